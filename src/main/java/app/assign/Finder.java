@@ -1,0 +1,30 @@
+/*
+ * Continuation that resumes Factory.run. It saves the result, sets the label's sign bit and calls
+ * run again, but discards run's return value and always reports COROUTINE_SUSPENDED to its caller.
+ */
+package app.assign;
+
+import app.actions.Factory;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+public final class Finder extends ContinuationImpl {
+    public Object result;
+    public final Factory owner;
+    public int label;
+
+    public Finder(Factory factory, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = factory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.run(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,36 @@
+package app.background
+
+import g0.A_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.H_2
+
+suspend fun AnimateProgressCoroutine(
+    animatable: g0.c_2,
+    progress: Long,
+    onValueChange: r1.a_2
+) {
+    // Starts at -1 so that a first rounded value of 0 still counts as a change and triggers the
+    // callback.
+    val lastPercentage = H_2(0)
+    lastPercentage.d = -1
+
+    // Waits 500 ms before the animation starts.
+    val startDelay = Be.j_2.m(500, Be.e_2.MILLISECONDS)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        De.H_2.n(startDelay, continuation)
+    }
+
+    // The progress is animated toward as a float, so very large Long values lose precision.
+    val animateTo = progress.toFloat()
+    // Animates over 1000 ms with no extra delay, reporting each rounded change to onValueChange.
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        g0.c_2.c(
+            animatable,
+            animateTo,
+            g0.d_2.q(1000, 0, A_2.a, 2),
+            ProgressSyncLambda(lastPercentage, onValueChange, 0),
+            continuation,
+            4
+        )
+    }
+}

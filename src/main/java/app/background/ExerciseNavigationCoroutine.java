@@ -1,0 +1,54 @@
+/*
+ * Suspending block that opens the Exercise screen for a JourneyLevel, passing the level's count
+ * and the name of its exercise type as route arguments.
+ */
+package app.background;
+
+import app.onboarding.NavScreenState;
+
+import De.E_2;
+
+import com.fenvotix.pushscrollapp.core.AppState;
+import com.fenvotix.pushscrollapp.core.JourneyLevel;
+import com.fenvotix.pushscrollapp.ui.Screens$Exercise;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o4.C_2;
+
+public final class ExerciseNavigationCoroutine extends Wc.i_2 implements Function2 {
+    public final NavScreenState navState;
+    /**
+     * This is declared as AppState but cast to JourneyLevel when the block runs, so any other kind
+     * fails with ClassCastException.
+     */
+    public final AppState route;
+
+    public ExerciseNavigationCoroutine(NavScreenState navScreenState, AppState appState, Uc.a_2 continuation) {
+        super(2, continuation);
+        this.navState = navScreenState;
+        this.route = appState;
+    }
+
+    @Override
+    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+        // create makes a fresh copy with the given continuation; invoke runs that copy with Unit.
+        return new ExerciseNavigationCoroutine(this.navState, this.route, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExerciseNavigationCoroutine) create((E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
+        J.d_2.A0(obj);
+        // For example, a level with count 20 opens Screens$Exercise(20, name of its exercise type)
+        // through C_2.b.
+        C_2.b(this.navState.navController, new Screens$Exercise(new Integer(((JourneyLevel) this.route).count), ((JourneyLevel) this.route).exerciseType.name()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Callback that calls LevelScreensKt.minutesCountdown for a stored timestamp.
+ */
+package app.background;
+
+import P0.b_2;
+import P0.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenTimeLambda implements Function2 {
+    public final long timestamp;
+    public final int changedFlags;
+
+    public ScreenTimeLambda(long j, int i) {
+        this.timestamp = j;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        // Only changedFlags with its low bit set reaches b_2.D; the Integer argument is unboxed
+        // just to reject null.
+        LevelScreensKt.minutesCountdown(this.timestamp, composer, b_2.D(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

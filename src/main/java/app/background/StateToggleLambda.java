@@ -1,0 +1,59 @@
+/*
+ * Zero-argument callback whose mode picks one action on a single stored state: set it false, flip
+ * it, set it true, or read its value in several shapes.
+ */
+package app.background;
+
+import P0.Y0_2;
+import P0.a0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateToggleLambda implements Function0 {
+    public final int mode;
+    public final a0_2 state;
+
+    public StateToggleLambda(a0_2 mutableState, int i) {
+        this.mode = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Modes 2 and 3 both set true. Mode 1 flips the value, which must be a non-null Boolean.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                a0_2 mutableState = this.state;
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 4:
+                // Modes 4 and 5 expect the stored value to be a Function1 and a Function0
+                // respectively. Mode 5 calls it and returns the result cast to r0.u_2.
+                return new q0.g_2((Function1) this.state.getValue());
+            case 5:
+                return (r0.u_2) ((Function0) this.state.getValue()).invoke();
+            case 6:
+                Y0_2 state2 = this.state;
+                // Mode 6 returns null when no state was given. The default mode returns the
+                // Boolean after unboxing rejects null.
+                return state2 != null ? (List) state2.getValue() : null;
+            default:
+                Boolean bool = (Boolean) this.state.getValue();
+                bool.booleanValue();
+                return bool;
+        }
+    }
+}

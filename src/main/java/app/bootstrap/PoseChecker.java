@@ -1,0 +1,17 @@
+/*
+ * Contract for a checker that builds a ClassifyResult from a time and two pose lists, reports a
+ * count and exposes a pending set.
+ */
+package app.bootstrap;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public interface PoseChecker {
+
+    ClassifyResult createSession(long timeMs, ArrayList poses, ArrayList buffer);
+
+    int count();
+
+    LinkedHashSet getPending();
+}

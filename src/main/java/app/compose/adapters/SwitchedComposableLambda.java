@@ -1,0 +1,344 @@
+package app.compose.adapters;
+
+import app.background.ChallengeScreensKt;
+import background.JourneyLambda;
+import app.background.LevelScreensKt;
+import app.bootstrap.ExerciseState;
+import app.exercise.ui.ExerciseScreens;
+import app.onboarding.HeaderLambda;
+import app.onboarding.NavScreenState;
+import app.onboarding.ScreensKt;
+import app.onboarding2.MainNavHost;
+import app.onboarding3.ScreenContent;
+import app.fenvotix.ui.BlockStatus;
+import app.review.ColumnComposable;
+
+import scaffold.ScaffoldParams;
+
+import runtime.Composer;
+import runtime.Flags;
+import runtime.ProgressState;
+
+import com.fenvotix.pushscrollapp.core.AppSession;
+import com.fenvotix.pushscrollapp.core.ChallengeLevel;
+
+import density.DensityHolder;
+import flow.FlowItems;
+import flow.FlowRowKt;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+import listeners.ListenerProvider;
+import lists.ScaffoldKt;
+import lists.ScaffoldState;
+import modifier.Modifier2;
+import modifier.ModifierSpec;
+import progress.ProgressBars;
+import saveable.PredicateOwner;
+import spacing.SpacerConfig;
+import theme.ThemeConfig;
+import transform.Transform2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lists.EntryEffectM;
+
+import tabs.TabHost;
+
+/**
+ * Restart lambda that forwards its captured arguments and flags to one of
+ * several composables, selected by {@code kind}.
+ */
+public final class SwitchedComposableLambda implements Function2 {
+    // Keep in sync with every `case` label in invoke().
+    public final int kind;
+    /**
+     * The meaning of first, second and third depends on kind. Each case in invoke casts them to
+     * its own types, so a constructor that stores a value in the wrong slot fails with a
+     * ClassCastException at recomposition.
+     */
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final Object third;
+
+    /**
+     * kind is taken from the caller, so it must name a case in invoke. Any kind with no case falls
+     * into the default branch, which expects a TabHost, an Object[] and a Function1.
+     */
+    public SwitchedComposableLambda(int flags, int unused, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    public SwitchedComposableLambda(int flags, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Always builds kind 8. Here flags is not a changed mask; invoke passes it to JourneyLambda as
+     * data.
+     */
+    public SwitchedComposableLambda(ScaffoldParams first, NavScreenState second, int flags, AppSession third) {
+        this.kind = 8;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    /**
+     * Always builds kind 1. defaultContent is read but never stored; the content that is kept is
+     * third.
+     */
+    public SwitchedComposableLambda(Modifier2 first, ProgressState second, ComposableLambda third, int flags) {
+        this.kind = 1;
+        ComposableLambda defaultContent = LambdaHolder.defaultLambda;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Always builds kind 14. In that case flags is passed as flowRow's last argument rather than
+     * through updateChanged.
+     */
+    public SwitchedComposableLambda(Modifier2 first, FlowItems second, Function1 third, int unused, int flags) {
+        this.kind = 14;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Note the order: the third parameter goes to second and the second to third. Cases 2 and 9
+     * read third as the first callback, so swapping arguments here swaps the callbacks.
+     */
+    public SwitchedComposableLambda(Object first, Function0 third, Function0 second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Always builds kind 11. The first argument is stored in third and the second in first, to
+     * match the casts in case 11.
+     */
+    public SwitchedComposableLambda(Function0 third, Function0 first, Map second, int flags) {
+        this.kind = 11;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        // flags | 1 forces the lowest bit on before the callee rewrites it through
+        // Flags.updateChanged. For example, captured flags 6 become 7. Most cases pass this value,
+        // but cases 3, 14 and 16 do not.
+        final int n = flags | 1;
+        switch (kind) {
+            case 0: {
+                ThemeConfig config = (ThemeConfig) first;
+                DensityHolder density = (DensityHolder) second;
+                Function0 onClick = (Function0) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                ThemeScreens.menuContent(config, density, onClick, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) first;
+                ProgressState progress = (ProgressState) second;
+                ComposableLambda defaultContent = LambdaHolder.defaultLambda;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                ProgressBars.progressBar(modifier, progress, content, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String title = (String) first;
+                Function0 onConfirm = (Function0) third;
+                Function0 onDismiss = (Function0) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                BlockStatus.statusDialog(title, onConfirm, onDismiss, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ExerciseState state = (ExerciseState) first;
+                List list = (List) second;
+                Function1 onSelect = (Function1) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                // Cases 3, 14 and 16 use updateChanged(1) as the changed mask and pass the
+                // captured flags as a separate ordinary argument. They must not be switched to n.
+                int changed = Flags.updateChanged(1);
+                ScreensKt.optionList(state, list, this.flags, onSelect, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ScaffoldParams params = (ScaffoldParams) first;
+                ListenerProvider listeners = (ListenerProvider) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                ScreensKt.screenScaffold(params, listeners, content, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SpacerConfig spacer = (SpacerConfig) first;
+                ModifierSpec spec = (ModifierSpec) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Transform2.transformed(spacer, spec, content, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Modifier2 modifier = (Modifier2) first;
+                Executor executor = (Executor) second;
+                Function1 onImage = (Function1) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                ExerciseScreens.showCameraPreview(modifier, executor, onImage, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ExerciseState state = (ExerciseState) first;
+                String label = (String) second;
+                Function0 onClick = (Function0) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                LevelScreensKt.rankButton(state, label, onClick, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ScaffoldParams params = (ScaffoldParams) first;
+                NavScreenState state = (NavScreenState) second;
+                AppSession session = (AppSession) third;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // The body runs only if the composer decides it must. The check is bit 0 of
+                // changed, or the two low bits not being 2. Otherwise the group is skipped so that
+                // earlier output is kept.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The integer keys given to remember identify these lambdas across
+                    // recompositions. Changing them resets the state that was remembered.
+                    ColumnComposable.layout(ComposableLambdas.remember(1225111700, new HeaderLambda(params, 7), composer), null,
+                            ComposableLambdas.remember(751876050, new JourneyLambda(flags, state, session), composer), composer, 390, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ChallengeLevel level = (ChallengeLevel) first;
+                Function0 onStart = (Function0) third;
+                Function0 onClose = (Function0) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                ChallengeScreensKt.challengeCard(level, onStart, onClose, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                NavScreenState state = (NavScreenState) first;
+                ScaffoldParams params = (ScaffoldParams) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                MainNavHost.navHost(state, params, content, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Function0 onConfirm = (Function0) third;
+                Function0 onDismiss = (Function0) first;
+                Map handlers = (Map) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                ScreenContent.content(onConfirm, onDismiss, handlers, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ComposableLambda lambda = (ComposableLambda) first;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                // Unlike the other cases, this one applies | 1 after updateChanged, not before it.
+                lambda.call(second, third, composer, Flags.updateChanged(flags) | 1);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                PredicateOwner owner = (PredicateOwner) first;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                owner.provide(second, content, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Modifier2 modifier = (Modifier2) first;
+                FlowItems items = (FlowItems) second;
+                Function1 cell = (Function1) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                // The captured flags go in the last argument position here, not the changed mask.
+                FlowRowKt.flowRow(modifier, items, cell, composer, Flags.updateChanged(1), this.flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                FlowItems items = (FlowItems) first;
+                Modifier2 modifier = (Modifier2) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                FlowRowKt.flowCell(items, modifier, content, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ScaffoldState state = (ScaffoldState) first;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                int changed = Flags.updateChanged(1);
+                ScaffoldKt.itemContent(state, this.second, this.flags, this.third, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                EntryEffectM entry = (EntryEffectM) first;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                entry.saveableEntry(second, content, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+            // Reached for kind 18 and for any kind that is not listed above.
+            default: {
+                TabHost host = (TabHost) first;
+                Object[] keys = (Object[]) second;
+                Function1 block = (Function1) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                host.content(keys, block, composer, Flags.updateChanged(n));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

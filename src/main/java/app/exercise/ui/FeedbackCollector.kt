@@ -1,0 +1,15 @@
+package app.exercise.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes every feedback state to onChange until the scope is cancelled.
+ */
+class FeedbackCollector(
+    private val viewModel: ExerciseViewModel,
+    private val onChange: (FeedbackContentState) -> Unit,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.feedback.collect { onChange(it) }
+    }
+}

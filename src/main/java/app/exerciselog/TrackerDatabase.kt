@@ -1,0 +1,35 @@
+package app.exerciselog
+
+import callbacks.IndexedCallback
+import com.fenvotix.pushscrollapp.core.StreakEvent
+import database.TransacterBase
+import logadapters.ExerciseLogAdapter
+import sql.Driver
+import streakadapters.StreakTimelineAdapter
+
+/** Queries over a driver; [adapter] is the column adapter of the table they serve. */
+class TrackerDatabase : TransacterBase {
+    @JvmField
+    val adapter: Any
+
+    /**
+     * The same class serves the StreakTimeline table when built with its adapter.
+     */
+    constructor(driver: Driver, adapter: StreakTimelineAdapter) : super(driver) {
+        this.adapter = adapter
+    }
+
+    constructor(driver: Driver, adapter: ExerciseLogAdapter) : super(driver) {
+        this.adapter = adapter
+    }
+
+    fun addStreakEvent(event: StreakEvent) {
+        (driver as Driver).execute(
+            2096336910,
+            "INSERT INTO StreakTimeline(event)\nVALUES (?)",
+            QueryFunction(6, this, event),
+        )
+        // Listeners on StreakTimeline re-run after the insert.
+        notifyQueries(2096336910, IndexedCallback(25))
+    }
+}

@@ -1,0 +1,55 @@
+package app.fenvotix.ui;
+
+import app.onboarding3.OnboardingScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that redraws one of three button rows with the captured arguments; kind 0
+ * and 1 pick the block rows, any other value the usage-access prompt.
+ */
+public final class ComposableDispatcher implements Function2 {
+   public final int kind;
+   public final Function0 first;
+   public final Function0 second;
+   public final int changed;
+
+   public ComposableDispatcher(final Function0 first, final Function0 second, final int changed, final int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+       Object result;
+       switch (this.kind) {
+           case 0:
+               P0.r_2 bottomComposer = (P0.r_2)arg1;
+
+               // Setting bit 0 forces the restarted call to run, not skip; the stored flags are
+               // then normalised.
+               int bottomFlags = P0.b_2.D(this.changed | 1);
+               BlockStatus.BottomButtonRow(this.first, this.second, bottomComposer, bottomFlags);
+               result = Unit.a;
+               return result;
+           case 1:
+               P0.r_2 topComposer = (P0.r_2)arg1;
+
+               int topFlags = P0.b_2.D(this.changed | 1);
+               BlockStatus.TopButtonRow(this.first, this.second, topComposer, topFlags);
+               result = Unit.a;
+               return result;
+           default:
+               P0.r_2 composer = (P0.r_2)arg1;
+
+               int flags = P0.b_2.D(this.changed | 1);
+               OnboardingScreens.showUsageAccessPrompt(this.first, this.second, composer, flags);
+               result = Unit.a;
+               return result;
+       }
+   }
+}

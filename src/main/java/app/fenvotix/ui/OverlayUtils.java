@@ -1,0 +1,54 @@
+package app.fenvotix.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import B1.l0_2;
+
+import com.fenvotix.pushscrollapp.core.ManagerHolder;
+import com.fenvotix.pushscrollapp.core.ManagerHolderLocal;
+import com.fenvotix.pushscrollapp.core.OnboardingStatus;
+import com.fenvotix.pushscrollapp.core.PermissionsLocal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public abstract class OverlayUtils {
+   public static final int stable = 0;
+   public static final long DEFAULT_DURATION = Be.j_2.m(500, Be.e_2.MILLISECONDS);
+
+   /**
+    * Composable that keeps a settings observer effect alive while the context, onboarding status
+    * and manager stay the same.
+    */
+   public static final void OverlayContent(int changed, P0.r_2 composer) {
+      composer.X(1346689626);
+      if (composer.N(changed & 1, changed != 0)) {
+         Context appContext = ((Context)composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+         OnboardingStatus status = (OnboardingStatus)composer.j(PermissionsLocal.LOCAL);
+         l0_2 appIcon = ((ManagerHolder)composer.j(ManagerHolderLocal.LOCAL)).manager;
+         Unit key = Unit.a;
+         // Any change in these three inputs forces a new observer, so the effect is not left
+         // holding stale values.
+         boolean changedInputs = composer.f(status) | composer.f(appIcon) | composer.h(appContext);
+         Object settingsObserver = composer.K();
+         // Reuses the remembered observer unless an input changed or nothing was remembered yet.
+         if (changedInputs || settingsObserver == P0.m_2.a) {
+            settingsObserver = new SettingsObserverJob(status, appIcon, appContext, null);
+            composer.g0(settingsObserver);
+         }
+         // Keyed on Unit, so the effect is launched once and restarts only when a different
+         // observer object is passed.
+         P0.b_2.f(composer, key, (Function2) settingsObserver);
+      } else {
+         composer.Q();
+      }
+
+      P0.t0_2 scope = composer.r();
+      if (scope != null) {
+         // Registers how to recompose this function later with the same change flags.
+         scope.d = new FenvotixContentLambda(changed, 3);
+      }
+   }
+}

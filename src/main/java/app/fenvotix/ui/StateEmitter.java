@@ -1,0 +1,54 @@
+package app.fenvotix.ui;
+
+import P0.a0_2;
+
+import kotlin.Unit;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Collector that writes each emitted value into one state holder; kind picks how the value is
+ * converted.
+ */
+public final class StateEmitter implements Ge.i_2 {
+   public final int kind;
+   public final a0_2 state;
+
+   public StateEmitter(final a0_2 state, final int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object emit(Object value, Uc.a_2 continuation) {
+      switch(this.kind) {
+      case 0:
+         // Copies the duration into a new wrapper so the state gets a fresh object.
+         long duration = ((Be.c_2)value).d;
+         this.state.setValue(new Be.c_2(duration));
+         return Unit.a;
+      case 1:
+         // Stores true when the emitted set has at least one element; an empty set stores false.
+         Boolean notEmpty = !((Collection)(Set)value).isEmpty();
+         this.state.setValue(notEmpty);
+         return Unit.a;
+      default:
+         float delta = ((Number)value).floatValue();
+         a0_2 target = this.state;
+         va.l current = (va.l)target.getValue();
+         // With no current value the delta is dropped and the state stays null.
+         if (current != null) {
+            // The value packs two floats: the high 32 bits get the delta added, the low 32 bits are kept
+            long packed = current.a;
+            float high = Float.intBitsToFloat((int)(packed >> 32)) + delta;
+            float low = Float.intBitsToFloat((int)(packed & 0xffffffffL));
+            // The mask keeps the low float's sign bit from spreading into the high half.
+            packed = (long)Float.floatToIntBits(high) << 32 | (long)Float.floatToIntBits(low) & 4294967295L;
+            target.setValue(new va.l(packed));
+         }
+
+         return Unit.a;
+      }
+   }
+}

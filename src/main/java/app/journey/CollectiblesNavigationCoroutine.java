@@ -1,0 +1,56 @@
+/*
+ * Coroutine body that sends the captured controller to the collectibles screen as soon as it runs,
+ * without ever suspending. invoke builds a fresh copy bound to the given continuation and runs it
+ * with Unit, so the same instance can be started repeatedly.
+ */
+package app.journey;
+
+import com.fenvotix.pushscrollapp.ui.Screens$Collectibles;
+
+import continuations.SuspendLambda;
+
+import coroutine.Continuation;
+
+import app.ui.compose.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import navigation.NavController;
+
+import results.ResultKt;
+
+import app.onboarding.NavScreenState;
+
+/** Navigates to the collectibles screen. */
+public final class CollectiblesNavigationCoroutine extends SuspendLambda implements Function2 {
+    public final NavScreenState navScreenState;
+
+    public CollectiblesNavigationCoroutine(NavScreenState navScreenState, Continuation continuation) {
+        super(2, continuation);
+        this.navScreenState = navScreenState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored; only the captured holder and the new continuation carry
+        // over.
+        return new CollectiblesNavigationCoroutine(this.navScreenState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectiblesNavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown here, before any navigation takes place.
+        ResultKt.throwOnFailure(obj);
+        NavController.navigate(this.navScreenState.navController, Screens$Collectibles.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * When resumed, stores the result and calls the collector's emit again, passing itself.
+ */
+package app.journey;
+
+import app.datastore.convert.FlowMapper;
+
+import continuations.ContinuationImpl;
+
+import coroutine.Continuation;
+
+/** Continuation for a suspended emit on the collector. */
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowMapper collector;
+
+    public EmitContinuation(FlowMapper flowCollector, Continuation completion) {
+        super(completion);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label while keeping its lower bits; emit is then called with a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Coroutine body that runs a captured Function0 once if the captured flag is true, and otherwise
+ * does nothing. create copies both values into a new instance for the given continuation, and
+ * invoke creates and runs it at once. invokeSuspend has no suspension point and always returns
+ * Unit.
+ */
+package app.onboarding;
+
+import app.ui.compose.CoroutineScope;
+import coroutine.Continuation;
+import coroutine.internal.SuspendLambda;
+import coroutine.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeIfEnabledAction extends SuspendLambda implements Function2 {
+    public final Function0 $action;
+    public final boolean $enabled;
+
+    public InvokeIfEnabledAction(boolean z, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+        this.$action = function0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InvokeIfEnabledAction(this.$enabled, this.$action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvokeIfEnabledAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        J.d_2.A0(obj);
+        // The flag is fixed at construction, so a changed flag needs a new instance.
+        if (this.$enabled) {
+            this.$action.invoke();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Starts a sign-out or an account-deletion coroutine in a stored scope when invoked with no
+ * arguments. Kind 0 chooses SignOutJob and any other value chooses DeleteAccountCoroutine. Both
+ * jobs get the same callback, host state and state object, plus null.
+ */
+package app.onboarding;
+
+import M0.R2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchLambda implements Function0 {
+    // Selects which coroutine is launched
+    public final int kind;
+    public final De.E_2 scope;
+    public final Function1 callback;
+    public final R2_2 hostState;
+    public final P0.a0_2 state;
+
+    /**
+     * kind is the last parameter here. The other three values go unchanged into whichever job is
+     * created.
+     */
+    public LaunchLambda(De.E_2 scope, Function1 callback, R2_2 hostState, P0.a0_2 state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.hostState = hostState;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Ke.e_2 dispatcher = De.T_2.a;
+                // The launch call gets the scope, Ke.d_2.e, null, the new job and 2. The method
+                // then returns Unit.
+                De.H_2.A(this.scope, Ke.d_2.e, null, new SignOutJob(this.callback, this.hostState, this.state, null), 2);
+                return Unit.INSTANCE;
+            default:
+                Ke.e_2 dispatcher2 = De.T_2.a;
+                De.H_2.A(this.scope, Ke.d_2.e, null, new DeleteAccountCoroutine(this.callback, this.hostState, this.state, null), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Coroutine body that updates the captured AppDensity's spec with AnalysisConfig.DEFAULT and an
+ * AnalysisOptions built from true. create binds the captured host to a new continuation, and
+ * invoke runs it at once. There is no suspension point, so the update has finished before
+ * invokeSuspend returns Unit.
+ */
+package app.onboarding;
+
+import app.theme.AppDensity;
+import app.theme.AnalysisConfig;
+import app.theme.AnalysisOptions;
+import app.ui.compose.CoroutineScope;
+import coroutine.Continuation;
+import coroutine.internal.SuspendLambda;
+import coroutine.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchPanelSuspend extends SuspendLambda implements Function2 {
+    public final AppDensity $host;
+
+    public LaunchPanelSuspend(AppDensity appDensity, Continuation continuation) {
+        super(2, continuation);
+        this.$host = appDensity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LaunchPanelSuspend(this.$host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchPanelSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        J.d_2.A0(obj);
+        AnalysisOptions analysisOptions = new AnalysisOptions(true);
+        // The last two arguments are left null, and the trailing 12 is the defaults mask for the
+        // $default helper, so those parameters use their declared defaults.
+        AppDensity.updateSpec$default(this.$host, AnalysisConfig.DEFAULT, analysisOptions, null, null, 12);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Coroutine block that opens the Screens.JourneyLevelComplete screen for a captured
+ * ChallengeLevel, passing the level's number and its duration converted to minutes. create copies
+ * the navigator and level into a new instance bound to a new continuation, and invoke runs that
+ * copy.
+ */
+package app.onboarding;
+
+import com.fenvotix.pushscrollapp.core.ChallengeLevel;
+import com.fenvotix.pushscrollapp.ui.Screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OpenLevelCompleteAction extends Wc.i_2 implements Function2 {
+    public final o4.C_2 $navigator;
+    public final ChallengeLevel $progress;
+
+    public OpenLevelCompleteAction(o4.C_2 navController, ChallengeLevel challengeLevel, Uc.a_2 continuation) {
+        super(2, continuation);
+        this.$navigator = navController;
+        this.$progress = challengeLevel;
+    }
+
+    @Override
+    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+        return new OpenLevelCompleteAction(this.$navigator, this.$progress, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance from create performs the work, so this instance's continuation is left
+        // untouched.
+        return ((OpenLevelCompleteAction) create((De.E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
+        // J.d_2.A0 processes the incoming result before the level is read.
+        J.d_2.A0(obj);
+        ChallengeLevel challengeLevel = this.$progress;
+        // durationMinutes() is paired with Be.e_2.MINUTES in Be.c_2.m, so its number is read as
+        // minutes. For example, a level returning 15 is passed as 15 minutes, together with
+        // levelNumber.
+        Screens.JourneyLevelComplete journeyLevelComplete = new Screens.JourneyLevelComplete(challengeLevel.levelNumber, Be.c_2.m(challengeLevel.durationMinutes(), Be.e_2.MINUTES));
+        // There is no suspension point, so the screen is requested and Unit.INSTANCE is returned
+        // within the same call.
+        o4.C_2.b(this.$navigator, journeyLevelComplete);
+        return Unit.INSTANCE;
+    }
+}

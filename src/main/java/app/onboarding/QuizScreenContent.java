@@ -1,0 +1,267 @@
+package app.onboarding;
+
+import M0.R2_2;
+
+import app.common.BottomBarContent;
+import app.common.SelectionAction;
+import app.exercise.ui.ExerciseAction;
+import app.exercise.ui.ExerciseScreensKt;
+import app.exercise.ui.ExerciseSession;
+import app.exercise.ui.ExerciseState;
+import app.exercise.ui.ReadyExerciseState;
+import app.progress.ProgressState;
+import app.review.ColumnComposable;
+import app.theme.AppDensity;
+import app.theme.DensityLocal;
+
+import com.fenvotix.pushscrollapp.core.AppManager;
+import com.fenvotix.pushscrollapp.core.AppManagerLocal;
+import com.fenvotix.pushscrollapp.core.AppRepository;
+import com.fenvotix.pushscrollapp.core.AppRepositoryLocal;
+import com.fenvotix.pushscrollapp.core.ExerciseController;
+import com.fenvotix.pushscrollapp.core.ScreenState;
+import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class stands for several composable bodies; kind picks which one invoke runs, and the six
+ * generic fields are read under different types per kind, so a field's meaning depends on the
+ * constructor that set kind.
+ */
+public final class QuizScreenContent implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final Object callback;
+    public final Object state;
+    public final Object item;
+    public final Object items;
+    public final Object action;
+
+    /**
+     * Builds the exercise body (kind 2); fields must be filled exactly as invokeExercise casts
+     * them back, or that cast fails at runtime.
+     */
+    public QuizScreenContent(ReadyExerciseState exerciseState, ExerciseController controller, ExerciseSession session,
+            OnboardingNavigator navigator, R2_2 hostState, P0.a0_2 exerciseValue) {
+        this.kind = 2;
+        this.state = exerciseState;
+        this.item = controller;
+        this.items = session;
+        this.callback = navigator;
+        this.value = hostState;
+        this.action = exerciseValue;
+    }
+
+    /**
+     * Builds the providers body (kind 1); item holds the transition and items the navigation, the
+     * reverse of the order the names suggest.
+     */
+    public QuizScreenContent(AppDensity density, AppManager manager, AppRepository repository, fb.b_2 navigation,
+            f0.Z_2 transition, ScreenState screenState) {
+        this.kind = 1;
+        this.value = density;
+        this.callback = manager;
+        this.state = repository;
+        this.items = navigation;
+        this.item = transition;
+        this.action = screenState;
+    }
+
+    /**
+     * General constructor for any kind; callers must pass values whose types match the casts of
+     * the chosen kind's method.
+     */
+    public QuizScreenContent(Object value, Object callback, Object state, Object item, Object items, Object action, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.callback = callback;
+        this.state = state;
+        this.item = item;
+        this.items = items;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Kinds 0 to 3 are explicit; any other value, such as 4, falls through to the renderer
+        // body.
+        switch (this.kind) {
+            case 0:
+                return invokeScaffold((P0.r_2) composerArg, (Integer) changedArg);
+
+            case 1:
+                return invokeProviders((P0.r_2) composerArg, (Integer) changedArg);
+
+            case 2:
+                return invokeExercise((P0.r_2) composerArg, (Integer) changedArg);
+
+            case 3:
+                return invokeProgressScaffold((P0.r_2) composerArg, (Integer) changedArg);
+
+            default:
+                return invokeRenderer((P0.r_2) composerArg, (Integer) changedArg);
+        }
+    }
+
+    public final Unit invokeScaffold(P0.r_2 composer, int changed) {
+        R2_2 hostState = (R2_2) this.value;
+        OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
+        fb.j_2 navController = (fb.j_2) this.state;
+        f0.Z_2 transition = (f0.Z_2) this.item;
+        f0.s_2 scope = (f0.s_2) this.items;
+        OnboardingPage page = (OnboardingPage) this.action;
+        // Bit 0 of changed forces a run; when the low two bits equal 2, nothing changed and the
+        // call may be skipped via Q.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            AppDensity density = (AppDensity) composer.j(DensityLocal.local);
+            Unit effectKey = Unit.INSTANCE;
+            boolean densityChanged = composer.f(density);
+            Object effect = composer.K();
+            // The remembered effect block is rebuilt whenever the density changes.
+            if (densityChanged || effect == P0.m_2.a) {
+                effect = new DensityEffect(density, null);
+                composer.g0(effect);
+            }
+            // Keyed on Unit so the effect is not restarted by key changes; only a new effect
+            // object from a density change differs.
+            P0.b_2.f(composer, effectKey, (Function2) effect);
+            ColumnComposable.ScreenScaffold(X0.i_2.e(-1356417765, new HostStateContent(hostState, 1), composer),
+                    X0.i_2.e(-1474054534, new NavContent(navigator, navController, transition, scope, 0, (byte) 0), composer),
+                    X0.i_2.e(-1591691303, new B0.t_2(6, page, hostState), composer), composer, 438, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Unit invokeProviders(P0.r_2 composer, int changed) {
+        AppDensity density = (AppDensity) this.value;
+        AppManager manager = (AppManager) this.callback;
+        AppRepository repository = (AppRepository) this.state;
+        fb.b_2 navigation = (fb.b_2) this.items;
+        f0.Z_2 transition = (f0.Z_2) this.item;
+        ScreenState screenState = (ScreenState) this.action;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // Makes the density, manager and repository available to the nested content.
+            P0.b_2.b(new P0.s0_2[]{DensityLocal.local.a(density), AppManagerLocal.local.a(manager),
+                    AppRepositoryLocal.local.a(repository)},
+                    X0.i_2.e(315849726, new ProvidedContent(navigation, transition, screenState), composer), composer, 56);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each callback below is remembered in its own slot, so the order of the K/g0 pairs must stay
+     * fixed across recompositions.
+     */
+    public final Unit invokeExercise(P0.r_2 composer, int changed) {
+        ExerciseState exerciseState = (ExerciseState) this.state;
+        ExerciseController controller = (ExerciseController) this.item;
+        ExerciseSession session = (ExerciseSession) this.items;
+        OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
+        R2_2 hostState = (R2_2) this.value;
+        P0.a0_2 exerciseValue = (P0.a0_2) this.action;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // Assumes state is always a ReadyExerciseState; a different ExerciseState makes this
+            // cast throw.
+            ReadyExerciseState readyState = (ReadyExerciseState) exerciseState;
+            Exercise exercise = (Exercise) exerciseValue.getValue();
+            // Bitwise OR, not ||, so every input is compared and recorded each time, keeping the
+            // slot sequence stable.
+            boolean sessionChanged = composer.h(session) | composer.f(controller);
+            Object sessionAction = composer.K();
+            P0.V_2 empty = P0.m_2.a;
+            if (sessionChanged || sessionAction == empty) {
+                sessionAction = new ExerciseAction(session, controller);
+                composer.g0(sessionAction);
+            }
+            Function0 sessionCallback = (Function0) sessionAction;
+            Object valueSetter = composer.K();
+            // The setter depends only on exerciseValue, which is read through getValue, so it is
+            // built once and never rebuilt.
+            if (valueSetter == empty) {
+                valueSetter = new B0.m_2(exerciseValue, 17);
+                composer.g0(valueSetter);
+            }
+            Function1 valueCallback = (Function1) valueSetter;
+            boolean navigatorChanged = composer.f(navigator);
+            Object navigatorAction = composer.K();
+            if (navigatorChanged || navigatorAction == empty) {
+                navigatorAction = new NavigatorAction(navigator, 2);
+                composer.g0(navigatorAction);
+            }
+            Function0 navigatorCallback = (Function0) navigatorAction;
+            boolean selectionChanged = composer.f(navigator) | composer.f(controller);
+            Object selectionAction = composer.K();
+            if (selectionChanged || selectionAction == empty) {
+                selectionAction = new SelectionAction(navigator, controller, exerciseValue, 10);
+                composer.g0(selectionAction);
+            }
+            Function0 selectionCallback = (Function0) selectionAction;
+            boolean controllerChanged = composer.f(controller) | composer.h(session);
+            Object controllerAction = composer.K();
+            if (controllerChanged || controllerAction == empty) {
+                controllerAction = new ExerciseAction(controller, session);
+                composer.g0(controllerAction);
+            }
+            Function0 controllerCallback = (Function0) controllerAction;
+            // The handler captures controller, state and navigator; a change to any of them must
+            // produce a new handler.
+            boolean resultChanged = composer.f(controller) | composer.f(exerciseState) | composer.f(navigator);
+            Object resultAction = composer.K();
+            if (resultChanged || resultAction == empty) {
+                ExerciseResultHandler handler = new ExerciseResultHandler(controller, exerciseState, navigator, exerciseValue, 2);
+                composer.g0(handler);
+                resultAction = handler;
+            }
+            ExerciseScreensKt.ExerciseScreen(readyState, exercise, controller, sessionCallback, valueCallback,
+                    navigatorCallback, selectionCallback, controllerCallback, (Function1) resultAction, hostState,
+                    composer, 805330944);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Unit invokeProgressScaffold(P0.r_2 composer, int changed) {
+        R2_2 hostState = (R2_2) this.value;
+        OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
+        fb.j_2 navController = (fb.j_2) this.state;
+        f0.Z_2 transition = (f0.Z_2) this.item;
+        f0.s_2 scope = (f0.s_2) this.items;
+        ProgressState progress = (ProgressState) this.action;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ColumnComposable.ScreenScaffold(X0.i_2.e(-255657657, new HostStateContent(hostState, 6), composer),
+                    X0.i_2.e(-197675384, new NavContent(navigator, navController, transition, scope, 3, (byte) 0), composer),
+                    X0.i_2.e(-139693111, new BottomBarContent(progress, navigator, hostState, 15), composer), composer, 438, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Unit invokeRenderer(P0.r_2 composer, int changed) {
+        AnimatedContentRenderer renderer = (AnimatedContentRenderer) this.value;
+        fb.n_2 content = (fb.n_2) this.callback;
+        P0.Y0_2 firstState = (P0.Y0_2) this.state;
+        P0.Y0_2 secondState = (P0.Y0_2) this.item;
+        X0.c_2 lambda = (X0.c_2) this.items;
+        P0.Y0_2 fractionState = (P0.Y0_2) this.action;
+        // The fraction state is read while composing, so a new fraction value recomposes this
+        // body.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            renderer.Content(content, firstState, secondState,
+                    a.a_2.e(androidx.compose.foundation.layout.c_2.c,
+                    ((Number) fractionState.getValue()).floatValue()), lambda, composer, 432);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

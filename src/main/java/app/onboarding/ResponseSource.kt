@@ -1,0 +1,131 @@
+/*
+ * A ViewModel that exposes the settings screen state and tears down the signed-in session. It
+ * resolves its session store, config provider and Supabase client from Koin's global context at
+ * construction, so Koin must already be started. settingsUiState merges three observed settings
+ * with two local flows into one ConfigUiState, and init launches ConfigStartupCoroutine with this
+ * instance. deleteAccount and signOut run one ordered teardown that ends in clearLocalDatabase.
+ */
+package app.onboarding
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import adapters.ConfigProvider
+import app.callbacks.TableProvider
+import app.logging.ErrorLogger
+import app.sql.DatabaseDriver
+import com.fenvotix.pushscrollapp.core.AppSession
+import com.fenvotix.pushscrollapp.core.DeleteSettingsCoroutine
+import com.fenvotix.pushscrollapp.core.MappedSettingFlow
+import com.dornetia.sdk.Dornetia
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.SignOutScope
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+class ResponseSource : ViewModel() {
+    private val appStore: AppSession = GlobalContext.get().get()
+    private val settingsService: ConfigProvider = GlobalContext.get().get()
+    private val supabase: SupabaseClient = GlobalContext.get().get()
+
+    /**
+     * Starts false and feeds the second ConfigUiState argument; the billing flow below starts null
+     * and feeds the third.
+     */
+    private val _isDisplaySettingModalVisible = MutableStateFlow(false)
+
+    private val _displayableBillingModal = MutableStateFlow<String?>(null)
+
+    /**
+     * Emits a new ConfigUiState whenever any of the five sources changes, in lambda argument
+     * order; subscribers see the placeholder (false, false, null, null, 0) until every source has
+     * emitted at least once.
+     */
+    val settingsUiState: StateFlow<ConfigUiState> = combine(
+        Ge.m0_2.k(MappedSettingFlow(appStore.observe("audio_muted"), 8)),
+        _isDisplaySettingModalVisible,
+        _displayableBillingModal,
+        Ge.m0_2.k(MappedSettingFlow(appStore.observe("benchmark_points"), 1)),
+        Ge.m0_2.k(MappedSettingFlow(appStore.observe("review_status"), 0))
+    ) { audioMuted, isModalVisible, billingModal, benchmarkPoints, reviewStatus ->
+        ConfigUiState(audioMuted, isModalVisible, billingModal, benchmarkPoints, reviewStatus)
+    }.stateIn(
+        viewModelScope,
+        Ge.p0_2.a(2),
+        ConfigUiState(false, false, null, null, 0)
+    )
+
+    init {
+        viewModelScope.launch {
+            ConfigStartupCoroutine(this@ResponseSource).run()
+        }
+    }
+
+    /**
+     * Runs synchronously on the caller's thread. The raw DELETE goes straight to the driver, so
+     * the same identifier is then passed to notifyQueries so listeners registered under it
+     * re-query. The driver cast throws if the driver is not a DatabaseDriver.
+     */
+    fun clearLocalDatabase() {
+        val queries = settingsService.exerciseLogQueries
+        (queries.driver as DatabaseDriver).execute(-1300465687, "DELETE FROM ExerciseLog", null)
+        queries.notifyQueries(-1300465687, TableProvider(20))
+    }
+
+    /**
+     * Same teardown as signOut plus the Wb.c_2.b call before the local sign-out. Any exception is
+     * logged under the ConfigViewModel tag and rethrown, so the steps after a failure are skipped
+     * while earlier ones stay done.
+     */
+    suspend fun deleteAccount() {
+        try {
+            Log.i("ConfigViewModel", "Deleting the user's account and clearing the app state")
+            (supabase.auth as io.github.jan.supabase.auth.a_2).l()
+            Wb.c_2.b(Db.Z0_2.R(supabase))
+            // The LOCAL scope ends only this client's session.
+            supabase.auth.signOut(SignOutScope.LOCAL)
+            (supabase.auth as io.github.jan.supabase.auth.a_2).m()
+            Log.i("ConfigViewModel", "Successfully deleted the account and signed out")
+            Dornetia.instance.reset()
+            Log.i("ConfigViewModel", "Successfully cleared Dornetia information")
+            // Settings are wiped only after the auth and Dornetia steps succeed, and the local
+            // database is cleared last.
+            appStore.dataStore.edit(DeleteSettingsCoroutine(2))
+            Log.i("ConfigViewModel", "Successfully cleared the settings")
+            clearLocalDatabase()
+            Log.i("ConfigViewModel", "Successfully cleared the local database")
+        } catch (e: Exception) {
+            ErrorLogger.logException("ConfigViewModel", e, emptyMap())
+            throw e
+        }
+    }
+
+    /**
+     * Mirrors deleteAccount without the extra call before sign-out; failures are logged and
+     * rethrown the same way.
+     */
+    suspend fun signOut() {
+        try {
+            Log.i("ConfigViewModel", "Signing out the user and clearing the app state")
+            (supabase.auth as io.github.jan.supabase.auth.a_2).l()
+            supabase.auth.signOut(SignOutScope.LOCAL)
+            (supabase.auth as io.github.jan.supabase.auth.a_2).m()
+            Log.i("ConfigViewModel", "Successfully signed out")
+            Dornetia.instance.reset()
+            Log.i("ConfigViewModel", "Successfully cleared Dornetia information")
+            appStore.dataStore.edit(DeleteSettingsCoroutine(2))
+            Log.i("ConfigViewModel", "Successfully cleared the settings")
+            clearLocalDatabase()
+            Log.i("ConfigViewModel", "Successfully cleared the local database")
+        } catch (e: Exception) {
+            ErrorLogger.logException("ConfigViewModel", e, emptyMap())
+            throw e
+        }
+    }
+}

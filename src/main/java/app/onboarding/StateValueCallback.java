@@ -1,0 +1,54 @@
+/*
+ * Zero-argument callback that reads a MutableState and passes its value to a Function1, converted
+ * according to variant.
+ */
+package app.onboarding;
+
+import time.Duration;
+import time.DurationCompanion;
+import time.DurationKt;
+import time.DurationUnit;
+import runtime.MutableState;
+import runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateValueCallback implements Function0 {
+    // Selects how the state value is passed to the callback
+    public final int variant;
+    public final Function1 $callback;
+    public final MutableState $state;
+
+    public StateValueCallback(Function1 function1, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$callback = function1;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        State state = this.$state;
+        Function1 callback = this.$callback;
+        switch (i) {
+            case 0:
+                DurationCompanion companion = Duration.Companion;
+                // Variant 0 expects a Number. Its float value is cut toward zero to a long and
+                // passed as a Duration in minutes. For example, 2.9 becomes 2 minutes and -2.9
+                // becomes -2, so any fraction of a minute is lost.
+                callback.invoke(Duration.d(DurationKt.toDuration((long) ((Number) state.getValue()).floatValue(), DurationUnit.MINUTES)));
+                break;
+            // Any other variant expects a String. When the state holds null, the callback is not
+            // called at all.
+            default:
+                String str = (String) state.getValue();
+                if (str != null) {
+                    callback.invoke(str);
+                }
+                break;
+        }
+        return Unit.a;
+    }
+}

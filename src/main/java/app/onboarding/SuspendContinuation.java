@@ -1,0 +1,23 @@
+/*
+ * Holds the resume state for AppChooserKt.isSettingsEmpty and re-enters that function, passing
+ * itself, when resumed.
+ */
+package app.onboarding;
+
+public final class SuspendContinuation extends Wc.c_2 {
+    public int label;
+    public Object result;
+
+    public SuspendContinuation(Uc.a_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored in result before re-entry.
+        this.result = obj;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return AppChooserKt.isSettingsEmpty(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stores every argument for SettingsComponents.SettingItem, so the call can be made later as a
+ * two-argument function with the P0.r_2 instance.
+ */
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda2 implements Function2 {
+    public final b1.r_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final p1.e_2 image;
+    public final long color;
+    public final M1.P_2 textStyle;
+    /**
+     * changed is ORed with 1 before it reaches D, while defaults is passed through unchanged.
+     */
+    public final int changed;
+    public final int defaults;
+
+    public TextLambda2(b1.r_2 modifier, String title, String subtitle, p1.e_2 image, long color, M1.P_2 textStyle, int changed, int defaults) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.image = image;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A stored changed of 0 gives D(1), and 6 gives D(7). The second argument of invoke is not
+        // read.
+        SettingsComponents.SettingItem(this.modifier, this.title, this.subtitle, this.image, this.color, this.textStyle, (P0.r_2) obj, P0.b_2.D(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

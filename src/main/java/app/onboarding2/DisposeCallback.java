@@ -1,0 +1,40 @@
+/*
+ * Adapts a Function0 to H_2: each call to a() runs the stored callback once and does nothing else.
+ * Because the switch has a default branch, any index value, including negative or unlisted ones,
+ * leads to that same single call.
+ */
+package app.onboarding2;
+
+import kotlin.jvm.functions.Function0;
+
+import P0.H_2;
+
+public final class DisposeCallback implements H_2 {
+    public final int index;
+    public final Function0 callback;
+
+    /**
+     * index is only read by the switch in a(). The callback is kept as given and is invoked on
+     * every call to a(), not only the first.
+     */
+    public DisposeCallback(int index, Function0 callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        // Every index runs the same callback.
+        switch (this.index) {
+            case 0:
+                this.callback.invoke();
+                break;
+            case 1:
+                this.callback.invoke();
+                break;
+            default:
+                this.callback.invoke();
+        }
+
+    }
+}

@@ -1,0 +1,49 @@
+package app.onboarding3;
+
+import app.result.ResultKt;
+import app.theme.AppColors;
+import app.theme.AppDensity;
+import app.theme.RefreshState;
+import app.theme.ThemeState;
+import app.ui.compose.CoroutineScope;
+import coroutine.Continuation;
+import coroutine.internal.SuspendLambda;
+import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that asks the captured AppDensity to launch with an accent ThemeState and a
+ * RefreshState set to true, then completes without suspending.
+ */
+public final class PrefsUpdateJob extends SuspendLambda implements Function2 {
+    public final AppDensity $viewModel;
+
+    public PrefsUpdateJob(AppDensity $viewModel, Continuation $completion) {
+        super(2, $completion);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Each start gets a fresh instance that carries over only the captured AppDensity; the
+        // scope argument is ignored.
+        return new PrefsUpdateJob($viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PrefsUpdateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, so launch is never reached on failure.
+        ResultKt.throwOnFailure(obj);
+        // Mask 12 (bits 4 and 8) makes the third and fourth arguments take their defaults, so the
+        // nulls passed are never used.
+        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new RefreshState(true), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.onboarding3;
+
+import app.result.ResultKt;
+import app.theme.AppDensity;
+import app.theme.RefreshState;
+import app.theme.ScrollDefaults;
+import app.ui.compose.CoroutineScope;
+import coroutine.Continuation;
+import coroutine.internal.SuspendLambda;
+import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that asks the captured AppDensity to launch with ScrollDefaults.DEFAULT and a
+ * RefreshState set to true, then completes at once.
+ */
+public final class ToggleStateJob extends SuspendLambda implements Function2 {
+    public final AppDensity $viewModel;
+
+    public ToggleStateJob(AppDensity $viewModel, Continuation $completion) {
+        super(2, $completion);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // A new instance is made per start; only the AppDensity carries over.
+        return new ToggleStateJob($viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ToggleStateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, so launch is skipped.
+        ResultKt.throwOnFailure(obj);
+        // Mask 12 defaults the third and fourth arguments, so the nulls passed are not used.
+        AppDensity.launch$default($viewModel, ScrollDefaults.DEFAULT, new RefreshState(true), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resume state for BuiltinPrototype.construct. It keeps the resumed value in value and re-enters
+ * construct with null arguments.
+ */
+package app.ops;
+
+import coroutine.intrinsics.CoroutineState;
+
+public final class ClosureCallContinuation extends coroutine.base.Continuation {
+    public Object value;
+    public int label;
+    public final BuiltinPrototype owner;
+
+    public ClosureCallContinuation(BuiltinPrototype builtinPrototype, coroutine.base.Continuation continuation) {
+        super(continuation);
+        this.owner = builtinPrototype;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.construct(null, null, this);
+        // The result of construct is discarded, so the caller always receives COROUTINE_SUSPENDED.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

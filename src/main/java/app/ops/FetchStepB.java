@@ -1,0 +1,31 @@
+/*
+ * Resume frame tied to a BuiltinPrototype: on resume it stores the result, flags the resume in its
+ * label and re-enters construct with itself as the continuation.
+ */
+package app.ops;
+
+import continuations.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+public final class FetchStepB extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public final BuiltinPrototype prototype;
+
+    public FetchStepB(BuiltinPrototype BuiltinPrototype, ContinuationImpl completion) {
+        super(completion);
+        this.prototype = BuiltinPrototype;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.prototype.construct(null, null, this);
+        // The value returned by construct is not passed on, so the caller always sees
+        // COROUTINE_SUSPENDED.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

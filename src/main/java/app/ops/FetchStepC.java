@@ -1,0 +1,32 @@
+/*
+ * Resume frame for BuiltinPrototype.call that records the resumed result, marks its label and
+ * re-invokes call with itself as the continuation.
+ */
+package app.ops;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+
+public final class FetchStepC extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public final BuiltinPrototype prototype;
+
+    public FetchStepC(BuiltinPrototype BuiltinPrototype, Continuation completion) {
+        super(completion);
+        this.prototype = BuiltinPrototype;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.prototype.call(null, null, this);
+        // Whatever call returns is discarded; this method always reports COROUTINE_SUSPENDED to
+        // its caller.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Frame for AppUtils.join that keeps its three StringBuilders, a list with an index and a count,
+ * and the scope across pauses. Each resume stores the incoming result and re-enters join with this
+ * object.
+ */
+package app.ops;
+
+import java.util.List;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import runtime.RuntimeScope;
+import app.util2.AppUtils;
+
+public final class JoinState extends ContinuationImpl {
+    public Object result;
+
+    public StringBuilder output;
+
+    public StringBuilder line;
+
+    public int index;
+
+    public List list;
+
+    public StringBuilder item;
+
+    public int count;
+
+    public RuntimeScope scope;
+
+    public int label;
+
+    public JoinState(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AppUtils.join(null, this, null);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Keeps the locals of AppUtils.render alive across suspensions: an iterator, three StringBuilders
+ * (output, line and item), and the Callable and scope in use. Each resume re-enters render with
+ * this frame.
+ */
+package app.ops;
+
+import java.util.Iterator;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import runtime.RuntimeScope;
+import app.util2.AppUtils;
+
+public final class RenderState extends ContinuationImpl {
+    public Object result;
+
+    public Iterator iterator;
+
+    public StringBuilder output;
+
+    public StringBuilder line;
+
+    public StringBuilder item;
+
+    public Callable callable;
+
+    public RuntimeScope scope;
+
+    public int label;
+
+    public RenderState(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AppUtils.render(null, null, this);
+    }
+}

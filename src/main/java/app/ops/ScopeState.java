@@ -1,0 +1,30 @@
+/*
+ * Frame for ShapeUtils.applyScope that holds the Callable and scope between steps. On resume it
+ * saves the result, flags the label and re-enters applyScope with itself.
+ */
+package app.ops;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import runtime.RuntimeScope;
+
+public final class ScopeState extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public Callable callable;
+
+    public RuntimeScope scope;
+
+    public ScopeState(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ShapeUtils.applyScope(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Keeps a scope for ShapeUtils.enterScope across a pause. On resume it records the result, sets
+ * the sign bit of the label and re-enters enterScope with itself.
+ */
+package app.ops;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import runtime.RuntimeScope;
+
+public final class ScopeStep extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public RuntimeScope scope;
+
+    public ScopeStep(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ShapeUtils.enterScope(null, null, this);
+    }
+}

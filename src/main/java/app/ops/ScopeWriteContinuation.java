@@ -1,0 +1,28 @@
+/*
+ * Resume state for UndefinedValue.evaluate. On resume it keeps the value and re-enters evaluate
+ * with null arguments.
+ */
+package app.ops;
+
+import coroutine.Continuation;
+import coroutine.intrinsics.CoroutineState;
+
+public final class ScopeWriteContinuation extends coroutine.base.Continuation {
+    public Object value;
+    public int label;
+    public final UndefinedValue owner;
+
+    public ScopeWriteContinuation(UndefinedValue undefinedValue, Continuation continuation) {
+        super(continuation);
+        this.owner = undefinedValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.evaluate(null, null, this);
+        // The result of evaluate is dropped, so the caller always receives COROUTINE_SUSPENDED.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Supplies a default Effect and loads content in two ways: singly through a suspend lambda, or as
+ * a batch given an int, a list, a scope and a continuation.
+ */
+package app.ops;
+
+import java.util.List;
+
+import continuations.ContinuationImpl;
+import continuations.SuspendLambda;
+import app.actions.Effect;
+import runtime.RuntimeScope;
+
+public interface Source {
+    Effect getDefault();
+
+    Object load(RuntimeScope scope, SuspendLambda lambda);
+
+    Object loadBatch(int i, List list, RuntimeScope scope, ContinuationImpl continuation);
+}

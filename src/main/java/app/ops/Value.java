@@ -1,0 +1,25 @@
+/*
+ * Contract for script values. Evaluation, lookup, property setting, storing and calls all take a
+ * CoroutineScope and a continuation so they may suspend, while getType and toPrimitive run without
+ * one.
+ */
+package app.ops;
+
+import app.actions.CoroutineScope;
+import coroutine.Continuation;
+
+public interface Value {
+    Object evaluate(Value value, CoroutineScope coroutineScope, Continuation continuation);
+
+    String getType();
+
+    Object lookup(CoroutineScope coroutineScope, coroutine.base.Continuation continuation);
+
+    Object setProperty(CoroutineScope coroutineScope, boolean z, coroutine.base.Continuation continuation);
+
+    Object store(Value value, CoroutineScope coroutineScope, Continuation continuation);
+
+    Object toPrimitive(CoroutineScope coroutineScope);
+
+    Object call(Value owner, CoroutineScope context, Continuation continuation);
+}

@@ -1,0 +1,28 @@
+/*
+ * Resume state for BuiltinPrototype.call: the incoming value goes into value, the top bit of label
+ * is set, and call is re-entered with null arguments.
+ */
+package app.ops;
+
+import coroutine.intrinsics.CoroutineState;
+
+public final class ValueReadContinuation extends coroutine.base.Continuation {
+    public Object value;
+    public int label;
+    public final BuiltinPrototype owner;
+
+    public ValueReadContinuation(BuiltinPrototype builtinPrototype, coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = builtinPrototype;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.call(null, null, this);
+        // The result of call is dropped, so the caller always receives COROUTINE_SUSPENDED, even
+        // when call completes at once.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Base for parcelable types whose describeContents always returns 0.
+ */
+package app.parcel.error;
+
+public abstract class AbstractParcelable implements ParcelableObject {
+  public AbstractParcelable() {}
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  public AbstractParcelable(int i) {}
+}

@@ -1,0 +1,14 @@
+package app.pose
+
+import app.detection.PoseResultWrapper
+
+/**
+ * Inference time is derived by subtracting the result timestamp from the clock reading at
+ * delivery.
+ */
+data class LandmarkerResultCommon(
+    val results: PoseResultWrapper,
+    val inferenceTimeMs: Long,
+    val inputImageHeight: Int,
+    val inputImageWidth: Int,
+)

@@ -1,0 +1,34 @@
+/*
+ * Holds the current background spec as Compose state beside a HazeState. updateSpec replaces the
+ * whole spec in one assignment, so composables reading specState recompose on every call.
+ */
+package app.theme
+
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import dev.chrisbanes.haze.HazeState
+
+class AppDensity(
+    val hazeState: HazeState,
+) {
+    // Current background spec
+    val specState = mutableStateOf(BackgroundSpec(BackgroundType.Default))
+
+    fun updateSpec(
+        type: BackgroundType,
+        stars: AnalysisOptions? = null,
+        waves: WavesSpec? = null,
+        mountains: MountainsSpec? = null,
+    ) {
+        // Arguments that are left out become null, so a call with only a type clears any earlier
+        // stars, waves and mountains.
+        specState.value = BackgroundSpec(
+            type = type,
+            stars = stars,
+            waves = waves,
+            mountains = mountains
+        )
+
+        Log.d("Backgrounds", "Updated background spec to ${specState.value}")
+    }
+}

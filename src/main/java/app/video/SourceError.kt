@@ -1,0 +1,4 @@
+package app.video
+
+/** Media source error. */
+data class SourceError(val message: String) : GuardedOwner()

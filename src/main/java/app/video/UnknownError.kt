@@ -1,0 +1,4 @@
+package app.video
+
+/** Unknown or unspecified playback error. */
+data class UnknownError(val message: String) : GuardedOwner()

@@ -1,0 +1,10 @@
+package com.fenvotix.pushscrollapp.core
+
+import app.ui.AppIconState
+
+/**
+ * Wraps an AppIconState so it can be passed or registered as a single value.
+ */
+class ManagerHolder(
+    val manager: AppIconState
+)

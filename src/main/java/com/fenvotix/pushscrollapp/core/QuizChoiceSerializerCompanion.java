@@ -1,0 +1,16 @@
+/*
+ * Reads QuizChoice.cachedSerializer through getValue on every call and casts the result to
+ * KSerializer.
+ */
+package com.fenvotix.pushscrollapp.core;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+public final class QuizChoiceSerializerCompanion {
+	@NotNull
+	public final KSerializer serializer() {
+		return (KSerializer) ((Qc.m_2) QuizChoice.cachedSerializer).getValue();
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Returns RankSerializerHolder.INSTANCE as the KSerializer, doing no other work per call.
+ */
+package com.fenvotix.pushscrollapp.core;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+public final class RankSerializerCompanion {
+	@NotNull
+	public final KSerializer serializer() {
+		return RankSerializerHolder.INSTANCE;
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Holds the suspended state of a PreferenceValueMapper.emit call: invokeSuspend stores the resumed
+ * value in result, flags label, and hands itself back to emit.
+ */
+package com.fenvotix.pushscrollapp.core;
+
+import continuation.ContinuationImpl;
+import coroutine.Continuation;
+import app.datastore.convert.PreferenceValueMapper;
+
+public final class ResumableEmitContinuation extends ContinuationImpl {
+
+	public Object result;
+	/**
+	 * Only the sign bit is written in this class; all other bits are left unchanged.
+	 */
+	public int label;
+	public final PreferenceValueMapper collector;
+
+	public ResumableEmitContinuation(PreferenceValueMapper collector, Continuation continuation) {
+		super(continuation);
+		this.collector = collector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Marks the continuation as resumed before re-entering emit.
+		this.label |= Integer.MIN_VALUE;
+		// The emitted value is passed as null; the resumed outcome reaches emit only through
+		// result.
+		return this.collector.emit(null, this);
+	}
+}

@@ -1,0 +1,25 @@
+package com.fenvotix.pushscrollapp.core;
+
+import continuation.ContinuationImpl;
+import coroutine.Continuation;
+import app.datastore.convert.PreferenceValueMapper;
+
+public final class ResumableEmitContinuationP extends ContinuationImpl {
+
+	public Object result;
+	public int label;
+	public final PreferenceValueMapper collector;
+
+	public ResumableEmitContinuationP(PreferenceValueMapper collector, Continuation continuation) {
+		super(continuation);
+		this.collector = collector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Marks the continuation as resumed before re-entering emit.
+		this.label |= Integer.MIN_VALUE;
+		return this.collector.emit(null, this);
+	}
+}

@@ -1,0 +1,24 @@
+package com.fenvotix.pushscrollapp.core;
+
+import continuation.ContinuationImpl;
+import coroutine.Continuation;
+
+public final class ResumableFlowContinuationQ extends ContinuationImpl {
+
+	public Object result;
+	public int label;
+	public final FlowEmitter collector;
+
+	public ResumableFlowContinuationQ(FlowEmitter collector, Continuation continuation) {
+		super(continuation);
+		this.collector = collector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Marks the continuation as resumed before re-entering emit.
+		this.label |= Integer.MIN_VALUE;
+		return this.collector.emit(null, this);
+	}
+}

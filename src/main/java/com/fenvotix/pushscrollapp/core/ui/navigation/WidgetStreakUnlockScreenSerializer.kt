@@ -1,0 +1,64 @@
+@file:OptIn(InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.fenvotix.pushscrollapp.core.ui.navigation
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.WidgetStreakUnlockScreen
+
+/**
+ * One required Int element, streakCount.
+ */
+object WidgetStreakUnlockScreenSerializer : GeneratedSerializer<WidgetStreakUnlockScreen> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.WidgetStreakUnlockScreen", this, 1)
+            .apply {
+                addElement("streakCount", isOptional = false)
+            }
+
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(IntSerializer)
+
+    override fun deserialize(decoder: Decoder): WidgetStreakUnlockScreen {
+        val composite = decoder.beginStructure(descriptor)
+        // one bit per element read, passed on to the constructor
+        var seen = 0
+        // 0 is both the starting value and a valid decoded value. Only seen shows whether the
+        // element was read.
+        var streakCount = 0
+
+        loop@ while (true) {
+            when (val index = composite.decodeElementIndex(descriptor)) {
+                0 -> {
+                    streakCount = composite.decodeIntElement(descriptor, index)
+                    // There is only one element, so the mask is set to 1 directly.
+                    seen = 1
+                }
+                DECODE_DONE -> break@loop
+                else -> throw UnknownFieldException(index)
+            }
+        }
+
+        composite.endStructure(descriptor)
+        // If streakCount is absent, the constructor receives seen = 0 together with 0.
+        return WidgetStreakUnlockScreen(seen, streakCount)
+    }
+
+    override fun serialize(
+        encoder: Encoder,
+        value: WidgetStreakUnlockScreen
+    ) {
+        val composite = encoder.beginStructure(descriptor)
+        // Always written, because the element is not optional.
+        composite.encodeIntElement(descriptor, 0, value.streakCount)
+        composite.endStructure(descriptor)
+    }
+}

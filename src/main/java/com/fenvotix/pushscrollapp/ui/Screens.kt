@@ -1,0 +1,34 @@
+package com.fenvotix.pushscrollapp.ui
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Holder for serializable navigation route types; each nested object or data class is one
+ * destination and its arguments.
+ */
+class Screens {
+    @Serializable
+    object Permissions
+    @Serializable
+    object Home
+    @Serializable
+    object Stats
+    @Serializable
+    object Collectibles
+    @Serializable
+    object Journey
+    @Serializable
+    data class JourneyLevel(val number: Int)
+    @Serializable
+    data class JourneyLevelComplete(val number: Int, val rewardMins: Long)
+
+    /**
+     * Both arguments default to null, so this route can be built with neither an exercise nor a
+     * level number.
+     */
+    @Serializable
+    data class Exercise(val exercise: String? = null, val levelNumber: Int? = null)
+
+    @Serializable
+    object Config
+}

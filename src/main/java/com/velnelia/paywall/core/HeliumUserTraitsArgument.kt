@@ -1,0 +1,6 @@
+package com.velnelia.paywall.core
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class HeliumUserTraitsArgument

@@ -1,0 +1,21 @@
+package messaging;
+
+/**
+ * Numbers are the wire values; 0 is the unknown default.
+ */
+public enum OsType implements t7.c_2 {
+  UNKNOWN_OS(0),
+  ANDROID(1),
+  IOS(2),
+  WEB(3);
+
+  public final int value;
+
+  OsType(int value) {
+    this.value = value;
+  }
+
+  @Override public final int getNumber() {
+    return value;
+  }
+}

@@ -1,0 +1,24 @@
+package signin
+
+import auth.ListenerProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun safeRunWithErrorCallback(
+    onSuccess: () -> Unit,
+    onError: (String) -> Unit,
+    scope: ListenerProvider
+) {
+    try {
+        // The auth request runs on the IO dispatcher; onSuccess is called only after it returns,
+        // back on the caller's context.
+        withContext(Dispatchers.IO) {
+            sessionRefreshJob(scope)
+        }
+        onSuccess()
+    } catch (e: Exception) {
+        // Any Exception, including a null message, becomes a single "Error: ..." string for
+        // onError.
+        onError("Error: ${e.message ?: "Unknown error"}")
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.jwt.AMREntry$$serializer;
+
+@pif
+public final class AMREntry {
+    public static final g Companion;
+    public static final kt9[] c;
+    public final j method;
+    public final long timestampInt;
+
+    public AMREntry(int seenFlags, j method, long timestampInt) {
+        int EXPECTED_FLAGS = 0b11;
+        // Both low bits of seenFlags must be set, one per required field. For 0b01, 0b01 & 0b11 =
+        // 0b01 ≠ 0b11, so mnb.w runs and construction does not complete.
+        if (EXPECTED_FLAGS != (seenFlags & EXPECTED_FLAGS)) {
+            mnb.w(seenFlags, EXPECTED_FLAGS, AMREntry$$serializer.a.getDescriptor());
+            throw null;
+        }
+        this.method = method;
+        this.timestampInt = timestampInt;
+        f initializer = new f(0, this);
+        new k0h(initializer);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AMREntry)) {
+            return false;
+        }
+        AMREntry that = (AMREntry) other;
+        if (method != that.method) {
+            return false;
+        }
+        return timestampInt == that.timestampInt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = method.hashCode();
+        int result = hash * 31;
+        // The hash is 31 * method.hashCode() + Long.hashCode(timestampInt).
+        return Long.hashCode(timestampInt) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils3.appendAndBuild(new StringBuilder("AMREntry(method=").append(method).append(", timestampInt="), timestampInt, ')');
+    }
+
+    static {
+        g companion = new g();
+        Companion = companion;
+        e valueFactory = new e(0);
+        kt9 lazyValue = qsa.J(ny9.PUBLICATION, valueFactory);
+        kt9[] lazyValues = new kt9[2];
+        lazyValues[0] = lazyValue;
+        // Only slot 0 holds a lazily built value.
+        lazyValues[1] = null;
+        c = lazyValues;
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.jwt.AMREntry$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AMREntrySerializerHolder {
+    public AMREntrySerializerHolder() {
+    }
+
+    public final KSerializer serializer() {
+        // Always the same generated serializer object, whichever holder instance calls it.
+        return AMREntry$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses take on Cfg only through this type.
+ */
+public abstract class AbstractBase implements Cfg {
+}

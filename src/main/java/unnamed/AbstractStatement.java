@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class AbstractStatement implements SqliteStatement {
+
+    public final StateFlowStore owner;
+    public final String sql;
+    public boolean closed;
+
+    public AbstractStatement(StateFlowStore owner, String sql) {
+        this.owner = owner;
+        this.sql = sql;
+    }
+
+    /**
+     * Must run before each use of the statement. When closed, throwSqlError is given code 21. If
+     * it ever returns, throw null still stops with a NullPointerException.
+     */
+    public final void checkNotClosed() {
+        if (this.closed) {
+            OrbComposables.throwSqlError(21, "statement is closed");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AccessibilityKey {
+   public boolean hasDefault;
+   public final String key;
+   public final SuspendFunction2 fallback;
+
+   /**
+    * Uses a DispatchingFunction2 variant 14 as the fallback and leaves hasDefault false.
+    */
+   public AccessibilityKey(String key) {
+      this(key, new DispatchingFunction2(14));
+   }
+
+   /**
+    * The marker value is ignored. This form only sets hasDefault to true, on top of the default
+    * fallback.
+    */
+   public AccessibilityKey(String key, int marker) {
+      this(key);
+      this.hasDefault = true;
+   }
+
+   public AccessibilityKey(String key, SuspendFunction2 fallback) {
+      this.key = key;
+      this.fallback = fallback;
+   }
+
+   public AccessibilityKey(String key, boolean hasDefault, SuspendFunction2 fallback) {
+      this(key, fallback);
+      this.hasDefault = hasDefault;
+   }
+
+   @Override
+   public String toString() {
+      return StringHelpers.prefixed("AccessibilityKey: ", this.key);
+   }
+}

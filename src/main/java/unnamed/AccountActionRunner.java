@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Runs an account action and hands it a toggle on the loading state. Kind 0 signs out; any other
+ * kind deletes the account.
+ */
+public final class AccountActionRunner implements Supplier2 {
+    public final int kind;
+    public final SuspendFunction3 actionHandler;
+    public final MutableState2 loadingState;
+
+    public AccountActionRunner(SuspendFunction3 actionHandler, MutableState2 loadingState, int kind) {
+        this.kind = kind;
+        this.actionHandler = actionHandler;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        MutableState2 mutableState2 = this.loadingState;
+        SuspendFunction3 suspendFunction3 = this.actionHandler;
+        switch (this.kind) {
+            case 0:
+                // Sign-out uses toggle kind 0, while delete uses toggle kind 2.
+                suspendFunction3.invoke(PremiumPerk.SIGN_OUT, null, new BooleanToggleAction(mutableState2, 0));
+                return kotlinUnit;
+            default:
+                suspendFunction3.invoke(PremiumPerk.DELETE_ACCOUNT, null, new BooleanToggleAction(mutableState2, 2));
+                return kotlinUnit;
+        }
+    }
+}

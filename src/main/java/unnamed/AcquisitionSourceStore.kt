@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class AcquisitionSourceStore(
+  val repository: AdsRepository,
+) {
+  val mutex = Mutex()
+
+  suspend fun fetchSource() = loadAcquisitionSource() ?: AcquisitionSourceEmpty
+
+  suspend fun updateSourceLocked(
+    source: AcquisitionSourceValue,
+  ) {
+    mutex.withLock {
+      resolveSource(source)
+    }
+  }
+
+  /** Stores [source] unless the stored source has an equal or higher code. */
+  suspend fun resolveSource(
+    source: AcquisitionSourceValue,
+  ) {
+    val oldSource = loadAcquisitionSource()
+
+    // A strictly higher code wins. An equal code keeps the stored source.
+    val resolvedSource = if (oldSource != null && oldSource.code >= source.code) {
+      oldSource
+    } else {
+      source
+    }
+
+    // The write is skipped when the stored source is kept.
+    if (resolvedSource != oldSource) {
+      repository.updateEntry(
+        "acquisition_source",
+        resolvedSource.key
+      )
+    }
+  }
+
+  suspend fun storeAdsSource(
+    newAcquisitionSource: AcquisitionSource,
+    newAdsCpp: String?,
+  ) {
+    // The lock keeps the read, compare and write steps from interleaving with updateSourceLocked.
+    mutex.withLock {
+      // Existence is read before resolveSource, which may write a source and would then make this
+      // always true.
+      val currentAcquisitionSourceExists = loadAcquisitionSource() != null
+
+      resolveSource(newAcquisitionSource)
+
+      // The ads value is only stored when no acquisition source was stored before.
+      if (newAdsCpp != null && !currentAcquisitionSourceExists) {
+        repository.updateEntry("ads_cpp", newAdsCpp)
+      }
+    }
+  }
+
+  suspend fun loadAcquisitionSource(): AcquisitionSourceValue? {
+    return repository.observeKey("acquisition_source")
+    .first().let { AcquisitionSourceValue.parseSourceType(it) }
+  }
+}

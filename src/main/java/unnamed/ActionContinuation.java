@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ActionContinuation extends ContinuationImpl2 {
+   public Object result;
+   public int labelState;
+   public final FlowBuilder owner;
+
+   public ActionContinuation(FlowBuilder owner, Continuation2 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit marks this call as a resume, so emit continues from its saved state.
+      this.labelState |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

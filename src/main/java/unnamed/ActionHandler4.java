@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * kind decides how the stored values are read. In kind 0, val5 is the current Duration2; in the
+ * other kinds it is a RequestUrl.
+ */
+public final class ActionHandler4 implements SingleArgFunction {
+    public final int kind;
+    public final Comparable val5;
+    public final Object val1;
+    public final Object val2;
+    public final Object val3;
+    public final Object val4;
+
+    public ActionHandler4(Comparable comparable, Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        this.kind = kind;
+        this.val5 = comparable;
+        this.val1 = obj;
+        this.val2 = obj2;
+        this.val3 = obj3;
+        this.val4 = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReflectedType stringType = null;
+        KotlinUnit unit = KotlinUnit.instance;
+        switch (this.kind) {
+            // obj is the newly chosen limit and val5 the current one. Nothing happens when the two
+            // are equal.
+            case 0: {
+                Duration2 duration1 = (Duration2) obj;
+                Duration2 durationOtherDur = (Duration2) val5;
+
+                if (!Objects2.areEqual(duration1, durationOtherDur)) {
+                    // a lower, non-null limit is applied without asking first
+                    boolean applyDirectly = duration1 != null && (durationOtherDur == null || Duration2.compare(duration1.rawValue, durationOtherDur.rawValue) < 0);
+                    // Removing or raising the limit goes through the callback with a perk, a
+                    // message and apply to run later. For example, with a current limit of 2h, a
+                    // new 3h asks first while a new 1h applies at once.
+                    ThreeArgFunction callback = (ThreeArgFunction) val4;
+                    PremiumPerk premiumPerk = duration1 == null ? PremiumPerk.DAILY_LIMIT_OFF : PremiumPerk.DAILY_LIMIT_RAISE;
+                    String message = duration1 != null ? (String) val1 : (String) val2;
+                    GroupFunction apply = new GroupFunction(22, (SingleArgFunction) val3, duration1);
+                    if (applyDirectly) {
+                        apply.invoke();
+                    } else {
+                        callback.invoke(premiumPerk, message, apply);
+                    }
+                }
+                return unit;
+            }
+            // This builds a POST to val1 with a JSON body encoded from val4. The x-region header
+            // is passed twice, once from val2 and once from val5.
+            case 1: {
+                HttpRequest request = (HttpRequest) obj;
+                request.getClass();
+                request.setMethod(RequestMethods.POST);
+                request.url.takeFrom((ApiEndpoint) val1);
+                PaywallUtils.addHeaderIfPresent(request, "x-region", ((RequestUrl) val2).value);
+                request.body = ((FunctionsPlugin) val3).baseUrl.encode(ReflectionHelper.typeOf(kotlinx.serialization.json.c.class), val4);
+                FlowParam stringClass = ReflectionHelper.factory.kotlinClass(String.class);
+                try {
+                    // A failure to build the String type is swallowed, which leaves stringType
+                    // null for setBodyType.
+                    stringType = ReflectionHelper.typeOf(String.class);
+                } catch (Throwable ignored) {
+                }
+                LocaleSets.setBodyType(stringClass, stringType, request);
+                PaywallUtils.addHeaderIfPresent(request, "x-region", ((RequestUrl) val5).value);
+                return unit;
+            }
+            // This has the same request shape as kind 1, but val1 is HeaderConstants and the body
+            // is encoded as RequestPayload.
+            default: {
+                HttpRequest request2 = (HttpRequest) obj;
+                request2.getClass();
+                request2.setMethod(RequestMethods.POST);
+                request2.url.takeFrom((HeaderConstants) val1);
+                PaywallUtils.addHeaderIfPresent(request2, "x-region", ((RequestUrl) val2).value);
+                Job2 encoder = ((FunctionsPlugin) val3).baseUrl;
+                RequestPayload payload = (RequestPayload) val4;
+                request2.body = encoder.encode(ReflectionHelper.typeOf(RequestPayload.class), payload);
+                FlowParam stringClass2 = ReflectionHelper.factory.kotlinClass(String.class);
+                try {
+                    stringType = ReflectionHelper.typeOf(String.class);
+                } catch (Throwable ignored) {
+                }
+                LocaleSets.setBodyType(stringClass2, stringType, request2);
+                PaywallUtils.addHeaderIfPresent(request2, "x-region", ((RequestUrl) val5).value);
+                return unit;
+            }
+        }
+    }
+}

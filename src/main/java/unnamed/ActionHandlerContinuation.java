@@ -1,0 +1,435 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Eleven event handlers share this one class. caseIndex picks the handler, and every instance
+ * carries the store and the channel that forwarded values go to. Each run uses a fresh copy made
+ * by create, which holds the incoming event in result.
+ */
+public final class ActionHandlerContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+
+    public final AppScope effectStore;
+    public final SideEffectDispatcher eventChannel;
+    /**
+     * Handler selector, 0 to 9 by case. Any other value runs the Refresh handler, and create
+     * rewrites such values to 10.
+     */
+    public final int caseIndex;
+    /**
+     * The event for the current run, set by create. invokeSuspend reads the event from here, not
+     * from its own parameter.
+     */
+    public Object result;
+
+    public ActionHandlerContinuation(AppScope store, SideEffectDispatcher channel, Continuation2 completion, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        effectStore = store;
+        eventChannel = channel;
+    }
+
+    @Override
+    public final Continuation2 create(Object data, Continuation2 completion) {
+        ActionHandlerContinuation cont;
+        int index = caseIndex;
+
+        SideEffectDispatcher channel = eventChannel;
+
+        AppScope store = effectStore;
+
+        switch (index) {
+            case 0:
+                cont = new ActionHandlerContinuation(store, channel, completion, 0);
+                cont.result = data;
+                return cont;
+            case 1:
+                cont = new ActionHandlerContinuation(store, channel, completion, 1);
+                cont.result = data;
+                return cont;
+            case 2:
+                cont = new ActionHandlerContinuation(store, channel, completion, 2);
+                cont.result = data;
+                return cont;
+            case 3:
+                cont = new ActionHandlerContinuation(store, channel, completion, 3);
+                cont.result = data;
+                return cont;
+            case 4:
+                cont = new ActionHandlerContinuation(store, channel, completion, 4);
+                cont.result = data;
+                return cont;
+            case 5:
+                cont = new ActionHandlerContinuation(store, channel, completion, 5);
+                cont.result = data;
+                return cont;
+            case 6:
+                cont = new ActionHandlerContinuation(store, channel, completion, 6);
+                cont.result = data;
+                return cont;
+            case 7:
+                cont = new ActionHandlerContinuation(store, channel, completion, 7);
+                cont.result = data;
+                return cont;
+            case 8:
+                cont = new ActionHandlerContinuation(store, channel, completion, 8);
+                cont.result = data;
+                return cont;
+            case 9:
+                cont = new ActionHandlerContinuation(store, channel, completion, 9);
+                cont.result = data;
+                return cont;
+            default:
+                cont = new ActionHandlerContinuation(store, channel, completion, 10);
+                cont.result = data;
+                return cont;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object data, Object completion) {
+        int index = this.caseIndex;
+
+        switch (index) {
+            case 0:
+                ((ActionHandlerContinuation) this.create((ScreenEvent) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 1:
+                ((ActionHandlerContinuation) this.create((Command) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 2:
+                ((ActionHandlerContinuation) this.create((StateAction) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 3:
+                ((ActionHandlerContinuation) this.create((Signal) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 4:
+                ((ActionHandlerContinuation) this.create((Tick) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 5:
+                ((ActionHandlerContinuation) this.create((Message) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 6:
+                ((ActionHandlerContinuation) this.create((Tap) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 7:
+                ((ActionHandlerContinuation) this.create((Change) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 8:
+                ((ActionHandlerContinuation) this.create((Navigate) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            case 9:
+                ((ActionHandlerContinuation) this.create((Load) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+            default:
+                ((ActionHandlerContinuation) this.create((Refresh) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+                return KotlinUnit.instance;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ScreenEvent screenEvent;
+
+        Command command;
+
+        StateAction change;
+
+        Signal signal;
+
+        Tick tick;
+
+        Message notice;
+
+        Tap tap;
+
+        Change change2;
+
+        Navigate nav;
+
+        Load load;
+
+        Refresh op;
+
+        int index = this.caseIndex;
+
+        SideEffectDispatcher channel = this.eventChannel;
+
+        // The parameter is only checked for failure. The event itself is taken from the field.
+        Object unused = this.result;
+
+        // A failed resume result is rethrown here, before any handler looks at the stored event.
+        SharedUtilsKt.throwIfFailure(result);
+
+        Done done = null;
+
+        AppScope store = this.effectStore;
+
+        Object obj = KotlinUnit.instance;
+
+        // All cases share one pattern. A singleton variant finishes the store's action flow, and a
+        // wrapper variant passes its payload to the channel. Anything else goes to
+        // Unreachable.fail, and so does a null event, because instanceof is false for null. Every
+        // handled path returns Unit.
+        switch (index) {
+            case 0:
+                screenEvent = (ScreenEvent) unused;
+                if (screenEvent instanceof ScreenEvent) {
+                    if (!screenEvent.equals(ScreenEvent.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                }
+                Unreachable.fail();
+                return null;
+            case 1:
+                command = (Command) unused;
+                if (command instanceof Request) {
+                    Request request = (Request) command;
+                    ActionFlow actionFlow = store.actionFlow;
+                    // Idle is matched by equality, before the Show type check.
+                    if (request.equals(Idle.instance)) {
+                        actionFlow.finish();
+                        return obj;
+                    }
+                    if (request instanceof Show) {
+                        Show idleState = (Show) request;
+                        // Title and message are copied as they are, and the third argument is
+                        // always false here. The result goes through ActionFlow.emit on the
+                        // store's flow, not through the channel.
+                        ActionInfo stateChange = new ActionInfo(idleState.title, idleState.message, false);
+                        ActionFlow.emit(actionFlow, stateChange, null, 6);
+                        return obj;
+                    }
+                    if (request instanceof Unknown) {
+                        throw null;
+                    }
+                    Unreachable.fail();
+                    return null;
+                }
+                if (command instanceof Forward) {
+                    channel.dispatch(((Forward) command).value);
+                    return obj;
+                }
+                Unreachable.fail();
+                return null;
+            case 2:
+                change = (StateAction) unused;
+                AppScope ctx = store;
+                if (change instanceof SettingChange) {
+                    SettingChange settingChange = (SettingChange) change;
+                    // This throws NullPointerException if the store is null, before its action
+                    // flow is read.
+                    ctx.getClass();
+                    ActionFlow actionFlow2 = ctx.actionFlow;
+                    ActionWrapper action;
+                    // SetValue reports the enum constant's name, not its ordinal, wrapped in
+                    // DebugConfig. ClearValue reports Licenses. Both go to Analytics.track on the
+                    // action flow rather than to the channel.
+                    if (settingChange instanceof SetValue) {
+                        SetValue setValue = (SetValue) settingChange;
+                        action = new ActionWrapper(new DebugConfig(setValue.value.name()));
+                    } else {
+                        if (!settingChange.equals(ClearValue.instance)) {
+                            Unreachable.fail();
+                            return null;
+                        }
+                        action = new ActionWrapper(Licenses.INSTANCE);
+                    }
+                    Analytics.track(actionFlow2, action);
+                    return obj;
+                } else if (change instanceof Forward2) {
+                    Forward2 navigation = (Forward2) change;
+                    channel.dispatch(navigation.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 3:
+                signal = (Signal) unused;
+                if (signal instanceof Cancel) {
+                    Cancel cancel = (Cancel) signal;
+                    // This throws NullPointerException on a null store before Cancel is matched.
+                    store.getClass();
+                    if (!cancel.equals(Cancel.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (signal instanceof UiEffect2) {
+                    UiEffect2 effect = (UiEffect2) signal;
+                    channel.dispatch(effect.effect);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 4:
+                tick = (Tick) unused;
+                if (tick instanceof Start) {
+                    Start start = (Start) tick;
+                    if (!start.equals(Start.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (tick instanceof Stop) {
+                    channel.dispatch(null);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 5:
+                notice = (Message) unused;
+                if (notice instanceof Update) {
+                    Update modification = (Update) notice;
+                    ActionFlow actionFlow3 = store.actionFlow;
+                    if (modification instanceof Clear) {
+                        actionFlow3.finish();
+                        return obj;
+                    }
+                    if (!(modification instanceof SetField)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    // SetField becomes a RouteState of its key and value and is sent with
+                    // ActionEvent(9). Clear finishes the flow instead.
+                    SetField setValue = (SetField) modification;
+                    RouteState noticeState = new RouteState(setValue.key, setValue.value);
+                    actionFlow3.send(new ActionEvent(9), noticeState);
+                    return obj;
+                } else if (notice instanceof Forward3) {
+                    Forward3 event = (Forward3) notice;
+                    channel.dispatch(event.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 6:
+                tap = (Tap) unused;
+                if (tap instanceof Open) {
+                    if (!tap.equals(Open.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (tap instanceof Close) {
+                    channel.dispatch(null);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 7:
+                change2 = (Change) unused;
+                if (change2 instanceof Reset) {
+                    if (!((Reset) change2).equals(Reset.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (change2 instanceof Apply) {
+                    Apply apply = (Apply) change2;
+                    channel.dispatch(apply.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 8:
+                nav = (Navigate) unused;
+                if (nav instanceof Back) {
+                    Back back = (Back) nav;
+                    store.getClass();
+                    if (!back.equals(Back.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (nav instanceof Go) {
+                    Go go = (Go) nav;
+                    channel.dispatch(go.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 9:
+                load = (Load) unused;
+                if (load instanceof Loaded) {
+                    Loaded loaded = (Loaded) load;
+                    ActionFlow actionFlow4 = store.actionFlow;
+                    // Restart finishes the flow. Fail shows its value through a ShowMessage emit.
+                    // Any other Loaded variant is unreachable.
+                    if (loaded.equals(Restart.instance)) {
+                        actionFlow4.finish();
+                        return obj;
+                    } else if (loaded instanceof Fail) {
+                        Fail fail = (Fail) loaded;
+                        ActionFlow.emit(actionFlow4, new ShowMessage(fail.value), null, 6);
+                        return obj;
+                    } else {
+                        Unreachable.fail();
+                        return null;
+                    }
+                } else if (load instanceof Emit) {
+                    Emit action2 = (Emit) load;
+                    channel.dispatch(action2.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            default:
+                op = (Refresh) unused;
+                if (op instanceof Submit) {
+                    ActionFlow actionFlow5 = store.actionFlow;
+                    Submit query = (Submit) op;
+                    // Empty is matched by equality, before the Send type check.
+                    if (query.equals(Empty.instance)) {
+                        actionFlow5.finish();
+                        return obj;
+                    } else if (query instanceof Send) {
+                        Send refreshQuery = (Send) query;
+                        String payload = refreshQuery.id;
+                        List idList = refreshQuery.payload;
+                        // The store update always runs first, whichever follow-up is chosen below.
+                        // The third argument is always the empty list.
+                        store.update(payload, idList, EmptyList3.instance);
+                        // A completed Send sends Done with DaoQueryFunction(22). An incomplete one
+                        // instead passes a NavigationLambda for the store, index 5, to
+                        // handleNavigationEvent.
+                        if (refreshQuery.completed) {
+                            done = Done.INSTANCE;
+                        }
+                        if (done != null) {
+                            actionFlow5.send(new DaoQueryFunction(22), done);
+                            return obj;
+                        }
+                        JsonUtil.handleNavigationEvent(store, new NavigationLambda(store, 5));
+                        return obj;
+                    } else {
+                        Unreachable.fail();
+                        return null;
+                    }
+                } else if (op instanceof Cancel2) {
+                    Cancel2 cancel2 = (Cancel2) op;
+                    channel.dispatch(cancel2.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+        }
+    }
+}

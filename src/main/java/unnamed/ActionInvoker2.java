@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one of two card composables and replays them when invoked; mode selects
+ * which one.
+ */
+public final class ActionInvoker2 implements SuspendFunction2 {
+   public final int mode;
+   public final Article session;
+   public final Modifier2 flowBuilder;
+   public final Supplier2 handler;
+   public final Supplier2 fallbackHandler;
+   public final boolean useFallback;
+   public final int flags;
+
+   /**
+    * Argument order alone separates this constructor (mode 1, CardSection) from the next one (mode
+    * 0, ProfileCardSection).
+    */
+   public ActionInvoker2(Article session, Modifier2 flowBuilder, Supplier2 handler, Supplier2 fallbackHandler, boolean useFallback, int flags) {
+      this.mode = 1;
+      this.session = session;
+      this.flowBuilder = flowBuilder;
+      this.handler = handler;
+      this.fallbackHandler = fallbackHandler;
+      this.useFallback = useFallback;
+      this.flags = flags;
+   }
+
+   public ActionInvoker2(Article session, Modifier2 flowBuilder, boolean useFallback, Supplier2 handler, Supplier2 fallbackHandler, int flags) {
+      this.mode = 0;
+      this.session = session;
+      this.flowBuilder = flowBuilder;
+      this.useFallback = useFallback;
+      this.handler = handler;
+      this.fallbackHandler = fallbackHandler;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int mode = this.mode;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
+      int flags = this.flags;
+      // Any mode other than 0 calls CardSection.
+      switch (mode) {
+         case 0: {
+            UiComposer uiComposer = (UiComposer)composer;
+            ProfileCardComposables.ProfileCardSection(FlowUtils.updateChangedFlags(flags | 1), this.handler, this.fallbackHandler, uiComposer, this.flowBuilder, this.session, this.useFallback);
+            return unit;
+         }
+         default: {
+            UiComposer uiComposer = (UiComposer)composer;
+            OrbComposables.CardSection(FlowUtils.updateChangedFlags(flags | 1), this.handler, this.fallbackHandler, uiComposer, this.flowBuilder, this.session, this.useFallback);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+/**
+ * Callback holding up to seven captured values. kind records which constructor filled the fields,
+ * and invoke reinterprets the fields for that kind.
+ */
+public final class ActionLambda3 implements Supplier2 {
+	public final Object state;
+	public final Object payload;
+	public final Object callback;
+	public final Object extra;
+	public final Object handler;
+	public final CoroutineScope4 scope;
+	public final Object metadata;
+
+	/**
+	 * 0 to 4 follow the constructor order. 5 comes from the WidgetTutorialStep constructor and is
+	 * handled by the default branch.
+	 */
+	public final int kind;
+
+	public ActionLambda3(SingleArgFunction callback, CoroutineScope4 scope, MutableState2 payload, MutableState2 state, MutableState2 extra, SuspendFunction2 handler, String metadata) {
+		this.kind = 0;
+		this.callback = callback;
+		this.scope = scope;
+		this.payload = payload;
+		this.state = state;
+		this.extra = extra;
+		this.handler = handler;
+		this.metadata = metadata;
+	}
+
+	public ActionLambda3(BudgetWindow state, CoroutineScope4 scope, MutableState2 payload, ActionSink extra, PurchaseHandler handler, SingleArgFunction callback, PurchaseState2 metadata) {
+		this.kind = 1;
+		this.state = state;
+		this.scope = scope;
+		this.payload = payload;
+		this.extra = extra;
+		this.handler = handler;
+		this.callback = callback;
+		this.metadata = metadata;
+	}
+	public ActionLambda3(CoroutineScope4 scope, DeferredLinkResolver callback, AcquisitionSourceStore payload, RenewalCheckA state, OnboardingNavigator extra, ProfileDao handler, OnboardingPreferencesRepository metadata) {
+		this.kind = 2;
+		this.scope = scope;
+		this.callback = callback;
+		this.payload = payload;
+		this.state = state;
+		this.extra = extra;
+		this.handler = handler;
+		this.metadata = metadata;
+	}
+
+	public ActionLambda3(CoroutineScope4 scope, SingleArgFunction callback, ExercisePreferencesRepository state, SuspendFunction2 handler, PermissionsManager2 extra, Supplier2 metadata, MutableState2 payload) {
+		this.kind = 3;
+		this.scope = scope;
+		this.callback = callback;
+		this.state = state;
+		this.handler = handler;
+		this.extra = extra;
+		this.metadata = metadata;
+		this.payload = payload;
+	}
+	public ActionLambda3(CoroutineScope4 scope, ActionSink callback, Supplier2 state, AnimatedValue extra, AnimatedValue handler, AnimatedValue metadata, MutableState2 payload) {
+		this.kind = 4;
+		this.scope = scope;
+		this.callback = callback;
+		this.state = state;
+		this.extra = extra;
+		this.handler = handler;
+		this.metadata = metadata;
+		this.payload = payload;
+	}
+
+	public ActionLambda3(WidgetTutorialStep state, CoroutineScope4 scope, Supplier2 extra, MutableState2 payload, SingleArgFunction callback, Supplier2 handler, TickTimer metadata) {
+		this.kind = 5;
+		this.state = state;
+		this.scope = scope;
+		this.extra = extra;
+		this.payload = payload;
+		this.callback = callback;
+		this.handler = handler;
+		this.metadata = metadata;
+	}
+
+	/**
+	 * Every branch returns KotlinUnit.INSTANCE. Launched work is started in scope and not awaited.
+	 */
+	@Override
+	public final Object invoke() {
+		int iOrdinal;
+		int iIntValue;
+		Object obj4;
+		switch (this.kind) {
+			case 0:
+				iOrdinal = 3;
+				SingleArgFunction singleArgFunction = (SingleArgFunction) this.callback;
+				CoroutineScope4 coroutineScope = this.scope;
+				MutableState2 mutableState2 = (MutableState2) this.payload;
+				MutableState2 mutableState22 = (MutableState2) this.state;
+				MutableState2 mutableState23 = (MutableState2) this.extra;
+				SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.handler;
+				String str = (String) this.metadata;
+				// Clears payload, reports the open-screen event, empties the text in state and
+				// sets extra to true, all before the coroutine is launched. The launched work then
+				// sees the flag already set.
+				mutableState2.setValue(null);
+				iIntValue = 1;
+				singleArgFunction.invoke(new OpenScreenEvent(ResultHolder.EMAIL, ToggleType.SWITCH));
+				mutableState22.setValue("");
+				mutableState23.setValue(Boolean.TRUE);
+				CoroutineLauncher.G(coroutineScope, null, null, new HandlerContinuation(suspendFunction2, str, mutableState23, null, iIntValue), iOrdinal);
+				obj4 = KotlinUnit.INSTANCE;
+				break;
+			case 1:
+				CoroutineScope4 coroutineScope2 = this.scope;
+				BudgetWindow budgetWindow = (BudgetWindow) this.state;
+				MutableState2 mutableState24 = (MutableState2) this.payload;
+				ActionSink actionSink = (ActionSink) this.extra;
+				PurchaseHandler purchaseHandler = (PurchaseHandler) this.handler;
+				SingleArgFunction singleArgFunction2 = (SingleArgFunction) this.callback;
+				PurchaseState2 purchaseState2 = (PurchaseState2) this.metadata;
+				// payload acts as a busy flag. While it is true, further calls do nothing. It is
+				// set before launching, so repeated calls start only one job; the flag is also
+				// passed to that job.
+				if (!((Boolean) mutableState24.getValue()).booleanValue()) {
+					mutableState24.setValue(Boolean.TRUE);
+					DuelExercise exercise = budgetWindow.e;
+					CoroutineLauncher.G(coroutineScope2, null, null, new SuspendStateMachine2(exercise, actionSink, coroutineScope2, purchaseHandler, singleArgFunction2, purchaseState2, mutableState24, null, 1), 3);
+					obj4 = KotlinUnit.INSTANCE;
+				} else {
+					obj4 = KotlinUnit.INSTANCE;
+				}
+				break;
+			case 2:
+				CoroutineScope4 coroutineScope3 = this.scope;
+				DeferredLinkResolver deferredLinkResolver = (DeferredLinkResolver) this.callback;
+				AcquisitionSourceStore acquisitionSourceStore = (AcquisitionSourceStore) this.payload;
+				RenewalCheckA renewalCheckA = (RenewalCheckA) this.state;
+				OnboardingNavigator onboardingNavigator = (OnboardingNavigator) this.extra;
+				ProfileDao profileDao = (ProfileDao) this.handler;
+				OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.metadata;
+				CoroutineLauncher.G(coroutineScope3, null, null, new OnboardingNavCoroutine(deferredLinkResolver, acquisitionSourceStore, renewalCheckA, onboardingNavigator, profileDao, onboardingPreferencesRepository, null), 3);
+				obj4 = KotlinUnit.INSTANCE;
+				break;
+			case 3:
+				CoroutineScope4 coroutineScope4 = this.scope;
+				SingleArgFunction singleArgFunction3 = (SingleArgFunction) this.callback;
+				ExercisePreferencesRepository contributionLevelStore = (ExercisePreferencesRepository) this.state;
+				SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.handler;
+				PermissionsManager2 permissionsManager = (PermissionsManager2) this.extra;
+				Supplier2 supplier2 = (Supplier2) this.metadata;
+				MutableState2 mutableState25 = (MutableState2) this.payload;
+				CoroutineLauncher.G(coroutineScope4, null, null, new ContinuationHost(singleArgFunction3, contributionLevelStore, suspendFunction22, permissionsManager, supplier2, mutableState25, null, 20), 3);
+				obj4 = KotlinUnit.INSTANCE;
+				break;
+			case 4:
+				CoroutineScope4 coroutineScope5 = this.scope;
+				ActionSink actionSink2 = (ActionSink) this.callback;
+				Supplier2 supplier22 = (Supplier2) this.state;
+				AnimatedValue animatable = (AnimatedValue) this.extra;
+				AnimatedValue animatable2 = (AnimatedValue) this.handler;
+				AnimatedValue animatable3 = (AnimatedValue) this.metadata;
+				MutableState2 mutableState26 = (MutableState2) this.payload;
+				CoroutineLauncher.G(coroutineScope5, null, null, new SuspendStateMachine2(actionSink2, supplier22, animatable, animatable2, animatable3, mutableState26, null, 11), 3);
+				obj4 = KotlinUnit.INSTANCE;
+				break;
+			default:
+				WidgetTutorialStep widgetTutorialStep = (WidgetTutorialStep) this.state;
+				boolean zIsHighlighted = widgetTutorialStep.highlighted;
+				// The supplier in extra is called directly unless the step is highlighted and the
+				// payload flag is false. Only that combination launches the coroutine.
+				if (zIsHighlighted) {
+					MutableState2 mutableState27 = (MutableState2) this.payload;
+					boolean zBooleanValue = ((Boolean) mutableState27.getValue()).booleanValue();
+					if (!zBooleanValue) {
+						CoroutineScope4 coroutineScope6 = this.scope;
+						SingleArgFunction singleArgFunction4 = (SingleArgFunction) this.callback;
+						Supplier2 supplier23 = (Supplier2) this.extra;
+						Supplier2 supplier24 = (Supplier2) this.handler;
+						TickTimer tickTimer = (TickTimer) this.metadata;
+						CoroutineLauncher.G(coroutineScope6, null, null, new CoroutineTask(singleArgFunction4, supplier23, supplier24, tickTimer, mutableState27, null, 24), 3);
+						obj4 = KotlinUnit.INSTANCE;
+						break;
+					} else {
+						((Supplier2) this.extra).invoke();
+						obj4 = KotlinUnit.INSTANCE;
+					}
+				} else {
+					Supplier2 supplier25 = (Supplier2) this.extra;
+					supplier25.invoke();
+					obj4 = KotlinUnit.INSTANCE;
+				}
+				break;
+		}
+		return obj4;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+public class ActionSuspendLambda(private val owner: LifetimeRenewal) {
+    public suspend fun runRepository() {
+        owner.repository.refresh()
+    }
+
+    public suspend fun runFlow(): Boolean {
+        // True only when the first value from updates is non-null.
+        return Objects2.awaitFirst(owner.updates) != null
+    }
+}

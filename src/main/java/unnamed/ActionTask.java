@@ -1,0 +1,523 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One no-argument callback whose behaviour is picked by kind. The five slots hold different types
+ * per kind, so each constructor must fill them exactly as its case casts them. Every branch
+ * returns the unit instance except kind 9, which returns whether it started an animation.
+ */
+public final class ActionTask implements Supplier2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Fixed to kind 14. Note that u0 goes into fourth and m into fifth, matching the casts in case
+     * 14.
+     */
+    public ActionTask(CoroutineScope4 pq, AnalyticsTracker analytics, OnboardingPreferencesRepository repository, Supplier2 m, FlagState u0) {
+        this.kind = 14;
+        this.first = pq;
+        this.second = analytics;
+        this.third = repository;
+        this.fifth = m;
+        this.fourth = u0;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Request2 it = Request2.INSTANCE;
+        KotlinUnit instance = KotlinUnit.instance;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object fifth = this.fifth;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                ((AttachedView) first).attach((Supplier2) fifth, (AttachedParams) second, (String) third, (LayoutDirection) fourth);
+                return instance;
+            case 1:
+                {
+                    SingleArgFunction p = (SingleArgFunction) first;
+                    PaywallHostArgs vc = (PaywallHostArgs) fifth;
+                    String s = (String) third;
+                    SingleArgFunction p1 = (SingleArgFunction) second;
+                    FlagState flag = (FlagState) fourth;
+                    // Dismissal is reported through p before the paywall opens in UPDATE mode.
+                    p.invoke(VsaSource.DISMISSED);
+                    PaywallHost.open(vc, s, p1, flag, PurchaseMode.UPDATE);
+                    return instance;
+                }
+            case 2:
+                {
+                    ChoiceEvent choice = (ChoiceEvent) first;
+                    SingleArgFunction p = (SingleArgFunction) fifth;
+                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    FlagState flag = (FlagState) third;
+                    SuspendFunction2 handler = (SuspendFunction2) fourth;
+
+                    // The steps and other keys go straight to p. Single and both choices may
+                    // launch a coroutine, and any other choice type fails.
+                    if (Objects2.areEqual(choice, StepsKey.INSTANCE) ||
+                        Objects2.areEqual(choice, OtherKey.INSTANCE)) {
+                        p.invoke(LazySerializerHolder3.INSTANCE);
+                    }
+                    else if (choice instanceof SingleChoice ||
+                        choice instanceof BothChoice) {
+                        // Launch only once per flag.
+                        if (!(Boolean) flag.getValue()) {
+                            // The flag is set before launching, so a repeat invoke while it stays
+                            // true launches nothing.
+                            flag.setValue(true);
+                            CoroutineLauncher.launch(scopeA, null, null, new SwitchingCoroutine(p, handler, choice, null), 3);
+                        }
+                    }
+                    else {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    return instance;
+                }
+            case 3:
+                {
+                    FlagState flag = (FlagState) first;
+                    PurchaseState2 purchase = (PurchaseState2) fifth;
+                    CoroutineScope4 scopeC = (CoroutineScope4) second;
+                    OnboardingNavigator navigator = (OnboardingNavigator) third;
+                    OnboardingPreferencesRepository repo = (OnboardingPreferencesRepository) fourth;
+                    // Registration is tracked and the welcome task launched only while the flag is
+                    // false. It is set first, so this runs at most once until something resets it.
+                    if (!(Boolean) flag.getValue()) {
+                        flag.setValue(true);
+                        PurchaseState2.track(purchase, PurchaseEvent.CompleteRegistration);
+                        CoroutineLauncher.launch(scopeC, null, null, new PostPurchaseWelcomeTask(navigator, repo, null), 3);
+                    }
+                    return instance;
+                }
+            case 4:
+                {
+                    SuspendFunction3 handler = (SuspendFunction3) first;
+                    Store2 store = (Store2) fifth;
+                    FlagState flag2 = (FlagState) second;
+                    FlagState flag = (FlagState) third;
+                    FlagState flag3 = (FlagState) fourth;
+
+                    // Cleared on every call, whichever branch follows.
+                    flag2.setValue(false);
+
+                    // Both values are read before the reset below, so the branches work on the
+                    // consumed values.
+                    SizedCollections candidateBlBlocks = (SizedCollections) flag.getValue();
+                    SizedCollections candidateAppOrigins = (SizedCollections) flag3.getValue();
+
+                    SizedCollections.Companion.getClass();
+                    // Consume both candidate values.
+                    flag.setValue(SizedCollectionsFactory.empty());
+                    flag3.setValue(SizedCollectionsFactory.empty());
+
+                    // Blocks with any content go through the handler with a perk. Origins alone
+                    // are submitted directly. When both are empty, only the resets above take
+                    // effect.
+                    if (candidateBlBlocks.hasAny()) {
+                        Set websites = candidateBlBlocks.websites;
+                        PremiumPerk perk;
+
+                        // Websites only, apps only, or both.
+                        if (((Collection) candidateBlBlocks.primaryItems).isEmpty() && ((Collection) candidateBlBlocks.secondaryItems).isEmpty()
+                                && ((Collection) candidateBlBlocks.extraItems).isEmpty() || ((Collection) websites).isEmpty()) {
+                            // Websites empty gives UNBLOCK_APPS. Websites non-empty with all three
+                            // item collections empty gives UNBLOCK_WEBSITES. Both kinds present
+                            // gives UNBLOCK_MIXED.
+                            perk = !((Collection) websites).isEmpty() ? PremiumPerk.UNBLOCK_WEBSITES : PremiumPerk.UNBLOCK_APPS;
+                        }
+                        else {
+                            perk = PremiumPerk.UNBLOCK_MIXED;
+                        }
+
+                        handler.invoke(perk, null, new BoundAction(store, candidateBlBlocks, candidateAppOrigins, 24));
+                    }
+                    else if (candidateAppOrigins.hasAny()) {
+                        // Blocks has nothing here but is still passed along with the origins.
+                        store.submit(candidateBlBlocks, candidateAppOrigins);
+                    }
+                    return instance;
+                }
+            case 5:
+                {
+                    Store2 store = (Store2) first;
+                    SizedCollections ra = (SizedCollections) fifth;
+                    ParcelableMutableIntState state = (ParcelableMutableIntState) second;
+                    SuspendFunction2 handler = (SuspendFunction2) third;
+                    AppStatus status = (AppStatus) fourth;
+                    // The int value is captured now, at invoke time, not when the coroutine runs.
+                    DeferredAction action = new DeferredAction(handler, state.getIntValue(), status, 4);
+
+                    StoreData appState = (StoreData) ((LazyValue2) store.data.flow.getValue()).getData();
+                    // Nothing is launched while the store's data is still null.
+                    if (appState != null) {
+                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new AuthClient(store, ra, action, null, 13), 3);
+                    }
+                    return instance;
+                }
+            case 6:
+                {
+                    Store2 store = (Store2) first;
+                    String orderId = (String) third;
+                    SizedCollections ra = (SizedCollections) fifth;
+                    ParcelableMutableIntState stateA = (ParcelableMutableIntState) second;
+                    SuspendFunction2 handler = (SuspendFunction2) fourth;
+                    // orderId and the current int value are captured at invoke time.
+                    DeferredAction action = new DeferredAction(handler, orderId, (stateA.getIntValue()), 5);
+
+                    StoreData appState = (StoreData) ((LazyValue2) store.data.flow.getValue()).getData();
+                    if (appState != null) {
+                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new AuthClient(store, ra, action, null, 12), 3);
+                    }
+                    return instance;
+                }
+            case 7:
+                {
+                    Store2 store = (Store2) first;
+                    Supplier2 action = (Supplier2) fifth;
+                    MutableValueState thirdPartyUrlsFlow = (FlagState) second;
+                    MutableValueState redditUrlsFlow = (FlagState) third;
+                    MutableValueState universalUrlsFlow = (FlagState) fourth;
+                    // The launch happens only when at least one of the three sets is non-empty.
+                    if (!((ItemSet) thirdPartyUrlsFlow.getValue()).isEmpty() || !((ItemSet) redditUrlsFlow.getValue()).isEmpty() || !((ItemSet) universalUrlsFlow.getValue()).isEmpty()) {
+                        // These snapshots are taken now, so later changes to the states do not
+                        // reach the coroutine.
+                        ItemSet snapshotA = (ItemSet) thirdPartyUrlsFlow.getValue();
+                        ItemSet snapshotB = (ItemSet) redditUrlsFlow.getValue();
+                        ItemSet snapshotC = (ItemSet) universalUrlsFlow.getValue();
+                        snapshotA.getClass();
+                        snapshotB.getClass();
+                        snapshotC.getClass();
+                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new SwitchingCoroutine(store, snapshotA, snapshotB, snapshotC, null, 9), 3);
+                    }
+                    // Runs in every case, after any launch has been scheduled.
+                    action.invoke();
+                    return instance;
+                }
+            case 8:
+                {
+                    TextInputState request = (TextInputState) first;
+                    CoroutineScope4 scopeC = (CoroutineScope4) second;
+                    Supplier2 onShort = (Supplier2) fifth;
+                    SuspendFunction2 scanRequest = (SuspendFunction2) third;
+                    Supplier2 onValid = (Supplier2) fourth;
+                    String code = request.getSnapshot().text.toString();
+                    // The trimmed length must be at least 5. For example, "  1234 " trims to 4
+                    // characters and goes to onShort. The untrimmed text is what gets scanned.
+                    if (StringUtils2.trim(code).toString().length() >= 5) {
+                        CoroutineLauncher.launch(scopeC, null, null, new SwitchingCoroutine(scanRequest, code, onValid, onShort, null, 26), 3);
+                    } else {
+                        onShort.invoke();
+                    }
+                    // The input is cleared in both branches.
+                    Shader2.clearText(request);
+                    return instance;
+                }
+            case 9:
+                {
+                    TransformAnimation anim1 = (TransformAnimation) first;
+                    TransformAnimation anim2 = (TransformAnimation) fifth;
+                    TransformBounds layoutSpec = (TransformBounds) second;
+                    TransformDelta wrapState = (TransformDelta) third;
+                    CoroutineScope4 scopeB = (CoroutineScope4) fourth;
+
+                    // The current scale and packed offset form the baseline that decides whether
+                    // anything changed.
+                    float scale1 = ((Number) anim1.valueState.getValue()).floatValue();
+                    long offset1 = ((FloatMath) anim2.valueState.getValue()).packed;
+
+                    AnimationValue nu = new AnimationValue(offset1, scale1);
+
+                    float wrapRatio = wrapState.zoom;
+                    long wrapAnchor = wrapState.pan;
+                    float minScale = layoutSpec.minScale;
+                    float maxScale = layoutSpec.maxScale;
+
+                    // Zoom factor actually applied after clamping the scale to its bounds.
+                    float scale2wrap = ComposeUtils4.coerceIn(wrapRatio * scale1, minScale, maxScale) / scale1;
+
+                    // Scale the offset by that factor, then add the pan.
+                    long offset2wrap = FloatMath.plus(0L, FloatMath.times(FloatMath.minus(offset1, 0L), scale2wrap));
+                    long offset3 = FloatMath.plus(offset2wrap, wrapAnchor);
+
+                    // The scale is clamped again and the offset clamped for that new scale before
+                    // the target is built.
+                    float scale3 = ComposeUtils4.coerceIn(scale1 * scale2wrap, minScale, maxScale);
+                    long offset2 = layoutSpec.clampOffset(offset3, scale3);
+                    AnimationValue animationValue2 = new AnimationValue(offset2, scale3);
+
+                    // The animation is launched only when the clamped target differs from the
+                    // current value.
+                    boolean unchanged = (((Object) animationValue2).equals(nu));
+
+                    if (!unchanged) {
+                        CoroutineLauncher.launch(scopeB, null, null, new ContinuationTask(anim1, animationValue2, anim2, null, 6), 3);
+                    }
+                    return !unchanged;
+                }
+            case 10:
+                {
+                    ActionSink sink = (ActionSink) first;
+                    DuelResultViewModel vm = (DuelResultViewModel) fifth;
+                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    FlagState flag = (FlagState) third;
+                    SingleArgFunction handler = (SingleArgFunction) fourth;
+                    // While the flag is true the click is ignored entirely, including the sink
+                    // send.
+                    if ((Boolean)flag.getValue()) {
+                        return instance;
+                    }
+                    sink.send(it);
+                    Object value = vm.uiState.flow.getValue();
+                    DuelResultLoaded loaded;
+                    // Analytics are logged only for a loaded result. The flag and task still go
+                    // ahead otherwise.
+                    if (value instanceof DuelResultLoaded) {
+                        loaded = (DuelResultLoaded)value;
+                    } else {
+                        loaded = null;
+                    }
+                    if (loaded != null) {
+                        Map params = MapUtils.mapOf(new AnalyticsParam[]{new AnalyticsParam(AnalyticsParamKey.RESULT, loaded.result.name()), new AnalyticsParam(AnalyticsParamKey.IS_CREATOR, "false")});
+                        Analytics.logEvent(vm.analytics, AnalyticsEvent.STORY_SHARE_OPENED, params);
+                    }
+                    // Set before the launch, so repeat taps return early above.
+                    flag.setValue(true);
+                    CoroutineLauncher.launch(scopeA, null, null, new PaywallTask(handler, flag, null, 3), 3);
+                    return instance;
+                }
+            case 11:
+                {
+                    ActionSink sink = (ActionSink) first;
+                    Sync sync = (Sync) fifth;
+                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    FlagState flag = (FlagState) third;
+                    SingleArgFunction handler = (SingleArgFunction) fourth;
+                    // Same guard as case 10: a true flag means nothing is sent or launched.
+                    if ((Boolean)flag.getValue()) {
+                        return instance;
+                    }
+                    sink.send(it);
+                    Object value = sync.state.getValue();
+                    LoadedState payload;
+                    if (value instanceof LoadedState) {
+                        payload = (LoadedState)value;
+                    } else {
+                        payload = null;
+                    }
+                    if (payload != null) {
+                        AnalyticsTracker tracker = sync.analytics;
+                        sync.settings.getClass();
+                        String rank;
+                        DuelWorldcupStanding myStanding = payload.standing;
+                        // Rank falls back to "none" when there is no standing.
+                        if (myStanding != null) {
+                            rank = String.valueOf(myStanding.rank);
+                            if (rank == null) {
+                                rank = "none";
+                            }
+                        } else {
+                            rank = "none";
+                        }
+                        Map params = MapUtils.mapOf(new AnalyticsParam[]{new AnalyticsParam(AnalyticsParamKey.EXERCISE, "PUSHUPS"), new AnalyticsParam(AnalyticsParamKey.RANK, rank)});
+                        Analytics.logEvent(tracker, AnalyticsEvent.WORLDCUP_SHARE_OPENED, params);
+                    }
+                    flag.setValue(true);
+                    CoroutineLauncher.launch(scopeA, null, null, new PaywallTask(handler, flag, null, 4), 3);
+                    return instance;
+                }
+            case 12:
+                {
+                    HomeViewModel vm = (HomeViewModel) first;
+                    CoroutineScope4 scopeA = (CoroutineScope4) fifth;
+                    ActionSink sink = (ActionSink) second;
+                    PurchaseHandler purchaseHandler = (PurchaseHandler) third;
+                    SingleArgFunction onDone = (SingleArgFunction) fourth;
+                    // The event reaches the view model before the coroutine is launched.
+                    vm.onEvent(HomeEvent.INSTANCE);
+                    CoroutineLauncher.launch(scopeA, null, null, new SuspendTaskLambda3(sink, scopeA, purchaseHandler, onDone, null, 19), 3);
+                    return instance;
+                }
+            case 13:
+                {
+                    LifetimeOfferController controller = (LifetimeOfferController) first;
+                    OfferRow row = (OfferRow) fifth;
+                    OfferTimer timer = (OfferTimer) second;
+                    AnimationHolder slot = (AnimationHolder) third;
+                    OfferEntry offer = (OfferEntry) fourth;
+                    // The controller is marked started with the row's key before either task is
+                    // launched.
+                    controller.started = true;
+                    controller.selectedKey = row.key;
+                    CoroutineScope4 controllerScope = controller.scope;
+                    CoroutineLauncher.launch(controllerScope, null, null, new OnboardingOfferTask(controller, row, null, 0), 3);
+                    // The second task runs only while the timer is unfinished. compareAndSet
+                    // stores its job only when the slot is still null.
+                    if (!DurationKt.isFinished(timer)) {
+                        ((StateCell) slot.state).compareAndSet(null, CoroutineLauncher.launch(controllerScope, null, null, new SuspendTaskLambda3(controller, offer, row, slot, null, 28), 3));
+                    }
+                    return instance;
+                }
+            case 14:
+                {
+                    CoroutineScope4 scopeA = (CoroutineScope4) first;
+                    AnalyticsTracker analytics = (AnalyticsTracker) second;
+                    OnboardingPreferencesRepository repository = (OnboardingPreferencesRepository) third;
+                    Supplier2 onConfirm = (Supplier2) fifth;
+                    FlagState invokedFlag = (FlagState) fourth;
+                    CoroutineLauncher.launch(scopeA, null, null, new CoroutineBlockContinuation(analytics, repository, onConfirm, invokedFlag, null, 7), 3);
+                    return instance;
+                }
+            case 15:
+                {
+                    ScopeHandle reposition = (ScopeHandle) first;
+                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    AnalyticsTracker analytics = (AnalyticsTracker) third;
+                    OnboardingPreferencesRepository repository = (OnboardingPreferencesRepository) fourth;
+                    Supplier2 onConfirm = (Supplier2) fifth;
+                    // Dismissed before the coroutine is launched.
+                    reposition.dismiss();
+                    CoroutineLauncher.launch(scopeA, null, null, new SuspendTask3(analytics, repository, onConfirm, null, 9), 3);
+                    return instance;
+                }
+            case 16:
+                {
+                    SingleArgFunction onLaunchRegistration = (SingleArgFunction) first;
+                    ActionSink sink = (ActionSink) fifth;
+                    OnboardingOfferDetails details = (OnboardingOfferDetails) second;
+                    CoroutineScope4 scopeA = (CoroutineScope4) third;
+                    FlagState invokedFlag = (FlagState) fourth;
+                    // A null handler or a set flag returns before anything is sent or logged.
+                    if (onLaunchRegistration == null || (Boolean)invokedFlag.getValue()) {
+                        return instance;
+                    }
+                    sink.send(it);
+                    EventType action = EventType.SHARE_OPENED;
+                    Analytics.logAction(details.analytics, action);
+                    // Set before launching, matching the guard above.
+                    invokedFlag.setValue(true);
+                    CoroutineLauncher.launch(scopeA, null, null, new PaywallTask(onLaunchRegistration, invokedFlag, null, 5), 3);
+                    return instance;
+                }
+            default:
+                {
+                    // Handles every kind not listed above.
+                    StyleNode node = (StyleNode) first;
+                    DensityProvider density = (DensityProvider) fifth;
+                    StyleSet oldStyles = (StyleSet) second;
+                    StyleSet newStyles = (StyleSet) third;
+                    TickCounter counter = (TickCounter) fourth;
+                    RenderScope scope = node.renderScope;
+                    Renderable renderable = node.renderable;
+                    scope.getClass();
+                    // endSection runs in finally even if build throws. The steps after the try run
+                    // only when the build succeeds.
+                    Trace.beginSection("Compose:Styles:build");
+                    try {
+                        scope.node = node;
+                        scope.density = density.getDensity();
+                        // The two style sets alternate. The old current becomes previous, and the
+                        // older previous is cleared and reused as the new current, so a third set
+                        // is allocated only when none exists.
+                        StyleSet prevStyles = scope.current;
+                        StyleSet builtStyles = scope.previous;
+                        StyleSet currentStyles;
+                        // Reuse the previous style set when there is one.
+                        if (builtStyles != null) {
+                            StyleRegistry.shared.clear(builtStyles);
+                            currentStyles = builtStyles;
+                        } else {
+                            currentStyles = new StyleSet();
+                        }
+                        scope.current = currentStyles;
+                        scope.previous = prevStyles;
+                        scope.pending = null;
+                        renderable.build(scope);
+                        scope.finishBuild();
+                    } finally {
+                        Trace.endSection();
+                    }
+                    scope.applyTo(0, oldStyles);
+                    node.styles = oldStyles;
+                    node.previousStyles = newStyles;
+                    counter.value = scope.result();
+                    return instance;
+                }
+        }
+    }
+
+    /**
+     * Kind 1. vc goes into fifth and p1 into second, as case 1 reads them.
+     */
+    public ActionTask(SingleArgFunction p, PaywallHostArgs vc, String s, SingleArgFunction p1, FlagState u0) {
+        this.kind = 1;
+        this.first = p;
+        this.fifth = vc;
+        this.third = s;
+        this.second = p1;
+        this.fourth = u0;
+    }
+
+    /**
+     * Kind 6. The string goes into third and the int state into second.
+     */
+    public ActionTask(Store2 store, String s, SizedCollections ra, ParcelableMutableIntState state, SuspendFunction2 action) {
+        this.kind = 6;
+        this.first = store;
+        this.third = s;
+        this.fifth = ra;
+        this.second = state;
+        this.fourth = action;
+    }
+
+    /**
+     * Kind 15. Slots are filled in declaration order, first through fifth.
+     */
+    public ActionTask(ScopeHandle handle, CoroutineScope4 pq, AnalyticsTracker n, OnboardingPreferencesRepository u0, Supplier2 m) {
+        this.kind = 15;
+        this.first = handle;
+        this.second = pq;
+        this.third = n;
+        this.fourth = u0;
+        this.fifth = m;
+    }
+
+    /**
+     * Kind 8. m goes into fifth and n into third, matching case 8.
+     */
+    public ActionTask(TextInputState request, CoroutineScope4 pq, Supplier2 m, SuspendFunction2 n, Supplier2 u0) {
+        this.kind = 8;
+        this.first = request;
+        this.second = pq;
+        this.fifth = m;
+        this.third = n;
+        this.fourth = u0;
+    }
+
+    /**
+     * The caller chooses kind. Arguments map to first, fifth, second, third, fourth in that order,
+     * which is not declaration order.
+     */
+    public ActionTask(Object p, Object sa, Object s, Object p1, Object u0, int k) {
+        this.kind = k;
+        this.first = p;
+        this.fifth = sa;
+        this.second = s;
+        this.third = p1;
+        this.fourth = u0;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ActiveRequests {
+    public final AtomicReference current;
+    public final Mutex lock;
+
+    public ActiveRequests() {
+        this.current = new AtomicReference(null);
+        this.lock = new Mutex();
+    }
+
+    /**
+     * Rejects a null holder up front, then runs the function as a suspending call bound to this
+     * holder.
+     */
+    public static Object runExclusive(ActiveRequests activeRequests, SingleArgFunction singleArgFunction, Continuation2 continuation2) {
+        activeRequests.getClass();
+        return ComposeUtils7.executeSuspend(new ContinuationHost(activeRequests, singleArgFunction, null, 13), continuation2);
+    }
+}

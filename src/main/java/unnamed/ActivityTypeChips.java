@@ -1,0 +1,265 @@
+package unnamed;
+
+/**
+ * Brushes and composables for the activity type chip row. Each type has a Start brush, passed as
+ * the selected background, and an End brush, passed as the selected overlay. Unselected chips all
+ * share defaultGradient and grayGradient.
+ */
+public abstract class ActivityTypeChips {
+    //region Statics
+    public static final jte chipShape = lte.b(8.0F);
+    // Gradients run from offset (0, 0) to (+inf, +inf), each packed as two float bit patterns in a long
+    public static final b8a defaultGradient = sr6.x(
+            ap.e0(new rw2[] {new rw2(lk0.e(859782975)), new rw2(lk0.e(868467651))}),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+            (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
+    public static final b8a selectedLabelBrush = atd.B0;
+    public static final long grayColor = lk0.g(4288520883L);
+    /**
+     * Both stops are grayColor, so this gradient paints one flat color. Both offsets are 0L, the
+     * packed form of (0, 0), because floatToRawIntBits(0.0F) is 0.
+     */
+    public static final b8a grayGradient = sr6.x(ap.e0(new rw2[] {new rw2(grayColor), new rw2(grayColor)}), 0L, 0L, 14);
+
+    // Bodyweight
+    public static final b8a bodyweightStart = sr6.x(
+            ap.e0(new rw2[] {new rw2(lk0.e(856311517)), new rw2(lk0.e(855701495))}),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+            (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
+    /**
+     * With +inf in both halves, the end offset packs to 0x7F8000007F800000. That is the raw bits
+     * of Float.POSITIVE_INFINITY (0x7F800000) in both the high and low words.
+     */
+    public static final b8a bodyweightEnd = sr6.x(
+            ap.e0(new rw2[] {new rw2(lk0.g(4278863581L)), new rw2(lk0.g(4278253559L))}),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+            (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
+    // Hybrid
+    public static final b8a hybridStart = sr6.x(
+            ap.e0(new rw2[] {new rw2(lk0.e(870338079)), new rw2(lk0.e(871619899))}),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+            (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
+    public static final b8a hybridEnd = sr6.x(
+            ap.e0(new rw2[] {new rw2(lk0.g(4292890143L)), new rw2(lk0.g(4294171963L))}),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+            (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
+    // Recovery
+    public static final b8a recoveryStart = sr6.x(
+            ap.e0(new rw2[] {new rw2(lk0.e(857435677)), new rw2(lk0.e(866778945))}),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+            (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
+    public static final b8a recoveryEnd = sr6.x(
+            ap.e0(new rw2[] {new rw2(lk0.g(4279987741L)), new rw2(lk0.g(4289331009L))}),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+            (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
+
+    //endregion
+
+    /**
+     * A single item in the activity type list. Represents one of the activity types
+     *
+     * @param isSelected Flag indicating if this chip is the selected type
+     * @param selectedBackground The background brush of this chip while it is selected
+     * @param selectedOverlay The brush drawn behind the content of this chip while it is selected
+     * @param text Text to display over the chip
+     */
+    public static final void ActivityTypeItem(
+            final String text,
+            final a23 icon,
+            final boolean isSelected,
+            final ti1 selectedBackground,
+            final ti1 selectedOverlay,
+            final m67 onClick,
+            final g2b modifier,
+            final da7 composer,
+            final int changed
+    ) {
+        composer.d0(886906733);
+        // Change flags of the parameters read below
+        final int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(isSelected) ? 256 : 128)
+                | (composer.i(onClick) ? 131072 : 65536) | (composer.g(modifier) ? 1048576 : 524288);
+        // Each parameter read above adds one bit when the composer reports a change and another
+        // bit otherwise: text 4 or 2, isSelected 256 or 128, onClick 131072 or 65536, modifier
+        // 1048576 or 524288. icon and both selected brushes add no bits here, so their state comes
+        // only from changed.
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Unselected chips fall back to the shared gray overlay, defaultGradient and
+            // grayColor, so the type-specific brushes show only on the selected chip.
+            final ti1 overlay;
+            if (isSelected) {
+                overlay = selectedOverlay;
+            } else {
+                overlay = ActivityTypeChips.grayGradient;
+            }
+            final ti1 background = isSelected ? selectedBackground : defaultGradient;
+            final long contentColor = isSelected ? rw2.e : grayColor;
+            final a41 horizontalAlignment = t7e.D0;
+            final i0e verticalArrangement = as8.e;
+            final jte shape = ActivityTypeChips.chipShape;
+            final g2b clipped = lkb.l(modifier, shape);
+            final boolean overlayChanged = composer.g(overlay);
+            Object drawBlock = composer.M();
+            final i0e empty = z43.a;
+            // The draw block captures overlay. It is rebuilt when overlay differs from the last
+            // run or the slot still holds the empty marker; otherwise the cached instance is
+            // reused.
+            if (overlayChanged || drawBlock == empty) {
+                drawBlock = new DrawLambda(overlay, 3);
+                composer.l0(drawBlock);
+            }
+            final g2b withBackground = ama.W(j4h.r(clipped, (p67) drawBlock), background, shape, 4);
+            // Bits 0x70000 hold onClick's flag. They equal 131072 only when composer.i(onClick)
+            // returned true above, so an unchanged onClick keeps the cached click block.
+            final int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object clickBlock = composer.M();
+            if (onClickChanged != 0 || clickBlock == empty) {
+                clickBlock = new ClickableLambda(onClick, 26);
+                composer.l0(clickBlock);
+            }
+            final g2b chipModifier = androidx.compose.foundation.layout.b.e(
+                    gje.o(withBackground, false, null, null, (m67) clickBlock, 15), 75.0F);
+            final by2 measurePolicy = ay2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            // Emit the layout node holding the icon and the label
+            final int hashCode = Long.hashCode(composer.T);
+            final gpc localMap = composer.m();
+            final g2b materialized = dn8.v(composer, chipModifier);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, localMap);
+            final Integer compositeKey = hashCode;
+            mnb.u(eu7.x0, composer, compositeKey);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            icon.invoke(composer, Integer.valueOf(6));
+            final long fontSize = yrb.w(12);
+            final c17 fontWeight = c17.F0;
+            final long textColor = isSelected ? rw2.e : contentColor;
+            final g2b baseModifier = d2b.i;
+            // dirty & 0xe keeps only text's flag bits (4 or 2), so the label call sees the same
+            // change state for text as this chip did. Only a selected label's modifier is built
+            // with selectedLabelBrush.
+            sbh.b(text, isSelected ? dn8.q(baseModifier, ActivityTypeChips.selectedLabelBrush) : baseModifier, textColor,
+                    null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x186000, 0, 262056);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        final d4e scope = composer.t();
+        if (scope != null) {
+            // The re-run block captures the caller's changed, not dirty, so the flags are worked
+            // out again from scratch on the next run.
+            scope.d = new ScopeUpdateBlock(text, icon, isSelected, selectedBackground, selectedOverlay, onClick, modifier,
+                    changed);
+        }
+    }
+
+    /**
+     * Row of three chips in fixed order: bodyweight, hybrid, recovery. A chip is selected only
+     * when its type equals activeType; any other value leaves all three unselected.
+     */
+    public static final void ActivityTypeList(final ActivityType2 activeType, final p67 onActivityTypeSelected,
+            final g2b modifier, final da7 composer, final int changed) {
+        // These two getClass calls throw NullPointerException for a null argument before the
+        // composer is touched.
+        activeType.getClass();
+
+        onActivityTypeSelected.getClass();
+
+        composer.d0(191119199);
+        // activeType is tracked by ordinal: 4 when it differs from the last run, 2 otherwise. The
+        // callback adds 32 or 16.
+        final int dirty = changed | (composer.e(activeType.ordinal()) ? 4 : 2)
+                | (composer.i(onActivityTypeSelected) ? 32 : 16);
+        final int notChanged = 0;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            final g2b fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            final cue measurePolicy = aue.a(new qe0(10.0F, true, new w44(11)), t7e.z0, composer, 6);
+            // Emit the row node holding the three chips
+            final int hashCode = Long.hashCode(composer.T);
+            final gpc localMap = composer.m();
+            final g2b materialized = dn8.v(composer, fillWidth);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, localMap);
+            final Integer compositeKey = hashCode;
+            mnb.u(eu7.x0, composer, compositeKey);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            final String bodyweightText = g7c.Q((hpg) AppStrings.bodyweightLabel.getValue(), composer, 0);
+            final a23 bodyweightIcon = m4i.d0(774348170, true, new PlanIconContent(activeType, 0), composer);
+            final boolean isBodyweight = activeType == ActivityType2.BODYWEIGHT;
+            // All three click blocks key on these same callback bits, so a new
+            // onActivityTypeSelected rebuilds all of them together. Each block wraps the same
+            // callback under its own id: 18, 19 or 20.
+            final int callbackFlags = dirty & 0x70;
+            final int bodyweightChanged = callbackFlags == 32 ? 1 : 0;
+            Object bodyweightClick = composer.M();
+            final i0e empty = z43.a;
+            if (bodyweightChanged != 0 || bodyweightClick == empty) {
+                bodyweightClick = new ActivityTypeCallback(18, onActivityTypeSelected);
+                composer.l0(bodyweightClick);
+            }
+            final m67 onBodyweightClick = (m67) bodyweightClick;
+            final gue rowScope = gue.a;
+            final d2b baseModifier = d2b.i;
+            // Each chip gets identical row-scope arguments (1.0F, true), so the three chips are
+            // laid out alike.
+            final g2b bodyweightModifier = rowScope.a(baseModifier, 1.0F, true);
+            ActivityTypeItem(bodyweightText, bodyweightIcon, isBodyweight, bodyweightStart, bodyweightEnd,
+                    onBodyweightClick, bodyweightModifier, composer, 27696);
+            final String hybridText = g7c.Q((hpg) AppStrings.hybridLabel.getValue(), composer, 0);
+            final a23 hybridIcon = m4i.d0(-976462015, true, new PlanIconContent(activeType, 1), composer);
+            final boolean isHybrid = activeType == ActivityType2.HYBRID;
+            final int hybridChanged = callbackFlags == 32 ? 1 : 0;
+            Object hybridClick = composer.M();
+            if (hybridChanged != 0 || hybridClick == empty) {
+                hybridClick = new ActivityTypeCallback(19, onActivityTypeSelected);
+                composer.l0(hybridClick);
+            }
+            final m67 onHybridClick = (m67) hybridClick;
+            final g2b hybridModifier = rowScope.a(baseModifier, 1.0F, true);
+            ActivityTypeItem(hybridText, hybridIcon, isHybrid, hybridStart, ActivityTypeChips.hybridEnd, onHybridClick,
+                    hybridModifier, composer, 27696);
+            final String recoveryText = g7c.Q((hpg) AppStrings.recoveryLabel.getValue(), composer, 0);
+            final a23 recoveryIcon = m4i.d0(-2016753854, true, new PlanIconContent(activeType, 2), composer);
+            final boolean isRecovery = activeType == ActivityType2.RECOVERY;
+            final int recoveryChanged = callbackFlags == 32 ? 1 : notChanged;
+            Object recoveryClick = composer.M();
+            if (recoveryChanged != 0 || recoveryClick == empty) {
+                recoveryClick = new ActivityTypeCallback(20, onActivityTypeSelected);
+                composer.l0(recoveryClick);
+            }
+            final m67 onRecoveryClick = (m67) recoveryClick;
+            final g2b recoveryModifier = rowScope.a(baseModifier, 1.0F, true);
+            ActivityTypeItem(recoveryText, recoveryIcon, isRecovery, recoveryStart, recoveryEnd, onRecoveryClick,
+                    recoveryModifier, composer, 27696);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        final d4e scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambda2(changed, 27, activeType, onActivityTypeSelected, modifier);
+        }
+    }
+}

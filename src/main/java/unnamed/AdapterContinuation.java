@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AdapterContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final CoroutineAdapter adapter;
+
+    public AdapterContinuation(CoroutineAdapter coroutineAdapterAppendPageIfReady, Continuation2 continuation) {
+        super(continuation);
+        this.adapter = coroutineAdapterAppendPageIfReady;
+    }
+
+    /**
+     * Stores the resume value and sets label's sign bit, then returns whatever adapter.invoke
+     * returns.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.adapter.invoke(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class AgeParameter implements ParameterSpec {
+
+    public final WidgetLambdaDispatcher parentPolicy;
+    public final StringResource provider;
+    public final ErrorCodeRange options;
+    public final StringResource fallback;
+
+    public AgeParameter(final WidgetLambdaDispatcher parentPolicy, final StringResource provider, final ErrorCodeRange options, final StringResource fallback) {
+        this.parentPolicy = parentPolicy;
+        this.provider = provider;
+        this.options = options;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final StringResource getProvider() {
+        return this.provider;
+    }
+
+    @Override
+    public final SuspendFunction3 getConfig() {
+        return this.parentPolicy;
+    }
+
+    @Override
+    public final String getId() {
+        return "AGE";
+    }
+}

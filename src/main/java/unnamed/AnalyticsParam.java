@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Each constant carries the parameter name that getKey reports. That string, not the constant's
+ * name or ordinal, is what appears as the key.
+ */
+public enum AnalyticsParam implements ParamKey {
+    /**
+     * Keys are lowercase snake_case. Changing a string renames the parameter in all events that
+     * use it, while renaming a constant leaves the key as it is.
+     */
+    REASON("reason"),
+    KIND("kind"),
+    TRIGGER_IN_HOURS("trigger_in_hours"),
+    TRIAL_DAY("trial_day"),
+    PAYWALL_ID("paywall_id"),
+    COPY("copy"),
+    FROM("from"),
+    TO("to"),
+    BILLING("billing"),
+    SOURCE("source"),
+    PRODUCT_ID("product_id"),
+    DAYS_INTO_TRIAL("days_into_trial"),
+    TRIAL_LENGTH_DAYS("trial_length_days"),
+    MINUTES_INTO_TRIAL("minutes_into_trial"),
+    OFFER_ID("offer_id"),
+    CASE("case"),
+    PRICE("price"),
+    CURRENCY("currency"),
+    HAS_NAME("has_name"),
+    MINUTES("minutes"),
+    MINUTES_EARNED("minutes_earned"),
+    UNLOCKS("unlocks"),
+    STREAK_DAYS("streak_days"),
+    PATH("path"),
+    CARDS("cards"),
+    CARD("card"),
+    COMPLETED("completed"),
+    DAYS_LEFT("days_left"),
+    ANSWER("answer"),
+    TARGET("target"),
+    DISMISS_COUNT("dismiss_count"),
+    CTA("cta"),
+    VARIANT("variant"),
+    STORE("store"),
+    HOURS_SINCE_END("hours_since_end"),
+    VIA("via"),
+    DISCOUNT_PERCENT("discount_percent"),
+    /**
+     * The semicolon ends the constant list. New keys go before it.
+     */
+    DEVICE_FIRST("device_first");
+    
+    public final String value;
+
+    private AnalyticsParam(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.value;
+    }
+}

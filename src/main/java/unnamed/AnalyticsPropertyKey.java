@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * key() returns these strings unchanged; editing one changes the property name recorded.
+ */
+public enum AnalyticsPropertyKey implements PropertyKey {
+    LIMIT("limit"),
+    SOURCE("source"),
+    OLD("old"),
+    NEW("new"),
+    WEEK("week"),
+    RESULT("result"),
+    DAYS_UNDER("days_under"),
+    HOLDS_TOTAL("holds_total");
+    public final String key;
+    AnalyticsPropertyKey(String key) {
+        this.key = key;
+    }
+    @Override
+    public String key() {
+        return this.key;
+    }
+}

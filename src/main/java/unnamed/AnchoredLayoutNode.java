@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class AnchoredLayoutNode extends ModifierNode implements BoundsResponder, FrameListener {
+    /**
+     * Returns the provider's bounds in this node's space. Gives null when either node is detached
+     * or when the provider returns no bounds.
+     */
+    public static final FloatRect resolveBounds(AnchoredLayoutNode node, NodeKey coordinates, RankItemLambda boundsProvider) {
+        if (node.isAttached && node.attached) {
+            NodeKey nodeCoordinates = LayoutNodes.requireCoordinates(node);
+            if (!coordinates.getNode().isAttached) {
+                coordinates = null;
+            }
+
+            if (coordinates != null) {
+                FloatRect bounds = (FloatRect) boundsProvider.invoke();
+                if (bounds != null) {
+                    // Shifts the bounds by the top-left of the target's box as seen from this
+                    // node.
+                    return bounds.translate(nodeCoordinates.localBoundingBoxOf(coordinates, false).topLeft());
+                }
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public final Object applyBoundsAction(NodeKey coordinates, RankItemLambda boundsProvider, ContinuationImpl2 continuation) {
+        BoundAction boundAction = new BoundAction((Object) this, (Object) coordinates, (Object) boundsProvider, 8);
+
+        Object result = ComposeUtils7.executeSuspend(new AppUsageLoader(this, coordinates, boundsProvider, boundAction, null, 0), continuation);
+        return result == SuspendState5.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
+    }
+
+    @Override
+    public final boolean isSticky()
+    {
+        return false;
+    }
+
+    public LayoutParent parent;
+
+    public boolean attached;
+
+    /**
+     * Within this class attached is set only here, so resolveBounds returns null until this runs.
+     */
+    @Override
+    public final void onTouch(Bounds bounds) {
+        attached = true;
+    }
+}

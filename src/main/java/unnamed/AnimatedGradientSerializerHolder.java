@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedGradient$Animated$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AnimatedGradientSerializerHolder {
+
+    /**
+     * Returns the shared generated serializer instance rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return AnimatedGradient$Animated$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedShape$Animated$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AnimatedShapeSerializers {
+    /**
+     * Always returns the same generated serializer singleton for AnimatedShape.Animated.
+     */
+    public final KSerializer serializer() {
+        return AnimatedShape$Animated$$serializer.INSTANCE;
+    }
+
+}

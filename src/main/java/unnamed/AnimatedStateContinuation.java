@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnimatedStateContinuation extends dn3 {
+	public Object result;
+	public int labelState;
+	public InputStreamSource owner;
+	public ByteBuffer2 cacheKey;
+
+	public AnimatedStateContinuation(bn3 completion) {
+		super(completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit marks a resumed call before load is re-entered with this
+		// continuation.
+		this.labelState |= Integer.MIN_VALUE;
+		return StreamLoader.load(null, this);
+	}
+}

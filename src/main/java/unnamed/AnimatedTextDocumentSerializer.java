@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedTextDocument$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AnimatedTextDocumentSerializer {
+    /**
+     * Returns the shared generated serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return AnimatedTextDocument$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.fenvotix.pushscrollapp.App
+import java.util.concurrent.CancellationException
+
+class AppStartupTask(
+    val app: App,
+    val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> try {
+                // An unstarted Koin throws here, and the handler below catches, reports and
+                // swallows it.
+                val koin = KoinHolder.koin
+                    ?: error("KoinApplication has not been started")
+                val preferencesRepository = koin.koin.scope
+                    .get(OnboardingPreferencesRepository::class, null) as OnboardingPreferencesRepository
+                val koin2 = KoinHolder.koin
+                    ?: error("KoinApplication has not been started")
+                val exercisePreferencesRepository = koin2.koin.scope
+                    .get(ExercisePreferencesRepository::class, null) as ExercisePreferencesRepository
+                val islandFlow = FlowUtils.toFlowState(preferencesRepository)
+                val timeFlow = exercisePreferencesRepository.getScheduledExerciseTimeFlow()
+                val updateFlow = Deferred2(
+                    islandFlow,
+                    timeFlow,
+                    DispatchSuspendLambda(app, null, 0),
+                    3,
+                )
+                // The combined onboarding and scheduled-time flow is collected into
+                // AppShortcutUpdater until cancelled.
+                BuiltinSerializers.create(updateFlow)
+                    .collect(AppShortcutUpdater(app, 0))
+            } catch (cancellationException: CancellationException) {
+                // Cancellation is rethrown so the coroutine really stops. Every other exception is
+                // only reported.
+                throw cancellationException
+            } catch (exception: Exception) {
+                ErrorReporter.reportException(
+                    "AppAndroid",
+                    exception,
+                    emptyMap<Any?, Any?>(),
+                )
+            }
+            1 -> PaywallHelpers.createDuelsChannel(app)
+            else -> with(app) {
+                loadRemoteConfig()
+            }
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One coroutine lambda class that serves four unrelated cases, chosen by _caseId. The meaning and
+ * runtime type of the four captured fields depend on the case.
+ */
+public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFunction2 {
+   public Object receiver;
+   public final Object this$0;
+   public final Object $unloaded;
+   public final Object $errorMessage;
+   public final Object $fallback;
+   public final int _caseId;
+
+   public AppUsageLoader(Object first, Object second, Object third, Object fourth, Continuation2 $completion, int caseId) {
+      super(2, $completion);
+      this._caseId = caseId;
+      this.this$0 = first;
+      this.$unloaded = second;
+      this.$errorMessage = third;
+      this.$fallback = fourth;
+   }
+
+   @Override
+   public final Continuation2 create(final Object value, final Continuation2 completion) {
+      AppUsageLoader copy;
+      switch (this._caseId) {
+         case 0:
+            copy = new AppUsageLoader((AnchoredLayoutNode)this.this$0, (NodeKey)this.$unloaded, (DispatchingAction2)this.$errorMessage, (BoundAction)this.$fallback, completion, 0);
+            copy.receiver = value;
+            return copy;
+         case 1:
+            copy = new AppUsageLoader((Supplier2)this.this$0, (SnackbarController)this.$unloaded, (String)this.$errorMessage, (Supplier2)this.$fallback, completion, 1);
+            copy.receiver = value;
+            return copy;
+         case 2:
+            copy = new AppUsageLoader((SingleArgFunction)this.this$0, (Supplier2)this.$unloaded, (Supplier2)this.$errorMessage, (Supplier2)this.$fallback, completion, 2);
+            copy.receiver = value;
+            return copy;
+         default:
+            copy = new AppUsageLoader((Context)this.this$0, (InstalledAppsRepository)this.$unloaded, (String)this.$errorMessage, (String)this.$fallback, completion, 3);
+            copy.receiver = value;
+            return copy;
+      }
+   }
+
+   @Override
+   public final Object invoke(final Object value, final Object completion) {
+      Object outcome;
+      switch (this._caseId) {
+         case 0:
+            // Case 0 and the default case return what invokeSuspend returns. Cases 1 and 2 drop
+            // that result and return Unit.
+            outcome = ((AppUsageLoader)this.create((CoroutineScope4)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+            break;
+         case 1:
+            ((AppUsageLoader)this.create((LoadEvent)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+            outcome = KotlinUnit.instance;
+            break;
+         case 2:
+            ((AppUsageLoader)this.create((UiAction)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+            outcome = KotlinUnit.instance;
+            break;
+         default:
+            outcome = ((AppUsageLoader)this.create((CoroutineScope4)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+      }
+
+      return outcome;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      switch (this._caseId) {
+         case 0: {
+            SharedUtilsKt.throwIfFailure($result);
+            CoroutineScope4 scope = (CoroutineScope4)this.receiver;
+            AnchoredLayoutNode node = (AnchoredLayoutNode)this.this$0;
+            // Starts two sibling coroutines in the receiver scope. Only the second one's launch
+            // result is returned.
+            CoroutineLauncher.launch$default(scope, null, null, new AuthClient(node, (NodeKey)this.$unloaded, (DispatchingAction2)this.$errorMessage, null, 28), 3);
+            return CoroutineLauncher.launch$default(scope, null, null, new BuddyPassSuspendLambda(node, (BoundAction)this.$fallback, null, 11), 3);
+         }
+         case 1: {
+            SharedUtilsKt.throwIfFailure($result);
+            LoadEvent event = (LoadEvent)this.receiver;
+            Object unit = KotlinUnit.instance;
+            // StartEvent calls the first supplier. ResultEvent, ErrorEvent and StopEvent do
+            // nothing. RefreshEvent shows the snackbar and then calls the fallback. Any other
+            // event goes to Unreachable.fail.
+            if (Objects2.areEqual(event, StartEvent.INSTANCE)) {
+               ((Supplier2)this.this$0).invoke();
+            } else if (!(event instanceof ResultEvent) && !(event instanceof ErrorEvent) && !Objects2.areEqual(event, StopEvent.INSTANCE)) {
+               if (Objects2.areEqual(event, RefreshEvent.INSTANCE)) {
+                  SnackbarController.show$default((SnackbarController)this.$unloaded, (String)this.$errorMessage, null, null, 30);
+                  ((Supplier2)this.$fallback).invoke();
+               } else {
+                  Unreachable.fail();
+                  unit = null;
+               }
+            }
+
+            return unit;
+         }
+         case 2: {
+            SharedUtilsKt.throwIfFailure($result);
+            UiAction action = (UiAction)this.receiver;
+            Object unit = KotlinUnit.instance;
+            if (action instanceof ItemSelected) {
+               ((SingleArgFunction)this.this$0).invoke(((ItemSelected)action).item);
+            } else if (Objects2.areEqual(action, OpenExerciseEffect.INSTANCE)) {
+               ((Supplier2)this.$unloaded).invoke();
+            } else if (Objects2.areEqual(action, CloseEffect.INSTANCE)) {
+               ((Supplier2)this.$errorMessage).invoke();
+            } else if (Objects2.areEqual(action, StepsEffect.INSTANCE)) {
+               // The steps callback may be null, so StepsEffect can do nothing.
+               Supplier2 onSteps = (Supplier2)this.$fallback;
+               if (onSteps != null) {
+                  onSteps.invoke();
+               }
+            } else {
+               Unreachable.fail();
+               unit = null;
+            }
+
+            return unit;
+         }
+         default: {
+            SharedUtilsKt.throwIfFailure($result);
+            Context context = (Context)this.this$0;
+            InstalledAppsRepository installedAppsRepository = (InstalledAppsRepository)this.$unloaded;
+
+            Object outcome;
+            try {
+               UsageStatsManager usageStatsManager = (UsageStatsManager)context.getSystemService("usagestats");
+               // nowMillis is read once, so both queries below cover the same window, which ends
+               // now and reaches back Timeouts3.LONG.
+               long nowMillis = System.currentTimeMillis();
+               long startMillis = nowMillis - Duration2.toMillis(Timeouts3.LONG);
+               UsageEvents filteredEvents = usageStatsManager.queryEvents(startMillis, nowMillis);
+               // One Event object is reused. Each getNextEvent call overwrites its fields.
+               UsageEvents.Event event = new UsageEvents.Event();
+               DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
+               Set foregroundPackages = new LinkedHashSet<>();
+
+               // first pass: every package that has an event in the period
+               while (filteredEvents.hasNextEvent()) {
+                  filteredEvents.getNextEvent(event);
+                  String pkg = event.getPackageName();
+                  if (pkg != null) {
+                     foregroundPackages.add(pkg);
+                  }
+               }
+
+               filteredEvents = usageStatsManager.queryEvents(nowMillis - Duration2.toMillis(Timeouts3.LONG), nowMillis);
+               // Every event is recorded in state, including types that get no debug row, so the
+               // foreground map reflects the whole stream.
+               AppState state = new AppState(foregroundPackages);
+               PackageManager packageManager = context.getPackageManager();
+               PooledList debugEvents = AppHelpers.newPooledList();
+
+               while (filteredEvents.hasNextEvent()) {
+                  filteredEvents.getNextEvent(event);
+                  state.record(event);
+                  int eventType = event.getEventType();
+                  // activity resumed, paused or stopped
+                  if (eventType == 1 || eventType == 2 || eventType == 23) {
+                     // The foreground snapshot is taken after this event is recorded, so it
+                     // already includes the event's effect.
+                     Collection foregroundNow = CollectionUtils.asCollection(((LinkedHashMap)state.foregroundMap).keySet());
+                     String timestamp = timeFormat.format(new Date(event.getTimeStamp()));
+                     String packageName = event.getPackageName();
+                     // Events without a package name are recorded in state but produce no debug
+                     // row.
+                     if (packageName != null) {
+                        String eventAppName = InstalledAppsRepository.getAppLabel(packageManager, packageName);
+                        // Falls back to the raw package name when the package has no label.
+                        if (eventAppName != null) {
+                           packageName = eventAppName;
+                        }
+
+                        eventAppName = TextFieldSection.describeEventType(event.getEventType()) + " @ " + packageName;
+                        String fgSummary;
+                        // No "FG:" subtitle is produced when nothing is in the foreground.
+                        if (foregroundNow.isEmpty()) {
+                           fgSummary = null;
+                        } else {
+                           fgSummary = "FG: " + CollectionUtils.joinToString$default(foregroundNow, null, null, null, new ComposeLambda13(24, installedAppsRepository, packageManager), 31);
+                        }
+
+                        debugEvents.add(new ScreenTimeDebugEvent(timestamp, eventAppName, fgSummary));
+                     }
+                  }
+               }
+
+               outcome = AppHelpers.toImmutableList(debugEvents);
+            } catch (Throwable e) {
+               outcome = new Failure3(e);
+            }
+
+            String warning = (String)this.$errorMessage;
+            String fallback = (String)this.$fallback;
+            Throwable failure = Result4.exceptionOrNull(outcome);
+            // On failure the result is a single row with an empty timestamp, the warning as title,
+            // and the exception message as subtitle, or the fallback text when the message is
+            // null.
+            if (failure != null) {
+               String subtitle = failure.getMessage();
+               if (subtitle == null) {
+                  subtitle = fallback;
+               }
+
+               return AppHelpers.singletonListOf(new ScreenTimeDebugEvent("", warning, subtitle));
+            }
+
+            return outcome;
+         }
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both methods always throw; callers test the condition before calling.
+ */
+public abstract class ArgumentChecks {
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AsyncInvokeContinuation extends dn3 {
+    public int label;
+    public mbb L$0;
+    public Object result;
+    public final HealthSyncWorker this$0;
+
+    public AsyncInvokeContinuation(HealthSyncWorker healthSyncWorker, dn3 continuation) {
+        super(continuation);
+        this.this$0 = healthSyncWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells sync this call resumes an existing continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sync(this);
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed
+
+import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
+import unnamed.SupabaseClient
+import io.github.jan.supabase.auth.SignOutScope
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.exceptions.RestException
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import java.util.concurrent.CancellationException
+
+/**
+ * Single entry point for Supabase auth operations.
+ */
+class AuthRepository(
+    val client: SupabaseClient,
+    val database: SupabaseRequestHandler,
+    val signOutState: SignOutState,
+) {
+    companion object {
+        /**
+         * Builds a new object on each call, so the locale reflects the preferred language at that
+         * moment.
+         */
+        fun buildDefaultMetadata(): JsonObject =
+            buildJsonObject {
+                put("signed_up_with_android", JsonPrimitive(true))
+                put("supports_deeplink", JsonPrimitive(true))
+                put("is_otp", JsonPrimitive(true))
+                put("locale", JsonPrimitive(getPreferredLanguage()))
+            }
+    }
+
+    // ─── Sign-In Flows ────────────────────────────────────────────────
+
+    suspend fun signUpWithEmail(email: String): Resource<Unit, AppError> =
+        database.executeRequest(
+            caller = "continueWithEmailOtp",
+            extraContext = mapOf("caller" to "signUpWithEmail"),
+        ) {
+            // This makes the same request as signInWithEmail. Only the labels passed to
+            // executeRequest differ.
+            continueWithEmailOtp(email)
+        }
+
+    suspend fun verifyEmailOtp(
+        email: String,
+        code: String,
+        data: JsonObject,
+    ): Resource<User?, AppError> =
+        database.executeRequest(
+            caller = "verifyEmailOtp",
+            extraContext = mapOf("caller" to "signInWithEmail"),
+        ) {
+            client.auth.verifyEmailOtp(
+                type = EmailOtpType.Email,
+                email = email,
+                token = code,
+                config = { this.data = data },
+            )
+            // This is null when no session exists after verification, so callers must handle a
+            // null user.
+            client.auth.currentUserOrNull()
+        }
+
+    suspend fun signInWithEmail(email: String): Resource<Unit, AppError> =
+        database.executeRequest(
+            caller = "signInToExistingEmail",
+            extraContext = mapOf("caller" to "signInToExistingEmail"),
+        ) {
+            continueWithEmailOtp(email)
+        }
+
+    suspend fun signInWithGoogle(config: (Google.Config.() -> Unit)): Resource<User?, AppError> =
+        database.executeRequest(
+            caller = "signInToExistingAccount",
+            extraContext =
+            mapOf(
+                "caller" to "signInToExistingAccount",
+                "provider" to "google",
+            ),
+        ) {
+            client.auth.signInWith(provider = Google, config = config)
+            // This can be null if no session exists once signInWith returns.
+            client.auth.currentUserOrNull()
+        }
+
+    suspend fun signInAnonymously(): Resource<Unit, AppError> =
+        database.executeRequest(
+            caller = "signInAnonymously",
+            extraContext = mapOf("caller" to "signInAnonymously"),
+        ) {
+            client.auth.signInAnonymously()
+        }
+
+    // ─── Sign-Out ─────────────────────────────────────────────────────
+
+    suspend fun signOut(pendingCleanup: () -> Unit) {
+        addBreadcrumb(message = "Signing out", category = "auth")
+        // Waits for the stored session to load, so sign-out acts on it rather than on
+        // uninitialised state.
+        client.auth.awaitInitialization()
+        // Mark the sign-out as pending before the session is torn down
+        signOutState.pendingCleanup = pendingCleanup
+        // The flag and callback are set before signOut and clearSession run, so any code reacting
+        // to the session ending already sees a pending sign-out.
+        signOutState.isSignOutPending.set(true)
+        addBreadcrumb(message = "signalSignOutPending", category = "auth")
+        try {
+            client.auth.signOut(scope = SignOutScope.LOCAL)
+            client.auth.clearSession()
+        } catch (e: CancellationException) {
+            signOutState.isSignOutPending.set(false)
+            signOutState.pendingCleanup = null
+            addBreadcrumb(message = "clearSignOutPending", category = "auth")
+            throw e
+        } catch (e: RestException) {
+            // The server call failed; still drop the local session
+            client.auth.clearSession()
+            // The pending flag and callback stay set on this path, so cleanup can still run after
+            // a server failure. The exception is reported, not thrown.
+            reportException(source = "SupabaseAuth", throwable = e)
+        } catch (e: Exception) {
+            // Any other failure undoes the pending state before rethrowing, so no cleanup is left
+            // waiting for a sign-out.
+            signOutState.isSignOutPending.set(false)
+            signOutState.pendingCleanup = null
+            addBreadcrumb(message = "clearSignOutPending", category = "auth")
+            throw e
+        }
+    }
+
+    // ─── Account Operations ───────────────────────────────────────────
+
+    suspend fun deleteAccount() {
+        addBreadcrumb(message = "Deleting user", category = "auth")
+        client.auth.awaitInitialization()
+        // This call is not wrapped in executeRequest, so its failures reach the caller directly.
+        client.postgrest.rpc("delete_user")
+    }
+
+    suspend fun saveFullName(fullName: String): Resource<Unit, AppError> =
+        database.executeRequest(
+            caller = "saveFullNameToUserMetadata",
+            extraContext = mapOf("caller" to "saveFullNameToUserMetadata"),
+        ) {
+            // The update sends only the full_name key in the metadata.
+            client.auth.updateUser {
+                data =
+                    buildJsonObject {
+                        put("full_name", JsonPrimitive(fullName))
+                    }
+            }
+        }
+
+    suspend fun saveLocale(locale: String): Resource<Unit, AppError> =
+        database.executeRequest(
+            caller = "saveLocaleToUserMetadata",
+            extraContext = mapOf("caller" to "saveLocaleToUserMetadata"),
+        ) {
+            client.auth.updateUser {
+                data =
+                    buildJsonObject {
+                        put("locale", JsonPrimitive(locale))
+                    }
+            }
+        }
+}

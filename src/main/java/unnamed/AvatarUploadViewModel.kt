@@ -1,0 +1,89 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AvatarUploadViewModel(
+  private val avatarRepo: ProfileDao,
+  private val navigator: AvatarUploader,
+  private val analytics: AvatarLocalStore,
+  private val cropRepo: Navigator3,
+  private val eventLogger: AnalyticsTracker,
+) : TaggedViewModel() {
+
+  var uploadState: RewardMetadata? = null
+  var imageBytes: ByteArray? = null
+
+  var uploader: Deferred<String>? = null
+  var primaryStep: DeferredTask? = null
+  var secondaryStep: DeferredTask? = null
+
+  private val ioScope: Function2<Any?, Any?, Any?> = SuspendBlock(2, null, 6)
+
+  private val uiScope: Function2<Any?, Any?, Any?> = SuspendBlock(2, null, 7)
+  private val cropState = MutableStateFlow(CropState(null, null, false, false, null))
+
+  private val uiState: StateFlow<CropState> =
+    cropState.asStateFlow()
+
+  /**
+   * Starts loading at construction, within viewModelScope.
+   */
+  val initialAvatar: Deferred<*> = viewModelScope.async { loadInitialAvatar() }
+
+  init {
+    viewModelScope.launch { observeCropState() }
+  }
+
+  fun cancelCrop() {
+    // Does nothing, and logs nothing, when no image is being cropped.
+    val crop = cropState.value.image ?: return
+    eventLogger.report(
+      event = AnalyticsEvent.AVATAR_CROP_CANCELED,
+      ParamKey.SOURCE to crop.source.load(),
+    )
+    cropState.update { it.copy(image = null) }
+  }
+
+  suspend fun submitAvatar(): String? {
+    // Repeats until no step or upload was replaced while waiting for them.
+    while (true) {
+      val primary = primaryStep
+      val secondary = secondaryStep
+      primary?.join()
+      secondary?.join()
+      val pending = uploader
+      // Without image bytes or an upload job, the result is null.
+      val url = if (imageBytes != null && pending != null) uploadBytes(pending) else null
+      // Identity checks catch a step or upload replaced while waiting, and the loop then waits for
+      // the newer ones.
+      if (primaryStep === primary && secondaryStep === secondary && uploader === pending) {
+        return url
+      }
+    }
+  }
+
+  suspend fun uploadBytes(job: Deferred<String>): String? {
+    try {
+      return job.await()
+    } catch (e: CancellationException) {
+      // Rethrows if the caller itself was cancelled. Only a cancelled upload job yields null.
+      coroutineContext.ensureActive()
+      Log.e(
+        "DuelProfilePictureViewModel",
+        "The upload was canceled while Continue waited for it: ${e.message}",
+      )
+      return null
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class BackgroundStore extends TaggedViewModel {
+    public final ExecutorDispatcher scope;
+    public final BackgroundController repository;
+    public final MutableValueFlow state;
+    public final StateFlowHolder stateFlow;
+    public final MutableEventFlow eventFlow;
+    public final IoDispatcher readOnlyStateFlow;
+    public final AtomicBoolean started;
+    public final ExecutorService executor;
+
+    public BackgroundStore(PoseLandmarkerParams config, Context context, CoroutineScope4 scope) {
+        super();
+        // config is required and throws NullPointerException on null. context is passed on
+        // unchecked.
+        config.getClass();
+        // A single-thread executor backs the dispatcher, so work submitted through it runs one
+        // task at a time, in submission order.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.getClass();
+        this.executor = executor;
+        RowRefresher reducer = new RowRefresher(0, config, context);
+        MappingFunction mapper = new MappingFunction(16);
+        MappingFunction merge = new MappingFunction(17);
+        StoreCallback cleanup = new StoreCallback(26, this);
+        this.scope = new ExecutorDispatcher(this.executor);
+        this.repository = new BackgroundController(this.scope, scope, merge, cleanup, mapper);
+        this.state = FlowCreator.create(null);
+        this.stateFlow = DateTimeParser.readOnly(this.state);
+        MutableEventFlow eventBus = ContextUtils.createEventFlow(0, 0, null, 7);
+        this.eventFlow = eventBus;
+        this.readOnlyStateFlow = DateTimeParser.readOnlyEvents(eventBus);
+        StoreEffect effects = new StoreEffect(15, reducer, this);
+        CoroutineLauncher.launch(scope, this.scope, null, new SuspendLambdaBlock(repository, effects, null, 29), 2);
+        // started is set only after the launch and begins false.
+        this.started = new AtomicBoolean(false);
+    }
+
+    @Override
+    public final void onCleared() {
+        BackgroundController repository = this.repository;
+        // Only the first call schedules the stop.
+        if (!((AtomicBoolean) repository.stopped).compareAndSet(false, true)) {
+            return;
+        }
+        // The stop task goes through the repository's own scope and dispatcher, not through this
+        // store's fields.
+        CoroutineLauncher.launch((CoroutineScope4) repository.scope, (ExecutorDispatcher) repository.dispatcher, null,
+                new StopTask(repository, null, 14), 2);
+    }
+}

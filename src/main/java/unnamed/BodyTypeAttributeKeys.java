@@ -1,0 +1,19 @@
+/*
+ * Defines one shared attribute key named BodyTypeAttributeKey, whose TypeInfo describes TypeInfo
+ * itself.
+ */
+package unnamed;
+
+public abstract class BodyTypeAttributeKeys {
+    public static final AttributeKey BODY_TYPE_ATTRIBUTE_KEY;
+
+    static {
+        FlowParam kClass = Reflection.factory.classOf(TypeInfo.class);
+        ReflectedType javaType = null;
+        try {
+            javaType = Reflection.typeOf(TypeInfo.class);
+        } catch (Throwable unused) {
+        }
+        BODY_TYPE_ATTRIBUTE_KEY = new AttributeKey("BodyTypeAttributeKey", new TypeInfo(kClass, javaType));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class BooleanFlagMessage extends ProtoMessageBase {
+
+    private static final BooleanFlagMessage DEFAULT_INSTANCE = new BooleanFlagMessage();
+    private int bitField0_;
+    private boolean kpiTrackingEnabled_;
+    private ProtoListField items_ = ProtoArrayList.EMPTY;
+    private String name_ = "";
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(BooleanFlagMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static BooleanFlagMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setKpiTrackingEnabled(final BooleanFlagMessage message, final boolean kpiTrackingEnabled_) {
+        message.bitField0_ |= 2;
+        message.kpiTrackingEnabled_ = kpiTrackingEnabled_;
+    }
+
+    @Override
+    public final Object dynamicMethod(final int n) {
+        switch (n - 1) {
+        case 0: {
+            return (byte)1;
+        }
+        case 2: {
+            final Object[] array = {"", "", BooleanFlagEntry.class, "", ""};
+            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", array);
+        }
+        case 3: {
+            return new BooleanFlagMessage();
+        }
+        case 4: {
+            return new BooleanFlagMessageBuilder(DEFAULT_INSTANCE);
+        }
+        case 5: {
+            return DEFAULT_INSTANCE;
+        }
+        default: {
+            throw null;
+        }
+        }
+    }
+}

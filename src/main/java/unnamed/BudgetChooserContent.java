@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Body of the budget chooser screen. It builds two remembered callbacks, draws the progress
+ * section, then draws the banner only while isBudgetOpen is true.
+ */
+public final class BudgetChooserContent implements a77 {
+    public final BudgetWindow uiState;
+    public final Article navigator;
+    public final Navigator scope;
+    public final EnhProvider callbacks;
+    public final BudgetChooserViewModel config;
+    public final String budgetId;
+    public final a77 content;
+    public final pq3 viewModel;
+    public final ActionSink repository;
+    public final p67 flags;
+    public final PurchaseState2 sheetState;
+    public final m67 onDismiss;
+    public final m67 onConfirm;
+    public final AppScope modifierSet;
+    public final tab isBudgetOpen;
+    public final tab showChooser;
+    public final PurchaseHandler dispatcher;
+
+    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, EnhProvider callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, a77 content, pq3 viewModel, ActionSink actionSink, p67 flags, PurchaseState2 purchaseState, m67 onDismiss, m67 onConfirm, AppScope modifierSet, tab isBudgetOpen, tab showChooser, PurchaseHandler purchaseHandler) {
+        this.uiState = budgetWindow;
+        this.navigator = article;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.config = budgetChooserViewModel;
+        this.budgetId = budgetId;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.repository = actionSink;
+        this.flags = flags;
+        this.sheetState = purchaseState;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.modifierSet = modifierSet;
+        this.isBudgetOpen = isBudgetOpen;
+        this.showChooser = showChooser;
+        this.dispatcher = purchaseHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        da7 composer = (da7) obj;
+        int changed = (Integer) obj2;
+        // R gets false as its second argument only when the low two bits of changed equal 2, as
+        // with 2 or 6. When R returns false, U skips the whole body.
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // Single | rather than || makes all three checks run on every pass, always in the same
+            // order.
+            boolean invalid = composer.i(this.config) | composer.g(this.budgetId) | composer.g(this.uiState);
+            BudgetWindow budgetWindow = this.uiState;
+            Object cached = composer.M();
+            i0e emptyMarker = z43.a;
+            // A new callback is stored with l0 when a checked key changed or the slot still holds
+            // the z43.a marker. Otherwise the stored one is reused.
+            if (invalid || cached == emptyMarker) {
+                BudgetChooserViewModel budgetChooserViewModel = this.config;
+                // Only config, budgetId and uiState trigger a rebuild. A change to showChooser
+                // alone keeps the old callback.
+                cached = new CaptureDispatcher(budgetChooserViewModel, this.budgetId, budgetWindow, this.showChooser, 3);
+                composer.l0(cached);
+            }
+            p67 onSelect = (p67) cached;
+            // dispatcher and showChooser are captured below but are not among these checks.
+            boolean invalid2 = composer.g(this.uiState) | composer.i(this.viewModel) | composer.i(this.repository) | composer.g(this.flags) | composer.g(this.sheetState);
+            Object cached2 = composer.M();
+            pq3 coroutineScope = this.viewModel;
+            if (invalid2 || cached2 == emptyMarker) {
+                BudgetWindow budgetWindow2 = this.uiState;
+                tab chooserState = this.showChooser;
+                ActionSink actionSink = this.repository;
+                PurchaseHandler purchaseHandler = this.dispatcher;
+                p67 flags = this.flags;
+                PurchaseState2 purchaseState = this.sheetState;
+                cached2 = new ActionLambda3(budgetWindow2, coroutineScope, chooserState, actionSink, purchaseHandler, flags, purchaseState);
+                composer.l0(cached2);
+            }
+            m67 onAction = (m67) cached2;
+            // BUDGET is chosen when uiState.isBudgetMode is set, EXERCISE otherwise.
+            ChartKindHolder chartKindHolder = this.uiState.isBudgetMode ? ChartKindHolder.BUDGET : ChartKindHolder.EXERCISE;
+            tab bannerState = this.isBudgetOpen;
+            a23 headerContent = m4i.d0(151474954, true, new ScreenContentLambda6(bannerState, 1), composer);
+            BudgetChartKt.BudgetProgressSection(this.uiState, this.navigator, this.scope, this.callbacks, onSelect, this.content, onAction, this.onDismiss, this.onConfirm, 0, chartKindHolder, headerContent, composer, 0);
+            if (((Boolean) bannerState.getValue()).booleanValue()) {
+                // Each branch opens its own group key and closes it with r(false), so both paths
+                // stay balanced.
+                composer.b0(-397500341);
+                boolean invalid3 = composer.g(bannerState);
+                Object cached3 = composer.M();
+                if (invalid3 || cached3 == emptyMarker) {
+                    // The close action is rebuilt only when bannerState itself changes.
+                    cached3 = new MutableStateAction(bannerState, 11);
+                    composer.l0(cached3);
+                }
+                m67 onBannerClose = (m67) cached3;
+                BannerAds.show(BannerPlacement.BANNER_BUDGET_CHOOSER, this.modifierSet, onBannerClose, null, null, composer, 6, 24);
+                composer.r(false);
+            } else {
+                composer.b0(-397267779);
+                composer.r(false);
+            }
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+}

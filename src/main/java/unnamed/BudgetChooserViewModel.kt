@@ -1,0 +1,130 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.fenvotix.pushscrollapp.core.database.AppDatabase
+import java.util.Collections
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class BudgetChooserViewModel(
+    val delayedTaskScheduler: DelayedTaskScheduler,
+    val breakOfferRepository: BreakOfferRepository,
+    val budgetChooserRepository: BudgetChooserRepository,
+    val exercisePreferencesRepository: ExercisePreferencesRepository,
+    val blockingPreferences: BlockingPreferences,
+    val journeyStateStore: JourneyStateStore,
+    val analyticsLogger: AnalyticsLogger,
+    val budgetLogRepository: BudgetLogRepository,
+    val machine: Machine,
+    val exerciseLogRepository: ExerciseLogRepository,
+    val dailyCandidateSelector: DailyCandidateSelector,
+    val appDatabase: AppDatabase,
+    val analyticsTracker: AnalyticsTracker
+) : TaggedViewModel() {
+
+    val timeProvider: TimeProvider = SystemTimeProvider
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The state starts with a null budget, and UnlockRequest is ignored until a budget is present.
+     */
+    val container = MviContainer(viewModelScope, BudgetChooserState(null, false))
+    val budgetState: StateFlow<BudgetChooserState> = container.state
+    val budgetEffects: Flow<BudgetEffect> = container.effects
+
+    var resetMode: BudgetResetMode = BudgetResetMode.DAILY_RESET
+    var unlockInProgress: Boolean = false
+    var unlockPending: Boolean = false
+    var refreshPending: Boolean = false
+    var resetApplied: Boolean = false
+
+    init {
+        container.launchTask("BudgetChooserViewModel", BudgetChooserTask(this, null, 10))
+        container.launchTask("BudgetChooserViewModel", BudgetChooserLoadTask(this, null))
+        container.launchTask("BudgetChooserViewModel", BudgetChooserTask(this, null, 1))
+    }
+
+    /** Returns the current break offer if it still accepts the current time. */
+    suspend fun fetchBudgetState(): TimeWindow? {
+        val flow = breakOfferRepository.stateFlow
+        // first() takes only the offer current at call time; later changes to the repository are
+        // not observed.
+        val te = flow.first()
+        // An offer that no longer accepts the current time is treated the same as no offer.
+        if (te != null && te.accepts(analyticsTracker.now())) {
+            return te
+        }
+        return null
+    }
+
+    fun onEvent(event: UnlockEvent) {
+        when (event) {
+            UnlockEvent.Dismiss -> {
+                container.launchTask("BudgetChooserViewModel", BudgetChooserTask(this, null, 9))
+            }
+            is UnlockEvent.UnlockRequest -> {
+                val budget = budgetState.value.budget
+                // Only one unlock request is submitted at a time.
+                if (budget != null && !unlockInProgress) {
+                    // Both flags are set before the task is launched, so a second tap arriving
+                    // meanwhile is dropped by the check above.
+                    unlockInProgress = true
+                    unlockPending = true
+                    container.launchTask("BudgetChooserViewModel", UnlockRequestTask(this, event, budget, null, 1))
+                }
+            }
+            is UnlockEvent.UnlockConfirm -> {
+                container.launchTask("BudgetChooserViewModel", UnlockConfirmTask(this, event, null, 22))
+            }
+            is UnlockEvent.FreeUnlockConfirm -> {
+                // The flag makes a repeated confirm a no-op, so the event is logged and the task
+                // launched once per confirmation.
+                if (!budgetState.value.confirmingFreeUnlock) {
+                    container.mutableState.update { it.copy(confirmingFreeUnlock = true) }
+                    // Minutes are truncated, so a 1m30s duration is logged as "1".
+                    analyticsLogger.logEvent(
+                        UnlockAnalyticsEvent.FREE_UNLOCK_CONFIRMED,
+                        Collections.singletonMap(
+                            UnlockAnalyticsParam.MINUTES,
+                            event.duration.toLong(DurationUnit.MINUTES).toString()
+                        )
+                    )
+                    container.launchTask("BudgetChooserViewModel", FreeUnlockConfirmTask(this, event, null))
+                }
+            }
+            is UnlockEvent.FreeUnlockCancel -> {
+                // Cancelling only logs; confirmingFreeUnlock is left unchanged.
+                analyticsLogger.logEvent(
+                    UnlockAnalyticsEvent.FREE_UNLOCK_CANCELLED,
+                    Collections.singletonMap(
+                        UnlockAnalyticsParam.MINUTES,
+                        event.duration.toLong(DurationUnit.MINUTES).toString()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Runs on Dispatchers.IO, so a caller on the main thread is not blocked by the save.
+     */
+    suspend fun saveUnlockRequest(
+        duration: Long,
+        label: String,
+        budgetId: TimeWindow
+    ): Result<Unit> = withContext(Dispatchers.IO, SaveUnlockTask(duration, this, label, budgetId, null))
+
+    fun setRefreshing(showsInfiniteMinutes: Boolean) {
+        // Only showsInfiniteMinutes changes; with no budget loaded, the budget stays null.
+        container.mutableState.update { state ->
+            state.copy(budget = state.budget?.copy(showsInfiniteMinutes = showsInfiniteMinutes))
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * key() returns these strings unchanged, so editing one changes the event key.
+ */
+public enum BuybackErrorType implements EventKey {
+    CANCEL_ERROR("buyback_cancel_error"),
+    ENROLL_ERROR("buyback_enroll_error");
+    public final String value;
+    BuybackErrorType(String value) {
+        this.value = value;
+    }
+    @Override
+    public String key() {
+        return this.value;
+    }
+}

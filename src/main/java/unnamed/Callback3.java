@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Callback3 {
+    /**
+     * Implementations build a value from the given context; the result is untyped.
+     */
+    Object create(BudgetContext context);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CallbackFragment extends ModifierNode implements ScopedNode {
+    public UnaryFunction callback;
+
+    @Override
+    public final void applyToScope(LayoutScope layoutScope) {
+        // The callback runs before proceed, so its changes to the scope are in place when the
+        // scope continues.
+        this.callback.invoke(layoutScope);
+        layoutScope.proceed();
+    }
+}

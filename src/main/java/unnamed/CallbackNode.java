@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CallbackNode extends f2b implements fr9 {
+    public p67 handler;
+
+    @Override
+    public final void o(jr9 event) {
+        // handler must be assigned before any event arrives; null throws NullPointerException.
+        handler.invoke(event);
+    }
+}

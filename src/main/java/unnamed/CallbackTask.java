@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kind 0 runs the action and reports -1. kind 1 uses the action's result as the delay, so that
+ * action must return a Number.
+ */
+public final class CallbackTask extends NamedTask {
+    public final Supplier2 action;
+    public final int kind;
+
+    public CallbackTask(String name, Supplier2 action) {
+        super(name, true);
+        this.kind = 1;
+        this.action = action;
+    }
+
+    @Override
+    public final long getDelay() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                return -1;
+            default:
+                return ((Number) this.action.invoke()).longValue();
+        }
+    }
+
+    public CallbackTask(Supplier2 action, String name, boolean cancelable) {
+        super(name, cancelable);
+        this.kind = 0;
+        this.action = action;
+    }
+}

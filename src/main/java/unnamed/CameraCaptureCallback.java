@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+/**
+ * Wraps a camera2 capture callback, which is kept as given.
+ */
+public final class CameraCaptureCallback extends ItemEventListener {
+    public final CameraCaptureSession.CaptureCallback callback;
+
+    public CameraCaptureCallback(CameraCaptureSession.CaptureCallback captureCallback) {
+        this.callback = captureCallback;
+    }
+}

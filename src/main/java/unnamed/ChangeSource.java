@@ -1,0 +1,11 @@
+/*
+ * Plain enum with four constants and no fields or methods.
+ */
+package unnamed;
+
+public enum ChangeSource {
+    Start,
+    End,
+    Inner,
+    NotByUser
+}

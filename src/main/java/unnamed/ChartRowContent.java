@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Renders a header, then the goal selection, then a caption, with a 32 spacer after the header and
+ * a 16 spacer before the caption.
+ */
+public final class ChartRowContent implements b77 {
+    public final RenderScope amount;
+    public final GoalSelection title;
+    public final Transform primaryColor;
+    public final Transform secondaryColor;
+    public final a77 shape;
+    public final double strokeWidth;
+    public final p67 textStyle;
+    public final Boolean enabled;
+    public final b77 onClick;
+
+    public ChartRowContent(RenderScope amount, GoalSelection title, Transform primaryColor, Transform secondaryColor, a77 shape, double strokeWidth, p67 textStyle, Boolean enabled, b77 onClick) {
+        super();
+        this.amount = amount;
+        this.title = title;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.shape = shape;
+        this.strokeWidth = strokeWidth;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        da7 composer = (da7) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs only when R accepts the changed flags. Otherwise U() is called and nothing
+        // is drawn on this pass.
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            String heading = g7c.Q((hpg) Keys.titleText.getValue(), composer, 0);
+            String subtitle;
+            // The empty-amount text is used only when amount equals KeyConstants.INSTANCE. Any
+            // amount that is not an AmountValue throws.
+            if (this.amount.equals(KeyConstants.INSTANCE)) {
+                // Each branch brackets its work between b0 and r(false). Keep these calls paired
+                // so that both branches leave the composer balanced.
+                composer.b0(1396710037);
+                subtitle = g7c.Q((hpg) Keys.emptyAmountText.getValue(), composer, 0);
+                composer.r(false);
+            } else {
+                if (!(this.amount instanceof AmountValue)) {
+                    throw ExceptionUnwrapper.unmatchedBranch(-1478966644, composer, false);
+                }
+
+                composer.b0(1396846127);
+                xwc plural = (xwc) ResourceHolder.amountPlural.getValue();
+                AmountValue amountValue = (AmountValue) this.amount;
+                double quantity = amountValue.quantity;
+                // Only exactly 1.0 picks plural form 1. Values such as 0, 0.5 and 2 all pick form
+                // 2.
+                subtitle = vnb.A(plural, quantity != 1.0 ? 2 : 1, new Object[]{NumberFormats.format(quantity), g7c.Q(amountValue.label, composer, 0)}, composer, 0);
+                composer.r(false);
+            }
+
+            ComposeUtils5.header(
+                    null,
+                    heading,
+                    subtitle,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    0.0F,
+                    ColorConstants.titleColor,
+                    0L,
+                    0L,
+                    composer,
+                    0,
+                    0,
+                    3577
+            );
+            d2b modifier = d2b.i;
+            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+            GoalSelectionContent.render(this.title, this.primaryColor, this.secondaryColor, this.shape, this.strokeWidth, this.textStyle, this.enabled, this.onClick, composer, 0);
+            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+            String caption = g7c.Q((hpg) Keys.footnoteText.getValue(), composer, 0);
+            long fontSize = yrb.w(13);
+            long lineHeight = yrb.w(16);
+            c17 fontWeight = c17.D0;
+            long color = ColorConstants.captionColor;
+            sbh.b(
+                    caption,
+                    androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                    color,
+                    null,
+                    fontSize,
+                    null,
+                    fontWeight,
+                    null,
+                    0L,
+                    null,
+                    new l5h(3),
+                    lineHeight,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    1597488,
+                    48,
+                    258984
+            );
+        } else {
+            composer.U();
+        }
+
+        return ybi.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.alexzhirkevich.fentevia.internal.effects.EffectValue$CheckBox$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CheckBoxSerializerHolder {
+   /**
+    * Returns the same shared serializer instance on every call.
+    */
+   public final KSerializer serializer() {
+      return EffectValue$CheckBox$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Checks {
+    /**
+     * Both helpers always throw with the given message and never return normally.
+     */
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

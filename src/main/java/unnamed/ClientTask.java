@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class ClientTask {
+    public final com.google.android.gms.common.internal.a client;
+    public final com.google.android.gms.common.internal.a data;
+    public Boolean state;
+    public boolean consumed;
+    public final int code;
+    public final Bundle extras;
+
+    /**
+     * Stores client in both client and data; state starts as TRUE and consumed as false.
+     */
+    public ClientTask(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
+        this.client = client;
+        this.state = Boolean.TRUE;
+        this.data = client;
+        this.consumed = false;
+        this.code = i;
+        this.extras = bundle;
+    }
+
+    public abstract boolean isReady();
+
+    public abstract void onResult(ReferralPayload referralPayload);
+}

@@ -1,0 +1,42 @@
+/*
+ * Value holder for a remaining duration kept as a long and handled through the Duration2 helpers
+ * for equality and formatting.
+ */
+package unnamed;
+
+public final class Clock implements z1a {
+    public final long remaining;
+
+    public Clock(long remaining) {
+        this.remaining = remaining;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Clock)) {
+            return false;
+        }
+        Clock clock = (Clock) other;
+        // Equality goes through Duration2.equalsValue rather than comparing the two longs with ==.
+        if (!Duration2.equalsValue(this.remaining, clock.remaining)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        DurationCompanion companion = Duration2.COMPANION;
+        // The hash uses the raw long alone.
+        return Long.hashCode(this.remaining);
+    }
+
+    @Override
+    public final String toString() {
+        // Produces text such as Clock(remaining=<formatted duration>).
+        return StringConcat.concat("Clock(remaining=", Duration2.format(this.remaining), ")");
+    }
+}

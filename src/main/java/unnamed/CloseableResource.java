@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableResource implements Closeable {
+
+    public final AttributeKey attributeKey;
+
+    public final Object key;
+
+    public final SingleArgFunction action;
+
+    public Supplier2 onClose;
+
+    public CloseableResource(AttributeKey parameter, Object key, SingleArgFunction action) {
+        // parameter and key must not be null. action may be null.
+        parameter.getClass();
+        key.getClass();
+        this.attributeKey = parameter;
+        this.key = key;
+        this.action = action;
+        // close does nothing until onClose is replaced, and the field is public and mutable.
+        this.onClose = new NoOpAction(13);
+    }
+
+    @Override
+    public final void close() {
+        this.onClose.invoke();
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class CodeResolver(
+    val code: String,
+    val exerciseDisplayName: String,
+    val remoteLookup: ClipSource,
+    val duelChallenge: DuelChallengeService,
+    val cache: LookupCache,
+    val tracker: AnalyticsLogger,
+) : ViewModelBase() {
+
+    var enabled = false
+
+    val _state = MutableStateFlow<Any>(CodeLoading)
+    val stateFlow: StateFlow<Any> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch(block = ResolverJob(this, 3))
+    }
+
+    /**
+     * Order matters: a join already on record wins first, then the cache, and the network fetch
+     * runs only on a cache miss.
+     */
+    suspend fun resolve(): Any {
+        // Codes are six characters from an alphabet without look-alike letters and digits
+        val c = code
+            .trim()
+            .uppercase(Locale.ROOT)
+            .takeIf { candidate ->
+                candidate.length == 6 && candidate.all { it in "ABCDEFGHJKMNPQRSTUVWXYZ23456789" }
+            }
+            ?: return CodeInvalid
+
+        // A non-null lookup returns before any cache or fetch, so an existing join is reported
+        // even if the duel is no longer active.
+        val joined = remoteLookup.lookup(c)
+        if (joined != null) {
+            return CodeAlreadyJoined(joined.challenge)
+        }
+
+        var duel = cache.get(c)
+        if (duel == null) {
+            when (val result = duelChallenge.fetch(c)) {
+                is DuelFetchFound -> {
+                    duel = result.duel
+                    // Only a fetched duel is written back; a cache hit leaves cache.latest
+                    // untouched.
+                    cache.latest = duel
+                }
+
+                DuelFetchInvalid -> return CodeInvalid
+                DuelFetchNotFound -> return CodeUnavailable
+                DuelFetchNetworkError, DuelFetchServerError -> return CodeFailed
+            }
+        }
+
+        // Cached and fetched duels both pass this check; any status other than ACTIVE reports
+        // unavailable.
+        return if (duel.status == DuelStatus.ACTIVE) CodeResolved(duel) else CodeUnavailable
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Each invocation renders LevelBadgeCard from the stored fields with the given composer and
+ * returns the unit value.
+ */
+public final class CodeSubmitAction implements BiInvokable {
+    public final Article viewModel;
+    public final long duelId;
+    public final int copies;
+    public final Integer badgeCount;
+    public final boolean enabled;
+    public final Supplier2 onAction;
+    public final Modifier2 modifier;
+
+    public CodeSubmitAction(Article article, long j, int i, Integer num, boolean z, Supplier2 supplier2, Modifier2 modifier2, int i2) {
+        this.viewModel = article;
+        this.duelId = j;
+        this.copies = i;
+        this.badgeCount = num;
+        this.enabled = z;
+        this.onAction = supplier2;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        ((Integer) object2).getClass();
+        ComposeUtils2.LevelBadgeCard(this.viewModel, this.duelId, this.copies, this.badgeCount, this.enabled, this.onAction, this.modifier, composer, FlowUtils.mortonSpread(1));
+        return KotlinUnit.instance;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation4 extends Continuation2 {
+   public int label;
+   public Object result;
+   public final SuspendStepper stepper;
+
+   public CollectContinuation4(SuspendStepper stepper, Continuation completion) {
+      super(completion);
+      this.stepper = stepper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumption. The result of invokeWithContinuation is returned
+      // unwrapped.
+      this.label |= Integer.MIN_VALUE;
+      return this.stepper.invokeWithContinuation(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation6 extends Continuation2 {
+    public Object result;
+    public int flags;
+
+    public final StateMachineParser parser;
+
+    public CollectContinuation6(StateMachineParser stateMachineParser, Continuation continuation) {
+        super(continuation);
+        this.parser = stateMachineParser;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in flags marks this call as a resume of parse; the null argument is only a
+        // placeholder.
+        this.flags |= Integer.MIN_VALUE;
+        return this.parser.parse(null, this);
+    }
+}

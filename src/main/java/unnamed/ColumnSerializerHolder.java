@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.brilefen.db.schema.Column$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ColumnSerializerHolder {
+    /**
+     * This returns the single shared generated serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return Column$$serializer.INSTANCE;
+    }
+}

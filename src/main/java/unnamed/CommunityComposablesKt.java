@@ -1,0 +1,139 @@
+/*
+ * Holds three composables for a community screen: a caption label, a screen that obtains a
+ * StateMachine view model and wires its state, effects and overlay into a scaffold, and a scaffold
+ * wrapper around caller-supplied content. Each one folds whether its argument changed into a dirty
+ * mask and runs its body only when composer.R accepts that mask. Afterwards it gives the
+ * composer's current scope an update block that captures the same arguments.
+ */
+package unnamed;
+
+public abstract class CommunityComposablesKt {
+   /**
+    * Built once from a packed ARGB long.
+    */
+   public static final long captionColor;
+
+   static {
+      captionColor = ColorFactory.fromArgb(4278220259L);
+   }
+
+   public static final void CaptionText(String text, Composer composer, int changed) {
+      composer.d0(-1077805799);
+      // With changed 0, dirty is 4 or 2, and the second argument to R is false only when dirty & 3
+      // equals 2.
+      int dirty = changed | (composer.g(text) ? 4 : 2);
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+         long color = ColorValue.base;
+         FontWeight fontWeight = FontWeight.F0;
+         long fontSize = TextSizes.sp(28);
+         long lineHeight = TextSizes.sp(30);
+         ComposeUtils5.ShowLabel(text, androidx.compose.foundation.layout.b.d(Alignment3.EMPTY, 1.0F), color, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 48, 258984);
+      } else {
+         composer.U();
+      }
+
+      ComposerScope scope = composer.t();
+      if (scope != null) {
+         scope.updateBlock = new ComposeLambda9(text, changed, 2);
+      }
+   }
+
+   public static final void ViewModelScreen(AppScope appScope, StateMachine viewModel, Composer composer, int changed) {
+      composer.d0(1376322661);
+      // Bit 0x10 is always set, so dirty & 0x13 equals 18 exactly when dirty & 3 is 2. With
+      // changed 0 and a false check, dirty is 0x12 and R gets false.
+      int dirty = (composer.g(appScope) ? 4 : 2) | changed | 0x10;
+      StateMachine resolvedViewModel;
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+         composer.W();
+         ColorHolder empty = AbsentMarker.EMPTY;
+         // When bit 0 of changed is set and z() is false, the passed viewModel is kept; otherwise
+         // one is obtained by key.
+         if ((changed & 1) != 0 && !composer.z()) {
+            composer.U();
+            resolvedViewModel = viewModel;
+         } else {
+            Object remembered = composer.M();
+            // A ServiceProvider factory is created only when the value read equals
+            // AbsentMarker.EMPTY.
+            if (remembered == empty) {
+               remembered = new ServiceProvider(2);
+               composer.l0(remembered);
+            }
+
+            Supplier2 factory = (Supplier2)remembered;
+            ItemSource3 owner = OwnerLocator.current(composer);
+            // Without an owner the method returns right after Logger2.throwIllegalState and never
+            // sets an update block.
+            if (owner == null) {
+               Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+
+            CreationParams extras = ArrayUtils.defaultExtras(owner);
+            KoinScope koinScope = ScopeLocator.current(composer);
+            // Looked up under the key COMMUNITY for the StateMachine class, with the owner's
+            // source, default extras, the Koin scope and the factory.
+            resolvedViewModel = (StateMachine)ComposeHelpersKt.obtainViewModelByKey(Reflection.a.b(StateMachine.class), owner.getSource(), "COMMUNITY", extras, koinScope, factory);
+         }
+
+         composer.s();
+         ObservedState state = ModifierUtils.collectAsStateWithDefault(resolvedViewModel.state, composer);
+         Navigator2 navigator = (Navigator2)composer.k(LocalDensityKey.navigator);
+         EffectFlow effects = resolvedViewModel.effects;
+         boolean navigatorChanged = composer.i(navigator);
+         Object effectHandler = composer.M();
+         // The effect handler is rebuilt when the navigator changed or the value read equals
+         // EMPTY, so effects use the current navigator.
+         if (navigatorChanged || effectHandler == empty) {
+            effectHandler = new MultiplexedSuspendLambda(navigator, null, 26);
+            composer.l0(effectHandler);
+         }
+
+         ComposeUtils4.ScreenContent(effects, (SuspendFunction2)effectHandler, composer, 0);
+         boolean overlayVisible = ((ViewState)state.getValue()).overlayVisible;
+         boolean viewModelChanged = composer.i(resolvedViewModel);
+         Object overlayAction = composer.M();
+         if (viewModelChanged || overlayAction == empty) {
+            overlayAction = new ViewModelActionLambda(resolvedViewModel, 0);
+            composer.l0(overlayAction);
+         }
+
+         AppUtils3.renderDefaultOverlay(0, 0, (Supplier2)overlayAction, composer, overlayVisible);
+         OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.create(1220113651, true, new UnblockFlowLambda(appScope, resolvedViewModel, 0), composer), composer, 24576, 15);
+      } else {
+         composer.U();
+         resolvedViewModel = viewModel;
+      }
+
+      ComposerScope scope = composer.t();
+      if (scope != null) {
+         // Captures resolvedViewModel rather than the viewModel parameter, so the instance
+         // obtained above is the one passed on.
+         scope.updateBlock = new UnblockFlowLambda(appScope, resolvedViewModel, changed, 1);
+      }
+   }
+
+   public static final void ScaffoldContent(SingleArgFunction content, Composer composer, int changed) {
+      content.getClass();
+      composer.d0(-1701029888);
+      int dirty = (composer.i(content) ? 4 : 2) | changed;
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+         DescriptorFactory.provideDefaultScope(ScopeDefaults.standard, null, null, composer, 6, 6);
+         Object remembered = composer.M();
+         if (remembered == AbsentMarker.EMPTY) {
+            remembered = new ActionDispatcher(10);
+            composer.l0(remembered);
+         }
+
+         AlignmentSpec.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction)remembered), null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.create(1988766235, true, new SlotContentLambda(5, content), composer), composer, 100663296, 254);
+      } else {
+         composer.U();
+      }
+
+      ComposerScope scope = composer.t();
+      if (scope != null) {
+         scope.updateBlock = new LambdaDispatcher3(content, changed, 13);
+      }
+   }
+}

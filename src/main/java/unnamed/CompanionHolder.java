@@ -1,0 +1,7 @@
+package unnamed;
+
+@SerializableMarker
+public interface CompanionHolder {
+
+    CompanionHolderCompanion Companion = CompanionHolderCompanion.INSTANCE;
+}

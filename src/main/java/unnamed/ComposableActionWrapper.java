@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Captures every argument of a settings toggle row, so the row can be composed again with the same
+ * values and a new composer.
+ */
+public final class ComposableActionWrapper implements a77 {
+    public final String text;
+    public final Article settingsState;
+    public final boolean enabled;
+    public final m67 onToggle;
+    public final g2b modifier;
+    public final String label;
+    public final boolean showLabel;
+    public final yf8 onColor, offColor;
+    public final boolean animateOnColor;
+    public final long animationDurationMs;
+    public final c17 fontWeight;
+
+    public ComposableActionWrapper(String text, Article settingsState, boolean enabled, m67 onToggle, g2b modifier, String label, boolean showLabel, yf8 onColor, yf8 offColor, boolean animateOnColor, long animationDurationMs, c17 fontWeight, int flags, int flags1, int defaultFlags) {
+        this.text = text;
+        this.settingsState = settingsState;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.label = label;
+        this.showLabel = showLabel;
+        this.onColor = onColor;
+        this.offColor = offColor;
+        this.animateOnColor = animateOnColor;
+        this.animationDurationMs = animationDurationMs;
+        this.fontWeight = fontWeight;
+        this.flags = flags;
+        this.flags1 = flags1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final int flags;
+    public final int flags1;
+    public final int defaultFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is the composer. obj2 must be an Integer, but its value is not used.
+        da7 composer = (da7) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on in the first flag word before zyb.y. The second word goes through
+        // zyb.y unchanged, and defaultFlags is passed as stored.
+        int updatedFlags = zyb.y(this.flags | 1);
+        int updatedFlags1 = zyb.y(this.flags1);
+        String str = this.text;
+        Article settingsState = this.settingsState;
+        boolean enabled = this.enabled;
+        m67 onToggle = this.onToggle;
+        g2b modifier = this.modifier;
+        String text = this.label;
+        boolean showLabel = this.showLabel;
+        yf8 onColor = this.onColor;
+        yf8 offColor = this.offColor;
+        boolean animate = this.animateOnColor;
+        long duration = this.animationDurationMs;
+        c17 fontWeight = this.fontWeight;
+        ThreadChecker.settingsToggleRow(str, settingsState, enabled, onToggle, modifier, text, showLabel, onColor, offColor, animate, duration, fontWeight, composer, updatedFlags, updatedFlags1, this.defaultFlags);
+        // Always returns ybi.a.
+        return ybi.a;
+    }
+}

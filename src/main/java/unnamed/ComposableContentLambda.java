@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class ComposableContentLambda implements b77 {
+    public final int mode;
+    public final ListEntry owner;
+    public final SingleArgFunction callback;
+    public final ParcelableMutableIntState state;
+
+    public ComposableContentLambda(ListEntry owner, SingleArgFunction callback, ParcelableMutableIntState state, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        KotlinUnit unit = KotlinUnit.instance;
+        ColorHolder marker = AbsentMarker.EMPTY;
+        boolean isFalse = false;
+        int constTwo = 2;
+        ParcelableMutableIntState state = this.state;
+        SingleArgFunction callback = this.callback;
+        switch (mode) {
+            case 0: {
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // The second argument is false only when (changed & 0x11) equals 16. Example:
+                // changed 16 gives false and 17 gives true.
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : isFalse)) {
+                    Modifier2 modifier = Analytics.withPadding(14.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F));
+                    int value = state.getIntValue();
+                    boolean changedCallback = composer.g(callback);
+                    Object cached = composer.M();
+                    // The block is rebuilt only when g(callback) is true or the slot holds the
+                    // EMPTY marker. Otherwise the same instance is passed on.
+                    if (changedCallback || cached == marker) {
+                        cached = new LambdaDispatcher3(7, callback);
+                        composer.l0(cached);
+                    }
+                    a77 block = (a77) cached;
+                    ComposeUtils6.listItemRow(this.owner, modifier, value, block, composer, 48);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                a23 content = ColorFactory.DEFAULT_CONTENT;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                // When bits 1–2 are both zero they are filled in: 4 if g(columnScope) is true,
+                // else 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(columnScope) ? 4 : constTwo;
+                }
+                // Here the test uses mask 0x13 against 18. Example: changed 18 gives false and 22
+                // gives true.
+                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : isFalse)) {
+                    ToolbarPadding padding = Analytics.paddingValues(0.0F, 32.0F, 0.0F, 20.0F, 5);
+                    ListEntry owner = this.owner;
+                    // | is used instead of || so every g call always runs, even after one returns
+                    // true.
+                    boolean changedOwner = composer.g(owner) | composer.g(callback);
+                    boolean changedContent = composer.g(content) | changedOwner;
+                    Object cached = composer.M();
+                    // The MultiLambda is rebuilt when any tracked input reports true or the slot
+                    // is empty; otherwise the stored one is reused.
+                    if (changedContent || cached == marker) {
+                        cached = new MultiLambda(owner, callback, state, 29);
+                        composer.l0(cached);
+                    }
+                    ProtoUtils.ExpandableCard(columnScope, null, null, 0.0F, padding, null, null, false, false, true,
+                            (SingleArgFunction) cached, composer, changed & 0xe | 0x30c06000, 0, 183);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

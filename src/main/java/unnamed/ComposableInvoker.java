@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposableInvoker implements a77 {
+    // selects which composable is invoked
+    public final int kind;
+    public final g2b modifier;
+    public final float value;
+    public final int flags;
+
+    /**
+     * kind 0. The second argument is ignored.
+     */
+    public ComposableInvoker(float value, int unused, int flags, g2b modifier) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    public ComposableInvoker(float value, int flags, g2b modifier) {
+        this.kind = 1;
+        this.value = value;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ybi unit = ybi.a;
+        da7 composer = (da7) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                jg9.c(this.modifier, this.value, composer, zyb.y(1), this.flags);
+                return unit;
+            default:
+                // Kind 1 folds flags into zyb.y. Kind 0 passes zyb.y(1) and flags separately.
+                jvb.a(this.value, this.modifier, composer, zyb.y(this.flags | 1));
+                return unit;
+        }
+    }
+}

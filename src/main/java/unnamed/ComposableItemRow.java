@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * This draws one workout row: a placeholder or thumbnail, then a column holding the title and the
+ * progress gauge, then a trailing icon.
+ */
+public final class ComposableItemRow implements Function3 {
+    public final double $progress;
+    public final Workout $workout;
+
+    public ComposableItemRow(Workout workout, double d) {
+        this.$workout = workout;
+        this.$progress = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope2.getClass();
+        // When the caller has not yet said whether the scope changed, it is compared here. 4
+        // records a change and 2 records none.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(columnScope2) ? 4 : 2;
+        }
+        // Mask 19 keeps bits 0, 1 and 4. The value 18 is bits 1 and 4 together; any other value
+        // draws the body, and 18 leads to a skip.
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+            Alignment3 alignment3 = Alignment3.instance;
+            Modifier2 modifier2C = Analytics.padding(androidx.compose.foundation.layout.b.d(columnScope2.weight(alignment3, 1.0f, true), 1.0f), 16.0f);
+            BoxLayoutState boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(Analytics.startArrangement, HealthConnectAvailability.Top, composer, 0);
+            int mortonUpdatedArgs = Long.hashCode(composer.T);
+            ComposeNode close = composer.m();
+            Modifier2 modifier2V = ComposeModifiers.materializeModifier(composer, modifier2C);
+            DefaultsHolder.companion.getClass();
+            composer.f0();
+            boolean z = composer.S;
+            ComposerKey applierInit = LayoutNode.Constructor;
+            if (z) {
+                composer.l(applierInit);
+            } else {
+                composer.o0();
+            }
+            // The node setters run in a fixed order after the node is created or reused: measure
+            // policy, locals map, key hash, then modifier.
+            NodeSetter keyC = NodeSetters.setMeasurePolicy;
+            ComposeHelpers.updateIfChanged(keyC, composer, boxLayoutStateA);
+            NodeSetter keyB = NodeSetters.setCompositionLocalMap;
+            ComposeHelpers.updateIfChanged(keyB, composer, close);
+            NodeSetter keyD = NodeSetters.setCompositeKeyHash;
+            ComposeHelpers.updateIfChanged(keyD, composer, Integer.valueOf(mortonUpdatedArgs));
+            ComposeHelpers.emitEmpty(composer);
+            NodeSetter keyA = NodeSetters.setModifier;
+            ComposeHelpers.updateIfChanged(keyA, composer, modifier2V);
+            Modifier2 modifier2Z = androidx.compose.foundation.layout.b.b(alignment3, 1.0f).then(new VerticalAlignElement(HealthConnectAvailability.VerticalCenter));
+            Workout workout = this.$workout;
+            // Workouts that carry a title resource get the generic placeholder. The others get
+            // their own thumbnail.
+            if (workout.hasTitleRes()) {
+                composer.b0(-1760638803);
+                WorkoutPlaceholder.render(modifier2Z, composer, 0);
+                composer.r(false);
+            } else {
+                composer.b0(-1760552964);
+                PaywallUtils.renderWorkoutThumbnail(workout, modifier2Z, composer, 0);
+                composer.r(false);
+            }
+            Spacer.emit(composer, androidx.compose.foundation.layout.b.r(alignment3, 26.0f));
+            float f = 1.0f;
+            // A weight must be positive and is capped at Float.MAX_VALUE. The constant 1.0 always
+            // passes.
+            if (!(f > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+            ColumnMeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.topArrangement, HealthConnectAvailability.Start, composer, 6);
+            int mortonUpdatedArgs2 = Long.hashCode(composer.T);
+            ComposeNode close2 = composer.m();
+            Modifier2 modifier2V2 = ComposeModifiers.materializeModifier(composer, weightElement);
+            composer.f0();
+            if (composer.S) {
+                composer.l(applierInit);
+            } else {
+                composer.o0();
+            }
+            ComposeHelpers.updateIfChanged(keyC, composer, columnMeasurePolicyA);
+            ComposeHelpers.updateIfChanged(keyB, composer, close2);
+            Formatter2.applyKeyHash(mortonUpdatedArgs2, composer, keyD, composer);
+            ComposeHelpers.updateIfChanged(keyA, composer, modifier2V2);
+            StringResource stringResourceResolveTitleRes = workout.resolveTitleRes();
+            String strH = null;
+            // With no title resource, strH stays null and the plain title is used below.
+            if (stringResourceResolveTitleRes == null) {
+                composer.b0(1317316940);
+                composer.r(false);
+            } else {
+                composer.b0(1317316941);
+                strH = CoroutineSupport.stringResource(stringResourceResolveTitleRes, composer, 0);
+                composer.r(false);
+            }
+            if (strH == null) {
+                strH = workout.title;
+            }
+            ComposeUtils5.ShowLabel(strH, Analytics.paddingWithMask(alignment3, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorConstants.contentColor, null, TextSizes.packEmUnitInt(18), null, FontWeight.E0, null, 0L, null, null, TextSizes.packEmUnitInt(18), 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
+            // The 0.7 and 0.3 spacers split the column's free height around the gauge. With 100 dp
+            // free, 70 dp goes above it and 30 dp below.
+            float f2 = 0.7f;
+            if (!(f2 > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement2 = new LayoutWeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+            Spacer.emit(composer, weightElement2);
+            AppHelpers2.renderGauge(this.$workout, this.$progress, composer, 0);
+            float f3 = 0.3f;
+            if (!(f3 > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement3 = new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
+            Spacer.emit(composer, weightElement3);
+            // This ends the column. The spacer and icon that follow belong to the row.
+            composer.r(true);
+            Spacer.emit(composer, androidx.compose.foundation.layout.b.r(alignment3, 8.0f));
+            // The icon is 30 units and centred vertically, tinted with the same content colour as
+            // the title.
+            Icon2.draw(PainterResources.painterResource((DrawableResource) ColorPalette3.trailingIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(new VerticalAlignElement(HealthConnectAvailability.VerticalCenter), 30.0f), ColorConstants.contentColor, composer, 48, 0);
+            composer.r(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return KotlinUnit.instance;
+    }
+}

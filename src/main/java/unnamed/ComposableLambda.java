@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serves three composable calls, chosen by caseId. content and stateHolder hold the case's
+ * arguments, and invoke re-enters the call with updated flags.
+ */
+public final class ComposableLambda implements Function2 {
+
+    public final Object stateHolder;
+    public final Object content;
+    public final int changed;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int caseId;
+
+    /**
+     * This constructor always selects case 1, with content as a Function0 and the modifier in
+     * stateHolder.
+     */
+    public ComposableLambda(int changed, int changedBits, Function0 content, Modifier4 modifier, boolean enabled) {
+        this.caseId = 1;
+        this.changed = changed;
+        this.enabled = enabled;
+        this.content = content;
+        this.stateHolder = modifier;
+        this.changedBits = changedBits;
+    }
+
+    public ComposableLambda(boolean enabled, Object content, Object stateHolder, int changed, int changedBits, int caseId) {
+        this.caseId = caseId;
+        this.enabled = enabled;
+        this.content = content;
+        this.stateHolder = stateHolder;
+        this.changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (caseId) {
+            case 0: {
+                String buttonText = (String)content;
+                Modifier4 modifier = (Modifier4)stateHolder;
+                UiComposer composer = (UiComposer)arg1;
+                // Sets the lowest bit of changed before updateChangedFlags, as Compose restart
+                // calls do.
+                int updatedChanged = FlowUtils.updateChangedFlags(changed | 1);
+                ButtonComponents.textButton(enabled, buttonText, modifier, composer, updatedChanged, changedBits);
+                break;
+            }
+            case 1: {
+                Function0 title = (Function0)content;
+                Modifier4 subtitle = (Modifier4)stateHolder;
+                UiComposer composer = (UiComposer)arg1;
+                // Case 1 sets the bit on changedBits instead of changed, and passes the unmodified
+                // changed first; the argument order differs from the other cases.
+                int updatedChanged = FlowUtils.updateChangedFlags(changedBits | 1);
+                CardComponents.card(this.changed, updatedChanged, title, composer, subtitle, enabled);
+                break;
+            }
+            default: {
+                Function0 onClick = (Function0)content;
+                ItemList items = (ItemList)stateHolder;
+                UiComposer composer = (UiComposer)arg1;
+                int updatedChanged = FlowUtils.updateChangedFlags(changed | 1);
+                AppHelpers2.listSection(enabled, onClick, items, composer, updatedChanged, changedBits);
+                break;
+            }
+        }
+        return Unit.instance;
+    }
+}

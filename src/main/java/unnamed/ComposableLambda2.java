@@ -1,0 +1,572 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one of 30 composable or callback bodies, chosen by dispatchIndex, on three captured values.
+ * Indexes 0 to 28 have their own case and any other value falls to the default case. Each case
+ * casts the captures to its own types, so an index paired with the wrong captures throws
+ * ClassCastException only when invoke runs, not at construction.
+ */
+public final class ComposableLambda2 implements a77 {
+   /**
+    * Fixed at construction; the same instance always takes the same branch.
+    */
+   public final int dispatchIndex;
+   public final Object capturedFirst;
+   public final Object capturedSecond;
+   public final Object capturedThird;
+
+   // The leading int only tells this overload apart; its value is not used.
+   public ComposableLambda2(int marker, int dispatchIndex, Object capturedFirst, Object capturedSecond, Object capturedThird) {
+      this.dispatchIndex = dispatchIndex;
+      this.capturedFirst = capturedFirst;
+      this.capturedSecond = capturedSecond;
+      this.capturedThird = capturedThird;
+   }
+
+   /**
+    * Cases that unbox p2 as Integer throw NullPointerException if it is null, while cases that
+    * read only p1 ignore p2. Case 4 returns the new selection or null, and every other case
+    * returns ybi.a.
+    */
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch (this.dispatchIndex) {
+         case 0: {
+            DeleteEvent event = (DeleteEvent)this.capturedFirst;
+            FigureState figure = (FigureState)this.capturedSecond;
+            Modifier4 modifier = (Modifier4)this.capturedThird;
+            da7 composer = (da7)p1;
+            TimerScreen.showContent(event, figure, modifier, composer, FlowUtils.mortonSpread(385));
+            return ybi.a;
+         }
+         case 1: {
+            BuddyPassEarningsUiState state = (BuddyPassEarningsUiState)this.capturedFirst;
+            p67 callback = (p67)this.capturedSecond;
+            Modifier4 modifier = (Modifier4)this.capturedThird;
+            da7 composer = (da7)p1;
+            TransactionComposablesKt.card(state, callback, modifier, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 2: {
+            PagerItem item = (PagerItem)this.capturedFirst;
+            Navigator navigator = (Navigator)this.capturedSecond;
+            PagerOptions options = (PagerOptions)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            // Both arguments come from the low two bits of changed. For changed = 2 they are 0 and
+            // false, for 3 they are 1 and true, and for 0 they are 0 and true. When R returns
+            // false, only U is called and the section is not emitted.
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               SharedHelpers.PagerSection(item, navigator, options, null, null, composer, 512);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 3: {
+            f7e consumed = (f7e)this.capturedFirst;
+            NestedScrollSession session = (NestedScrollSession)this.capturedSecond;
+            icf holder = (icf)this.capturedThird;
+            float value = (Float)p1;
+            // Only the part of value not yet recorded in consumed.i is passed on. With value 10
+            // and consumed.i 4, the offset is built from 6.
+            long offset = session.toOffset(session.reverseDelta(value - consumed.i));
+            NestedScrollSession target = holder.a;
+            float delta = session.reverseDelta(session.toFloatDelta(target.d(target.k, offset, 1)));
+            // Adds what target.d reports, after reverseDelta, to consumed.i, so the next call
+            // subtracts it before passing anything on.
+            consumed.i += delta;
+            return ybi.a;
+         }
+         case 4: {
+            ToggleExercise toggle = (ToggleExercise)this.capturedFirst;
+            Set current = (Set)this.capturedSecond;
+            NetworkState state = (NetworkState)this.capturedThird;
+            Set selection = (Set)p1;
+            ExerciseSpec exercise = toggle.exercise;
+            boolean allowed = toggle.allowed;
+            // The archived list is read from ActivityRegistry.archivedItems on every call, not
+            // captured, so each toggle sees its current value.
+            LinkedHashSet result = EmptyByteBuffer.toggledSelection(selection, exercise, allowed, current, (List)ActivityRegistry.archivedItems.getValue());
+            // state.i is set only when a new selection is produced, and it is never cleared here.
+            // A null result flows back to the caller unchanged.
+            if (result != null) {
+               state.i = true;
+            } else {
+               result = null;
+            }
+
+            return result;
+         }
+         case 5: {
+            RenderNodeParams params = (RenderNodeParams)this.capturedFirst;
+            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            a23 content = (a23)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // The non-short-circuit | makes both checks run on every pass. With || the
+               // g(supplier) call would be skipped whenever i(params) is true.
+               boolean invalid = composer.i(params) | composer.g(supplier);
+               Object callback = composer.M();
+               // A new callback is built when either input has changed or when M returns the z43.a
+               // marker, and l0 stores it for later passes. Otherwise the stored instance is
+               // reused.
+               if (invalid || callback == z43.a) {
+                  callback = new RenderNodeCallback(params, supplier, 1);
+                  composer.l0(callback);
+               }
+
+               Modifier4 modifier = UiHelpersKt.withOnMeasure(Modifier3.i, (p67)callback);
+               kta measurePolicy = CardKt.c(HealthConnectAvailability.TopStart, false);
+               // Long.hashCode folds the 64 bits into an int as high XOR low. For T = 0x100000002
+               // that gives 1 ^ 2 = 3.
+               int hash = Long.hashCode(composer.T);
+               ComposeNode locals = composer.m();
+               Modifier4 materialized = ModifierCompose.v(composer, modifier);
+               // Emit the layout node and set its measure policy, locals, hash and modifier.
+               composer.f0();
+               // f0 comes before this branch, and the property writes below must follow whichever
+               // branch runs.
+               if (composer.S) {
+                  composer.l(cs9.i1);
+               } else {
+                  composer.o0();
+               }
+
+               ComposeHelpers.u(AcquisitionSourceValueHolder.w0, composer, measurePolicy);
+               ComposeHelpers.u(AcquisitionSourceValueHolder.v0, composer, locals);
+               Integer hashValue = hash;
+               ComposeHelpers.u(AcquisitionSourceValueHolder.x0, composer, hashValue);
+               ComposeHelpers.t(composer);
+               ComposeHelpers.u(AcquisitionSourceValueHolder.u0, composer, materialized);
+               CommonUtils3.u(0, content, composer, true);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 6: {
+            Cache2 cache = (Cache2)this.capturedFirst;
+            AppScope scope = (AppScope)this.capturedSecond;
+            Navigator navigator = (Navigator)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               dv1 style = ScreenDefaults.a;
+               boolean invalid = composer.g(scope) | composer.g(navigator);
+               Object callback = composer.M();
+               if (invalid || callback == z43.a) {
+                  callback = new SwitchLambda8(5, scope, navigator);
+                  composer.l0(callback);
+               }
+
+               CoroutineUtils.CacheScreen(cache, style, null, null, null, null, null, null, null, (p67)callback, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 7: {
+            StringResource resource = (StringResource)this.capturedFirst;
+            String text = (String)this.capturedSecond;
+            a23 content = (a23)this.capturedThird;
+            da7 composer = (da7)p1;
+            androidx.health.platform.client.proto.c0.h(resource, text, content, composer, FlowUtils.mortonSpread(385));
+            return ybi.a;
+         }
+         case 8: {
+            AccountSource source = (AccountSource)this.capturedFirst;
+            AccountSourceSettings settings = (AccountSourceSettings)this.capturedSecond;
+            a23 content = (a23)this.capturedThird;
+            da7 composer = (da7)p1;
+            AwaitHelper.AccountSourceItem(source, settings, content, composer, FlowUtils.mortonSpread(385));
+            return ybi.a;
+         }
+         case 9: {
+            Identifier identifier = (Identifier)this.capturedFirst;
+            p67 callback = (p67)this.capturedSecond;
+            Modifier4 modifier = (Modifier4)this.capturedThird;
+            da7 composer = (da7)p1;
+            FenvoTixLayout.IdentifierRow(identifier, callback, modifier, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 10: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            Navigator navigator = (Navigator)this.capturedSecond;
+            ActionHandler handler = (ActionHandler)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ComposeHelper.ActionPanel(scope, navigator, handler, null, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 11: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            PermissionManager permissions = (PermissionManager)this.capturedThird;
+            da7 composer = (da7)p1;
+            ComposeHelpers2.PermissionPrompt(scope, supplier, permissions, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 12: {
+            Context2 context = (Context2)this.capturedFirst;
+            Modifier2 options = (Modifier2)this.capturedSecond;
+            Modifier4 modifier = (Modifier4)this.capturedThird;
+            da7 composer = (da7)p1;
+            ViewUtils.ContextView(context, options, modifier, composer, FlowUtils.mortonSpread(385));
+            return ybi.a;
+         }
+         case 13: {
+            StreakBreakConfirmationViewModel viewModel = (StreakBreakConfirmationViewModel)this.capturedFirst;
+            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            MutableState2 state = (MutableState2)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // Read on every pass, outside the cached blocks, so the dialog always gets the
+               // current count even when both actions are reused.
+               int streakCount = ((StreakBreakConfirmationUiState)state.getValue()).streakCount;
+               boolean invalidFirst = composer.i(viewModel);
+               Object firstSlot = composer.M();
+               if (invalidFirst || firstSlot == z43.a) {
+                  firstSlot = new StreakBreakAction(viewModel, 0);
+                  composer.l0(firstSlot);
+               }
+
+               Supplier2 firstAction = (Supplier2)firstSlot;
+               // Each action has its own check and slot. The two blocks must keep this order so
+               // each stored action is read back into the same variable.
+               boolean invalidSecond = composer.i(viewModel);
+               Object secondSlot = composer.M();
+               if (invalidSecond || secondSlot == z43.a) {
+                  secondSlot = new StreakBreakAction(viewModel, 1);
+                  composer.l0(secondSlot);
+               }
+
+               StreakBreakDialogs.ConfirmationContent(streakCount, firstAction, (Supplier2)secondSlot, supplier, null, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 14: {
+            CalendarRepository calendar = (CalendarRepository)this.capturedFirst;
+            StreakRepository streaks = (StreakRepository)this.capturedSecond;
+            AccountSource source = (AccountSource)this.capturedThird;
+            da7 composer = (da7)p1;
+            OrbComposables.Orb(calendar, streaks, source, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 15: {
+            a23 firstContent = (a23)this.capturedFirst;
+            a77 secondContent = (a77)this.capturedSecond;
+            b77 thirdContent = (b77)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ThemeHolder spec = ComposeHelper.x0(u4b.DefaultSpatial, composer);
+               // Unlike the other cached values, this state is created only when the slot holds
+               // z43.a. A later change in spec does not replace motionState.
+               Object stateSlot = composer.M();
+               if (stateSlot == z43.a) {
+                  stateSlot = new SpatialMotionState(spec);
+                  composer.l0(stateSlot);
+               }
+
+               SpatialMotionState motionState = (SpatialMotionState)stateSlot;
+               Modifier4 modifier = androidx.compose.foundation.layout.b.d(Modifier3.i, 1.0F);
+               // The order is firstContent, secondContent, then the wrapped thirdContent.
+               // rememberCachedLambda runs on every pass so it keeps its place among the stored
+               // values.
+               List contents = DelayKt.listOfArgs(new a77[]{firstContent, secondContent, UiHelpersKt2.rememberCachedLambda(-1333331860, true, new RewardContent(17, thirdContent, motionState), composer)});
+               Object policySlot = composer.M();
+               // The policy and the d6b built from it are created only once, so both keep the
+               // first motionState for as long as their slots stay filled.
+               if (policySlot == z43.a) {
+                  policySlot = new SpatialMotionPolicy(motionState);
+                  composer.l0(policySlot);
+               }
+
+               c6b contentPolicy = (c6b)policySlot;
+               a23 combined = ComposeHelpersKt.A(contents);
+               Object measureSlot = composer.M();
+               if (measureSlot == z43.a) {
+                  measureSlot = new d6b(contentPolicy);
+                  composer.l0(measureSlot);
+               }
+
+               kta measurePolicy = (kta)measureSlot;
+               int hash = Long.hashCode(composer.T);
+               ComposeNode locals = composer.m();
+               Modifier4 materialized = ModifierCompose.v(composer, modifier);
+               // Emit the layout node and set its measure policy, locals, hash and modifier.
+               composer.f0();
+               if (composer.S) {
+                  composer.l(cs9.i1);
+               } else {
+                  composer.o0();
+               }
+
+               ComposeHelpers.u(AcquisitionSourceValueHolder.w0, composer, measurePolicy);
+               ComposeHelpers.u(AcquisitionSourceValueHolder.v0, composer, locals);
+               Integer hashValue = hash;
+               ComposeHelpers.u(AcquisitionSourceValueHolder.x0, composer, hashValue);
+               ComposeHelpers.t(composer);
+               ComposeHelpers.u(AcquisitionSourceValueHolder.u0, composer, materialized);
+               CommonUtils3.u(0, combined, composer, true);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 16: {
+            h7e accumulated = (h7e)this.capturedFirst;
+            SessionChannel session = (SessionChannel)this.capturedSecond;
+            h7e start = (h7e)this.capturedThird;
+            RenderStateBase change = (RenderStateBase)p1;
+            FloatMath dragAmount = (FloatMath)p2;
+            // accumulated.i is updated first, so position combines the start with the running
+            // total including this drag.
+            long total = accumulated.i = FloatMath.g(accumulated.i, dragAmount.a);
+            long position = FloatMath.g(start.i, total);
+            session.A(kk7.Cursor, position);
+            // change.a is called only when u accepts the new cursor position. Rejected moves leave
+            // the change alone and give no haptic feedback.
+            if (session.u(session.n())) {
+               change.a();
+               al7 haptics = session.j;
+               // Haptic feedback is skipped when session.j is null.
+               if (haptics != null) {
+                  ((ssc)haptics).a(9);
+               }
+            }
+
+            return ybi.a;
+         }
+         case 17: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            GsTrialEndedOfferViewModel viewModel = (GsTrialEndedOfferViewModel)this.capturedSecond;
+            MutableState2 state = (MutableState2)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // The frame is emitted before state is read, on every pass. The event reference is
+               // cached per viewModel, so a new viewModel instance gets a new reference.
+               FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
+               TrialEndedOfferUiState value = (TrialEndedOfferUiState)state.getValue();
+               boolean invalid = composer.i(viewModel);
+               Object onEvent = composer.M();
+               if (invalid || onEvent == z43.a) {
+                  EventReference reference = new EventReference(1, viewModel, GsTrialEndedOfferViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/trialended/TrialEndedOfferEvent;)V", 0, 17);
+                  composer.l0(reference);
+                  onEvent = reference;
+               }
+
+               ResourceUtils.TrialEndedOfferContent(value, (p67)(FunctionValue)onEvent, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 18: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            TrialEndedOfferArgs args = (TrialEndedOfferArgs)this.capturedSecond;
+            GsTrialEndedOfferViewModel viewModel = (GsTrialEndedOfferViewModel)this.capturedThird;
+            da7 composer = (da7)p1;
+            ResourceUtils.TrialEndedOfferScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 19: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            TrialOfferArgs args = (TrialOfferArgs)this.capturedSecond;
+            TrialOfferViewModel viewModel = (TrialOfferViewModel)this.capturedThird;
+            da7 composer = (da7)p1;
+            PaywallComponents.TrialOfferScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 20: {
+            SettingItem item = (SettingItem)this.capturedFirst;
+            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            Modifier4 modifier = (Modifier4)this.capturedThird;
+            da7 composer = (da7)p1;
+            BaseSetting.SettingRow(item, supplier, modifier, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 21: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            LaunchArgs args = (LaunchArgs)this.capturedSecond;
+            TrialRecapStoryViewModel viewModel = (TrialRecapStoryViewModel)this.capturedThird;
+            da7 composer = (da7)p1;
+            ResultKt.TrialRecapStoryScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         case 22: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            WelcomeViewModel viewModel = (WelcomeViewModel)this.capturedSecond;
+            MutableState2 state = (MutableState2)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
+               LoadingState value = (LoadingState)state.getValue();
+               boolean invalid = composer.i(viewModel);
+               Object onEvent = composer.M();
+               if (invalid || onEvent == z43.a) {
+                  EventReference reference = new EventReference(1, viewModel, WelcomeViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/winback/WelcomeBackEvent;)V", 0, 28);
+                  composer.l0(reference);
+                  onEvent = reference;
+               }
+
+               Preconditions2.WelcomeBackContent(value, (p67)(FunctionValue)onEvent, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 23: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            WinbackYearlyViewModel viewModel = (WinbackYearlyViewModel)this.capturedSecond;
+            MutableState2 state = (MutableState2)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
+               WinbackYearlyUiState value = (WinbackYearlyUiState)state.getValue();
+               boolean invalid = composer.i(viewModel);
+               Object onEvent = composer.M();
+               if (invalid || onEvent == z43.a) {
+                  Reference2 reference = new Reference2(1, viewModel, WinbackYearlyViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/feature/winback/ui/yearly/WinbackYearlyEvent;)V", 0, 0);
+                  composer.l0(reference);
+                  onEvent = reference;
+               }
+
+               ComposeScreenDefaults.WinbackYearlyContent(value, (p67)(FunctionValue)onEvent, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 24: {
+            p67 onEvent = (p67)this.capturedFirst;
+            WinbackYearlyUiState state = (WinbackYearlyUiState)this.capturedSecond;
+            Tab tab = (Tab)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               boolean invalid = composer.g(onEvent) | composer.g(state);
+               Object callback = composer.M();
+               if (invalid || callback == z43.a) {
+                  callback = new IndexedLambda(5, onEvent, state);
+                  composer.l0(callback);
+               }
+
+               ProtoUtils.Sheet(PaywallUtils.callbackOf((p67)callback), null, null, null, ComposeScreenDefaults.b, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(1828882379, true, new WinbackOfferContent(state, tab, onEvent), composer), composer, 100687872, 238);
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 25: {
+            PanelState panelState = (PanelState)this.capturedFirst;
+            PanelConfig config = (PanelConfig)this.capturedSecond;
+            a23 content = (a23)this.capturedThird;
+            da7 composer = (da7)p1;
+            UtilsKt.Panel(panelState, config, content, composer, FlowUtils.mortonSpread(393));
+            return ybi.a;
+         }
+         case 26: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            WorkoutBookmarksViewModel viewModel = (WorkoutBookmarksViewModel)this.capturedSecond;
+            MutableState2 state = (MutableState2)this.capturedThird;
+            da7 composer = (da7)p1;
+            int changed = (Integer)p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
+               WorkoutBookmarksUiState value = (WorkoutBookmarksUiState)state.getValue();
+               // Each branch opens its own group with b0 and closes it with r(false). A state that
+               // is neither the initial object nor WorkoutBookmarksData ends in the exception from
+               // ExceptionUnwrapper.t.
+               if (FlowKt.s(value, WorkoutBookmarksInitial.INSTANCE)) {
+                  composer.b0(903145371);
+                  Bridge.InitialContent(0, composer);
+                  composer.r(false);
+               } else {
+                  if (!(value instanceof WorkoutBookmarksData)) {
+                     throw ExceptionUnwrapper.t(903143194, composer, false);
+                  }
+
+                  composer.b0(903147586);
+                  WorkoutBookmarksData data = (WorkoutBookmarksData)value;
+                  boolean invalid = composer.i(viewModel);
+                  Object onEvent = composer.M();
+                  if (invalid || onEvent == z43.a) {
+                     Reference2 reference = new Reference2(1, viewModel, WorkoutBookmarksViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/program/bookmarks/WorkoutBookmarksEvent;)V", 0, 1);
+                     composer.l0(reference);
+                     onEvent = reference;
+                  }
+
+                  Bridge.BookmarksContent(data, (p67)(FunctionValue)onEvent, composer, 0);
+                  composer.r(false);
+               }
+            } else {
+               composer.U();
+            }
+
+            return ybi.a;
+         }
+         case 27: {
+            ActivityType2 type = (ActivityType2)this.capturedFirst;
+            p67 callback = (p67)this.capturedSecond;
+            Modifier4 modifier = (Modifier4)this.capturedThird;
+            da7 composer = (da7)p1;
+            ActivityTypeChips.Chips(type, callback, modifier, composer, FlowUtils.mortonSpread(385));
+            return ybi.a;
+         }
+         case 28: {
+            String text = (String)this.capturedFirst;
+            AppScope scope = (AppScope)this.capturedSecond;
+            Screen screen = (Screen)this.capturedThird;
+            da7 composer = (da7)p1;
+            androidx.health.platform.client.proto.c0.m(text, scope, screen, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+         default: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            String text = (String)this.capturedSecond;
+            p67 callback = (p67)this.capturedThird;
+            da7 composer = (da7)p1;
+            TextActionKt.TextAction(scope, text, callback, composer, FlowUtils.mortonSpread(1));
+            return ybi.a;
+         }
+      }
+   }
+
+   /**
+    * Same fields as the other constructor, but dispatchIndex comes last and there is no leading
+    * marker.
+    */
+   public ComposableLambda2(Object capturedFirst, Object capturedSecond, Object capturedThird, int dispatchIndex) {
+      this.dispatchIndex = dispatchIndex;
+      this.capturedFirst = capturedFirst;
+      this.capturedSecond = capturedSecond;
+      this.capturedThird = capturedThird;
+   }
+}

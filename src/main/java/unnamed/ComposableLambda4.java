@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ComposableLambda4 extends LambdaBase implements Function3 {
+   public final int kind;
+   public final Object content;
+
+   public ComposableLambda4(int kind, Object content) {
+      this.kind = kind;
+      this.content = content;
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changed) {
+      switch (this.kind) {
+         case 0: {
+            ScopeObject scope = (ScopeObject) receiver;
+            Composer composer = (Composer) composerArg;
+            ((Number) changed).intValue();
+            // Remembered values are read in slot order: the first slot holds the coroutine scope
+            // and the second holds the navigator. Reordering these reads would mix them up.
+            Object scopeValue = composer.rememberedValue();
+            ComposerMarker empty = ComposerConstants2.EMPTY;
+            if (scopeValue == empty) {
+               scopeValue = PlatformUtils.rememberScope(composer);
+               composer.updateRememberedValue(scopeValue);
+            }
+
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object navigatorValue = composer.rememberedValue();
+            if (navigatorValue == empty) {
+               // The navigator is built once, from the first receiver scope, and reused on later
+               // compositions.
+               navigatorValue = new Navigator(scope, coroutineScope);
+               composer.updateRememberedValue(navigatorValue);
+            }
+
+            Navigator navigator = (Navigator) navigatorValue;
+            ((ComposableLambda) this.content)
+               .invoke(navigator, new KeyedSource(navigator), composer, Integer.valueOf(6));
+            return Unit.INSTANCE;
+         }
+         default: {
+            ContentScope scope = (ContentScope) receiver;
+            Composer composer = (Composer) composerArg;
+            ((Number) changed).intValue();
+            // An empty group is opened and closed around returning the content. The group key must
+            // stay the same across compositions.
+            composer.startGroup(955869654);
+            DataStoreHolder holder = (DataStoreHolder) this.content;
+            composer.endGroup(false);
+            return holder;
+         }
+      }
+   }
+}

@@ -1,0 +1,691 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Two-argument composable body that dispatches on {@code switchId} to one of several screen
+ * contents, using the captured arguments for that case.
+ */
+public final class ComposableLambdaImpl3 implements TwoArgFunction {
+    /**
+     * Which value each slot holds depends on the constructor used. invoke reads the slots only
+     * through the branch chosen by switchId, so each slot's type must match what that branch casts
+     * it to.
+     */
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    /**
+     * Selects the branch in invoke. Any value without its own case falls to the default branch,
+     * including the 29 set by the button-row constructor.
+     */
+    public final int switchId;
+
+    /**
+     * marker is not stored. The arguments land in parameter order: first in arg0, second in arg1,
+     * action in arg2 and third in arg3.
+     */
+    public ComposableLambdaImpl3(int marker, int switchId, Supplier2 action, Object first, Object second, Object third) {
+        this.switchId = switchId;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = action;
+        this.arg3 = third;
+    }
+
+    /**
+     * Fixed to case 9, which reads arg1 as the view model, arg2 as the action, arg0 as the scope
+     * and arg3 as the state.
+     */
+    public ComposableLambdaImpl3(ScreenViewModel viewModel, Supplier2 action, AppScope appScope, MutableStateHolder state) {
+        this.switchId = 9;
+        this.arg1 = viewModel;
+        this.arg2 = action;
+        this.arg0 = appScope;
+        this.arg3 = state;
+    }
+
+    /**
+     * second goes to arg2 and third to arg1, the reverse of their parameter order. Callers must
+     * pass values so that the chosen case's casts line up with this mapping.
+     */
+    public ComposableLambdaImpl3(Object first, Object second, Object third, Object fourth, int switchId) {
+        this.switchId = switchId;
+        this.arg0 = first;
+        this.arg2 = second;
+        this.arg1 = third;
+        this.arg3 = fourth;
+    }
+
+    /**
+     * Same slot mapping as the five-argument form. marker is not stored.
+     */
+    public ComposableLambdaImpl3(Object first, Object second, Object third, Object fourth, int marker, int switchId) {
+        this.switchId = switchId;
+        this.arg0 = first;
+        this.arg2 = second;
+        this.arg1 = third;
+        this.arg3 = fourth;
+    }
+
+    /**
+     * second lands in arg3 and secondAction in arg1. marker is not stored.
+     */
+    public ComposableLambdaImpl3(Object first, Object second, Supplier2 action, Supplier2 secondAction, int marker, int switchId) {
+        this.switchId = switchId;
+        this.arg0 = first;
+        this.arg3 = second;
+        this.arg2 = action;
+        this.arg1 = secondAction;
+    }
+
+    /**
+     * switchId 29 has no case of its own, so invoke reaches the default branch, which casts the
+     * slots back to exactly these four types.
+     */
+    public ComposableLambdaImpl3(Supplier2 action, Modifier2 modifier, ScaffoldConfig scaffoldConfig, FrameFactory frameFactory, int marker) {
+        this.switchId = 29;
+        this.arg2 = action;
+        this.arg0 = modifier;
+        this.arg1 = scaffoldConfig;
+        this.arg3 = frameFactory;
+    }
+
+    /**
+     * Fixed to case 6. The stored state is read through getValue on each run, not captured once
+     * here.
+     */
+    public ComposableLambdaImpl3(CodeResolver codeResolver, SingleArgFunction callback, Supplier2 action, MutableStateHolder state) {
+        this.switchId = 6;
+        this.arg0 = codeResolver;
+        this.arg1 = callback;
+        this.arg2 = action;
+        this.arg3 = state;
+    }
+
+    /**
+     * Fixed to case 21. purchaseHandler sits in arg2 to match that case's cast.
+     */
+    public ComposableLambdaImpl3(PurchaseHandler purchaseHandler, AppScope appScope, Auth auth, MutableStateHolder state) {
+        this.switchId = 21;
+        this.arg2 = purchaseHandler;
+        this.arg0 = appScope;
+        this.arg1 = auth;
+        this.arg3 = state;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object first, Object second) {
+        int switchId = this.switchId;
+        // This marker is what rememberedValue returns for a slot that has never been written.
+        // Every remember block below compares against it.
+        ColorHolder colorHolder = AbsentMarker.ABSENT;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Object arg3 = this.arg3;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        Object arg2 = this.arg2;
+        switch (switchId) {
+            case 0: {
+                AppScope appScope = (AppScope) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                Feature2 feature = (Feature2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                // The second argument is only cast and null-checked above; its value is not used.
+                // The same holds in every case that calls getClass on it, and a null or
+                // non-Integer throws before the screen is called.
+                ProfileUi.ProfileScreen(appScope, action, secondAction, feature, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 1: {
+                AppScope appScope = (AppScope) arg0;
+                SingleArgFunction callback = (SingleArgFunction) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                ScopeHolder scopeHolder = (ScopeHolder) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ProfileSettingsScreenKt.showSettings(appScope, callback, action, scopeHolder, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 2: {
+                String text = (String) arg0;
+                SingleArgFunction callback = (SingleArgFunction) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                Modifier2 modifier = (Modifier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                EditorComponents.showTextField(text, callback, action, modifier, composer, FlowUtils.mortonSpread(3073));
+                return kotlinUnit;
+            }
+            case 3: {
+                CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                MutableStateHolder stateHolder = (MutableStateHolder) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                // Bit 0 and the low two bits of the flags decide whether this group must run. When
+                // shouldExecute is false the group is skipped and its previous output is kept.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    DuelEnterCodeUiState duelEnterCodeUiState = (DuelEnterCodeUiState) stateHolder.getValue();
+                    // Remembered values are read back in call order, so these two remember blocks
+                    // must stay in this order. Each is rebuilt only when the view model is a
+                    // different instance or its slot is still empty.
+                    boolean changed = composer.changedInstance(codeEntryViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        remembered = new ReceiverLambda(24, codeEntryViewModel);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SingleArgFunction singleArgFunction = (SingleArgFunction) remembered;
+                    boolean changed2 = composer.changedInstance(codeEntryViewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == colorHolder) {
+                        remembered2 = new BoundLambda(14, codeEntryViewModel);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    EditorComponents.showPointerArea(duelEnterCodeUiState, singleArgFunction, (Supplier2) remembered2, action, secondAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 4: {
+                DuelViewModel duelViewModel = (DuelViewModel) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                StateHolder stateHolder = (StateHolder) arg1;
+                StateHolder flagState = (StateHolder) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    DuelState duelState = (DuelState) stateHolder.getValue();
+                    // Unboxing throws NullPointerException if the flag state holds null.
+                    boolean booleanValue = (Boolean) flagState.getValue();
+                    // Both callbacks below are rebuilt only when duelViewModel is a different
+                    // instance.
+                    boolean changed = composer.changedInstance(duelViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        remembered = new ReceiverLambda(27, duelViewModel);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SingleArgFunction singleArgFunction = (SingleArgFunction) remembered;
+                    boolean changed2 = composer.changedInstance(duelViewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == colorHolder) {
+                        remembered2 = new BoundLambda(16, duelViewModel);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    DuelScreens.ShowResultSheet(duelState, singleArgFunction, action, booleanValue, (Supplier2) remembered2, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 5: {
+                AppScope appScope = (AppScope) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                DuelOutcome duelOutcome = (DuelOutcome) arg1;
+                DuelViewModel duelViewModel = (DuelViewModel) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                DuelScreens.ShowDuelScreen(appScope, action, duelOutcome, duelViewModel, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 6: {
+                CodeResolver codeResolver = (CodeResolver) arg0;
+                SingleArgFunction callback = (SingleArgFunction) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                MutableStateHolder stateHolder = (MutableStateHolder) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    DuelInfoContent duelInfoContent = (DuelInfoContent) stateHolder.getValue();
+                    // The first callback captures both values, so it is rebuilt when either
+                    // changes. The non-short-circuit | makes both changed calls run every time,
+                    // keeping the composer's recorded values in step.
+                    boolean changed = composer.changedInstance(codeResolver) | composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        remembered = new CaptureLambda(13, codeResolver, callback);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Supplier2 supplier = (Supplier2) remembered;
+                    boolean changed2 = composer.changedInstance(codeResolver);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == colorHolder) {
+                        remembered2 = new BoundLambda(17, codeResolver);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    DuelInfoScreens.showDuelInfo(duelInfoContent, supplier, (Supplier2) remembered2, action, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 7: {
+                DuelInfoContent duelInfoContent = (DuelInfoContent) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                Supplier2 thirdAction = (Supplier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                DuelInfoScreens.showDuelInfo(duelInfoContent, action, secondAction, thirdAction, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 8: {
+                AppScope appScope = (AppScope) arg0;
+                String text = (String) arg2;
+                String secondText = (String) arg1;
+                SingleArgFunction callback = (SingleArgFunction) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                DuelInviteScreen_androidKt.renderOpponentPicker(appScope, text, secondText, callback, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 9: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                AppScope appScope = (AppScope) arg0;
+                StateHolder stateHolder = (StateHolder) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String str = ((ScreenState2) stateHolder.getValue()).selectedCountry;
+                    ItemList itemList = ((ScreenState2) stateHolder.getValue()).countries;
+                    boolean isLoading = ((ScreenState2) stateHolder.getValue()).isLoading;
+                    boolean changed = composer.changedInstance(screenViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        // Binds selectCountry(String) on this view model as a one-argument
+                        // callback. It is rebuilt only when the view model instance changes.
+                        remembered = new ReceiverDispatchFunction(1, screenViewModel, ScreenViewModel.class, "selectCountry", "selectCountry(Ljava/lang/String;)V", 0, 14);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SingleArgFunction singleArgFunction = (SingleArgFunction) (FunctionValue) remembered;
+                    boolean changed2 = composer.changedInstance(screenViewModel) | composer.changed(action);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == colorHolder) {
+                        // This action and the next differ only by the trailing selector, 0 and 1.
+                        // Both capture the view model and the action, so a change to either
+                        // rebuilds them.
+                        remembered2 = new ScreenActionLambda(screenViewModel, action, 0);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Supplier2 supplier = (Supplier2) remembered2;
+                    boolean changed3 = composer.changedInstance(screenViewModel) | composer.changed(action);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed3 || remembered3 == colorHolder) {
+                        remembered3 = new ScreenActionLambda(screenViewModel, action, 1);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    Supplier2 secondSupplier = (Supplier2) remembered3;
+                    // Keyed on appScope alone. The view model and action do not affect this task.
+                    boolean changed4 = composer.changed(appScope);
+                    Object remembered4 = composer.rememberedValue();
+                    if (changed4 || remembered4 == colorHolder) {
+                        remembered4 = new ViewModelActionTask(appScope, 11);
+                        composer.updateRememberedValue(remembered4);
+                    }
+                    ComposeHelper.showCountryPicker(str, itemList, isLoading, singleArgFunction, supplier, secondSupplier, (Supplier2) remembered4, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 10: {
+                String text = (String) arg0;
+                String secondText = (String) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                Modifier2 modifier = (Modifier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Lists2.showRow(text, secondText, action, modifier, composer, FlowUtils.mortonSpread(385));
+                return kotlinUnit;
+            }
+            case 11: {
+                DuelExercise duelExercise = (DuelExercise) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                StateHolder stateHolder = (StateHolder) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // isLoading is read from the state on each run of this group rather than
+                    // captured.
+                    UiHelpers2.ExerciseCard(duelExercise, ((ScreenState2) stateHolder.getValue()).isLoading, action, secondAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 12: {
+                String text = (String) arg0;
+                ItemList itemList = (ItemList) arg2;
+                SingleArgFunction callback = (SingleArgFunction) arg1;
+                Modifier2 modifier = (Modifier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 13: {
+                Navigator3 navigator = (Navigator3) arg0;
+                DuelRepository duelRepository = (DuelRepository) arg2;
+                OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) arg1;
+                AuthManager authManager = (AuthManager) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ComposeUtils7.LoadDependencies(navigator, duelRepository, onboardingPreferencesRepository, authManager, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 14: {
+                Modifier2 modifier = (Modifier2) arg0;
+                String text = (String) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, FlowUtils.mortonSpread(3073));
+                return kotlinUnit;
+            }
+            case 15: {
+                DuelExercise duelExercise = (DuelExercise) arg0;
+                String text = (String) arg2;
+                String secondText = (String) arg1;
+                Modifier2 modifier = (Modifier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ExerciseComposables.showExerciseLabel(duelExercise, text, secondText, modifier, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 16: {
+                WrappedHolder wrappedHolder = (WrappedHolder) arg0;
+                SingleArgFunction callback = (SingleArgFunction) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                Modifier2 modifier = (Modifier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                HolderComposables.showHolder(wrappedHolder, callback, action, modifier, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 17: {
+                AppScope appScope = (AppScope) arg0;
+                Navigator navigator = (Navigator) arg2;
+                EnhProvider enhProvider = (EnhProvider) arg1;
+                TabStateViewModel tabStateViewModel = (TabStateViewModel) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                AppUiComponents.renderTopBarWithViewModel(appScope, navigator, enhProvider, tabStateViewModel, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 18: {
+                AppScope appScope = (AppScope) arg0;
+                DuelExercise duelExercise = (DuelExercise) arg3;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Objects2.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 19: {
+                ListItemData listItemData = (ListItemData) arg0;
+                ItemHost itemHost = (ItemHost) arg3;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ArrayUtils.renderList(listItemData, itemHost, action, secondAction, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 20: {
+                String text = (String) arg0;
+                SingleArgFunction callback = (SingleArgFunction) arg2;
+                OtpTextState otpTextState = (OtpTextState) arg1;
+                Modifier2 modifier = (Modifier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                UiHelpersKt2.OtpInputField(text, callback, otpTextState, modifier, composer, FlowUtils.mortonSpread(25009));
+                return kotlinUnit;
+            }
+            case 21: {
+                PurchaseHandler purchaseHandler = (PurchaseHandler) arg2;
+                AppScope appScope = (AppScope) arg0;
+                Auth auth = (Auth) arg1;
+                StateHolder stateHolder = (StateHolder) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The scaffold content is a cached lambda over scope, auth and state. The
+                    // other optional slots are passed as null.
+                    OrbComposables.OrbScaffold(null, purchaseHandler, null, null, UiHelpersKt2.rememberCachedLambda(1858701364, true, new DuelScreenLambda(appScope, auth, stateHolder, 21), composer), composer, 24624, 13);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 22: {
+                Lifetime lifetime = (Lifetime) arg0;
+                ProgressState progressState = (ProgressState) arg1;
+                Supplier2 action = (Supplier2) arg2;
+                ContentStyle contentStyle = (ContentStyle) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                CountdownComposables.ShowCountdown(lifetime, progressState, action, contentStyle, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 23: {
+                IsoDate isoDate = (IsoDate) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                ContentStyle contentStyle = (ContentStyle) arg1;
+                Modifier2 modifier = (Modifier2) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ActionButtons.renderIconButton(isoDate, action, contentStyle, modifier, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 24: {
+                Disposable disposable = (Disposable) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                BannerState bannerState = (BannerState) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                BannerHost.showBanner(disposable, action, secondAction, bannerState, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 25: {
+                StateHolder stateHolder = (StateHolder) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                FloatRect floatRect = (FloatRect) arg1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                // Same skip rule as the other stateful cases.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    ImagePainter imagePainter = (ImagePainter) (remembered == colorHolder ? Formatter2.createDefault(composer) : remembered);
+                    // The size state is created once, holding null. The position callback below is
+                    // given this state.
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == colorHolder) {
+                        remembered2 = VectorXmlUtils.wrapState(null);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    MutableStateHolder sizeState = (MutableStateHolder) remembered2;
+                    // The host View is read from the composition. When it changes, the view
+                    // callback is replaced, and with it the position callback keyed on that
+                    // callback.
+                    View view = (View) composer.consume(ContextKey.VIEW);
+                    boolean viewChanged = composer.changed(view);
+                    Object remembered3 = composer.rememberedValue();
+                    if (viewChanged || remembered3 == colorHolder) {
+                        remembered3 = new ViewLambda(24, view);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    SingleArgFunction viewCallback = (SingleArgFunction) remembered3;
+                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier2 filled = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    // The state callback is rebuilt only when stateHolder changes.
+                    boolean stateChanged = composer.changed(stateHolder);
+                    Object remembered4 = composer.rememberedValue();
+                    if (stateChanged || remembered4 == colorHolder) {
+                        remembered4 = new StateCallback(stateHolder, 16);
+                        composer.updateRememberedValue(remembered4);
+                    }
+                    Modifier2 withState = ModifierExtensions.thenState(filled, (SingleArgFunction) remembered4);
+                    boolean callbackChanged = composer.changed(viewCallback);
+                    Object remembered5 = composer.rememberedValue();
+                    if (callbackChanged || remembered5 == colorHolder) {
+                        remembered5 = new PositionCallback(viewCallback, sizeState, 8);
+                        composer.updateRememberedValue(remembered5);
+                    }
+                    // The outer box is clickable and runs action. Its modifier chain applies the
+                    // state callback before the position callback.
+                    Modifier2 clickable = ClickableModifiers.clickable(ModifierExtensions.thenPositioned(withState, (SingleArgFunction) remembered5), imagePainter, null, false, null, null, action, 28);
+                    Alignment2 topStart = Alignments.TOP_START;
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
+                    // The key hash and current locals are captured before the node starts, then
+                    // written onto it by the setters below.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifiers.materialize(composer, clickable);
+                    DefaultsHolder.defaultInstance.getClass();
+                    // A node is created on first insertion and reused on later passes. The setters
+                    // after it must run before the matching endGroup(true).
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    IndexedSupplier createNode = LayoutNodes.CREATE_NODE;
+                    if (inserting) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    // Each setter writes only when the value differs from the one recorded for
+                    // this node.
+                    ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    ComposeHelpers.updateIfChanged(setLocals, composer, locals);
+                    Integer boxedHashCode = hashCode;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeHelpers.updateIfChanged(setKeyHash, composer, boxedHashCode);
+                    ComposeHelpers.emitEmpty(composer);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposeHelpers.updateIfChanged(setModifier, composer, materialized);
+                    // Each branch opens its own replace-group key. Switching between a null and
+                    // non-null rect therefore replaces the group's contents instead of reusing the
+                    // other branch's slots.
+                    if (floatRect == null) {
+                        composer.startReplaceGroup(2104252006);
+                        Alignment2 center = Alignments.CENTER;
+                        Modifier2 aligned = ImageFilterHelper.INSTANCE.applyModifier(modifierRoot, center);
+                        Object remembered6 = composer.rememberedValue();
+                        if (remembered6 == colorHolder) {
+                            // This inner click action is remembered once with no keys, so it never
+                            // changes across compositions.
+                            remembered6 = new IndexedSupplier(3);
+                            composer.updateRememberedValue(remembered6);
+                        }
+                        Modifier2 innerClickable = ClickableModifiers.clickable(aligned, imagePainter, null, false, null, null, (Supplier2) remembered6, 28);
+                        MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
+                        int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap innerLocals = composer.currentLocals();
+                        Modifier2 innerMaterialized = ComposeModifiers.materialize(composer, innerClickable);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
+                        ComposeHelpers.updateIfChanged(setLocals, composer, innerLocals);
+                        Formatter2.setInt(innerHashCode, composer, setKeyHash, composer);
+                        ComposeHelpers.updateIfChanged(setModifier, composer, innerMaterialized);
+                        // The spinner content is a cached lambda that invokes content with
+                        // selector 0. The other branch uses selector 1.
+                        SpinnerComposables.Spinner(370.0F, UiHelpersKt2.rememberCachedLambda(153711512, true, new SwitchedInvoker(content, action, 0), composer), composer, 390);
+                        // Closes the inner box node first, then its replace group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(2104854522);
+                        PackedSize packedSize = (PackedSize) sizeState.getValue();
+                        // Until a size has been stored, nothing is drawn. An empty group with its
+                        // own key is still opened, so both paths leave a matching slot structure.
+                        if (packedSize != null) {
+                            // Example: packed 0x4120000041A00000 holds x 10.0 and y 20.0, so the
+                            // rect is shifted by -10 and -20.
+                            long packed = packedSize.packedSize;
+                            composer.startReplaceGroup(2104937695);
+                            // The packed value holds the x offset in the high 32 bits and the y offset in the low 32 bits.
+                            SpinnerComposables.SpinnerWithSize(floatRect.translate(-Float.intBitsToFloat((int) (packed >> 32)),
+                                    -Float.intBitsToFloat((int) (packed & 0xffffffffL))), imagePainter,
+                                    UiHelpersKt2.rememberCachedLambda(1926513189, true, new SwitchedInvoker(content, action, 1), composer), composer, 3456);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(2105370145);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer box node opened by startReusableNode.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 26: {
+                ColorSpec colorSpec = (ColorSpec) arg0;
+                FloatRect floatRect = (FloatRect) arg3;
+                Supplier2 action = (Supplier2) arg2;
+                Supplier2 secondAction = (Supplier2) arg1;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ColorFactory.showColorSwatch(colorSpec, floatRect, action, secondAction, composer, FlowUtils.mortonSpread(385));
+                return kotlinUnit;
+            }
+            case 27: {
+                ColorSpec colorSpec = (ColorSpec) arg0;
+                Supplier2 action = (Supplier2) arg2;
+                JourneyLogRepository journeyLogRepository = (JourneyLogRepository) arg1;
+                AuthManager authManager = (AuthManager) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                MetadataBase.showMetadata(colorSpec, action, journeyLogRepository, authManager, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+            case 28: {
+                CoroutineScopeHandle scope = (CoroutineScopeHandle) arg0;
+                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) arg2;
+                JourneyViewModel journeyViewModel = (JourneyViewModel) arg1;
+                MutableStateHolder stateHolder = (MutableStateHolder) arg3;
+                // This case makes no composable call. first is the exercise spec, second is a
+                // Boolean, and the case only launches a coroutine.
+                ExerciseSpec exerciseSpec = (ExerciseSpec) first;
+                boolean booleanValue = (Boolean) second;
+                // Throws NullPointerException when the spec is null, before anything is launched.
+                exerciseSpec.getClass();
+                CoroutineLauncher.launch(scope, null, null, new MetronomeSequenceCoroutine(exercisePreferencesRepository, journeyViewModel, exerciseSpec, booleanValue, stateHolder, null), 3);
+                return kotlinUnit;
+            }
+            // Reached for switchId 29 and any other value without a case. The casts throw
+            // ClassCastException if the slots were filled for a different case.
+            default: {
+                Supplier2 action = (Supplier2) arg2;
+                Modifier2 modifier = (Modifier2) arg0;
+                ScaffoldConfig scaffoldConfig = (ScaffoldConfig) arg1;
+                FrameFactory frameFactory = (FrameFactory) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                UtilityHub.ComposeButtonRow(action, modifier, scaffoldConfig, frameFactory, composer, FlowUtils.mortonSpread(1));
+                return kotlinUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper extends LambdaBase implements SuspendFunction2 {
+   public final Boolean enabled;
+   public final Modifier2 modifier;
+   public final ContentFactory state;
+   public final String label;
+   public final ComposableContent content;
+   public final int changedFlags;
+   public final int changedFlagsExtra;
+
+   public ComposableLambdaWrapper(Boolean enabled, Modifier2 modifier, ContentFactory state, String label, ComposableContent content, int changedFlags, int changedFlagsExtra) {
+      super(2);
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.state = state;
+      this.label = label;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.changedFlagsExtra = changedFlagsExtra;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ComposeContext context = (ComposeContext) composer;
+      ((Number) changed).intValue();
+      // Flags come only from changedFlags with bit 0 forced on, then passed through mortonSpread.
+      // For example, changedFlags 4 becomes 5 before spreading.
+      int flags = FlowUtils.mortonSpread(this.changedFlags | 1);
+      int changedFlagsExtra = this.changedFlagsExtra;
+      ColorFactory.renderContent(this.enabled, this.modifier, this.state, this.label, this.content, context, flags, changedFlagsExtra);
+      return KotlinUnit.instance;
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Slot lambda with two modes chosen by the constructor. Kind 0 composes the slot from the incoming
+ * changed flags. Kind 1 re-runs it with fixed flags.
+ */
+public final class ComposableSlotLambda implements Invokable2 {
+    // 0 composes the slot, 1 re-runs it with updated changed flags
+    public final int kind;
+    public final ScopeKey scope;
+    public final ModifierBlock modifier;
+    public final Invokable1 action;
+
+    public ComposableSlotLambda(ScopeKey scope, ModifierBlock modifier, Invokable1 action) {
+        this.kind = 0;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        VoidValue unit = VoidValue.INSTANCE;
+        Invokable1 action = this.action;
+        ModifierBlock modifier = this.modifier;
+        ScopeKey scope = this.scope;
+        switch (kind) {
+            case 0: {
+                ComposerHandle composerImpl = (ComposerHandle) composer;
+                int flags = (int) (Integer) changed;
+                // The body runs unless the composer allows skipping. When skipped, the whole group
+                // is passed over.
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposeDefaults.provideDefaultScope(new GradientMeshColor(MeshColorDefaults.defaultColor), new BooleanHolder(true), null, composerImpl, 0, 4);
+                    RangeChecker.apply(scope, modifier, action, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposerHandle composerImpl = (ComposerHandle) composer;
+                ((Integer) changed).getClass();
+                // Here the incoming changed value is only null-checked. The flags passed on come
+                // from ChangedFlags.update(1).
+                RangeChecker.apply(scope, modifier, action, composerImpl, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The flags argument is never stored; this constructor only selects kind 1.
+     */
+    public ComposableSlotLambda(ScopeKey scope, ModifierBlock modifier, Invokable1 action, int flags) {
+        this.kind = 1;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.action = action;
+    }
+}

@@ -1,0 +1,570 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Dispatches on kind: 0 to 7 build a title from a SelectionMap, 8 measures a layout, and 9 to 11
+ * and default emit content. Each b0 call is matched by an r call on the same path, and the integer
+ * keys differ per branch.
+ */
+public final class ComposableSwitch implements Function3 {
+
+    public final int kind;
+
+    public ComposableSwitch(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // Any kind outside 0 to 11 takes the default branch.
+        switch (kind) {
+            case 0: {
+                Map goals = (SelectionMap) arg0;
+                // The third argument is only cast to Number and its value is discarded. A
+                // non-Number argument throws.
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                $composer.b0(755184894);
+                Object raw = goals.get(GoalSelection.primaryChoice);
+                // A stored value of any other type is treated the same as no selection.
+                ListValue typed = raw instanceof ListValue ? (ListValue) raw : null;
+                Set localizations = typed != null ? typed.values : null;
+                // Only the first element is used, and which one that is follows the set's
+                // iteration order.
+                DateRange firstLoc = localizations != null
+                        ? (DateRange) CollectionUtils.firstOrNull((Iterable) localizations)
+                        : null;
+
+                String months = null;
+                // Both branches call b0 with different keys, and the single r(false) below closes
+                // whichever branch ran.
+                if (firstLoc == null) {
+                    $composer.b0(674751957);
+                } else {
+                    $composer.b0(674751958);
+                    months = DebugTagger.string(firstLoc.title, $composer, 0);
+                    months = months.toLowerCase(Locale.ROOT);
+                }
+                $composer.r(false);
+
+                // This is reached when nothing is selected or the first element is null. The
+                // fallback text then fills the format argument.
+                if (months == null) {
+                    $composer.b0(-116778759);
+                    months = DebugTagger.string((StringResource) StringResources.primaryChoiceFallback.getValue(), $composer, 0);
+                } else {
+                    $composer.b0(-116784618);
+                }
+                $composer.r(false);
+
+                Object[] args = new Object[]{ months };
+                String result = DebugTagger.formatString((StringResource) StringResources.primaryChoiceFormat.getValue(), args, $composer);
+                // Matches the b0(755184894) call that opened this case.
+                $composer.r(false);
+
+                return result;
+            }
+
+            case 1: {
+                SelectionMap inter = (SelectionMap) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                // The map is ignored. Kinds 1, 2, 4 and 6 each return one fixed string.
+                $composer.b0(-898978564);
+                String result = DebugTagger.string((StringResource) StringResources.titleForKind1.getValue(), $composer, 0);
+                $composer.r(false);
+                return result;
+            }
+
+            case 2: {
+                SelectionMap inter = (SelectionMap) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                $composer.b0(-522724108);
+                String result = DebugTagger.string((StringResource) StringResources.titleForKind2.getValue(), $composer, 0);
+                $composer.r(false);
+                return result;
+            }
+
+            case 3: {
+                Map goals = (SelectionMap) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                $composer.b0(24584571);
+                Object raw = goals.get(GoalSelection.customName);
+                TextValue typed = raw instanceof TextValue ? (TextValue) raw : null;
+                String freeformName = typed != null ? typed.text : null;
+
+                String display;
+                // A name made only of whitespace counts as missing and gets the fallback text.
+                if (freeformName != null && !StringUtils2.isBlank(freeformName)) {
+                    $composer.b0(-2040217508);
+                    Object[] args = new Object[]{ freeformName };
+                    display = DebugTagger.formatString((StringResource) StringResources.customNameFormat.getValue(), args, $composer);
+                    $composer.r(false);
+                } else {
+                    $composer.b0(-2040321916);
+                    display = DebugTagger.string((StringResource) StringResources.customNameFallback.getValue(), $composer, 0);
+                    $composer.r(false);
+                }
+                $composer.r(false);
+                return display;
+            }
+
+            case 4: {
+                SelectionMap inter = (SelectionMap) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                $composer.b0(-105264214);
+                String result = DebugTagger.string((StringResource) StringResources.titleForKind4.getValue(), $composer, 0);
+                $composer.r(false);
+                return result;
+            }
+
+            case 5: {
+                // Same flow as kind 3, but with the second pair of string resources.
+                Map goals = (SelectionMap) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                $composer.b0(4732222);
+                Object raw = goals.get(GoalSelection.customName);
+                TextValue typed = raw instanceof TextValue ? (TextValue) raw : null;
+                String freeformName = typed != null ? typed.text : null;
+
+                String display;
+                if (freeformName != null && !StringUtils2.isBlank(freeformName)) {
+                    $composer.b0(-756048466);
+                    Object[] args = new Object[]{ freeformName };
+                    display = DebugTagger.formatString((StringResource) StringResources.customNameSecondFormat.getValue(), args, $composer);
+                    $composer.r(false);
+                } else {
+                    $composer.b0(-756163786);
+                    display = DebugTagger.string((StringResource) StringResources.customNameSecondFallback.getValue(), $composer, 0);
+                    $composer.r(false);
+                }
+                $composer.r(false);
+                return display;
+            }
+
+            case 6: {
+                SelectionMap inter = (SelectionMap) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                $composer.b0(-1591431768);
+                String result = DebugTagger.string((StringResource) ErrorResources.titleForKind6.getValue(), $composer, 0);
+                $composer.r(false);
+                return result;
+            }
+
+            case 7: {
+                Map goals = (SelectionMap) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                ((Number) arg2).intValue();
+
+                $composer.b0(1304024020);
+                // Unlike kinds 0, 3 and 5, this case reads the multi-choice entry and labels every
+                // element.
+                Object raw = goals.get(GoalSelection.multiChoice);
+                ListValue typed = raw instanceof ListValue ? (ListValue) raw : null;
+                Set months = typed != null ? typed.values : null;
+
+                ArrayList labels;
+                if (months == null) {
+                    $composer.b0(200556389);
+                    $composer.r(false);
+                    labels = null;
+                } else {
+                    $composer.b0(200556390);
+                    Iterable iterable = (Iterable) months;
+                    // Presized from sizeOrDefault, with 10 as the default.
+                    labels = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+
+                    for (Object item : iterable) {
+                        DateRange location = (DateRange) item;
+                        String label;
+                        StringResource labelRes = location.label();
+                        // A null label is still added, which keeps label positions aligned with
+                        // the set's elements.
+                        if (labelRes == null) {
+                            $composer.b0(-345289372);
+                            $composer.r(false);
+                            label = null;
+                        } else {
+                            $composer.b0(-345289371);
+                            label = DebugTagger.string(labelRes, $composer, 0);
+                            $composer.r(false);
+                        }
+                        labels.add(label);
+                    }
+                    $composer.r(false);
+                }
+
+                Integer size = labels != null ? labels.size() : null;
+
+                String result;
+                // A missing set and an empty set give the same no-choice title.
+                if (size == null || size == 0) {
+                    $composer.b0(-963356042);
+                    result = DebugTagger.string((StringResource) ErrorResources.noChoiceTitle.getValue(), $composer, 0);
+                    $composer.r(false);
+                } else if (size == 1) {
+                    $composer.b0(-963353043);
+                    StringResource format = (StringResource) StringResources.oneChoiceFormat.getValue();
+                    // A null label is formatted as an empty string.
+                    Object[] args = new Object[]{ labels.get(0) != null ? labels.get(0) : "" };
+                    result = DebugTagger.formatString(format, args, $composer);
+                    $composer.r(false);
+                } else {
+                    // Two or more selections use only the first two labels. For example, three
+                    // choices show labels 0 and 1 and drop the third.
+                    $composer.b0(-963349116);
+                    StringResource format = (StringResource) StringResources.twoChoicesFormat.getValue();
+                    Object[] args = new Object[]{
+                            labels.get(0) != null ? labels.get(0) : "",
+                            labels.get(1) != null ? labels.get(1) : ""
+                    };
+                    result = DebugTagger.formatString(format, args, $composer);
+                    $composer.r(false);
+                }
+
+                $composer.r(false);
+                return result;
+            }
+
+            case 8: {
+                LayoutMeasureScope scope = (LayoutMeasureScope) arg0;
+                Measurable measurable = (Measurable) arg1;
+                Constraints constraints = (Constraints) arg2;
+
+                LayoutModifierBase placeable = measurable.q(constraints.a);
+
+                // Reported height drops 8dp + 4dp, never below zero
+                int padding = scope.toPx(8f);
+                // Example at density 2: 8dp is 16px and 4dp is 8px, so a 100px placeable reports
+                // 76px and a 20px one reports 0.
+                int height = placeable.height - padding - scope.toPx(4f);
+                if (height < 0) height = 0;
+
+                int width = placeable.width;
+                // The placement receives the 8dp pixel value and 4. The width is reported
+                // unchanged.
+                PlacementLambda block = new PlacementLambda(padding, 4, placeable);
+                return scope.layout(width, height, Alignment2.EMPTY, block);
+            }
+
+            case 9: {
+                ComposableBody content = Locals.defaultContent;
+                ContentScope scope = (ContentScope) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                int flags = ((Number) arg2).intValue();
+
+                scope.getClass();
+                // When R returns false, only U runs and the default content is not invoked.
+                if ($composer.R(flags & 0x1, (flags & 0x11) != 16)) {
+                    content.invoke($composer, Integer.valueOf(0));
+                } else {
+                    $composer.U();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                ItemScope scope = (ItemScope) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                int flags = ((Number) arg2).intValue();
+
+                int frameSize = flags;
+                scope.getClass();
+                // When bits 2 and 4 are both clear, one of them is set from g(scope): 4 when it
+                // returns true, otherwise 2. For example, flags 0 with g false gives 2, and 2 &
+                // 0x13 = 2, not 18, so R receives true as its second argument.
+                if ((flags & 6) == 0) {
+                    int flags2 = $composer.g(scope) ? 4 : 2;
+                    frameSize = flags | flags2;
+                }
+
+                if ($composer.R(frameSize & 0x1, (frameSize & 0x13) != 18)) {
+                    float containerWidth = scope.maxWidth();
+                    // The vertical offsets below scale with width against a base of 162. At width
+                    // 324 the scale is 2, so the first offset is 26 * 2 = 52.
+                    float scale = containerWidth / 162f;
+
+                    Modifier fillWidth = Modifier3.EMPTY;
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.s(0.0F, 351.0F, 1, fillWidth);
+                    boxModifier = androidx.compose.foundation.layout.b.d(boxModifier, 1.0F);
+                    boxModifier = androidx.compose.foundation.layout.b.b(boxModifier, 1.0F);
+
+                    AlignmentValue center = HealthConnectAvailability.center;
+                    MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
+
+                    long cID = $composer.T;
+                    int cHash = Long.hashCode(cID);
+                    LocalsMap localsMap = $composer.m();
+
+                    Modifier modifiers = ModifierCompose.materialize($composer, boxModifier);
+                    DefaultsHolder.companion.getClass();
+                    $composer.f0();
+
+                    // Start a new layout node or reuse the existing one
+                    if ($composer.S) {
+                        $composer.l(ComposerConstants.nodeFactory);
+                    } else {
+                        $composer.o0();
+                    }
+
+                    // These updates come after the S branch and run in this order, with prepare
+                    // before the modifier.
+                    ComposerSetter.update(NodeUpdaters.setMeasurePolicy, $composer, boxPolicy);
+                    ComposerSetter.update(NodeUpdaters.setLocals, $composer, localsMap);
+                    Integer cHashBoxed = cHash;
+                    ComposerSetter.update(NodeUpdaters.setKeyHash, $composer, cHashBoxed);
+                    ComposerSetter.prepare($composer);
+                    ComposerSetter.update(NodeUpdaters.setModifier, $composer, modifiers);
+
+                    ShapeImage trianglePath = DrawableResources.mainShape();
+                    // The long packs x as raw float bits in the high 32 bits and the scaled y in
+                    // the low 32 bits. The 0xFFFFFFFFL mask keeps y's bits from spilling into x.
+                    // Example: x 7 and, at scale 2, y 52.
+                    ShapeKt.placeImage(trianglePath, 18f, center, (((long) Float.floatToRawIntBits(7f)) << 32) | (Float.floatToRawIntBits(26f * scale) & 0xFFFFFFFFL), $composer, 3462);
+
+                    trianglePath = DrawableResources.mainShape();
+                    ShapeKt.placeImage(trianglePath, 25f, center, (((long) Float.floatToRawIntBits(16f)) << 32) | (Float.floatToRawIntBits(61f * scale) & 0xFFFFFFFFL), $composer, 3462);
+
+                    LazyHolder v1Holder = DrawableResources.altShape;
+                    ShapeImage v1 = (ShapeImage) v1Holder.getValue();
+                    // The altShape holder is read twice, so both placements share the value it
+                    // holds.
+                    ShapeKt.placeImage(v1, 17f, center, (((long) Float.floatToRawIntBits(0f)) << 32) | (Float.floatToRawIntBits(101f * scale) & 0xFFFFFFFFL), $composer, 3462);
+
+                    v1 = (ShapeImage) v1Holder.getValue();
+                    AlignmentValue rightAlign = HealthConnectAvailability.rightAlign;
+                    ShapeKt.placeImage(v1, 19f, rightAlign, (((long) Float.floatToRawIntBits(-5f)) << 32) | (Float.floatToRawIntBits(25f * scale) & 0xFFFFFFFFL), $composer, 3462);
+
+                    trianglePath = DrawableResources.mainShape();
+                    ShapeKt.placeImage(trianglePath, 26f, rightAlign, (((long) Float.floatToRawIntBits(-14f)) << 32) | (Float.floatToRawIntBits(60f * scale) & 0xFFFFFFFFL), $composer, 3462);
+
+                    trianglePath = DrawableResources.mainShape();
+                    ShapeKt.placeImage(trianglePath, 17f, rightAlign, (((long) Float.floatToRawIntBits(0f)) << 32) | (Float.floatToRawIntBits(101f * scale) & 0xFFFFFFFFL), $composer, 3462);
+
+                    AlignmentValue boxCenter = HealthConnectAvailability.boxCenter;
+                    ShapeKt.backdrop(containerWidth, ImageFilterHelper.INSTANCE.applyModifier(fillWidth, boxCenter), $composer, 0);
+
+                    // This r(true) pairs with the f0 call above, unlike the r(false) calls.
+                    $composer.r(true);
+                } else {
+                    $composer.U();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                ItemScope scope = (ItemScope) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                int flags = ((Number) arg2).intValue();
+
+                int frameSize = flags;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    int flags2 = $composer.g(scope) ? 4 : 2;
+                    frameSize = flags | flags2;
+                }
+
+                if ($composer.R(frameSize & 0x1, (frameSize & 0x13) != 18)) {
+                    float containerWidth = scope.maxWidth();
+                    // Leaves 12 on each side, so a width of 360 gives 336. There is no clamp, so
+                    // widths under 24 go negative.
+                    float availableWidth = containerWidth - 12f - 12f;
+
+                    ModifierParams chatStyle = Locals.params($composer);
+
+                    Modifier noPadding = Modifier3.EMPTY;
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.c(noPadding, 1.0F);
+
+                    // Each 20 inset is kept only when chatStyle allows it. Otherwise null is
+                    // passed for that side.
+                    FloatWrapper minW = new FloatWrapper(20.0F);
+                    if (!chatStyle.applyFirst()) {
+                        minW = null;
+                    }
+
+                    FloatWrapper maxW = new FloatWrapper(20.0F);
+                    if (!chatStyle.applySecond()) {
+                        maxW = null;
+                    }
+
+                    boxModifier = BlendModeMapper.optionalInsets(boxModifier, minW, maxW);
+                    boxModifier = Locals.withParams(boxModifier, chatStyle);
+
+                    RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.defaultArrangement, HealthConnectAvailability.startAlign, $composer, 0);
+
+                    long cID = $composer.T;
+                    int cHash = Long.hashCode(cID);
+                    LocalsMap localsMap = $composer.m();
+
+                    Modifier modifiers = ModifierCompose.materialize($composer, boxModifier);
+
+                    DefaultsHolder.companion.getClass();
+                    $composer.f0();
+
+                    if ($composer.S) {
+                        $composer.l(ComposerConstants.nodeFactory);
+                    } else {
+                        $composer.o0();
+                    }
+
+                    ComposerSetter.update(NodeUpdaters.setMeasurePolicy, $composer, rowPolicy);
+                    ComposerSetter.update(NodeUpdaters.setLocals, $composer, localsMap);
+                    Integer cHashBoxed = cHash;
+                    ComposerSetter.update(NodeUpdaters.setKeyHash, $composer, cHashBoxed);
+                    ComposerSetter.prepare($composer);
+                    ComposerSetter.update(NodeUpdaters.setModifier, $composer, modifiers);
+
+                    Modifier rowContent = Analytics2.padding(noPadding, 0f, 12f, 0f, 12f, 5);
+                    ClampingScrollFilter.fixedWidthContent(availableWidth, rowContent,
+                            ActionKt.rememberLambda(-734135862, true, new ServiceFactory2(17), $composer), $composer, 384);
+
+                    $composer.r(true);
+                } else {
+                    $composer.U();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ItemScope scope = (ItemScope) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg1;
+                int flags = ((Number) arg2).intValue();
+
+                int flags2 = flags;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    int flags3 = $composer.g(scope) ? 4 : 2;
+                    flags2 = flags | flags3;
+                }
+
+                if ($composer.R(flags2 & 0x1, (flags2 & 0x13) != 18)) {
+                    float containerWidth = ComposeThemeStyles.sheetWidth;
+                    FloatWrapper widthLimit = new FloatWrapper(containerWidth);
+                    float availableWidth = scope.maxWidth();
+                    // The bound is the smaller of sheetWidth and 40% of the available width,
+                    // raised to at least itemHeight.
+                    FloatWrapper dynPadding = new FloatWrapper(availableWidth * 0.4f);
+
+                    Comparable minWidth = ComposeUiUtils2.minComparable(widthLimit, dynPadding);
+
+                    float triangleHeight = ComposeThemeStyles.itemHeight;
+                    FloatWrapper minHeight = new FloatWrapper(triangleHeight);
+                    boolean lessThanHeight = minWidth.compareTo(minHeight) < 0;
+                    if (lessThanHeight) minWidth = minHeight;
+
+                    // For example, sheetWidth 300 and width 500 give min(300, 200) = 200, and with
+                    // itemHeight 80 the offset is 120. A bound raised to itemHeight gives an
+                    // offset of 0.
+                    float triangleYOffset = ((FloatWrapper) minWidth).value - triangleHeight;
+                    LocalKey densityLocal = ColorOf.density;
+                    Density density = (Density) $composer.k(densityLocal);
+                    float xDp = density.l0(triangleYOffset);
+
+                    // Rebuild the collapsing state whenever the offset limit changes
+                    boolean changed = $composer.d(xDp);
+                    Object o = $composer.M();
+                    // A new CollapsingState is created and passed to l0 only when d(xDp) is true
+                    // or M returns EMPTY. Otherwise the returned object is reused.
+                    if (changed || o == ComposerConstants2.EMPTY) {
+                        o = new CollapsingState(xDp);
+                        $composer.l0(o);
+                    }
+
+                    CollapsingState state = (CollapsingState) o;
+                    ListState listState = ListStates.remember(0, 3, $composer);
+
+                    Modifier fillHeight = Modifier3.EMPTY;
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(fillHeight, 1.0F);
+                    ScrollConnection rowAction = state.connection;
+                    ItemCallbacks scrollState = state.offset;
+
+                    Modifier scrollModifier = FlowBuilder.nestedScroll(rowModifier, rowAction, null);
+
+                    RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.defaultArrangement, HealthConnectAvailability.startAlign, $composer, 0);
+
+                    long buttonID = $composer.T;
+
+                    int buttonHash = Long.hashCode(buttonID);
+                    LocalsMap spotlightButton = $composer.m();
+
+                    Modifier buttonModifier = ModifierCompose.materialize($composer, scrollModifier);
+
+                    DefaultsHolder.companion.getClass();
+                    $composer.f0();
+
+                    if ($composer.S) {
+                        $composer.l(ComposerConstants.nodeFactory);
+                    } else {
+                        $composer.o0();
+                    }
+
+                    ComposerSetter.update(NodeUpdaters.setMeasurePolicy, $composer, rowPolicy);
+                    ComposerSetter.update(NodeUpdaters.setLocals, $composer, spotlightButton);
+                    Integer buttonHashBoxed = buttonHash;
+                    ComposerSetter.update(NodeUpdaters.setKeyHash, $composer, buttonHashBoxed);
+                    ComposerSetter.prepare($composer);
+                    ComposerSetter.update(NodeUpdaters.setModifier, $composer, buttonModifier);
+
+                    // Item height is itemHeight plus the converted value of state.offset.
+                    float buttonItemHeight = ((Density) $composer.k(densityLocal)).b0(scrollState.value()) + triangleHeight;
+                    float maxValue = state.maxOffset;
+                    float sliderValue;
+                    // Guards the division, so a limit of 0 or less gives 0 rather than NaN or
+                    // infinity. For example, value 30 with maxOffset 120 gives 0.25.
+                    if (maxValue <= 0f) {
+                        sliderValue = 0f;
+                    } else {
+                        sliderValue = scrollState.value() / maxValue;
+                    }
+
+                    Modifier buttonContent = ScrollModifiers.scrollable(fillHeight, listState, Orientation.Vertical, true, true, null, 128);
+
+                    ComposeThemeStyles.scrollIndicator(buttonItemHeight, sliderValue, buttonContent, $composer, 0);
+
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger2(11));
+
+                    float spacing = ComposeThemeStyles.spacing;
+                    PaddingValues buttonPadding = Analytics2.paddingValues(0f, spacing, 0f, spacing, 5);
+
+                    Modifier bP = androidx.compose.foundation.layout.b.d(new WeightElement(1.0F, true), 1.0F);
+                    bP = BlendModeMapper.optionalInsets(bP, new FloatWrapper(spacing), new FloatWrapper(spacing));
+
+                    Object clickInteraction = $composer.M();
+                    // The ActionDispatcher is created only when M returns EMPTY and is reused
+                    // otherwise.
+                    if (clickInteraction == ComposerConstants2.EMPTY) {
+                        clickInteraction = new ActionDispatcher(13);
+                        $composer.l0(clickInteraction);
+                    }
+
+                    ComposeHelpers.lazyList(bP, listState, buttonPadding, arrangement, null, null, false, null, (Function1) clickInteraction, $composer, 805331328, 488);
+
+                    $composer.r(true);
+                } else {
+                    $composer.U();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

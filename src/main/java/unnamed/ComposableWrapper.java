@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ComposableWrapper implements SuspendFunction2 {
+    public final int kind;
+    public final int changed;
+    public final Supplier2 content;
+
+    /**
+     * Argument order selects kind: (action, int) gives 0, (int, content) gives 1, and (int, int,
+     * content) gives 2.
+     */
+    public ComposableWrapper(Supplier2 action, int changed) {
+        this.kind = 0;
+        this.content = action;
+        this.changed = changed;
+    }
+
+    public ComposableWrapper(int changed, Supplier2 content) {
+        this.kind = 1;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    /**
+     * The second int is never read; it only gives this constructor a distinct signature.
+     */
+    public ComposableWrapper(int changed, int ignored, Supplier2 decodeValue) {
+        this.kind = 2;
+        this.changed = changed;
+        this.content = decodeValue;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Unit unit = Unit.instance;
+        Composer composer2 = (Composer) composer;
+        Integer changedFlags = (Integer) obj;
+        switch (kind) {
+            case 0: {
+                changedFlags.getClass();
+                // changed | 1 sets the force bit, so this content always recomposes.
+                IconMap.render(content, composer2, FlowUtils.mortonSpread(changed | 1));
+                return unit;
+            }
+            case 1: {
+                int changedFinal = changedFlags;
+                // Only kind 1 honors skipping; when nothing changed, the group is skipped.
+                if (composer2.shouldExecute(changedFinal & 1, (changedFinal & 3) != 2)) {
+                    ContentHostRenderer.render(changed, content, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                changedFlags.getClass();
+                ContentHostRenderer.render(changed, content, composer2, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+        }
+    }
+}

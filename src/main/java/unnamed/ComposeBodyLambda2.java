@@ -1,0 +1,1861 @@
+/*
+ * Packs many small composable bodies into one b77 whose three-argument invoke switches on kind, so
+ * each instance runs only the branch its constructor selected. The five captured fields are
+ * untyped slots. Each constructor fills them with values of different types, and the matching
+ * branch casts them back, so a constructor and its branch must agree on which slot holds what.
+ * Every branch follows the same order: derive the changed bits for p1, ask composer.R whether the
+ * body must run (otherwise call composer.U), rebuild cached callbacks only when their inputs
+ * changed, then emit layout through the composer. Every branch returns ybi.a.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Instances are built with a kind and five captured values and later invoked with a scope, the da7
+ * composer and an Integer of changed flags. All fields are final and set once, so one instance
+ * always renders the same branch with the same captured values.
+ */
+public final class ComposeBodyLambda2 implements b77 {
+    /**
+     * Selects the branch of invoke. Values 0 to 19 each have their own case, and any other value
+     * falls to the default branch. Constructors without a kind parameter fix it themselves, for
+     * example 6 for the PanelState constructor and 12 for the ActionTask one.
+     */
+    public final int kind;
+    /**
+     * Slot whose type depends on kind: a p67 callback in kinds 0, 4, 5, 6, 11, 12, 15 and 16, the
+     * LinkedHashMap in kind 13, a Builder in kind 2 and the RenewalUiState in kind 10. Readers
+     * cast it without a check, so a constructor that disagrees with its branch surfaces as a
+     * ClassCastException only when invoke runs.
+     */
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    /**
+     * Holds the String title or label in kinds 0, 2, 4, 7, 10, 11 and 18. Kind 16 keeps its m67
+     * confirm action here and kind 13 a tab that it hands on to its rows.
+     */
+    public final Object captured5;
+
+    /**
+     * General constructor where the caller chooses the kind. The second parameter lands in
+     * captured3, not captured1. renderSelectorTab builds kind 14 through it, so its onDismiss
+     * argument becomes captured3 and is read back as the row's onSelect callback.
+     */
+    public ComposeBodyLambda2(int kind, m67 captured3, Object captured1, Object captured2, Object captured4, Object captured5) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+    }
+
+    /**
+     * Fixes kind 6 and stores the panel state in captured3. The two m67 actions go to captured5
+     * and captured4 in parameter order, which is the order case 6 reads as onConfirm and then
+     * onDismiss.
+     */
+    public ComposeBodyLambda2(PanelState panelState, p67 captured1, p67 captured2, m67 captured5, m67 captured4) {
+        kind = 6;
+        captured3 = panelState;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured5 = captured5;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Fixes kind 12 with the task in captured2. Case 12 reads captured4 as the list items state,
+     * captured3 as the pending state and captured5 as the dialog toggle, so the tab arguments must
+     * be given in that order.
+     */
+    public ComposeBodyLambda2(ActionTask actionTask, p67 captured1, tab captured4, tab captured3, tab captured5) {
+        kind = 12;
+        captured2 = actionTask;
+        this.captured1 = captured1;
+        this.captured4 = captured4;
+        this.captured3 = captured3;
+        this.captured5 = captured5;
+    }
+
+    /**
+     * Kind-taking constructor whose x67 parameter lands in captured4. The kind decides how the
+     * other four Object slots are later cast.
+     */
+    public ComposeBodyLambda2(Object captured1, Object captured2, Object captured3, Object captured5, x67 captured4, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured5 = captured5;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Kind-taking constructor with a p67 in captured1 and a Serializable in captured5. The default
+     * branch reads captured1 as a p67 and captured5 as an ArrayList, and this signature accepts
+     * both.
+     */
+    public ComposeBodyLambda2(Object captured2, Object captured3, p67 captured1, Serializable captured5, Object captured4, int kind) {
+        this.kind = kind;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+        this.captured5 = captured5;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Fixes kind 2. The header title goes to captured5, the Builder whose items list is rendered
+     * goes to captured1, and the optional subtitle goes to captured4.
+     */
+    public ComposeBodyLambda2(String s, Builder builder, SurveySource icon, a77 content, String str) {
+        kind = 2;
+        captured5 = s;
+        captured1 = builder;
+        captured2 = icon;
+        captured3 = content;
+        captured4 = str;
+    }
+
+    /**
+     * Fixes kind 7. It stores the title in captured5, the description in captured1 and the
+     * continue action in captured2. It also stores the VideoItem that chooses the aspect ratio in
+     * captured3 and the zqi player, which case 7 allows to be null, in captured4.
+     */
+    public ComposeBodyLambda2(String s, String str, m67 captured2, VideoItem video, zqi captured4, boolean z) {
+        kind = 7;
+        captured5 = s;
+        captured1 = str;
+        this.captured2 = captured2;
+        captured3 = video;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Fixes kind 4. captured4 keeps the ch8 options, which case 4 iterates as OptionItem values,
+     * and captured1 keeps the callback each option button reports to.
+     */
+    public ComposeBodyLambda2(String s, SurveySource icon, String str, ch8 options, p67 captured1) {
+        kind = 4;
+        captured5 = s;
+        captured2 = icon;
+        captured3 = str;
+        captured4 = options;
+        this.captured1 = captured1;
+    }
+
+    /**
+     * Fixes kind 18 for renderInputField. It stores the initial text in captured5, the zpc text
+     * callback in captured1, the m67 button action in captured2, and the two states in captured4
+     * and captured3.
+     */
+    public ComposeBodyLambda2(String s, zpc captured1, m67 captured2, tab captured4, s7g captured3) {
+        kind = 18;
+        captured5 = s;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured4 = captured4;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Fixes kind 13 for renderSelectorTab, with the interval option map in captured1 and the ctd
+     * scope the rows are placed in in captured2. captured3 and captured5 are handed on to every
+     * kind 14 row. captured4 only decides the visibility flag given to zf0.d.
+     */
+    public ComposeBodyLambda2(LinkedHashMap map, ctd column, tab captured4, m67 captured3, tab captured5) {
+        kind = 13;
+        captured1 = map;
+        captured2 = column;
+        this.captured4 = captured4;
+        this.captured3 = captured3;
+        this.captured5 = captured5;
+    }
+
+    /**
+     * Fixes kind 16 for renderStatusSection. The status that drives the sheet goes to captured2
+     * and may be null, the earnings state to captured3, the selection tab to captured4, the status
+     * callback to captured1 and the confirm action to captured5.
+     */
+    public ComposeBodyLambda2(TransactionKind status, BuddyPassEarningsUiState state, tab captured4, p67 captured1, m67 captured5) {
+        kind = 16;
+        captured2 = status;
+        captured3 = state;
+        this.captured4 = captured4;
+        this.captured1 = captured1;
+        this.captured5 = captured5;
+    }
+
+    /**
+     * Fixes kind 5. captured3 holds the ecc pager state whose h() gives the current page, and
+     * captured4 holds the tab whose value is the PagerUiState.
+     */
+    public ComposeBodyLambda2(p67 captured1, ecc pageState, p67 captured2, m67 captured5, tab captured4) {
+        kind = 5;
+        this.captured1 = captured1;
+        captured3 = pageState;
+        this.captured2 = captured2;
+        this.captured5 = captured5;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Fixes kind 0. It stores the two p67 callbacks in captured1 and captured2, the ViewState in
+     * captured3, the label in captured5 and the sheet tab in captured4.
+     */
+    public ComposeBodyLambda2(p67 captured1, ViewState viewState, String s, p67 captured2, tab captured4) {
+        kind = 0;
+        this.captured1 = captured1;
+        captured3 = viewState;
+        captured5 = s;
+        this.captured2 = captured2;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Fixes kind 15, whose branch passes all five values straight to mnb.e.
+     */
+    public ComposeBodyLambda2(p67 captured1, zpc contentPadding, SectionConfig config, m67 captured5, hpg captured4) {
+        kind = 15;
+        this.captured1 = captured1;
+        captured2 = contentPadding;
+        captured3 = config;
+        this.captured5 = captured5;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Fixes kind 10, the per-step title and body. RenewalUiState sits in captured1 here, while the
+     * kind 11 constructor below puts the same type in captured2, so the two kinds cannot share a
+     * reader.
+     */
+    public ComposeBodyLambda2(RenewalUiState captured1, String s, String str, String str2, gfe captured4) {
+        kind = 10;
+        this.captured1 = captured1;
+        captured5 = s;
+        captured2 = str;
+        captured3 = str2;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Fixes kind 11 for renderAllSetState. It stores the state in captured2, the origin in
+     * captured5, the description in captured3, the button text in captured4, and in captured1 the
+     * p67 that every button callback wraps.
+     */
+    public ComposeBodyLambda2(RenewalUiState state, String s, String str, String captured4, p67 captured1) {
+        kind = 11;
+        captured2 = state;
+        captured5 = s;
+        captured3 = str;
+        this.captured4 = captured4;
+        this.captured1 = captured1;
+    }
+
+    // ==================== AllSet Render ====================
+    private final Object renderAllSetState(Object p1, Object p2, Object p3) {
+        // Kind 11 body: a list followed by the actions for the current RenewalStep. p1 is the ctd
+        // column scope, p2 the composer and p3 the changed flags.
+        RenewalUiState step = (RenewalUiState) captured2;
+        String redirectOrigin = (String) captured5;
+        String descriptionText = (String) captured3;
+        String buttonText = (String) captured4;
+        p67 iconArg = (p67) captured1;
+        ctd column = (ctd) p1;
+        da7 composer = (da7) p2;
+        int flags = (Integer) p3;
+        // getClass() doubles as a null check on the scope, so a null p1 throws
+        // NullPointerException before anything is emitted.
+        column.getClass();
+        int modifiedFlags = flags;
+        // When the bits under mask 6 hold nothing for column yet, they are filled from
+        // composer.g(column): 4 if it reports a change, 2 otherwise. Example: flags 16 and an
+        // unchanged column give 18.
+        if ((flags & 6) == 0) {
+            modifiedFlags |= composer.g(column) ? 4 : 2;
+        }
+        // The second argument is false only when the masked flags equal 18. Example: 18 & 19 = 18
+        // passes false, while 20 & 19 = 16 passes true. When composer.R returns false only
+        // composer.U runs, and none of the cached callbacks below is read.
+        if (composer.R(modifiedFlags & 1, (modifiedFlags & 19) != 18)) {
+            // wx9.a(0, 3, composer) yields the ux9 list state handed to n5c.f. Its c() and b()
+            // results decide whether the list modifier is extended.
+            ux9 tabContent = wx9.a(0, 3, composer);
+            boolean shouldIndent = tabContent.c() || tabContent.b();
+
+            i0e itemModifier = as8.e;
+            d2b baseModifier = d2b.i;
+            g2b propagatedModifier = baseModifier;
+
+            // the list gets bottom padding and a fade only while it can scroll
+            if (shouldIndent) {
+                // The base modifier gets as8.I with 8 as its fourth value, then jg9.b0 with no
+                // leading value and an xv4(32) trailing value only when c() is true. When neither
+                // c() nor b() holds, the list keeps the plain d2b.i modifier.
+                propagatedModifier = jg9.b0(
+                        as8.I(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                        null, tabContent.c() ? new xv4(32.0F) : null
+                );
+            }
+
+            // The four g calls are joined with | rather than ||, so every one of them is evaluated
+            // on each pass and the composer sees the same sequence of comparisons every time.
+            // CaptureDispatcher kind 27 is rebuilt when any of the four values changes or the slot
+            // still holds z43.a.
+            boolean originChanged = composer.g(step) | composer.g(redirectOrigin)
+                    | composer.g(descriptionText) | composer.g(buttonText);
+            // composer.M() returns what was stored at this position on the previous pass, and
+            // z43.a marks a slot with nothing stored yet. Every cached callback in this class
+            // follows the same read, compare and store pattern through l0.
+            Object iconLambda = composer.M();
+            if (originChanged || iconLambda == z43.a) {
+                iconLambda = new CaptureDispatcher(step, redirectOrigin, descriptionText, buttonText, 27);
+                composer.l0(iconLambda);
+            }
+            // Only modifiedFlags & 14, the column bits, travels on, combined with the constant
+            // 0xd80c00. tabContent is the same state whose c() and b() chose the modifier above.
+            n5c.f(column, propagatedModifier, tabContent,
+                    0.0F, null, null, itemModifier, false, false, false,
+                    (p67) iconLambda, composer, modifiedFlags & 14 | 0xd80c00, 0, 408);
+
+            // Opens a column node under the list. ay2.a builds the policy from as8.c and the D0
+            // alignment, and the four mnb.u calls write the policy, the gpc map, the hash of
+            // composer.T and the materialized modifier. composer.S chooses between l(cs9.i1) and
+            // o0() first. The node stays open until the r(true) at the end of this block.
+            a41 resolvedAlignment = t7e.D0;
+            g2b columnModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+            by2 rowPolicy = ay2.a(as8.c, resolvedAlignment, composer, 48);
+            // Despite its name, updatedFlags holds the int hash of the composer's long T and is
+            // written through eu7.x0, not used as flags.
+            int updatedFlags = Long.hashCode(composer.T);
+            gpc renderable = composer.m();
+            g2b effectiveModifier = dn8.v(composer, columnModifier);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, rowPolicy);
+            mnb.u(eu7.v0, composer, renderable);
+            mnb.u(eu7.x0, composer, updatedFlags);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, effectiveModifier);
+
+            // ALL_SET shows only the single continue button, with spacing of 37 above it and 28
+            // below. Every other step takes the else branch, which always shows the confirm and
+            // secondary actions and adds the description only for RenewalStep.STEP.
+            if (step.currentStep == RenewalStep.ALL_SET) { // allSet step
+                wp2.q(composer, -1788072312, baseModifier, 37.0F, composer); // spacer
+
+                // primary action button
+                String continueLabel = g7c.Q((hpg) StringResKeys.allSetAction.getValue(), composer, 0);
+                long buttonTextSize = yrb.w(18);
+                c17 buttonFontWeight = c17.D0;
+
+                g2b buttonModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                boolean originChanged2 = composer.g(iconArg);
+                Object closeButtonIcon = composer.M();
+                if (originChanged2 || closeButtonIcon == z43.a) {
+                    closeButtonIcon = new ProfileFieldUtils(10, iconArg);
+                    composer.l0(closeButtonIcon);
+                }
+
+                ShareSheetKt.render(continueLabel, false, buttonModifier, null, null, null, false,
+                        buttonTextSize, buttonFontWeight, (m67) closeButtonIcon, composer, 113246592, 122);
+
+                m3b.r(baseModifier, 28.0F, composer, false);
+
+            } else {
+                // This keyed group is closed by the r(false) after the secondary action, so the
+                // non-ALL_SET content sits in its own group.
+                composer.b0(-1787325739);
+                // Only RenewalStep.STEP formats descriptionText and buttonText into the
+                // stepDescription string. Any other step opens and closes an empty keyed group so
+                // both arms emit the same number of groups.
+                if (step.currentStep == RenewalStep.STEP) { // stepInfo step
+                    composer.b0(-1787304783);
+                    String redirectMessage = g7c.R((hpg) StringResKeys.stepDescription.getValue(), new Object[]{descriptionText, buttonText}, composer);
+                    // highlight runs first on the formatted message, marking descriptionText.
+                    // linkify then takes that result with both strings and produces the w30 passed
+                    // to sbh.c.
+                    w30 textModifier = TextComposable.linkify(TextComposable.highlight(redirectMessage, descriptionText), descriptionText, buttonText);
+                    cdh body2Style = (cdh) composer.k(sbh.a);
+                    long bodyColor = ColorConstants.secondaryText;
+                    c17 bodyWeight = c17.C0;
+                    // Copies the cdh read from sbh.a and overrides color with secondaryText, size
+                    // with 13 and line height with 18, at weight C0.
+                    cdh redirectTextStyle = cdh.b(body2Style, bodyColor, yrb.w(13), bodyWeight,
+                            null, null, 0L, null, null, null, 3, yrb.w(18), null, 16613368);
+                    sbh.c(textModifier, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
+                            0L, null, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, null, redirectTextStyle, composer, 48, 0, 262140);
+                    m3b.r(baseModifier, 12.0F, composer, false);
+                } else {
+                    composer.b0(-1786517724);
+                    composer.r(false);
+                }
+                // primary button filled
+                String confirmLabel = g7c.Q((hpg) StringResKeys.confirmAction.getValue(), composer, 0);
+                // The confirm button's enabled flag is step.enabled itself. Its callback wraps
+                // iconArg in ProfileFieldUtils kind 11 and is cached on iconArg.
+                boolean buttonEnabled = step.enabled;
+                long confirmTextSize = yrb.w(18);
+                c17 confirmFontWeight = c17.D0;
+                g2b confirmModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                boolean originChanged3 = composer.g(iconArg);
+                Object confirmButtonIcon = composer.M();
+                if (originChanged3 || confirmButtonIcon == z43.a) {
+                    confirmButtonIcon = new ProfileFieldUtils(11, iconArg);
+                    composer.l0(confirmButtonIcon);
+                }
+                TextComposable.primaryButton(confirmLabel, (m67) confirmButtonIcon, confirmModifier,
+                        buttonEnabled, confirmTextSize, confirmFontWeight, composer, 221568, 0);
+
+                // textButton
+                String textLabel = g7c.Q((hpg) StringResKeys.secondaryAction.getValue(), composer, 0);
+                cdh linkStyle = (cdh) composer.k(sbh.a);
+                linkStyle = cdh.b(linkStyle, ColorConstants.secondaryText, yrb.w(15), c17.C0,
+                        null, null, 0L, null, null, null, 3, yrb.w(20), null, 16613368);
+                // The secondary link receives the negation of step.enabled, so it always gets the
+                // opposite of the flag the confirm button just received.
+                boolean buttonDisabled = !step.enabled;
+
+                // qre(0), that negated flag and ProfileFieldUtils kind 12 go together into gje.o.
+                // Like the button callbacks, kind 12 is rebuilt only when iconArg changes.
+                qre linkDelay = new qre(0);
+                boolean originChanged4 = composer.g(iconArg);
+                Object linkButtonIcon = composer.M();
+                if (originChanged4 || linkButtonIcon == z43.a) {
+                    linkButtonIcon = new ProfileFieldUtils(12, iconArg);
+                    composer.l0(linkButtonIcon);
+                }
+
+                g2b linkModifier = gje.o(baseModifier, buttonDisabled, null, linkDelay,
+                        (m67) linkButtonIcon, 10);
+                // as8.I then wraps the clickable modifier with the values 24, 8, 24 and 0 and mask
+                // 8, before the text is drawn with the 15-over-20 secondaryText style.
+                linkModifier = as8.I(linkModifier, 24.0F, 8.0F, 24.0F, 0.0F, 8);
+
+                sbh.b(textLabel, linkModifier, 0L, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131068);
+                // Closes the non-ALL_SET keyed group. The following r(true) closes the column node
+                // for both arms.
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            // Skipped pass: composer.U() stands in for the whole body, including the list and the
+            // column.
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    // ==================== Render Selector Tab ====================
+    private final Object renderSelectorTab(Object p1, Object p2, Object p3) {
+        // Kind 13 row factory, invoked once per Interval. p1 is the interval, and the captured map
+        // supplies the option shown for it.
+        LinkedHashMap<Interval, IntervalOption> buttonSpecs = (LinkedHashMap<Interval, IntervalOption>) captured1;
+        ctd column = (ctd) captured2;
+        s7g selectedInterval = (tab) captured4;
+        m67 onDismiss = (m67) captured3;
+        tab showSheet = (tab) captured5;
+
+        Interval interval = (Interval) p1;
+        da7 composer = (da7) p2;
+        int flags = (Integer) p3;
+
+        interval.getClass();
+        // A null interval fails at getClass(). The changed bits come from
+        // composer.e(interval.ordinal()), so only the enum position is compared between passes.
+        if ((flags & 6) == 0) {
+            flags |= composer.e(interval.ordinal()) ? 4 : 2;
+        }
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            // Both the map entry and the DualOptionPicker label must exist. An interval missing
+            // from either gets an empty keyed group and renders nothing.
+            IntervalOption option = buttonSpecs.get(interval);
+            hpg tooltipRes = (hpg) DualOptionPicker.labels.get(interval);
+
+            if (option != null && tooltipRes != null) {
+                composer.b0(975383271);
+                // Selection compares enum identity. The row whose interval equals the current
+                // value of captured4 passes true to zf0.d, along with the enter and exit specs
+                // combined from i06 by a().
+                boolean isSelected = ((Interval) selectedInterval.getValue()) == interval;
+                zf0.d(column, isSelected, null,
+                        i06.d(null, 15).a(i06.e(null, 3)),
+                        i06.j(null, 15).a(i06.f(null, 3)),
+                        null,
+                        m4i.d0(1593810216, true, new ComposeBodyLambda2(14, onDismiss, option, tooltipRes, showSheet, interval), composer),
+                        composer, 1600512);
+                composer.r(false);
+            } else {
+                composer.b0(976311597);
+                composer.r(false);
+            }
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    // ==================== Render Category Row ====================
+    private final Object renderCategoryRow(Object p1, Object p2, Object p3) {
+        // Kind 14 content for one interval, called inside the m20 scope supplied by zf0.d.
+        IntervalOption option = (IntervalOption) captured1;
+        hpg tooltipRes = (hpg) captured2;
+        m67 onSelect = (m67) captured3;
+        s7g selectedCategory = (tab) captured4;
+        Interval category = (Interval) captured5;
+
+        m20 boxScope = (m20) p1;
+        da7 composer = (da7) p2;
+        int flags = (Integer) p3;
+
+        boxScope.getClass();
+        if ((flags & 6) == 0) {
+            // Bit 8 chooses how the scope is compared: with it clear composer.g is used, with it
+            // set composer.i. Either way a change sets 4 and no change sets 2.
+            flags |= ((flags & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
+        }
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            String tooltipText = g7c.Q(tooltipRes, composer, 0);
+
+            // ActionHandler kind 21 wraps onSelect and is rebuilt only when onSelect changes, then
+            // it is handed to DualOptionPicker as the conditions callback.
+            boolean originChanged = composer.g(onSelect);
+            Object onSelectIcon = composer.M();
+            if (originChanged || onSelectIcon == z43.a) {
+                onSelectIcon = new ActionHandler(onSelect, 21);
+                composer.l0(onSelectIcon);
+            }
+            m67 conditions = (m67) onSelectIcon;
+
+            // the pending selection is only passed on for the interval it belongs to
+            PendingSelection pendingValue = (PendingSelection) selectedCategory.getValue();
+            PendingSelection selectedCat = (pendingValue != null && pendingValue.interval == category) ? pendingValue : null;
+
+            // isDetached is true only when the C0() value reached through boxScope.a().a equals
+            // zz5.Visible, and it is recomputed on every pass.
+            boolean isDetached = boxScope.a().a.C0() == zz5.Visible;
+
+            g2b extraModifier = d2b.i;
+            // as8.I with 12 as its second value and mask 13 is the only modifier applied before
+            // DualOptionPicker.render.
+            extraModifier = as8.I(extraModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+
+            DualOptionPicker.render(option, tooltipText, conditions, selectedCat, isDetached, extraModifier, composer, 196608);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    // ==================== Render Status Section ====================
+    private final Object renderStatusSection(Object p1, Object p2, Object p3) {
+        // Kind 16 sheet: a dragged, animated card whose content is chosen by TransactionKind.
+        // Unlike the ctd branches it has no changed-bit step for p1 and tests (flags & 17) != 16
+        // directly.
+        TransactionKind initialStatus = (TransactionKind) captured2;
+        BuddyPassEarningsUiState configState = (BuddyPassEarningsUiState) captured3;
+        tab selectedStatus = (tab) captured4;
+        p67 onStatusChanged = (p67) captured1;
+        m67 onConfirm = (m67) captured5;
+
+        m20 visibilityScope = (m20) p1;
+        da7 composer = (da7) p2;
+        int flags = (Integer) p3;
+
+        visibilityScope.getClass();
+        if (composer.R(flags & 1, (flags & 17) != 16)) {
+            // The status tab is created from initialStatus only when its slot is empty, so later
+            // passes keep the same tab.
+            Object statusHolder = composer.M();
+            if (statusHolder == z43.a) {
+                statusHolder = e6c.E(initialStatus);
+                composer.l0(statusHolder);
+            }
+            tab localStatus = (tab) statusHolder;
+
+            // Only non-null values are written back. When initialStatus turns null, the tab keeps
+            // the last status and the content below still renders it. Example: a status mapped to
+            // index 2 followed by null keeps idx at 2 instead of -1.
+            if (initialStatus != null) {
+                localStatus.setValue(initialStatus);
+            }
+
+            // aaj.E(composer) gives the pq3 scope, stored once. Its only use in this method is the
+            // SwitchingFunction given to vx4.b.
+            Object scopeHolder = composer.M();
+            if (scopeHolder == z43.a) {
+                scopeHolder = aaj.E(composer);
+                composer.l0(scopeHolder);
+            }
+            pq3 uiScope = (pq3) scopeHolder;
+
+            // menuScale is an oy started at 0 through r44.d and created once. The start effect,
+            // the modifier callback, the drag handler and AnimationSequenceLambda all share it.
+            Object animStateHolder = composer.M();
+            if (animStateHolder == z43.a) {
+                animStateHolder = r44.d(0.0F);
+                composer.l0(animStateHolder);
+            }
+            oy menuScale = (oy) animStateHolder;
+
+            // The ecc state comes from pqi.f(0, composer) when the slot is empty. ListSnapshot
+            // kind 5 and AnimationSequenceLambda both read it.
+            Object cardAnimHolder = composer.M();
+            if (cardAnimHolder == z43.a) {
+                cardAnimHolder = pqi.f(0, composer);
+            }
+            ecc cardAnimState = (ecc) cardAnimHolder;
+
+            // EarningsSheet.sheetOffset is converted by the l0 method of the jh4 read from j63.h.
+            // The resulting float is compared with composer.d when deciding whether to rebuild
+            // AnimationSequenceLambda.
+            float cardAnimScale = ((jh4) composer.k(j63.h)).l0(EarningsSheet.sheetOffset);
+
+            // The effect key uses the ordinal, with -1 standing for null. Any status change,
+            // including one to or from null, therefore rebuilds ErrorHandlerBlock kind 6, and
+            // aaj.o also receives initialStatus itself.
+            int key = (initialStatus == null) ? -1 : initialStatus.ordinal();
+            boolean restartCond = composer.e(key) | composer.i(menuScale);
+            Object initAnimEffect = composer.M();
+            if (restartCond || initAnimEffect == z43.a) {
+                initAnimEffect = new ErrorHandlerBlock(initialStatus, menuScale, null, 6);
+                composer.l0(initAnimEffect);
+            }
+            aaj.o((a77) initAnimEffect, composer, initialStatus);
+
+            a41 fillAlignment = t7e.D0;
+            d2b rootModifier = d2b.i;
+
+            boolean changed3 = composer.i(menuScale);
+            Object animValueCallback = composer.M();
+            if (changed3 || animValueCallback == z43.a) {
+                animValueCallback = new MutableStateFactory(menuScale, 12);
+                composer.l0(animValueCallback);
+            }
+
+            // r44.D applies MutableStateFactory kind 12 built over menuScale. sa5.Q then applies
+            // ListSnapshot kind 5 over cardAnimState, which is created once because its slot has
+            // no inputs.
+            g2b animatedRootModifier = r44.D(rootModifier, (p67) animValueCallback);
+
+            Object animScalePropHolder = composer.M();
+            if (animScalePropHolder == z43.a) {
+                animScalePropHolder = new ListSnapshot(cardAnimState, 5);
+                composer.l0(animScalePropHolder);
+            }
+
+            g2b boxModifier = androidx.compose.foundation.layout.b.d(sa5.Q(animatedRootModifier, (p67) animScalePropHolder), 1.0F);
+            jte sheetShape = EarningsSheet.sheetShape;
+            // lkb.l clips the card to sheetShape, ama.X fills it with sheetColor, and sh4.i draws
+            // a border of width 1 in ColorConstants.border. All three use the same shape, so they
+            // follow one outline.
+            boxModifier = lkb.l(boxModifier, sheetShape);
+            g2b layoutModifier = sh4.i(ama.X(boxModifier, EarningsSheet.sheetColor, gph.o), 1.0F, ColorConstants.border, sheetShape);
+
+            boolean changed5 = composer.i(uiScope) | composer.i(menuScale);
+            Object dragStateHolder = composer.M();
+            if (changed5 || dragStateHolder == z43.a) {
+                dragStateHolder = new SwitchingFunction(28, uiScope, menuScale);
+                composer.l0(dragStateHolder);
+            }
+
+            // vx4.b builds the xx4 from SwitchingFunction kind 28, which is rebuilt when uiScope
+            // or menuScale changes. vx4.a then attaches it in the Vertical direction together with
+            // AnimationSequenceLambda.
+            xx4 dragState = vx4.b((p67) dragStateHolder, composer);
+
+            // The lambda given to vx4.a is rebuilt when configState, menuScale, the converted
+            // offset or selectedStatus changes. cardAnimState is captured by it but is not part of
+            // the key.
+            boolean changed6 = composer.g(configState) | composer.i(menuScale) | composer.d(cardAnimScale) | composer.g(selectedStatus);
+            Object borderWidthHolder = composer.M();
+            if (changed6 || borderWidthHolder == z43.a) {
+                borderWidthHolder = new AnimationSequenceLambda(configState, menuScale, cardAnimScale, cardAnimState, selectedStatus, null);
+                composer.l0(borderWidthHolder);
+            }
+
+            g2b selectedModifier = vx4.a(layoutModifier, dragState, k6c.Vertical, false, null, false,
+                    (b77) borderWidthHolder, false, 188);
+
+            // PointerInputModifiers.defaultInstance is stored once and given to pyg.a keyed on the
+            // constant ybi.a. tn1.V with tn1.u is applied on top of it.
+            Object clickKeyHolder = composer.M();
+            if (clickKeyHolder == z43.a) {
+                clickKeyHolder = PointerInputModifiers.defaultInstance;
+                composer.l0(clickKeyHolder);
+            }
+
+            g2b selectedStatusModifier = tn1.V(pyg.a(selectedModifier, ybi.a, (PointerInputEventHandler) clickKeyHolder),
+                    tn1.u);
+
+            // This column node holds the drag handle and the status content. It is closed by the
+            // r(true) after the switch.
+            by2 columnPolicy = ay2.a(as8.c, fillAlignment, composer, 48);
+            int updatedFlags = Long.hashCode(composer.T);
+            gpc renderable = composer.m();
+            g2b effectiveModifier = dn8.v(composer, selectedStatusModifier);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, columnPolicy);
+            mnb.u(eu7.v0, composer, renderable);
+            mnb.u(eu7.x0, composer, updatedFlags);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, effectiveModifier);
+
+            // drag handle
+            g2b dotModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(as8.I(rootModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 70.0F), 4.0F);
+            // The drag handle is a 70 by 4 bar with 16 of top spacing, drawn in
+            // ColorConstants.accent with the lte.b(2) shape by zf1.a.
+            dotModifier = ama.X(dotModifier, ColorConstants.accent, lte.b(2.0F));
+            zf1.a(dotModifier, composer, 0);
+
+            // The switch reads the tab, not initialStatus, so the retained last status decides
+            // what shows. A null status becomes -1 and emits only an empty keyed group.
+            TransactionKind status = (TransactionKind) localStatus.getValue();
+            int idx = (status == null) ? -1 : TransactionKindSwitchMap.$SwitchMap$unnamed$TransactionKind[status.ordinal()];
+            if (idx != -1) {
+                // Index 1 shows partner content from configState.partnerData. It uses
+                // StatusActionLambda kinds 13 and 14 over onStatusChanged, and onConfirm is passed
+                // directly.
+                if (idx == 1) {
+                    composer.b0(-672678129);
+                    PartnerData partnerData = configState.partnerData;
+
+                    boolean originChanged = composer.g(onStatusChanged);
+                    Object changeNumberCallback = composer.M();
+                    if (originChanged || changeNumberCallback == z43.a) {
+                        changeNumberCallback = new StatusActionLambda(13, onStatusChanged);
+                        composer.l0(changeNumberCallback);
+                    }
+                    m67 changeNumberCallbackFn = (m67) changeNumberCallback;
+
+                    boolean originChanged2 = composer.g(onStatusChanged);
+                    Object verifyCallback = composer.M();
+                    if (originChanged2 || verifyCallback == z43.a) {
+                        verifyCallback = new StatusActionLambda(14, onStatusChanged);
+                        composer.l0(verifyCallback);
+                    }
+                    m67 verifyCallbackFn = (m67) verifyCallback;
+
+                    EarningsSheet.partnerContent(partnerData, changeNumberCallbackFn, verifyCallbackFn, onConfirm, composer, 0);
+                    composer.r(false);
+                } else if (idx != 2) {
+                    // Any index other than -1, 1 or 2 reaches here, and the value built by xj0.t
+                    // is thrown.
+                    throw xj0.t(-672679260, composer, false);
+                } else {
+                    // Index 2 shows withdraw content from totalEarned, payoutThreshold, minPayout
+                    // and withdrawState. Its callbacks are StatusActionLambda kinds 15, 11 and 12
+                    // in argument order, each cached on onStatusChanged.
+                    composer.b0(-672666168);
+                    Money totalEarned = configState.totalEarned;
+                    double payoutThreshold = configState.payoutThreshold;
+                    Money minPayout = configState.minPayout;
+                    WithdrawSheetState paymentStatus = configState.withdrawState;
+
+                    boolean originChanged3 = composer.g(onStatusChanged);
+                    Object dismissAction = composer.M();
+                    if (originChanged3 || dismissAction == z43.a) {
+                        dismissAction = new StatusActionLambda(15, onStatusChanged);
+                        composer.l0(dismissAction);
+                    }
+                    m67 dismissActionFn = (m67) dismissAction;
+
+                    boolean modifierChanged = composer.g(onStatusChanged);
+                    Object dismissOnBackInvoked = composer.M();
+                    if (modifierChanged || dismissOnBackInvoked == z43.a) {
+                        dismissOnBackInvoked = new StatusActionLambda(11, onStatusChanged);
+                        composer.l0(dismissOnBackInvoked);
+                    }
+                    m67 dismissActionFn2 = (m67) dismissOnBackInvoked;
+
+                    boolean modifierChanged2 = composer.g(onStatusChanged);
+                    Object onDismissRequested = composer.M();
+                    if (modifierChanged2 || onDismissRequested == z43.a) {
+                        onDismissRequested = new StatusActionLambda(12, onStatusChanged);
+                        composer.l0(onDismissRequested);
+                    }
+
+                    EarningsSheet.withdrawContent(totalEarned, payoutThreshold, minPayout, paymentStatus, dismissActionFn, dismissActionFn2, (m67) onDismissRequested, composer, 0);
+                    composer.r(false);
+                }
+            } else {
+                composer.b0(-672648588);
+                composer.r(false);
+            }
+            // Closes the column node. The return right after keeps the composer.U call below
+            // limited to skipped passes.
+            composer.r(true);
+            return ybi.a;
+        }
+        composer.U();
+        return ybi.a;
+    }
+
+    // ==================== Render Chip List ====================
+    private final Object renderChipList(Object p1, Object p2, Object p3) {
+        // Kind 17: a header, a scrolling list of selectable chips, then a button whose action is
+        // captured1.
+        m67 excludeFromInlining = (m67) captured1;
+        f1g tabContent = (f1g) captured2;
+        Set enabledState = (Set) captured3;
+        ActionSink interaction = (ActionSink) captured5;
+        a77 onSelectionChanged = (a77) captured4;
+
+        ctd column = (ctd) p1;
+        da7 composer = (da7) p2;
+        int flags = (Integer) p3;
+
+        column.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.g(column) ? 4 : 2;
+        }
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            // The title and subtitle come from SelectionStrings and are drawn by
+            // HeaderTexts.header with the C0 alignment. The descModifier built for them has 20 as
+            // its second value.
+            String tabLabel = g7c.Q((hpg) SelectionStrings.title.getValue(), composer, 0);
+            String tabDescription = g7c.Q((hpg) SelectionStrings.subtitle.getValue(), composer, 0);
+
+            a41 descriptionAlignment = t7e.C0;
+            int headerStyle = HeaderDefaults.style;
+
+            d2b baseModifier = d2b.i;
+            g2b descModifier = baseModifier;
+            descModifier = as8.I(descModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+
+            HeaderTexts.header(tabLabel, tabDescription, null, descModifier, descriptionAlignment, 5, 0L, 0L, 0.0F, 0L, 0L, 0L, composer, 24576, 0, 4036);
+
+            // The chip column takes weight 1 with fill true in the ctd scope and full width.
+            // jg9.b0 is then applied with xv4(24) at both ends, followed by lk0.P with the state
+            // from lk0.J and as8.G with 24.
+            g2b chipListModifier = androidx.compose.foundation.layout.b.d(column.a(baseModifier, 1.0F, true), 1.0F);
+            chipListModifier = jg9.b0(chipListModifier, new xv4(24.0F), new xv4(24.0F));
+            chipListModifier = lk0.P(chipListModifier, lk0.J(composer));
+            chipListModifier = as8.G(0.0F, 24.0F, 1, chipListModifier);
+
+            by2 columnPolicy = ay2.a(as8.c, descriptionAlignment, composer, 0);
+            int updatedFlags = Long.hashCode(composer.T);
+            gpc renderable = composer.m();
+            g2b effectiveModifier = dn8.v(composer, chipListModifier);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, columnPolicy);
+            mnb.u(eu7.v0, composer, renderable);
+            mnb.u(eu7.x0, composer, updatedFlags);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, effectiveModifier);
+
+            // One keyed group wraps the whole loop and is closed by the r(false) after it. Each
+            // chip also opens a group through composer.Y keyed on its name, closed right after
+            // PaywallUtils.render.
+            composer.b0(-1301253132);
+            ListIterator iterator = tabContent.listIterator();
+            int index = 0;
+
+            // The ListIterator is consumed through a g08 cast, so tabContent's listIterator() must
+            // return a g08.
+            while (((g08) iterator).hasNext()) {
+                Object item = ((g08) iterator).next();
+                int currentIndex = index++;
+                // index only goes negative if the counter wraps past Integer.MAX_VALUE. In that
+                // case ap.u0() runs and null is thrown before any chip renders with a negative
+                // index.
+                if (currentIndex < 0) {
+                    ap.u0();
+                    throw null;
+                }
+
+                ExerciseSpec chipType = (ExerciseSpec) item;
+                // Selection is membership in the captured Set, so a chip counts as selected only
+                // when its ExerciseSpec equals an element of the set.
+                boolean isSelected = enabledState.contains(chipType);
+                composer.Y(4977733, chipType.getName());
+
+                // WeekRowItem is rebuilt when the selection, the set, the sink, the callback or
+                // the chip changes. The set, sink and chip are compared with composer.i, while the
+                // a77 callback uses composer.g.
+                boolean originChanged = composer.h(isSelected) | composer.i(enabledState) | composer.i(interaction) | composer.g(onSelectionChanged) | composer.i(chipType);
+                Object clickCallback = composer.M();
+                if (originChanged || clickCallback == z43.a) {
+                    clickCallback = new WeekRowItem(isSelected, enabledState, interaction, onSelectionChanged, chipType);
+                    composer.l0(clickCallback);
+                }
+
+                PaywallUtils.render(chipType, isSelected, (m67) clickCallback, composer, 0);
+                composer.r(false);
+
+                // Dividers go only between chips. Example: with 3 chips, indices 0 and 1 get a
+                // divider and index 2 gets an empty group, and a one-chip list gets none.
+                if (currentIndex != tabContent.size() - 1) {
+                    composer.b0(154917697);
+                    SectionComponents.divider(null, composer, 0);
+                    composer.r(false);
+                } else {
+                    composer.b0(154978240);
+                    composer.r(false);
+                }
+            }
+
+            // The r(false) closes the loop group and the r(true) closes the chip column, so the
+            // button below sits outside the scrolling column.
+            composer.r(false);
+            composer.r(true);
+
+            g2b panelModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+
+            // e6c.b receives a null label, a full-width modifier and captured1 as its action.
+            e6c.b(null, false, panelModifier, false, excludeFromInlining, composer, 384, 27);
+
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderInputField(Object p1, Object p2, Object p3) {
+        // Kind 18: a text field seeded from initialValue, followed by a button whose flag and
+        // modifier follow the float in captured3.
+        String initialValue = (String) captured5;
+        zpc textChangingCallback = (zpc) captured1;
+        m67 icon = (m67) captured2;
+        tab imeState = (tab) captured4;
+        s7g animState = (s7g) captured3;
+
+        ctd column = (ctd) p1;
+        da7 composer = (da7) p2;
+        int flags = (Integer) p3;
+
+        column.getClass();
+        if (composer.R(flags & 1, (flags & 17) != 16)) {
+            g2b boxModifier = d2b.i;
+            boxModifier = androidx.compose.foundation.layout.b.e(boxModifier, 1.0F);
+            // e7j.b with a b.e(…, 1F) modifier is emitted before the input field.
+            e7j.b(composer, boxModifier);
+
+            Object scopeHolder = composer.M();
+            if (scopeHolder == z43.a) {
+                scopeHolder = aaj.E(composer);
+                composer.l0(scopeHolder);
+            }
+            pq3 scope = (pq3) scopeHolder;
+
+            // The w30 is rebuilt from initialValue on every pass. The 400 ms and 50 ms durations
+            // from jf2.X are passed with it to n5c.h.
+            w30 slotData = new w30(initialValue);
+            uq5 baseEntryTime = vq5.n;
+
+            long snakeDurationMs = jf2.X(400, br5.MILLISECONDS);
+            long staggerDelayMs = jf2.X(50, br5.MILLISECONDS);
+
+            cdh baseStyle = (cdh) composer.k(sbh.a);
+            // dotSize and animSpeedMs fill the slots that the other cdh.b calls in this class use
+            // for text size and line height. Here that gives 28 and 38, at weight D0 in titleText
+            // color.
+            long dotSize = yrb.w(28);
+            long animSpeedMs = yrb.w(38);
+            c17 fontWeight = c17.D0;
+            cdh dashedBorderStyle = cdh.b(baseStyle, ColorConstants.titleText, dotSize, fontWeight,
+                    null, null, 0L, null, null, null,
+                    3, animSpeedMs, null, 16613368);
+
+            // isVertical only records whether scope changed. ItemList kind 23 is rebuilt when the
+            // pq3 scope changes, while imeState is captured but is not part of the key.
+            boolean isVertical = composer.i(scope);
+            Object enterAnimation = composer.M();
+            if (isVertical || enterAnimation == z43.a) {
+                enterAnimation = new ItemList(23, scope, imeState);
+                composer.l0(enterAnimation);
+            }
+
+            n5c.h(slotData, null, snakeDurationMs, staggerDelayMs, textChangingCallback,
+                    dashedBorderStyle, (m67) enterAnimation, composer, 0);
+
+            String otpLabel = g7c.Q((hpg) SelectionStrings.codeAction.getValue(), composer, 0);
+
+            // The flag turns true as soon as the float in animState exceeds 0, and the same float
+            // goes to pz7.n. Example: 0.3 gives true and pz7.n(…, 0.3), while exactly 0 gives
+            // false.
+            boolean isGreen = ((Number) animState.getValue()).floatValue() > 0.0F;
+
+            g2b greenModifier = androidx.compose.foundation.layout.b.d(d2b.i, 1.0F);
+            greenModifier = pz7.n(greenModifier, ((Number) animState.getValue()).floatValue());
+
+            // captured2, read here as icon, is the m67 passed as the button's final callback.
+            ShareSheetKt.render(otpLabel, isGreen, greenModifier, null, null, null, false, 0L, null, icon, composer, 0, 504);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderLoadingContainer(Object p1, Object p2, Object p3) {
+        // Kind 19: creates a navigation controller inside the fqf scope and supplies
+        // NavigationCallbacks to the content through NavigationLocals.callbacks.
+        NavigationEvents dummyDreFixedSize = (NavigationEvents) captured1;
+        m67 setupCallback = (m67) captured2;
+        m67 onSearchCallback = (m67) captured3;
+        Context context = (Context) captured4;
+        String tag = (String) captured5;
+
+        fqf column = (fqf) p1;
+        da7 composer = (da7) p2;
+        int flags = (Integer) p3;
+
+        column.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.g(column) ? 4 : 2;
+        }
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            // pz7.L with an empty cib array produces the xeb controller. n5c.l turns
+            // ey8.l(navController.b.A) into the back stack tab used by NavStateLambda.
+            xeb navController = pz7.L(new cib[0], composer);
+            tab backStackState = n5c.l(ey8.l(navController.b.A), null, composer, 48, 2);
+            boolean controllerChanged = composer.g(navController);
+            Object navStateHolder = composer.M();
+            // NavStateLambda kind 12 is rebuilt when navController changes.
+            if (controllerChanged || navStateHolder == z43.a) {
+                navStateHolder = new NavStateLambda(navController, backStackState, null, 12);
+                composer.l0(navStateHolder);
+            }
+            NavStateLambda navState = (NavStateLambda) navStateHolder;
+            // The callbacks are keyed only on captured1 and navController. setupCallback,
+            // onSearchCallback, context and tag are captured at creation, so a change to them
+            // alone keeps the old NavigationCallbacks.
+            boolean callbacksChanged = composer.g(dummyDreFixedSize) | composer.g(navController);
+            Object callbacksHolder = composer.M();
+            if (callbacksChanged || callbacksHolder == z43.a) {
+                // setupCallback is used three times: inside NavBackLambda kind 2, inside
+                // ContextActionLambda kind 24 with the context and tag, and directly as the last
+                // value.
+                NavigationCallbacks createdCallbacks = new NavigationCallbacks(new NavigateLambda(15, dummyDreFixedSize),
+                        new NavBackLambda(onSearchCallback, setupCallback, 2), new NavControllerLambda(navController, 1),
+                        new ContextActionLambda(context, setupCallback, tag, 24), setupCallback);
+                composer.l0(createdCallbacks);
+                callbacksHolder = createdCallbacks;
+            }
+            NavigationCallbacks callbacks = (NavigationCallbacks) callbacksHolder;
+            // bs8.b provides the callbacks value and renders NavHostContentLambda kind 6, wrapped
+            // by m4i.d0 under key 627791160, with the controller, the nav state and the fqf scope.
+            bs8.b(NavigationLocals.callbacks.a(callbacks),
+                    m4i.d0(627791160, true, new NavHostContentLambda(navController, navState, column, 6), composer), composer, 56);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // d2b.i is the empty modifier every branch builds on. Kinds 11, 13, 14, 16, 17, 18 and 19
+        // delegate to the private methods, and the rest render inline.
+        d2b baseModifier = d2b.i;
+        switch (kind) {
+            // Kind 0: pz7.c receives a confirm and a dismiss lambda. The confirm lambda is keyed
+            // on onSelect, viewState, label and onChange, and the dismiss lambda on the last
+            // three. sheetState is captured by both but is never a key.
+            case 0: {
+                p67 onSelect = (p67) captured1;
+                ViewState viewState = (ViewState) captured3;
+                String label = (String) captured5;
+                p67 onChange = (p67) captured2;
+                tab sheetState = (tab) captured4;
+                cy2 boxScope = (cy2) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                boxScope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    boolean changed = composer.g(onSelect) | composer.i(viewState) | composer.g(label) | composer.g(onChange);
+                    Object confirmHolder = composer.M();
+                    if (changed || confirmHolder == z43.a) {
+                        TabActionLambda action = new TabActionLambda(onSelect, viewState, label, onChange, sheetState);
+                        composer.l0(action);
+                        confirmHolder = action;
+                    }
+                    m67 onConfirm = (m67) confirmHolder;
+                    boolean dismissChanged = composer.i(viewState) | composer.g(label) | composer.g(onChange);
+                    Object dismissHolder = composer.M();
+                    if (dismissChanged || dismissHolder == z43.a) {
+                        dismissHolder = new TabCallbackLambda(viewState, label, onChange, sheetState, 1);
+                        composer.l0(dismissHolder);
+                    }
+                    pz7.c(onConfirm, (m67) dismissHolder, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 1 passes the fields of CategoryData, together with content, onSelect, expanded
+            // and itemContent, to CategoryContent.render. The only logic here is the skip check.
+            case 1: {
+                CategoryData category = (CategoryData) captured2;
+                a77 content = (a77) captured3;
+                p67 onSelect = (p67) captured1;
+                Boolean expanded = (Boolean) captured5;
+                b77 itemContent = (b77) captured4;
+                mu9 itemScope = (mu9) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                itemScope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    CategoryContent.render(category.options, category.selectedOptions, category.header, content, category.footer,
+                            onSelect, expanded, itemContent, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 2: a full-width column with an optional header block, then each a77 from the
+            // Builder's items list invoked with the composer and 0.
+            case 2: {
+                String title = (String) captured5;
+                ArrayList items = ((Builder) captured1).items;
+                SurveySource icon = (SurveySource) captured2;
+                a77 trailing = (a77) captured3;
+                String subtitle = (String) captured4;
+                cy2 boxScope = (cy2) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                boxScope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    g2b columnModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                    by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+                    int compoundKey = Long.hashCode(composer.T);
+                    gpc localMap = composer.m();
+                    g2b materialized = dn8.v(composer, columnModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(cs9.i1);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, columnPolicy);
+                    mnb.u(eu7.v0, composer, localMap);
+                    mnb.u(eu7.x0, composer, compoundKey);
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, materialized);
+                    // A null title drops the header, subtitle and divider together, even when a
+                    // subtitle is set.
+                    if (title == null) {
+                        composer.b0(-167766314);
+                        composer.r(false);
+                    } else {
+                        composer.b0(-167766313);
+                        SectionComponents.header(title, icon, trailing, composer, 0);
+                        // Both null and empty subtitles are skipped. A present one gets a 2 spacer
+                        // and then size-15 secondaryText with side values 26 and 16.
+                        if (subtitle != null && subtitle.length() != 0) {
+                            wp2.q(composer, -549464607, baseModifier, 2.0F, composer); // spacer
+                            long subtitleColor = ColorConstants.secondaryText;
+                            long subtitleSize = yrb.w(15);
+                            long subtitleLineHeight = yrb.w(15);
+                            c17 subtitleWeight = c17.D0;
+                            sbh.b(subtitle,
+                                    as8.I(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 26.0F, 0.0F, 16.0F,
+                                    0.0F, 10), subtitleColor, null, subtitleSize, null, subtitleWeight, null, 0L, null, null,
+                                    subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260008);
+                            composer.r(false);
+                        } else {
+                            composer.b0(-548923564);
+                            composer.r(false);
+                        }
+                        // The header block ends with a b.e(…, 24) spacer and a divider before the
+                        // items.
+                        e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                        SectionComponents.divider(null, composer, 0);
+                        composer.r(false);
+                    }
+                    composer.b0(-421023914);
+                    int index = 0;
+                    // Each item is an a77 invoked with the composer and 0, and dividers follow
+                    // only between items. Example with 3 items: dividers after items 0 and 1, and
+                    // an empty group after item 2.
+                    for (Object item : items) {
+                        int nextIndex = index + 1;
+                        // As in renderChipList, only a wrapped counter can be negative, and then
+                        // ap.u0() runs before null is thrown.
+                        if (index < 0) {
+                            ap.u0();
+                            throw null;
+                        }
+                        ((a77) item).invoke(composer, 0);
+                        // dividers only between items
+                        if (index < items.size() - 1) {
+                            composer.b0(601047731);
+                            SectionComponents.divider(null, composer, 0);
+                            composer.r(false);
+                        } else {
+                            composer.b0(601115962);
+                            composer.r(false);
+                        }
+                        index = nextIndex;
+                    }
+                    // The r(false) closes the items group and the r(true) closes the column node.
+                    composer.r(false);
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 3: a list built by ListContentLambda kind 4, then a full-width button labelled
+            // from ListStrings. The button's fourth value is uiState.inProgress and its action is
+            // captured4.
+            case 3: {
+                ux9 listState = (ux9) captured1;
+                zpc contentPadding = (zpc) captured2;
+                FeedData feed = (FeedData) captured3;
+                FeedUiState uiState = (FeedUiState) captured5;
+                m67 onAction = (m67) captured4;
+                ctd column = (ctd) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(column) ? 4 : 2;
+                }
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                    oe0 arrangement = as8.c;
+                    // ListContentLambda is rebuilt only when contentPadding or feed changes.
+                    // listState is passed straight to n5c.f.
+                    boolean changed = composer.g(contentPadding) | composer.i(feed);
+                    Object listContent = composer.M();
+                    if (changed || listContent == z43.a) {
+                        listContent = new ListContentLambda(4, contentPadding, feed);
+                        composer.l0(listContent);
+                    }
+                    n5c.f(column, null, listState, 0.0F, null, null, arrangement, false, false, false, (p67) listContent,
+                            composer, flags & 0xe | 0x180000, 0, 477);
+                    String label = g7c.Q((hpg) ListStrings.listAction.getValue(), composer, 0);
+                    boolean inProgress = uiState.inProgress;
+                    e6c.b(label, false, androidx.compose.foundation.layout.b.d(as8.G(24.0F, 0.0F, 2, baseModifier), 1.0F),
+                            inProgress, onAction, composer, 384, 10);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 4: a centered, scrolling column with padding 28, 36, 28, 34. It holds the title
+            // and icon, the description and a row with one OptionButton per option.
+            case 4: {
+                String title = (String) captured5;
+                SurveySource icon = (SurveySource) captured2;
+                String description = (String) captured3;
+                Iterable options = (ch8) captured4;
+                p67 onOptionSelected = (p67) captured1;
+                cy2 boxScope = (cy2) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                boxScope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    g2b contentModifier = as8.H(lk0.P(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
+                            lk0.J(composer)), 28.0F, 36.0F, 28.0F, 34.0F);
+                    a41 centerAlignment = t7e.D0;
+                    by2 columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
+                    int compoundKey = Long.hashCode(composer.T);
+                    gpc localMap = composer.m();
+                    g2b materialized = dn8.v(composer, contentModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(cs9.i1);
+                    } else {
+                        composer.o0();
+                    }
+                    q33 setMeasurePolicy = eu7.w0;
+                    mnb.u(setMeasurePolicy, composer, columnPolicy);
+                    q33 setLocalMap = eu7.v0;
+                    mnb.u(setLocalMap, composer, localMap);
+                    q33 setCompoundKey = eu7.x0;
+                    mnb.u(setCompoundKey, composer, compoundKey);
+                    mnb.t(composer);
+                    q33 setModifier = eu7.u0;
+                    mnb.u(setModifier, composer, materialized);
+                    e6c.i(title, icon, composer, 0, 0);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 10.0F));
+                    long textColor = ColorConstants.bodyText;
+                    long textSize = yrb.w(14);
+                    long lineHeight = yrb.w(19);
+                    c17 weight = c17.D0;
+                    sbh.b(description, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), textColor, null, textSize,
+                            null, weight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null, null, composer,
+                            1597488, 48, 258984);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 22.0F));
+                    // The row uses a qe0 arrangement with 10 spacing and w44(11). It is a second
+                    // node inside the column and reuses the eu7 setters read above.
+                    by2 rowPolicy = ay2.a(new qe0(10.0F, true, new w44(11)), t7e.C0, composer, 6);
+                    int rowKey = Long.hashCode(composer.T);
+                    gpc rowLocalMap = composer.m();
+                    g2b rowModifier = dn8.v(composer, baseModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(cs9.i1);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(setMeasurePolicy, composer, rowPolicy);
+                    mnb.u(setLocalMap, composer, rowLocalMap);
+                    // wp2.o writes the row's compound key where the column used an mnb.u call
+                    // followed by mnb.t.
+                    wp2.o(rowKey, composer, setCompoundKey, composer);
+                    mnb.u(setModifier, composer, rowModifier);
+                    composer.b0(1091476398);
+                    for (OptionItem option : (Iterable<OptionItem>) options) {
+                        SurveySource optionIcon = option.icon;
+                        String optionLabel = option.label;
+                        // Each option's ItemClickLambda kind 10 is cached per option and rebuilt
+                        // when the option or onOptionSelected changes.
+                        boolean changed = composer.g(onOptionSelected) | composer.g(option);
+                        Object clickHolder = composer.M();
+                        if (changed || clickHolder == z43.a) {
+                            clickHolder = new ItemClickLambda(10, onOptionSelected, option);
+                            composer.l0(clickHolder);
+                        }
+                        OptionButton.render(optionIcon, optionLabel, (m67) clickHolder, null, composer, 0);
+                    }
+                    // After the loop the option group, the row and the column are still open.
+                    // m3b.q, with arguments false, true, true, is the only call left here to close
+                    // them.
+                    m3b.q(composer, false, true, true);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 5: pager screen. The value of uiState and pageState.h() are read on every pass,
+            // while the four callbacks are cached.
+            case 5: {
+                p67 onPageSelected = (p67) captured1;
+                ecc pageState = (ecc) captured3;
+                p67 onAction = (p67) captured2;
+                m67 onClose = (m67) captured5;
+                tab uiState = (tab) captured4;
+                cy2 boxScope = (cy2) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                boxScope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    PagerUiState value = (PagerUiState) uiState.getValue();
+                    int page = pageState.h();
+                    // PagerCallbackLambda kind 7 is keyed only on onPageSelected. uiState is
+                    // captured without being a key, as it is for StateCallbackLambda kind 9 below.
+                    boolean changed = composer.g(onPageSelected);
+                    Object selectHolder = composer.M();
+                    if (changed || selectHolder == z43.a) {
+                        selectHolder = new PagerCallbackLambda(onPageSelected, uiState, 7);
+                        composer.l0(selectHolder);
+                    }
+                    p67 onSelect = (p67) selectHolder;
+                    boolean pageChanged = composer.g(pageState);
+                    Object pageHolder = composer.M();
+                    if (pageChanged || pageHolder == z43.a) {
+                        // ListSnapshot kind 3 and ItemClickLambda kind 20 both capture pageState
+                        // and are rebuilt when it changes.
+                        pageHolder = new ListSnapshot(pageState, 3);
+                        composer.l0(pageHolder);
+                    }
+                    p67 onPage = (p67) pageHolder;
+                    boolean nextChanged = composer.g(pageState);
+                    Object nextHolder = composer.M();
+                    if (nextChanged || nextHolder == z43.a) {
+                        nextHolder = new ItemClickLambda(20, pageState, uiState);
+                        composer.l0(nextHolder);
+                    }
+                    m67 onNext = (m67) nextHolder;
+                    boolean actionChanged = composer.g(onAction);
+                    Object actionHolder = composer.M();
+                    if (actionChanged || actionHolder == z43.a) {
+                        actionHolder = new StateCallbackLambda(onAction, uiState, 9);
+                        composer.l0(actionHolder);
+                    }
+                    PagerContent.render(value, page, onSelect, onPage, onNext, (m67) actionHolder, onClose, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 6: a b.e(…, 48) spacer, then the panel, with onConfirm taken from captured5 and
+            // onDismiss from captured4.
+            case 6: {
+                PanelState panelState = (PanelState) captured3;
+                p67 onValueChange = (p67) captured1;
+                p67 onOptionChange = (p67) captured2;
+                m67 onConfirm = (m67) captured5;
+                m67 onDismiss = (m67) captured4;
+                mu9 itemScope = (mu9) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                itemScope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 48.0F));
+                    PanelContent.render(panelState, onValueChange, onOptionChange, onConfirm, onDismiss, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            case 7: {
+                // Kind 7: a weighted box with the video area, then the title, the description and
+                // a continue button. gph.o is the shape for both background fills below.
+                d68 overlayShape = gph.o;
+                String title = (String) captured5;
+                String description = (String) captured1;
+                m67 onContinue = (m67) captured2;
+                VideoItem video = (VideoItem) captured3;
+                zqi player = (zqi) captured4;
+                ctd column = (ctd) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(column) ? 4 : 2;
+                }
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                    // The outer box takes weight 1 with fill true and full width, and aligns its
+                    // content with t7e.u0.
+                    g2b boxModifier = androidx.compose.foundation.layout.b.d(column.a(baseModifier, 1.0F, true), 1.0F);
+                    c41 centerAlignment = t7e.u0;
+                    kta boxPolicy = zf1.c(centerAlignment, false);
+                    int compoundKey = Long.hashCode(composer.T);
+                    gpc localMap = composer.m();
+                    g2b materialized = dn8.v(composer, boxModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(cs9.i1);
+                    } else {
+                        composer.o0();
+                    }
+                    q33 setMeasurePolicy = eu7.w0;
+                    mnb.u(setMeasurePolicy, composer, boxPolicy);
+                    q33 setLocalMap = eu7.v0;
+                    mnb.u(setLocalMap, composer, localMap);
+                    q33 setCompoundKey = eu7.x0;
+                    mnb.u(setCompoundKey, composer, compoundKey);
+                    mnb.t(composer);
+                    q33 setModifier = eu7.u0;
+                    mnb.u(setModifier, composer, materialized);
+                    Float aspectRatio;
+                    // Only index 1 of VideoItemSwitchMap gets the fixed ratio 1.7777778, and every
+                    // other VideoItem maps to null.
+                    switch (VideoItemSwitchMap.$SwitchMap$unnamed$VideoItem[video.ordinal()]) {
+                        case 1:
+                            aspectRatio = 1.7777778F;
+                            break;
+                        default:
+                            aspectRatio = null;
+                            break;
+                    }
+                    // without a known aspect ratio the video fills the available height
+                    g2b videoModifier = lkb.l(aspectRatio != null
+                            ? bs8.u(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), aspectRatio.floatValue(), false)
+                            : androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), lte.b(30.0F));
+                    // The video box is clipped to lte.b(30) and aligns content with t7e.n. The
+                    // ratio, when present, goes to bs8.u with false.
+                    kta videoPolicy = zf1.c(t7e.n, false);
+                    int videoKey = Long.hashCode(composer.T);
+                    gpc videoLocalMap = composer.m();
+                    g2b videoMaterialized = dn8.v(composer, videoModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(cs9.i1);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(setMeasurePolicy, composer, videoPolicy);
+                    mnb.u(setLocalMap, composer, videoLocalMap);
+                    wp2.o(videoKey, composer, setCompoundKey, composer);
+                    mnb.u(setModifier, composer, videoMaterialized);
+                    // With a player, rqb.f renders it filling the box. With none, a plain box
+                    // filled with rw2.i takes its place.
+                    if (player != null) {
+                        composer.b0(582512080);
+                        g2b playerModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                        rqb.f(player, wl3.a, playerModifier, 0.0F, 0.0F, false, false, composer, 432, 120);
+                        // The overlay is skipped only when b() is false, s() is true and c() is
+                        // null at the same time. Any other combination draws a box filled with
+                        // rw2.j over the player.
+                        if (!player.b() && player.s() && player.c() == null) {
+                            composer.b0(583768510);
+                            composer.r(false);
+                        } else {
+                            composer.b0(583427355);
+                            g2b overlayModifier = ey8.S(0.0F, 3,
+                                    ama.X(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.j, overlayShape));
+                            kta overlayPolicy = zf1.c(centerAlignment, false);
+                            int overlayKey = Long.hashCode(composer.T);
+                            gpc overlayLocalMap = composer.m();
+                            g2b overlayMaterialized = dn8.v(composer, overlayModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(cs9.i1);
+                            } else {
+                                composer.o0();
+                            }
+                            mnb.u(setMeasurePolicy, composer, overlayPolicy);
+                            mnb.u(setLocalMap, composer, overlayLocalMap);
+                            wp2.o(overlayKey, composer, setCompoundKey, composer);
+                            mnb.u(setModifier, composer, overlayMaterialized);
+                            // r(true) closes the overlay node and r(false) its keyed group. The
+                            // r(false) after the else closes the player group.
+                            composer.r(true);
+                            composer.r(false);
+                        }
+                        composer.r(false);
+                    } else {
+                        composer.b0(583795542);
+                        zf1.a(ama.X(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.i, overlayShape), composer, 6);
+                        composer.r(false);
+                    }
+                    // The two r(true) calls close the video box and then the outer box, which
+                    // returns the texts below to the ctd scope.
+                    composer.r(true);
+                    composer.r(true);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                    // The title is size 28 with line height 28 at weight F0. The description is 16
+                    // over 20 at C0, and both use l5h(3).
+                    c17 titleWeight = c17.F0;
+                    long titleSize = yrb.w(28);
+                    long titleLineHeight = yrb.w(28);
+                    long titleColor = ColorConstants.titleText;
+                    sbh.b(title, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), titleColor, null, titleSize, null,
+                            titleWeight, null, 0L, null, new l5h(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
+                            1597488, 48, 258984);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
+                    c17 descriptionWeight = c17.C0;
+                    long descriptionSize = yrb.w(16);
+                    long descriptionLineHeight = yrb.w(20);
+                    long descriptionColor = ColorConstants.subtitleText;
+                    sbh.b(description, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), descriptionColor, null,
+                            descriptionSize, null, descriptionWeight, null, 0L, null, new l5h(3), descriptionLineHeight, 0,
+                            false, 0, 0, null, null, composer, 1597488, 48, 258984);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                    e6c.b(g7c.Q((hpg) VideoStrings.continueAction.getValue(), composer, 0), false, null, false, onContinue,
+                            composer, 0, 30);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 8: an animated list of three items, then a footer whose sh4.e element and
+            // button follow buttonAlpha.
+            case 8: {
+                oy firstAnim = (oy) captured1;
+                oy secondAnim = (oy) captured2;
+                oy thirdAnim = (oy) captured3;
+                oy buttonAlpha = (oy) captured5;
+                m67 onContinue = (m67) captured4;
+                ctd column = (ctd) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(column) ? 4 : 2;
+                }
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                    a41 centerAlignment = t7e.D0;
+                    // AnimatedItemsLambda kind 0 is keyed on the three oy instances through
+                    // composer.i, so it is rebuilt only when a different instance is passed.
+                    boolean changed = composer.i(firstAnim) | composer.i(secondAnim) | composer.i(thirdAnim);
+                    Object listContent = composer.M();
+                    if (changed || listContent == z43.a) {
+                        listContent = new AnimatedItemsLambda(firstAnim, secondAnim, thirdAnim, 0);
+                        composer.l0(listContent);
+                    }
+                    n5c.f(column, null, null, 0.0F, null, centerAlignment, null, false, false, false, (p67) listContent,
+                            composer, flags & 0xe | 0x30000, 0, 495);
+                    g2b footerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                    by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+                    int compoundKey = Long.hashCode(composer.T);
+                    gpc localMap = composer.m();
+                    g2b materialized = dn8.v(composer, footerModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(cs9.i1);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, columnPolicy);
+                    mnb.u(eu7.v0, composer, localMap);
+                    mnb.u(eu7.x0, composer, compoundKey);
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, materialized);
+                    // buttonAlpha.d() is read three times each pass: for the sh4.e modifier, for
+                    // the button flag and for the button modifier. The flag is true only while the
+                    // value is above 0.
+                    sh4.e(pz7.n(baseModifier, ((Number) buttonAlpha.d()).floatValue()), composer, 0);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
+                    e6c.b(null, ((Number) buttonAlpha.d()).floatValue() > 0.0F,
+                            pz7.n(baseModifier, ((Number) buttonAlpha.d()).floatValue()), false, onContinue, composer, 0, 25);
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 9: stepper header, a shared-element image, the step indicator and the action
+            // buttons, separated by weighted and fixed spacers.
+            case 9: {
+                StepperState stepper = (StepperState) captured1;
+                fqf transitionScope = (fqf) captured2;
+                lz visibilityScope = (lz) captured3;
+                m67 onFinish = (m67) captured5;
+                m67 onPrimary = (m67) captured4;
+                ctd column = (ctd) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(column) ? 4 : 2;
+                }
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                    e7j.b(composer, column.a(baseModifier, 1.0F, true));
+                    StepperHeader.render(stepper, composer, 0);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 70.0F));
+                    // The image goes through fqf.e with the CHEST shared key and the visibility
+                    // scope, and is sized 100 via b.m.
+                    gje.f(rf8.a(zla.d0(stepper.image), composer, 0), g7c.Q((hpg) ImageStrings.imageDescription.getValue(), composer, 0),
+                            androidx.compose.foundation.layout.b.m(fqf.e(transitionScope, baseModifier,
+                            fqf.d(SharedElementKey.CHEST, composer), visibilityScope, null, 124), 100.0F), null, null, 0.0F,
+                            null, composer, 8, 120);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 40.0F));
+                    // lastIndex is steps.size() - 1, so an empty steps list passes -1 to the
+                    // indicator.
+                    Integer lastIndex = stepper.steps.size() - 1;
+                    // StepperCallbackLambda kind 11 is keyed on stepper and onFinish.
+                    boolean changed = composer.g(stepper) | composer.g(onFinish);
+                    Object stepHolder = composer.M();
+                    if (changed || stepHolder == z43.a) {
+                        stepHolder = new StepperCallbackLambda(11, stepper, onFinish);
+                        composer.l0(stepHolder);
+                    }
+                    StepperIndicator.render(stepper, null, false, false, lastIndex, (m67) stepHolder, null, null, composer, 384, 202);
+                    e7j.b(composer, column.a(baseModifier, 1.0F, true));
+                    // A complete stepper shows only the finish button bound to onFinish. Otherwise
+                    // the primary button runs onPrimary and the secondary button also runs
+                    // onFinish, so onFinish is reachable in both states.
+                    if (stepper.isComplete()) {
+                        composer.b0(1884059036);
+                        ShareSheetKt.render(g7c.Q((hpg) StepperStrings.finishAction.getValue(), composer, 0), false,
+                                androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), null, null, null, false, 0L, null,
+                                onFinish, composer, 384, 506);
+                        composer.r(false);
+                    } else {
+                        composer.b0(1884277431);
+                        ShareSheetKt.render(g7c.Q((hpg) StepperActionStrings.primaryAction.getValue(), composer, 0), false,
+                                androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), null, null, null, false, 0L, null,
+                                onPrimary, composer, 384, 506);
+                        e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
+                        SecondaryButton.render(g7c.Q((hpg) StepperActionStrings.secondaryAction.getValue(), composer, 0), onFinish,
+                                androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), false, false, 0L, 0L, null, composer,
+                                384, 248);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            // Kind 10: title and body text for the current renewal step, each tappable through a
+            // TapModifierElement with 12.
+            case 10: {
+                RenewalUiState state = (RenewalUiState) captured1;
+                String origin = (String) captured5;
+                String leadText = (String) captured2;
+                String trailText = (String) captured3;
+                gfe scrollRequester = (gfe) captured4;
+                mu9 itemScope = (mu9) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                itemScope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    // The ordinal of currentStep picks the title: 0 gives firstTitle and 1 gives
+                    // secondTitle. 2 gives thirdTitle, or thirdTitleAlt when altTitle is set, and
+                    // any higher ordinal reaches the xj0.t throw.
+                    int ordinal = state.currentStep.ordinal();
+                    String titleText;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw xj0.t(2015048370, composer, false);
+                            }
+                            composer.b0(2015057954);
+                            titleText = g7c.Q(state.altTitle ? (hpg) StringResKeys.thirdTitleAlt.getValue()
+                                    : (hpg) StringResKeys.thirdTitle.getValue(), composer, 0);
+                            composer.r(false);
+                        } else {
+                            composer.b0(2015054247);
+                            titleText = g7c.Q((hpg) StringResKeys.secondTitle.getValue(), composer, 0);
+                            composer.r(false);
+                        }
+                    } else {
+                        composer.b0(2015050534);
+                        titleText = g7c.Q((hpg) StringResKeys.firstTitle.getValue(), composer, 0);
+                        composer.r(false);
+                    }
+                    // Both tap lambdas are stored once with no key, so they stay bound to the
+                    // first scrollRequester. FocusRequestLambda kind 1 serves the title and kind 2
+                    // the body.
+                    Object titleTap = composer.M();
+                    if (titleTap == z43.a) {
+                        titleTap = new FocusRequestLambda(scrollRequester, 1);
+                        composer.l0(titleTap);
+                    }
+                    m67 onTitleTap = (m67) titleTap;
+                    RenewalText.title(titleText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onTitleTap)), composer, 0);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
+                    // stepText builds the body from the state and the three strings on every pass.
+                    w30 bodyText = TextComposable.stepText(state, origin, leadText, trailText, composer);
+                    Object bodyTap = composer.M();
+                    if (bodyTap == z43.a) {
+                        bodyTap = new FocusRequestLambda(scrollRequester, 2);
+                        composer.l0(bodyTap);
+                    }
+                    m67 onBodyTap = (m67) bodyTap;
+                    RenewalText.body(bodyText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onBodyTap)), composer, 0);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            case 11:
+                return renderAllSetState(p1, p2, p3);
+            // Kind 12: the task list, plus an accent secondary button shown only for
+            // ActionTaskDone.
+            case 12: {
+                ActionTask task = (ActionTask) captured2;
+                p67 onTaskAction = (p67) captured1;
+                tab itemsState = (tab) captured4;
+                tab pendingState = (tab) captured3;
+                tab dialogState = (tab) captured5;
+                ctd column = (ctd) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                // The changed-bit derivation of the other ctd branches, written as one expression.
+                // 0x13 is 19.
+                int updatedFlags = (flags & 6) == 0 ? flags | (composer.g(column) ? 4 : 2) : flags;
+                if (composer.R(updatedFlags & 1, (updatedFlags & 0x13) != 18)) {
+                    oe0 arrangement = as8.c;
+                    // TaskListLambda kind 4 is keyed on task and onTaskAction. itemsState and
+                    // pendingState are captured without being keys.
+                    boolean changed = composer.g(task) | composer.g(onTaskAction);
+                    Object listContent = composer.M();
+                    if (changed || listContent == z43.a) {
+                        TaskListLambda content = new TaskListLambda(task, onTaskAction, itemsState, pendingState, 4);
+                        composer.l0(content);
+                        listContent = content;
+                    }
+                    n5c.f(column, null, null, 0.0F, null, null, arrangement, false, false, false, (p67) listContent,
+                            composer, updatedFlags & 0xe | 0x180000, 0, 479);
+                    if (task instanceof ActionTaskDone) {
+                        composer.b0(-1239868922);
+                        String label = g7c.Q((hpg) TaskStrings.taskAction.getValue(), composer, 0);
+                        long buttonColor = ColorConstants.accent;
+                        g2b buttonModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                        // StateToggleLambda kind 6 over dialogState is created once and kept,
+                        // since its slot has no inputs.
+                        Object clickHolder = composer.M();
+                        if (clickHolder == z43.a) {
+                            clickHolder = new StateToggleLambda(dialogState, 6);
+                            composer.l0(clickHolder);
+                        }
+                        SecondaryButton.render(label, (m67) clickHolder, buttonModifier, false, false, buttonColor, 0L, null,
+                                composer, 432, 216);
+                        composer.r(false);
+                    } else {
+                        composer.b0(-1239607220);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            case 13:
+                return renderSelectorTab(p1, p2, p3);
+            case 14:
+                return renderCategoryRow(p1, p2, p3);
+            case 15: {
+                p67 onSelect = (p67) captured1;
+                zpc contentPadding = (zpc) captured2;
+                SectionConfig config = (SectionConfig) captured3;
+                m67 onClose = (m67) captured5;
+                hpg titleRes = (hpg) captured4;
+                ctd column = (ctd) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                // Kind 15 only checks skipping. mnb.e receives all five captured values in
+                // constructor order.
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    mnb.e(onSelect, contentPadding, config, onClose, titleRes, composer, 512);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+            case 16:
+                return renderStatusSection(p1, p2, p3);
+            case 17:
+                return renderChipList(p1, p2, p3);
+            case 18:
+                return renderInputField(p1, p2, p3);
+            case 19:
+                return renderLoadingContainer(p1, p2, p3);
+            default: {
+                // Any kind not listed above lands here. The bre.b value from a(null) is provided
+                // around ItemSheetContentLambda kind 28, which is rebuilt on every pass and
+                // wrapped by m4i.d0 under key 202465706.
+                ExerciseSpec exercise = (ExerciseSpec) captured2;
+                ActionSink sink = (ActionSink) captured3;
+                p67 onSelect = (p67) captured1;
+                ArrayList list = (ArrayList) captured5;
+                tab sheetState = (tab) captured4;
+                cy2 boxScope = (cy2) p1;
+                da7 composer = (da7) p2;
+                int flags = (Integer) p3;
+                boxScope.getClass();
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    bs8.b(bre.b.a(null), m4i.d0(202465706, true,
+                            new ItemSheetContentLambda(exercise, sink, onSelect, list, sheetState, 28), composer), composer, 56);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            }
+        }
+    }
+}

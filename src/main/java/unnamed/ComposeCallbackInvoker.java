@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Mode 0 calls SectionTitle, and every other mode calls the other function with the same
+ * arguments.
+ */
+public final class ComposeCallbackInvoker implements SuspendFunction2 {
+   public final String name;
+   public final Supplier2 handler;
+   public final Modifier2 modifier;
+   public final int flags;
+   public final int mode;
+
+   public ComposeCallbackInvoker(String name, Supplier2 handler, Modifier2 modifier, int flags, int mode) {
+      this.mode = mode;
+      this.name = name;
+      this.handler = handler;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      KotlinUnit unit = KotlinUnit.instance;
+      int flags = this.flags;
+      Modifier2 modifier = this.modifier;
+      Supplier2 handler = this.handler;
+      String name = this.name;
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      switch(mode) {
+         case 0:
+            // The lowest bit of flags is always set before the value is transformed and passed on.
+            AppUtils4.SectionTitle(name, handler, modifier, composer, FlowUtils.mortonSpread(flags | 1));
+            return unit;
+         default:
+            androidx.health.platform.client.proto.c0.e(name, handler, modifier, composer, FlowUtils.mortonSpread(flags | 1));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Re-invokes ScreenPanelContent with the arguments captured here. The incoming int is read but not
+ * used; only the captured change flags are passed on.
+ */
+public final class ComposeContentInvoker implements Function2 {
+    public final ReadyJourney $content;
+    public final PoseLandmarkerParams $state;
+    public final PanelStyle $style;
+    public final ComposeFunction3 $onCancel;
+    public final Supplier2 $onDismiss;
+    public final Supplier2 $onConfirm;
+    public final SingleArgFunction $visible;
+    public final boolean $enabled;
+    public final float $progress;
+    public final Supplier2 $onClose;
+    public final boolean $expanded;
+    public final int $$changed;
+
+    public ComposeContentInvoker(ReadyJourney readyJourney, PoseLandmarkerParams poseLandmarkerParams, PanelStyle panelStyle, ComposeFunction3 onCancel, Supplier2 onDismiss, Supplier2 onConfirm, SingleArgFunction visible, boolean z, float f, Supplier2 onClose, boolean z2, int i) {
+        this.$content = readyJourney;
+        this.$state = poseLandmarkerParams;
+        this.$style = panelStyle;
+        this.$onCancel = onCancel;
+        this.$onDismiss = onDismiss;
+        this.$onConfirm = onConfirm;
+        this.$visible = visible;
+        this.$enabled = z;
+        this.$progress = f;
+        this.$onClose = onClose;
+        this.$expanded = z2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured flags is always set before they are spread and passed on.
+        ComposeHelpersKt.ScreenPanelContent(this.$content, this.$state, this.$style, this.$onCancel, this.$onDismiss, this.$onConfirm, this.$visible, this.$enabled, this.$progress, this.$onClose, this.$expanded, composer, FlowUtils.mortonSpread(this.$$changed | 1));
+        return KotlinUnit.instance;
+    }
+}

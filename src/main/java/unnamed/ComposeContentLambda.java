@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * kind picks the content: 0 row, 1 entry, 2 section, 3 toggle, 4 indicator circle, 5 directional
+ * icon, and any other value a price row.
+ */
+public final class ComposeContentLambda implements TwoArgFunction {
+   public final int kind;
+   public final boolean flag;
+   public final Object payload;
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
+      boolean flag = this.flag;
+      Object payload = this.payload;
+      switch (kind) {
+         case 0: {
+            RowModel row = (RowModel) payload;
+            UiComposer composer = (UiComposer) first;
+            // Cases 0 to 3 and the default ignore second and pass ChangedFlags.update(1) instead
+            // of the caller's flags.
+            ComposableHelpers.renderRow(row, flag, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 1: {
+            ListEntry entry = (ListEntry) payload;
+            UiComposer composer = (UiComposer) first;
+            EntryViews.renderEntry(entry, flag, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 2: {
+            SectionModel section = (SectionModel) payload;
+            UiComposer composer = (UiComposer) first;
+            SectionViews.renderSection(section, flag, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 3: {
+            SingleArgFunction onChange = (SingleArgFunction) payload;
+            UiComposer composer = (UiComposer) first;
+            ToggleViews.renderToggle(flag, onChange, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         // Draw case: first is the scope and second the packed center. The radius is half the
+         // indicator size in pixels, so a 24 px size gives 12.
+         case 4: {
+            IndicatorColors colors = (IndicatorColors) payload;
+            DrawingScope scope = (DrawingScope) first;
+            PackedPoint center = (PackedPoint) second;
+            long color = colors.color(flag, true);
+            float size = IndicatorDefaults.SIZE;
+            long centerPacked = center.packed;
+            DrawingScope.drawCircleDefault(scope, color, scope.toPx(size) / 2.0F, centerPacked, null, 120);
+            return unit;
+         }
+         case 5: {
+            String text = (String) payload;
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ImagePainter painter = PainterResources.load((ImageResource) IconResources.directionalIcon.getValue(), composer, 0);
+               long tint = ColorConstants.ICON_TINT;
+               UiModifier base = EmptyModifier.INSTANCE;
+               // A true flag mirrors the icon horizontally by scaling x by -1.
+               IconView.show(
+                  painter,
+                  text,
+                  androidx.compose.foundation.layout.b.m(base, 20.0F).then(flag ? SharedUtilsKt.scaleModifier(base, -1.0F, 1.0F) : base),
+                  tint,
+                  composer,
+                  0,
+                  0
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            IsoDate date = (IsoDate) payload;
+            UiComposer composer = (UiComposer) first;
+            PaywallComponents.PriceRow(null, date, flag, composer, ChangedFlags.update(1));
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Any kind other than 0 to 5 falls to the default case, which casts payload to IsoDate. The int
+    * parameters named ignored only separate the overloads.
+    */
+   public ComposeContentLambda(Object payload, boolean flag, int ignored, int kind) {
+      this.kind = kind;
+      this.payload = payload;
+      this.flag = flag;
+   }
+
+   public ComposeContentLambda(int ignored, SingleArgFunction onChange, boolean flag) {
+      this.kind = 3;
+      this.flag = flag;
+      this.payload = onChange;
+   }
+
+   /**
+    * Kind 6 is served by the default case.
+    */
+   public ComposeContentLambda(UtilsKt helper, IsoDate date, boolean flag, int ignored) {
+      this.kind = 6;
+      this.payload = date;
+      this.flag = flag;
+   }
+
+   public ComposeContentLambda(IndicatorColors colors, boolean flag) {
+      this.kind = 4;
+      this.payload = colors;
+      this.flag = flag;
+   }
+
+   public ComposeContentLambda(boolean flag, String text) {
+      this.kind = 5;
+      this.flag = flag;
+      this.payload = text;
+   }
+}

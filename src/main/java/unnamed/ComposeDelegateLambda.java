@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Kind 0 renders OrbExplosion. Every other kind renders OrbIn with the same fields.
+ */
+public final class ComposeDelegateLambda implements SuspendFunction2 {
+	public final int kind;
+	public final Article article;
+	public final Supplier2 actions;
+	public final boolean enabled;
+	public final Modifier2 modifier;
+	public final Supplier2 content;
+	public final int changedFlags;
+	public final Supplier2 trailing;
+
+	public ComposeDelegateLambda(
+			Article article,
+			Modifier2 modifier,
+			Supplier2 content,
+			Supplier2 trailing,
+			boolean enabled,
+			Supplier2 actions,
+			int changedFlags,
+			int kind) {
+		this.kind = kind;
+		this.article = article;
+		this.modifier = modifier;
+		this.content = content;
+		this.trailing = trailing;
+		this.enabled = enabled;
+		this.actions = actions;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		KotlinUnit kotlinUnit = KotlinUnit.instance;
+		switch (this.kind) {
+			case 0:
+				Composer composer = (Composer) obj;
+				((Integer) obj2).getClass();
+				// Bit 0 of the stored flags is always set before they are passed on.
+				int flags = FlowUtils.mortonSpread(this.changedFlags | 1);
+				OrbComposables.OrbExplosion(
+						this.article,
+						this.modifier,
+						this.content,
+						this.trailing,
+						this.enabled,
+						this.actions,
+						composer,
+						flags);
+				return kotlinUnit;
+			default:
+				Composer composer2 = (Composer) obj;
+				((Integer) obj2).getClass();
+				int flags2 = FlowUtils.mortonSpread(this.changedFlags | 1);
+				OrbComposables.OrbIn(
+						this.article,
+						this.modifier,
+						this.content,
+						this.trailing,
+						this.enabled,
+						this.actions,
+						composer2,
+						flags2);
+				return kotlinUnit;
+		}
+	}
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Several composable lambdas share this class. kind picks the branch in invoke, and payload and
+ * content hold its captured values.
+ */
+public final class ComposeFunctionLambda implements SuspendFunction2 {
+  public final float size;
+  public final Object payload;
+  public final Object content;
+  public final int kind;
+
+  /**
+   * The trailing int argument is ignored here and in the other fixed-kind constructors.
+   */
+  public ComposeFunctionLambda(Supplier2 supplier2, float f, Modifier2 modifier, int i) {
+    this.kind = 1;
+    this.content = supplier2;
+    this.size = f;
+    this.payload = modifier;
+  }
+
+  public ComposeFunctionLambda(float f, Modifier2 modifier, ComposableLambdaImpl block, int i) {
+    this.kind = 8;
+    this.size = f;
+    this.payload = modifier;
+    this.content = block;
+  }
+
+  public ComposeFunctionLambda(DrawableResource drawableResource, float f, String str)
+  {
+    this.kind = 5;
+    this.payload = drawableResource;
+    this.size = f;
+    this.content = str;
+  }
+
+  public ComposeFunctionLambda(ActionSink actionSink, Supplier2 supplier2, float f)
+  {
+    this.kind = 0;
+    this.payload = actionSink;
+    this.content = supplier2;
+    this.size = f;
+  }
+
+  public ComposeFunctionLambda(LevelLabel levelLabel, Density density, float f)
+  {
+    this.kind = 3;
+    this.payload = levelLabel;
+    this.content = density;
+    this.size = f;
+  }
+
+  /**
+   * The caller picks kind. payload and content must match the casts in that branch, or invoke
+   * throws ClassCastException.
+   */
+  public ComposeFunctionLambda(Object obj, float f, Object obj2, int i, int i2)
+  {
+    this.kind = i2;
+    this.payload = obj;
+    this.size = f;
+    this.content = obj2;
+  }
+
+  /**
+   * Same as above with the argument order swapped. Kinds 2, 4, 6 and 7 can only be built through
+   * these two constructors.
+   */
+  public ComposeFunctionLambda(Object obj, Object obj2, float f, int i, int i2)
+  {
+    this.kind = i2;
+    this.payload = obj;
+    this.content = obj2;
+    this.size = f;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public final Object invoke(Object arg0, Object arg1) {
+    KotlinUnit unit = KotlinUnit.instance;
+    float f2 = this.size;
+    Object content = this.content;
+    Object payload = this.payload;
+
+    switch (this.kind) {
+      case 0: {
+        ActionSink actionSink = (ActionSink) payload;
+        Supplier2 supplier2 = (Supplier2) content;
+        Composer composer = (Composer) arg0;
+        int intValue = ((Integer) arg1).intValue();
+        // The body runs unless the low flag bits equal 2, which reports unchanged input. Otherwise
+        // the group is skipped.
+        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+          boolean d = composer.changedInstance(actionSink);
+          boolean c = composer.changed(supplier2) | d;
+          Object v = composer.rememberedValue();
+          Object cached = v;
+          // The callback is rebuilt when the sink instance or the supplier changed, or when
+          // nothing is remembered yet. Otherwise the cached callback is reused.
+          if (c || v == AbsentMarker.instance) {
+            cached = new ActionSinkCallback(actionSink, supplier2, 1);
+            composer.updateRememberedValue(cached);
+          }
+          Supplier2 supplier2_2 = (Supplier2) cached;
+          ComposableLambdaImpl composableLambdaImpl = UiHelpersKt2.rememberCachedLambda(-1142144198, true, new ComposableLambdaImpl2(f2), composer);
+          AbstractEncoder.HighlightedSurface(supplier2_2, Alignment3.instance, false, null, null, composableLambdaImpl, composer, 1572864, 60);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 1: {
+        Supplier2 supplier2 = (Supplier2) content;
+        Modifier2 modifier2 = (Modifier2) payload;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).intValue();
+        EmptyByteBuffer.render(supplier2, f2, modifier2, composer, FlowUtils.mortonSpread(1));
+        return unit;
+      }
+      case 2: {
+        Modifier2 modifier2 = (Modifier2) payload;
+        Modifier4 modifier4 = (Modifier4) content;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).intValue();
+        ComposeHelpersKt.drawScaled(modifier2, modifier4, f2, composer, FlowUtils.mortonSpread(7));
+        return unit;
+      }
+      case 3: {
+        LevelLabel levelLabel = (LevelLabel) payload;
+        Density density = (Density) content;
+        Composer composer = (Composer) arg0;
+        int intValue = ((Integer) arg1).intValue();
+        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+          int ordinal = levelLabel.mode.ordinal();
+          String text;
+          if (ordinal == 0) {
+            composer.startReplaceGroup(-210318164);
+            StringResource value = (StringResource) StringResources.levelTitle.getValue();
+            LevelKind level = levelLabel.level;
+            // A null level shows 0. Otherwise the ordinal is shifted by one, so the first level
+            // shows 1.
+            text = CoroutineSupport.formatStringResource(value, new Object[]{level == null ? 0 : level.ordinal() + 1}, composer);
+            composer.endGroup(false);
+          } else {
+            // Only mode ordinals 0 and 1 are handled; any other ordinal throws.
+            if (ordinal != 1) {
+              throw ExceptionUnwrapper.noWhenBranch(-210320286, composer, false);
+            }
+            composer.startReplaceGroup(-210314817);
+            text = CoroutineSupport.stringResource(levelLabel.titleSource.titleRes(), composer, 0);
+            composer.endGroup(false);
+          }
+          TextStyle3 textStyle3 = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+          // Both text sizes scale with size. At size 2 they become 16.44 and 18.2 before
+          // conversion to sp.
+          long s = density.toSp(8.22f * f2);
+          long s2 = density.toSp(9.1f * f2);
+          FontWeight fontWeight = FontWeight.emphasized;
+          ComposeUtils5.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copy(textStyle3, ColorSchemes.primaryColor, s, fontWeight, null, null, 0L, null, null, null, 0, s2, ComposeHelpers2.DEFAULT_STYLE, 15597560), composer, 0, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 4: {
+        List list = (List) payload;
+        Modifier2 modifier2 = (Modifier2) content;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).intValue();
+        ComposeHelpers2.renderList(list, f2, modifier2, composer, FlowUtils.mortonSpread(385));
+        return unit;
+      }
+      case 5: {
+        DrawableResource drawableResource = (DrawableResource) payload;
+        String str = (String) content;
+        Composer composer = (Composer) arg0;
+        int intValue = ((Integer) arg1).intValue();
+        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+          AutoWrap.ComposeCaptureView(PainterResources.painterResource(drawableResource, composer, 0), str, androidx.compose.foundation.layout.b.m(Alignment3.instance, f2), null, DefaultAlignment.standard, 0.0F, null, composer, 24584, 104);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 6: {
+        DrawableResource drawableResource = (DrawableResource) payload;
+        Brush brush = (Brush) content;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).intValue();
+        ComposeHelpersKt.drawResource(drawableResource, f2, brush, composer, FlowUtils.mortonSpread(49));
+        return unit;
+      }
+      case 7: {
+        DistanceValue distanceValue = (DistanceValue) payload;
+        DistanceUnit distanceUnit = (DistanceUnit) content;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).intValue();
+        ViewUtils.renderDistance(distanceValue, distanceUnit, f2, composer, FlowUtils.mortonSpread(1));
+        return unit;
+      }
+      // Covers kind 8 and any kind value not listed above.
+      default:
+        Modifier2 modifier2 = (Modifier2) payload;
+        ComposableLambdaImpl block = (ComposableLambdaImpl) content;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).intValue();
+        ExerciseFactory.renderContent(f2, modifier2, block, composer, FlowUtils.mortonSpread(385));
+        return unit;
+    }
+  }
+}

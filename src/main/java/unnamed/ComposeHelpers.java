@@ -1,0 +1,1335 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.internal.SubcomposeContentPainterElement;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Static composable and utility helpers. The class is abstract and has no instance state.
+ */
+public abstract class ComposeHelpers {
+
+    public static String safeToString(Object o) {
+        if (o == null) {
+            return "null";
+        } else {
+            // If the invocation of `toString()` throws, fall back to the default
+            // class-name-and-identity-hash representation.
+            try {
+                return o.toString();
+            } catch (Exception e) {
+                String objectToString =
+                        m3b.j(o.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(o)));
+                Logger.getLogger("com.google.common.base.Strings")
+                        .logp(
+                                Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                                "Exception during lenientFormat for ".concat(objectToString), e);
+                return xdg.p("<", objectToString, " threw ", e.getClass().getName(), ">");
+            }
+        }
+    }
+
+    public static final void RowContent(
+            vac thickness,
+            g2b spacing,
+            u9c content,
+            bac fontWeight,
+            float lineSpacing,
+            b41 fontSize,
+            i0g lineHeight,
+            boolean effects,
+            hib fontStyle,
+            i0e spacer,
+            mq iconSize,
+            a23 style,
+            da7 $composer,
+            int $changed,
+            int $default
+    ) {
+        $composer.d0(1860873769);
+        // Each parameter uses three bits of `$dirty`: 4 means changed and 2 means unchanged.
+        // Defaulted slots are filled with 0x180-style constants so they never force work.
+        int $dirty = ($composer.g(thickness) ? 4 : 2) | $changed;
+        int contentDefault = $default & 4;
+        if (contentDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(content) ? 256 : 128;
+        }
+        int fontWeightDefault = $default & 8;
+        int $dirty1;
+        if (fontWeightDefault != 0) {
+            $dirty1 = $dirty | 0xc00;
+        } else {
+            $dirty1 = $dirty | ($composer.g(fontWeight) ? 2048 : 1024);
+        }
+        int $dirty2 = $dirty1 | 0x6000;
+        int lineSpacingDefault = $default & 0x20;
+        if (lineSpacingDefault != 0) {
+            $dirty2 = 0x36000 | $dirty1;
+        } else if (($changed & 0x30000) == 0) {
+            $dirty2 |= $composer.d(lineSpacing) ? 131072 : 65536;
+        }
+        int $dirty3 = $dirty2 | 0x36400000;
+        if ($composer.R($dirty3 & 1, (0x12492493 & $dirty3) != 306783378)) {
+            $composer.W();
+            k6c orientation = k6c.Horizontal;
+            int $dirtyMasked;
+            // On a forced recomposition the incoming arguments are used as-is. Otherwise defaults
+            // are filled in.
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.U();
+                $dirtyMasked = $dirty3 & 0xfe3fffff;
+            } else {
+                content = contentDefault != 0 ? new w9c(0.0F, 0.0F, 0.0F, 0.0F) : content;
+                fontWeight = fontWeightDefault != 0 ? sr6.y0 : fontWeight;
+                lineSpacing = lineSpacingDefault == 0 ? lineSpacing : 0.0F;
+                lineHeight = tmb.i(thickness, null, null, null, $composer, $dirty3 & 0xe | 0x30000, 30);
+                za4 overscroll = tmb.o(thickness, orientation, $composer, $dirty3 & 0xe | 0x1b0);
+                spacer = i0e.C0;
+                iconSize = w8c.b($composer);
+                effects = true;
+                // Bits 22–24, the `effects` slot, are cleared before the flags are forwarded to
+                // rcc.f.
+                $dirtyMasked = $dirty3 & 0xfe3fffff;
+                fontStyle = overscroll;
+            }
+            $composer.s();
+            rcc.f(
+                    spacing,
+                    thickness,
+                    content,
+                    false,
+                    orientation,
+                    lineHeight,
+                    effects,
+                    iconSize,
+                    0,
+                    lineSpacing,
+                    fontWeight,
+                    fontStyle,
+                    t7e.D0,
+                    fontSize,
+                    spacer,
+                    style,
+                    $composer,
+                    $dirtyMasked << 3 & 0x70 | 0x6006 | $dirtyMasked & 0x380 | 0x6180c00 | $dirtyMasked << 12 & 0x70000000,
+                    $dirtyMasked >> 9 & 0xe | 0x1b6d80
+            );
+        } else {
+            $composer.U();
+        }
+        // When a restart scope exists, it stores a lambda that re-invokes this function with the
+        // same arguments and the original `$changed` and `$default`.
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new hac(
+                    thickness, spacing, content, fontWeight, lineSpacing, fontSize, lineHeight, effects, fontStyle, spacer, iconSize, style, $changed, $default
+            );
+        }
+    }
+
+    public static final void ThemedBox(
+            pjh modifier, GoalType goalType, GoalDetail goalDetail,
+            a77 content, da7 $composer, int $changed
+    ) {
+        content.getClass();
+        $composer.d0(-1344974881);
+        // Bit 8 of `$changed` chooses between g and i to compare `modifier`. Enums are compared by
+        // ordinal, with -1 standing for null.
+        int $dirty = $changed
+                | ((($changed & 8) == 0 ? $composer.g(modifier) : $composer.i(modifier)) ? 4 : 2)
+                | ($composer.e(goalType == null ? -1 : goalType.ordinal()) ? 32 : 16)
+                | ($composer.e(goalDetail != null ? goalDetail.ordinal() : -1) ? 256 : 128)
+                | ($composer.i(content) ? 2048 : 1024);
+        // With all four slots unchanged and no force bit, the masked value is 2|16|128|1024 =
+        // 1170, and composition is skipped.
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            g6c.f(
+                    null,
+                    null,
+                    null,
+                    null,
+                    m4i.d0(-198795795, true, new icd(modifier, goalType, goalDetail, content), $composer),
+                    $composer,
+                    24576,
+                    15
+            );
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new pj(
+                    $changed, 14, content, modifier, goalType, goalDetail
+            );
+        }
+    }
+
+    public static final void ThemedBoxWithState(
+            pjh modifier, GoalType goalType, GoalDetail goalDetail,
+            a77 content, da7 $composer, int $changed
+    ) {
+        content.getClass();
+        $composer.d0(1810988043);
+        int $dirty = $changed
+                | ($composer.g(modifier) ? 4 : 2)
+                | ($composer.e(goalType == null ? -1 : goalType.ordinal()) ? 32 : 16)
+                | ($composer.e(goalDetail != null ? goalDetail.ordinal() : -1) ? 256 : 128)
+                | ($composer.i(content) ? 2048 : 1024);
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Both states are seeded from the arguments on first composition only. Later changes
+            // to goalType or goalDetail do not reach goalTypeState or goalDetailState.
+            Object goalTypeValue = $composer.M();
+            i0e rememberInvalidMarker = z43.a;
+            if (goalTypeValue == rememberInvalidMarker) {
+                goalTypeValue = e6c.E(goalType);
+                $composer.l0(goalTypeValue);
+            }
+            tab goalTypeState = (tab) goalTypeValue;
+            Object goalDetailValue = $composer.M();
+            if (goalDetailValue == rememberInvalidMarker) {
+                goalDetailValue = e6c.E(goalDetail);
+                $composer.l0(goalDetailValue);
+            }
+            tab goalDetailState = (tab) goalDetailValue;
+            hr audioStream = (hr) $composer.k(zk7.a);
+            n5c.e(
+                    modifier,
+                    null,
+                    null,
+                    null,
+                    0.0f,
+                    0.0f,
+                    false,
+                    false,
+                    m4i.d0(48208208, true, new mw9(16, goalTypeState, audioStream, content, goalDetailState), $composer),
+                    $composer,
+                    $dirty & 0xe | 0x6000000,
+                    254
+            );
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new icd(
+                    modifier, goalType, goalDetail, content, $changed
+            );
+        }
+    }
+
+    public static final void QuizNameField(
+            qi9 quizId,
+            final rah state,
+            boolean variant,
+            g2b modifier,
+            da7 $composer,
+            int $changed
+    ) {
+        $composer.d0(552889687);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.e(0) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(quizId) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(state) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(variant) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.g(modifier) ? 16384 : 8192;
+        }
+        if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            g2b fieldModifier =
+                    androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+            a23 label = v6i.e;
+            int shifted = $dirty << 6;
+            a27.a(
+                    state,
+                    label,
+                    w17.QuizName,
+                    quizId,
+                    variant,
+                    null,
+                    null,
+                    null,
+                    null,
+                    fieldModifier,
+                    $composer,
+                    $dirty >> 6 & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0x70000,
+                    0,
+                    8144
+            );
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ja3(
+                    quizId, state, variant, modifier, $changed
+            );
+        }
+    }
+
+    public static final void ScreenWithViewModel(
+            final p67 root,
+            zpc toolbarUiState,
+            final jwd toolbarTitle,
+            m67 margin,
+            hpg navIconContentDescription,
+            da7 $composer,
+            int $changed
+    ) {
+        $composer.d0(732414650);
+        int $dirty = $changed
+                | ($composer.i(root) ? 4 : 2)
+                | ($composer.g(toolbarUiState) ? 32 : 16)
+                | ($composer.i(toolbarTitle) ? 256 : 128)
+                | ($composer.e(0) ? 2048 : 1024)
+                | ($composer.i(margin) ? 16384 : 8192)
+                | ($composer.g(navIconContentDescription) ? 131072 : 65536);
+        if ($composer.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            // The quiz-name state is rebuilt whenever the title's `a` object changes, which drops
+            // any text typed so far.
+            boolean invalidTitleKey = $composer.g((qwd) toolbarTitle.a);
+            Object it = $composer.M();
+            i0e rememberInvalidMarker = z43.a;
+            if (invalidTitleKey || it == rememberInvalidMarker) {
+                it = new rah(null, 3);
+                $composer.l0(it);
+            }
+            final rah quizNameState = (rah) it;
+            final String quizNameValue = quizNameState.c().X.toString();
+            // A name is valid only when it is non-empty and the measure from jvb.A is below 20.
+            boolean isQuizNameValid =
+                    quizNameValue.length() > 0 && jvb.A(quizNameValue) < 20L;
+            boolean isDarkMode = (Boolean) $composer.k(xm8.a);
+            Object it2 = $composer.M();
+            if (it2 == rememberInvalidMarker) {
+                // The scrim starts at 1 in dark mode and 0 otherwise. It is created once, so later
+                // mode changes go through the eg3 effect instead.
+                it2 = r44.d(isDarkMode ? 1.0f : 0.0f);
+                $composer.l0(it2);
+            }
+            final oy scrim = (oy) it2;
+            // The eg3 effect is rebuilt when dark mode flips or a different scrim instance
+            // appears.
+            boolean changed1 = $composer.h(isDarkMode) | $composer.i(scrim);
+            Object it3 = $composer.M();
+            if (changed1 || it3 == rememberInvalidMarker) {
+                it3 = new eg3(isDarkMode, scrim, null, 3);
+                $composer.l0(it3);
+            }
+            aaj.o((a77) it3, $composer, ybi.a);
+            d2b fillParentModifier = d2b.i;
+            g2b screenModifier =
+                    androidx.compose.foundation.layout.b.d(fillParentModifier, 1.0f);
+            boolean changedInstance = $composer.i(scrim);
+            Object value = $composer.M();
+            if (changedInstance || value == rememberInvalidMarker) {
+                value = new mr1(scrim, 10);
+                $composer.l0(value);
+            }
+            screenModifier = zl4.y(screenModifier, (p67) value);
+            by2 columnMeasurePolicy =
+                    ay2.a(
+                            as8.c,
+                            t7e.C0,
+                            $composer,
+                            0
+                    );
+            int compositeKeyHash = Long.hashCode($composer.T);
+            gpc invalid = $composer.m();
+            g2b materialized = dn8.v($composer, screenModifier);
+            r43.l.getClass();
+            // A layout node is opened here and closed by r(true). While inserting, a new node is
+            // created; otherwise the existing one is reused before its properties are updated.
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(cs9.i1);
+            } else {
+                $composer.o0();
+            }
+            updateIfChanged(
+                    eu7.w0,
+                    $composer,
+                    columnMeasurePolicy
+            );
+            updateIfChanged(eu7.v0, $composer, invalid);
+            updateIfChanged(
+                    eu7.x0,
+                    $composer,
+                    Integer.valueOf(compositeKeyHash)
+            );
+            emitEmpty($composer);
+            updateIfChanged(eu7.u0, $composer, materialized);
+            e7j.b($composer, androidx.compose.foundation.layout.b.e(fillParentModifier, rdb.b));
+            nlb.i(
+                    toolbarTitle.a,
+                    toolbarUiState,
+                    null,
+                    false,
+                    navIconContentDescription,
+                    $composer,
+                    $dirty & 0x70 | $dirty >> 3 & 0xe000,
+                    12
+            );
+            $composer.r(true);
+            Object hasError = $composer.M();
+            if (hasError == rememberInvalidMarker) {
+                // The error flag starts false and is remembered for the life of this composition.
+                hasError =
+                        e6c.E(Boolean.FALSE);
+                $composer.l0(hasError);
+            }
+            final tab hasError1 = (tab) hasError;
+            final hr audioStream = (hr) $composer.k(zk7.a);
+            final p1g resources = (p1g) $composer.k(j63.q);
+            // The mxd callback is rebuilt when `margin` (slot 4 equals 4), `root` (slot 0 equals
+            // 4), validity, resources, audio stream or the current text changes.
+            boolean changedInstance1 = ($dirty & 0xe000) == 16384
+                    | ($composer.h(isQuizNameValid) | $composer.g(resources) | $composer.i(audioStream));
+            int rootChanged = $dirty & 0xe;
+            changed1 = changedInstance1 | rootChanged == 4 | $composer.g(quizNameValue);
+            Object it4 = $composer.M();
+            if (changed1 || it4 == rememberInvalidMarker) {
+                it4 =
+                        new mxd(
+                                isQuizNameValid,
+                                resources,
+                                audioStream,
+                                margin,
+                                root,
+                                quizNameValue,
+                                hasError1
+                        );
+                $composer.l0(it4);
+            }
+            qi9 state =
+                    (qi9) it4;
+            // The field's flag is raised only when the name is invalid and hasError1 is already
+            // true. It stays off while the user has not yet triggered an error.
+            boolean disabled = !isQuizNameValid && (Boolean) hasError1.getValue();
+
+            g2b fieldMargins =
+                    as8.I(
+                            fillParentModifier,
+                            0.0f,
+                            0.0f,
+                            0.0f,
+                            36.0f,
+                            7
+                    );
+            changed1 = $composer.i(scrim);
+            Object value1 = $composer.M();
+            if (changed1 || value1 == rememberInvalidMarker) {
+                value1 = new mr1(scrim, 11);
+                $composer.l0(value1);
+            }
+            g2b fieldModifier =
+                    zl4.y(fieldMargins, (p67) value1);
+            QuizNameField(
+                    state,
+                    quizNameState,
+                    disabled,
+                    fieldModifier,
+                    $composer,
+                    $dirty >> 9 & 0xe
+            );
+            changed1 = $composer.g(quizNameValue) | rootChanged == 4;
+            Object it5 = $composer.M();
+            if (changed1 || it5 == rememberInvalidMarker) {
+                it5 = new ja(quizNameValue, 2, root);
+                $composer.l0(it5);
+            }
+            e6c.b(
+                    null,
+                    isQuizNameValid,
+                    null,
+                    false,
+                    (m67) it5,
+                    $composer,
+                    0,
+                    29
+            );
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new lxd(
+                    root, toolbarUiState, toolbarTitle, margin, navIconContentDescription, $changed, 0
+            );
+        }
+    }
+
+    public static final void ViewModelScreen(
+            m67 toolbarTitle,
+            final jwd modifier,
+            ScreenStore store,
+            m67 context,
+            ScreenViewModel createLocalesScreenModalViewModel,
+            hpg toolbarUiState,
+            da7 $composer,
+            int $changed,
+            int $default
+    ) {
+        toolbarTitle.getClass();
+        $composer.d0(1299739557);
+        int $dirty = $changed | ($composer.i(toolbarTitle) ? 4 : 2) | ($composer.i(modifier) ? 32 : 16);
+        int $dirty1 = $dirty | 0x400;
+        int contextDefault = $default & 0x10;
+        int $dirty2;
+        if (contextDefault != 0) {
+            $dirty2 = $dirty | 0x6400;
+        } else {
+            $dirty2 = $dirty1 | ($composer.i(context) ? 16384 : 8192);
+        }
+        int $dirty3 = $dirty2 | 0x10000;
+        int toolbarUiStateBits;
+        if (($default & 0x40) == 0) {
+            toolbarUiStateBits = $composer.g(toolbarUiState) ? 1048576 : 524288;
+        } else {
+            toolbarUiStateBits = 524288;
+        }
+        int $dirty4 = $dirty3 | toolbarUiStateBits;
+        if ($composer.R($dirty4 & 1, (0x92493 & $dirty4) != 599186)) {
+            $composer.W();
+            // On a forced recomposition that is not the first pass, the previously resolved store,
+            // context, view model and ui state are kept.
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.U();
+            } else {
+                k5f current = al9.a($composer);
+                boolean changedInstance = $composer.g(null) | $composer.g(current);
+                Object it = $composer.M();
+                i0e rememberInvalidMarker = z43.a;
+                // The store is re-resolved when the Koin scope instance changes. Otherwise the
+                // remembered one is reused.
+                store = (ScreenStore) (changedInstance || it == rememberInvalidMarker
+                        ? m3b.e(lbe.a, ScreenStore.class, current, $composer)
+                        : it);
+                if (contextDefault != 0) {
+                    Object it2 = $composer.M();
+                    if (it2 == rememberInvalidMarker) {
+                        it2 = new mid(10);
+                        $composer.l0(it2);
+                    }
+                    context = (m67) it2;
+                }
+                pti owner = aga.a($composer);
+                // Without a ViewModelStoreOwner no view model can be created, so composition stops
+                // here.
+                if (owner == null) {
+                    w44.j(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    );
+                    return;
+                }
+                sr3 extras = nkj.r(owner);
+                k5f koinScope = al9.a($composer);
+                createLocalesScreenModalViewModel = (ScreenViewModel) sa5.S(
+                        lbe.a.b(ScreenViewModel.class),
+                        owner.f(),
+                        null,
+                        extras,
+                        koinScope,
+                        null
+                );
+                // When bit 0x40 of `$default` is set, the ui state is taken from the title
+                // object's `d` field.
+                toolbarUiState = ($default & 0x40) != 0 ? ((qwd) modifier.a).d : toolbarUiState;
+            }
+            $composer.s();
+            g6c.f(
+                    null,
+                    null,
+                    null,
+                    null,
+                    m4i.d0(2141186867, true, new sb3(store, modifier, context, toolbarTitle, createLocalesScreenModalViewModel, toolbarUiState), $composer),
+                    $composer,
+                    24576,
+                    15
+            );
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new wq4(
+                    toolbarTitle, modifier, store, context, createLocalesScreenModalViewModel, toolbarUiState, $changed, $default
+            );
+        }
+    }
+
+    public static final void ContentScaffold(
+            p67 root,
+            zpc toolbarUiState,
+            jwd toolbarTitle,
+            m67 margin,
+            hpg navIconContentDescription,
+            da7 $composer,
+            int $changed
+    ) {
+        root.getClass();
+        $composer.d0(-1553652021);
+        int $dirty = $changed
+                | ($composer.i(root) ? 4 : 2)
+                | ($composer.g(toolbarUiState) ? 32 : 16)
+                | ($composer.i(toolbarTitle) ? 256 : 128)
+                | ($composer.e(0) ? 2048 : 1024)
+                | ($composer.i(margin) ? 16384 : 8192)
+                | ($composer.g(navIconContentDescription) ? 131072 : 65536);
+        if ($composer.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            $composer.W();
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.U();
+            }
+            $composer.s();
+            g2b fillParentModifier =
+                    as8.z($composer);
+            by2 columnMeasurePolicy =
+                    ay2.a(
+                            as8.c,
+                            t7e.C0,
+                            $composer,
+                            0
+                    );
+            int compositeKeyHash = Long.hashCode($composer.T);
+            gpc invalid = $composer.m();
+            g2b materialized = dn8.v($composer, fillParentModifier);
+            r43.l.getClass();
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(cs9.i1);
+            } else {
+                $composer.o0();
+            }
+            updateIfChanged(
+                    eu7.w0,
+                    $composer,
+                    columnMeasurePolicy
+            );
+            updateIfChanged(eu7.v0, $composer, invalid);
+            updateIfChanged(
+                    eu7.x0,
+                    $composer,
+                    Integer.valueOf(compositeKeyHash)
+            );
+            emitEmpty($composer);
+            updateIfChanged(eu7.u0, $composer, materialized);
+            n5c.e(
+                    toolbarTitle,
+                    null,
+                    null,
+                    null,
+                    0.0f,
+                    0.0f,
+                    true,
+                    false,
+                    m4i.d0(-1925411302, true, new nc0(root, toolbarUiState, toolbarTitle, margin, navIconContentDescription), $composer),
+                    $composer,
+                    0x6180008 | $dirty >> 6 & 0xe,
+                    190
+            );
+            $composer.r(true);
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new lxd(
+                    root, toolbarUiState, toolbarTitle, margin, navIconContentDescription, $changed, 1
+            );
+        }
+    }
+
+    public static final void AsyncImage(
+            ah0 request, String contentDescription,
+            g2b modifier, p67 transform, p67 onState,
+            yj alignment, yl3 contentScale, a23 content,
+            da7 $composer, int $changed, int $default2
+    ) {
+        $composer.d0(-205779950);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(request) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(contentDescription) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.i(transform) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.i(onState) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.g(alignment) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.g(contentScale) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= $composer.d(1.0f) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= $composer.g(null)
+                    ? 67108864
+                    : 33554432;
+        }
+        if ((0x30000000 & $changed) == 0) {
+            $dirty |= $composer.e(1) ? 536870912 : 268435456;
+        }
+        int $dirty2;
+        if (($default2 & 6) == 0) {
+            $dirty2 = $default2 | ($composer.h(true) ? 4 : 2);
+        } else {
+            $dirty2 = $default2;
+        }
+        int $dirty3 = ($default2 & 0x30) == 0 ? $dirty2 | ($composer.i(content) ? 32 : 16) : $dirty2;
+        // The body is skipped only when every parameter slot in both dirty words reads as
+        // unchanged and the low force bit is clear. The second word holds the two extra slots for
+        // the `true` flag and `content`.
+        if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty3 & 0x13) != 18)) {
+            // `$dirty >> 15 & 0x70` moves the contentScale slot (bits 19–21) into the second slot
+            // position expected by uki.d.
+            lf8 realRequest = uki.d(request.a, contentScale, $composer, $dirty >> 15 & 0x70);
+            r1e requestExtras = request.c;
+            tg0 realEngine = (tg0) $composer.k(hda.a);
+            ah0 realRequestWithEngine = new ah0(realRequest, realEngine, requestExtras);
+            AsyncImagePainter painter = sh4.J(
+                    realRequestWithEngine, transform, onState, contentScale, $composer
+            );
+            cxf model = realRequest.r;
+            // Models of type fk3 take the subcomposed path. Every other model is laid out
+            // directly, with `content` drawing the painter.
+            if (!(model instanceof fk3)) {
+                // Each branch opens its own group key, closed by r(false), so the remembered slots
+                // of the two paths never mix.
+                $composer.b0(-1471259157);
+                kta localColumn =
+                        zf1.c(
+                                alignment,
+                                true
+                        );
+                int compositeKeyHash = Long.hashCode($composer.T);
+                gpc invalid = $composer.m();
+                g2b materialized = dn8.v($composer, modifier);
+                r43.l.getClass();
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.l(cs9.i1);
+                } else {
+                    $composer.o0();
+                }
+                updateIfChanged(
+                        eu7.w0,
+                        $composer,
+                        localColumn
+                );
+                updateIfChanged(eu7.v0, $composer, invalid);
+                q33 setCompositeKeyHash = eu7.x0;
+                // This is an inline form of updateIfChanged for the composite key hash. It writes
+                // while inserting or when the stored hash differs.
+                if ($composer.S || !bs8.s($composer.M(), compositeKeyHash)) {
+                    $composer.l0(compositeKeyHash);
+                    $composer.b(setCompositeKeyHash, compositeKeyHash);
+                }
+                updateIfChanged(eu7.u0, $composer, materialized);
+                content.invoke(new t2e(kg1.a, painter, contentDescription, alignment, contentScale), $composer, Integer.valueOf($dirty3 & 0x70));
+                $composer.r(true);
+                $composer.r(false);
+            } else {
+                $composer.b0(-1470570430);
+                bbe.b(
+                        modifier,
+                        alignment,
+                        true,
+                        m4i.d0(-374957172, true, new gd(model, content, painter, contentDescription, alignment, contentScale, 7), $composer),
+                        $composer,
+                        $dirty >> 6 & 14 | 0xd80 | $dirty >> 12 & 112,
+                        0
+                );
+                $composer.r(false);
+            }
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new z17(
+                    request, contentDescription, modifier, transform, onState, alignment, contentScale, content, $changed, $default2
+            );
+        }
+    }
+
+    public static final void SubcomposeImage(
+            t2e state, g2b modifier,
+            hbc loadingContent, String contentDescription, yj alignment,
+            yl3 contentScale, float alpha, boolean clipToBounds,
+            da7 $composer, int $changed
+    ) {
+        $composer.d0(-1375825518);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty1 = $dirty | 0x30;
+        if (($changed & 0x180) == 0) {
+            $dirty1 = $dirty | 0xb0;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty1 |= 0x400;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty1 |= 0x2000;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty1 |= 0x10000;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty1 |= 0x80000;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty1 |= 0x400000;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty1 |= 0x2000000;
+        }
+        if ($composer.R($dirty1 & 1, (0x2492493 & $dirty1) != 38347922)) {
+            $composer.W();
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.U();
+            } else {
+                // Unless this is a forced recomposition, the painter, description, alignment and
+                // scale come from `state`. Modifier, alpha and clipping are fixed to defaults.
+                loadingContent = state.b;
+                contentDescription = state.c;
+                alignment = state.d;
+                contentScale = state.e;
+                modifier = d2b.i;
+                alpha = 1.0f;
+                clipToBounds = true;
+            }
+            $composer.s();
+            // The image is drawn by the painter element on a node that has no children.
+            g2b painterModifier =
+                    modifier.z(
+                            new SubcomposeContentPainterElement(
+                                    loadingContent,
+                                    alignment,
+                                    contentScale,
+                                    alpha,
+                                    clipToBounds,
+                                    contentDescription
+                            )
+                    );
+            int contentScaleRequirement = uki.b;
+            xp localColumn =
+                    xp.k;
+            int compositeKeyHash = Long.hashCode($composer.T);
+            g2b materialized = dn8.v($composer, painterModifier);
+            gpc invalid = $composer.m();
+            r43.l.getClass();
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(cs9.i1);
+            } else {
+                $composer.o0();
+            }
+            updateIfChanged(
+                    eu7.w0,
+                    $composer,
+                    localColumn
+            );
+            updateIfChanged(eu7.v0, $composer, invalid);
+            updateIfChanged(eu7.u0, $composer, materialized);
+            q33 setCompositeKeyHash = eu7.x0;
+            if ($composer.S || !bs8.s($composer.M(), compositeKeyHash)) {
+                $composer.l0(compositeKeyHash);
+                $composer.b(setCompositeKeyHash, compositeKeyHash);
+            }
+            $composer.r(true);
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new vrg(
+                    state, modifier, loadingContent, contentDescription, alignment, contentScale, alpha, clipToBounds, $changed
+            );
+        }
+    }
+
+    public static final void VerticalContent(
+            vac thumbThickness,
+            g2b modifier,
+            u9c thumbColor,
+            bac contentDescription,
+            int thumbHeight,
+            float margin,
+            vj thumbTrackHeight,
+            final i0g animationSpec,
+            boolean content,
+            boolean role,
+            hib properties,
+            i0e onClick,
+            mq onClickLabel,
+            a23 stateDescription,
+            da7 $composer,
+            int $changed
+    ) {
+        $composer.d0(-1590376023);
+        int $dirty = $changed
+                | ($composer.g(thumbThickness) ? 4 : 2)
+                | ($composer.g(modifier) ? 32 : 16)
+                | 0x180d80
+                | ($composer.g(animationSpec) ? 8388608 : 4194304)
+                | 0x6000000;
+        if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+            $composer.W();
+            k6c orientation = k6c.Vertical;
+            // Outside a forced recomposition, thumbColor, arrangement, alignment, overscroll,
+            // onClick, label and `content` are replaced with fixed defaults regardless of the
+            // values passed in.
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.U();
+            } else {
+                thumbColor = new w9c(0.0f, 0.0f, 0.0f, 0.0f);
+                sr6 defaultArrangement = sr6.y0;
+                a41 defaultAlignment = t7e.D0;
+                za4 overscroll = tmb.o(
+                        thumbThickness,
+                        orientation,
+                        $composer,
+                        $dirty & 0xe | 0x1b0
+                );
+                onClick =
+                        i0e.C0;
+                onClickLabel =
+                        w8c.b($composer);
+                properties = overscroll;
+                contentDescription = defaultArrangement;
+                thumbTrackHeight = defaultAlignment;
+                content = true;
+            }
+            $composer.s();
+            rcc.f(
+                    modifier,
+                    thumbThickness,
+                    thumbColor,
+                    role,
+                    orientation,
+                    animationSpec,
+                    content,
+                    onClickLabel,
+                    thumbHeight,
+                    margin,
+                    contentDescription,
+                    properties,
+                    thumbTrackHeight,
+                    t7e.A0,
+                    onClick,
+                    stateDescription,
+                    $composer,
+                    $dirty >> 6 & 0x70000 | ($dirty >> 3 & 0xe | 0x6000 | $dirty << 3 & 0x70 | 0xd80) | 0x36180000,
+                    1797510
+            );
+        } else {
+            $composer.U();
+        }
+        d4e endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new gac(
+                    thumbThickness, modifier, thumbColor, contentDescription, thumbHeight, margin, thumbTrackHeight, animationSpec, content, role, properties, onClick, onClickLabel, stateDescription, $changed
+            );
+        }
+    }
+
+    public static final void updateScrollTracker(j5e it,
+                                                 final nxc thumbTrackSize) {
+        final zk0 scrollTracker = (zk0) it.n;
+        final xni x = (xni) scrollTracker.X;
+        final xni y = (xni) scrollTracker.n;
+        // A reset condition clears both axes and the last-event time before any new sample is
+        // added.
+        boolean reset = oqb.e(thumbTrackSize);
+        long uptime = thumbTrackSize.b;
+        if (reset) {
+            wf0.n0(null, y.d);
+            y.e = 0;
+            wf0.n0(null, x.d);
+            x.e = 0;
+            scrollTracker.i = 0L;
+        }
+        if (!oqb.g(thumbTrackSize)) {
+            // Historical samples go in before the current one so the tracker sees them in time
+            // order.
+            List history = thumbTrackSize.b();
+            int size = history.size();
+            for (int i = 0; i < size; i++) {
+                e08 transition = (e08) history.get(i);
+                scrollTracker.g(transition.a, jsb.g(transition.e, 0L));
+            }
+            scrollTracker.g(uptime, jsb.g(thumbTrackSize.n, 0L));
+        }
+
+        // Reset when more than 40 ms passed since the last tracked event.
+        if (oqb.g(thumbTrackSize) && uptime - scrollTracker.i > 40L) {
+            wf0.n0(null, y.d);
+            y.e = 0;
+            wf0.n0(null, x.d);
+            x.e = 0;
+            scrollTracker.i = 0L;
+        }
+        // This records the current event's time, which the 40 ms gap check compares against on the
+        // next call.
+        scrollTracker.i = uptime;
+    }
+
+    public static final Object awaitResource(
+            mw $this$awaitResource,
+            final String id,
+            final puh version,
+            lyg $completion
+    ) {
+        lyg frame$iv = y38.C($completion);
+        final ud2 cancellable$iv = new ud2(1, frame$iv);
+        cancellable$iv.t();
+
+        $this$awaitResource.getClass();
+        id.getClass();
+        version.getClass();
+        id.getClass();
+        version.getClass();
+        final Map idCache = (Map) nuh.a.get(id);
+        String actualVersion = idCache != null ? (String) idCache.get(version) : null;
+        if (actualVersion == null) {
+            cancellable$iv.resumeWith(
+                    null);
+        } else {
+            cancellable$iv.resumeWith(null);
+        }
+
+        Object result$iv = cancellable$iv.r();
+
+        return result$iv;
+    }
+
+    /**
+     * Returns true when some line break falls between two letters or digits below U+0250, which
+     * means a word was split mid-word. It also returns true when the break touches a no-break
+     * space (U+00A0) or a narrow no-break space (U+202F).
+     */
+    public static final boolean isBreakable(xbh $this$isBreakable, String text) {
+        l6b layout = $this$isBreakable.b;
+        po8 lines = rqb.H(0, layout.f - 1);
+        if (!(lines instanceof Collection) || !((Collection) lines).isEmpty()) {
+            Iterator iterator = lines.iterator();
+            while (((qo8) iterator).X) {
+                int boundary = layout.c(((jo8) iterator).nextInt(), false);
+                text.getClass();
+                // A boundary at 0, or at or past the end of the text, has no character on one
+                // side, so it is skipped.
+                if (1 > boundary || boundary >= text.length()) {
+                    continue;
+                }
+
+                char prev = text.charAt(boundary - 1);
+                char next = text.charAt(boundary);
+                if (Character.isLetterOrDigit(prev) && prev < '\u0250' && Character.isLetterOrDigit(next) && next < '\u0250') {
+                    return true;
+                } else if (spg.Z("\u00a0\u202f", prev)
+                        || spg.Z("\u00a0\u202f", next)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final float dotProduct(final float[] a, final float[] b) {
+        float sum = 0.0f;
+        // The length of `a` sets the count, so `b` must be at least as long as `a`.
+        for (int i = 0, n = a.length; i < n; i++) sum += a[i] * b[i];
+        return sum;
+    }
+
+    public static final c74 currentLocal(qod $this$currentLocal, da7 $composer) {
+        qod one = $this$currentLocal;
+        one.getClass();
+        // Must be called during composition, because the value is read from the current composer.
+        lp.a(0, $composer);
+        return (c74) $composer.k(one);
+    }
+
+    public static final void updateIndex(da7 composer, Integer index) {
+        q33 updater = eu7.x0;
+
+        // Writes only while inserting. An existing node keeps its index.
+        if (composer.S) composer.b(updater, index);
+    }
+
+    /**
+     * Returns the next moment at hour:minute in the default time zone that is strictly after now.
+     * For example, at 14:30 a request for 9:00 gives tomorrow at 9:00, and a request for 15:00
+     * gives today at 15:00.
+     */
+    public static final long nextTimeMillis(int hour, int minute) {
+        x0b koinApplication = w98.w0;
+        if (koinApplication != null) {
+            cn8 now = ((yq2) ((k5f) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null)).a();
+
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(now.e());
+            at.set(Calendar.HOUR_OF_DAY, hour);
+            at.set(Calendar.MINUTE, minute);
+            at.set(Calendar.SECOND, 0);
+            at.set(Calendar.MILLISECOND, 0);
+            // An exact match with now also moves to the next day. DAY_OF_YEAR rolls over month and
+            // year ends.
+            if (at.getTimeInMillis() <= now.e()) at.add(Calendar.DAY_OF_YEAR, 1);
+
+            xy7 instantFactory = cn8.X;
+            return toEpochMillis(xy7.d(at.getTimeInMillis()));
+        }
+        // This is reached only when no Koin application is registered in w98.w0. If w44.j returns,
+        // the result is 0.
+        w44.j("KoinApplication has not been started");
+        return 0L;
+    }
+
+    /**
+     * Least-squares polynomial fit of `force` against `points`, using the first n entries of each.
+     * Columns 1, x, x² are orthonormalised one after another (Gram–Schmidt). The triangular
+     * projection table is then solved backwards into `result`, with result[0] as the constant
+     * term.
+     */
+    public static final void solveSpline(final float[] points, final float[] force, int n, final float[] result) {
+        // An empty input has no fit. With n == 0 the degree would become -1.
+        if (n == 0) cl8.a("At least one point must be provided");
+
+        // Fit degree is capped at 2 and never exceeds n - 1. For example, n = 1 gives a constant,
+        // n = 2 a line, and n = 5 a quadratic. `result` must therefore hold at least degree + 1
+        // entries.
+        int degree = Math.min(n - 1, 2);
+        float[][] polynomials = new float[degree + 1][];
+        for (int i = 0; i < degree + 1; i++) polynomials[i] = new float[n];
+        for (int i = 0; i < n; i++) {
+            polynomials[0][i] = 1.0f;
+            for (int j = 1; j < degree + 1; j++) {
+                polynomials[j][i] = polynomials[j - 1][i] * points[i];
+            }
+        }
+
+        float[][] basis = new float[degree + 1][];
+        for (int i = 0; i < degree + 1; i++) basis[i] = new float[n];
+        float[][] coefficients = new float[degree + 1][];
+        for (int i = 0; i < degree + 1; i++) coefficients[i] = new float[degree + 1];
+
+        for (int i = 0; i < degree + 1; i++) {
+
+            {
+                final float[] source = polynomials[i];
+                final float[] dst = basis[i];
+                source.getClass();
+                dst.getClass();
+                System.arraycopy(source, 0, dst, 0, n);
+            }
+
+            // Subtract projections onto previous basis vectors
+            for (int j = 0; j < i; j++) {
+                final float[] prevBasis = basis[j];
+                final float projection = dotProduct(basis[i], prevBasis);
+                {
+                    for (int k = 0; k < n; k++) basis[i][k] -= prevBasis[k] * projection;
+                }
+            }
+
+            // Normalize
+            final float squaredNorm = dotProduct(basis[i], basis[i]);
+            float norm = (float) Math.sqrt(squaredNorm);
+            // The norm is floored at 1e-6 so that a column that collapses to nearly zero does not
+            // cause a division by zero. This happens when every x is equal, which makes x and x²
+            // collinear with 1.
+            if (norm < 1e-6f) norm = 1e-6f;
+            final float invNorm = 1.0f / norm;
+            {
+                for (int k = 0; k < n; k++) basis[i][k] *= invNorm;
+            }
+
+            // Projections onto polynomial basis
+            float[] coeffRow = coefficients[i];
+            for (int j = 0; j < degree + 1; j++) {
+                // Entries left of the diagonal are zero, so the table is upper triangular. The
+                // back substitution below relies on that.
+                if (j < i) coeffRow[j] = 0.0f;
+                else coeffRow[j] = dotProduct(basis[i], polynomials[j]);
+            }
+        }
+
+        // Back substitution runs from the highest coefficient down. Each result[j] with j > i is
+        // already final when row i uses it.
+        for (int i = degree; i >= 0; i--) {
+            float sum = dotProduct(basis[i], force);
+            float[] c = coefficients[i];
+            for (int j = degree; j > i; j--) sum -= c[j] * result[j];
+            result[i] = sum / c[i];
+        }
+    }
+
+    /**
+     * Bundle stores string lists only as ArrayList, so any other List is copied into one first. A
+     * null list throws from the copy constructor.
+     */
+    public static final void putStringList(Bundle bundle, String key, final List value) {
+        if (value instanceof ArrayList) bundle.putStringArrayList(key, (ArrayList) value);
+        else bundle.putStringArrayList(key, new ArrayList<>(value));
+    }
+
+    public static final void emitEmpty(da7 composer) {
+        composer.b(new abi(1), ybi.a);
+    }
+
+    /**
+     * Writes to the node only while inserting, or when the stored value differs according to
+     * bs8.s. The new value is remembered before the setter runs.
+     */
+    public static final void updateIfChanged(a77 block, da7 $composer, Object update) {
+        if ($composer.S || !bs8.s($composer.M(), update)) {
+            $composer.l0(update);
+            $composer.b(block, update);
+        }
+    }
+
+    public static final String sha256Hex(String name) {
+        try {
+            final MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = sha256.digest(zpg.L(name));
+            bytes.getClass();
+            return wf0.z0(bytes, "", new agf(13), 30);
+        } catch (Throwable e) {
+            // sneakyThrow never returns. Any Throwable, checked or not, leaves unwrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static final void throwMissingFields(int seen, int unknownBits, SerialDescriptor descriptor) {
+        descriptor.getClass();
+        ArrayList missing = new ArrayList<>();
+        // Bits set in `unknownBits` but absent from `seen` name the missing fields. For example,
+        // seen = 0b0101 and unknownBits = 0b0111 leave 0b0010, so field index 1 is reported.
+        int unknown = unknownBits & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((unknown & 1) != 0) missing.add(descriptor.f(i));
+            // The unsigned shift keeps bit 31 from sign-extending. The loop stops after 32
+            // positions in any case.
+            unknown >>>= 1;
+        }
+
+        // This always throws, even when no bit was left and `missing` is empty.
+        throw new MissingFieldException(descriptor.a(), missing);
+    }
+
+    public static final long toEpochMillis(cn8 instant) {
+        instant.getClass();
+        x0b koinApplication = w98.w0;
+        if (koinApplication != null) {
+            yq2 clock = (yq2) ((k5f) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null);
+            uq5 timeZone = vq5.n;
+            return instant.b(0L).e();
+        }
+        // Reached only without a registered Koin application. If w44.j returns, the result is 0.
+        w44.j("KoinApplication has not been started");
+        return 0L;
+    }
+
+    /**
+     * The codes are not in label order: 5 is MiddleEllipsis and 4 is StartEllipsis. Any other code
+     * gives "Invalid".
+     */
+    public static String ellipsizeName(int fallbackWriteAction) {
+        return switch (fallbackWriteAction) {
+            case 1 -> "Clip";
+            case 2 -> "Ellipsis";
+            case 5 -> "MiddleEllipsis";
+            case 3 -> "Visible";
+            case 4 -> "StartEllipsis";
+            default -> "Invalid";
+        };
+    }
+
+    /**
+     * Only "%s" is recognised. Arguments without a placeholder are appended in brackets, and
+     * placeholders without an argument stay literal. For example, ("a %s b", 1, 2) gives "a 1 b
+     * [2]".
+     */
+    public static String formatTemplate(final String template, Object... args) {
+        final int numArgs = args.length;
+        // The 16 characters per argument are only a capacity guess. The builder grows past it as
+        // needed.
+        final StringBuilder builder = new StringBuilder(template.length() + 16 * numArgs);
+        int templateStart = 0;
+        int i;
+        for (i = 0; i < numArgs; ) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(safeToString(args[i++]));
+            // Resuming two characters later skips the "%s" that was just filled.
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+
+        // if we run out of placeholders, append the extra args in square braces
+        if (i < numArgs) {
+            // At least one leftover argument exists here, so the first needs no comma.
+            builder.append(" [");
+            builder.append(safeToString(args[i++]));
+            while (i < numArgs) {
+                builder.append(", ");
+                builder.append(safeToString(args[i++]));
+            }
+            builder.append(']');
+        }
+
+        return builder.toString();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

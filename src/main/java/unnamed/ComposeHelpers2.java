@@ -1,0 +1,1451 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
+import java.lang.reflect.Method;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Logger;
+
+/**
+ * Static composable screens and rows, plus helpers for path data, scheduling, durations, protobuf
+ * conversion and byte escaping. Only the two codec methods at the end are abstract.
+ */
+public abstract class ComposeHelpers2 {
+    public static Method reflectMethod;
+    public static boolean enabled;
+
+    /**
+     * Always throws. The index selects both the parameter and the method named in the message.
+     * Unlisted indexes fall to "a" and "assertEqualTypes", so 3 names parameter "a" of
+     * assertEqualTypeConstructors.
+     */
+    public static void throwNullArgument(int i) {
+        Object[] args = new Object[3];
+        switch (i) {
+            case 1:
+            case 4:
+                args[0] = "b";
+                break;
+            case 2:
+            case 7:
+                args[0] = "typeCheckingProcedure";
+                break;
+            case 5:
+            case 10:
+                args[0] = "subtype";
+                break;
+            case 6:
+            case 11:
+                args[0] = "supertype";
+                break;
+            case 8:
+                args[0] = "type";
+                break;
+            case 9:
+                args[0] = "typeProjection";
+                break;
+            default:
+                args[0] = "a";
+                break;
+        }
+        args[1] = "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckerProcedureCallbacksImpl";
+        switch (i) {
+            case 3:
+            case 4:
+                args[2] = "assertEqualTypeConstructors";
+                break;
+            case 5:
+            case 6:
+            case 7:
+                args[2] = "assertSubtype";
+                break;
+            case 8:
+            case 9:
+                args[2] = "capture";
+                break;
+            case 10:
+            case 11:
+                args[2] = "noCorrespondingSupertype";
+                break;
+            default:
+                args[2] = "assertEqualTypes";
+                break;
+        }
+        String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args);
+        throw new IllegalArgumentException(format);
+    }
+
+    /**
+     * Flag slots for this call: str at bits 1-3, i at 4-6, valuePair at 7-9, modifier2 at 10-12
+     * and composableLambda at 13-15. A slot already set in i2 is not compared again.
+     */
+    public static final void ValuePairRow(String str, int i, ValuePair valuePair, Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i2) {
+        composer.startRestartGroup(2049358596);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            // Bit 512 in the caller's valuePair slot selects changedInstance instead of changed.
+            i3 |= ((i2 & 512) == 0 ? composer.changed(valuePair) : composer.changedInstance(valuePair)) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.changed(modifier2) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i3 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        }
+        // Skips only when all five slots read unchanged and bit 0 is clear: 9362 is
+        // 2+16+128+1024+8192.
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            HorizontalAlignment alignment = HealthConnectAvailability.HorizontalCenter;
+            ColumnMeasurePolicy a = ComposeUtils3.columnMeasurePolicy(Analytics.topArrangement, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 c = ModifierMaterializer.materialize(composer, fillModifier);
+            UiNodeFactory.companion.getClass();
+            // While inserting, a node is created; otherwise the existing one is reused. The node
+            // setters below must come after this.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(ColorValue.setMeasurePolicy, composer, a);
+            ComposeUtils.set(ColorValue.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeUtils.set(ColorValue.setKeyHash, composer, keyHashValue);
+            ComposeUtils.applyKeyHash(composer);
+            ComposeUtils.set(ColorValue.setModifier, composer, c);
+            Modifier3 base = Modifier3.empty;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 43.0f));
+            String title;
+            if (str != null) {
+                // The two branches use different group keys, so when str switches between null and
+                // non-null they do not share remembered state.
+                composer.startReplaceGroup(1123337511);
+                // i selects the plural form and str fills the format argument. i3 & 112 forwards
+                // i's slot.
+                title = SharedUtilsKt.pluralStringResource((PluralResource) PluralResources.valueCount.getValue(), i, new Object[]{str}, composer, i3 & 112);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1123543444);
+                title = CoroutineSupport.stringResource((StringResource) StringResources.noValueTitle.getValue(), composer, 0);
+                composer.end(false);
+            }
+            ProvidableLocal textStyleLocal = ComposeUtils5.localTextStyle;
+            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(textStyleLocal);
+            long titleColor = ThemeColors.titleColor;
+            long titleSize = TextSizes.packEmUnitInt(34);
+            long titleLineHeight = TextSizes.packEmUnitInt(40);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, titleColor, titleSize, FontWeight.bold, null, null, 0L, null, null, null, 3, titleLineHeight, null, 16613368);
+            ComposeUtils5.ShowLabel(title, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    null, titleStyle, composer, 48, 24576, 114684);
+            ComposableLambda content = UiHelpersKt2.rememberCachedLambda(806881439, true, new TitleContent(str, i, 2), composer);
+            // Shifting by 6 moves composableLambda's slot from bits 13-15 to bits 7-9, the third
+            // invoke argument. 54 gives the first two arguments' slots both bits.
+            Integer contentFlags = i3 >> 6 & 896 | 54;
+            composableLambda.invoke(ContentDefaults.scope, content, composer, contentFlags);
+            String caption = CoroutineSupport.stringResource((StringResource) StringResources.caption.getValue(), composer, 0);
+            TextStyleSpec captionBase = (TextStyleSpec) composer.consume(textStyleLocal);
+            long captionColor = Palette.captionColor;
+            long captionSize = TextSizes.packEmUnitInt(20);
+            long captionLineHeight = TextSizes.packEmUnitInt(27);
+            TextStyleSpec captionStyle = TextStyleSpec.copy(captionBase, captionColor, captionSize, FontWeight.semiBold, null, null, 0L, null, null, null, 3, captionLineHeight, null, 16613368);
+            ComposeUtils5.ShowLabel(caption, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, captionStyle, composer, 48, 0, 131068);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 5.0f));
+            // valuePair is dereferenced here, so it must not be null. Both values are
+            // number-formatted into the range label.
+            String range = CoroutineSupport.stringResourceWithArgs((StringResource) StringResources.rangeLabel.getValue(), new Object[]{NumberFormats.format(valuePair.first), NumberFormats.format(valuePair.second)}, composer);
+            TextStyleSpec rangeBase = (TextStyleSpec) composer.consume(textStyleLocal);
+            long hintColor = Palette.hintColor;
+            long rangeSize = TextSizes.packEmUnitInt(14);
+            long rangeLineHeight = TextSizes.packEmUnitInt(19);
+            TextStyleSpec rangeStyle = TextStyleSpec.copy(rangeBase, hintColor, rangeSize, FontWeight.normal, null, null, 0L, null, null, null, 3, rangeLineHeight, null, 16613368);
+            ComposeUtils5.ShowLabel(range, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, rangeStyle, composer, 48, 0, 131068);
+            ComposeHelpers.spacerThenEnd(base, 22.0f, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope means this call can be restarted on its own. The block captures the
+        // arguments and flags so the restart repeats this call.
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new ContentCallback(str, i, valuePair, modifier2, composableLambda, i2);
+        }
+    }
+
+    /**
+     * Parameter index n maps to bit n of the default mask i4: bit 3 for modifier2, bit 5 for i, up
+     * to bit 11 for j5. Change flags use a 3-bit slot per parameter, from bit 1 in i2 and, for j4
+     * and j5, from bit 1 in i3. A slot's low bit means unchanged and its middle bit changed. Both
+     * bits together mark an argument taken without comparison. A nonzero slot from the caller is
+     * kept as is.
+     */
+    public static final void LabeledText(
+            String str, String str2, Modifier5 modifier5, Modifier2 modifier2,
+            Placement horizontal, int i, long j, long j2, float f, long j3, long j4,
+            long j5, Composer composer, int i2, int i3, int i4) {
+        // getClass() dereferences str2, so a null str2 fails at once with NullPointerException.
+        // str and modifier5 may be null.
+        str2.getClass();
+        composer.startRestartGroup(-1601254388);
+        int i5;
+        if ((i2 & 6) == 0) {
+            i5 = (composer.changed(str) ? 4 : 2) | i2;
+        } else {
+            i5 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i5 |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i5 |= composer.changed(modifier5) ? 256 : 128;
+        }
+        int i6 = i4 & 8;
+        Modifier2 modifier22;
+        // An omitted argument gets both bits in its slot (3072 here) with no comparison, since its
+        // value is filled in below.
+        if (i6 != 0) {
+            i5 |= 3072;
+            modifier22 = modifier2;
+        } else if ((i2 & 3072) == 0) {
+            modifier22 = modifier2;
+            i5 |= composer.changed(modifier2) ? 2048 : 1024;
+        } else {
+            modifier22 = modifier2;
+        }
+        int i7 = i4 & 16;
+        Placement horizontal2;
+        if (i7 != 0) {
+            i5 |= 24576;
+            horizontal2 = horizontal;
+        } else if ((i2 & 24576) == 0) {
+            horizontal2 = horizontal;
+            i5 |= composer.changed(horizontal) ? 16384 : 8192;
+        } else {
+            horizontal2 = horizontal;
+        }
+        if ((196608 & i2) == 0) {
+            int bit;
+            // An omitted i records only the low bit (unchanged). The defaults block later clears
+            // its whole slot: -458753 is ~0x70000, bits 16 to 18.
+            if ((i4 & 32) == 0 && composer.changedInt(i)) {
+                bit = 131072;
+            } else {
+                bit = 65536;
+            }
+            i5 |= bit;
+        }
+        int i8 = i4 & 64;
+        if (i8 != 0) {
+            i5 |= 1572864;
+        } else if ((i2 & 1572864) == 0) {
+            i5 |= composer.changedLong(j) ? 1048576 : 524288;
+        }
+        int i9 = i4 & 128;
+        if (i9 != 0) {
+            i5 |= 12582912;
+        } else if ((i2 & 12582912) == 0) {
+            i5 |= composer.changedLong(j2) ? 8388608 : 4194304;
+        }
+        int i10 = i4 & 256;
+        if (i10 != 0) {
+            i5 |= 100663296;
+        } else if ((i2 & 100663296) == 0) {
+            i5 |= composer.changedFloat(f) ? 67108864 : 33554432;
+        }
+        // j3 follows the same pattern as i. 0x8fffffff later clears its slot, bits 28 to 30.
+        if ((i2 & 805306368) == 0) {
+            i5 |= (i4 & 512) == 0 && composer.changedLong(j3) ? 536870912 : 268435456;
+        }
+        int i11 = i4 & 1024;
+        int i12;
+        if (i11 != 0) {
+            i12 = i3 | 6;
+        } else if ((i3 & 6) == 0) {
+            i12 = i3 | (composer.changedLong(j4) ? 4 : 2);
+        } else {
+            i12 = i3;
+        }
+        int i13 = i4 & 2048;
+        int i14;
+        if (i13 != 0) {
+            i14 = i12 | 48;
+        } else {
+            i14 = (i3 & 48) == 0 ? i12 | (composer.changedLong(j5) ? 32 : 16) : i12;
+        }
+        // 306783379 is the low bit of all ten slots plus bit 0. The second argument is false only
+        // when every slot reads unchanged and bit 0 is clear. (i14 & 19) applies the same test to
+        // j4 and j5.
+        if (composer.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i14 & 19) != 18)) {
+            composer.startDefaults();
+            Modifier3 base = Modifier3.empty;
+            // With bit 0 set and the defaults still valid, the defaults group is skipped and the
+            // arguments are used as given. As in the other branch, only the slots of omitted i and
+            // j3 are cleared.
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i4 & 32) != 0) {
+                    i5 &= -458753;
+                }
+                i5 = (i4 & 512) != 0 ? i5 & 0x8fffffff : i5;
+            } else {
+                // Defaults: empty modifier, centred alignment, i = 3, sizes 22, 24, 14 and 16
+                // through packEmUnitInt, gap f = 10, and the subtle colour for j3.
+                if (i6 != 0) {
+                    modifier22 = base;
+                }
+                if (i7 != 0) {
+                    horizontal2 = HealthConnectAvailability.HorizontalCenter;
+                }
+                if ((i4 & 32) != 0) {
+                    i5 &= -458753;
+                    i = 3;
+                }
+                if (i8 != 0) {
+                    j = TextSizes.packEmUnitInt(22);
+                }
+                if (i9 != 0) {
+                    j2 = TextSizes.packEmUnitInt(24);
+                }
+                f = i10 != 0 ? 10.0f : f;
+                if ((i4 & 512) != 0) {
+                    j3 = ColorConstants.subtleColor;
+                    i5 &= 0x8fffffff;
+                }
+                if (i11 != 0) {
+                    j4 = TextSizes.packEmUnitInt(14);
+                }
+                if (i13 != 0) {
+                    j5 = TextSizes.packEmUnitInt(16);
+                }
+            }
+            composer.endDefaults();
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.d(modifier22, 1.0f);
+            VerticalArrangement arrangement = Analytics.centerArrangement;
+            int i15 = i5 >> 6;
+            // The flags work out to horizontal2's slot moved down to bits 4-6, plus 6 in the first
+            // slot for the fixed arrangement.
+            ColumnMeasurePolicy a = ComposeUtils3.columnMeasurePolicy(arrangement, horizontal2, composer, (i15 & 896 | 48) >> 3 & 112 | 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 c = ModifierMaterializer.materialize(composer, fillModifier);
+            UiNodeFactory.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(ColorValue.setMeasurePolicy, composer, a);
+            ComposeUtils.set(ColorValue.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeUtils.set(ColorValue.setKeyHash, composer, keyHashValue);
+            ComposeUtils.applyKeyHash(composer);
+            ComposeUtils.set(ColorValue.setModifier, composer, c);
+            // Optional title shown above the main text
+            if (str != null) {
+                composer.startReplaceGroup(-1878118919);
+                long titleSize = TextSizes.packEmUnitInt(16);
+                long titleLineHeight = TextSizes.packEmUnitInt(20);
+                FontWeight titleWeight = FontWeight.medium;
+                ComposeUtils5.ShowLabel(str, null, ColorConstants.subtleColor, null, titleSize, null, titleWeight, null, 0L, null,
+                        new TextIndentation(i), titleLineHeight, 0, false, 0, 0, null, null,
+                        composer, i5 & 14 | 1597440, i5 >> 15 & 14 | 48, 258986);
+                ComposeHelpers.spacerThenEnd(base, 8.0f, composer, false);
+            } else {
+                composer.startReplaceGroup(-1877804672);
+                composer.end(false);
+            }
+            WordFitAutoSize autoSize = new WordFitAutoSize(j);
+            FontWeight mainWeight = FontWeight.bold;
+            long mainColor = ColorConstants.mainColor;
+            TextIndentation indentation = new TextIndentation(i);
+            int i16 = i5 >> 15 & 14;
+            ComposeUtils5.ShowLabel(str2, null, mainColor, autoSize, j, null, mainWeight, null, 0L, null, indentation, j2, 0, false, 0, 0, null, null,
+                    composer, i5 >> 3 & 14 | 1572864 | i15 & 57344, i16 | i5 >> 18 & 112, 258978);
+            // The third text and its f-sized gap appear only when modifier5 is non-null. The empty
+            // replace group in the else branch keeps the group layout the same for both cases.
+            if (modifier5 != null) {
+                GroupHelpers.startGroupWithSpacer(composer, -1877430874, base, f, composer);
+                ComposeUtils5.ShowDialog(modifier5, null, j3, null, j4, FontWeight.medium, 0L,
+                        new TextIndentation(i), j5, 0, false, 0, 0, null, null, null, composer,
+                        i15 & 14 | 1572864 | i5 >> 21 & 896 | i14 << 12 & 57344, i16 | i14 & 112, 521130);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1877067616);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new ParamsUpdater(str, str2, modifier5, modifier22, horizontal2, i, j, j2, f,
+                    j3, j4, j5, i2, i3, i4, 0);
+        }
+    }
+
+    /**
+     * Same parameter order and flag layout as LabeledText, except that the third argument is a
+     * plain string turned into a Modifier5. Mask bits 0 and 2 make str and str3 default to null.
+     */
+    public static final void LabeledTextWithStyle(
+            String str, String str2, String str3, Modifier2 modifier2, Placement horizontal, int i,
+            long j, long j2, float f, long j3, long j4, long j5, Composer composer, int i2, int i3, int i4) {
+        str2.getClass();
+        composer.startRestartGroup(-811921760);
+        int i5 = i4 & 1;
+        int i6;
+        String str4;
+        if (i5 != 0) {
+            i6 = i2 | 6;
+            str4 = str;
+        } else if ((i2 & 6) == 0) {
+            str4 = str;
+            i6 = (composer.changed(str) ? 4 : 2) | i2;
+        } else {
+            str4 = str;
+            i6 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i6 |= composer.changed(str2) ? 32 : 16;
+        }
+        int i7 = i4 & 4;
+        String str5;
+        if (i7 != 0) {
+            i6 |= 384;
+            str5 = str3;
+        } else if ((i2 & 384) == 0) {
+            str5 = str3;
+            i6 |= composer.changed(str3) ? 256 : 128;
+        } else {
+            str5 = str3;
+        }
+        int i8 = i4 & 8;
+        Modifier2 modifier22;
+        if (i8 != 0) {
+            i6 |= 3072;
+            modifier22 = modifier2;
+        } else if ((i2 & 3072) == 0) {
+            modifier22 = modifier2;
+            i6 |= composer.changed(modifier2) ? 2048 : 1024;
+        } else {
+            modifier22 = modifier2;
+        }
+        int i9 = i4 & 16;
+        if (i9 != 0) {
+            i6 |= 24576;
+        } else if ((i2 & 24576) == 0) {
+            i6 |= composer.changed(horizontal) ? 16384 : 8192;
+        }
+        if ((i2 & 196608) == 0) {
+            i6 |= (i4 & 32) == 0 && composer.changedInt(i) ? 131072 : 65536;
+        }
+        int i10 = i4 & 64;
+        if (i10 != 0) {
+            i6 |= 1572864;
+        } else if ((i2 & 1572864) == 0) {
+            i6 |= composer.changedLong(j) ? 1048576 : 524288;
+        }
+        int i11 = i4 & 128;
+        if (i11 != 0) {
+            i6 |= 12582912;
+        } else if ((i2 & 12582912) == 0) {
+            i6 |= composer.changedLong(j2) ? 8388608 : 4194304;
+        }
+        int i12 = i4 & 256;
+        if (i12 != 0) {
+            i6 |= 100663296;
+        } else if ((i2 & 100663296) == 0) {
+            i6 |= composer.changedFloat(f) ? 67108864 : 33554432;
+        }
+        if ((i2 & 805306368) == 0) {
+            i6 |= (i4 & 512) == 0 && composer.changedLong(j3) ? 536870912 : 268435456;
+        }
+        int i13 = i4 & 1024;
+        int i14;
+        if (i13 != 0) {
+            i14 = i3 | 6;
+        } else if ((i3 & 6) == 0) {
+            i14 = i3 | (composer.changedLong(j4) ? 4 : 2);
+        } else {
+            i14 = i3;
+        }
+        int i15 = i4 & 2048;
+        if (i15 != 0) {
+            i14 |= 48;
+        } else if ((i3 & 48) == 0) {
+            i14 |= composer.changedLong(j5) ? 32 : 16;
+        }
+        Placement horizontal2;
+        if (composer.shouldExecute(i6 & 1, (i6 & 306783379) != 306783378 || (i14 & 19) != 18)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i4 & 32) != 0) {
+                    i6 &= -458753;
+                }
+                horizontal2 = horizontal;
+                i6 = (i4 & 512) != 0 ? i6 & 0x8fffffff : i6;
+            } else {
+                if (i5 != 0) {
+                    str4 = null;
+                }
+                if (i7 != 0) {
+                    str5 = null;
+                }
+                if (i8 != 0) {
+                    modifier22 = Modifier3.empty;
+                }
+                if (i9 != 0) {
+                    horizontal2 = HealthConnectAvailability.HorizontalCenter;
+                } else {
+                    horizontal2 = horizontal;
+                }
+                if ((i4 & 32) != 0) {
+                    i6 &= -458753;
+                    i = 3;
+                }
+                if (i10 != 0) {
+                    j = TextSizes.packEmUnitInt(22);
+                }
+                if (i11 != 0) {
+                    j2 = TextSizes.packEmUnitInt(24);
+                }
+                if (i12 != 0) {
+                    f = 10.0f;
+                }
+                if ((i4 & 512) != 0) {
+                    j3 = ColorConstants.subtleColor;
+                    i6 = 0x8fffffff & i6;
+                }
+                if (i13 != 0) {
+                    j4 = TextSizes.packEmUnitInt(14);
+                }
+                if (i15 != 0) {
+                    j5 = TextSizes.packEmUnitInt(16);
+                }
+            }
+            composer.endDefaults();
+            // Builds styled text from the plain string
+            Modifier5 modifier5;
+            if (str5 != null) {
+                StringBuilder builder = new StringBuilder(16);
+                new ArrayList<>();
+                ArrayList list = new ArrayList<>();
+                new ArrayList<>();
+                builder.append(str5);
+                String text = builder.toString();
+                ArrayList ranges = new ArrayList<>(list.size());
+                int size = list.size();
+                for (int i16 = 0; i16 < size; i16++) {
+                    ranges.add(((PendingRange) list.get(i16)).toRange(builder.length()));
+                }
+                modifier5 = new Modifier5(text, (List) ranges);
+            } else {
+                modifier5 = null;
+            }
+            // 0x7ffffc7e clears bit 0, bit 31 and the third slot (bits 7-9). That slot described
+            // str3, so LabeledText compares the built modifier5 itself. The default mask is 0
+            // because every default is already resolved. i14 & 126 keeps only the j4 and j5 slots.
+            LabeledText(str4, str2, modifier5, modifier22, horizontal2, i,
+                    j, j2, f, j3, j4, j5, composer, i6 & 0x7ffffc7e, i14 & 126, 0);
+        } else {
+            composer.skipToGroupEnd();
+            horizontal2 = horizontal;
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new ParamsUpdater(str4, str2, str5, modifier22, horizontal2, i, j, j2, f, j3,
+                    j4, j5, i2, i3, i4, 1);
+        }
+    }
+
+    public static final void ScreenHost(Supplier2 supplier2, BottomSheetContent bottomSheetContent, Supplier2 supplier22, ConfigViewModel configViewModel, PasscodeViewModel passcodeViewModel, Composer composer, int i, int i2) {
+        supplier2.getClass();
+        composer.startRestartGroup(1419885504);
+        int i3 = i | (composer.changedInstance(supplier2) ? 4 : 2);
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(bottomSheetContent) ? 32 : 16;
+        }
+        int i4 = i2 & 4;
+        int i5;
+        Supplier2 supplier23;
+        if (i4 != 0) {
+            i5 = i3 | 384;
+            supplier23 = supplier22;
+        } else {
+            supplier23 = supplier22;
+            i5 = i3 | (composer.changedInstance(supplier22) ? 256 : 128);
+        }
+        // 9216 sets the low bit of the two view-model slots (bits 10 and 13). They always read
+        // unchanged and never make the body run on their own.
+        int i6 = i5 | 9216;
+        ConfigViewModel configViewModel2;
+        PasscodeViewModel passcodeViewModel2;
+        if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                configViewModel2 = configViewModel;
+                passcodeViewModel2 = passcodeViewModel;
+            } else {
+                // Mask bit 2 marks supplier22 as omitted, and it then defaults to null.
+                supplier23 = i4 != 0 ? null : supplier23;
+                StoreOwner owner = StoreOwnerLocal.current(composer);
+                if (owner == null) {
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ContextImpl extras = ArrayUtils.creationExtras(owner);
+                KoinScope scope = KoinScopeProvider.current(composer);
+                ReflectionFactory factory = Reflection.factory;
+                configViewModel2 = (ConfigViewModel) ComposeHelpersKt.obtainViewModelByKey(factory.classOf(ConfigViewModel.class), owner.viewModelStore(), null, extras, scope, null);
+                StoreOwner owner2 = StoreOwnerLocal.current(composer);
+                if (owner2 == null) {
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ContextImpl extras2 = ArrayUtils.creationExtras(owner2);
+                KoinScope scope2 = KoinScopeProvider.current(composer);
+                passcodeViewModel2 = (PasscodeViewModel) ComposeHelpersKt.obtainViewModelByKey(factory.classOf(PasscodeViewModel.class), owner2.viewModelStore(), null, extras2, scope2, null);
+            }
+            composer.endDefaults();
+            ScreenScaffold.show(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1732677390, true, new ScreenHostContent(configViewModel2, passcodeViewModel2, bottomSheetContent, supplier2, supplier23, 20), composer), composer, 24576,
+                    15);
+        } else {
+            composer.skipToGroupEnd();
+            configViewModel2 = configViewModel;
+            passcodeViewModel2 = passcodeViewModel;
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new ScreenHostRestarter(supplier2, bottomSheetContent, supplier23, configViewModel2, passcodeViewModel2, i, i2);
+        }
+    }
+
+    public static final void ScaffoldScreen(SheetState sheetState, SheetConfig sheetConfig, Selection selection, Selection selection2, SuspendFunction2 suspendFunction2, double d, Consumer2 consumer2, Boolean bool, TriConsumer triConsumer, Supplier2 supplier2,
+            Supplier2 supplier22, boolean z, Composer composer, int i) {
+        composer.startRestartGroup(-1770558366);
+        int i1 = i | (composer.changed(sheetState) ? 4 : 2);
+        int i2 = i1 | (composer.changed(sheetConfig) ? 32 : 16) | (composer.changed(selection) ? 256 : 128) | (composer.changed(selection2) ? 2048 : 1024)
+                | (composer.changedInstance(suspendFunction2) ? 16384 : 8192) | (composer.changedDouble(d) ? 131072 : 65536) | (composer.changedInstance(consumer2) ? 1048576 : 524288)
+                | (composer.changed(bool) ? 8388608 : 4194304) | (composer.changedInstance(triConsumer) ? 67108864 : 33554432) | (composer.changedInstance(supplier2) ? 536870912 : 268435456);
+        int i3 = (composer.changedInstance(supplier22) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378 || (i3 & 19) != 18)) {
+            // z selects a transparent bar with no visibility argument. Otherwise the bar is solid
+            // and marked visible.
+            BarStyle barStyle = z ? TransparentBar.instance : new SolidBar(ColorConstants.barColor);
+            BarVisibility visibility = new BarVisibility(true);
+            SystemBars.apply(barStyle, z ? null : visibility, null, composer, 0, 4);
+            // The remembered DismissHandler is rebuilt only when supplier22 compared as changed or
+            // nothing is remembered yet. Otherwise the cached handler, with the supplier22 it
+            // captured, is reused.
+            int i5 = (i3 & 14) == 4 ? 1 : 0;
+            Object o = composer.rememberedValue();
+            if (i5 != 0 || o == RememberSentinel.empty) {
+                o = new DismissHandler(supplier22, 14);
+                composer.updateRememberedValue(o);
+            }
+            ModalSheet.show(BackHandlers.wrap((Consumer2) o), null, null, null, 0.0f, 0.0f, false, false,
+                    UiHelpersKt2.rememberCachedLambda(2098198567, true, new ScaffoldScreenContent(sheetState, sheetConfig, selection, selection2, suspendFunction2, d, consumer2, bool, triConsumer, supplier22, supplier2), composer), composer, 100663296,
+                    254);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new ScaffoldScreenRestarter(sheetState, sheetConfig, selection, selection2, suspendFunction2, d, consumer2, bool, triConsumer, supplier2, supplier22, z, i);
+        }
+    }
+
+    public static final void ListRow(Callback3 callback3, ListRowUpdater listRowUpdater, int i, ValuePair valuePair, Modifier2 modifier2, Composer composer, int i2) {
+        composer.startRestartGroup(1781326771);
+        int i3 = i2 | (composer.changed(callback3) ? 4 : 2) | (composer.changed(listRowUpdater) ? 32 : 16) | (composer.changedInt(i) ? 256 : 128) | (composer.changedInstance(valuePair) ? 2048 : 1024);
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            String str = callback3.title;
+            ComposableLambda composableLambda = UiHelpersKt2.rememberCachedLambda(1161127659, true, new LabelContent(2, callback3, listRowUpdater), composer);
+            // Shifting by 3 moves i's slot and valuePair's slot into ValuePairRow's second and
+            // third slots.
+            int i4 = i3 >> 3;
+            // The constants fill the modifier2 and composableLambda slots and set bit 512 in the
+            // valuePair slot. ValuePairRow does not compare any of these again.
+            ValuePairRow(str, i, valuePair, modifier2, composableLambda, composer, i4 & 896 | (i4 & 112 | 25088) | 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new ListRowRestarter(callback3, listRowUpdater, i, valuePair, modifier2, i2);
+        }
+    }
+
+    public static final void ListRowWithIcon(LeadingIcon leadingIcon, int i, ValuePair valuePair, Modifier2 modifier2, Composer composer, int i2) {
+        composer.startRestartGroup(-1438496078);
+        int i3 = (composer.changed(leadingIcon) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(valuePair) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            // The first three slots already line up with ValuePairRow's, so no shift is needed.
+            ValuePairRow(leadingIcon.title, i, valuePair, modifier2, UiHelpersKt2.rememberCachedLambda(-1110268806, true, new AnnotationRange(10, leadingIcon), composer), composer,
+                    i3 & 896 | (i3 & 112 | 25088) | 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new ListRowUpdaterWithIcon(leadingIcon, i, valuePair, modifier2, i2, 8);
+        }
+    }
+
+    public static final void InjectedViewModelHost(SessionArgs sessionArgs, Supplier2 supplier2, HostViewModel hostViewModel, Composer composer, int i) {
+        sessionArgs.getClass();
+        supplier2.getClass();
+        composer.startRestartGroup(-209750178);
+        // 128 gives hostViewModel's slot the unchanged bit without a comparison. & -897 clears
+        // that slot (bits 7-9) once the value is resolved.
+        int i1 = i | (composer.changed(sessionArgs) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | 128;
+        HostViewModel hostViewModel2;
+        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
+            composer.startDefaults();
+            int i2;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i2 = i1 & -897;
+                hostViewModel2 = hostViewModel;
+            } else {
+                StoreOwner owner = StoreOwnerLocal.current(composer);
+                if (owner == null) {
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ContextImpl extras = ArrayUtils.creationExtras(owner);
+                KoinScope scope = KoinScopeProvider.current(composer);
+                hostViewModel2 = (HostViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.classOf(HostViewModel.class), owner.viewModelStore(), null, extras, scope, null);
+                i2 = i1 & -897;
+            }
+            composer.endDefaults();
+            StateHolder state = StateCollectors.collectAsState(hostViewModel2.state, composer);
+            EventFlow events = hostViewModel2.events;
+            // The remembered EventHandler is rebuilt when sessionArgs or supplier2 compared as
+            // changed, so it never keeps stale captures of them.
+            int i3 = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
+            Object o = composer.rememberedValue();
+            if (i3 != 0 || o == RememberSentinel.empty) {
+                o = new EventHandler(supplier2, sessionArgs, null);
+                composer.updateRememberedValue(o);
+            }
+            EffectRunner.launch(events, (SuspendFunction2) o, composer, 0);
+            ScreenScaffold.show(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1926076912, true, new HostLambdas(13, hostViewModel2, state), composer), composer, 24576, 15);
+        } else {
+            composer.skipToGroupEnd();
+            hostViewModel2 = hostViewModel;
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new HostRestarter(i, 11, sessionArgs, supplier2, hostViewModel2);
+        }
+    }
+
+    public static final void SimpleScaffoldScreen(SummaryState summaryState, Consumer2 consumer2, Composer composer, int i) {
+        summaryState.getClass();
+        consumer2.getClass();
+        composer.startRestartGroup(1976101936);
+        int i1 = (composer.changed(summaryState) ? 4 : 2) | i | (composer.changedInstance(consumer2) ? 32 : 16);
+        if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+            BarVisibility visibility = new BarVisibility(true);
+            SystemBars.apply(DarkBar.instance, visibility, null, composer, 6, 4);
+            ModalSheet.show(null, null, null, null, 16.0f, 0.0f, false, false, UiHelpersKt2.rememberCachedLambda(603601099, true, new SummaryContent(summaryState, consumer2, 0), composer),
+                    composer, 100687872, 239);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecordFinalizer t = composer.endRestartGroup();
+        if (t != null) {
+            t.block = new HostLambdas(summaryState, consumer2, i, 14);
+        }
+    }
+
+    /**
+     * Returns a new array of length i: the first min(i, length) values are copied and the rest are
+     * zero. ([1,2,3], 5) gives [1,2,3,0,0] and ([1,2,3], 2) gives [1,2]. A negative i is reported
+     * and null is returned.
+     */
+    public static float[] copyFloats(float[] fArr, int i) {
+        if (i < 0) {
+            Modifier4.reportNegativeSize();
+            return null;
+        }
+        int length = fArr.length;
+        if (length < 0) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+        int min = Math.min(i, length);
+        float[] fArr2 = new float[i];
+        System.arraycopy(fArr, 0, fArr2, 0, min);
+        return fArr2;
+    }
+
+    /**
+     * Splits SVG-style path data into one segment per command letter, each holding that command's
+     * numbers. Returns null if any number fails to parse, and an empty array for an empty string.
+     */
+    public static PathSegment[] parsePathData(String str) {
+        ArrayList arrayList = new ArrayList<>();
+        int i = 0;
+        int i2;
+        // i2 starts one past the command letter at i, so that letter does not end its own token.
+        for (i2 = 1; i2 < str.length(); i2++) {
+            // Advance to the next command letter; 'e'/'E' belong to exponents
+            for (; i2 < str.length(); i2++) {
+                char charAt = str.charAt(i2);
+                // The product of the two distances is zero or negative only for characters from
+                // 'A' to 'Z' or from 'a' to 'z', inclusive. So this stops at any letter except the
+                // exponent markers.
+                if (((charAt - 'Z') * (charAt - 'A') <= 0 || (charAt - 'z') * (charAt - 'a') <= 0) && charAt != 'e'
+                        && charAt != 'E') {
+                    break;
+                }
+            }
+            // A token is one command letter plus its numbers; tokens that are only whitespace are
+            // dropped.
+            String trim = str.substring(i, i2).trim();
+            if (!trim.isEmpty()) {
+                float[] values;
+                if (trim.charAt(0) != 'z' && trim.charAt(0) != 'Z') {
+                    try {
+                        // Every number takes at least one character, so the token length bounds
+                        // how many values can be found.
+                        float[] fArr = new float[trim.length()];
+                        int length = trim.length();
+                        int i4 = 0;
+                        // Scanning starts at 1 to skip the command letter.
+                        int i3 = 1;
+                        while (i3 < length) {
+                            boolean z2 = false;
+                            int i6 = 0;
+                            boolean z3 = false;
+                            boolean z = false;
+                            int i5;
+                            for (i5 = i3; i5 < trim.length(); i5++) {
+                                char charAt3 = trim.charAt(i5);
+                                if (charAt3 != ' ') {
+                                    if (charAt3 != 'E' && charAt3 != 'e') {
+                                        switch (charAt3) {
+                                            case ',':
+                                                z2 = false;
+                                                z3 = true;
+                                                break;
+                                            case '-':
+                                                // A minus sign that is not the first character of a
+                                                // number, and does not follow an exponent, ends the
+                                                // current number and starts the next.
+                                                if (i5 != i3 && !z2) {
+                                                    z2 = false;
+                                                    z3 = true;
+                                                    z = true;
+                                                    break;
+                                                }
+                                                z2 = false;
+                                                break;
+                                            case '.':
+                                                // A second decimal point also starts a new number,
+                                                // so "0.5.5" yields 0.5 and 0.5.
+                                                if (i6 == 0) {
+                                                    z2 = false;
+                                                    i6 = 1;
+                                                    break;
+                                                }
+                                                z2 = false;
+                                                z3 = true;
+                                                z = true;
+                                                break;
+                                            default:
+                                                z2 = false;
+                                                break;
+                                        }
+                                    } else {
+                                        // z2 records that the previous character was an exponent
+                                        // marker, so the minus sign in "1e-5" stays inside the
+                                        // number.
+                                        z2 = true;
+                                    }
+                                } else {
+                                    z2 = false;
+                                    z3 = true;
+                                }
+                                if (z3) {
+                                    break;
+                                }
+                            }
+                            // Two separators in a row give an empty run, which adds no value.
+                            if (i3 < i5) {
+                                fArr[i4] = Float.parseFloat(trim.substring(i3, i5));
+                                i4++;
+                            }
+                            // After a space or comma, resume past the separator. After a '-' or
+                            // '.' that ended a number, resume on it, because it begins the next
+                            // number. Example: "M10-5.5.5" gives 10, -5.5 and 0.5.
+                            if (z) {
+                                i3 = i5;
+                            } else {
+                                i3 = i5 + 1;
+                            }
+                        }
+                        values = copyFloats(fArr, i4);
+                    } catch (NumberFormatException e) {
+                        ExceptionLogger.log(ComposeHelpers.concat("error in parsing \"", trim, "\""), e);
+                        return null;
+                    }
+                } else {
+                    // Close commands carry no numbers.
+                    values = new float[0];
+                }
+                char charAt2 = trim.charAt(0);
+                arrayList.add(new PathSegment(charAt2, values));
+            }
+            i = i2;
+        }
+        // A lone command letter at the very end, as in "M0,0z", is never emitted inside the loop,
+        // so it is added here with no values.
+        if (i2 - i == 1 && i < str.length()) {
+            char charAt = str.charAt(i);
+            float[] values = new float[0];
+            arrayList.add(new PathSegment(charAt, values));
+        }
+        return (PathSegment[]) arrayList.toArray(new PathSegment[0]);
+    }
+
+    /**
+     * The new level is errorInfo.level minus d, floored at 1.0. Level 4.0 with d = 3.0 gives 1.0,
+     * and d = 0 keeps the level. The hold count is kept unchanged.
+     */
+    public static final SchedulePlan createSchedule(ErrorInfo errorInfo, int i, double d, GapKind gapKind) {
+        RangeDefault rangeDefault = WorkoutDefaults2.range;
+        return new SchedulePlan(true, Math.max(1.0d, errorInfo.level - d), errorInfo.holdCount, gapKind, new ScheduleParams(d, i));
+    }
+
+    /**
+     * Rounds half away from zero into µs, ms or s and right-aligns in 6 characters; longer results
+     * are not cut. The 999,500 limits push values that would round to 1000 into the next unit. For
+     * example, 999,499 ns gives "999 µs" and 999,500 ns gives "  1 ms". Negative inputs subtract
+     * half because integer division truncates toward zero, so -1,500,000 ns gives "-2 ms". The
+     * seconds unit ends in a space to match the width of " ms".
+     */
+    public static final String formatNanos(long j) {
+        return String.format("%6s",
+                Arrays.copyOf(new Object[]{j <= -999500000L
+                ? ComposeHelpers.appendJoined(new StringBuilder(), (j - 500000000L) / 1000000000L, " s ")
+                : j <= -999500L ? ComposeHelpers.appendJoined(new StringBuilder(), (j - 500000L) / 1000000L, " ms")
+                : j <= 0L ? ComposeHelpers.appendJoined(new StringBuilder(), (j - 500L) / 1000L, " \u00b5s")
+                : j < 999500L ? ComposeHelpers.appendJoined(new StringBuilder(), (j + 500L) / 1000L, " \u00b5s")
+                : j < 999500000L ? ComposeHelpers.appendJoined(new StringBuilder(), (j + 500000L) / 1000000L, " ms")
+                : ComposeHelpers.appendJoined(new StringBuilder(), (j + 500000000L) / 1000000000L, " s ")}, 1));
+    }
+
+    /**
+     * The seven values must stay in the same order as the column list. createdAt is stored as the
+     * text from TextFormats.format.
+     */
+    public static final long insertWorkoutLog(DatabaseWriter databaseWriter, LogEntry logEntry) {
+        return databaseWriter.insert("INSERT INTO workouts_log (id, workout_id, program_session_id, duration_ms, ms_earned, created_at, user_id)\nVALUES (?, ?, ?, ?, ?, ?, ?)",
+                AppHelpers.listOf(logEntry.id, logEntry.workoutId, logEntry.programSessionId, logEntry.durationMs, logEntry.msEarned, TextFormats.format(logEntry.createdAt), logEntry.userId));
+    }
+
+    /**
+     * Builds "tag str: name" with str left-aligned and padded to 22 characters; a longer str is
+     * not cut. The line is logged at FINE, so it appears only when the logger allows that level.
+     */
+    public static final void logFormatted(Logger logger, LogRecord2 record, LogPrefix prefix, String str) {
+        logger.fine(new StringBuilder(prefix.tag).append(' ')
+                .append(String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1))).append(": ").append(record.name)
+                .toString());
+    }
+
+    /**
+     * Replays parsed segments onto path. Each segment's params may repeat its command several
+     * times, consuming step floats per repeat. Control points are kept in absolute coordinates.
+     */
+    public static void applyPathData(PathSegment[] segments, Path path) {
+        // current x/y, last control x/y, subpath start x/y
+        float[] state = new float[6];
+        // Starting with 'm' means a leading S, s, T or t finds no earlier curve to reflect.
+        char previousCmd = 'm';
+        for (PathSegment segment : segments) {
+            char cmd = segment.type;
+            float[] params = segment.params;
+            float currentX = state[0];
+            float currentY = state[1];
+            float ctrlX = state[2];
+            float ctrlY = state[3];
+            float startX = state[4];
+            float startY = state[5];
+            // Floats consumed per repeat. Commands not listed (M, L, T and their lowercase forms)
+            // fall to the default of 2.
+            int step;
+            switch (cmd) {
+                case 'A':
+                case 'a':
+                    step = 7;
+                    break;
+                case 'C':
+                case 'c':
+                    step = 6;
+                    break;
+                case 'H':
+                case 'V':
+                case 'h':
+                case 'v':
+                    step = 1;
+                    break;
+                case 'Q':
+                case 'S':
+                case 'q':
+                case 's':
+                    step = 4;
+                    break;
+                case 'Z':
+                case 'z':
+                    // Closing returns to the subpath start, so the next relative command is
+                    // measured from there. The control point is reset so a following S or T
+                    // reflects nothing stale.
+                    path.close();
+                    path.moveTo(startX, startY);
+                    currentX = startX;
+                    ctrlX = currentX;
+                    currentY = startY;
+                    ctrlY = currentY;
+                    // falls through
+                default:
+                    // Close falls through to step 2. Close segments from parsePathData have empty
+                    // params, so the loop below does not run for them.
+                    step = 2;
+                    break;
+            }
+            int k = 0;
+            while (k < params.length) {
+                float nextX;
+                float nextY;
+                switch (cmd) {
+                    case 'A': {
+                        float endX = params[k + 5];
+                        float endY = params[k + 6];
+                        PathSegment.arc(path, currentX, currentY, endX, endY, params[k], params[k + 1], params[k + 2],
+                                params[k + 3] != 0.0f, params[k + 4] != 0.0f);
+                        ctrlX = endX;
+                        nextY = endY;
+                        ctrlY = nextY;
+                        nextX = ctrlX;
+                        break;
+                    }
+                    case 'C':
+                        path.cubicTo(params[k], params[k + 1], params[k + 2], params[k + 3], params[k + 4], params[k + 5]);
+                        nextX = params[k + 4];
+                        nextY = params[k + 5];
+                        ctrlX = params[k + 2];
+                        ctrlY = params[k + 3];
+                        break;
+                    case 'H':
+                        nextY = currentY;
+                        path.lineTo(params[k], nextY);
+                        nextX = params[k];
+                        break;
+                    case 'L':
+                        path.lineTo(params[k], params[k + 1]);
+                        nextX = params[k];
+                        nextY = params[k + 1];
+                        break;
+                    case 'M':
+                        nextX = params[k];
+                        nextY = params[k + 1];
+                        // Extra coordinate pairs after a moveto draw lines. Only the first pair
+                        // moves the pen and sets the subpath start.
+                        if (k > 0) {
+                            path.lineTo(nextX, nextY);
+                        } else {
+                            path.moveTo(nextX, nextY);
+                            startX = nextX;
+                            startY = nextY;
+                        }
+                        break;
+                    case 'Q':
+                        path.quadTo(params[k], params[k + 1], params[k + 2], params[k + 3]);
+                        ctrlX = params[k];
+                        ctrlY = params[k + 1];
+                        nextX = params[k + 2];
+                        nextY = params[k + 3];
+                        break;
+                    case 'S':
+                        // The first control point is the previous control point mirrored through
+                        // the current point, but only after a cubic. Example: current (10,10) and
+                        // previous control (8,6) give (12,14).
+                        if (previousCmd == 'c' || previousCmd == 's' || previousCmd == 'C' || previousCmd == 'S') {
+                            currentX = currentX * 2.0f - ctrlX;
+                            currentY = currentY * 2.0f - ctrlY;
+                        }
+                        // Here currentX and currentY hold the first control point. They are
+                        // overwritten from nextX and nextY after the switch.
+                        path.cubicTo(currentX, currentY, params[k], params[k + 1], params[k + 2], params[k + 3]);
+                        ctrlX = params[k];
+                        ctrlY = params[k + 1];
+                        nextX = params[k + 2];
+                        nextY = params[k + 3];
+                        break;
+                    case 'T':
+                        if (previousCmd == 'q' || previousCmd == 't' || previousCmd == 'Q' || previousCmd == 'T') {
+                            currentX = currentX * 2.0f - ctrlX;
+                            currentY = currentY * 2.0f - ctrlY;
+                        }
+                        path.quadTo(currentX, currentY, params[k], params[k + 1]);
+                        nextX = params[k];
+                        nextY = params[k + 1];
+                        // Keeping the reflected point as the control lets a chain of T commands
+                        // keep reflecting.
+                        ctrlX = currentX;
+                        ctrlY = currentY;
+                        break;
+                    case 'V':
+                        nextX = currentX;
+                        path.lineTo(nextX, params[k]);
+                        nextY = params[k];
+                        break;
+                    case 'a': {
+                        float endX = params[k + 5] + currentX;
+                        float endY = params[k + 6] + currentY;
+                        PathSegment.arc(path, currentX, currentY, endX, endY, params[k], params[k + 1], params[k + 2],
+                                params[k + 3] != 0.0f, params[k + 4] != 0.0f);
+                        nextX = currentX + params[k + 5];
+                        nextY = currentY + params[k + 6];
+                        ctrlX = nextX;
+                        ctrlY = nextY;
+                        break;
+                    }
+                    case 'c':
+                        path.rCubicTo(params[k], params[k + 1], params[k + 2], params[k + 3], params[k + 4], params[k + 5]);
+                        ctrlX = params[k + 2] + currentX;
+                        ctrlY = params[k + 3] + currentY;
+                        currentX += params[k + 4];
+                        currentY += params[k + 5];
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                    case 'h':
+                        path.rLineTo(params[k], 0.0f);
+                        currentX += params[k];
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                    case 'l':
+                        path.rLineTo(params[k], params[k + 1]);
+                        currentX += params[k];
+                        currentY += params[k + 1];
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                    case 'm': {
+                        float dx = params[k];
+                        currentX += dx;
+                        float dy = params[k + 1];
+                        currentY += dy;
+                        // Only the first pair of a relative moveto moves the pen and sets the
+                        // subpath start; later pairs draw relative lines.
+                        if (k <= 0) {
+                            path.rMoveTo(dx, dy);
+                            startX = currentX;
+                            startY = currentY;
+                        } else {
+                            path.rLineTo(dx, dy);
+                        }
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                    }
+                    case 'q':
+                        path.rQuadTo(params[k], params[k + 1], params[k + 2], params[k + 3]);
+                        ctrlX = params[k] + currentX;
+                        ctrlY = params[k + 1] + currentY;
+                        currentX += params[k + 2];
+                        currentY += params[k + 3];
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                    case 's': {
+                        float dx;
+                        float dy;
+                        // The reflection offset is current minus control, which is zero unless the
+                        // previous command was a cubic. With zero, the first control equals the
+                        // current point.
+                        if (previousCmd != 'c' && previousCmd != 's' && previousCmd != 'C' && previousCmd != 'S') {
+                            dx = 0.0f;
+                            dy = 0.0f;
+                        } else {
+                            dy = currentY - ctrlY;
+                            dx = currentX - ctrlX;
+                        }
+                        path.rCubicTo(dx, dy, params[k], params[k + 1], params[k + 2], params[k + 3]);
+                        ctrlX = params[k] + currentX;
+                        ctrlY = params[k + 1] + currentY;
+                        currentX += params[k + 2];
+                        currentY += params[k + 3];
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                    }
+                    case 't': {
+                        float dx;
+                        float dy;
+                        if (previousCmd != 'q' && previousCmd != 't' && previousCmd != 'Q' && previousCmd != 'T') {
+                            dy = 0.0f;
+                            dx = 0.0f;
+                        } else {
+                            dx = currentX - ctrlX;
+                            dy = currentY - ctrlY;
+                        }
+                        path.rQuadTo(dx, dy, params[k], params[k + 1]);
+                        ctrlY = dy + currentY;
+                        nextX = currentX + params[k];
+                        currentY += params[k + 1];
+                        ctrlX = dx + currentX;
+                        nextY = currentY;
+                        break;
+                    }
+                    case 'v':
+                        path.rLineTo(0.0f, params[k]);
+                        currentY += params[k];
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                    default:
+                        nextX = currentX;
+                        nextY = currentY;
+                        break;
+                }
+                k += step;
+                currentX = nextX;
+                currentY = nextY;
+                previousCmd = cmd;
+            }
+            state[0] = currentX;
+            state[1] = currentY;
+            state[2] = ctrlX;
+            state[3] = ctrlY;
+            state[4] = startX;
+            state[5] = startY;
+            // Set from the segment type even when params was empty, so a close between two curves
+            // stops reflection.
+            previousCmd = segment.type;
+        }
+    }
+
+    /**
+     * Picks a schedule from the days since lastDate, checking gap tiers from largest to smallest,
+     * then pending holds, then level 6.
+     */
+    public static final SchedulePlan computeSchedule(ErrorInfo errorInfo, IsoDate isoDate) {
+        double d;
+        errorInfo.getClass();
+        isoDate.getClass();
+        IsoDate lastDate = errorInfo.lastDate;
+        int i = 0;
+        // A missing last date, or one after isoDate, counts as 0 days.
+        if (lastDate != null) {
+            int a = DateDiff.daysBetween(lastDate, isoDate);
+            if (a >= 0) {
+                i = a;
+            }
+        }
+        // Days between sessions: 3 per week gives about 2.33. With zero sessions per week it is
+        // infinite, so no gap tier can match.
+        double d2 = 7.0d / errorInfo.sessionsPerWeek;
+        // CONDITIONING steps down by 1.5 per tier instead of 1.
+        if (errorInfo.category == LevelEnum.CONDITIONING) {
+            d = 1.5d;
+        } else {
+            d = 1.0d;
+        }
+        // The tiers are at least 14, 10 and 7 days and grow with d2. At 1 session per week they
+        // become 28, 21 and 15.4 days. A 30-day gap at 3 per week therefore drops the level by
+        // 2·d.
+        if (i >= Math.max(14.0d, 4.0d * d2)) {
+            return createSchedule(errorInfo, i, 2.0d * d, GapKind.GAP_BACK_TWO_WEEKS);
+        }
+        if (i >= Math.max(10.0d, 3.0d * d2)) {
+            return createSchedule(errorInfo, i, d, GapKind.GAP_BACK_ONE_WEEK);
+        }
+        if (i >= Math.max(7.0d, d2 * 2.2d)) {
+            return createSchedule(errorInfo, i, 0.0d, GapKind.GAP_EASED);
+        }
+        // Without a gap, pending holds are used up one per call.
+        if (errorInfo.holdCount > 0) {
+            return new SchedulePlan(true, errorInfo.level, errorInfo.holdCount - 1, GapKind.FATIGUE, null);
+        }
+        // The level is rounded before comparing, so 5.6 counts as 6.
+        if (((int) Math.rint(errorInfo.level)) == 6) {
+            return new SchedulePlan(true, errorInfo.level, errorInfo.holdCount, GapKind.SCHEDULED, null);
+        }
+        return new SchedulePlan(false, errorInfo.level, errorInfo.holdCount, GapKind.NONE, null);
+    }
+
+    /**
+     * Only non-null fields are set, so absent ones keep the proto defaults. Instants become epoch
+     * milliseconds, dropping any finer precision. localTime becomes its ISO-8601 toString text.
+     */
+    public static final androidx.health.platform.client.proto.z toProto(TimestampHolder timestampHolder) {
+        timestampHolder.getClass();
+        ProtoBuilder builder = androidx.health.platform.client.proto.z.p();
+        Instant start = timestampHolder.start;
+        if (start != null) {
+            long epochMilli = start.toEpochMilli();
+            // copyOnWrite() runs before each setter so the builder owns a mutable instance.
+            builder.copyOnWrite();
+            ((androidx.health.platform.client.proto.z) builder.instance).s(epochMilli);
+        }
+        Instant end = timestampHolder.end;
+        if (end != null) {
+            long epochMilli2 = end.toEpochMilli();
+            builder.copyOnWrite();
+            ((androidx.health.platform.client.proto.z) builder.instance).q(epochMilli2);
+        }
+        LocalDateTime localTime = timestampHolder.localTime;
+        if (localTime != null) {
+            String string = localTime.toString();
+            builder.copyOnWrite();
+            ((androidx.health.platform.client.proto.z) builder.instance).r(string);
+        }
+        return (androidx.health.platform.client.proto.z) builder.build();
+    }
+
+    /**
+     * Depth-first walk of elementSpec's subtree using an explicit stack, so the last child is
+     * popped first. Hidden nodes, and nodes whose rounded bounds have no width or height, are
+     * skipped with their whole subtree. A node with scrollBy and a positive maximum scroll is
+     * reported at depth i + 1 and then walked recursively from that depth. Other nodes are not
+     * reported; only their children are pushed. depth therefore counts reported scrollable
+     * ancestors, not tree levels.
+     */
+    public static final void traverseSemantics(ElementSpec elementSpec, int i, NodeCallback nodeCallback) {
+        Binder2 binder2 = new Binder2(0, new ElementSpec[16]);
+        List children = elementSpec.children(false, false);
+        while (true) {
+            binder2.insertAll(children, binder2.size);
+            while (true) {
+                int last = binder2.size;
+                if (last == 0) {
+                    return;
+                }
+                last--;
+                ElementSpec elementSpec2 = (ElementSpec) binder2.removeAt(last);
+                boolean hidden = BuiltinSerializers.isHidden(elementSpec2);
+                SemanticsHolder holder = elementSpec2.holder;
+                SemanticsConfig config = holder.config;
+                if (!hidden && !config.contains(SemanticsProperties.hiddenKey)) {
+                    NodeKey nodeKey = elementSpec2.coordinator();
+                    if (nodeKey == null) {
+                        throw Formatter.illegalState("Expected semantics node to have a coordinator.");
+                    }
+                    MeasureScope bounds = RectUtils.roundToIntRect(AppHelpers3.computeBounds(nodeKey, true));
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        SemanticsKey scrollByKey = SemanticsKeys.scrollByKey;
+                        SuspendFunction2 scrollBy = (SuspendFunction2) holder.config.getOrNull(scrollByKey);
+                        ScrollAxisRange scrollAxisRange = (ScrollAxisRange) config.getOrNull(SemanticsProperties.scrollRangeKey);
+                        // A maximum of zero means there is nothing to scroll, so the node is
+                        // treated as an ordinary container.
+                        if (scrollBy != null && scrollAxisRange != null && ((Number) scrollAxisRange.maxValue.invoke()).floatValue() > 0.0f) {
+                            int depth = 1 + i;
+                            nodeCallback.invoke(new NodeVisit(elementSpec2, depth, bounds, nodeKey));
+                            traverseSemantics(elementSpec2, depth, nodeCallback);
+                            // This node's children are not pushed here, because the recursive call
+                            // has already visited them.
+                            continue;
+                        }
+                        children = elementSpec2.children(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * C-style escaping. Double quote, apostrophe and backslash get a backslash. Bytes 7 to 13 get
+     * letter escapes, and 32 to 126 are kept. Every other byte becomes a backslash and three octal
+     * digits.
+     */
+    public static String escapeBytes(ByteSequence byteSequence) {
+        StringBuilder sb = new StringBuilder(byteSequence.size());
+        for (int i = 0; i < byteSequence.size(); i++) {
+            byte a = byteSequence.byteAt(i);
+            if (a != 34) {
+                if (a != 39) {
+                    if (a != 92) {
+                        switch (a) {
+                            case 7:
+                                sb.append("\\a");
+                                break;
+                            case 8:
+                                sb.append("\\b");
+                                break;
+                            case 9:
+                                sb.append("\\t");
+                                break;
+                            case 10:
+                                sb.append("\\n");
+                                break;
+                            case 11:
+                                sb.append("\\v");
+                                break;
+                            case 12:
+                                sb.append("\\f");
+                                break;
+                            case 13:
+                                sb.append("\\r");
+                                break;
+                            default:
+                                if (a >= 32 && a <= 126) {
+                                    sb.append((char) a);
+                                    break;
+                                } else {
+                                    // Octal escape for non-printable bytes
+                                    sb.append('\\');
+                                    // Bytes are signed, so 0x80 arrives as -128. Masking the top
+                                    // digit with 3 keeps only bits 6 and 7, giving "\200" for 0x80
+                                    // and "\377" for 0xFF.
+                                    sb.append((char) (((a >>> 6) & 3) + 48));
+                                    sb.append((char) (((a >>> 3) & 7) + 48));
+                                    sb.append((char) ((a & 7) + 48));
+                                    break;
+                                }
+                        }
+                    } else {
+                        sb.append("\\\\");
+                    }
+                } else {
+                    sb.append("\\'");
+                }
+            } else {
+                sb.append("\\\"");
+            }
+        }
+        return sb.toString();
+    }
+
+    public abstract String decodeBytes(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException;
+
+    public abstract int encodeUtf8(String str, byte[] bArr, int i, int i2);
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+/**
+ * Packs three composable bodies into one class. The constructor picks the variant, and the shared
+ * fields hold different types in each variant, so a field's meaning depends on which constructor
+ * was used.
+ */
+public final class ComposeLambda10 implements TripleFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Supplier2 callback;
+    public final Object content;
+    public final boolean enabled;
+    public final Object onAction;
+    public final Object onDismiss;
+    public final Object nested;
+
+    /**
+     * Variant 0. The state, allowed flag and dispatcher go into first, second and content.
+     */
+    public ComposeLambda10(ConfigUiState state, Boolean allowed, Supplier2 callback, CaptureDispatcher content, boolean enabled, SingleFunction onAction, SingleFunction onDismiss, TripleFunction nested) {
+        this.variant = 0;
+        this.first = state;
+        this.second = allowed;
+        this.callback = callback;
+        this.content = content;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.nested = nested;
+    }
+
+    /**
+     * Variant 1. second holds the icon, content the icon modifier, onAction and onDismiss the
+     * title and subtitle, and nested the trailing slot.
+     */
+    public ComposeLambda10(Modifier4 background, boolean enabled, Supplier2 callback, Context2 icon, Modifier2 iconModifier, String title, String subtitle, ComposeFunction2 trailing) {
+        this.variant = 1;
+        this.first = background;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.second = icon;
+        this.content = iconModifier;
+        this.onAction = title;
+        this.onDismiss = subtitle;
+        this.nested = trailing;
+    }
+
+    /**
+     * Variant 2. content holds a second Supplier2 and onDismiss holds a MutableState2, so the
+     * casts in the default branch must match.
+     */
+    public ComposeLambda10(boolean enabled, CoroutineSupport item, SnapshotStateBox toggled, SingleFunction onAction, Supplier2 callback, Supplier2 content, MutableState2 onDismiss, SnapshotStateBox nested) {
+        this.variant = 2;
+        this.enabled = enabled;
+        this.first = item;
+        this.second = toggled;
+        this.onAction = onAction;
+        this.callback = callback;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.nested = nested;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2, Object value3) {
+        Modifier3 modifier = Modifier3.INSTANCE;
+        EmptyMarker empty = ComposerConstants2.EMPTY;
+        // Any variant other than 0 or 1 runs the default branch.
+        switch (variant) {
+        case 0: {
+            Supplier2 onChange = callback;
+            ConfigUiState state = (ConfigUiState) first;
+            Boolean allowed = (Boolean) second;
+            CaptureDispatcher dispatcher = (CaptureDispatcher) content;
+            SingleFunction actionHandler = (SingleFunction) onAction;
+            SingleFunction dismissHandler = (SingleFunction) onDismiss;
+            TripleFunction nestedContent = (TripleFunction) nested;
+            ColumnScope2 scope = (ColumnScope2) value1;
+            Composer2 composer = (Composer2) value2;
+            int changedFlags = (Integer) value3;
+                // getClass() throws NullPointerException if the scope is null, so it works as a
+                // null check.
+                scope.getClass();
+                // The body runs unless bits 0 and 4 of the flags read exactly 16. In that case
+                // skipToGroupEnd keeps the previous output.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    BlockingConfig config = state.blockingConfig;
+                    boolean restrictExplicit = state.isRestrictExplicitContentEnabled;
+                    // Only an explicit FALSE disables. A null allowed counts as allowed.
+                    boolean notDisabled = !Objects2.areEqual(allowed, Boolean.FALSE);
+                    // Each changed() and rememberedValue() call reads the next slot, so these
+                    // calls must keep the same order on every composition.
+                    boolean changeChanged = composer.changed(onChange);
+                    Object changeLambda = composer.rememberedValue();
+                    // The wrapper is rebuilt only when onChange changes or nothing is remembered
+                    // yet. Otherwise the same instance is passed down again.
+                    if (changeChanged || changeLambda == empty) {
+                        changeLambda = new CallbackLambda(onChange, 4);
+                        composer.updateRememberedValue(changeLambda);
+                    }
+                    Supplier2 rememberedChange = (Supplier2) changeLambda;
+                    boolean dismissChanged = composer.changed(dismissHandler);
+                    Object dismissLambda = composer.rememberedValue();
+                    // Same rule for the dismiss wrapper: it is rebuilt only when the dismiss
+                    // handler changes.
+                    if (dismissChanged || dismissLambda == empty) {
+                        dismissLambda = new ActionLambda(15, dismissHandler);
+                        composer.updateRememberedValue(dismissLambda);
+                    }
+                    Supplier2 rememberedDismiss = (Supplier2) dismissLambda;
+                    BlockingConfigCompanion companion = BlockingConfig.Companion;
+                    // The enabled field is passed straight through. In variant 0 it is not read
+                    // anywhere else.
+                    BlockingConfigContent.render(config, rememberedChange, restrictExplicit, dispatcher, this.enabled, actionHandler, rememberedDismiss, notDisabled, nestedContent, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitResult.instance;
+        }
+        case 1: {
+            Modifier4 background = (Modifier4) first;
+            Context2 icon = (Context2) second;
+            Modifier2 iconModifier = (Modifier2) content;
+            String title = (String) onAction;
+            String subtitle = (String) onDismiss;
+            ComposeFunction2 trailing = (ComposeFunction2) nested;
+            CardScope scope = (CardScope) value1;
+            Composer2 composer = (Composer2) value2;
+            int changedFlags = (Integer) value3;
+                scope.getClass();
+                // Layout: a row holding a 70x92 icon box, a 26 spacer, a column with weight 1, an
+                // 8 spacer, then ProductIds.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    Modifier2 rowModifier = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 12.0F);
+                    VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                    BoxLayoutState rowPolicy = MeasurePolicyFactory.rowPolicy(Analytics2.start, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder rowLocals = composer.currentLocals();
+                    Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+                    ComposeNodeFactory.Companion.getClass();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    ComposerCurrent constructor = NodeConstructors.CONSTRUCTOR;
+                    if (inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerKey setPolicy = ComposerConstants.SET_MEASURE_POLICY;
+                    ComposerSetter.set(setPolicy, composer, rowPolicy);
+                    ComposerKey setLocals = ComposerConstants.SET_LOCALS;
+                    ComposerSetter.set(setLocals, composer, rowLocals);
+                    Integer rowHashValue = rowHash;
+                    ComposerKey setKeyHash = ComposerConstants.SET_KEY_HASH;
+                    ComposerSetter.set(setKeyHash, composer, rowHashValue);
+                    // reconcile runs between setting the key hash and setting the modifier. Keep
+                    // that order when adding setters.
+                    ComposerSetter.reconcile(composer);
+                    ComposerKey setModifier = ComposerConstants.SET_MODIFIER;
+                    ComposerSetter.set(setModifier, composer, rowMaterialized);
+                    Modifier2 boxModifier = ModifierAlignment.background(androidx.compose.foundation.layout.b.o(modifier, 70.0F, 92.0F), background, RectangleShapeHolder.INSTANCE, 4);
+                    MeasurePolicyVariant boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder boxLocals = composer.currentLocals();
+                    Modifier2 boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSetter.set(setPolicy, composer, boxPolicy);
+                    ComposerSetter.set(setLocals, composer, boxLocals);
+                    CompositeKeyHelper.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+                    ComposerSetter.set(setModifier, composer, boxMaterialized);
+                    PainterHolder painter = PainterResources.painterResource(icon, composer, 0);
+                    long primaryColor = ColorConstants.TEXT_PRIMARY;
+                    Icon2.icon(painter, null, iconModifier, primaryColor, composer, 48, 0);
+                    // Closes the icon box. Each startReusableNode needs a matching end(true).
+                    composer.end(true);
+                    Spacers.place(composer, androidx.compose.foundation.layout.b.r(modifier, 26.0F));
+                    Dp2 weight = new Dp2(1.0F, true);
+                    RowAlignment columnPolicy = ComposerMarker.columnPolicy(Analytics2.top, Alignments.START, composer, 0);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder columnLocals = composer.currentLocals();
+                    Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSetter.set(setPolicy, composer, columnPolicy);
+                    ComposerSetter.set(setLocals, composer, columnLocals);
+                    CompositeKeyHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+                    ComposerSetter.set(setModifier, composer, columnMaterialized);
+                    long titleSize = TextSizes.sp(16);
+                    long titleLineHeight = TextSizes.sp(19);
+                    StyledText.render(title, null, primaryColor, null, titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+                    Spacers.place(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                    long subtitleSize = TextSizes.sp(14);
+                    long subtitleLineHeight = TextSizes.sp(17);
+                    FontWeights subtitleWeight = FontWeights.MEDIUM;
+                    StyledText.render(subtitle, null, ColorConstants.TEXT_SECONDARY, null, subtitleSize, null, subtitleWeight, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+                    Spacers.place(composer, androidx.compose.foundation.layout.b.e(modifier, 10.0F));
+                    // The trailing content goes last in the text column, under a 10 spacer.
+                    trailing.invoke(composer, Integer.valueOf(0));
+                    // Closes the text column.
+                    composer.end(true);
+                    Spacers.place(composer, androidx.compose.foundation.layout.b.r(modifier, 8.0F));
+                    // Only whether callback is non-null is passed. The callback itself is not
+                    // invoked here.
+                    ProductIds.render(enabled, callback != null, composer, 0);
+                    // Closes the outer row.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitResult.instance;
+        }
+        default: {
+            CoroutineSupport item = (CoroutineSupport) first;
+            SnapshotStateBox toggled = (SnapshotStateBox) second;
+            SingleFunction actionHandler = (SingleFunction) onAction;
+            Supplier2 secondaryCallback = (Supplier2) content;
+            MutableState2 dialogState = (MutableState2) onDismiss;
+            ValueState loading = (SnapshotStateBox) nested;
+            RowScopeHolder scope = (RowScopeHolder) value1;
+            Composer2 composer = (Composer2) value2;
+            int changedFlags = (Integer) value3;
+                scope.getClass();
+                // When bits 1 and 2 are both clear, the scope is compared: 4 means changed, 2
+                // means unchanged.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(scope) ? 4 : 2;
+                }
+
+                // Example: incoming flags 16 with an unchanged scope become 18, and 18 & 19 is 18,
+                // so the body is skipped.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    if (!enabled) {
+                        // Each branch opens a replace group with its own key. Toggling enabled
+                        // replaces the content instead of reusing it, and the empty group keeps
+                        // the structure balanced.
+                        composer.startReplaceGroup(1809538058);
+                        Spacers.place(composer, androidx.compose.foundation.layout.b.g(0.0F, 70.0F, 1, scope.weight(modifier, 1.0F, true)));
+                        String heading = FlowUtils.stringResource(item.titleRes, composer, 0);
+                        long headingSize = TextSizes.sp(24);
+                        long headingLineHeight = TextSizes.sp(24);
+                        FontWeights headingWeight = FontWeights.BOLD;
+                        long primaryColor = ColorConstants.TEXT_PRIMARY;
+                        StyledText.render(heading, androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1, modifier), primaryColor, null, headingSize, null, headingWeight, null, 0L, null, new TextIndentation(3), headingLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
+                        SpacerHelper.spaceAndEnd(modifier, 40.0F, composer, false);
+                    } else {
+                        composer.startReplaceGroup(1810107931);
+                        composer.end(false);
+                    }
+
+                    Modifier2 imageModifier;
+                    if (enabled) {
+                        // Both branches use ratio 0.52884614 (width over height). For example, 110
+                        // wide gives 208 tall.
+                        imageModifier = Objects2.aspectRatio(modifier, 0.52884614F, false);
+                    } else {
+                        // When not enabled, the image takes 80% of the width, gets horizontal
+                        // padding of 20, and is clipped with a corner radius of 30.
+                        imageModifier = ClipModifiers.clip(Objects2.aspectRatio(Analytics2.paddingDefault(20.0F, 0.0F, 2, androidx.compose.foundation.layout.b.b(modifier, 0.8F)), 0.52884614F, false), RoundedShapes.create(30.0F));
+                    }
+
+                    if (item.badge != null) {
+                        LazyHolder badgeDefault = ApiKeyProvider.DEFAULT;
+                    }
+
+                    // The non-short-circuit | makes both changed calls run every time, which keeps
+                    // slot reads aligned. The effect is rebuilt when the item's ordinal changes.
+                    boolean effectChanged = composer.changedInt(item.ordinal()) | composer.changedBoolean(false);
+                    Object effect = composer.rememberedValue();
+                    if (effectChanged || effect == empty) {
+                        effect = new EffectLambda(item, null, 5);
+                        composer.updateRememberedValue(effect);
+                    }
+
+                    // Keyed by item, so the effect restarts whenever item changes.
+                    CommonUtils.launchedEffect((PairFunction) effect, composer, item);
+                    composer.startReplaceGroup(1811076805);
+                    PaywallUtils2.render(item.imageRes, imageModifier, composer, 0);
+                    composer.end(false);
+                    if (!enabled) {
+                        composer.startReplaceGroup(1811283854);
+                        Spacers.place(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
+                        Object scopeValue = composer.rememberedValue();
+                        // The launch scope is created once and kept for the life of this slot.
+                        if (scopeValue == empty) {
+                            scopeValue = CommonUtils.createScope(composer);
+                            composer.updateRememberedValue(scopeValue);
+                        }
+
+                        LaunchScope launchScope = (LaunchScope) scopeValue;
+                        // The alternate label is used only when the item has one and toggled is
+                        // currently true.
+                        String label = FlowUtils.stringResource(item.hasAlternateLabel && ((Boolean) toggled.getValue()).booleanValue()
+                                ? (TextResource) PrimaryValues.alternateLabel.getValue() : (TextResource) PrimaryValues.defaultLabel.getValue(), composer, 0);
+                        boolean isLoading = (Boolean) loading.getValue();
+                        // | rather than || makes every changed() call run on every pass, which
+                        // keeps slot reads aligned.
+                        boolean clickChanged = composer.changedInt(item.ordinal()) | composer.changed(toggled) | composer.changedInstance(launchScope) | composer.changedInstance(actionHandler);
+                        Supplier2 mainCallback = callback;
+                        boolean allChanged = clickChanged | composer.changed(mainCallback) | composer.changed(secondaryCallback) | composer.changed(dialogState);
+                        Object onClick = composer.rememberedValue();
+                        // The click handler is rebuilt when any captured input changes, so it
+                        // never holds a stale callback or state.
+                        if (allChanged || onClick == empty) {
+                            onClick = new ShowMessage(item, launchScope, mainCallback, toggled, actionHandler, secondaryCallback, dialogState);
+                            composer.updateRememberedValue(onClick);
+                        }
+
+                        ButtonComposable.button(label, isLoading, null, null, null, null, false, 0L, null, (Supplier2) onClick, composer, 0, 508);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1812372667);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitResult.instance;
+        }
+        }
+    }
+}

@@ -1,0 +1,429 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class backs several composable bodies: caseIndex picks the branch in invoke, and the nine
+ * Object slots hold that branch's captures. Slot meaning differs per case, so the casts in invoke
+ * must match the constructor that built the instance.
+ */
+public final class ComposeLambda3 implements SuspendFunction2 {
+    public final int caseIndex;
+    public final Object scope;
+    public final Object state;
+    public final Object params;
+    public final Object viewModel;
+    public final Object navigator;
+    public final Object actions;
+    public final Object callbacks;
+    public final Object controller;
+    public final Object handlers;
+    /**
+     * caseIndex comes from the trailing int, and the captures land in the slots in argument order.
+     */
+    public ComposeLambda3(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, int i) {
+        this.caseIndex = i;
+        this.scope = obj;
+        this.state = obj2;
+        this.params = obj3;
+        this.viewModel = obj4;
+        this.navigator = obj5;
+        this.actions = obj6;
+        this.callbacks = obj7;
+        this.controller = obj8;
+        this.handlers = obj9;
+    }
+
+    /**
+     * The first int is ignored here; only the second one becomes caseIndex.
+     */
+    public ComposeLambda3(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, int i, int i2) {
+        this.caseIndex = i2;
+        this.scope = obj;
+        this.state = obj2;
+        this.params = obj3;
+        this.viewModel = obj4;
+        this.navigator = obj5;
+        this.actions = obj6;
+        this.callbacks = obj7;
+        this.controller = obj8;
+        this.handlers = obj9;
+    }
+
+    /**
+     * Always case 2, and the trailing int is ignored. The fourth argument goes to navigator and
+     * the seventh to viewModel, the reverse of slot order, and case 2 reads them back from those
+     * same slots.
+     */
+    public ComposeLambda3(TrialPushScheduler profileReporterScope, KeyValueStore splitsParser, DevSettingsStore workoutAudio, ExperimentsManager routineStartCountdownCue, BudgetLogRepository keepJourneyAccent, ExercisePreferencesRepository journeyCalendarBackground, TrialManager streakHeartMilestoneCue, BuybackNotifier streakTimelineBackground, AnalyticsTracker journeyAccessKindly, int i) {
+        this.caseIndex = 2;
+        this.scope = profileReporterScope;
+        this.state = splitsParser;
+        this.params = workoutAudio;
+        this.navigator = routineStartCountdownCue;
+        this.actions = keepJourneyAccent;
+        this.callbacks = journeyCalendarBackground;
+        this.viewModel = streakHeartMilestoneCue;
+        this.controller = streakTimelineBackground;
+        this.handlers = journeyAccessKindly;
+    }
+
+    /**
+     * Always case 1. The last argument lands in params and the third in viewModel, which matches
+     * how case 1 casts obj9 and obj8.
+     */
+    public ComposeLambda3(BudgetLogRepository errorReporter, ExerciseLogRepository timeProvider, JourneyLogRepository loggedOut, StreakTimelineRepository trackFeatureFlagsChanges, HealthRecordsReader streakHeartMilestoneCue, DataLoader journeyCalendarBackground, AuthManager streakTimelineBackground, TutorialSeenStore watchDevSettings, DevSettingsStore journeyAccessKindly, int i) {
+        this.caseIndex = 1;
+        this.scope = errorReporter;
+        this.state = timeProvider;
+        this.viewModel = loggedOut;
+        this.navigator = trackFeatureFlagsChanges;
+        this.actions = streakHeartMilestoneCue;
+        this.callbacks = journeyCalendarBackground;
+        this.controller = streakTimelineBackground;
+        this.handlers = watchDevSettings;
+        this.params = journeyAccessKindly;
+    }
+
+    /**
+     * obj is the composer and obj2 an Integer of flags. Every branch returns KotlinUnit.instance,
+     * so the result carries no data.
+     */
+    @Override // SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        Object obj3 = this.handlers;
+        Object obj4 = this.controller;
+        Object obj5 = this.callbacks;
+        Object obj6 = this.actions;
+        Object obj7 = this.navigator;
+        Object obj8 = this.viewModel;
+        Object obj9 = this.params;
+        Object obj10 = this.state;
+        Object obj11 = this.scope;
+        // Any caseIndex outside 0 to 4 falls through to default, which casts the slots as the
+        // workout-list captures.
+        switch (i) {
+            case 0:
+                GiftConfig giftConfig = (GiftConfig) obj11;
+                DebugSettings debugSettings = (DebugSettings) obj10;
+                DevSettingsStore devSettingsStore = (DevSettingsStore) obj9;
+                TrialManager trialManager = (TrialManager) obj8;
+                PurchaseState purchaseState = (PurchaseState) obj7;
+                BillingIssueHandler billingIssueHandler = (BillingIssueHandler) obj6;
+                FeatureFlags featureFlags = (FeatureFlags) obj5;
+                SnackbarController snackbarController = (SnackbarController) obj4;
+                PaymentRescueArmManager paymentRescueArmManager = (PaymentRescueArmManager) obj3;
+                da7 composer = (da7) obj;
+                ((Integer) obj2).getClass();
+                compileSourceFull.subscriptionDebugPanel(giftConfig, debugSettings, devSettingsStore, trialManager, purchaseState, billingIssueHandler, featureFlags, snackbarController, paymentRescueArmManager, composer, FlowUtils.y(1));
+                return kotlinUnit;
+            case 1:
+                BudgetLogRepository budgetLogRepository = (BudgetLogRepository) obj11;
+                ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) obj10;
+                JourneyLogRepository journeyLogRepository = (JourneyLogRepository) obj8;
+                StreakTimelineRepository streakTimelineRepository = (StreakTimelineRepository) obj7;
+                HealthRecordsReader healthRecordsReader = (HealthRecordsReader) obj6;
+                DataLoader dataLoader = (DataLoader) obj5;
+                AuthManager authManager = (AuthManager) obj4;
+                TutorialSeenStore tutorialSeenStore = (TutorialSeenStore) obj3;
+                DevSettingsStore devSettingsStore2 = (DevSettingsStore) obj9;
+                da7 composer2 = (da7) obj;
+                ((Integer) obj2).getClass();
+                AppUtils5.streakScreen(budgetLogRepository, exerciseLogRepository, journeyLogRepository, streakTimelineRepository, healthRecordsReader, dataLoader, authManager, tutorialSeenStore, devSettingsStore2, composer2, FlowUtils.y(1));
+                return kotlinUnit;
+            case 2:
+                TrialPushScheduler trialPushScheduler = (TrialPushScheduler) obj11;
+                KeyValueStore keyValueStore = (KeyValueStore) obj10;
+                DevSettingsStore devSettingsStore3 = (DevSettingsStore) obj9;
+                ExperimentsManager experimentsManager = (ExperimentsManager) obj7;
+                BudgetLogRepository budgetLogRepository2 = (BudgetLogRepository) obj6;
+                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) obj5;
+                TrialManager trialManager2 = (TrialManager) obj8;
+                BuybackNotifier buybackNotifier = (BuybackNotifier) obj4;
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) obj3;
+                da7 composer3 = (da7) obj;
+                ((Integer) obj2).getClass();
+                TrialOfferPanel.render(trialPushScheduler, keyValueStore, devSettingsStore3, experimentsManager, budgetLogRepository2, exercisePreferencesRepository, trialManager2, buybackNotifier, analyticsTracker, composer3, FlowUtils.y(1));
+                return kotlinUnit;
+            case 3:
+                AppScope appScope = (AppScope) obj11;
+                PlanState planState = (PlanState) obj10;
+                JourneyViewModel journeyViewModel = (JourneyViewModel) obj9;
+                SingleArgFunction singleArgFunction = (SingleArgFunction) obj8;
+                Supplier2 supplier2 = (Supplier2) obj7;
+                ExercisePreferencesRepository exercisePreferencesRepository2 = (ExercisePreferencesRepository) obj6;
+                s7g mutableState2 = (MutableState2) obj5;
+                BudgetRepository budgetRepository = (BudgetRepository) obj4;
+                s7g mutableState22 = (MutableState2) obj3;
+                da7 composer4 = (da7) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                // The low bits of the flags decide whether the body runs. For flags 2, the second
+                // argument is false; when R returns false, the whole body is skipped and U runs
+                // instead.
+                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TextSizes.ScreenLayout(appScope, null, null, null, null, composer4, 0, 30);
+                    // Each remembered value is read with M and compared to AbsentMarker.INSTANCE,
+                    // which means nothing is stored yet. It is then created and stored with l0.
+                    // Values are matched by call order, so adding, removing or reordering a
+                    // remember here shifts every later one.
+                    Object rememberedValue = composer4.M();
+                    ColorHolder colorHolder = AbsentMarker.INSTANCE;
+                    if (rememberedValue == colorHolder) {
+                        rememberedValue = CommonUtils.createCoroutineScope(composer4);
+                        composer4.l0(rememberedValue);
+                    }
+                    CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
+                    ActionSink actionSink = (ActionSink) composer4.k(ActionSinkKey.LOCAL);
+                    KoinScope currentScope = KoinContext.currentScope(composer4);
+                    // g(null) contributes the same result on every run, so only a change of Koin
+                    // scope, or an empty slot, re-resolves the dependency.
+                    boolean changed = composer4.g(null) | composer4.g(currentScope);
+                    Object rememberedValue2 = composer4.M();
+                    SubscriptionSyncCoordinator subscriptionSyncCoordinator = (SubscriptionSyncCoordinator) (changed || rememberedValue2 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, SubscriptionSyncCoordinator.class, currentScope, composer4) : rememberedValue2);
+                    KoinScope currentScope2 = KoinContext.currentScope(composer4);
+                    boolean changed2 = composer4.g(null) | composer4.g(currentScope2);
+                    Object rememberedValue3 = composer4.M();
+                    JourneyLogRepository journeyLogRepository2 = (JourneyLogRepository) (changed2 || rememberedValue3 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, JourneyLogRepository.class, currentScope2, composer4) : rememberedValue3);
+                    KoinScope currentScope3 = KoinContext.currentScope(composer4);
+                    boolean changed3 = composer4.g(null) | composer4.g(currentScope3);
+                    Object rememberedValue4 = composer4.M();
+                    AuthManager authManager2 = (AuthManager) (changed3 || rememberedValue4 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, AuthManager.class, currentScope3, composer4) : rememberedValue4);
+                    Object rememberedValue5 = composer4.M();
+                    // The FlowMapper is created only when the slot is empty. Later runs keep the
+                    // first one even if exercisePreferencesRepository2 is a different instance.
+                    if (rememberedValue5 == colorHolder) {
+                        bw6 flow = exercisePreferencesRepository2.getDisallowedExercisesFlow();
+                        FlowMapper flowMapper = new FlowMapper(flow, 6);
+                        composer4.l0(flowMapper);
+                        rememberedValue5 = flowMapper;
+                    }
+                    bw6 flow2 = (bw6) rememberedValue5;
+                    DefaultLocale defaultLocale2 = DefaultLocale.DEFAULT;
+                    MutableState2 disallowedExercisesState = ModifierUtils.rememberStateOf(flow2, defaultLocale2, composer4, 48);
+                    s7g syncedItemsState = ModifierUtils.rememberStateOf(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, composer4, 48);
+                    // The union is recomputed only when either set changes. For example, synced
+                    // {a, b} and disallowed {b, c} give {a, b, c}.
+                    boolean changed4 = composer4.g((Set) syncedItemsState.getValue()) | composer4.g((Set) disallowedExercisesState.getValue());
+                    Object rememberedValue6 = composer4.M();
+                    if (changed4 || rememberedValue6 == colorHolder) {
+                        rememberedValue6 = ComposeUtils6.toPersistentSetFrom((Iterable) ResourceUtils.union((Set) syncedItemsState.getValue(), (Iterable) ((Set) disallowedExercisesState.getValue())));
+                        composer4.l0(rememberedValue6);
+                    }
+                    hqc persistentSet = (hqc) rememberedValue6;
+                    Object rememberedValue7 = composer4.M();
+                    // state, state2 and state5 start as FALSE, and state3 and state4 start as
+                    // null. Each is created once and then kept for the life of this call site.
+                    if (rememberedValue7 == colorHolder) {
+                        Boolean bool = Boolean.FALSE;
+                        rememberedValue7 = VectorXmlUtils.wrapState(bool);
+                        composer4.l0(rememberedValue7);
+                    }
+                    MutableState2 state = (MutableState2) rememberedValue7;
+                    Object rememberedValue8 = composer4.M();
+                    if (rememberedValue8 == colorHolder) {
+                        Boolean bool2 = Boolean.FALSE;
+                        rememberedValue8 = VectorXmlUtils.wrapState(bool2);
+                        composer4.l0(rememberedValue8);
+                    }
+                    MutableState2 state2 = (MutableState2) rememberedValue8;
+                    Object rememberedValue9 = composer4.M();
+                    if (rememberedValue9 == colorHolder) {
+                        rememberedValue9 = VectorXmlUtils.wrapState(null);
+                        composer4.l0(rememberedValue9);
+                    }
+                    MutableState2 state3 = (MutableState2) rememberedValue9;
+                    Object rememberedValue10 = composer4.M();
+                    if (rememberedValue10 == colorHolder) {
+                        rememberedValue10 = VectorXmlUtils.wrapState(null);
+                        composer4.l0(rememberedValue10);
+                    }
+                    MutableState2 state4 = (MutableState2) rememberedValue10;
+                    Object rememberedValue11 = composer4.M();
+                    if (rememberedValue11 == colorHolder) {
+                        Boolean bool3 = Boolean.FALSE;
+                        rememberedValue11 = VectorXmlUtils.wrapState(bool3);
+                        composer4.l0(rememberedValue11);
+                    }
+                    MutableState2 state5 = (MutableState2) rememberedValue11;
+                    Object rememberedValue12 = composer4.M();
+                    if (rememberedValue12 == colorHolder) {
+                        // Built once over state2 and state5. The LaunchWhenStarted key is the
+                        // constant unit, so the launched work is never restarted by a key change.
+                        rememberedValue12 = new ToggleAction(state2, state5, 3);
+                        composer4.l0(rememberedValue12);
+                    }
+                    CommonUtils.LaunchWhenStarted(kotlinUnit, null, (SingleArgFunction) rememberedValue12, composer4, 390);
+                    // Only LoadingState and ContentState are handled. Any other UiState throws
+                    // through composableError.
+                    UiState uiState = (UiState) mutableState2.getValue();
+                    if (uiState instanceof LoadingState) {
+                        // Each branch opens its own group with a distinct key. The group is closed
+                        // by the final r(false) of that branch.
+                        composer4.b0(2131708228);
+                        // While loading, a single node is emitted with a fill modifier of fraction
+                        // 1.0 and no content.
+                        Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.DEFAULT, 1.0f);
+                        kta measurePolicy = zf1.c(HealthConnectAvailability.n, false);
+                        int hashCode = Long.hashCode(composer4.T);
+                        gpc localMap = composer4.m();
+                        Modifier2 resolvedModifier = ComposeModifiers.resolveModifier(composer4, fillModifier);
+                        DefaultsHolder.INSTANCE.getClass();
+                        composer4.f0();
+                        // S selects between l and o0 before the node's properties are applied.
+                        if (composer4.S) {
+                            composer4.l(cs9.i1);
+                        } else {
+                            composer4.o0();
+                        }
+                        ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer4, measurePolicy);
+                        ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer4, localMap);
+                        Integer valueOf = Integer.valueOf(hashCode);
+                        ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4, valueOf);
+                        ComposeHelpers.emitEmpty(composer4);
+                        ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, resolvedModifier);
+                        // These two r calls close the node and then the group opened at b0, in
+                        // that order.
+                        composer4.r(true);
+                        composer4.r(false);
+                    } else {
+                        if (!(uiState instanceof ContentState)) {
+                            throw StringUtils3.composableError(622962603, composer4, false);
+                        }
+                        composer4.b0(2132178529);
+                        ContentState contentState = (ContentState) uiState;
+                        // This is read separately from the union, so the calendar sees only the
+                        // disallowed set.
+                        Set disallowedExercises = (Set) disallowedExercisesState.getValue();
+                        Object rememberedValue13 = composer4.M();
+                        if (rememberedValue13 == colorHolder) {
+                            rememberedValue13 = new ComposeCallback(state, 24);
+                            composer4.l0(rememberedValue13);
+                        }
+                        Supplier2 supplier22 = (Supplier2) rememberedValue13;
+                        // The dialog handler is rebuilt only when one of these keys changes.
+                        // state2, state3, state4 and budgetRepository are captured but are not
+                        // keys.
+                        boolean changed5 = composer4.i(coroutineScope4) | composer4.g(disallowedExercisesState);
+                        boolean changed6 = composer4.g(uiState) | changed5 | composer4.g(appScope) | composer4.i(subscriptionSyncCoordinator) | composer4.i(journeyLogRepository2) | composer4.i(authManager2) | composer4.i(actionSink) | composer4.i(journeyViewModel);
+                        Object rememberedValue14 = composer4.M();
+                        if (changed6 || rememberedValue14 == colorHolder) {
+                            rememberedValue14 = new DialogContentInvoker(coroutineScope4, state2, contentState, journeyViewModel, disallowedExercisesState, state3, state4, appScope, subscriptionSyncCoordinator, journeyLogRepository2, authManager2, actionSink, budgetRepository);
+                            composer4.l0(rememberedValue14);
+                        }
+                        SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue14;
+                        boolean changed7 = composer4.i(actionSink) | composer4.i(coroutineScope4);
+                        Object rememberedValue15 = composer4.M();
+                        if (changed7 || rememberedValue15 == colorHolder) {
+                            // Rebuilt when actionSink or the coroutine scope changes, and not when
+                            // budgetRepository changes.
+                            rememberedValue15 = new ActionHandler2(budgetRepository, actionSink, coroutineScope4);
+                            composer4.l0(rememberedValue15);
+                        }
+                        SingleArgFunction singleArgFunction3 = (SingleArgFunction) rememberedValue15;
+                        boolean changed8 = composer4.i(journeyViewModel);
+                        Object rememberedValue16 = composer4.M();
+                        if (changed8 || rememberedValue16 == colorHolder) {
+                            rememberedValue16 = new ValueHolder(23, journeyViewModel);
+                            composer4.l0(rememberedValue16);
+                        }
+                        Supplier2 supplier23 = (Supplier2) rememberedValue16;
+                        boolean changed9 = composer4.i(journeyViewModel);
+                        Object rememberedValue17 = composer4.M();
+                        if (changed9 || rememberedValue17 == colorHolder) {
+                            rememberedValue17 = new TitleCallback(journeyViewModel, 0);
+                            composer4.l0(rememberedValue17);
+                        }
+                        ModifierUtils.PlanCalendarContent(contentState, planState, disallowedExercises, supplier22, suspendFunction2, singleArgFunction3, supplier23, (SingleArgFunction) rememberedValue17, singleArgFunction, (Boolean) mutableState22.getValue(), supplier2, null, null, composer4, 3072);
+                        // Both values are null until something sets state3 or state4. GridAction
+                        // receives both holders, not their current values.
+                        HeightState heightState = (HeightState) state3.getValue();
+                        SizeState sizeState = (SizeState) state4.getValue();
+                        Object rememberedValue18 = composer4.M();
+                        if (rememberedValue18 == colorHolder) {
+                            rememberedValue18 = new GridAction(state3, state4, 1);
+                            composer4.l0(rememberedValue18);
+                        }
+                        Supplier2 supplier24 = (Supplier2) rememberedValue18;
+                        boolean changed10 = composer4.i(coroutineScope4) | composer4.i(actionSink) | composer4.i(journeyViewModel);
+                        Object rememberedValue19 = composer4.M();
+                        if (changed10 || rememberedValue19 == colorHolder) {
+                            // Rebuilt when the scope, actionSink or journeyViewModel changes.
+                            // state5 and budgetRepository are captured without being keys.
+                            rememberedValue19 = new SwitchLambda4(coroutineScope4, state5, actionSink, budgetRepository, journeyViewModel, 8);
+                            composer4.l0(rememberedValue19);
+                        }
+                        SingleArgFunction singleArgFunction4 = (SingleArgFunction) rememberedValue19;
+                        boolean changed11 = composer4.i(journeyViewModel);
+                        Object rememberedValue20 = composer4.M();
+                        if (changed11 || rememberedValue20 == colorHolder) {
+                            rememberedValue20 = new TitleCallback(journeyViewModel, 1);
+                            composer4.l0(rememberedValue20);
+                        }
+                        AppUtils2.renderStatusSwitch(heightState, sizeState, supplier24, singleArgFunction4, (SingleArgFunction) rememberedValue20, composer4, 384);
+                        boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                        // This set holds only the synced items, while persistentSet, built above,
+                        // is the union with the disallowed ones.
+                        hqc persistentSet2 = ComposeUtils6.toPersistentSetFrom((Iterable) ((Set) syncedItemsState.getValue()));
+                        ConstantsHost.Companion.getClass();
+                        List list = (List) Constants.archivedItems.getValue();
+                        boolean changed12 = composer4.i(coroutineScope4) | composer4.i(exercisePreferencesRepository2) | composer4.g(syncedItemsState) | composer4.i(journeyViewModel);
+                        Object rememberedValue21 = composer4.M();
+                        if (changed12 || rememberedValue21 == colorHolder) {
+                            rememberedValue21 = new ComposableLambdaImpl3(coroutineScope4, exercisePreferencesRepository2, journeyViewModel, syncedItemsState, 28);
+                            composer4.l0(rememberedValue21);
+                        }
+                        SuspendFunction2 suspendFunction22 = (SuspendFunction2) rememberedValue21;
+                        Object rememberedValue22 = composer4.M();
+                        if (rememberedValue22 == colorHolder) {
+                            rememberedValue22 = new ComposeCallback(state, 25);
+                            composer4.l0(rememberedValue22);
+                        }
+                        SharedUtils3.TabsContent(booleanValue, persistentSet, persistentSet2, suspendFunction22, (Supplier2) rememberedValue22, null, false, list, composer4, 24576, 96);
+                        // Closes the ContentState group opened at b0.
+                        composer4.r(false);
+                    }
+                } else {
+                    // Reached when R returns false, so nothing in this branch is emitted.
+                    composer4.U();
+                }
+                return kotlinUnit;
+            case 4:
+                ScreenLambda2Source screenLambda2Source = (ScreenLambda2Source) obj11;
+                ProfileSource profileSource = (ProfileSource) obj10;
+                SettingsSource settingsSource = (SettingsSource) obj9;
+                WriterSource writerSource = (WriterSource) obj8;
+                ActionSink actionSink2 = (ActionSink) obj7;
+                MediaSource mediaSource = (MediaSource) obj6;
+                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) obj5;
+                OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) obj4;
+                SelectionSource selectionSource = (SelectionSource) obj3;
+                da7 composer5 = (da7) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // The ScreenLambda2 body, variant 3, is passed through rememberCachedLambda
+                    // under a fixed key. That key must stay unique among cached lambdas.
+                    ProgressIndicator.render(48, 1, UiHelpersKt2.rememberCachedLambda(709337169, true, new ScreenLambda2(screenLambda2Source, profileSource, settingsSource, writerSource, actionSink2, mediaSource, analyticsTracker2, onboardingPreferencesRepository, selectionSource, 3), composer5), composer5, null);
+                } else {
+                    composer5.U();
+                }
+                return kotlinUnit;
+            default:
+                WorkoutListUiState workoutListUiState = (WorkoutListUiState) obj11;
+                SingleArgFunction singleArgFunction7 = (SingleArgFunction) obj10;
+                SingleArgFunction singleArgFunction8 = (SingleArgFunction) obj9;
+                SingleArgFunction singleArgFunction9 = (SingleArgFunction) obj8;
+                SingleArgFunction singleArgFunction10 = (SingleArgFunction) obj7;
+                Boolean flag = (Boolean) obj6;
+                b77 listCallback = (b77) obj5;
+                WorkoutListOptions workoutListOptions = (WorkoutListOptions) obj4;
+                SingleArgFunction singleArgFunction11 = (SingleArgFunction) obj3;
+                da7 composer6 = (da7) obj;
+                ((Integer) obj2).getClass();
+                ProtoFactory.workoutListContent(workoutListUiState, singleArgFunction7, singleArgFunction8, singleArgFunction9, singleArgFunction10, flag, listCallback, workoutListOptions, singleArgFunction11, composer6, FlowUtils.y(1));
+                return kotlinUnit;
+        }
+    }
+}

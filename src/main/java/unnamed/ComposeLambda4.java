@@ -1,0 +1,626 @@
+package unnamed;
+
+/**
+ * A two-argument function whose body is chosen by kind. The four Object slots hold that body's
+ * captured values. Each constructor stores its arguments in the slots its case later casts them
+ * back from, so moving an argument to another slot breaks that cast.
+ */
+public final class ComposeLambda4 implements TwoArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 11: the modifier goes in fourth and the content in third, matching the casts in case
+     * 11. The trailing int is not stored.
+     */
+    public ComposeLambda4(StateHolder stateHolder, Modifier2 modifier, SingletonHolder singletonHolder, ComposableContent content, int i) {
+        this.kind = 11;
+        this.first = stateHolder;
+        this.fourth = modifier;
+        this.second = singletonHolder;
+        this.third = content;
+    }
+
+    /**
+     * Kind 20: the function goes in fourth and the supplier in third, as case 20 reads them.
+     */
+    public ComposeLambda4(WidgetTutorialStep step, AppScope appScope, SingleArgFunction function, Supplier2 supplier, int i) {
+        this.kind = 20;
+        this.first = step;
+        this.second = appScope;
+        this.fourth = function;
+        this.third = supplier;
+    }
+
+    /**
+     * Kind 25 has no case of its own and is handled by the default branch, which reads the style
+     * from second.
+     */
+    public ComposeLambda4(ContentSpec spec, Supplier2 supplier, Modifier2 modifier, ContentStyle style, int i) {
+        this.kind = 25;
+        this.first = spec;
+        this.third = supplier;
+        this.fourth = modifier;
+        this.second = style;
+    }
+
+    /**
+     * Kind 15: the modifier goes in fourth, the content in first, and the two texts in second and
+     * third.
+     */
+    public ComposeLambda4(Modifier2 modifier, ComposableContent content, String firstText, String secondText, int i) {
+        this.kind = 15;
+        this.fourth = modifier;
+        this.first = content;
+        this.second = firstText;
+        this.third = secondText;
+    }
+
+    /**
+     * Here the int parameter is the kind itself, stored as given.
+     */
+    public ComposeLambda4(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int i) {
+        this.kind = i;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+    }
+
+    /**
+     * The kind comes from the last parameter; the int before it is not stored.
+     */
+    public ComposeLambda4(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int i, int kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+    }
+
+    /**
+     * Arguments are not stored in parameter order: the first supplier goes to third and the second
+     * supplier to second. Cases 10 and 22 read them back the same way, so the callee receives them
+     * in this constructor's parameter order.
+     */
+    public ComposeLambda4(Object firstValue, Supplier2 thirdSupplier, Supplier2 secondSupplier, Supplier2 fourthSupplier, int i, int kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.third = thirdSupplier;
+        this.second = secondSupplier;
+        this.fourth = fourthSupplier;
+    }
+
+    /**
+     * Kind 6: the two functions go to second and fourth, and the supplier goes to third.
+     */
+    public ComposeLambda4(String text, Supplier2 supplier, SingleArgFunction function, SingleArgFunction otherFunction) {
+        this.kind = 6;
+        this.first = text;
+        this.third = supplier;
+        this.second = function;
+        this.fourth = otherFunction;
+    }
+
+    public ComposeLambda4(Supplier2 supplier, ComposableContent content, ComposableContent otherContent, Modifier2 modifier, int i) {
+        this.kind = 12;
+        this.third = supplier;
+        this.first = content;
+        this.second = otherContent;
+        this.fourth = modifier;
+    }
+
+    /**
+     * Kind 1: the repository goes in fourth and the supplier in third.
+     */
+    public ComposeLambda4(AppScope appScope, CoroutineScope4 scope, DuelGateRepository repository, Supplier2 supplier) {
+        this.kind = 1;
+        this.first = appScope;
+        this.second = scope;
+        this.fourth = repository;
+        this.third = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.kind;
+        // The remembered slot equals this marker when nothing has been stored yet. Each remembered
+        // value below is built when the slot holds the marker or a tracked input changed;
+        // otherwise the stored value is reused.
+        ColorHolder colorHolder = AbsentMarker.marker;
+        boolean z = false;
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        switch (i) {
+            case 0: {
+                RenewalStateCopier renewalStateCopier = (RenewalStateCopier) this.first;
+                StatusKind statusKind = (StatusKind) this.second;
+                Supplier2 supplier = (Supplier2) this.third;
+                Modifier2 modifier = (Modifier2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                // Cases that ignore p2 pass a fixed flag value through updateChangedFlags instead
+                // of the incoming flags.
+                UiDefaults.listItemCard(renewalStateCopier, statusKind, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(49));
+                return kotlinUnit;
+            }
+            case 1: {
+                AppScope appScope = (AppScope) this.first;
+                CoroutineScope4 scope = (CoroutineScope4) this.second;
+                DuelGateRepository repository = (DuelGateRepository) this.fourth;
+                Supplier2 supplier = (Supplier2) this.third;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                // shouldExecute gets bit 0 of flags and whether the low two bits differ from 2.
+                // For example, flags 2 gives (0, false). When it returns false, skipToGroupEnd
+                // leaves the group as it was.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    LazyHolder lazyHolder = ApiKeyProvider.instance;
+                    composer.startReplaceGroup(1387087612);
+                    // Bitwise | runs every changed call even after one has returned true; || would
+                    // skip the later calls.
+                    boolean changed = composer.changed(appScope) | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(supplier);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        // The action is rebuilt only when one of the four inputs changed.
+                        // Otherwise the same object is handed on across recompositions.
+                        DispatchAction action = new DispatchAction(appScope, scope, supplier, repository, 28);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    // The remembered value is cast back to Supplier2, so anything stored in this
+                    // slot must implement it.
+                    AbstractValueDecoder.ComposeLabeledField(appScope, "post_purchase_setup", (Supplier2) remembered, composer, 48);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 2: {
+                Lifetime lifetime = (Lifetime) this.first;
+                LifetimeInfo lifetimeInfo = (LifetimeInfo) this.second;
+                HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.third;
+                ContentModifier contentModifier = (ContentModifier) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == colorHolder) {
+                        remembered = VectorXmlUtils.wrapState(null);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MutableState2 lastPair = (MutableState2) remembered;
+                    // The pair is replaced only when both inputs are non-null. After either
+                    // becomes null, the last complete pair stays shown. The banner is hidden only
+                    // until a first pair arrives.
+                    if (lifetime != null && lifetimeInfo != null) {
+                        lastPair.setValue(new Pair3(lifetime, lifetimeInfo));
+                    }
+                    Pair3 pair3 = (Pair3) lastPair.getValue();
+                    if (pair3 == null) {
+                        // The two branches open groups whose keys are one apart. Keep the keys
+                        // distinct, and keep the empty group so both paths open and close exactly
+                        // one group.
+                        composer.startReplaceGroup(611928978);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(611928979);
+                        Lifetime shownLifetime = (Lifetime) pair3.first;
+                        LifetimeInfo shownInfo = (LifetimeInfo) pair3.second;
+                        boolean changed = composer.changedInstance(homeBannerAnalytics);
+                        Object onTap = composer.rememberedValue();
+                        if (changed || onTap == colorHolder) {
+                            // The handler is rebuilt when the analytics instance changes, so taps
+                            // reach the current instance.
+                            DispatchingLambda dispatchingLambda = new DispatchingLambda(0, homeBannerAnalytics, HomeBannerAnalytics.class, "onLifetimeBannerTap", "onLifetimeBannerTap()V", 0, 27);
+                            composer.updateRememberedValue(dispatchingLambda);
+                            onTap = dispatchingLambda;
+                        }
+                        // The remembered slot must hold something castable to Supplier2.
+                        LifetimeBannerContent.show(shownLifetime, shownInfo, (Supplier2) (FunctionValue) onTap, contentModifier, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 3: {
+                SingleArgFunction function = (SingleArgFunction) this.first;
+                CoroutineScope4 scope = (CoroutineScope4) this.second;
+                SingleArgFunction otherFunction = (SingleArgFunction) this.third;
+                ContentModifier contentModifier = (ContentModifier) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(function) | composer.changedInstance(scope) | composer.changed(otherFunction);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        remembered = new TaskDispatcher(function, scope, otherFunction, 28);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeHelpersKt.CopyrightContent((Supplier2) remembered, contentModifier, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 4: {
+                LazyValue2 uiState = (MutableState2) this.first;
+                HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.second;
+                Supplier2 supplier = (Supplier2) this.third;
+                ContentModifier contentModifier = (ContentModifier) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == colorHolder) {
+                        remembered = VectorXmlUtils.wrapState(null);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MutableState2 lastDate = (MutableState2) remembered;
+                    IsoDate date = ((BannerUiState) uiState.getValue()).date;
+                    // Same pattern as case 2: a null date leaves the last non-null date in place,
+                    // so the button stays once it has been shown.
+                    if (date != null) {
+                        lastDate.setValue(date);
+                    }
+                    IsoDate isoDate = (IsoDate) lastDate.getValue();
+                    if (isoDate == null) {
+                        composer.startReplaceGroup(394994943);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(394994944);
+                        boolean changed = composer.changedInstance(homeBannerAnalytics) | composer.changed(supplier);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == colorHolder) {
+                            onClick = new ClickHandler(homeBannerAnalytics, supplier, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ActionButtons.renderIconButton(isoDate, (Supplier2) onClick, contentModifier, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 5: {
+                LazyValue2 uiState = (MutableState2) this.first;
+                HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.second;
+                BannerAction bannerAction = (BannerAction) this.third;
+                ContentModifier contentModifier = (ContentModifier) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The error is read fresh on each pass and no last value is kept, so this
+                    // content goes away as soon as the error is null.
+                    ErrorInfo errorInfo = ((BannerUiState) uiState.getValue()).error;
+                    if (errorInfo == null) {
+                        composer.startReplaceGroup(-1024151625);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1024151624);
+                        // The enum is compared by ordinal. bannerAction must be non-null, and it
+                        // is read only when an error is present.
+                        boolean changed = composer.changedInstance(homeBannerAnalytics) | composer.changedInt(bannerAction.ordinal());
+                        Object onAction = composer.rememberedValue();
+                        if (changed || onAction == colorHolder) {
+                            onAction = new BannerActionHandler(2, homeBannerAnalytics, bannerAction);
+                            composer.updateRememberedValue(onAction);
+                        }
+                        BannerButtons.show(errorInfo, (Supplier2) onAction, contentModifier, null, composer, 0, 8);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 6: {
+                String text = (String) this.first;
+                Supplier2 supplier = (Supplier2) this.third;
+                SingleArgFunction function = (SingleArgFunction) this.second;
+                SingleArgFunction otherFunction = (SingleArgFunction) this.fourth;
+                // This case is not a composable body: p1 is a RouteContext and p2 a String, and
+                // both are passed straight on.
+                PaywallRouter.routeOutcome(text, (RouteContext) p1, (String) p2, supplier, function, otherFunction);
+                return kotlinUnit;
+            }
+            case 7: {
+                AppScope appScope = (AppScope) this.first;
+                ProgramAdaptViewModel viewModel = (ProgramAdaptViewModel) this.second;
+                StateFunctions stateFunctions = (StateFunctions) this.third;
+                LazyValue2 uiState = (LazyValue2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The screen layout is emitted before the content and the dialog host.
+                    HeliumComposeUtils.ScreenLayout(appScope, null, null, null, null, composer, 0, 30);
+                    ProgramAdaptState state = (ProgramAdaptState) uiState.getValue();
+                    boolean changedViewModel = composer.changedInstance(viewModel);
+                    Object onEvent = composer.rememberedValue();
+                    // The event handler is rebuilt only when the view model instance changes.
+                    if (changedViewModel || onEvent == colorHolder) {
+                        onEvent = new LambdaDispatcher4(1, viewModel, ProgramAdaptViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/program/adapt/ProgramAdaptEvent;)V", 0, 18);
+                        composer.updateRememberedValue(onEvent);
+                    }
+                    SingleArgFunction eventHandler = (SingleArgFunction) (FunctionValue) onEvent;
+                    boolean changedScope = composer.changed(appScope);
+                    Object callback = composer.rememberedValue();
+                    if (changedScope || callback == colorHolder) {
+                        callback = new VmCallback(appScope, 11);
+                        composer.updateRememberedValue(callback);
+                    }
+                    // The dialog state in stateFunctions.fourth is read twice: a non-null error
+                    // message sets this flag, and the whole state goes to the dialog host below.
+                    HeadersBuilder.renderContent(state, eventHandler, (Supplier2) callback, (ThreeArgFunction) stateFunctions.third, ((ErrorDialogState) stateFunctions.fourth).errorMessage != null, composer, 0);
+                    ConfirmationDialogHost.show((ErrorDialogState) stateFunctions.fourth, (SingleArgFunction) stateFunctions.first, null, false, composer, 3072, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 8: {
+                BadgeData badgeData = (BadgeData) this.first;
+                SingleArgFunction function = (SingleArgFunction) this.second;
+                Supplier2 supplier = (Supplier2) this.third;
+                Modifier2 modifier = (Modifier2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                HeadersBuilder.renderBadge(badgeData, function, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(385));
+                return kotlinUnit;
+            }
+            case 9: {
+                ItemList itemList = (ItemList) this.first;
+                TwoArgFunction function = (TwoArgFunction) this.second;
+                PersistentStore persistentStore = (PersistentStore) this.third;
+                ViewModelHolder viewModelHolder = (ViewModelHolder) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                QuizScreens.SourceSelectionScreen(itemList, function, persistentStore, viewModelHolder, composer, RecomposeFlags.updateChangedFlags(4103));
+                return kotlinUnit;
+            }
+            case 10: {
+                InfoConfig infoConfig = (InfoConfig) this.first;
+                Supplier2 thirdSupplier = (Supplier2) this.third;
+                Supplier2 secondSupplier = (Supplier2) this.second;
+                Supplier2 fourthSupplier = (Supplier2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                PriceSummaryComponents.PaymentSection(infoConfig, thirdSupplier, secondSupplier, fourthSupplier, composer, RecomposeFlags.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 11: {
+                StateHolder stateHolder = (StateHolder) this.first;
+                Modifier2 modifier = (Modifier2) this.fourth;
+                SingletonHolder singletonHolder = (SingletonHolder) this.second;
+                ComposableContent content = (ComposableContent) this.third;
+                ComposerHandle composer = (ComposerHandle) p1;
+                RangeChecker.check(stateHolder, modifier, singletonHolder, content, composer, RecomposeFlags.updateChangedFlags(3073));
+                return kotlinUnit;
+            }
+            case 12: {
+                Supplier2 supplier = (Supplier2) this.third;
+                ComposableContent content = (ComposableContent) this.first;
+                ComposableContent otherContent = (ComposableContent) this.second;
+                Modifier2 modifier = (Modifier2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                PanelStateFactory.show(supplier, content, otherContent, modifier, composer, RecomposeFlags.updateChangedFlags(433));
+                return kotlinUnit;
+            }
+            case 13: {
+                LazyValue2 flagState = (MutableState2) this.first;
+                StateHolder stateHolder = (StateHolder) this.second;
+                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                MainViewModel mainViewModel = (MainViewModel) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The modifier flag is true unless the state holds exactly Boolean.FALSE, so a
+                    // null value counts as true.
+                    Objects2.showIf(ExerciseScreen.defaultModifierHolder.getModifier(!Objects2.areEqual((Boolean) flagState.getValue(), Boolean.FALSE)),
+                            UiHelpersKt2.rememberCachedLambda(-1870554809, true, new ComposableLambda2(stateHolder, navigator, mainViewModel, 2), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 14: {
+                PurchaseHandler purchaseHandler = (PurchaseHandler) this.first;
+                AppScope appScope = (AppScope) this.second;
+                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                ContentScope contentScope = (ContentScope) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    OrbComposables.OrbScaffold(null, purchaseHandler, null,
+                            UiHelpersKt2.rememberCachedLambda(-1481998482, true, new ComposableLambda2(appScope, navigator, contentScope, 10), composer),
+                            UiHelpersKt2.rememberCachedLambda(-1909268211, true, new AppScopeLambda(appScope), composer), composer, 27696, 5);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 15: {
+                Modifier2 modifier = (Modifier2) this.fourth;
+                ComposableContent content = (ComposableContent) this.first;
+                String firstText = (String) this.second;
+                String secondText = (String) this.third;
+                ComposerHandle composer = (ComposerHandle) p1;
+                ViewUtils.drawLabeledCard(modifier, content, firstText, secondText, composer, RecomposeFlags.updateChangedFlags(49));
+                return kotlinUnit;
+            }
+            case 16: {
+                MutableState2 state = (MutableState2) this.first;
+                ProtoUtils protoUtils = (ProtoUtils) this.second;
+                LayoutHolder layoutHolder = (LayoutHolder) this.third;
+                ComposableContent content = (ComposableContent) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier2 container = ComposeUtils.withDataValue(Alignment3.instance, "Container");
+                    StatePropertyRef valueRef = new StatePropertyRef(state, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    // protoUtils must be a ProtoAxisHolder here or this cast fails.
+                    AxisAlignment axis = ((ProtoAxisHolder) protoUtils).axis;
+                    // The measure callback captures a property reference to state.value, not a
+                    // value read at this point.
+                    Modifier2 measured = UiHelpersKt.withOnMeasure(container, new MultiLambda(valueRef, layoutHolder, axis, 12));
+                    MeasureRule measureRule = BoxComposable.box(BoxAlignment.TopStart, true);
+                    // Long.hashCode folds the 64-bit key to an int as high half xor low half. For
+                    // example, 0x1_00000002 gives 3.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier2 applied = ComposeModifiers.applyTo(composer, measured);
+                    DefaultsHolder.instance.getClass();
+                    // emit the box node, then set its measure policy, locals, key hash and modifier
+                    composer.startNode();
+                    // A new node is created only while inserting; otherwise the node already at
+                    // this position is reused, and the setters below run on it.
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.INITIAL_STATE);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+                    ComposeHelpers.updateIfChanged(NodeSetters.SET_LOCALS, composer, localMap);
+                    Integer keyHash = hashCode;
+                    ComposeHelpers.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                    ComposeHelpers.emitEmpty(composer);
+                    ComposeHelpers.updateIfChanged(NodeSetters.SET_MODIFIER, composer, applied);
+                    CommonUtils3.invokeAndRestore(0, content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 17: {
+                TrialState trialState = (TrialState) this.first;
+                TrialOptions trialOptions = (TrialOptions) this.second;
+                Supplier2 supplier = (Supplier2) this.third;
+                Modifier2 modifier = (Modifier2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                TrialUiKt.render(trialState, trialOptions, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 18: {
+                AppScope appScope = (AppScope) this.first;
+                TrialRecapStoryViewModel trialRecapStoryViewModel = (TrialRecapStoryViewModel) this.second;
+                LazyValue2 uiState = (MutableState2) this.third;
+                LazyValue2 flagState = (MutableState2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    HeliumComposeUtils.ScreenLayout(appScope, null, null, null, null, composer, 0, 30);
+                    ViewState viewState = (ViewState) uiState.getValue();
+                    boolean changed = composer.changedInstance(trialRecapStoryViewModel);
+                    Object onEvent = composer.rememberedValue();
+                    if (changed || onEvent == colorHolder) {
+                        SwitchFunctionAdapter adapter = new SwitchFunctionAdapter(1, trialRecapStoryViewModel, TrialRecapStoryViewModel.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/feature/stats/ui/recapstory/TrialRecapStoryEvent;)V", 0, 21);
+                        composer.updateRememberedValue(adapter);
+                        onEvent = adapter;
+                    }
+                    // The flag is passed on as a Boolean object and can be null if the state holds
+                    // null.
+                    RecapStoryScreens.ResultContent(viewState, (SingleArgFunction) (FunctionValue) onEvent, (Boolean) flagState.getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 19: {
+                WidgetTutorialStep widgetTutorialStep = (WidgetTutorialStep) this.first;
+                SingleArgFunction function = (SingleArgFunction) this.second;
+                Supplier2 supplier = (Supplier2) this.third;
+                NonHazardousCurrencyParser handler = (NonHazardousCurrencyParser) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                // This is the same test as in the other cases; z is always false here.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
+                    boolean changed = composer.changedInstance(handler);
+                    Object onHome = composer.rememberedValue();
+                    if (changed || onHome == colorHolder) {
+                        DispatchCallable callable = new DispatchCallable(0, handler, NonHazardousCurrencyParser.class, "navigateHomeScreen", "navigateHomeScreen()V", 0, 15);
+                        composer.updateRememberedValue(callable);
+                        onHome = callable;
+                    }
+                    PaywallUtils2.showBottomSheet(widgetTutorialStep, function, supplier, (Supplier2) (FunctionValue) onHome, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 20: {
+                WidgetTutorialStep widgetTutorialStep = (WidgetTutorialStep) this.first;
+                AppScope appScope = (AppScope) this.second;
+                SingleArgFunction function = (SingleArgFunction) this.fourth;
+                Supplier2 supplier = (Supplier2) this.third;
+                ComposerHandle composer = (ComposerHandle) p1;
+                PaywallUtils2.showSelectionList(widgetTutorialStep, appScope, function, supplier, composer, RecomposeFlags.updateChangedFlags(7));
+                return kotlinUnit;
+            }
+            case 21: {
+                WidgetTutorialStep widgetTutorialStep = (WidgetTutorialStep) this.first;
+                SingleArgFunction function = (SingleArgFunction) this.second;
+                Supplier2 supplier = (Supplier2) this.third;
+                Supplier2 otherSupplier = (Supplier2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                PaywallUtils2.showBottomSheet(widgetTutorialStep, function, supplier, otherSupplier, composer, RecomposeFlags.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 22: {
+                IsoDate isoDate = (IsoDate) this.first;
+                Supplier2 thirdSupplier = (Supplier2) this.third;
+                Supplier2 secondSupplier = (Supplier2) this.second;
+                Supplier2 fourthSupplier = (Supplier2) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                Binder3.bind(isoDate, thirdSupplier, secondSupplier, fourthSupplier, composer, RecomposeFlags.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 23: {
+                ActivityType2 activityType2 = (ActivityType2) this.first;
+                ActivityEntry activityEntry = (ActivityEntry) this.second;
+                ItemList itemList = (ItemList) this.third;
+                SingleArgFunction function = (SingleArgFunction) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int changedFlags = RecomposeFlags.updateChangedFlags(1);
+                ActivityList.show(activityType2, activityEntry, itemList, function, Alignment3.instance, composer, changedFlags);
+                return kotlinUnit;
+            }
+            case 24: {
+                StateFunctions stateFunctions = (StateFunctions) this.first;
+                AppScope appScope = (AppScope) this.second;
+                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                ContentScope contentScope = (ContentScope) this.fourth;
+                ComposerHandle composer = (ComposerHandle) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The banner is drawn only while no error message is set. The error case opens
+                    // an empty group under a different key.
+                    if (((ErrorDialogState) stateFunctions.fourth).errorMessage == null) {
+                        composer.startReplaceGroup(803265294);
+                        ComposeHelper.showBanner(appScope, navigator, contentScope, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(803531491);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            default: {
+                // Reached for kind 25 and for any kind without its own case. Slot values that do
+                // not match these types fail at the casts.
+                ContentSpec contentSpec = (ContentSpec) this.first;
+                Supplier2 supplier = (Supplier2) this.third;
+                Modifier2 modifier = (Modifier2) this.fourth;
+                ContentStyle contentStyle = (ContentStyle) this.second;
+                ComposerHandle composer = (ComposerHandle) p1;
+                ContentSections.render(contentSpec, supplier, modifier, contentStyle, composer, RecomposeFlags.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1974 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
+ */
+public final class ComposeLambda5 implements b77 {
+
+    /**
+     * kind chooses the body in invoke. first and second must have the types that body casts them
+     * to; for example, kind 12 needs a q46 and a bz3. A mismatch only surfaces as a
+     * ClassCastException when invoke runs.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Nothing is checked here. Any kind outside 0 to 28, including a negative one, runs the
+     * default body of invoke.
+     */
+    public ComposeLambda5(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Shortcut for kind 5. progress goes in second and state in first, which is the order case 5
+     * casts them back in. Swapping them would throw ClassCastException there.
+     */
+    public ComposeLambda5(oy progress, tab state) {
+        this.kind = 5;
+        this.second = progress;
+        this.first = state;
+    }
+
+    /**
+     * For every kind except 4, receiver is a layout scope, composerObj a da7 and changedObj an
+     * Integer flag set. Every path returns ybi.a.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        // title must start as null. Case 8 leaves it null when info.a is null, and its later null
+        // check then falls back to the plain hng.j string. No other case assigns it.
+        String title = null;
+        // These locals are shared by all the inline cases. unchangedBit and notSkippable are only
+        // read by case 17, and only title is ever reassigned.
+        Modifier3 modifier = Modifier3.i;
+        ComposerMarker empty = ComposerConstants2.a;
+        int unchangedBit = 2;
+        boolean notSkippable = true;
+        ybi unit = ybi.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ZeroHolder zeroHolder = (ZeroHolder) first;
+                oy progress = (oy) second;
+                mu9 column = (mu9) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                // A null receiver throws NullPointerException here, before anything is emitted.
+                column.getClass();
+                // The second argument is false only when bit 0 is clear and bit 4 is set. A flag
+                // of 16 gives false, while 17 or 0 give true.
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    zf0.u(
+                      zeroHolder,
+                      pz7.n(as8.G(24.0F, 0.0F, 2, modifier), ((Number) progress.d()).floatValue()),
+                      composer,
+                      0
+                    );
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                w41 bar = (w41) first;
+                p67 callback = (p67) second;
+                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                rowScope.getClass();
+                // Bits 1-2 are filled from composer.g(rowScope) only when the caller left them
+                // unset. A false result adds 2 and a true result adds 4, so 0x10 becomes 0x12 or
+                // 0x14.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+
+                // The second argument is false only when bits 0, 1 and 4 read 0, 1, 1. 0x12 & 0x13
+                // is 18, giving false. 0x14 & 0x13 is 0x10 and 0x13 & 0x13 is 0x13, both giving
+                // true.
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    oe0 arrangement = as8.c;
+                    Object cached = composer.M();
+                    // m21(2) is built only when composer.M() returns the empty marker. It depends
+                    // on neither bar nor callback, so changes to them never rebuild it.
+                    if (cached == empty) {
+                        cached = new m21(2);
+                        composer.l0(cached);
+                    }
+                    // intValue & 0xE forwards only bits 1-3, the rowScope part, of this lambda's
+                    // flags. The higher bits come from the fixed 0x180000.
+                    n5c.f(
+                      rowScope,
+                      null,
+                      null,
+                      0.0F,
+                      null,
+                      null,
+                      arrangement,
+                      false,
+                      false,
+                      false,
+                      (p67) cached,
+                      composer,
+                      intValue & 0xE | 0x180000,
+                      6,
+                      479
+                    );
+                    // ey4.a is emitted after the n5c.f list, so it follows the list among
+                    // rowScope's children.
+                    ey4.a(bar, callback, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                e1i summary = (e1i) first;
+                Supplier2 onContinue = (Supplier2) second;
+                CardScope card = (CardScope) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                card.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier4 paddedModifier = as8.H(
+                      androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                      26.0F,
+                      36.0F,
+                      26.0F,
+                      30.0F
+                    );
+                    a41 alignment = HealthConnectAvailability.D0;
+                    RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    gpc localMap = composer.m();
+                    Modifier4 materialized = dn8.v(composer, paddedModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    // Exactly one of composer.l(cs9.i1) or composer.o0() runs, chosen by
+                    // composer.S. The mnb.u setters that follow must come after it and before any
+                    // child.
+                    if (composer.S) {
+                        composer.l(cs9.i1);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, measurePolicy);
+                    mnb.u(eu7.v0, composer, localMap);
+                    mnb.u(eu7.x0, composer, hashCode);
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, materialized);
+                    gje.f(
+                      rf8.a(
+                        (Context2) qz4.p0.getValue(),
+                        composer,
+                        0
+                      ),
+                      null,
+                      androidx.compose.foundation.layout.b.m(modifier, 36.0F),
+                      null,
+                      null,
+                      0.0F,
+                      null,
+                      composer,
+                      440,
+                      120
+                    );
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+
+                    String heading = g7c.Q((hpg) tkg.F0.getValue(), composer, 0);
+                    or5 textStyleLocal = sbh.a;
+                    TextStyle3 baseStyle = (TextStyle3) composer.k(textStyleLocal);
+                    long headingColor = ColorValue.e;
+                    c17 headingWeight = c17.F0;
+                    TextStyle3 headingStyle = TextStyle3.b(
+                      baseStyle,
+                      headingColor,
+                      yrb.w(22),
+                      headingWeight,
+                      null,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      null,
+                      3,
+                      yrb.w(28),
+                      null,
+                      16613368
+                    );
+                    sbh.b(
+                      heading,
+                      androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                      0L,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      0L,
+                      0,
+                      false,
+                      0,
+                      0,
+                      null,
+                      headingStyle,
+                      composer,
+                      48,
+                      0,
+                      131068
+                    );
+
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+
+                    // Progress is present when either summary.a or summary.b is above zero. If
+                    // both are zero or negative, the tkg.D0 text is chosen and the sa5.v block
+                    // below is left out.
+                    boolean hasProgress = summary.a > 0L || summary.b > 0L;
+                    hpg value;
+                    if (hasProgress) {
+                        value = (hpg) tkg.C0.getValue();
+                    } else {
+                        value = (hpg) tkg.D0.getValue();
+                    }
+                    String body = g7c.Q(value, composer, 0);
+                    TextStyle3 bodyBase = (TextStyle3) composer.k(textStyleLocal);
+                    long bodyColor = ColorConstants.o;
+                    c17 bodyWeight = c17.D0;
+                    TextStyle3 bodyStyle = TextStyle3.b(
+                      bodyBase,
+                      bodyColor,
+                      yrb.w(14),
+                      bodyWeight,
+                      null,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      null,
+                      3,
+                      yrb.w(19),
+                      null,
+                      16613368
+                    );
+                    sbh.b(
+                      body,
+                      androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                      0L,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      0L,
+                      0,
+                      false,
+                      0,
+                      0,
+                      null,
+                      bodyStyle,
+                      composer,
+                      48,
+                      0,
+                      131068
+                    );
+                    // Both branches open a group with their own key and close it with r(false).
+                    // wp2.q stands in for b0 on this side and also adds the 16-unit gap before
+                    // sa5.v.
+                    if (hasProgress) {
+                        wp2.q(composer, 234095082, modifier, 16.0F, composer);
+                        sa5.v(summary, composer, 0);
+                        composer.r(false);
+                    } else {
+                        composer.b0(234191182);
+                        composer.r(false);
+                    }
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 28.0F));
+
+                    String buttonText = g7c.Q((hpg) tkg.E0.getValue(), composer, 0);
+                    Modifier4 buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    i5c.a(buttonText, false, buttonModifier, null, null, null, false, 0L, null, onContinue, composer, 384, 506);
+                    // This closes the column node begun at f0 above. Every child emitted since
+                    // then, down to the button, belongs to it.
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                ptd bottomBarState = (ptd) first;
+                ne1 eventHandler = (ne1) second;
+                HeaderItem rowScope = (HeaderItem) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    me1 homeTab = me1.Home;
+                    hpg homeLabel = (hpg) dlg.X.getValue();
+                    Context2 homeIcon = (Context2) uz4.y.getValue();
+                    Context2 homeSelectedIcon = (Context2) uz4.z.getValue();
+                    // Each of the six tabs reads its own cached callback with composer.M(), in
+                    // this fixed order on every pass. The callbacks differ only in their last
+                    // constructor argument, 14 to 19. Each is rebuilt whenever
+                    // composer.i(eventHandler) reports a change.
+                    boolean homeChanged = composer.i(eventHandler);
+                    Object homeCallback = composer.M();
+                    if (homeChanged || homeCallback == empty) {
+                        homeCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 14);
+                        composer.l0(homeCallback);
+                    }
+                    p67 onHomeEvent = (p67) (ComposeFunctionLambda) homeCallback;
+                    // itemFlags keeps the rowScope bits 1-3 and adds 0x180. All six tabs share it;
+                    // for example, intValue 0x14 gives 0x184.
+                    int itemFlags = intValue & 0xE | 0x180;
+                    lhb.c(rowScope, bottomBarState, homeTab, homeLabel, homeIcon, homeSelectedIcon, onHomeEvent, null,
+                            composer, itemFlags);
+
+                    me1 transformTab = me1.Transform;
+                    hpg transformLabel = (hpg) dlg.W.getValue();
+                    Context2 transformIcon = (Context2) uz4.G.getValue();
+                    Context2 transformSelectedIcon = (Context2) uz4.H.getValue();
+                    boolean transformChanged = composer.i(eventHandler);
+                    Object transformCallback = composer.M();
+                    if (transformChanged || transformCallback == empty) {
+                        transformCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 15);
+                        composer.l0(transformCallback);
+                    }
+                    lhb.c(rowScope, bottomBarState, transformTab, transformLabel, transformIcon, transformSelectedIcon,
+                            (p67) (ComposeFunctionLambda) transformCallback, null, composer, itemFlags);
+
+                    me1 journeyTab = me1.Journey;
+                    hpg journeyLabel = (hpg) dlg.Y.getValue();
+                    Context2 journeyIcon = (Context2) uz4.A.getValue();
+                    Context2 journeySelectedIcon = (Context2) uz4.B.getValue();
+                    boolean journeyChanged = composer.i(eventHandler);
+                    Object journeyCallback = composer.M();
+                    if (journeyChanged || journeyCallback == empty) {
+                        journeyCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 16);
+                        composer.l0(journeyCallback);
+                    }
+                    lhb.c(rowScope, bottomBarState, journeyTab, journeyLabel, journeyIcon, journeySelectedIcon,
+                            (p67) (ComposeFunctionLambda) journeyCallback, null, composer, itemFlags);
+
+                    me1 statsTab = me1.Stats;
+                    hpg statsLabel = (hpg) dlg.a0.getValue();
+                    Context2 statsIcon = (Context2) uz4.E.getValue();
+                    Context2 statsSelectedIcon = (Context2) uz4.F.getValue();
+                    boolean statsChanged = composer.i(eventHandler);
+                    Object statsCallback = composer.M();
+                    if (statsChanged || statsCallback == empty) {
+                        statsCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 17);
+                        composer.l0(statsCallback);
+                    }
+                    lhb.c(rowScope, bottomBarState, statsTab, statsLabel, statsIcon, statsSelectedIcon,
+                            (p67) (ComposeFunctionLambda) statsCallback, null, composer, itemFlags);
+
+                    me1 duelsTab = me1.Duels;
+                    hpg duelsLabel = (hpg) dlg.V.getValue();
+                    Context2 duelsIcon = (Context2) uz4.w.getValue();
+                    Context2 duelsSelectedIcon = (Context2) uz4.x.getValue();
+                    boolean duelsChanged = composer.i(eventHandler);
+                    Object duelsCallback = composer.M();
+                    if (duelsChanged || duelsCallback == empty) {
+                        duelsCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 18);
+                        composer.l0(duelsCallback);
+                    }
+                    lhb.c(rowScope, bottomBarState, duelsTab, duelsLabel, duelsIcon, duelsSelectedIcon,
+                            (p67) (ComposeFunctionLambda) duelsCallback, null, composer, itemFlags);
+
+                    me1 settingsTab = me1.Settings;
+                    hpg settingsLabel = (hpg) dlg.Z.getValue();
+                    Context2 settingsIcon = (Context2) uz4.C.getValue();
+                    Context2 settingsSelectedIcon = (Context2) uz4.D.getValue();
+                    boolean settingsChanged = composer.i(eventHandler);
+                    Object settingsCallback = composer.M();
+                    if (settingsChanged || settingsCallback == empty) {
+                        settingsCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 19);
+                        composer.l0(settingsCallback);
+                    }
+                    lhb.c(rowScope, bottomBarState, settingsTab, settingsLabel, settingsIcon, settingsSelectedIcon,
+                            (p67) (ComposeFunctionLambda) settingsCallback, null, composer, itemFlags);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                p67 handler = (p67) first;
+                Throwable error = (Throwable) receiver;
+                // Here changedObj is cast to gq3 rather than Integer, and the composer argument is
+                // not read.
+                androidx.health.platform.client.proto.c0.r(handler, second, (gq3) changedObj);
+                return unit;
+            }
+            case 5: {
+                oy progress = (oy) second;
+                MutableState2 resultState = (tab) first;
+                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                rowScope.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                    String heading = g7c.Q((hpg) hlg.G.getValue(), composer, 0);
+                    long fontSize = yrb.w(32);
+                    long lineHeight = yrb.w(28);
+                    c17 weight = c17.F0;
+                    sbh.b(
+                      heading,
+                      null,
+                      ColorConstants.m,
+                      null,
+                      fontSize,
+                      null,
+                      weight,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      lineHeight,
+                      0,
+                      false,
+                      0,
+                      0,
+                      null,
+                      null,
+                      composer,
+                      1597440,
+                      48,
+                      260010
+                    );
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
+                    // The x42.c value comes from progress.d() on each pass, read as a float.
+                    x42.c(
+                      ((Number) progress.d()).floatValue(),
+                      composer,
+                      0
+                    );
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    // x42.d receives the current dag held by resultState; the surrounding gaps are
+                    // 24 before and 64 after.
+                    x42.d((dag) resultState.getValue(), composer, 0);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
+                    x42.e(0, composer);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                gt2 item = (gt2) first;
+                Modifier4 itemModifier = (Modifier4) second;
+                mu9 column = (mu9) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                column.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    // If first is null, item.getClass() throws NullPointerException before any
+                    // text is emitted.
+                    item.getClass();
+                    m4i.g(
+                      g7c.Q(item.b(), composer, 0),
+                      androidx.compose.foundation.layout.b.d(itemModifier, 1.0F),
+                      composer,
+                      0
+                    );
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                vv2 state = (vv2) first;
+                p67 onAction = (p67) second;
+                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    oe0 arrangement = as8.c;
+                    w9c contentPadding = as8.g(0.0F, 44.0F, 0.0F, 0.0F, 13);
+                    // The tv2 content is rebuilt when state or onAction changes, and the top
+                    // padding is fixed at 44.
+                    boolean changed = composer.g(state) | composer.g(onAction);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new tv2(state, onAction);
+                        composer.l0(cached);
+                    }
+                    n5c.f(
+                      rowScope,
+                      null,
+                      null,
+                      0.0F,
+                      contentPadding,
+                      null,
+                      arrangement,
+                      false,
+                      false,
+                      false,
+                      (p67) cached,
+                      composer,
+                      intValue & 0xE | 0x186000,
+                      0,
+                      471
+                    );
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 8: {
+                iz2 info = (iz2) first;
+                Supplier2 onDone = (Supplier2) second;
+                CardScope card = (CardScope) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                card.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier4 paddedModifier = as8.H(
+                      androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                      26.0F,
+                      36.0F,
+                      26.0F,
+                      30.0F
+                    );
+                    a41 alignment = HealthConnectAvailability.D0;
+                    RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    gpc localMap = composer.m();
+                    Modifier4 materialized = dn8.v(composer, paddedModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    boolean inserting = composer.S;
+                    kx8 nodeFactory = cs9.i1;
+                    if (inserting) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    q33 setMeasurePolicy = eu7.w0;
+                    mnb.u(setMeasurePolicy, composer, measurePolicy);
+                    q33 setLocalMap = eu7.v0;
+                    mnb.u(setLocalMap, composer, localMap);
+                    q33 setCompositeKey = eu7.x0;
+                    mnb.u(setCompositeKey, composer, hashCode);
+                    mnb.t(composer);
+                    q33 setModifier = eu7.u0;
+                    mnb.u(setModifier, composer, materialized);
+                    gje.f(
+                      rf8.a(
+                        (Context2) qz4.p0.getValue(),
+                        composer,
+                        0
+                      ),
+                      null,
+                      androidx.compose.foundation.layout.b.m(modifier, 36.0F),
+                      null,
+                      null,
+                      0.0F,
+                      null,
+                      composer,
+                      440,
+                      120
+                    );
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                    String name = info.a;
+                    hz2 stats = info.b;
+                    // Both branches open a group with their own key, and the shared r(false) below
+                    // closes whichever one ran.
+                    if (name == null) {
+                        composer.b0(-719731674);
+                    } else {
+                        composer.b0(-719731673);
+                        title = g7c.R((hpg) hng.k.getValue(), new Object[]{name}, composer);
+                    }
+                    composer.r(false);
+                    // title is still null here only when name was null. Otherwise g7c.R has
+                    // already produced the named title and this branch opens an empty group.
+                    if (title == null) {
+                        composer.b0(1916448170);
+                        title = g7c.Q((hpg) hng.j.getValue(), composer, 0);
+                    } else {
+                        composer.b0(1916445039);
+                    }
+                    composer.r(false);
+                    TextStyle3 baseStyle = (TextStyle3) composer.k(sbh.a);
+                    long titleColor = ColorValue.e;
+                    c17 titleWeight = c17.F0;
+                    TextStyle3 titleStyle = TextStyle3.b(
+                      baseStyle,
+                      titleColor,
+                      yrb.w(22),
+                      titleWeight,
+                      null,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      null,
+                      3,
+                      yrb.w(28),
+                      null,
+                      16613368
+                    );
+                    sbh.b(
+                      title,
+                      androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                      0L,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      0L,
+                      0,
+                      false,
+                      0,
+                      0,
+                      null,
+                      titleStyle,
+                      composer,
+                      48,
+                      0,
+                      131068
+                    );
+
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                    long durationValue = stats.a;
+                    int count = stats.b;
+                    // Only values above zero count, so a zero or negative duration or count is
+                    // treated as absent. When both are absent, the hng.g text is shown and the
+                    // whole stats row below is skipped.
+                    boolean hasDuration = durationValue > 0L;
+                    boolean hasCount = count > 0;
+
+                    s32.s(
+                      g7c.Q(!hasDuration && !hasCount ? (hpg) hng.g.getValue() : (hpg) hng.f.getValue(), composer, 0),
+                      composer,
+                      0
+                    );
+
+                    if (!hasDuration && !hasCount) {
+                        composer.b0(-717571965);
+                        composer.r(false);
+                    } else {
+                        // This pairs with the r(false) after the stats row, just as b0 pairs with
+                        // r(false) in the other branch. wp2.q also adds the 16-unit gap before the
+                        // row.
+                        wp2.q(composer, -718870276, modifier, 16.0F, composer);
+                        Modifier4 statsModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        // Stats are spaced 16 apart, and each present stat is placed with a 1.0
+                        // weight in its own FlexItem.
+                        cue statsPolicy = aue.a(new qe0(16.0F, true, new w44(11)), HealthConnectAvailability.z0, composer, 6);
+                        int statsHash = Long.hashCode(composer.T);
+                        gpc statsLocals = composer.m();
+                        Modifier4 statsMaterialized = dn8.v(composer, statsModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mnb.u(setMeasurePolicy, composer, statsPolicy);
+                        mnb.u(setLocalMap, composer, statsLocals);
+                        wp2.o(statsHash, composer, setCompositeKey, composer);
+                        mnb.u(setModifier, composer, statsMaterialized);
+                        float maxWeight = Float.MAX_VALUE;
+                        if (hasDuration) {
+                            composer.b0(-238939294);
+                            String durationText = zri.z(durationValue);
+                            // The long is clamped to Integer.MAX_VALUE before the int cast, so a
+                            // huge value does not wrap when picking a plural form. For example,
+                            // 3000000000 becomes 2147483647. Only the upper bound is checked
+                            // because hasDuration already guarantees a positive value.
+                            String durationLabel = vnb.z(
+                              (int) (durationValue <= 2147483647L ? durationValue : 2147483647L),
+                              0,
+                              composer,
+                              (PluralResource) dxc.c.getValue()
+                            );
+                            if (!(1.0F > 0.0)) {
+                                al8.a("invalid weight; must be greater than zero");
+                            }
+                            s32.t(
+                              0,
+                              composer,
+                              new FlexItem(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                              durationText,
+                              durationLabel
+                            );
+                            composer.r(false);
+                        } else {
+                            composer.b0(-238383836);
+                            composer.r(false);
+                        }
+                        if (hasCount) {
+                            composer.b0(-238332345);
+                            String countText = vnb.A(
+                              (PluralResource) fxc.k.getValue(),
+                              count,
+                              new Object[]{count},
+                              composer,
+                              0);
+                            String countLabel = g7c.Q((hpg) hng.i.getValue(), composer, 0);
+                            if (!(1.0F > 0.0)) {
+                                al8.a("invalid weight; must be greater than zero");
+                            }
+                            s32.t(0, composer, new FlexItem(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
+                                    countText, countLabel);
+                            composer.r(false);
+                        } else {
+                            composer.b0(-237843196);
+                            composer.r(false);
+                        }
+                        // r(true) closes the stats row node begun at f0, then r(false) closes the
+                        // group opened by wp2.q.
+                        composer.r(true);
+                        composer.r(false);
+                    }
+
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+                    s32.s(
+                      g7c.Q((hpg) hng.e.getValue(), composer, 0),
+                      composer,
+                      0
+                    );
+                    // An empty keyed group is opened and closed here on every pass, whatever the
+                    // stats were.
+                    composer.b0(-717257501);
+                    composer.r(false);
+
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    String buttonText = g7c.Q((hpg) hng.h.getValue(), composer, 0);
+                    Modifier4 buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    i5c.a(buttonText, false, buttonModifier, null, null, null, false, 0L, null, onDone, composer, 384, 506);
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 9: {
+                rg3 state = (rg3) first;
+                p67 callback = (p67) second;
+                mu9 column = (mu9) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                column.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    hw1.e(state.n, callback, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 10: {
+                ya state = (ya) first;
+                p67 callback = (p67) second;
+                mu9 column = (mu9) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                column.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    Instant2 instant = state.c;
+                    boolean changed = composer.g(callback);
+                    Object cached = composer.M();
+                    // The sa wrapper is rebuilt only when callback changes. state.c is read on
+                    // every pass and passed straight through.
+                    if (changed || cached == empty) {
+                        cached = new sa(17, callback);
+                        composer.l0(cached);
+                    }
+                    tz3.d(instant, (Supplier2) cached, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 11: {
+                p67 builderBlock = (p67) first;
+                nm3 params = (nm3) second;
+                CardScope card = (CardScope) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The om3 builder is created once, when the slot is empty, and never rebuilt.
+                    // The same instance is reused even if builderBlock or params change.
+                    Object cached = composer.M();
+                    if (cached == empty) {
+                        cached = new om3();
+                        composer.l0(cached);
+                    }
+                    om3 builder = (om3) cached;
+                    // builder.a is emptied before builderBlock runs again, so entries added on an
+                    // earlier pass do not pile up in front of the new ones.
+                    builder.a.clear();
+                    builderBlock.invoke(builder);
+                    builder.a(params, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 12: {
+                q46 gaugeSpec = (q46) first;
+                bz3 state = (bz3) second;
+                ItemScope constraints = (ItemScope) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                constraints.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(constraints) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    float maxHeight = constraints.b();
+                    // scaledWidth scales 340.626 by maxHeight / gaugeSpec.b. For example, b =
+                    // 170.313 with maxHeight 100 gives 200. If gaugeSpec.b is 0, the float
+                    // division yields Infinity rather than throwing, and NaN when maxHeight is
+                    // also 0.
+                    float scaledWidth = 340.626F / gaugeSpec.b * maxHeight;
+                    float maxWidth = constraints.c();
+                    // The xv4 that tz3.I returns for maxWidth and scaledWidth supplies, through
+                    // its i field, the width handed to b.r.
+                    yy3.a(
+                        state,
+                        gaugeSpec,
+                        androidx.compose.foundation.layout.b.r(
+                          modifier,
+                          ((xv4) tz3.I(new xv4(maxWidth), new xv4(scaledWidth))).i
+                        ),
+                        composer,
+                        0
+                    );
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 13: {
+                bz3 state = (bz3) first;
+                p67 onContinue = (p67) second;
+                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    yy3.c(state, composer, 0);
+                    e7j.b(
+                      composer,
+                      androidx.compose.foundation.layout.b.e(modifier, 16.0F)
+                    );
+                    int level = state.d;
+                    ch8 progress = state.h.e;
+                    yy3.d(level, 0, composer);
+                    e7j.b(
+                      composer,
+                      androidx.compose.foundation.layout.b.e(modifier, 32.0F)
+                    );
+                    // spec is recomputed from ((d1) progress).a() only when composer.e reports
+                    // that float as changed or the slot is empty. Otherwise the cached q46 is
+                    // reused.
+                    boolean progressChanged = composer.e(((d1) progress).a());
+                    Object cached = composer.M();
+                    if (progressChanged || cached == empty) {
+                        cached = jg9.r(((d1) progress).a());
+                        composer.l0(cached);
+                    }
+                    q46 spec = (q46) cached;
+                    bbe.b(
+                      rowScope.a(
+                        androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                        1.0F,
+                        true
+                      ),
+                      HealthConnectAvailability.X,
+                      false,
+                      m4i.d0(
+                        1434053206,
+                        true,
+                        new ComposeLambda5(12, spec, state),
+                        composer
+                      ),
+                      composer,
+                      3120,
+                      4
+                    );
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                    yy3.b(as8.G(16.0F, 0.0F, 2, modifier), composer, 6);
+                    e7j.b(
+                      composer,
+                      androidx.compose.foundation.layout.b.e(modifier, 26.0F)
+                    );
+                    String buttonText = g7c.Q((hpg) hog.R0.getValue(), composer, 0);
+                    Modifier4 buttonModifier = as8.G(
+                      16.0F,
+                      0.0F,
+                      2,
+                      androidx.compose.foundation.layout.b.d(modifier, 1.0F)
+                    );
+                    boolean callbackChanged = composer.g(onContinue);
+                    Object onClick = composer.M();
+                    // onClick wraps onContinue and is rebuilt only when onContinue changes.
+                    if (callbackChanged || onClick == empty) {
+                        onClick = new sa(21, onContinue);
+                        composer.l0(onClick);
+                    }
+                    e6c.b(buttonText, false, buttonModifier, false, (Supplier2) onClick, composer, 384, 26);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 14: {
+                String description = (String) second;
+                m20 boxScope = (m20) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                boxScope.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    // A null first shows the zf1.a placeholder. Otherwise first becomes the c
+                    // field of the if8 request, and description is copied into both e and g.
+                    if (first != null) {
+                        composer.b0(1685562588);
+                        if8 requestBuilder = new if8((Context) composer.k(bp.b));
+                        requestBuilder.c = first;
+                        requestBuilder.e = description;
+                        requestBuilder.g = description;
+                        dzb.a(
+                          requestBuilder.a(),
+                          null,
+                          androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                          wl3.a,
+                          composer,
+                          1573296,
+                          1976
+                        );
+                        composer.r(false);
+                    } else {
+                        composer.b0(1686042561);
+                        zf1.a(
+                          ey8.S(0.0F, 3, androidx.compose.foundation.layout.b.c(modifier, 1.0F)),
+                          composer,
+                          0
+                        );
+                        composer.r(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 15:
+                return this.renderTabs(receiver, composerObj, changedObj);
+            case 16:
+                return this.renderCard(receiver, composerObj, changedObj);
+            case 17: {
+                fa5 state = (fa5) first;
+                p67 onAction = (p67) second;
+                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    // unchangedBit is 2 and notSkippable is true, so this is the same flag test as
+                    // the other row cases.
+                    intValue |= composer.g(rowScope) ? 4 : unchangedBit;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) == 18 ? false : notSkippable)) {
+                    // There are three outcomes: equal to ea5.a, a ca5, or a da5. Any other state
+                    // throws what xj0.t returns, so a new state subtype needs its own branch here.
+                    if (bs8.s(state, ea5.a)) {
+                        composer.b0(-995091991);
+                        qsa.d(rowScope, composer, intValue & 0xE);
+                        composer.r(false);
+                    } else if (state instanceof ca5) {
+                        composer.b0(-995089587);
+                        h95 message = ((ca5) state).a;
+                        boolean changed = composer.g(onAction);
+                        Object cached = composer.M();
+                        if (changed || cached == empty) {
+                            cached = new sa(27, onAction);
+                            composer.l0(cached);
+                        }
+                        qsa.c(
+                          rowScope,
+                          message,
+                          (Supplier2) cached,
+                          composer,
+                          intValue & 0xE
+                        );
+                        composer.r(false);
+                    } else {
+                        if (!(state instanceof da5)) {
+                            throw xj0.t(-995093693, composer, false);
+                        }
+                        composer.b0(-995085085);
+                        qsa.l(rowScope, (da5) state, onAction, composer, intValue & 0xE);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 18:
+                return this.renderCountdownButton(receiver, composerObj, changedObj);
+            case 19:
+                return this.renderState(receiver, composerObj, changedObj);
+            case 20:
+                return this.renderSessionCountdown(receiver, composerObj, changedObj);
+            case 21:
+                return this.renderSpinnerValue(receiver, composerObj, changedObj);
+            case 22:
+                return this.renderGauge(receiver, composerObj, changedObj);
+            case 23:
+                return this.renderLabeledField(receiver, composerObj, changedObj);
+            case 24:
+                return this.renderButtonRow(receiver, composerObj, changedObj);
+            case 25:
+                return this.renderDetails(receiver, composerObj, changedObj);
+            case 26:
+                return this.renderIcon(receiver, composerObj, changedObj);
+            case 27:
+                return this.renderBox(receiver, composerObj, changedObj);
+            case 28:
+                return this.renderRow(receiver, composerObj, changedObj);
+            // Every kind not listed, including negative values and values above 28, falls through
+            // to this iyh body.
+            default: {
+                iyh state = (iyh) first;
+                Supplier2 onClick = (Supplier2) second;
+                mu9 column = (mu9) receiver;
+                da7 composer = (da7) composerObj;
+                int intValue = (Integer) changedObj;
+                column.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    onb.g(state, onClick, null, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+
+    private final Object renderTabs(Object scope, Object composerObj, Object flagsObj) {
+        p67 onTabChange = (p67) this.first;
+        tab selectedState = (tab) this.second;
+        RowScopeHolder rowScope = (RowScopeHolder) scope;
+        da7 composer = (da7) composerObj;
+        int flags = (Integer) flagsObj;
+
+        rowScope.getClass();
+
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+            // The iteration order of e55.a sets both the on-screen order and which item goes
+            // without a divider.
+            Iterator iter = e55.a.iterator();
+            int index = 0;
+
+            while (iter.hasNext()) {
+                Object next = iter.next();
+                int nextIndex = index + 1;
+
+                if (index < 0) {
+                    ap.u0();
+                    throw null;
+                }
+                DuelExercise exercise = (DuelExercise) next;
+
+                // A divider precedes every exercise except the first, so n exercises give n - 1
+                // dividers. Index 0 still opens and closes an empty group with its own key.
+                if (index > 0) {
+                    composer.b0(993108488);
+
+                    Modifier4 dividerModifier = androidx.compose.foundation.layout.b.e(
+                            androidx.compose.foundation.layout.b.d(Modifier3.i, 1.0F),
+                            2.0F
+                    );
+
+                    // There are three stops: transparent at 0, ColorConstants.m passed through
+                    // ColorValue.b with 0.4F at 0.5, and transparent again at 1.
+                    ibc[] stops = new ibc[3];
+                    Float start = 0.0F;
+                    long transparent = ColorValue.j;
+                    ColorValue startColor = new ColorValue(transparent);
+                    stops[0] = new ibc(start, startColor);
+                    Float middle = 0.5F;
+                    long middleValue = ColorValue.b(ColorConstants.m, 0.4F);
+                    ColorValue middleColor = new ColorValue(middleValue);
+                    stops[1] = new ibc(middle, middleColor);
+                    Float end = 1.0F;
+                    ColorValue endColor = new ColorValue(transparent);
+                    stops[2] = new ibc(end, endColor);
+
+                    zf1.a(
+                            ama.W(dividerModifier, sr6.s(stops), null, 6),
+                            composer,
+                            0
+                    );
+
+                    composer.r(false);
+                } else {
+                    composer.b0(993605325);
+                    composer.r(false);
+                }
+
+                // onSelect is rebuilt when onTabChange or the exercise changes. selectedState is
+                // captured in la but is not part of this check.
+                boolean changed = composer.g(onTabChange) | composer.i(exercise);
+                Object onSelect = composer.M();
+
+                if (changed || onSelect == ComposerConstants2.a) {
+                    onSelect = new la(
+                        onTabChange,
+                        exercise,
+                        selectedState,
+                        27
+                    );
+
+                    composer.l0(onSelect);
+                }
+
+                // e55.c is called for every exercise, after its divider group, so each exercise
+                // follows its divider.
+                e55.c(exercise, (Supplier2) onSelect, composer, 0);
+                index = nextIndex;
+            }
+        } else {
+            composer.U();
+        }
+
+        return ybi.a;
+    }
+
+    private final Object renderCard(Object scope, Object composerObj, Object flagsObj) {
+        ux9 pagerState = (ux9) this.first;
+        ScoreState scoreState = (ScoreState) this.second;
+        jg1 boxScope = (jg1) scope;
+        da7 composer = (da7) composerObj;
+        int flags = (Integer) flagsObj;
+
+        boxScope.getClass();
+
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+            Modifier3 modifier = Modifier3.i;
+
+            Modifier4 fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+
+            jte shape = p75.a;
+
+            // The same shape p75.a goes to both lkb.l and sh4.i, so both use one outline.
+            Modifier4 cardModifier = sh4.i(
+                ama.X(lkb.l(fillModifier, shape), ColorValue.b(ColorValue.b, 0.35F), gph.o),
+                1.0F,
+                ColorConstants.w,
+                shape
+            );
+
+            kta measurePolicy = zf1.c(HealthConnectAvailability.n, false);
+
+            int hashCode = Long.hashCode(composer.T);
+
+            gpc localMap = composer.m();
+
+            Modifier4 materialized = dn8.v(composer, cardModifier);
+
+            r43.l.getClass();
+            composer.f0();
+
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, localMap);
+            mnb.u(eu7.x0, composer, hashCode);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+
+            w9c contentPadding = as8.f(1, 0.0F);
+
+            Modifier4 pagerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+
+            // pageContent depends only on scoreState. A different pagerState does not rebuild it
+            // and is instead passed to bs8.n directly.
+            boolean changed = composer.g(scoreState);
+            Object pageContent = composer.M();
+
+            if (changed || pageContent == ComposerConstants2.a) {
+                pageContent = new qq2(26, scoreState);
+                composer.l0(pageContent);
+            }
+
+            bs8.n(
+                pagerModifier,
+                pagerState,
+                contentPadding,
+                null,
+                null,
+                null,
+                false,
+                null,
+                (p67) pageContent,
+                composer,
+                390,
+                504
+            );
+
+            // The two p75.h calls follow the pager inside the same box, with true for
+            // pagerState.b() and false for pagerState.c().
+            p75.h(pagerState.b(), true, composer, 390);
+
+            p75.h(pagerState.c(), false, composer, 390);
+
+            // This closes the box node begun at f0 above. The pager and both p75.h children belong
+            // to it.
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+
+        return ybi.a;
+    }
+
+    private final Object renderCountdownButton(Object scope, Object composerObj, Object flagsObj) {
+        DuelViewModel duelViewModel = (DuelViewModel) this.first;
+        tab countdownState = (tab) this.second;
+        m20 boxScope = (m20) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        boxScope.getClass();
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+            // onComplete is rebuilt when duelViewModel changes. onTick is created only when its
+            // slot is empty, so it keeps the countdownState from its first pass.
+            boolean changed = composer.i(duelViewModel);
+            Object onComplete = composer.M();
+            ComposerMarker empty = ComposerConstants2.a;
+            if (changed || onComplete == empty) {
+                NoArgMethodReference reference = new NoArgMethodReference(0, duelViewModel, DuelViewModel.class,
+                        "onCountdownComplete", "onCountdownComplete()V", 0, 6);
+                composer.l0(reference);
+                onComplete = reference;
+            }
+            Supplier2 completeCallback = (Supplier2) (ComposeFunctionLambda) onComplete;
+            Object onTick = composer.M();
+            if (onTick == empty) {
+                onTick = new yo4(countdownState, 15);
+                composer.l0(onTick);
+            }
+            vf5.b(completeCallback, (Supplier2) onTick, composer, 48);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderState(Object scope, Object composerObj, Object flagsObj) {
+        ContentLambda3 stateContent = (ContentLambda3) this.first;
+        p67 onAction = (p67) this.second;
+        RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        rowScopeHolder.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(rowScopeHolder) ? 4 : 2;
+        }
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+            // This follows the same shape as case 17: equal to tc5.a, an rc5, or an sc5. Anything
+            // else throws through xj0.t.
+            if (bs8.s(stateContent, tc5.a)) {
+                composer.b0(-1163753066);
+                qsa.d(rowScopeHolder, composer, intValue & 0xE);
+                composer.r(false);
+            } else {
+                boolean isError = stateContent instanceof rc5;
+                ComposerMarker empty = ComposerConstants2.a;
+                if (isError) {
+                    composer.b0(-1163642954);
+                    h95 message = ((rc5) stateContent).a;
+                    boolean changed = composer.g(onAction);
+                    Object current = composer.M();
+                    if (changed || current == empty) {
+                        current = new qc5(0, onAction);
+                        composer.l0(current);
+                    }
+                    qsa.c(rowScopeHolder, message, (Supplier2) current, composer, intValue & 0xE);
+                    composer.r(false);
+                } else {
+                    if (!(stateContent instanceof sc5)) {
+                        throw xj0.t(1625026198, composer, false);
+                    }
+                    composer.b0(-1163404595);
+                    sc5 loading = (sc5) stateContent;
+                    boolean changed = composer.g(onAction);
+                    Object current = composer.M();
+                    if (changed || current == empty) {
+                        current = new rr(11, onAction);
+                        composer.l0(current);
+                    }
+                    // The sc5 branch emits two children: pbb.j, shaped by rowScopeHolder.a with
+                    // 1.0F, then the i5c.a button. Each has its own callback slot, read in that
+                    // order, and each is rebuilt when onAction changes.
+                    pbb.j(loading, (p67) current, rowScopeHolder.a(Modifier3.i, 1.0F, true), composer, 0);
+                    boolean changed2 = composer.g(onAction);
+                    Object current2 = composer.M();
+                    if (changed2 || current2 == empty) {
+                        current2 = new qc5(1, onAction);
+                        composer.l0(current2);
+                    }
+                    i5c.a(null, false, null, null, null, null, false, 0L, null, (Supplier2) current2, composer, 0, 511);
+                    composer.r(false);
+                }
+            }
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderSessionCountdown(Object scope, Object composerObj, Object flagsObj) {
+        SessionState sessionState = (SessionState) this.first;
+        tab countdownState = (tab) this.second;
+        m20 boxScope = (m20) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        boxScope.getClass();
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+            // This is the same pattern as the duel countdown. onComplete follows sessionState, and
+            // onTick, created with 29, keeps the first countdownState it saw.
+            boolean changed = composer.i(sessionState);
+            Object onComplete = composer.M();
+            ComposerMarker empty = ComposerConstants2.a;
+            if (changed || onComplete == empty) {
+                NoArgMethodReference reference = new NoArgMethodReference(0, sessionState, SessionState.class,
+                        "onCountdownComplete", "onCountdownComplete()V", 0, 10);
+                composer.l0(reference);
+                onComplete = reference;
+            }
+            Supplier2 completeCallback = (Supplier2) (ComposeFunctionLambda) onComplete;
+            Object onTick = composer.M();
+            if (onTick == empty) {
+                onTick = new yo4(countdownState, 29);
+                composer.l0(onTick);
+            }
+            vf5.b(completeCallback, (Supplier2) onTick, composer, 48);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderSpinnerValue(Object scope, Object composerObj, Object flagsObj) {
+        MutableState2 valueState = (tab) this.first;
+        Supplier2 onStart = (Supplier2) this.second;
+        m20 boxScope = (m20) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        boxScope.getClass();
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+            SpinnerValue payload = (SpinnerValue) valueState.getValue();
+            // A null value renders nothing but still opens and closes a group with its own key, so
+            // both paths keep a balanced group structure.
+            if (payload == null) {
+                composer.b0(666628265);
+                composer.r(false);
+            } else {
+                composer.b0(666628266);
+                hl5.f(null, payload, onStart, composer, 0);
+                composer.r(false);
+            }
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderGauge(Object scope, Object composerObj, Object flagsObj) {
+        GaugeState gaugeState = (GaugeState) this.first;
+        p67 onDismiss = (p67) this.second;
+        ItemScope itemScope = (ItemScope) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        itemScope.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(itemScope) ? 4 : 2;
+        }
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+            // scale is itemScope.c() relative to 76.626. For example, c() = 153.252 gives 2.0, so
+            // the background below is offset by 7.75 and sized 68.1, and both sc6.a children
+            // receive 2.0 as well.
+            float scale = itemScope.c() / 76.626F;
+            jh4 density = (jh4) composer.k(LocalDensityKey.h);
+            azd reading = gaugeState.c;
+            kf assets = gaugeState.a;
+            List history;
+            if (reading != null) {
+                history = reading.n;
+            } else {
+                history = null;
+            }
+            // history is null when there is no reading or reading.n is null. In that case a u1g of
+            // v46.b replaces the sr6.E brush, and sc6.c still receives the null history.
+            ti1 trendBrush = history != null ? sr6.E(history, 0.0F, 0.0F, 14) : new u1g(v46.b);
+            float gaugeValue = gaugeState.d;
+            Modifier3 modifier = Modifier3.i;
+            sc6.c(history, gaugeValue, androidx.compose.foundation.layout.b.c(modifier, 1.0F), composer, 384);
+            Context2 background;
+            // assets.t(reading) is tried first. A null reading or a null result falls back to
+            // assets.l().
+            if (reading == null || (background = assets.t(reading)) == null) {
+                // assets.l() is used whenever no reading-specific background exists, so a
+                // background is always drawn.
+                background = assets.l();
+            }
+            yf8 backgroundPainter = rf8.b(background, composer, 0);
+            long tint = ColorValue.k;
+            ic8.a(backgroundPainter, null,
+                    androidx.compose.foundation.layout.b.m(
+                            r44.F(0.0F, 3.875F * scale, 1, itemScope.a(modifier, HealthConnectAvailability.X)),
+                            34.05F * scale),
+                    tint, composer, 3120, 0);
+            float needleScale;
+            // needleScale equals scale. The two sc6.a calls differ only in their first two
+            // arguments and in the content they wrap.
+            zp5 needleContent = new zp5(gaugeState, onDismiss, trendBrush, density, needleScale = scale);
+            sc6.a(45.6F, 22.2F, needleScale, m4i.d0(-1572850914, true, needleContent, composer), composer, 3126);
+            sc6.a(61.9F, 9.1F, needleScale, m4i.d0(13188949, true, new mv0(gaugeState, density, needleScale), composer),
+                    composer, 3126);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderLabeledField(Object scope, Object composerObj, Object flagsObj) {
+        ExerciseSpec spec = (ExerciseSpec) this.first;
+        a23 content = (a23) this.second;
+        hzc field = (hzc) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        field.getClass();
+        if ((intValue & 6) == 0) {
+            // When bits 1-2 of the flags are unset, bit 3 (value 8) decides how field is compared:
+            // composer.i when it is set, composer.g otherwise. Either result fills bits 1-2 with 4
+            // or 2.
+            intValue |= ((intValue & 8) == 0 ? composer.g(field) : composer.i(field)) ? 4 : 2;
+        }
+        boolean notChanged = false;
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+            String label = field.e;
+            boolean specChanged = composer.i(spec);
+            int fieldBits = intValue & 0xE;
+            // The effect is rebuilt when spec changed, when fieldBits is exactly 4, or when bit 3
+            // is set and composer.i(field) is true. With fieldBits 2 and bit 3 clear, only a
+            // change in spec rebuilds it.
+            boolean changed = specChanged
+                    | (fieldBits == 4 || (intValue & 8) != 0 && composer.i(field) ? true : notChanged);
+            Object effect = composer.M();
+            if (changed || effect == ComposerConstants2.a) {
+                effect = new cn5(spec, field, null, 4);
+                composer.l0(effect);
+            }
+            aaj.o((a77) effect, composer, label);
+            // content gets fieldBits with bit 3 forced on. For example, fieldBits 4 is passed as
+            // 12 and fieldBits 2 as 10.
+            content.invoke(field, composer, Integer.valueOf(8 | fieldBits));
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderButtonRow(Object scope, Object composerObj, Object flagsObj) {
+        SettingsRowState settingsRow = (SettingsRowState) this.first;
+        p67 settingsRowContent = (p67) this.second;
+        RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        rowScopeHolder.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(rowScopeHolder) ? 4 : 2;
+        }
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+            oe0 arrangement = as8.c;
+            w9c contentPadding = as8.g(0.0F, 32.0F, 0.0F, 40.0F, 5);
+            // The list content is rebuilt when settingsRow or settingsRowContent changes. The
+            // padding is fixed at 32 above and 40 below.
+            boolean changed = composer.g(settingsRow) | composer.g(settingsRowContent);
+            Object listContent = composer.M();
+            if (changed || listContent == ComposerConstants2.a) {
+                listContent = new vr6(3, settingsRow, settingsRowContent);
+                composer.l0(listContent);
+            }
+            n5c.f(rowScopeHolder, null, null, 0.0F, contentPadding, null, arrangement, false, false, false,
+                    (p67) listContent, composer, intValue & 0xE | 0x186000, 0, 471);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderDetails(Object scope, Object composerObj, Object flagsObj) {
+        ExerciseCardState cardState = (ExerciseCardState) this.first;
+        eu4 formatter = (eu4) this.second;
+        CardScope cardScope = (CardScope) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        cardScope.getClass();
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+            Modifier3 modifier = Modifier3.i;
+            Modifier4 outerModifier = as8.I(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 20.0F, 0.0F,
+                    28.0F, 5);
+            a41 centerAlignment = HealthConnectAvailability.D0;
+            RowMeasurePolicy columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            Modifier4 outerMaterialized = dn8.v(composer, outerModifier);
+            r43.l.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            kx8 nodeFactory = cs9.i1;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            q33 setMeasurePolicy = eu7.w0;
+            mnb.u(setMeasurePolicy, composer, columnPolicy);
+            q33 setLocalMap = eu7.v0;
+            mnb.u(setLocalMap, composer, localMap);
+            q33 setCompositeKey = eu7.x0;
+            mnb.u(setCompositeKey, composer, hashCode);
+            mnb.t(composer);
+            q33 setModifier = eu7.u0;
+            mnb.u(setModifier, composer, outerMaterialized);
+            b41 verticalCenter = HealthConnectAvailability.A0;
+            // The header row is padded 32 on both horizontal sides and holds the dt7.b icon, a 10
+            // gap and the title.
+            Modifier4 headerModifier = as8.G(32.0F, 0.0F, 2, modifier);
+            ne0 startArrangement = as8.a;
+            cue headerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            gpc headerLocals = composer.m();
+            Modifier4 headerMaterialized = dn8.v(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setMeasurePolicy, composer, headerPolicy);
+            mnb.u(setLocalMap, composer, headerLocals);
+            wp2.o(headerHash, composer, setCompositeKey, composer);
+            mnb.u(setModifier, composer, headerMaterialized);
+            dt7.b(cardState.b, null, composer, 0);
+            e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
+            String title = g7c.Q(cardState.b.i, composer, 0);
+            String subtitle = cardState.c;
+            // A null subtitle is derived from cardState.d. A null level leaves it null, mapped
+            // indices 1 and 2 pick yog.U and yog.T, and any other index throws through xj0.t.
+            if (subtitle == null) {
+                composer.b0(1780223116);
+                yq7 level = cardState.d;
+                int levelIndex;
+                if (level == null) {
+                    levelIndex = -1;
+                } else {
+                    levelIndex = ct7.$SwitchMap$unnamed$vr7[level.ordinal()];
+                }
+                if (levelIndex != -1) {
+                    if (levelIndex != 1) {
+                        if (levelIndex != 2) {
+                            throw xj0.t(2135636534, composer, false);
+                        }
+                        composer.b0(2135641591);
+                        subtitle = g7c.Q((hpg) yog.T.getValue(), composer, 0);
+                        composer.r(false);
+                    } else {
+                        composer.b0(2135638196);
+                        subtitle = g7c.Q((hpg) yog.U.getValue(), composer, 0);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.b0(1780466062);
+                    composer.r(false);
+                    subtitle = null;
+                }
+                composer.r(false);
+            } else {
+                composer.b0(2135636100);
+                composer.r(false);
+            }
+            // With a subtitle, title becomes the yog.X format of title and subtitle. Without one,
+            // the plain name from cardState.b.i stays.
+            if (subtitle == null) {
+                composer.b0(-1951046774);
+            } else {
+                composer.b0(-1950991222);
+                title = g7c.R((hpg) yog.X.getValue(), new Object[]{title, subtitle}, composer);
+            }
+            composer.r(false);
+            or5 textStyleLocal = sbh.a;
+            TextStyle3 baseStyle = (TextStyle3) composer.k(textStyleLocal);
+            ysd titleFont = dt7.a;
+            long titleSize = yrb.w(18);
+            long titleLineHeight = yrb.w(24);
+            c17 titleWeight = c17.F0;
+            TextStyle3 titleStyle = TextStyle3.a(baseStyle, titleFont, 0.0F, titleSize, titleWeight, null, 0L, null, null,
+                    titleLineHeight, null, 33292274);
+            ech scrollState = tmb.p(0, 1, composer);
+            // The k8 marquee is rebuilt when the scroll state, the final title text or its style
+            // changes. title must therefore be fully resolved before this point.
+            boolean changed = composer.g(scrollState) | composer.g(title) | composer.g(titleStyle);
+            Object marquee = composer.M();
+            if (changed || marquee == ComposerConstants2.a) {
+                marquee = new k8(scrollState, title, titleStyle, 17);
+                composer.l0(marquee);
+            }
+            sbh.b(title, twg.H(modifier, (b77) marquee), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 0, 0, 131068);
+            wp2.r(composer, true, modifier, 28.0F, composer);
+            // The stats row is padded 12 on both horizontal sides and fills the width.
+            Modifier4 statsModifier = as8.G(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+            cue statsPolicy = aue.a(as8.f, HealthConnectAvailability.z0, composer, 6);
+            int statsHash = Long.hashCode(composer.T);
+            gpc statsLocals = composer.m();
+            Modifier4 statsMaterialized = dn8.v(composer, statsModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setMeasurePolicy, composer, statsPolicy);
+            mnb.u(setLocalMap, composer, statsLocals);
+            wp2.o(statsHash, composer, setCompositeKey, composer);
+            mnb.u(setModifier, composer, statsMaterialized);
+            // A null distance omits that stat entirely. The cardState.f and duration stats are
+            // always shown.
+            Number distance = cardState.e;
+            if (distance == null) {
+                composer.b0(-628428753);
+                composer.r(false);
+            } else {
+                composer.b0(-628428752);
+                long distanceValue = distance.longValue();
+                dt7.h(0, composer, null, g7c.Q((hpg) yog.N.getValue(), composer, 0),
+                        bu4.c(distanceValue, formatter, composer));
+                composer.r(false);
+            }
+            dt7.h(0, composer, null, g7c.Q((hpg) yog.I.getValue(), composer, 0),
+                    g7c.R((hpg) yog.J.getValue(), new Object[]{cardState.f}, composer));
+            String durationLabel = g7c.Q((hpg) yog.V.getValue(), composer, 0);
+            long duration = cardState.g;
+            // durationCompanion is not read again; only vq5.t with HOURS and MINUTES feeds the
+            // text.
+            Duration2 durationCompanion = vq5.n;
+            // Hours and minutes are both clamped at zero. minutes keeps only the remainder modulo
+            // 60, and Java's % keeps the sign, so a negative input would otherwise give a negative
+            // remainder. For example, vq5.t results of 2 hours and 125 minutes give 2 and 5.
+            int hours = (int) vq5.t(duration, TimeUnit2.HOURS);
+            if (hours < 0) {
+                hours = 0;
+            }
+            int minutes = (int) (vq5.t(duration, TimeUnit2.MINUTES) % 60L);
+            if (minutes < 0) {
+                minutes = 0;
+            }
+            String durationText;
+            // Both parts above zero use uog.D, hours alone uses uog.C, and everything else uses
+            // uog.E. So 1 hour and 60 minutes shows hours only, and a zero duration shows 0
+            // through the minutes form.
+            if (hours > 0 && minutes > 0) {
+                composer.b0(1518526912);
+                durationText = g7c.R((hpg) uog.D.getValue(), new Object[]{hours, minutes}, composer);
+                composer.r(false);
+            } else if (hours > 0) {
+                composer.b0(1518529871);
+                durationText = g7c.R((hpg) uog.C.getValue(), new Object[]{hours}, composer);
+                composer.r(false);
+            } else {
+                composer.b0(1518532147);
+                durationText = g7c.R((hpg) uog.E.getValue(), new Object[]{minutes}, composer);
+                composer.r(false);
+            }
+            dt7.h(0, composer, null, durationLabel, durationText);
+            wp2.r(composer, true, modifier, 24.0F, composer);
+            jg9.c(null, 0.0F, composer, 0, 3);
+            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+            // The footer row reuses the header's arrangement and vertical alignment, so its icon
+            // and text line up the same way.
+            cue footerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
+            int footerHash = Long.hashCode(composer.T);
+            gpc footerLocals = composer.m();
+            Modifier4 footerMaterialized = dn8.v(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setMeasurePolicy, composer, footerPolicy);
+            mnb.u(setLocalMap, composer, footerLocals);
+            wp2.o(footerHash, composer, setCompositeKey, composer);
+            mnb.u(setModifier, composer, footerMaterialized);
+            gje.f(rf8.a((Context2) qz4.c0.getValue(), composer, 0), null,
+                    androidx.compose.foundation.layout.b.m(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+            e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
+            sbh.b(g7c.R((hpg) yog.S.getValue(), new Object[]{cardState.h}, composer), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle3.a((TextStyle3) composer.k(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
+                            null, 0L, null, null, yrb.w(34), null, 33292274),
+                    composer, 0, 0, 131070);
+            wp2.r(composer, true, modifier, 4.0F, composer);
+            // The best-value text is formatted from lhb.N(cardState.i, 4) through yog.O.
+            String bestText = g7c.R((hpg) yog.O.getValue(), new Object[]{lhb.N(cardState.i, 4)}, composer);
+            long bestColor = ColorConstants.q;
+            long bestSize = yrb.w(12);
+            long bestLineHeight = yrb.w(16);
+            sbh.b(bestText, null, bestColor, null, bestSize, null, c17.D0, null, 0L, null, null, bestLineHeight, 0,
+                    false, 0, 0, null, null, composer, 1597440, 48, 260010);
+            // This closes the outer column node begun at the first f0 of this method.
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderIcon(Object scope, Object composerObj, Object flagsObj) {
+        ProfileState profileState = (ProfileState) this.first;
+        tea context = (tea) this.second;
+        mu9 currColumn = (mu9) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        currColumn.getClass();
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+            RowMeasurePolicy measurePolicy = ay2.a(as8.c, HealthConnectAvailability.C0, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            Modifier3 modifier = Modifier3.i;
+            Modifier4 updatedModifier = dn8.v(composer, modifier);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, localMap);
+            mnb.u(eu7.x0, composer, hash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, updatedModifier);
+            dt7.c(profileState.a, context, null, composer, 0);
+            // m3b.r receives the 12-unit value after dt7.c has drawn the profile content.
+            m3b.r(modifier, 12.0F, composer, true);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderBox(Object scope, Object composerObj, Object flagsObj) {
+        u9c padding = (u9c) this.first;
+        a23 content = (a23) this.second;
+        CardScope currCell = (CardScope) scope;
+        da7 composer = (da7) composerObj;
+        int flags = (Integer) flagsObj;
+        currCell.getClass();
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+            b41 alignment = HealthConnectAvailability.A0;
+            // Row children are spaced 12 apart, and the padding comes from this.first.
+            qe0 arrangement = new qe0(12.0F, true, new w44(11));
+            Modifier4 paddedModifier = as8.D(Modifier3.i, padding);
+            cue rowPolicy = aue.a(arrangement, alignment, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            Modifier4 materialized = dn8.v(composer, paddedModifier);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, rowPolicy);
+            mnb.u(eu7.v0, composer, localMap);
+            mnb.u(eu7.x0, composer, hash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            // The flag is boxed once as Integer because invoke takes Object arguments.
+            Integer contentFlags = 6;
+            // content runs with gue.a as its scope and a flag value of 6.
+            content.invoke(gue.a, composer, contentFlags);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object renderRow(Object scope, Object composerObj, Object flagsObj) {
+        String label = (String) this.first;
+        z1a summary = (z1a) this.second;
+        HeaderItem parentRow = (HeaderItem) scope;
+        da7 composer = (da7) composerObj;
+        int intValue = (Integer) flagsObj;
+        parentRow.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(parentRow) ? 4 : 2;
+        }
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+            yf8 leadingPainter = rf8.b((Context2) qz4.v0.getValue(), composer, 0);
+            long headerColor = ColorValue.e;
+            Modifier3 modifier = Modifier3.i;
+            ic8.a(leadingPainter, null, androidx.compose.foundation.layout.b.m(modifier, 22.0F), headerColor, composer,
+                    3504, 0);
+            a41 headerAlignment = HealthConnectAvailability.D0;
+            // parentRow.a with 1.0F and true shapes the modifier of the middle column that holds
+            // the header text and info row.
+            Modifier4 weighted = parentRow.a(modifier, 1.0F, true);
+            RowMeasurePolicy layout = ay2.a(as8.c, headerAlignment, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            Modifier4 materialized = dn8.v(composer, weighted);
+            r43.l.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            kx8 nodeFactory = cs9.i1;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            q33 setMeasurePolicy = eu7.w0;
+            mnb.u(setMeasurePolicy, composer, layout);
+            q33 setLocalMap = eu7.v0;
+            mnb.u(setLocalMap, composer, localMap);
+            q33 setCompositeKey = eu7.x0;
+            mnb.u(setCompositeKey, composer, hash);
+            mnb.t(composer);
+            q33 setModifier = eu7.u0;
+            mnb.u(setModifier, composer, materialized);
+            String headerText = g7c.R((hpg) ykg.H0.getValue(), new Object[]{label}, composer);
+            or5 textStyleLocal = sbh.a;
+            TextStyle3 baseStyle = (TextStyle3) composer.k(textStyleLocal);
+            c17 headerWeight = c17.w0;
+            long headerLineHeight = yrb.w(24);
+            long letterSpacing = yrb.w(0);
+            v7a fontFamily = s18.b;
+            TextStyle3 headerStyle = TextStyle3.b(baseStyle, 0L, 0L, headerWeight, null, null, letterSpacing, null, null,
+                    null, 0, headerLineHeight, fontFamily, 15597435);
+            // The 10 and 18 bounds and the 0.25 step are passed together in one lq0.
+            long minSize = yrb.G(4294967296L, 10.0F);
+            long maxSize = yrb.G(4294967296L, 18.0F);
+            long stepSize = yrb.v(0.25);
+            sbh.b(headerText, null, headerColor, new lq0(minSize, maxSize, stepSize), 0L, null, null, null, 0L, null,
+                    new l5h(3), 0L, 0, false, 1, 0, null, headerStyle, composer, 384, 24576, 113650);
+            b41 infoAlign = HealthConnectAvailability.A0;
+            // The info row spaces the icon and text 4 apart and aligns them with
+            // HealthConnectAvailability.A0.
+            cue infoLayout = aue.a(new qe0(4.0F, true, new w44(11)), infoAlign, composer, 54);
+            int infoHash = Long.hashCode(composer.T);
+            gpc infoLocals = composer.m();
+            Modifier4 infoMaterialized = dn8.v(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setMeasurePolicy, composer, infoLayout);
+            mnb.u(setLocalMap, composer, infoLocals);
+            wp2.o(infoHash, composer, setCompositeKey, composer);
+            mnb.u(setModifier, composer, infoMaterialized);
+            yf8 infoPainter = rf8.b((Context2) qz4.j0.getValue(), composer, 0);
+            long iconTint = s18.a;
+            ic8.a(infoPainter, null, androidx.compose.foundation.layout.b.m(modifier, 14.0F), iconTint, composer, 3504, 0);
+            String infoText;
+            // A y1a shows its a and b through ykg.y0, and an x1a shows d34.a of its value through
+            // ykg.x0. Any other z1a throws through xj0.t.
+            if (summary instanceof y1a) {
+                composer.b0(760037540);
+                Object[] formatArgs = new Object[2];
+                String[] items = new String[2];
+                y1a scoreResult = (y1a) summary;
+                items[0] = String.valueOf(scoreResult.a);
+                items[1] = String.valueOf(scoreResult.b);
+                // Both values are stringified, listed with ap.e0 and read back at indices 0 and 1.
+                // formatArgs therefore holds String.valueOf(a) and then String.valueOf(b).
+                List itemList = ap.e0(items);
+                formatArgs[0] = (String) itemList.get(0);
+                formatArgs[1] = (String) itemList.get(1);
+                infoText = g7c.R((hpg) ykg.y0.getValue(), formatArgs, composer);
+                composer.r(false);
+            } else {
+                if (!(summary instanceof x1a)) {
+                    throw xj0.t(-2053694366, composer, false);
+                }
+                composer.b0(760205901);
+                infoText = g7c.R((hpg) ykg.x0.getValue(), new Object[]{d34.a(((x1a) summary).a)}, composer);
+                composer.r(false);
+            }
+            TextStyle3 infoBase = (TextStyle3) composer.k(textStyleLocal);
+            long infoSize = yrb.w(13);
+            long infoLineHeight = yrb.w(18);
+            sbh.b(infoText, null, iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextStyle3.b(infoBase, 0L, infoSize, headerWeight, null, null, yrb.w(0), null, null, null, 0,
+                            infoLineHeight, fontFamily, 15597433),
+                    composer, 384, 24576, 114682);
+            // The first r(true) closes the info row and the second the weighted column. The
+            // rotated icon after them is therefore a child of parentRow, not of the column.
+            composer.r(true);
+            composer.r(true);
+            ic8.a(rf8.b((Context2) qz4.s.getValue(), composer, 0), null,
+                    d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F), headerColor, composer,
+                    3120, 0);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+}

@@ -1,0 +1,699 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two-argument function whose body is chosen by caseId. The five Object fields are set once by a
+ * constructor and cast back in invoke. Each constructor must store values of exactly the types its
+ * case casts to. A mismatch shows up as a ClassCastException on the first invoke, not at
+ * construction.
+ */
+public final class ComposeLambda8 implements a77 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * caseId comes from i. The supplier always lands in fifth, while arg0 to arg3 fill first to
+     * fourth in order.
+     */
+    public ComposeLambda8(int i, Supplier2 supplier, Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.caseId = i;
+        this.first = arg0;
+        this.second = arg1;
+        this.third = arg2;
+        this.fourth = arg3;
+        this.fifth = supplier;
+    }
+
+    /**
+     * caseId comes from i2, not i. The supplier goes to fifth, the two functions to second and
+     * third, and the slot to fourth.
+     */
+    public ComposeLambda8(Enum enumValue, Supplier2 supplier, SingleArgFunction function, SingleArgFunction function2, ComposableSlot slot, int i, int i2) {
+        this.caseId = i2;
+        this.first = enumValue;
+        this.fifth = supplier;
+        this.second = function;
+        this.third = function2;
+        this.fourth = slot;
+    }
+
+    /**
+     * arg3 goes to fifth and arg4 to fourth, not in parameter order. The cases that read fifth
+     * before fourth rely on this layout.
+     */
+    public ComposeLambda8(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int i) {
+        this.caseId = i;
+        this.first = arg0;
+        this.second = arg1;
+        this.third = arg2;
+        this.fifth = arg3;
+        this.fourth = arg4;
+    }
+
+    /**
+     * Same field layout as the form above, but caseId is taken from i2 instead of i.
+     */
+    public ComposeLambda8(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int i, int i2) {
+        this.caseId = i2;
+        this.first = arg0;
+        this.second = arg1;
+        this.third = arg2;
+        this.fifth = arg3;
+        this.fourth = arg4;
+    }
+
+    /**
+     * caseId comes from i2. The supplier is kept in fifth and the slot in fourth.
+     */
+    public ComposeLambda8(Object arg0, Object arg1, Supplier2 supplier, Object arg2, ComposableSlot slot, int i, int i2) {
+        this.caseId = i2;
+        this.first = arg0;
+        this.second = arg1;
+        this.fifth = supplier;
+        this.third = arg2;
+        this.fourth = slot;
+    }
+
+    /**
+     * The first supplier goes to fifth and the second to fourth. Cases that pass fifth then fourth
+     * therefore keep the caller's order.
+     */
+    public ComposeLambda8(Object arg0, Object arg1, Supplier2 supplier, Supplier2 supplier2, Object arg2, int i, int i2) {
+        this.caseId = i2;
+        this.first = arg0;
+        this.second = arg1;
+        this.fifth = supplier;
+        this.fourth = supplier2;
+        this.third = arg2;
+    }
+
+    /**
+     * Always case 1. The first string is stored in third and the modifier in first. Case 1 reads
+     * third, fifth, first, second, fourth to restore this parameter order.
+     */
+    public ComposeLambda8(String str, Supplier2 supplier, Modifier2 modifier2, String str2, String str3, int i) {
+        this.caseId = 1;
+        this.third = str;
+        this.fifth = supplier;
+        this.first = modifier2;
+        this.second = str2;
+        this.fourth = str3;
+    }
+
+    /**
+     * Always case 12. It reads third, first, fifth, second, fourth to restore this parameter
+     * order.
+     */
+    public ComposeLambda8(String str, StyleSpec styleSpec, Supplier2 supplier, ColorScheme colorScheme, Modifier2 modifier2, int i) {
+        this.caseId = 12;
+        this.third = str;
+        this.first = styleSpec;
+        this.fifth = supplier;
+        this.second = colorScheme;
+        this.fourth = modifier2;
+    }
+
+    /**
+     * Always case 9. The supplier is captured by the node callback there, not passed to the
+     * header.
+     */
+    public ComposeLambda8(RenderNodeParams renderNodeParams, Supplier2 supplier, DuelExercise duelExercise, String str, String str2) {
+        this.caseId = 9;
+        this.first = renderNodeParams;
+        this.fifth = supplier;
+        this.second = duelExercise;
+        this.third = str;
+        this.fourth = str2;
+    }
+
+    /**
+     * Always case 25. The second supplier is kept in fourth and is passed after fifth.
+     */
+    public ComposeLambda8(RegionHolder regionHolder, Supplier2 supplier, Supplier2 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, SingleArgFunction function, int i) {
+        this.caseId = 25;
+        this.first = regionHolder;
+        this.fifth = supplier;
+        this.fourth = supplier2;
+        this.second = exercisePreferencesRepository;
+        this.third = function;
+    }
+
+    /**
+     * Always case 13. supplier3 is kept in first, and case 13 passes it third, after fifth and
+     * fourth.
+     */
+    public ComposeLambda8(Supplier2 supplier, Supplier2 supplier2, Supplier2 supplier3, Modifier2 modifier2, Modifier2 modifier22, int i) {
+        this.caseId = 13;
+        this.fifth = supplier;
+        this.fourth = supplier2;
+        this.first = supplier3;
+        this.second = modifier2;
+        this.third = modifier22;
+    }
+
+    /**
+     * Always case 10. second must hold a FlowStateValue and third a Boolean, because case 10 casts
+     * their values that way.
+     */
+    public ComposeLambda8(OnboardingSync onboardingSync, Supplier2 supplier, Supplier2 supplier2, ObservedState observedState, ObservedState observedState2) {
+        this.caseId = 10;
+        this.first = onboardingSync;
+        this.fifth = supplier;
+        this.fourth = supplier2;
+        this.second = observedState;
+        this.third = observedState2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Only case 19 reads i, so StateModifierCallback there always receives 0.
+        int i = 0;
+        switch (this.caseId) {
+            // Forwarding cases only null-check arg1 through getClass(). They pass a fixed
+            // mortonSpread value instead of arg1.
+            case 0:
+                da7 composer = (da7) arg0;
+                ((Integer) arg1).getClass();
+                ((StyledTextContent) this.first).showContent((IconContent) this.second, (String) this.third, (Supplier2) this.fifth, (Supplier2) this.fourth, composer, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 1:
+                da7 composer2 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                AppUtils4.IconLabelButton((String) this.third, (Supplier2) this.fifth, (Modifier2) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 2:
+                da7 composer3 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object requestHandler = this.first;
+                AppHelpers.StepsScreen((RequestHandler2) requestHandler, (StepsSyncUseCase) this.second, (ExerciseLogRepository) this.third, (PaidStepsSyncer) this.fifth, (StoreProvider) this.fourth, composer3, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 3:
+                da7 composer4 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object dialogState = this.first;
+                ComposeUtils6.statusDialog((DialogState) dialogState, (Supplier2) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Supplier2) this.fourth, composer4, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 4:
+                da7 composer5 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                EditorComponents.showPointerArea((DuelEnterCodeUiState) this.first, (SingleArgFunction) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (Supplier2) this.third, composer5, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 5:
+                da7 composer6 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                UiHelpers.DuelOpponentRecordingScreen((AppScope) this.first, (RecordingState) this.second, (Navigator) this.third, (EnhProvider) this.fifth, (SingleArgFunction) this.fourth, composer6, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 6:
+                da7 composer7 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                UiHelpers2.ExerciseDetailSection((AppScope) this.first, (DuelExercise) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (ScreenViewModel) this.third, composer7, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 7:
+                da7 composer8 = (da7) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                // R gets bit 0 of arg1 and whether bits 0 and 1 differ from 2. For arg1 = 2 the
+                // second argument is false; for 0 or 3 it is true. Only the first branch renders;
+                // the else branch calls U().
+                if (composer8.R(intValue & 1, (intValue & 3) != 2)) {
+                    ObservedState observedState = (ObservedState) this.fourth;
+                    DuelUiState duelUiState = (DuelUiState) observedState.getValue();
+                    // Loading and Error take the else branch with its own b0 key and render
+                    // nothing. Only DuelPanelState renders the panel, and any other state type
+                    // throws.
+                    if (!Objects2.same(duelUiState, LoadingState.INSTANCE) && !Objects2.same(duelUiState, ErrorState.INSTANCE)) {
+                        if (!(duelUiState instanceof DuelPanelState)) {
+                            throw StringUtils3.throwInvalidState(-1834489029, composer8, false);
+                        }
+                        composer8.b0(-1034443131);
+                        DuelPanelState duelPanelState = (DuelPanelState) duelUiState;
+                        // The result is one of the keys for ActionTask below, so a new indicator
+                        // state rebuilds the task.
+                        SingleArgFunction rememberIndicatorState = LoadingIndicatorUtils.rememberIndicatorState(duelPanelState, null, UiHelpersKt2.rememberCachedLambda(-1972398081, true, new PanelContent(duelPanelState), composer8), composer8, 3072, 6);
+                        Object scopeSlot = composer8.M();
+                        Renderer513 renderer513 = z43.a;
+                        // The scope is created only when the slot equals z43.a. Later passes reuse
+                        // the stored scope.
+                        if (scopeSlot == renderer513) {
+                            scopeSlot = CommonUtils.rememberRecomposer(composer8);
+                            composer8.l0(scopeSlot);
+                        }
+                        CoroutineScope4 coroutineScope4 = (CoroutineScope4) scopeSlot;
+                        ActionSink actionSink = (ActionSink) composer8.k(ActionSinkKey.INSTANCE);
+                        Object flagSlot = composer8.M();
+                        if (flagSlot == renderer513) {
+                            // The flag starts as false and is created once. ActionTask receives
+                            // the state, and showDuelPanel reads its current value.
+                            flagSlot = VectorXmlUtils.wrapState(Boolean.FALSE);
+                            composer8.l0(flagSlot);
+                        }
+                        LazyValue2 lazyValue2 = (ObservedState) flagSlot;
+                        DuelResultViewModel duelResultViewModel = (DuelResultViewModel) this.first;
+                        // Using | instead of || makes every i(...) call run on each pass. With ||
+                        // the later calls would be skipped whenever an earlier one returned true.
+                        boolean changed = composer8.i(actionSink) | composer8.i(duelResultViewModel) | composer8.i(coroutineScope4) | composer8.i(rememberIndicatorState);
+                        Object actionSlot = composer8.M();
+                        if (changed || actionSlot == renderer513) {
+                            actionSlot = new ActionTask(actionSink, duelResultViewModel, coroutineScope4, lazyValue2, rememberIndicatorState, 10);
+                            composer8.l0(actionSlot);
+                        }
+                        Supplier2 supplier2 = (Supplier2) actionSlot;
+                        // Rebuilt when the outer function or the observed value changes, because
+                        // the callback captures duelPanelState.
+                        boolean changed2 = composer8.g((SingleArgFunction) this.second) | composer8.g(duelUiState);
+                        Object resultSlot = composer8.M();
+                        if (changed2 || resultSlot == renderer513) {
+                            resultSlot = new CallbackTask(19, (SingleArgFunction) this.second, duelPanelState);
+                            composer8.l0(resultSlot);
+                        }
+                        DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Supplier2) resultSlot, (Boolean) lazyValue2.getValue(), (Navigator) this.third, (EnhProvider) this.fifth, composer8, 0);
+                        // Matches b0(-1034443131). Every path through this case pairs one b0 with
+                        // one r(false).
+                        composer8.r(false);
+                    } else {
+                        composer8.b0(-1034524537);
+                        composer8.r(false);
+                    }
+                } else {
+                    composer8.U();
+                }
+                return KotlinUnit.instance;
+            case 8:
+                da7 composer9 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object itemValue = this.first;
+                ShareSheetKt.ShareTargetSheet((ItemValue) itemValue, (Supplier2) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer9, BufferUtils.mortonSpread(49));
+                return KotlinUnit.instance;
+            case 9:
+                da7 composer10 = (da7) arg0;
+                int intValue2 = ((Integer) arg1).intValue();
+                if (composer10.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Object renderNodeParams = this.first;
+                    Object callback = this.fifth;
+                    // The node callback captures both renderNodeParams and the supplier, so a
+                    // change in either rebuilds it.
+                    boolean changed3 = composer10.i(renderNodeParams) | composer10.g((Supplier2) callback);
+                    Object nodeSlot = composer10.M();
+                    if (changed3 || nodeSlot == z43.a) {
+                        nodeSlot = new RenderNodeCallback((RenderNodeParams) renderNodeParams, (Supplier2) callback, 0);
+                        composer10.l0(nodeSlot);
+                    }
+                    Modifier2 withKeyedModifier = UiHelpersKt.withKeyedModifier(Alignment3.INSTANCE, (SingleArgFunction) nodeSlot);
+                    // false here and true in case 19. The rest of the node sequence is the same in
+                    // both cases and should be kept in step.
+                    kta measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
+                    // hashCode, colorHolder and resolveModifier are read before f0(). The set
+                    // calls then run in a fixed order: w0, v0, x0, commit, then u0.
+                    int hashCode = Long.hashCode(composer10.T);
+                    ColorHolder colorHolder = composer10.m();
+                    Modifier2 resolveModifier = ComposeModifiers.resolveModifier(composer10, withKeyedModifier);
+                    DefaultsHolder.DEFAULTS.getClass();
+                    composer10.f0();
+                    // S chooses between l(NodeFactories.DEFAULT) and o0(). Both paths continue
+                    // into the same set calls.
+                    if (composer10.S) {
+                        composer10.l(NodeFactories.DEFAULT);
+                    } else {
+                        composer10.o0();
+                    }
+                    NodeUpdater.set(eu7.w0, composer10, measurePolicy);
+                    NodeUpdater.set(eu7.v0, composer10, colorHolder);
+                    Integer hashKey = hashCode;
+                    NodeUpdater.set(eu7.x0, composer10, hashKey);
+                    NodeUpdater.commit(composer10);
+                    NodeUpdater.set(eu7.u0, composer10, resolveModifier);
+                    ExerciseHeaderComposables.ExerciseHeader((DuelExercise) this.second, (String) this.third, (String) this.fourth, null, composer10, 0);
+                    // Paired with f0() above. Cases 9 and 19 end with r(true), where cases 7 and
+                    // 18 use r(false).
+                    composer10.r(true);
+                } else {
+                    composer10.U();
+                }
+                return KotlinUnit.instance;
+            case 10:
+                da7 composer11 = (da7) arg0;
+                int intValue3 = ((Integer) arg1).intValue();
+                if (composer11.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // The flow value and the Boolean in third are read on every pass. Only the
+                    // sync callback is remembered, and it is keyed on onboardingSync alone.
+                    FlowStateValue flowStateValue = (FlowStateValue) ((ObservedState) this.second).getValue();
+                    Object onboardingSync = this.first;
+                    boolean changed4 = composer11.i(onboardingSync);
+                    Object syncSlot = composer11.M();
+                    if (changed4 || syncSlot == z43.a) {
+                        syncSlot = new SyncCallback(23, (OnboardingSync) onboardingSync);
+                        composer11.l0(syncSlot);
+                    }
+                    BuiltinSerializers.renderContent(flowStateValue, (Supplier2) syncSlot, (Supplier2) this.fifth, (Supplier2) this.fourth, (Boolean) ((ObservedState) this.third).getValue(), composer11, 0);
+                } else {
+                    composer11.U();
+                }
+                return KotlinUnit.instance;
+            case 11:
+                da7 composer12 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object toolbarModel = this.first;
+                ComposeUtils7.renderToolbar((ToolbarModel) toolbarModel, (SingleArgFunction) this.second, (Supplier2) this.fifth, (Boolean) this.third, (b77) this.fourth, composer12, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 12:
+                da7 composer13 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object styleSpec = this.first;
+                TextCardHelpers.renderTitledCard((String) this.third, (StyleSpec) styleSpec, (Supplier2) this.fifth, (ColorScheme) this.second, (Modifier2) this.fourth, composer13, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 13:
+                da7 composer14 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object supplier = this.first;
+                ComposeUtils3.renderActions((Supplier2) this.fifth, (Supplier2) this.fourth, (Supplier2) supplier, (Modifier2) this.second, (Modifier2) this.third, composer14, BufferUtils.mortonSpread(24577));
+                return KotlinUnit.instance;
+            case 14:
+                da7 composer15 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object provider = this.first;
+                AppUtils2.renderOverlay((Provider2) provider, (FloatRect) this.second, (Supplier2) this.fifth, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer15, BufferUtils.mortonSpread(385));
+                return KotlinUnit.instance;
+            case 15:
+                da7 composer16 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object exercise = this.first;
+                MiscComposeUtils.renderExerciseOverlay((Exercise) exercise, (FloatRect) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (SfxPlayer) this.third, composer16, BufferUtils.mortonSpread(385));
+                return KotlinUnit.instance;
+            case 16:
+                da7 composer17 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                AppHelpers3.BuybackRoute((AppScope) this.first, (Navigator) this.second, (EnhProvider) this.third, (JourneyViewModel) this.fifth, (ExercisePreferencesRepository) this.fourth, composer17, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 17:
+                da7 composer18 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                ComposeUtils.UnblockRoute((AppScope) this.first, (StateUpdater) this.second, (StateHolder7) this.third, (UnblockFlowController) this.fifth, (SnackbarController) this.fourth, composer18, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 18:
+                da7 composer19 = (da7) arg0;
+                int intValue4 = ((Integer) arg1).intValue();
+                if (composer19.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    ObservedState observedState2 = (ObservedState) this.first;
+                    ContentSpec contentSpec = ((ContentState) observedState2.getValue()).spec;
+                    // A null spec renders nothing; the b0 key differs from the other branch by
+                    // one.
+                    if (contentSpec == null) {
+                        composer19.b0(-206250095);
+                        composer19.r(false);
+                    } else {
+                        composer19.b0(-206250094);
+                        Object onSelect = this.third;
+                        Object onClose = this.fifth;
+                        // The click callback captures both onSelect and onClose, so a change in
+                        // either rebuilds it.
+                        boolean changed5 = composer19.g((SingleArgFunction) onSelect) | composer19.g((Supplier2) onClose);
+                        Object clickSlot = composer19.M();
+                        if (changed5 || clickSlot == z43.a) {
+                            clickSlot = new ContentClickCallback(0, (Supplier2) onClose, (SingleArgFunction) onSelect);
+                            composer19.l0(clickSlot);
+                        }
+                        ContentActions.render(contentSpec, (ContentOwner) this.second, (Supplier2) clickSlot, (ColorScheme) this.fourth, null, composer19, 0, 16);
+                        composer19.r(false);
+                    }
+                } else {
+                    composer19.U();
+                }
+                return KotlinUnit.instance;
+            case 19:
+                da7 composer20 = (da7) arg0;
+                int intValue5 = ((Integer) arg1).intValue();
+                if (composer20.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    ObservedState observedState3 = (ObservedState) this.second;
+                    Object modifierSlot = composer20.M();
+                    Renderer513 renderer5132 = z43.a;
+                    // Created once with no key. A later change to the state in second does not
+                    // rebuild it.
+                    if (modifierSlot == renderer5132) {
+                        modifierSlot = new StateModifierCallback(observedState3, i);
+                        composer20.l0(modifierSlot);
+                    }
+                    Modifier2 stateModifier = ModifierUtils.withStateModifier((Modifier2) this.first, (SingleArgFunction) modifierSlot);
+                    kta measurePolicy2 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, true);
+                    int hashCode2 = Long.hashCode(composer20.T);
+                    ColorHolder colorHolder2 = composer20.m();
+                    Modifier2 resolveModifier2 = ComposeModifiers.resolveModifier(composer20, stateModifier);
+                    DefaultsHolder.DEFAULTS.getClass();
+                    composer20.f0();
+                    if (composer20.S) {
+                        composer20.l(NodeFactories.DEFAULT);
+                    } else {
+                        composer20.o0();
+                    }
+                    NodeUpdater.set(eu7.w0, composer20, measurePolicy2);
+                    NodeUpdater.set(eu7.v0, composer20, colorHolder2);
+                    Integer hashKey2 = hashCode2;
+                    NodeUpdater.set(eu7.x0, composer20, hashKey2);
+                    NodeUpdater.commit(composer20);
+                    NodeUpdater.set(eu7.u0, composer20, resolveModifier2);
+                    ((ComposableLambda) this.third).invoke(composer20, 0);
+                    ((ToolbarContent) this.fourth).render((Supplier2) this.fifth, composer20, 6);
+                    // Paired with f0() above, as in case 9.
+                    composer20.r(true);
+                } else {
+                    composer20.U();
+                }
+                return KotlinUnit.instance;
+            case 20:
+                da7 composer21 = (da7) arg0;
+                int intValue6 = ((Integer) arg1).intValue();
+                if (composer21.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // Every config value below comes from the current value of this observed
+                    // configFlow.
+                    LazyValue2 configState = ModifierUtils.observeFlow(((ConfigViewModel) this.first).configFlow, composer21);
+                    StateFunctions stateFunctions = androidx.health.platform.client.proto.c0.M((PasscodeViewModel) this.second, composer21, 8);
+                    Object overrideSlot = composer21.M();
+                    if (overrideSlot == z43.a) {
+                        // The override starts as null and is created once. ColorSyncTask receives
+                        // it.
+                        overrideSlot = VectorXmlUtils.wrapState(null);
+                        composer21.l0(overrideSlot);
+                    }
+                    ObservedState observedState4 = (ObservedState) overrideSlot;
+                    ColorSetting colorSetting = (ColorSetting) observedState4.getValue();
+                    Map map = ((ConfigUiState) configState.getValue()).exerciseMultipliers;
+                    ExerciseIdSet exerciseIdSet = ((ConfigUiState) configState.getValue()).disabledExercises;
+                    // Throws NullPointerException if either field is null, before any selection
+                    // work.
+                    map.getClass();
+                    exerciseIdSet.getClass();
+                    ColorSetting selectedSetting = ColorDefaults.DEFAULT;
+                    DuelExercise duelExercise = (DuelExercise) this.third;
+                    // A disabled exercise is treated as if no exercise were given.
+                    if (duelExercise != null && exerciseIdSet.map.containsKey(duelExercise)) {
+                        duelExercise = null;
+                    }
+                    if (duelExercise != null) {
+                        AlternateExercise alternateExercise = AlternateExercise.INSTANCE;
+                        // Only Alternate and Squats have labels; any other exercise keeps
+                        // ColorDefaults.DEFAULT. Example: Squats not disabled with 1.5 in the map
+                        // gives ColorOverride(1.5, squatsLabel). With no map entry it stays
+                        // DEFAULT.
+                        StringResource stringResource = duelExercise.equals(alternateExercise) ? (StringResource) ThemeColors.alternateLabel.getValue() : duelExercise.equals(SquatsExercise.INSTANCE) ? (StringResource) ThemeColors.squatsLabel.getValue() : null;
+                        if (stringResource != null) {
+                            Double d = (Double) map.get(duelExercise);
+                            if (d != null) {
+                                selectedSetting = new ColorOverride(d.doubleValue(), stringResource);
+                            }
+                        }
+                    }
+                    // A stored value wins over the derived one only when it is a ColorOverride.
+                    // Null and other types are ignored.
+                    if (!(colorSetting instanceof ColorOverride)) {
+                        colorSetting = null;
+                    }
+                    if (colorSetting != null) {
+                        selectedSetting = colorSetting;
+                    }
+                    // ColorSyncTask is rebuilt only when selectedSetting changes.
+                    boolean changed6 = composer21.i(selectedSetting);
+                    Object colorSyncSlot = composer21.M();
+                    if (changed6 || colorSyncSlot == z43.a) {
+                        colorSyncSlot = new ColorSyncTask(3, selectedSetting, observedState4);
+                        composer21.l0(colorSyncSlot);
+                    }
+                    CommonUtils.attachSnapshot((Supplier2) colorSyncSlot, composer21);
+                    ExerciseMultiplierMap map2 = ((ConfigUiState) configState.getValue()).exerciseMultipliers;
+                    ExerciseIdSet exerciseIdSet2 = ((ConfigUiState) configState.getValue()).unlockedExercises;
+                    ExerciseIdSet exerciseIdSet3 = ((ConfigUiState) configState.getValue()).disabledExercises;
+                    double workoutMultiplier = ((ConfigUiState) configState.getValue()).workoutMultiplier;
+                    AvailabilityState availabilityState = (AvailabilityState) stateFunctions.availability;
+                    Boolean bool = availabilityState.value;
+                    b77 content = (b77) stateFunctions.content;
+                    // hasError depends only on error being non-null, whatever value holds.
+                    boolean hasError = availabilityState.error != null;
+                    Object configViewModel = this.first;
+                    // Both callbacks are keyed only on the view model. Each is kept in its own
+                    // slot, read in this order on every pass.
+                    boolean changed7 = composer21.i(configViewModel);
+                    Object updateSlot = composer21.M();
+                    if (changed7 || updateSlot == z43.a) {
+                        updateSlot = new ConfigUpdateCallback((ConfigViewModel) configViewModel, 2);
+                        composer21.l0(updateSlot);
+                    }
+                    a77 updateCallback = (a77) updateSlot;
+                    boolean changed8 = composer21.i(configViewModel);
+                    Object changeSlot = composer21.M();
+                    if (changed8 || changeSlot == z43.a) {
+                        changeSlot = new ConfigChangeCallback((ConfigViewModel) configViewModel, 13);
+                        composer21.l0(changeSlot);
+                    }
+                    ComposeHelpers2.renderConfigScreen(selectedSetting, map2, exerciseIdSet2, exerciseIdSet3, updateCallback, workoutMultiplier, (SingleArgFunction) changeSlot, bool, content, (Supplier2) this.fifth, (Supplier2) this.fourth, hasError, composer21, 0);
+                    ConnectionIndicatorSupport.renderStateBanner((AvailabilityState) stateFunctions.availability, (SingleArgFunction) stateFunctions.onRetry, null, false, composer21, 3072, 4);
+                } else {
+                    composer21.U();
+                }
+                return KotlinUnit.instance;
+            case 21:
+                // Not a composable. arg0 is the chosen Interval and arg1 an optional detail, where
+                // null means no detail was given.
+                ActionSink actionSink2 = (ActionSink) this.first;
+                AnswerCollector answerCollector = (AnswerCollector) this.second;
+                RegionHolder regionHolder = (RegionHolder) this.third;
+                QuizResponsesRepository quizResponsesRepository = (QuizResponsesRepository) this.fourth;
+                Supplier2 supplier22 = (Supplier2) this.fifth;
+                Interval interval = (Interval) arg0;
+                String str4 = (String) arg1;
+                // Throws NullPointerException on a null interval before any request is sent or
+                // answer saved.
+                interval.getClass();
+                actionSink2.send(Request2.INSTANCE);
+                // Only whether a detail exists is submitted and logged, never its text.
+                answerCollector.submit(new ChoiceSubmitted(((Region3) regionHolder.region).id, interval.name(), str4 != null));
+                Log.i("HeardAboutUsQuestion", "Question completed: " + interval.name() + ", with detail: " + (str4 != null));
+                AgeRequirementBase.DEFAULT.getClass();
+                quizResponsesRepository.save(OnboardingQuestions.HEARD_ABOUT_US, new SingleChoiceAnswer(interval));
+                Map answers = quizResponsesRepository.getAnswers();
+                QuestionKey questionKey = OnboardingQuestions.HEARD_ABOUT_US_DETAIL;
+                boolean containsKey = answers.containsKey(questionKey);
+                // The detail key is written when a detail was given or one is already stored. With
+                // str4 null the stored answer is saved as an empty TextAnswer. If neither holds,
+                // the key is not written.
+                if (str4 != null || containsKey) {
+                    quizResponsesRepository.save(questionKey, new TextAnswer(str4 == null ? "" : str4));
+                }
+                // Runs last, after both answers are saved.
+                supplier22.invoke();
+                return KotlinUnit.instance;
+            case 22:
+                da7 composer23 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                SharedHelpers.PagerSection((PagerState) this.first, (Navigator) this.second, (PagerConfigState) this.third, (Modifier2) this.fifth, (DefaultsHolder2) this.fourth, composer23, BufferUtils.mortonSpread(513));
+                return KotlinUnit.instance;
+            case 23:
+                da7 composer24 = (da7) arg0;
+                int intValue7 = ((Integer) arg1).intValue();
+                if (composer24.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    BlurController blurController = (BlurController) this.first;
+                    // The target is 20f while blur is enabled and 0f otherwise; the value animates
+                    // between the two.
+                    LazyValue2 animateDp = AnimationsKt.animateDp(((Boolean) blurController.enabled.getValue()).booleanValue() ? 20.0f : 0.0f, null, "content_blur", composer24, 384, 10);
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.INSTANCE, 1.0f);
+                    // withSquareSize applies only while the animated value is above 0. It stays on
+                    // during the fade back and drops only at exactly 0.
+                    Modifier2 withSquareSize = FloatWrapper.compare(((FloatWrapper) animateDp.getValue()).value, 0.0f) > 0 ? AppUtils4.withSquareSize(fillModifier, ((FloatWrapper) animateDp.getValue()).value) : fillModifier;
+                    Object blurSlot = composer24.M();
+                    Renderer513 renderer5133 = z43.a;
+                    if (blurSlot == renderer5133) {
+                        // Starts as null and is created once. The effect task and the content
+                        // lambda share this state.
+                        blurSlot = VectorXmlUtils.wrapState(null);
+                        composer24.l0(blurSlot);
+                    }
+                    ObservedState observedState5 = (ObservedState) blurSlot;
+                    OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.second;
+                    boolean changed9 = composer24.i(onboardingPreferencesRepository);
+                    Object effectSlot = composer24.M();
+                    // Rebuilt when the repository changes. rememberLaunchedEffect gets
+                    // KotlinUnit.instance as its key.
+                    if (changed9 || effectSlot == renderer5133) {
+                        effectSlot = new SuspendingTask(onboardingPreferencesRepository, observedState5, null, 14);
+                        composer24.l0(effectSlot);
+                    }
+                    CommonUtils.rememberLaunchedEffect((a77) effectSlot, composer24, KotlinUnit.instance);
+                    ColorScheme rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer24);
+                    Object lifecycleSlot = composer24.M();
+                    // Created once, with no key.
+                    if (lifecycleSlot == renderer5133) {
+                        lifecycleSlot = new LifecycleOwnerState();
+                        composer24.l0(lifecycleSlot);
+                    }
+                    LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) lifecycleSlot;
+                    Objects2.collectWithLifecycle(LifecycleOwnerHolder.INSTANCE.asFlow(lifecycleOwnerState), UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, (PagerState) this.third, (Navigator) this.fifth, (PagerConfigState) this.fourth, 8), composer24), composer24, 56);
+                } else {
+                    composer24.U();
+                }
+                return KotlinUnit.instance;
+            case 24:
+                da7 composer25 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                SharedUtils.OnboardingRoute((PagerConfigState) this.first, (Navigator) this.second, (ExercisePreferencesRepository) this.third, (ScreenPlan) this.fifth, (DuelGateRepository) this.fourth, composer25, BufferUtils.mortonSpread(9));
+                return KotlinUnit.instance;
+            case 25:
+                da7 composer26 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                RangeChecker.renderRegionScreen((RegionHolder) this.first, (Supplier2) this.fifth, (Supplier2) this.fourth, (ExercisePreferencesRepository) this.second, (SingleArgFunction) this.third, composer26, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 26:
+                da7 composer27 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                Object payload = this.first;
+                ComposeUiUtils.renderScreenTimeAverage((UnknownPayload) payload, (ScreenTimeAverage) this.second, (Modifier2) this.third, (Duration2) this.fifth, (StringResource) this.fourth, composer27, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 27:
+                da7 composer28 = (da7) arg0;
+                ((Integer) arg1).getClass();
+                PaywallUtils.renderPaywall((List) this.first, (Set) this.second, (a77) this.third, (Supplier2) this.fifth, (RegionHolder) this.fourth, composer28, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            default:
+                da7 composer29 = (da7) arg0;
+                int intValue8 = ((Integer) arg1).intValue();
+                if (composer29.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    String str5 = CoroutineSupport.resolveString((StringResource) StringHolder.value.getValue(), composer29, 0);
+                    ExerciseSpec exerciseSpec = (ExerciseSpec) this.first;
+                    // The "none" row is selected exactly when first is null.
+                    boolean noneSelected = exerciseSpec == null;
+                    ActionSink actionSink3 = (ActionSink) this.second;
+                    SingleArgFunction singleArgFunction = (SingleArgFunction) this.third;
+                    boolean changed10 = composer29.i(actionSink3) | composer29.g(singleArgFunction);
+                    Object noneSlot = composer29.M();
+                    if (changed10 || noneSlot == z43.a) {
+                        noneSlot = new TaskLambda(actionSink3, singleArgFunction, (ObservedState) this.fourth, 5);
+                        composer29.l0(noneSlot);
+                    }
+                    WithdrawComposables.OptionRow(str5, null, noneSelected, (Supplier2) noneSlot, composer29, 48);
+                    // fifth must be an ArrayList. Its elements are cast to ExerciseSpec only as
+                    // the loop reads them.
+                    for (ExerciseSpec exerciseSpec2 : (ArrayList<ExerciseSpec>) this.fifth) {
+                        String str6 = CoroutineSupport.resolveString(exerciseSpec2.getTitle(), composer29, 0);
+                        boolean same = Objects2.same(exerciseSpec, exerciseSpec2);
+                        // Each row also keys on its own spec, so a row's callback is rebuilt when
+                        // that spec changes.
+                        boolean changed11 = composer29.i(actionSink3) | composer29.g(singleArgFunction) | composer29.i(exerciseSpec2);
+                        Object optionSlot = composer29.M();
+                        if (changed11 || optionSlot == z43.a) {
+                            optionSlot = new ExerciseSelectTask(actionSink3, singleArgFunction, exerciseSpec2, (ObservedState) this.fourth, 6);
+                            composer29.l0(optionSlot);
+                        }
+                        WithdrawComposables.OptionRow(str6, exerciseSpec2, same, (Supplier2) optionSlot, composer29, 0);
+                    }
+                } else {
+                    composer29.U();
+                }
+                return KotlinUnit.instance;
+        }
+    }
+}

@@ -1,0 +1,520 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.screentime.foreground.AppMonitorService;
+
+/**
+ * Runs one of many bodies chosen by caseId, using up to four captured values. Each case casts the
+ * four fields to its own types, so the constructor and caseId must match that case's casts. A
+ * mismatch fails with ClassCastException only when invoke runs.
+ */
+public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
+    // Selects which captured body invoke runs.
+    public final int caseId;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
+
+    /**
+     * The constructors differ only in which field each argument lands in. Any flags argument is
+     * ignored.
+     */
+    public ComposeLambdaDispatcher3(Object first, Object second, Object third, Object fourth, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambdaDispatcher3(int flags, int caseId, Supplier2 first, Object second, Object third, Object fourth) {
+        this.caseId = caseId;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+    }
+
+    public ComposeLambdaDispatcher3(Object first, Object second, Object third, Object fourth, int flags, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambdaDispatcher3(Object second, Object third, Supplier2 first, Modifier2 fourth, int flags, int caseId) {
+        this.caseId = caseId;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambdaDispatcher3(Object third, Object fourth, Supplier2 first, Supplier2 second, int flags, int caseId) {
+        this.caseId = caseId;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposeLambdaDispatcher3(Object third, Supplier2 first, Supplier2 second, Object fourth, int flags, int caseId) {
+        this.caseId = caseId;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * appScope goes to second and supplier to first, the slots the AppScope-based cases read.
+     */
+    public ComposeLambdaDispatcher3(AppScope appScope, TaggedViewModel taggedViewModel, Supplier2 supplier, MutableValueHolder valueHolder, int caseId) {
+        this.caseId = caseId;
+        this.second = appScope;
+        this.third = taggedViewModel;
+        this.first = supplier;
+        this.fourth = valueHolder;
+    }
+
+    /**
+     * Fixes caseId 29, which no case label lists, so invoke takes the default branch. Feature goes
+     * to third and coroutineScope to fourth, matching that branch's casts.
+     */
+    public ComposeLambdaDispatcher3(Feature2 feature, CoroutineScope4 coroutineScope, Supplier2 first, Supplier2 second) {
+        this.caseId = 29;
+        this.third = feature;
+        this.fourth = coroutineScope;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes caseId 23 and stores stepDuration in fourth, where case 23 reads it. Flags is not
+     * used.
+     */
+    public ComposeLambdaDispatcher3(StepDuration stepDuration, Supplier2 first, Supplier2 second, Supplier2 third, int flags) {
+        this.caseId = 23;
+        this.fourth = stepDuration;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * For every case but 22, p1 is the Composer and p2 an Integer of flags. Cases that only
+     * forward to another composable ignore p2 and pass FlowUtils.mortonSpread(n) instead. Case 22
+     * takes an Integer index and a SizedCollections. Always returns KotlinUnit.instance.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int caseId = this.caseId;
+        // nextSlot returns this marker for a slot not yet filled, so comparing with it detects the
+        // first pass.
+        NonAbsentHolder empty = AbsentMarker.EMPTY;
+        Object secondArg = this.second;
+        KotlinUnit unit = KotlinUnit.instance;
+        Object firstArg = this.first;
+        Object fourthArg = this.fourth;
+        Object thirdArg = this.third;
+        switch (caseId) {
+            case 0: {
+                Supplier2 firstAction = (Supplier2) firstArg;
+                Supplier2 secondAction = (Supplier2) secondArg;
+                Supplier2 thirdAction = (Supplier2) thirdArg;
+                SubscriptionState subscriptionState = (SubscriptionState) fourthArg;
+                UiHelpersKt.SubscriptionRoute(firstAction, secondAction, thirdAction, subscriptionState, (Composer) p1, FlowUtils.mortonSpread(391));
+                return unit;
+            }
+            case 1: {
+                ScreenArgs screenArgs = (ScreenArgs) firstArg;
+                ScreenContext screenContext = (ScreenContext) secondArg;
+                SuspendFunction2 content = (SuspendFunction2) thirdArg;
+                UnaryFunction onEvent = (UnaryFunction) fourthArg;
+                ComposeUtils7.RouteContent(screenArgs, screenContext, content, onEvent, (Composer) p1, FlowUtils.mortonSpread(385));
+                return unit;
+            }
+            case 2: {
+                LabelIcon icon = (LabelIcon) secondArg;
+                String text = (String) thirdArg;
+                LabelStyle style = (LabelStyle) fourthArg;
+                Supplier2 onClick = (Supplier2) firstArg;
+                ComposeUtils7.LabeledContent(icon, text, style, onClick, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 3: {
+                AppScope scope = (AppScope) thirdArg;
+                Supplier2 firstAction = (Supplier2) firstArg;
+                Supplier2 secondAction = (Supplier2) secondArg;
+                NavigationHost host = (NavigationHost) fourthArg;
+                ContextUtils.ScopedScreen(scope, firstAction, secondAction, host, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 4: {
+                AppMonitorService appMonitorService = (AppMonitorService) firstArg;
+                IconContent iconContent = (IconContent) secondArg;
+                String title = (String) thirdArg;
+                HeaderSink headerSink = (HeaderSink) fourthArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                int defaultId = AppMonitorService.DEFAULT_ID;
+                // The body runs only when canExecute accepts the low bits of the flags. Otherwise
+                // the group is skipped and its remembered slots keep their old values.
+                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                    StyledTextContent styledTextContent = (StyledTextContent) appMonitorService.settingsStore.getValue();
+                    boolean serviceChanged = composer.changedInstance(appMonitorService);
+                    // Each nextSlot call reads the next remembered position. The order and number
+                    // of nextSlot/updateSlot calls must be the same on every pass, or later slots
+                    // read the wrong objects.
+                    Object slot = composer.nextSlot();
+                    // Rebuilt when the service instance changes, so the callback never keeps a
+                    // previous service.
+                    if (serviceChanged || slot == empty) {
+                        slot = new Initializer(12, appMonitorService);
+                        composer.updateSlot(slot);
+                    }
+                    Supplier2 onShow = (Supplier2) slot;
+                    // Uses | rather than || so both changedInstance calls always run and the call
+                    // count stays fixed.
+                    boolean changed = composer.changedInstance(headerSink) | composer.changedInstance(appMonitorService);
+                    Object dispatchSlot = composer.nextSlot();
+                    if (changed || dispatchSlot == empty) {
+                        dispatchSlot = new DispatchingAction2(7, headerSink, appMonitorService);
+                        composer.updateSlot(dispatchSlot);
+                    }
+                    styledTextContent.showContent(iconContent, title, onShow, (Supplier2) dispatchSlot, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Modifier2 modifier = (Modifier2) firstArg;
+                MutableValueHolder valueHolder = (MutableValueHolder) secondArg;
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) thirdArg;
+                SlotContent slotContent = (SlotContent) fourthArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object slot = composer.nextSlot();
+                    // Filled only once, with no change check. A different valueHolder passed later
+                    // is not picked up by this pointer lambda.
+                    if (slot == empty) {
+                        slot = new IndexedLambda(valueHolder, 2);
+                        composer.updateSlot(slot);
+                    }
+                    Modifier2 pointerModifier = ComposeHelpersKt2.withPointerInput(modifier, (UnaryFunction) slot);
+                    MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.start, true);
+                    // The group key's hash is stored on the node through DEFAULT_MATRIX_D below.
+                    int hashCode = Long.hashCode(composer.groupKey);
+                    ComposeNode currentLocalMap = composer.currentLocalMap();
+                    Modifier2 modifierMaterialize = ComposeModifiers.materialize(composer, pointerModifier);
+                    // Steps between node creation and endNode(true) must stay in this order. The
+                    // node is created when inserting and reused otherwise, then its policy,
+                    // locals, key hash and modifier are updated before the content runs.
+                    composer.beginDefaults();
+                    if (composer.inserting) {
+                        composer.createNode(Applier.NODE_CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, measurePolicy);
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, currentLocalMap);
+                    Integer numValueOf = Integer.valueOf(hashCode);
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, numValueOf);
+                    ComposeHelpers.emitEmpty(composer);
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifierMaterialize);
+                    // The content lambda runs before actionSlot is read. Any slots it takes come
+                    // before that one in order.
+                    composableLambdaImpl.invoke(composer, Integer.valueOf(0));
+                    // Also filled only once, so it stays bound to the first valueHolder.
+                    Object actionSlot = composer.nextSlot();
+                    if (actionSlot == empty) {
+                        actionSlot = new IndexedAction(valueHolder, 8);
+                        composer.updateSlot(actionSlot);
+                    }
+                    slotContent.content((Supplier2) actionSlot, composer, 6);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                AppScope scope = (AppScope) firstArg;
+                Navigator navigator = (Navigator) secondArg;
+                EnhProvider enhProvider = (EnhProvider) thirdArg;
+                ScreenActions screenActions = (ScreenActions) fourthArg;
+                ComposeHelper.renderScreen(scope, navigator, enhProvider, screenActions, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 7: {
+                AppScope scope = (AppScope) secondArg;
+                OnboardingHost onboardingHost = (OnboardingHost) thirdArg;
+                Supplier2 onBack = (Supplier2) firstArg;
+                LazyValue2 contentValue = (LazyValue2) fourthArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                    // The layout call is made on every pass before the slots below, keeping slot
+                    // order stable.
+                    HeliumComposeUtils.FenvoTixLayout(scope, null, null, null, null, composer, 0, 30);
+                    ContentState contentState = (ContentState) contentValue.getValue();
+                    boolean changed = composer.changedInstance(onboardingHost);
+                    Object slot = composer.nextSlot();
+                    if (changed || slot == empty) {
+                        // Bound reference to onboardingHost's onEvent. It is rebuilt only when the
+                        // host instance changes.
+                        BoundReference reference = new BoundReference(1, onboardingHost, OnboardingHost.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/feature/buddypass/ui/earnings/BuddyPassRewardsIntroEvent;)V",
+                                0, 25);
+                        composer.updateSlot(reference);
+                        slot = reference;
+                    }
+                    UiHelpersKt2.ShowTitleBar(contentState, (UnaryFunction) (ReflectedFunction) slot, onBack, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                AppScope scope = (AppScope) secondArg;
+                BuddyPassViewModel buddyPassViewModel = (BuddyPassViewModel) thirdArg;
+                Supplier2 onBack = (Supplier2) firstArg;
+                LazyValue2 uiStateValue = (LazyValue2) fourthArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                    HeliumComposeUtils.FenvoTixLayout(scope, null, null, null, null, composer, 0, 30);
+                    BuddyPassUiState buddyPassUiState = (BuddyPassUiState) uiStateValue.getValue();
+                    boolean changed = composer.changedInstance(buddyPassViewModel);
+                    Object slot = composer.nextSlot();
+                    if (changed || slot == empty) {
+                        // Same pattern as case 7, bound to the view model's onEvent.
+                        slot = new BoundReference(1, buddyPassViewModel, BuddyPassViewModel.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/feature/buddypass/ui/BuddyPassEvent;)V", 0,
+                                26);
+                        composer.updateSlot(slot);
+                    }
+                    UnaryFunction onEvent = (UnaryFunction) (ReflectedFunction) slot;
+                    Supplier2 fallbackBack;
+                    // A fallback back action is built only when onBack is null. Exactly one of
+                    // fallbackBack and onBack is non-null when passed on.
+                    if (onBack == null) {
+                        // The two branches open groups with different keys. Switching between null
+                        // and non-null onBack then never reuses the other branch's slot.
+                        composer.startGroup(-1998234504);
+                        boolean scopeChanged = composer.changed(scope);
+                        Object backSlot = composer.nextSlot();
+                        if (scopeChanged || backSlot == empty) {
+                            backSlot = new ViewModelActionTask(scope, 2);
+                            composer.updateSlot(backSlot);
+                        }
+                        fallbackBack = (Supplier2) backSlot;
+                        composer.endNode(false);
+                    } else {
+                        // An empty group keeps the structure balanced with the null branch.
+                        composer.startGroup(-1998152478);
+                        composer.endNode(false);
+                        fallbackBack = null;
+                    }
+                    ComposeUtils7.BuddyPassContent(buddyPassUiState, onEvent, fallbackBack, onBack, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                BuddyPassUiState buddyPassUiState = (BuddyPassUiState) thirdArg;
+                UnaryFunction onEvent = (UnaryFunction) fourthArg;
+                Supplier2 firstAction = (Supplier2) firstArg;
+                Supplier2 secondAction = (Supplier2) secondArg;
+                ComposeUtils7.BuddyPassContent(buddyPassUiState, onEvent, firstAction, secondAction, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 10: {
+                PanelState panelState = (PanelState) thirdArg;
+                PanelHandler panelHandler = (PanelHandler) fourthArg;
+                Supplier2 firstAction = (Supplier2) firstArg;
+                Supplier2 secondAction = (Supplier2) secondArg;
+                CommonUtils.PanelContent(panelState, panelHandler, firstAction, secondAction, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 11: {
+                PurchaseHandler purchaseHandler = (PurchaseHandler) firstArg;
+                AppScope scope = (AppScope) secondArg;
+                CollectiblesUiState collectiblesUiState = (CollectiblesUiState) thirdArg;
+                UnaryFunction onEvent = (UnaryFunction) fourthArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The content lambda is cached under a fixed key. scope, state and onEvent are
+                    // captured in it.
+                    OrbComposables.OrbScaffold(null, purchaseHandler, null, null, UiHelpersKt2.cached(929256553, true, new ComposableLambda3(scope, collectiblesUiState, onEvent, 11), composer), composer, 24624,
+                            13);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12:
+                JsonUtil.render((String) firstArg, secondArg, (PersistentMap) thirdArg, (UnaryFunction) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            case 13:
+                UiHelpers2.BlockingSettings((AuthManager) firstArg, (BudgetLogRepository) secondArg, (BreakOfferRepository) thirdArg, (BlockingPreferences) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            case 14: {
+                JourneyLogRepository journeyLogRepository = (JourneyLogRepository) firstArg;
+                AuthManager authManager = (AuthManager) secondArg;
+                JourneyStateStore journeyStateStore = (JourneyStateStore) thirdArg;
+                DevSettingsStore devSettingsStore = (DevSettingsStore) fourthArg;
+                EmptyByteBuffer.JourneyRoute(journeyLogRepository, authManager, journeyStateStore, devSettingsStore, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 15: {
+                TrialOffersHost trialOffersHost = (TrialOffersHost) firstArg;
+                TrialOfferHandler trialOfferHandler = (TrialOfferHandler) secondArg;
+                TrialManager trialManager = (TrialManager) thirdArg;
+                SnackbarController snackbarController = (SnackbarController) fourthArg;
+                TrialOffersScreenKt.TrialOffersContent(trialOffersHost, trialOfferHandler, trialManager, snackbarController, (Composer) p1, FlowUtils.mortonSpread(513));
+                return unit;
+            }
+            case 16: {
+                WinbackScheduler winbackScheduler = (WinbackScheduler) firstArg;
+                WinbackOfferStore winbackOfferStore = (WinbackOfferStore) secondArg;
+                WinbackNotifier winbackNotifier = (WinbackNotifier) thirdArg;
+                WinbackLocalRepository winbackLocalRepository = (WinbackLocalRepository) fourthArg;
+                WinBackSchedulerScreen.Content(winbackScheduler, winbackOfferStore, winbackNotifier, winbackLocalRepository, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 17:
+                ContextUtils.IconTextRow((String) firstArg, (String) secondArg, (DrawableResource) thirdArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            case 18: {
+                PersistentMap persistentMap = (PersistentMap) firstArg;
+                RegistrationFlow registrationFlow = (RegistrationFlow) secondArg;
+                LazyValue2 buybackValue = (LazyValue2) thirdArg;
+                LazyValue2 exerciseValue = (LazyValue2) fourthArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                    BuybackState buybackState = (BuybackState) buybackValue.getValue();
+                    ExerciseRef exerciseRef = (ExerciseRef) exerciseValue.getValue();
+                    boolean changed = composer.changedInstance(registrationFlow);
+                    Object slot = composer.nextSlot();
+                    if (changed || slot == empty) {
+                        // Rebuilt when registrationFlow changes, so the click always reaches the
+                        // current flow.
+                        slot = new IndexedCallback(9, registrationFlow);
+                        composer.updateSlot(slot);
+                    }
+                    Supplier2 onClick = (Supplier2) slot;
+                    AppHelpers3.BuybackCard(buybackState, persistentMap, exerciseRef, onClick, composer, 512);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19:
+                // firstArg is passed last here, in the onClick position.
+                AppHelpers3.BuybackCard((BuybackState) secondArg, (PersistentMap) thirdArg, (ExerciseRef) fourthArg, (Supplier2) firstArg, (Composer) p1, FlowUtils.mortonSpread(513));
+                return unit;
+            case 20: {
+                AppScope scope = (AppScope) firstArg;
+                DailyRecapStateLoader dailyRecapStateLoader = (DailyRecapStateLoader) secondArg;
+                LazyValue2 recapValue = (MutableValueHolder) thirdArg;
+                LazyValue2 flagValue = (MutableValueHolder) fourthArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                    HeliumComposeUtils.FenvoTixLayout(scope, null, null, null, null, composer, 0, 30);
+                    DailyRecapState dailyRecapState = (DailyRecapState) recapValue.getValue();
+                    boolean changed = composer.changedInstance(dailyRecapStateLoader);
+                    Object slot = composer.nextSlot();
+                    if (changed || slot == empty) {
+                        ReceiverDispatchFunction reference = new ReceiverDispatchFunction(1, dailyRecapStateLoader, DailyRecapStateLoader.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/feature/stats/ui/dailyrecap/DailyRecapEvent;)V",
+                                0, 4);
+                        composer.updateSlot(reference);
+                        slot = reference;
+                    }
+                    // The flag is read on each pass, so a changed value reaches the content on
+                    // recomposition.
+                    HomeScreens.DailyRecapContent(dailyRecapState, (UnaryFunction) (ReflectedFunction) slot, (Boolean) flagValue.getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                AppScope scope = (AppScope) firstArg;
+                IsoDate isoDate = (IsoDate) secondArg;
+                RecapRepository recapRepository = (RecapRepository) thirdArg;
+                DailyRecapStateLoader dailyRecapStateLoader = (DailyRecapStateLoader) fourthArg;
+                HomeScreens.DailyRecapScreen(scope, isoDate, recapRepository, dailyRecapStateLoader, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 22: {
+                Store2 store = (Store2) firstArg;
+                LazyValue2 enabledValue = (MutableValueHolder) secondArg;
+                IntValueHolder indexHolder = (IntValueHolder) thirdArg;
+                MutableValueHolder pendingValue = (MutableValueHolder) fourthArg;
+                // Not composable. p1 is an index and p2 the collections to apply.
+                int index = (Integer) p1;
+                SizedCollections collections = (SizedCollections) p2;
+                // When enabled and the held index equals p1, the collections are merged into
+                // pendingValue. pendingValue must then already hold a SizedCollections. In every
+                // other case they are stored under the default key instead.
+                if ((Boolean) enabledValue.getValue() && indexHolder.getIntValue() == index) {
+                    pendingValue.setValue(((SizedCollections) pendingValue.getValue()).combineWith(collections));
+                } else {
+                    store.put(SizedCollectionsDefaults.defaultKey(), collections);
+                }
+                return unit;
+            }
+            case 23:
+                ListHolder2.renderSteps((StepDuration) fourthArg, (Supplier2) firstArg, (Supplier2) secondArg, (Supplier2) thirdArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            case 24:
+                MoneyComposables.PriceRow((Money) thirdArg, (Supplier2) firstArg, (Supplier2) secondArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            case 25:
+                ResourceComposables.ResourceRow((DrawableResource) secondArg, (String) thirdArg, (Supplier2) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            case 26:
+                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (UnaryFunction) fourthArg, (Supplier2) firstArg, (Composer) p1, FlowUtils.mortonSpread(3073));
+                return unit;
+            case 27:
+                UiHelpers.DateRow((IsoDate) secondArg, (UnaryFunction) thirdArg, (Supplier2) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            case 28:
+                ComposeHelpersKt2.DuelAcceptScreen((AppScope) firstArg, (String) secondArg, (String) thirdArg, (DuelAcceptViewModel) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                return unit;
+            // Reached by caseId 29 from its constructor and by any unlisted caseId.
+            default: {
+                Feature2 feature = (Feature2) thirdArg;
+                CoroutineScope4 coroutineScope = (CoroutineScope4) fourthArg;
+                Supplier2 firstAction = (Supplier2) firstArg;
+                Supplier2 secondAction = (Supplier2) secondArg;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IsoDate date = feature.date;
+                    // All three change checks run because of |, so any one changing rebuilds the
+                    // lambda.
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(feature) | composer.changed(firstAction);
+                    Object slot = composer.nextSlot();
+                    if (changed || slot == empty) {
+                        slot = new SwitchingLambda(coroutineScope, feature, firstAction, 19);
+                        composer.updateSlot(slot);
+                    }
+                    FeatureComposables.DateSelector(date, (UnaryFunction) slot, secondAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

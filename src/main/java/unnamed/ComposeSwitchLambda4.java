@@ -1,0 +1,645 @@
+package unnamed;
+
+/**
+ * Composable content lambda; {@code variant} selects which screen section is emitted.
+ */
+public final class ComposeSwitchLambda4 implements b77 {
+    /**
+     * Picks the switch arm in invoke: 0 to 6 each have their own arm, and every other value falls
+     * through to the default arm. item, handler and data are cast to different types per arm, so a
+     * mismatched combination only fails, with ClassCastException, when invoke runs.
+     */
+    public final int variant;
+    public final Object item;
+    public final boolean compact;
+    public final Object handler;
+    public final Object data;
+
+    public ComposeSwitchLambda4(Object item, boolean compact, Object handler, Object data, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.compact = compact;
+        this.handler = handler;
+        this.data = data;
+    }
+
+    /**
+     * Parameter order differs from the first constructor: data comes before handler here. Callers
+     * must pass them in this order or the casts in invoke will fail.
+     */
+    public ComposeSwitchLambda4(Object item, boolean compact, Object data, p67 handler, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.compact = compact;
+        this.data = data;
+        this.handler = handler;
+    }
+
+    /**
+     * Always builds variant 1, whose arm casts item to DuelExercise, data to Article and handler
+     * to p67. The parameter types here match those casts.
+     */
+    public ComposeSwitchLambda4(boolean compact, DuelExercise exercise, Article article, p67 handler) {
+        this.variant = 1;
+        this.compact = compact;
+        this.item = exercise;
+        this.data = article;
+        this.handler = handler;
+    }
+
+    /**
+     * Same fields as the first constructor, but compact comes first.
+     */
+    public ComposeSwitchLambda4(boolean compact, Object item, Object handler, Object data, int variant) {
+        this.variant = variant;
+        this.compact = compact;
+        this.item = item;
+        this.handler = handler;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        // Fields are copied to locals once so that every arm reads the same values for the whole
+        // call.
+        int variant = this.variant;
+        float eight = 8.0F;
+        kx8 nodeKey = cs9.i1;
+        // Sentinel compared against composer.M() below. Each cached callback is rebuilt when M()
+        // returns this value or when its change check is true.
+        i0e absent = z43.a;
+        boolean compact = this.compact;
+        d2b modifier = d2b.i;
+        ybi unit = ybi.a;
+        Object data = this.data;
+        Object handler = this.handler;
+        Object item = this.item;
+        boolean flagTrue = true;
+        switch (variant) {
+            // Expects item String (may be null), handler p67, data ContentState and scope ctd.
+            case 0:
+            {
+                int twoFlag = 2;
+                String title = (String) item;
+                p67 onClick = (p67) handler;
+                ContentState state = (ContentState) data;
+                ctd columnScope = (ctd) scope;
+                da7 composer = (da7) composerObj;
+                // flagsObj must be an Integer; a null here throws NullPointerException on
+                // unboxing.
+                int flagBits = ((Integer) flagsObj).intValue();
+                // getClass() makes a null scope throw NullPointerException before anything is
+                // emitted.
+                columnScope.getClass();
+                // The 0b110 bits are filled in only when the caller left both clear: 4 if
+                // composer.g(columnScope) is true, otherwise 2. For example, flagBits 16 becomes
+                // 20 or 18.
+                if ((flagBits & 6) == 0) {
+                    flagBits |= composer.g(columnScope) ? 4 : twoFlag;
+                }
+                // The second argument is false only when flagBits & 19 equals 18. For example, 18
+                // and 22 both give false, while 19 and 20 (20 & 19 = 16) give true. When it is
+                // false, the else arm calls composer.U() instead.
+                if (composer.R(flagBits & 1, (flagBits & 19) != 18)) {
+                    // Top spacer is 8 when compact and 24 otherwise.
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, !compact ? 24.0f : eight));
+                    // A null title skips the greeting. Both arms still call b0 followed by
+                    // r(false), so every path keeps the calls paired.
+                    if (title != null) {
+                        composer.b0(142370218);
+                        String formattedGreeting = g7c.R((hpg) StringResources.greetingFormat.getValue(), new Object[]{title}, composer);
+                        cdh currentStyle = (cdh) composer.k(sbh.a);
+                        b8a textColor = atd.D0;
+                        c17 boldWeight = c17.F0;
+                        // Compact uses 24/32 for size and line height, the regular layout 28/38.
+                        int fontSize = compact ? 24 : 28;
+                        int lineHeight = compact ? 32 : 38;
+                        cdh greetingStyle = cdh.a(currentStyle, textColor, 0.0F, yrb.w(fontSize), boldWeight, null, 0L, null, null, yrb.w(lineHeight), null, 33226738);
+                        sbh.b(formattedGreeting, androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 48, 0, 131068);
+                        composer.r(false);
+                    } else {
+                        composer.b0(142916500);
+                        composer.r(false);
+                    }
+                    a41 horizontal = t7e.D0;
+                    i0e surfaceVariantColor = as8.e;
+                    g2b nonScrollable = columnScope.a(modifier, 1.0f, true);
+                    by2 columnPolicy = ay2.a(surfaceVariantColor, horizontal, composer, 54);
+                    int hash1 = Long.hashCode(composer.T);
+                    gpc holder1 = composer.m();
+                    g2b scrolledModifier = dn8.v(composer, nonScrollable);
+                    r43.l.getClass();
+                    // Three f0 blocks are opened in this arm. They are closed by the r(true) calls
+                    // at 125, 151 and 152, so those counts must stay equal.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeKey);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, columnPolicy);
+                    mnb.u(eu7.v0, composer, holder1);
+                    mnb.u(eu7.x0, composer, Integer.valueOf(hash1));
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, scrolledModifier);
+                    g2b paddedModifier = twg.H(new it9(1.0f, false), new ScreenContentLambda5(4));
+                    kta boxLayout = zf1.c(t7e.n, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    gpc boxHolder = composer.m();
+                    g2b boxModifier = dn8.v(composer, paddedModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeKey);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, boxLayout);
+                    mnb.u(eu7.v0, composer, boxHolder);
+                    Formatter2.updateKeyed(boxHash, composer, eu7.x0, composer);
+                    mnb.u(eu7.u0, composer, boxModifier);
+                    // state must be non-null because heading and detail are read from it.
+                    as8.d(0, 12, composer, null, state.heading, state.detail, false);
+                    composer.r(true);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 20.0f : 36.0f));
+                    qe0 dividerShape = new qe0(12.0f, true, new w44(11));
+                    g2b dividerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    by2 dividerPolicy = ay2.a(dividerShape, t7e.C0, composer, 6);
+                    int dividerHash = Long.hashCode(composer.T);
+                    gpc dividerHolder = composer.m();
+                    g2b dividerModifierResolved = dn8.v(composer, dividerModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeKey);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, dividerPolicy);
+                    mnb.u(eu7.v0, composer, dividerHolder);
+                    Formatter2.updateKeyed(dividerHash, composer, eu7.x0, composer);
+                    mnb.u(eu7.u0, composer, dividerModifierResolved);
+                    m4i.s(g7c.Q((hpg) StringResources.bodyText.getValue(), composer, 0), composer, 0);
+                    // The named body line is added only when title is non-null. Each arm calls its
+                    // own b0, and the single r(false) below closes whichever one ran.
+                    if (title != null) {
+                        composer.b0(-2048817029);
+                        m4i.s(g7c.R((hpg) StringResources.bodyTextWithName.getValue(), new Object[]{title}, composer), composer, 0);
+                    } else {
+                        composer.b0(911244008);
+                    }
+                    composer.r(false);
+                    composer.r(true);
+                    composer.r(true);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 4.0f : 12.0f));
+                    String settingsTitle = g7c.Q((hpg) StringResources.linkText.getValue(), composer, 0);
+                    boolean composer_changed = composer.g(onClick);
+                    Object composer_rememberedValue = composer.M();
+                    if (composer_changed || composer_rememberedValue == absent) {
+                        composer_rememberedValue = new ActionLambda(11, onClick);
+                        composer.l0(composer_rememberedValue);
+                    }
+                    SectionHeaders.ShowSectionHeader(settingsTitle, (m67) composer_rememberedValue, columnScope.b(modifier, horizontal), false, false, 0L, 0L, null, composer, 0, 248);
+                    // The switch row is disabled while loading or after an error; both flags must
+                    // be false to enable it.
+                    boolean aboutEnabled = !state.isLoading && !state.hasError;
+                    g2b aboutModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    boolean composer_changed2 = composer.g(onClick);
+                    Object composer_rememberedValue2 = composer.M();
+                    if (composer_changed2 || composer_rememberedValue2 == absent) {
+                        composer_rememberedValue2 = new ActionLambda(12, onClick);
+                        composer.l0(composer_rememberedValue2);
+                    }
+                    // Both cached callbacks wrap the same onClick, with codes 11 and 12. Each is
+                    // rebuilt independently when composer.g(onClick) is true.
+                    VectorXmlUtils.SettingsSwitchRow(null, aboutEnabled, aboutModifier, false, (m67) composer_rememberedValue2, composer, 384, 25);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Expects item DuelExercise, data Article, handler p67 and scope cy2.
+            case 1:
+            {
+                ExerciseSpec spec = (DuelExercise) item;
+                Article article = (Article) data;
+                p67 onClick = (p67) handler;
+                cy2 columnScope2 = (cy2) scope;
+                da7 composer = (da7) composerObj;
+                int flagBits = ((Integer) flagsObj).intValue();
+                columnScope2.getClass();
+                // This arm masks with 17 instead of 19 and computes no scope bits: flagBits 16
+                // gives false, 17 gives true.
+                if (composer.R(flagBits & 1, (flagBits & 17) != 16)) {
+                    g2b rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    w9c rowPadding = dtd.a;
+                    // Padding is 20, 43, 20, with a bottom of 38 when compact and 50 otherwise.
+                    g2b paddedModifier = as8.H(rowModifier, 20.0f, 43.0f, 20.0f, compact ? 38.0f : 50.0f);
+                    a41 horizontal = t7e.D0;
+                    by2 policy1 = ay2.a(as8.c, horizontal, composer, 48);
+                    int hash1 = Long.hashCode(composer.T);
+                    gpc emitter1 = composer.m();
+                    g2b scrolledModifier = dn8.v(composer, paddedModifier);
+                    r43.l.getClass();
+                    // Two f0 blocks are opened in this arm. r(true) at 257 and the true flag
+                    // passed to emitSpaced at 226 are the only matching calls with true here.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeKey);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, policy1);
+                    mnb.u(eu7.v0, composer, emitter1);
+                    mnb.u(eu7.x0, composer, Integer.valueOf(hash1));
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, scrolledModifier);
+                    b41 verticalBias = t7e.A0;
+                    cue boxPolicy = aue.a(as8.a, verticalBias, composer, 48);
+                    int hash2 = Long.hashCode(composer.T);
+                    gpc emitter2 = composer.m();
+                    g2b modifier1 = dn8.v(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeKey);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, boxPolicy);
+                    mnb.u(eu7.v0, composer, emitter2);
+                    Formatter2.updateKeyed(hash2, composer, eu7.x0, composer);
+                    mnb.u(eu7.u0, composer, modifier1);
+                    // Three icons of 36, 26 and 56 share the same tint string, separated by
+                    // spacers of 36 and 24.
+                    gje.f(rf8.a(ColorConstants.getPrimaryColorScheme(article), composer, 0), g7c.Q(spec.getTint(), composer, 0), androidx.compose.foundation.layout.b.m(modifier, 36.0f), null, null, 0.0f, null, composer, 392, 120);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 36.0f));
+                    gje.f(rf8.a((s05) ColorPalette3.avatarIcon.getValue(), composer, 0), g7c.Q(spec.getTint(), composer, 0), androidx.compose.foundation.layout.b.m(modifier, 26.0f), null, null, 0.0f, null, composer, 392, 120);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 24.0f));
+                    gje.f(rf8.a(spec.getLeftIcon(), composer, 0), g7c.Q(spec.getTint(), composer, 0), androidx.compose.foundation.layout.b.m(modifier, 56.0f), null, null, 0.0f, null, composer, 392, 120);
+                    Formatter2.emitSpaced(composer, true, modifier, 24.0f, composer);
+                    VectorXmlUtils.IconLabelRow(g7c.R((hpg) ProgressStrings.progressLabel.getValue(), new Object[]{g7c.Q(spec.getTint(), composer, 0)}, composer), null, composer, 48, 0);
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0f));
+                    String leftIconName = g7c.Q(spec.getTint(), composer, 0);
+                    String rightIconName = g7c.Q(article.title, composer, 0);
+                    String subtitleText;
+                    // Compact and regular use different summary formats with the same two
+                    // arguments: the tint name, then the article title.
+                    if (compact) {
+                        composer.b0(1288496936);
+                        subtitleText = g7c.R((hpg) ProgressStrings.compactSummary.getValue(), new Object[]{leftIconName, rightIconName}, composer);
+                        composer.r(false);
+                    } else {
+                        composer.b0(1288628469);
+                        subtitleText = g7c.R((hpg) ProgressStrings.summary.getValue(), new Object[]{leftIconName, rightIconName}, composer);
+                        composer.r(false);
+                    }
+                    VectorXmlUtils.CaptionText(subtitleText, composer, 0);
+                    // The add button is emitted only in compact mode. The regular arm still pairs
+                    // b0 with r(false).
+                    if (compact) {
+                        Formatter2.emitSized(composer, 1288828450, modifier, 56.0f, composer);
+                        String addText2 = g7c.Q((hpg) ProgressStrings.suffixLabel.getValue(), composer, 0);
+                        // The non-short-circuit | makes both composer.g and composer.i run on
+                        // every pass; with || the second call would be skipped whenever the first
+                        // returned true.
+                        boolean composer_changed3 = composer.g(onClick) | composer.i(spec);
+                        Object composer_rememberedValue3 = composer.M();
+                        if (composer_changed3 || composer_rememberedValue3 == absent) {
+                            composer_rememberedValue3 = new ExerciseLambda(8, onClick, spec);
+                            composer.l0(composer_rememberedValue3);
+                        }
+                        ButtonComposables.showButton(addText2, false, null, null, null, null, false, 0L, null, (m67) composer_rememberedValue3, composer, 0, 510);
+                        composer.r(false);
+                    } else {
+                        composer.b0(1289079271);
+                        composer.r(false);
+                    }
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Expects item DuelState, data m67, handler p67 and scope ctd.
+            case 2:
+            {
+                DuelState state = (DuelState) item;
+                m67 onConfirm = (m67) data;
+                p67 onCancel = (p67) handler;
+                ctd columnScope = (ctd) scope;
+                da7 composer = (da7) composerObj;
+                int flagBits = ((Integer) flagsObj).intValue();
+                columnScope.getClass();
+                if ((flagBits & 6) == 0) {
+                    flagBits |= composer.g(columnScope) ? 4 : 2;
+                }
+                if (composer.R(flagBits & 1, (flagBits & 19) == 18 ? false : flagTrue)) {
+                    // Idle and loading share the status label. Any other state must be a
+                    // ScoreState, otherwise the arm ends in a throw.
+                    if (bs8.s(state, DuelStateIdle.instance) || bs8.s(state, DuelStateLoading.instance)) {
+                        composer.b0(895896396);
+                        // flagBits & 14 passes on only the bits 0b1110, including the scope bits
+                        // computed above.
+                        DuelScreens.ShowStatusLabel(columnScope, composer, flagBits & 14);
+                        composer.r(false);
+                    } else {
+                        if (!(state instanceof ScoreState)) {
+                            throw StringUtils3.throwUnexpected(-1772218689, composer, false);
+                        }
+                        composer.b0(895998913);
+                        DuelScreens.ShowScoreBoard(columnScope, (ScoreState) state, this.compact, onConfirm, onCancel, composer, flagBits & 14);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Expects item String, handler m67, data TabItem and scope ctd.
+            case 3:
+            {
+                String versionLabel = (String) item;
+                m67 onToggle = (m67) handler;
+                TabItem feedbackState = (TabItem) data;
+                ctd columnScope = (ctd) scope;
+                da7 composer = (da7) composerObj;
+                int flagBits = ((Integer) flagsObj).intValue();
+                columnScope.getClass();
+                if ((flagBits & 6) == 0) {
+                    flagBits |= composer.g(columnScope) ? 4 : 2;
+                }
+                if (composer.R(flagBits & 1, (flagBits & 19) != 18)) {
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 44.0f));
+                    twg.j(g7c.Q((hpg) ExtraStringKeys.headerTitle.getValue(), composer, 0), null, composer, 0, 2);
+                    // The two weighted spacers around the editable field split the leftover height
+                    // equally, centring the field between the header and the switch row.
+                    e7j.b(composer, columnScope.a(modifier, 1.0f, true));
+                    String cleanHandle = CommonUtils.getCountryName(versionLabel);
+                    // Unlike the other cached callbacks, this one is rebuilt only when M() returns
+                    // the absent marker. No change check is made on feedbackState.
+                    Object composer_rememberedValue4 = composer.M();
+                    if (composer_rememberedValue4 == absent) {
+                        composer_rememberedValue4 = new StateResetAction(feedbackState, 18);
+                        composer.l0(composer_rememberedValue4);
+                    }
+                    ComposeHelper.showEditable(versionLabel, cleanHandle, (m67) composer_rememberedValue4, composer, 384);
+                    e7j.b(composer, columnScope.a(modifier, 1.0f, true));
+                    VectorXmlUtils.SettingsSwitchRow(g7c.Q((hpg) DialogStrings.message.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(modifier, 1.0f), this.compact, onToggle, composer, 384, 10);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Expects item DuelOutcome, handler Navigator, data EnhProvider and scope mu9. Masking
+            // follows variant 1 (17/16).
+            case 4:
+            {
+                DuelOutcome outcome = (DuelOutcome) item;
+                Navigator navigator = (Navigator) handler;
+                EnhProvider signalProvider = (EnhProvider) data;
+                mu9 boxScope = (mu9) scope;
+                da7 composer = (da7) composerObj;
+                int flagBits = ((Integer) flagsObj).intValue();
+                boxScope.getClass();
+                if (composer.R(flagBits & 1, (flagBits & 17) != 16)) {
+                    a41 horizontal = t7e.D0;
+                    g2b fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    by2 columnPolicy = ay2.a(as8.c, horizontal, composer, 48);
+                    int hash1 = Long.hashCode(composer.T);
+                    gpc holder1 = composer.m();
+                    g2b scrolledModifier = dn8.v(composer, fillModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeKey);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, columnPolicy);
+                    mnb.u(eu7.v0, composer, holder1);
+                    mnb.u(eu7.x0, composer, Integer.valueOf(hash1));
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, scrolledModifier);
+                    // The spacer, banner text size and result spacing all shrink in compact mode:
+                    // 8/24, 26/32 and 16/32.
+                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, !compact ? 24.0f : eight));
+                    DuelComposablesKt.showOutcomeBanner(outcome, yrb.w(compact ? 26 : 32), composer, 0);
+                    DuelComposablesKt.showDuelResult(outcome, navigator, signalProvider, compact ? 16.0f : 32.0f, composer, 0, 0);
+                    // Closes the single f0 block opened above.
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Expects item ctd, handler TabItem, data m67 and scope mu9.
+            case 5:
+            {
+                ctd categoryLabel = (ctd) item;
+                TabItem onDismiss = (TabItem) handler;
+                m67 onConfirm = (m67) data;
+                mu9 boxScope = (mu9) scope;
+                da7 composer = (da7) composerObj;
+                int flagBits = ((Integer) flagsObj).intValue();
+                boxScope.getClass();
+                if (composer.R(flagBits & 1, (flagBits & 17) != 16)) {
+                    // Enter and exit each combine two transitions through a(...); both are passed
+                    // straight to zf0.d.
+                    n06 enterTransition = i06.e(null, 3).a(i06.d(null, 15));
+                    of6 exitTransition = i06.f(null, 3).a(i06.j(null, 15));
+                    a23 tooltipContent = m4i.d0(-1860923476, true, new ComposeLambda5(21, onDismiss, onConfirm), composer);
+                    zf0.d(categoryLabel, this.compact, null, enterTransition, exitTransition, null, tooltipContent, composer, 1600512);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Expects item RippleAnimator, data RenewalStateCopier, handler p67 and scope ctd.
+            case 6:
+            {
+                RippleAnimator rippleAnimator = (RippleAnimator) item;
+                RenewalStateCopier copier = (RenewalStateCopier) data;
+                p67 onToggle = (p67) handler;
+                ctd headerActionLabel = (ctd) scope;
+                da7 composer = (da7) composerObj;
+                int flagBits = ((Integer) flagsObj).intValue();
+                headerActionLabel.getClass();
+                if ((flagBits & 6) == 0) {
+                    flagBits |= composer.g(headerActionLabel) ? 4 : 2;
+                }
+                if (composer.R(flagBits & 1, (flagBits & 19) != 18)) {
+                    i0e chipBorderColor = as8.e;
+                    // The | combination runs all three checks on every pass, so the callback is
+                    // rebuilt if any of rippleAnimator, compact or copier differs.
+                    boolean composer_changed4 = composer.g(rippleAnimator) | composer.h(compact) | composer.g(copier);
+                    Object composer_rememberedValue5 = composer.M();
+                    if (composer_changed4 || composer_rememberedValue5 == absent) {
+                        composer_rememberedValue5 = new RippleLambda(rippleAnimator, copier, compact, 5);
+                        composer.l0(composer_rememberedValue5);
+                    }
+                    // Forwards the scope bits (flagBits & 14) together with the fixed bits
+                    // 0xd80000.
+                    ExpandableCard.Content(headerActionLabel, null, null, 0.0f, null, null, chipBorderColor, false, false, false, (p67) composer_rememberedValue5, composer, (flagBits & 14) | 0xd80000, 0, 415);
+                    copier.getClass();
+                    // An expired or cancelled copier shows the single title action. Otherwise the
+                    // chip button is built from modifiers chained on rippleAnimator.
+                    if (copier.expired || copier.cancelled) {
+                        composer.b0(-1689323277);
+                        String showAllLabel = g7c.Q((hpg) DlgStrings.emptyTitle.getValue(), composer, 0);
+                        boolean composer_changed5 = composer.g(onToggle);
+                        Object composer_rememberedValue6 = composer.M();
+                        if (composer_changed5 || composer_rememberedValue6 == absent) {
+                            composer_rememberedValue6 = new HandlerLambda(14, onToggle);
+                            composer.l0(composer_rememberedValue6);
+                        }
+                        m67 showAllToggleBg = (m67) composer_rememberedValue6;
+                        g2b cardModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                        boolean composer_changed6 = composer.g(rippleAnimator);
+                        Object composer_rememberedValue7 = composer.M();
+                        if (composer_changed6 || composer_rememberedValue7 == absent) {
+                            composer_rememberedValue7 = new ConfigLambda(rippleAnimator, 0);
+                            composer.l0(composer_rememberedValue7);
+                        }
+                        m67 borderColor = (m67) composer_rememberedValue7;
+                        // ConfigLambda and ToggleLambda are told apart by the index passed with
+                        // rippleAnimator (0, 1, 2). Each index gets its own cached instance.
+                        g2b showAllBtnLabel = zl4.y(cardModifier, new ContentPadding(10.0f, 2, borderColor));
+                        TextComposables.showTitle(showAllLabel, showAllToggleBg, showAllBtnLabel, false, 0L, null, composer, 0, 56);
+                        composer.r(false);
+                    } else {
+                        composer.b0(-1688915131);
+                        String cardPadding = g7c.Q((hpg) DlgStrings.buttonLabel.getValue(), composer, 0);
+                        g2b chipPadding = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                        boolean composer_changed7 = composer.g(rippleAnimator);
+                        Object composer_rememberedValue8 = composer.M();
+                        if (composer_changed7 || composer_rememberedValue8 == absent) {
+                            composer_rememberedValue8 = new ToggleLambda(rippleAnimator, 0);
+                            composer.l0(composer_rememberedValue8);
+                        }
+                        g2b chipIcon = zl4.E(chipPadding, (p67) composer_rememberedValue8);
+                        boolean composer_changed8 = composer.g(rippleAnimator);
+                        Object composer_rememberedValue9 = composer.M();
+                        if (composer_changed8 || composer_rememberedValue9 == absent) {
+                            composer_rememberedValue9 = new ConfigLambda(rippleAnimator, 1);
+                            composer.l0(composer_rememberedValue9);
+                        }
+                        m67 tintColor = (m67) composer_rememberedValue9;
+                        g2b chipIconModifier = zl4.y(chipIcon, new ContentPadding(10.0f, 2, tintColor));
+                        boolean composer_changed9 = composer.g(rippleAnimator);
+                        Object composer_rememberedValue10 = composer.M();
+                        if (composer_changed9 || composer_rememberedValue10 == absent) {
+                            composer_rememberedValue10 = new ToggleLambda(rippleAnimator, 1);
+                            composer.l0(composer_rememberedValue10);
+                        }
+                        // The modifier chain order is fill width, ToggleLambda 0, padded border
+                        // ConfigLambda 1, ToggleLambda 1, then the SwitchLambda5 wrapper.
+                        // Reordering the chain changes which modifier wraps which.
+                        g2b chipText = zl4.y(chipIconModifier, (p67) composer_rememberedValue10);
+                        boolean composer_changed10 = composer.g(rippleAnimator);
+                        Object composer_rememberedValue11 = composer.M();
+                        if (composer_changed10 || composer_rememberedValue11 == absent) {
+                            composer_rememberedValue11 = new ConfigLambda(rippleAnimator, 2);
+                            composer.l0(composer_rememberedValue11);
+                        }
+                        m67 labelColor = (m67) composer_rememberedValue11;
+                        g2b chipLayout = j4h.r(chipText, new SwitchLambda5(labelColor, 12));
+                        // The callback captures compact, onToggle and rippleAnimator, so a change
+                        // in any of the three rebuilds it.
+                        boolean composer_changed11 = composer.h(compact) | composer.g(onToggle) | composer.g(rippleAnimator);
+                        Object composer_rememberedValue12 = composer.M();
+                        if (composer_changed11 || composer_rememberedValue12 == absent) {
+                            composer_rememberedValue12 = new StateLambda(compact, onToggle, rippleAnimator);
+                            composer.l0(composer_rememberedValue12);
+                        }
+                        ButtonComposables.showButton(cardPadding, false, chipLayout, null, null, null, false, 0L, null, (m67) composer_rememberedValue12, composer, 0, 506);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Handles every variant other than 0 to 6. Expects item TrialStatus, handler p67, data
+            // ProgressInfo and scope ctd.
+            default:
+            {
+                TrialStatus trialStatus = (TrialStatus) item;
+                p67 onDismiss = (p67) handler;
+                ProgressInfo progressInfo = (ProgressInfo) data;
+                ctd boxScope2 = (ctd) scope;
+                da7 composer = (da7) composerObj;
+                int flagBits = ((Integer) flagsObj).intValue();
+                boxScope2.getClass();
+                if ((flagBits & 6) == 0) {
+                    flagBits |= composer.g(boxScope2) ? 4 : 2;
+                }
+                if (composer.R(flagBits & 1, (flagBits & 19) != 18)) {
+                    g2b boxModifier = androidx.compose.foundation.layout.b.d(boxScope2.a(modifier, 1.0f, true), 1.0f);
+                    kta boxPolicy2 = zf1.c(t7e.n, false);
+                    int hash2 = Long.hashCode(composer.T);
+                    gpc emitter3 = composer.m();
+                    g2b modifier3 = dn8.v(composer, boxModifier);
+                    r43.l.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeKey);
+                    } else {
+                        composer.o0();
+                    }
+                    mnb.u(eu7.w0, composer, boxPolicy2);
+                    mnb.u(eu7.v0, composer, emitter3);
+                    mnb.u(eu7.x0, composer, Integer.valueOf(hash2));
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, modifier3);
+                    // Compact reserves 120 at the bottom of the sheet content, against 24
+                    // otherwise. The compact arm below places a 170-high fade and a bottom-aligned
+                    // button there.
+                    float bottomBarPadding = compact ? 120.0f : 24.0f;
+                    w9c sheetContentPadding = new w9c(16.0f, 8.0f, 16.0f, bottomBarPadding);
+                    qe0 sheetShape = new qe0(20.0f, true, new w44(11));
+                    g2b sheetModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                    // The sheet content callback captures both trialStatus and onDismiss, and is
+                    // rebuilt when either check is true.
+                    boolean composer_changed12 = composer.g(trialStatus) | composer.g(onDismiss);
+                    Object composer_rememberedValue13 = composer.M();
+                    if (composer_changed12 || composer_rememberedValue13 == absent) {
+                        composer_rememberedValue13 = new SwitchLambda8(29, trialStatus, onDismiss);
+                        composer.l0(composer_rememberedValue13);
+                    }
+                    bs8.n(sheetModifier, null, sheetContentPadding, sheetShape, null, null, false, null, (p67) composer_rememberedValue13, composer, 24582, 490);
+                    // Only compact mode overlays the fade and the count button, both aligned to
+                    // the bottom of the box. The regular arm still pairs b0 with r(false).
+                    if (compact) {
+                        composer.b0(1422344266);
+                        c41 bottomAlign = t7e.x0;
+                        kg1 boxScopeInstance = kg1.a;
+                        zf1.a(ama.W(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(boxScopeInstance.a(modifier, bottomAlign), 1.0f), 170.0f), TrialGradients.bottomFade, null, 6), composer, 0);
+                        xwc pluralRes = (xwc) PluralHolder.unitPlural.getValue();
+                        Object[] pluralArgs = new Object[1];
+                        // count is used twice: as the plural quantity and, boxed, as the format
+                        // argument. For example, 3 selects the quantity form for 3 and formats "3"
+                        // into it.
+                        int count = progressInfo.count;
+                        pluralArgs[0] = count;
+                        String countText = vnb.A(pluralRes, count, pluralArgs, composer, 0);
+                        g2b buttonPaddings = as8.I(androidx.compose.foundation.layout.b.d(boxScopeInstance.a(modifier, bottomAlign), 1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+                        boolean composer_changed1 = composer.g(onDismiss);
+                        Object composer_rememberedValue2 = composer.M();
+                        if (composer_changed1 || composer_rememberedValue2 == absent) {
+                            composer_rememberedValue2 = new ActionInvoker3(29, onDismiss);
+                            composer.l0(composer_rememberedValue2);
+                        }
+                        ButtonComposables.showButton(countText, false, buttonPaddings, null, null, null, false, 0L, null, (m67) composer_rememberedValue2, composer, 0, 506);
+                        composer.r(false);
+                    } else {
+                        composer.b0(1423062133);
+                        composer.r(false);
+                    }
+                    // Closes the single f0 block opened for this box.
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

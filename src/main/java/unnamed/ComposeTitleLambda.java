@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class ComposeTitleLambda implements SuspendFunction2 {
+    public final BudgetLogRepository repository;
+    public final CoroutineScope4 scope;
+    public final TabItem item;
+    public final int kind;
+
+    /**
+     * kind 0 and every other kind differ only in the group key, the string token and the callback
+     * kind.
+     */
+    public ComposeTitleLambda(CoroutineScope4 scope, BudgetLogRepository repository, TabItem item, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        ColorHolder empty = AbsentMarker.EMPTY;
+        TabItem item = this.item;
+        CoroutineScope4 scope = this.scope;
+        BudgetLogRepository repository = this.repository;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+
+                // Bit 0 forces execution. Otherwise, flags & 3 == 2 means the inputs are unchanged
+                // and the group is skipped.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Distinct group keys per kind keep the remembered slots of the two branches
+                    // apart.
+                    composer.startReplaceGroup(-1717398780);
+                    Object[] args = new Object[]{UiHelpers2.getIntValue(item)};
+                    String label = CoroutineSupport.stringResource((StringResource) SpecConstants.token82.getValue(), args, composer);
+                    DrawableResource icon = (DrawableResource) IconSet.defaultIcon.getValue();
+                    // The non-short-circuit | calls changedInstance on both values, so the
+                    // composer records each parameter on every pass.
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository);
+                    Object remembered = composer.rememberedValue();
+                    // The callback is rebuilt only when scope or repository changed or nothing is
+                    // remembered yet. A change of item alone keeps the old callback.
+                    if (changed || remembered == empty) {
+                        remembered = new TabActionCallback(scope, repository, item, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Supplier2 supplier2 = (Supplier2) remembered;
+                    AbstractValueDecoder.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+
+            default: {
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Mirrors kind 0, using token87 and a TabActionCallback of kind 1.
+                    composer.startReplaceGroup(-1871167805);
+                    Object[] args = new Object[]{UiHelpers2.getIntValue(item)};
+                    String label = CoroutineSupport.stringResource((StringResource) SpecConstants.token87.getValue(), args, composer);
+                    DrawableResource icon = (DrawableResource) IconSet.defaultIcon.getValue();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new TabActionCallback(scope, repository, item, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Supplier2 supplier2 = (Supplier2) remembered;
+                    AbstractValueDecoder.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ConfigMessage extends ProtoMessageBase {
+   private static final ConfigMessage DEFAULT_INSTANCE;
+   private int bitField;
+   private int version;
+
+   static {
+      ConfigMessage instance = new ConfigMessage();
+      DEFAULT_INSTANCE = instance;
+      ProtoMessageBase.registerDefaultInstance(ConfigMessage.class, instance);
+   }
+
+   public static ConfigMessage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   // Dispatches the generated-message operations by their one-based method index.
+   @Override
+   public final Object dispatchMethod(int method) {
+      switch(method - 1) {
+         case 0:
+            Byte initialized = (byte)1;
+            return initialized;
+         case 1:
+         default:
+            break;
+         case 2:
+            Object[] fieldInfo = new Object[]{"", "", ProtoFieldNames.DEFAULT};
+            ConfigMessage defaultInstance = DEFAULT_INSTANCE;
+            return new ProtoMessageInfo(defaultInstance, "", fieldInfo);
+         case 3:
+            return new ConfigMessage();
+         case 4:
+            return new ProcessingSequence(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+
+      throw null;
+   }
+}

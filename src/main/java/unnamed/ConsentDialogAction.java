@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One class holds two click handlers, chosen by variant. Variant 0 confirms, and any other value
+ * means "learn more". Both close the dialog and request accessibility permission. Only the tracked
+ * action differs.
+ */
+public final class ConsentDialogAction implements Supplier2 {
+    public final int variant;
+    public final EventTracker events;
+    public final String label;
+    public final PermissionsManager2 controller;
+    public final ValueHolder dialogVisible;
+
+    public ConsentDialogAction(EventTracker events, String str, PermissionsManager2 permissionsManager, ValueHolder valueHolder, int i) {
+        this.variant = i;
+        this.events = events;
+        this.label = str;
+        this.controller = permissionsManager;
+        this.dialogVisible = valueHolder;
+    }
+
+    public final Object invoke() {
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        PermissionType permissionType = PermissionType.ANDROID_ACCESSIBILITY;
+        ValueHolder holder = this.dialogVisible;
+        PermissionsManager2 permissionsManager = this.controller;
+        String str2 = this.label;
+        EventTracker tracker = this.events;
+        switch (this.variant) {
+            case 0:
+                tracker.track(new AccessibilityStep(ConsentAction.CONFIRM, str2));
+                // The dialog is hidden before the permission request starts, so it is gone
+                // whatever the result.
+                holder.setValue(Boolean.FALSE);
+                Set set = PermissionsManager2.settingsPermissions;
+                permissionsManager.requestPermission(permissionType, new CursorRowMapper(4));
+                return kotlinUnit;
+            default:
+                tracker.track(new AccessibilityStep(ConsentAction.LEARN_MORE_ENABLE, str2));
+                holder.setValue(Boolean.FALSE);
+                Set set2 = PermissionsManager2.settingsPermissions;
+                permissionsManager.requestPermission(permissionType, new CursorRowMapper(4));
+                return kotlinUnit;
+        }
+    }
+}

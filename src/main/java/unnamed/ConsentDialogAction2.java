@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * One class serves three consent-dialog callbacks: action 0 confirms, 1 is learn-more-enable, and
+ * any other value is learn-more-skip. All three are tracked with the source "home".
+ */
+public final class ConsentDialogAction2 implements Supplier2 {
+    public final int action;
+    public final GiftTracker tracker;
+    public final Supplier2 onDone;
+    public final MutableState2 visible;
+
+    public ConsentDialogAction2(GiftTracker giftTracker, Supplier2 supplier2, MutableState2 visibleState, int action) {
+        this.action = action;
+        this.tracker = giftTracker;
+        this.onDone = supplier2;
+        this.visible = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        int action = this.action;
+        MutableState2 visibleState = this.visible;
+        Supplier2 supplier2 = this.onDone;
+        GiftTracker giftTracker = this.tracker;
+        switch (action) {
+            case 0:
+                // Each branch first tracks, then hides the dialog, then calls onDone, so onDone
+                // runs with visible already false.
+                giftTracker.track(new AccessibilityStep(ConsentChoice.CONFIRM, "home"));
+                visibleState.setValue(Boolean.FALSE);
+                supplier2.invoke();
+                break;
+            case 1:
+                giftTracker.track(new AccessibilityStep(ConsentChoice.LEARN_MORE_ENABLE, "home"));
+                visibleState.setValue(Boolean.FALSE);
+                supplier2.invoke();
+                break;
+            default:
+                giftTracker.track(new AccessibilityStep(ConsentChoice.LEARN_MORE_SKIP, "home"));
+                visibleState.setValue(Boolean.FALSE);
+                supplier2.invoke();
+                break;
+        }
+        return kotlinUnit;
+    }
+}

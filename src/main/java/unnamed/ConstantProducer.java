@@ -1,0 +1,17 @@
+/*
+ * Holds one cw8 fixed at construction and returns it from h, ignoring scope and continuation.
+ */
+package unnamed;
+
+public final class ConstantProducer extends RequestWrapper implements bld {
+    public final cw8 value;
+
+    public ConstantProducer(cw8 constant) {
+        this.value = constant;
+    }
+
+    @Override
+    public final Object h(zaf scope, bn3 continuation) {
+        return this.value;
+    }
+}

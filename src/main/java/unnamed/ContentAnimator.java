@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Draws slot for target with an alpha of 1 when bs8.s matches the current content key with target
+ * and 0 otherwise, animated through rememberDeferredSpring.
+ */
+public final class ContentAnimator extends cq9 implements a77 {
+    public final enh anim;
+    public final bs6 content;
+    public final Object target;
+    public final a23 slot;
+
+    public ContentAnimator(enh anim, bs6 content, Object target, a23 slot) {
+        super(2);
+        this.anim = anim;
+        this.content = content;
+        this.target = target;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        da7 composer = (da7) o;
+        int i = ((Number) o2).intValue();
+        // The body runs only when R accepts these flag bits. Otherwise U is called and nothing
+        // below is emitted.
+        if (composer.R(i & 1, (i & 3) != 2)) {
+            iqf remappedContentKey = new iqf(1, content);
+            k3i representativeContentKey = nkj.k;
+            enh animRef = anim;
+            boolean useExpensiveComparisonContent = animRef.g();
+            w4 expensiveComparisonContentRequired = animRef.a;
+            i0e state = z43.a;
+            Object targetContentKey;
+            // When g() is true, C0 is read on every pass. Otherwise the value is stored in the
+            // composer and read again only when anim changes or the slot is still empty.
+            if (useExpensiveComparisonContent) {
+                composer.b0(1666827533);
+                composer.r(false);
+                targetContentKey = expensiveComparisonContentRequired.C0();
+            } else {
+                composer.b0(1666573488);
+                boolean animationComposerInvalidated = composer.g(animRef);
+                targetContentKey = composer.M();
+                if (animationComposerInvalidated || targetContentKey == state) {
+                    p0g correctWrapperContentKey = f97.f();
+                    p67 function1 = correctWrapperContentKey != null ? correctWrapperContentKey.e() : null;
+                    p0g trBlock = f97.h(correctWrapperContentKey);
+                    // The finally restores the state taken from f97.f even when C0 throws.
+                    try {
+                        targetContentKey = expensiveComparisonContentRequired.C0();
+                    } finally {
+                        f97.l(correctWrapperContentKey, trBlock, function1);
+                    }
+                    composer.l0(targetContentKey);
+                }
+                composer.r(false);
+            }
+            composer.b0(1378811975);
+            float targetAlpha = bs8.s(targetContentKey, target) ? 1.0f : 0.0f;
+            composer.r(false);
+            // fromAlpha comes from the content key and toAlpha from the value of the gm2 variant 4
+            // state.
+            Float fromAlpha = targetAlpha;
+            boolean animationInvalidated = composer.g(animRef);
+            Object valueComposerInvalidated = composer.M();
+            if (animationInvalidated || valueComposerInvalidated == state) {
+                valueComposerInvalidated = c1g.b(new gm2(animRef, 4));
+                composer.l0(valueComposerInvalidated);
+            }
+            Object mutableState = ((s7g) valueComposerInvalidated).getValue();
+            composer.b0(1378811975);
+            float fromAlpha2 = bs8.s(mutableState, target) ? 1.0f : 0.0f;
+            composer.r(false);
+            Float toAlpha = fromAlpha2;
+            boolean invalidatedAnimation = composer.g(animRef);
+            Object computationInvalidated = composer.M();
+            if (invalidatedAnimation || computationInvalidated == state) {
+                computationInvalidated = c1g.b(new gm2(animRef, 5));
+                composer.l0(computationInvalidated);
+            }
+            // The remapped content is applied to the value of the gm2 variant 5 state.
+            bs6 valueToAlpha = (bs6) remappedContentKey.invoke(((s7g) computationInvalidated).getValue(), composer, 0);
+            xmh node = FloatLerp.rememberDeferredSpring(animRef, fromAlpha, toAlpha, valueToAlpha, representativeContentKey, composer, 0);
+            boolean invalidatedAlpha = composer.g(node);
+            Object alphaComposerInvalidated = composer.M();
+            // The dl wrapper is rebuilt only when node changes, so the same instance is reused
+            // otherwise.
+            if (invalidatedAlpha || alphaComposerInvalidated == state) {
+                alphaComposerInvalidated = new dl(9, node);
+                composer.l0(alphaComposerInvalidated);
+            }
+            p67 alphaStateComputation = (p67) alphaComposerInvalidated;
+            g2b composeNode = zl4.y(d2b.i, alphaStateComputation);
+            kta composeNodeAlpha = zf1.c(t7e.n, false);
+            int group = Long.hashCode(composer.T);
+            gpc alphaStateComputationNode = composer.m();
+            g2b expensiveComposer = dn8.v(composer, composeNode);
+            r43.l.getClass();
+            composer.f0();
+            // composer.S chooses l(cs9.i1) over o0(). Both paths then get the same property writes
+            // before slot is invoked.
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, composeNodeAlpha);
+            mnb.u(eu7.v0, composer, alphaStateComputationNode);
+            mnb.p(composer, group);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, expensiveComposer);
+            a23 expensiveContent = slot;
+            expensiveContent.invoke(target, composer, 0);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+}

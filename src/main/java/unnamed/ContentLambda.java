@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Display;
+import android.view.View;
+
+/**
+ * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
+ */
+public final class ContentLambda implements b77 {
+    public final int kind;
+    public final a23 content;
+
+    public ContentLambda(a23 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Shared by the branches that emit a layout node: 2, 9 and the default.
+        kx8 nodeFactory = cs9.i1;
+        d2b modifierCompanion = d2b.i;
+        boolean active2;
+        boolean active = true;
+        switch (this.kind) {
+            case 0:
+                a77 innerContent = (a77) obj;
+                da7 composer = (da7) obj2;
+                int changed = (Integer) obj3;
+                // Fails fast on a null first argument, which this branch does not otherwise use.
+                innerContent.getClass();
+                // Only bit 4 set with bit 0 clear turns active off. For example, 16 gives false,
+                // while 17 or 0 give true.
+                if ((changed & 17) == 16) {
+                    active = false;
+                }
+                if (composer.R(changed & 1, active)) {
+                    this.content.invoke(composer, 0);
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            case 1:
+                EnhProvider provider = (EnhProvider) obj;
+                da7 composer2 = (da7) obj2;
+                int changed2 = (Integer) obj3;
+                provider.getClass();
+                if ((changed2 & 17) == 16) {
+                    active = false;
+                }
+                if (composer2.R(changed2 & 1, active)) {
+                    this.content.invoke(composer2, 0);
+                } else {
+                    composer2.U();
+                }
+                return ybi.a;
+            case 2:
+                mu9 boxScope = (mu9) obj;
+                da7 composer3 = (da7) obj2;
+                int changed3 = (Integer) obj3;
+                boxScope.getClass();
+                if ((changed3 & 17) == 16) {
+                    active = false;
+                }
+                if (composer3.R(changed3 & 1, active)) {
+                    g2b fillModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
+                    kta measurePolicy = zf1.c(t7e.u0, false);
+                    int compositeKeyHash = Long.hashCode(composer3.T);
+                    gpc localMap = composer3.m();
+                    g2b materialized = dn8.v(composer3, fillModifier);
+                    r43.l.getClass();
+                    // f0 opens the node and the closing helper called with true ends it. The four
+                    // mnb.u updates keep their order between them.
+                    composer3.f0();
+                    if (composer3.S) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.o0();
+                    }
+                    mnb.u(eu7.w0, composer3, measurePolicy);
+                    mnb.u(eu7.v0, composer3, localMap);
+                    mnb.u(eu7.x0, composer3, Integer.valueOf(compositeKeyHash));
+                    mnb.t(composer3);
+                    mnb.u(eu7.u0, composer3, materialized);
+                    SharedOutlines.invokeContentAndClose(0, this.content, composer3, true);
+                } else {
+                    composer3.U();
+                }
+                return ybi.a;
+            case 3:
+                cy2 columnScope = (cy2) obj;
+                da7 composer4 = (da7) obj2;
+                int changed4 = (Integer) obj3;
+                columnScope.getClass();
+                // When bits 1 and 2 are both clear, the scope's change state is computed here: 4
+                // if g reports a change, 2 if not.
+                if ((changed4 & 6) == 0) {
+                    changed4 |= composer4.g(columnScope) ? 4 : 2;
+                }
+                // Only bits 1 and 4 set with bit 0 clear turns active off. For example, 18 gives
+                // false and 19 gives true.
+                if ((changed4 & 19) == 18) {
+                    active = false;
+                }
+                if (composer4.R(changed4 & 1, active)) {
+                    // Only bits 1 to 3 are forwarded, so 22 & 14 passes 6.
+                    this.content.invoke(columnScope, composer4, Integer.valueOf(changed4 & 14));
+                } else {
+                    composer4.U();
+                }
+                return ybi.a;
+            case 4:
+                cy2 columnScope2 = (cy2) obj;
+                da7 composer5 = (da7) obj2;
+                int changed5 = (Integer) obj3;
+                columnScope2.getClass();
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer5.g(columnScope2) ? 4 : 2;
+                }
+                if ((changed5 & 19) == 18) {
+                    active = false;
+                }
+                if (composer5.R(changed5 & 1, active)) {
+                    this.content.invoke(columnScope2, composer5, Integer.valueOf(changed5 & 14));
+                } else {
+                    composer5.U();
+                }
+                return ybi.a;
+            case 5:
+                ibc pair = (ibc) obj;
+                da7 composer6 = (da7) obj2;
+                int changed6 = (Integer) obj3;
+                if ((changed6 & 6) == 0) {
+                    // Bit 3 chooses the check: g when it is clear, i when it is set.
+                    boolean pairChanged = (changed6 & 8) == 0 ? composer6.g(pair) : composer6.i(pair);
+                    changed6 |= pairChanged ? 4 : 2;
+                }
+                if ((changed6 & 19) == 18) {
+                    active = false;
+                }
+                if (composer6.R(changed6 & 1, active)) {
+                    // The pair is split into its i and n parts for the content.
+                    this.content.invoke(pair.i, pair.n, composer6, 0);
+                } else {
+                    composer6.U();
+                }
+                return ybi.a;
+            case 6:
+                EnhProvider provider2 = (EnhProvider) obj;
+                da7 composer7 = (da7) obj2;
+                int changed7 = (Integer) obj3;
+                provider2.getClass();
+                if ((changed7 & 17) == 16) {
+                    active = false;
+                }
+                if (composer7.R(changed7 & 1, active)) {
+                    this.content.invoke(composer7, 0);
+                } else {
+                    composer7.U();
+                }
+                return ybi.a;
+            case 7:
+                cy2 columnScope3 = (cy2) obj;
+                da7 composer8 = (da7) obj2;
+                int changed8 = (Integer) obj3;
+                columnScope3.getClass();
+                if ((changed8 & 17) != 16) {
+                    active2 = true;
+                } else {
+                    active2 = false;
+                }
+                if (composer8.R(changed8 & 1, active2)) {
+                    // Passes the constant 6 instead of anything derived from changed.
+                    this.content.invoke(composer8, 6);
+                } else {
+                    composer8.U();
+                }
+                return ybi.a;
+            case 8:
+                cy2 columnScope4 = (cy2) obj;
+                da7 composer9 = (da7) obj2;
+                int changed9 = (Integer) obj3;
+                columnScope4.getClass();
+                if ((changed9 & 17) != 16) {
+                    active2 = true;
+                } else {
+                    active2 = false;
+                }
+                if (composer9.R(changed9 & 1, active2)) {
+                    this.content.invoke(composer9, 6);
+                } else {
+                    composer9.U();
+                }
+                return ybi.a;
+            case 9:
+                ng1 constraintsScope = (ng1) obj;
+                da7 composer10 = (da7) obj2;
+                int changed10 = ((Integer) obj3).intValue();
+                constraintsScope.getClass();
+                if ((changed10 & 6) == 0) {
+                    changed10 |= composer10.g(constraintsScope) ? 4 : 2;
+                }
+                if ((changed10 & 19) == 18) {
+                    active = false;
+                }
+                if (composer10.R(changed10 & 1, active)) {
+                    // isWider is 1 when xv4.a ranks c() above b(), and 0 otherwise.
+                    int isWider = xv4.a(constraintsScope.c(), constraintsScope.b()) > 0 ? 1 : 0;
+                    View view = (View) composer10.k(bp.f);
+                    Context context = (Context) composer10.k(bp.b);
+                    Object rotationState = composer10.M();
+                    // The initial rotation comes from the display, or 0 while the view has no
+                    // display, since getDisplay returns null then.
+                    if (rotationState == z43.a) {
+                        Display display = view.getDisplay();
+                        rotationState = pqi.f(display != null ? display.getRotation() : 0, composer10);
+                    }
+                    ecc rotation = (ecc) rotationState;
+                    // The rotation effect is rebuilt when context or view changes.
+                    boolean invalid = composer10.i(context) | composer10.i(view);
+                    Object rotationEffect = composer10.M();
+                    if (invalid || rotationEffect == z43.a) {
+                        rotationEffect = new MultiLambda(context, view, rotation, 25);
+                        composer10.l0(rotationEffect);
+                    }
+                    aaj.i(view, (p67) rotationEffect, composer10);
+                    // The live display rotation wins. The stored rotation is used only while
+                    // getDisplay is null.
+                    int currentRotation = rotation.h();
+                    Display display2 = view.getDisplay();
+                    if (display2 != null) {
+                        currentRotation = display2.getRotation();
+                    }
+                    // Counter-rotation for landscape displays, none otherwise
+                    Float degrees = currentRotation != 1 ? currentRotation != 3 ? null : Float.valueOf(90.0f) : Float.valueOf(-90.0f);
+                    // Content stays unrotated unless isWider is 1 and degrees is set. For example,
+                    // rotation 0 or 2 always takes this branch.
+                    if (isWider == 0 || degrees == null) {
+                        composer10.b0(1931632941);
+                        this.content.invoke(composer10, 0);
+                        composer10.r(false);
+                    } else {
+                        composer10.b0(1931326134);
+                        // b() and c() are passed here in the reverse order of the xv4.a check
+                        // above.
+                        g2b aligned = constraintsScope.a(androidx.compose.foundation.layout.b.j(modifierCompanion, constraintsScope.b(), constraintsScope.c()), t7e.u0);
+                        boolean degreesChanged = composer10.g(degrees);
+                        Object layerBlock = composer10.M();
+                        // The layer block is rebuilt only when degrees changes.
+                        if (degreesChanged || layerBlock == z43.a) {
+                            layerBlock = new DispatchingFunction4(5, degrees);
+                            composer10.l0(layerBlock);
+                        }
+                        g2b rotated = zl4.y(aligned, (p67) layerBlock);
+                        kta measurePolicy2 = zf1.c(t7e.n, false);
+                        int compositeKeyHash2 = Long.hashCode(composer10.T);
+                        gpc localMap2 = composer10.m();
+                        g2b materialized2 = dn8.v(composer10, rotated);
+                        r43.l.getClass();
+                        composer10.f0();
+                        if (composer10.S) {
+                            composer10.l(nodeFactory);
+                        } else {
+                            composer10.o0();
+                        }
+                        mnb.u(eu7.w0, composer10, measurePolicy2);
+                        mnb.u(eu7.v0, composer10, localMap2);
+                        mnb.u(eu7.x0, composer10, Integer.valueOf(compositeKeyHash2));
+                        mnb.t(composer10);
+                        mnb.u(eu7.u0, composer10, materialized2);
+                        this.content.invoke(composer10, 0);
+                        // r(true) closes the node opened by f0, and r(false) closes the group
+                        // opened by b0.
+                        composer10.r(true);
+                        composer10.r(false);
+                    }
+                } else {
+                    composer10.U();
+                }
+                return ybi.a;
+            default:
+                cy2 columnScope5 = (cy2) obj;
+                da7 composer11 = (da7) obj2;
+                int changed11 = (Integer) obj3;
+                columnScope5.getClass();
+                if ((changed11 & 17) == 16) {
+                    active = false;
+                }
+                if (composer11.R(changed11 & 1, active)) {
+                    g2b padded = as8.H(lk0.P(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), lk0.J(composer11)), 28.0f, 36.0f, 28.0f, 30.0f);
+                    a41 horizontalAlignment = t7e.D0;
+                    by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer11, 48);
+                    int compositeKeyHash3 = Long.hashCode(composer11.T);
+                    gpc localMap3 = composer11.m();
+                    g2b materialized3 = dn8.v(composer11, padded);
+                    r43.l.getClass();
+                    composer11.f0();
+                    if (composer11.S) {
+                        composer11.l(nodeFactory);
+                    } else {
+                        composer11.o0();
+                    }
+                    mnb.u(eu7.w0, composer11, columnPolicy);
+                    mnb.u(eu7.v0, composer11, localMap3);
+                    mnb.u(eu7.x0, composer11, Integer.valueOf(compositeKeyHash3));
+                    mnb.t(composer11);
+                    mnb.u(eu7.u0, composer11, materialized3);
+                    // The content gets ey2.a and the flags 6, not the incoming columnScope5.
+                    this.content.invoke(ey2.a, composer11, 6);
+                    composer11.r(true);
+                } else {
+                    composer11.U();
+                }
+                return ybi.a;
+        }
+    }
+}

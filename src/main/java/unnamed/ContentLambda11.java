@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Restart body that calls ActivityTile again with the captured arguments when this scope
+ * recomposes.
+ */
+public final class ContentLambda11 implements Function2 {
+    public final ComposeContentHost content;
+    public final ModifierChain modifier;
+    public final boolean enabled;
+    public final float minWidth;
+    public final float maxWidth;
+    public final Modifier4 shape;
+    public final boolean visible;
+    public final Integer tint;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ContentLambda11(ComposeContentHost content, ModifierChain modifier, boolean enabled, float minWidth, float maxWidth, Modifier4 shape, boolean visible, Integer tint, int startIndex, int endIndex) {
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.shape = shape;
+        this.visible = visible;
+        this.tint = tint;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Bit 0 is always forced on, whatever was captured; for example, 4 becomes 5. The result
+        // goes through FlowUtils.mortonSpread, while endIndex passes through unchanged.
+        int startIndex = this.startIndex | 1;
+        ComposeUtils2.ActivityTile(this.content, this.modifier, this.enabled, this.minWidth, this.maxWidth, this.shape, this.visible, this.tint, composer, FlowUtils.mortonSpread(startIndex), this.endIndex);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * kind picks the branch in invoke. The constructor without kind uses 0.
+ */
+public final class ContentLambda13 implements a77 {
+    // selects which composable is invoked
+    public final int kind;
+    public final Supplier2 supplier;
+    public final a77 content;
+
+    public ContentLambda13(Supplier2 supplier2, a77 content) {
+        this.kind = 0;
+        this.supplier = supplier2;
+        this.content = content;
+    }
+
+    /**
+     * The third argument is ignored.
+     */
+    public ContentLambda13(Supplier2 supplier2, a77 content, int unused, int kind) {
+        this.kind = kind;
+        this.supplier = supplier2;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ybi unit = ybi.a;
+        da7 composer = (da7) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.kind) {
+            case 0:
+                int intValue = changed;
+                // Only kind 0 reads the changed bits. When composer.R returns false, composer.U()
+                // runs instead of zri.n.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    zri.n(this.supplier, this.content, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                // Kinds 1 and 2 discard the changed value and always pass zyb.y(1). Unboxing still
+                // throws on null. Kind 1 calls zri.m and any other kind calls zri.n.
+                changed.intValue();
+                zri.m(this.supplier, this.content, composer, zyb.y(1));
+                return unit;
+            default:
+                changed.intValue();
+                zri.n(this.supplier, this.content, composer, zyb.y(1));
+                return unit;
+        }
+    }
+}

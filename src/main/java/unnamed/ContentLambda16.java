@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * One class serves five call sites. The constructor used fixes kind, and kind picks the branch in
+ * invoke and how first and second are cast.
+ */
+public final class ContentLambda16 implements SuspendFunction2 {
+    public final int kind;
+
+    public final long value;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Builds the kind 0 variant: first holds the text and second the modifier.
+     */
+    public ContentLambda16(long value, String text, Modifier2 modifier, int kind) {
+        this.kind = 0;
+        this.value = value;
+        this.first = text;
+        this.second = modifier;
+    }
+
+    /**
+     * Builds the kind 2 variant: first holds the label and second the resource.
+     */
+    public ContentLambda16(long value, s05 resource, String text) {
+        this.kind = 2;
+        this.second = resource;
+        this.first = text;
+        this.value = value;
+    }
+
+    /**
+     * Builds the kind 1 variant: first holds the slot content and second the block.
+     */
+    public ContentLambda16(long value, SlotContent content, a23 block) {
+        this.kind = 1;
+        this.value = value;
+        this.first = content;
+        this.second = block;
+    }
+
+    public ContentLambda16(String text, LabelStyle style, long value, int kind) {
+        this.kind = 3;
+        this.first = text;
+        this.second = style;
+        this.value = value;
+    }
+
+    /**
+     * Builds the kind 4 variant, which invoke handles in its default branch.
+     */
+    public ContentLambda16(StageSegment segment, long value, Modifier2 modifier, int kind) {
+        this.kind = 4;
+        this.first = segment;
+        this.value = value;
+        this.second = modifier;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch casts first and second to the types its own constructor stored. A field set
+        // to another type fails with ClassCastException here.
+        int i = this.kind;
+        boolean z = false;
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                String text = (String) obj4;
+                Modifier2 modifier = (Modifier2) obj3;
+                Composer composer = null;
+                da7 composer0 = (da7) obj;
+                ((Integer) obj2).getClass();
+                int k = FlowUtils.mortonSpread(1);
+                ComposeHelpersKt.ColorSwatchContent(this.value, text, modifier, composer0, k);
+                return kotlinUnit;
+            case 1:
+                SlotContent content = (SlotContent) obj4;
+                a23 block = (a23) obj3;
+                da7 composer2 = (da7) obj;
+                int intValue = (Integer) obj2;
+                // The body runs only when R returns true; otherwise only U is called.
+                if (composer2.R(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    TextStyle3 textStyle = ((ThemeValues) composer2.k(ThemeLocal.current)).typography.body;
+                    a23 rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(417635459, true, new NestedContentLambda(14, content, block), composer2);
+                    CommonUtils2.ProvideLocalContent(this.value, textStyle, rememberCachedLambda, composer2, 384);
+                } else {
+                    composer2.U();
+                }
+                return kotlinUnit;
+            case 2:
+                s05 resource = (s05) obj3;
+                String label = (String) obj4;
+                da7 composer3 = (da7) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer3.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The label fills the single argument of the formatted description, and 18 is
+                    // the size passed for the icon.
+                    Icon2.BitmapIcon(PainterResources.loadBitmap(resource, composer3, 0), CoroutineSupport.formatString((hpg) DescriptorRegistry.descriptorIZero.getValue(), new Object[]{label}, composer3), androidx.compose.foundation.layout.b.m(Alignment3.DEFAULT, 18.0f), this.value, composer3, 392, 0);
+                } else {
+                    composer3.U();
+                }
+                return kotlinUnit;
+            case 3:
+                String text2 = (String) obj4;
+                LabelStyle style = (LabelStyle) obj3;
+                da7 composer4 = (da7) obj;
+                ((Integer) obj2).getClass();
+                int k2 = FlowUtils.mortonSpread(49);
+                ScreenComponents.LabelText(text2, style, this.value, composer4, k2);
+                return kotlinUnit;
+            // Only the fifth constructor sets kind 4, so this branch always serves that variant.
+            default:
+                StageSegment stageSegment = (StageSegment) obj4;
+                Modifier2 modifier2 = (Modifier2) obj3;
+                da7 composer5 = (da7) obj;
+                ((Integer) obj2).getClass();
+                int k3 = FlowUtils.mortonSpread(9);
+                HealthWatchComponents.StageEntry(stageSegment, this.value, modifier2, composer5, k3);
+                return kotlinUnit;
+        }
+    }
+}

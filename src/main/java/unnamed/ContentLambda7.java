@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes DetailRow with the captured arguments.
+ */
+public final class ContentLambda7 implements SuspendFunction2 {
+
+    public final String label;
+
+    public final String text;
+
+    public final long color;
+
+    public final float weight;
+
+    public final AlignmentSpec alignment;
+
+    public final Modifier2 modifier;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ContentLambda7(String str, String str2, long j, float f, AlignmentSpec alignment, Modifier2 modifierNode, boolean z, int i, int i2) {
+        this.label = str;
+        this.text = str2;
+        this.color = j;
+        this.weight = f;
+        this.alignment = alignment;
+        this.modifier = modifierNode;
+        this.enabled = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 0 of the captured flags is forced on before scaling. The defaults mask is passed
+        // through unchanged.
+        int changedFlags = HardCodedValue.scale(this.changed | 1);
+        CardComponents.DetailRow(this.label, this.text, this.color, this.weight, this.alignment, this.modifier, this.enabled, composer, changedFlags, this.defaults);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Composable content wrapper with two behaviours chosen by variant.
+ */
+public final class ContentWrapperLambda extends LambdaBase implements SuspendFunction2 {
+    public final int variant;
+    public final WidgetConfig config;
+    public final long size;
+    public final SuspendFunction2 content;
+
+    public ContentWrapperLambda(int marker, long size, SuspendFunction2 content, WidgetConfig config) {
+        super(2);
+        this.variant = 0;
+        this.config = config;
+        this.size = size;
+        this.content = content;
+    }
+
+    public ContentWrapperLambda(SuspendFunction2 content, long size, WidgetConfig config) {
+        super(2);
+        this.variant = 1;
+        this.content = content;
+        this.size = size;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        KotlinUnit unit = KotlinUnit.instance;
+        switch (variant) {
+            // Variant 0 ignores the changed flags and hands everything to the shared size
+            // composer.
+            case 0: {
+                NodeComposer composer = (NodeComposer) composerArg;
+                ((Number) changedArg).intValue();
+                SuspendFunction2 content = this.content;
+                SharedUtils.composeWidgetSizes(1, this.size, content, composer, this.config);
+                return unit;
+            }
+            default: {
+                NodeComposer composer = (NodeComposer) composerArg;
+                // Low bits equal to 2 with a skipping composer mean nothing changed, so the whole
+                // group is skipped.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RvFactory factory = RvFactory.INSTANCE;
+                    // Group keys must stay the same across recompositions, or the stored slots
+                    // will not line up.
+                    composer.startGroup(578571862);
+                    composer.startGroup(-548224868);
+                    // A node can only be emitted through a NodeApplier.
+                    if (!(composer.applier instanceof NodeApplier)) {
+                        AppHelpers3.throwInvalidApplier();
+                        throw null;
+                    } else {
+                        composer.startNode();
+                        // A new node is built only while inserting; otherwise the existing one is
+                        // reused.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        PackedValue sizeArg = new PackedValue(size);
+                        // Size and config are pushed to the node only when they differ from the
+                        // stored values.
+                        ComposeHelpers.updateIfChanged(NodeSetters.SET_SIZE, composer, sizeArg);
+                        ComposeHelpers.updateIfChanged(NodeSetters.SET_CONFIG, composer, config);
+                        Integer key = 0;
+                        this.content.invoke(composer, key);
+                        // Closes the node, then the two groups, in reverse order of opening.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

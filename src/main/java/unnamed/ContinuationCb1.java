@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationCb1 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final StepRunner runner;
+
+    public ContinuationCb1(StepRunner runner, Continuation2 continuation) {
+        this.runner = runner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object obj;
+        this.result = result;
+        // The sign bit marks a resumed call, so the runner continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.runner.invokeWithContinuation(null, this);
+        return obj;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationCbc extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final Request9 request;
+
+    public ContinuationCbc(Request9 request, Continuation2 continuation) {
+        this.request = request;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object obj;
+        this.result = result;
+        // The sign bit marks a resumed call, so the request continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.request.invokeWithContinuation(null, this);
+        return obj;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public ContinuationImpl3(SuspendOwner suspendOwner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering execute with this continuation. result
+        // holds the value it resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

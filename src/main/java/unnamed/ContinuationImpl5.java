@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationImpl5 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SwitchingCollector continuation;
+
+    public ContinuationImpl5(SwitchingCollector switchingCollector, Continuation2 continuation2) {
+        super(continuation2);
+        this.continuation = switchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.continuation.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationInvoker extends ContinuationImpl2 {
+    public final SuspendStepper stepper;
+    public Object result;
+    public int label;
+
+    public ContinuationInvoker(SuspendStepper stepper, Continuation2 completion) {
+        super(completion);
+        this.stepper = stepper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit on label tells invokeWithContinuation this call is a resumption. result
+        // carries the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.stepper.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * one class serves two lambdas picked by variant: 0 passes the holder's value as IsoDate, any
+ * other variant passes it as ItemValue
+ */
+public final class ContinuationLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public final int variant;
+
+    public final SingleArgFunction block;
+    public final StateHolder holder;
+
+    public ContinuationLambda(SingleArgFunction singleArgFunction, StateHolder stateHolder, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.block = singleArgFunction;
+        this.holder = stateHolder;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // keeps block and holder and only swaps in the new continuation; any non-zero variant is
+        // normalised to 1
+        switch (this.variant) {
+            case 0:
+                StateHolder stateHolder = this.holder;
+                return new ContinuationLambda(this.block, stateHolder, continuation, 0);
+            default:
+                StateHolder stateHolder2 = this.holder;
+                return new ContinuationLambda(this.block, stateHolder2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                KotlinUnit f = KotlinUnit.instance;
+                Continuation2 continuation = (Continuation2) obj2;
+                ((ContinuationLambda) create((CoroutineScope4) obj, continuation)).invokeSuspend(f);
+                return f;
+            default:
+                KotlinUnit f2 = KotlinUnit.instance;
+                Continuation2 continuation2 = (Continuation2) obj2;
+                ((ContinuationLambda) create((CoroutineScope4) obj, continuation2)).invokeSuspend(f2);
+                return f2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        switch (this.variant) {
+            case 0:
+                LazyValue2 stateHolder = this.holder;
+                SingleArgFunction block = this.block;
+                // a failed resume result is rethrown before the block runs
+                SharedUtilsKt.throwIfFailure(obj);
+                // the holder value is read on each run, not captured at creation; a value of
+                // another type fails the cast
+                block.invoke((IsoDate) stateHolder.getValue());
+                return kotlinUnit;
+            default:
+                LazyValue2 stateHolder2 = this.holder;
+                SingleArgFunction block2 = this.block;
+                SharedUtilsKt.throwIfFailure(obj);
+                SheetSize iconSize = ShareSheetKt.iconSize;
+                block2.invoke((ItemValue) stateHolder2.getValue());
+                return kotlinUnit;
+        }
+    }
+}

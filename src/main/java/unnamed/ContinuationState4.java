@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState4 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ResumableSink owner;
+
+    public ContinuationState4(ResumableSink resumableSink, Continuation2 continuation2) {
+        this.owner = resumableSink;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to flag a resumed call while keeping the label bits. For example,
+        // label 1 becomes Integer.MIN_VALUE + 1.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

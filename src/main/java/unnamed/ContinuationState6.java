@@ -1,0 +1,23 @@
+/*
+ * Resume state for RetryHandler.execute: invokeSuspend stores the result, sets label's sign bit
+ * and re-enters execute with itself instead of a fresh argument.
+ */
+package unnamed;
+
+public final class ContinuationState6 extends dn3 {
+    public Object result;
+    public int label;
+    public final RetryHandler owner;
+
+    public ContinuationState6(RetryHandler retryHandler, bn3 continuation) {
+        super(continuation);
+        this.owner = retryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps a suspended replaceTrigger call's locals and resume point in label, so the call can
+ * continue where it stopped.
+ */
+public final class ContinuationState9 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public Instant2 continuation;
+    public CancellableHandle mutex;
+    public final StreakWarningScheduler owner;
+
+    public ContinuationState9(StreakWarningScheduler owner, ContinuationImpl2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells replaceTrigger that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.replaceTrigger(null, this);
+    }
+}

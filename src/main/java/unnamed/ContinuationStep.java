@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds the values fetchAndCache keeps across a suspension, along with the resumed result and
+ * label.
+ */
+public final class ContinuationStep extends ContinuationImpl2 {
+
+   public final AppUpdateManager owner;
+   public AppUpdateManager firstStep;
+   public AppUpdateManager secondStep;
+   public UpdateHolder holder;
+   public CancellableHandle context;
+   public Object result;
+   public int label;
+
+
+   public ContinuationStep(AppUpdateManager owner, Continuation2 completion) {
+      super((Continuation2)completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stores the resumed value and sets the sign bit of label, then re-enters fetchAndCache with
+      // this object.
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchAndCache(this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWithOwner extends ContinuationImpl2 {
+   public final MultiActionCollector handler;
+   public SizedCollections owner;
+   public Object result;
+   public int continuationState;
+
+   public ContinuationWithOwner(MultiActionCollector handler, Continuation2 completion) {
+      super(completion);
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks resumption and re-enters emitState with a null first argument and this continuation.
+      this.continuationState |= Integer.MIN_VALUE;
+      return this.handler.emitState(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends ContinuationImpl2 {
+    public final ResumeOwner owner;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper3(ResumeOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // OR-ing in Integer.MIN_VALUE keeps label's lower bits and makes it negative on every
+        // resumption before execute is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

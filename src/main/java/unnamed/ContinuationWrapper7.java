@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper7 extends ContinuationImpl2 {
+    public final FlowBuilder builder;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper7(FlowBuilder builder, Continuation2 continuation) {
+        super(continuation);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so collect re-enters from the saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.builder.collect(null, this);
+    }
+}

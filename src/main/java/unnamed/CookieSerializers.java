@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.ktor.http.Cookie$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CookieSerializers {
+    /**
+     * Returns the shared serializer INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return Cookie$$serializer.INSTANCE;
+    }
+}

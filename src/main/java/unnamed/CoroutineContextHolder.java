@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CoroutineContextHolder implements CoroutineScope4 {
+    public final int kind;
+
+    public final Object context;
+
+    /**
+     * Kind 1 takes the route's context once, at construction.
+     */
+    public CoroutineContextHolder(RouteProvider route) {
+        this.kind = 1;
+
+        route.getRoute();
+        this.context = route.getCoroutineContext();
+    }
+
+    /**
+     * Kind 0 reads the wrapped holder's context on every call, so it follows that holder.
+     */
+    public CoroutineContextHolder(ScopeOwner scope, CoroutineContextHolder coroutineScope4) {
+        this.kind = 0;
+
+        this.context = coroutineScope4;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        Object route;
+
+        switch (this.kind) {
+            case 0:
+                route = this.context;
+                return (CoroutineContext) ((CoroutineContextHolder) route).context;
+            default:
+                route = this.context;
+                return (CoroutineContext) route;
+        }
+    }
+}

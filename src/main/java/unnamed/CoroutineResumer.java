@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineResumer extends ContinuationImpl2 {
+    public final SuspendOwner owner;
+    public Object value;
+    public int label;
+
+    public CoroutineResumer(SuspendOwner suspendOperation, Continuation2 continuation) {
+        super(continuation);
+        this.owner = suspendOperation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit flags a resumption, so run re-enters from the saved label, not the start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

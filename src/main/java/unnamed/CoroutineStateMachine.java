@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends ContinuationImpl2 {
+    public MultiActionCollector stateHolder;
+    public Object result;
+    public int label;
+    public final Flow2 invoker;
+
+    public CoroutineStateMachine(Flow2 flow2, Continuation2 continuation) {
+        super(continuation);
+        this.invoker = flow2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit on label marks this as a resumption when collect re-enters with
+        // this state object.
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.collect(null, this);
+    }
+}

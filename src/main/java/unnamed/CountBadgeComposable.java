@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Draws an exercise badge from the two icon painters, tinted with color. When count is non-null,
+ * it also draws the number below the icons.
+ */
+public final class CountBadgeComposable implements SuspendFunction3 {
+    public final DuelExercise exercise;
+    public final long color;
+    public final float size;
+    public final Integer count;
+    public final float height;
+    public final float containerHeight;
+
+    public CountBadgeComposable(DuelExercise duelExercise, long color, float size, Integer count, float height, float containerHeight) {
+        this.exercise = duelExercise;
+        this.color = color;
+        this.size = size;
+        this.count = count;
+        this.height = height;
+        this.containerHeight = containerHeight;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue;
+        Modifier2 m;
+        ContentScope scope = (ContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        int i = intValue & 1;
+        scope.getClass();
+        // The second argument is false only when flag 16 is set and flag 1 is clear. In every
+        // other case it is true.
+        if (composer.shouldRender(i, (intValue & 17) != 16)) {
+            PainterRef primaryPainter = PainterResources.load(this.exercise.getPrimaryIcon(), composer, 0);
+            PainterRef secondaryPainter = PainterResources.load(this.exercise.getSecondaryIcon(), composer, 0);
+            float f = this.size;
+            // The badge box is 76.3% of size. For example, size 100 gives 76.3.
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.m(Alignment3.INSTANCE, f * 0.763f);
+            Integer num = this.count;
+            if (num != null) {
+                booleanValue = false;
+            } else {
+                booleanValue = true;
+            }
+            // With a count, the icons move up by 13.4% of height to leave room for the label.
+            // Without one, they move up by half the spare container space. For example,
+            // containerHeight 120 and height 80 give an offset of -20.
+            if (!booleanValue) {
+                m = ComposeUtils3.withOffsetOrZero(0.0f, this.height * (-0.134f), 1, sizedModifier);
+            } else {
+                m = ComposeUtils3.withOffsetOrZero(0.0f, (-(this.containerHeight - this.height)) / 2.0f, 1, sizedModifier);
+            }
+            long j = this.color;
+            // The fourth argument is size divided by 70. For example, size 140 gives 2.0.
+            ComposeUtils2.drawBadge(primaryPainter, secondaryPainter, j, f * 0.014285714f, m, composer, 0);
+            if (num != null) {
+                // Each branch opens a group with its own key, so the composition stays aligned
+                // when count switches between null and non-null.
+                composer.startGroup(-1629360239);
+                String string = String.valueOf(num.intValue());
+                TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+                FontWeight2 fontWeight = FontWeight2.BADGE;
+                TextStyle3 badgeStyle = TextStyle3.copy(baseStyle, j, TextSizes.packEmUnitInt(15), fontWeight, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(10), null, 16646136);
+                Modifier2 modifier2 = Alignment3.INSTANCE;
+                // The label sits 29.6% of height below the center.
+                ComposeUtils5.ShowLabel(string, ComposeUtils3.withOffsetOrZero(0.0f, this.height * 0.296f, 1, modifier2), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 130044);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1628928440);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.admin.custom.provider.CustomProviderUpdateBuilder$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CustomProviderUpdateBuilderCompanion {
+    /**
+     * Returns the shared generated serializer instance for CustomProviderUpdateBuilder.
+     */
+    public final KSerializer serializer() {
+        return CustomProviderUpdateBuilder$$serializer.a;
+    }
+}

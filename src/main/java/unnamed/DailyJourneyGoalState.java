@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.model.DailyJourneyGoalState$$serializer;
+
+import java.util.List;
+
+@SerializableMarker
+public final class DailyJourneyGoalState {
+    /**
+     * Three lazily created serializer slots, built with factory indices 0, 1 and 2.
+     */
+    public static final LazyValue[] serializers;
+    public static final DailyJourneyGoalStateCompanion Companion = new DailyJourneyGoalStateCompanion();
+    public final List completedExercises;
+    public final Modifier2 chestRank;
+    public final List upcomingExercises;
+
+    static {
+        FieldSerializerFactory completedFactory = new FieldSerializerFactory(0);
+        LazyMode mode = LazyMode.PUBLICATION;
+        serializers = new LazyValue[]{LazyFactory.createNavigator(mode, completedFactory), LazyFactory.createNavigator(mode, new FieldSerializerFactory(1)), LazyFactory.createNavigator(mode, new FieldSerializerFactory(2))};
+    }
+
+    // Deserialization constructor: all three fields (mask 0b111) must be present.
+    public DailyJourneyGoalState(int seenMask, List completedExercises, List upcomingExercises, Modifier2 chestRank) {
+        // All of bits 0 to 2 must be set. For example, seenMask 0b011 throws, and higher bits are
+        // ignored.
+        if (7 != (seenMask & 7)) {
+            ComposerSetter.throwMissingFields(seenMask, 7, DailyJourneyGoalState$$serializer.INSTANCE.getDescriptor());
+            // If the helper ever returned, throw null would still abort construction.
+            throw null;
+        }
+        // This path does no null check on chestRank, unlike the three-argument constructor.
+        this.completedExercises = completedExercises;
+        this.upcomingExercises = upcomingExercises;
+        this.chestRank = chestRank;
+    }
+
+    public DailyJourneyGoalState(List completedExercises, List upcomingExercises, Modifier2 chestRank) {
+        // Only chestRank is null-checked. Either list may be null.
+        chestRank.getClass();
+        this.completedExercises = completedExercises;
+        this.upcomingExercises = upcomingExercises;
+        this.chestRank = chestRank;
+    }
+
+    public final boolean hasFiveCompletedExercises() {
+        // True for five or more entries. A null list throws NullPointerException here.
+        return this.completedExercises.size() >= 5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DailyJourneyGoalState)) {
+            return false;
+        }
+        DailyJourneyGoalState dailyJourneyGoalState = (DailyJourneyGoalState) obj;
+        if (!ObjectEquality.equalsSafe(this.completedExercises, dailyJourneyGoalState.completedExercises)) {
+            return false;
+        }
+        if (!ObjectEquality.equalsSafe(this.upcomingExercises, dailyJourneyGoalState.upcomingExercises)) {
+            return false;
+        }
+        // chestRank is compared by identity, while the lists are compared null-tolerantly.
+        return this.chestRank == dailyJourneyGoalState.chestRank;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash throws NullPointerException if completedExercises or chestRank is null, even
+        // though equals accepts null lists.
+        return this.chestRank.hashCode() + ExceptionUnwrapper.hashCombine(this.upcomingExercises, this.completedExercises.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DailyJourneyGoalState(completedExercises=" + this.completedExercises + ", upcomingExercises=" + this.upcomingExercises + ", chestRank=" + this.chestRank + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.feature.stats.ui.navigation.DailyRecapRoute$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DailyRecapRouteCompanion {
+	/**
+	 * Returns the shared generated serializer for DailyRecapRoute.
+	 */
+	public final KSerializer serializer() {
+		return DailyRecapRoute$$serializer.INSTANCE;
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.util.Log
+
+internal suspend fun PreferencesViewModel.runPresenterFlow() {
+    configurationProvider.refreshAuthToken(ViewModelActions(5, this))
+}
+
+internal suspend fun DailyRecapViewModel.computeAndTrackRecap() {
+    val newState = computeState()
+
+    val state = recapStore.state
+    // The loop retries until the swap succeeds, so newState always replaces whatever value another
+    // writer stored between the read and the swap.
+    while (true) {
+        val current = state.value
+        if (state.compareAndSet(current, newState)) break
+    }
+
+    val today = date.toString()
+    val trialDay = newState.trialDay
+    val source = sessionSource.source
+
+    Log.i("DailyRecapViewModel", "Daily recap shown for $today (trial day $trialDay, source ${source})")
+    analytics.track(
+        event = OnboardingScreen.DAILY_RECAP_SHOWN,
+        params = arrayOf(
+            AnalyticsParam.TRIAL_DAY to trialDay?.minus(1),
+            AnalyticsParam.MINUTES_EARNED to newState.minutesEarned,
+            AnalyticsParam.UNLOCKS to newState.unlocks,
+            AnalyticsParam.STREAK_DAYS to newState.streakDays,
+            AnalyticsParam.SOURCE to source
+        )
+    )
+}

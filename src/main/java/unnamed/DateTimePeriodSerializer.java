@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The value travels as one string under the ISO serial name. Reading it back relies on parse
+ * accepting exactly what toString writes.
+ */
+public final class DateTimePeriodSerializer implements KSerializer {
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory2.primitive("kotlinx.datetime.DateTimePeriod/ISO", InstantDescriptorKind.STRING);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Each getClass() call acts as a null check, so a null decoder, encoder or value throws
+        // before any work is done.
+        decoder.getClass();
+        IsoDurationCompanion companion = IsoDuration.Companion;
+        String text = decoder.decodeString();
+        companion.getClass();
+        return IsoDurationCompanion.parse(text);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        IsoDuration isoDuration = (IsoDuration) obj;
+        encoder.getClass();
+        isoDuration.getClass();
+        encoder.encodeString(isoDuration.toString());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class DebugLogAction implements BinaryFunction {
+    public final /* synthetic */ int mode;
+    public final boolean enabled;
+    public final Supplier2 content;
+    public final String name;
+
+    /**
+     * The int argument is ignored, and this constructor always selects mode 0.
+     */
+    public /* synthetic */ DebugLogAction(String str, boolean z, Supplier2 supplier2, int i) {
+        this.mode = 0;
+        this.name = str;
+        this.enabled = z;
+        this.content = supplier2;
+    }
+
+    public DebugLogAction(Supplier2 supplier2, String str, boolean z) {
+        this.mode = 1;
+        this.content = supplier2;
+        this.enabled = z;
+        this.name = str;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitValue unit = UnitValue.instance;
+        String str = this.name;
+        boolean z = this.enabled;
+        switch (i) {
+            case 0:
+                // In mode 0 the Integer is only checked for null, and its value is unused.
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                LazyFactory.ItemRow(FlowUtils.mortonSpread(385), this.content, composer, str, z);
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The low flag bits decide whether to recompose: bits 0 and 1 equal to 2, with bit
+                // 0 clear, let the composer skip this group.
+                if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    CachedLambda rememberCachedLambda = ActionKt.rememberCachedLambda(1636939924, true, new ComposeContentLambda(z, str), composer2);
+                    ModifierAlignment.HighlightedSurface(this.content, null, false, null, null, rememberCachedLambda, composer2, 1572864, 62);
+                } else {
+                    // On skip, nothing is emitted and the previous content stays.
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Log;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One class with two behaviours picked by mode: mode 0 registers a listener, and any other mode
+ * handles a uri string. Both need the same dependencies, so setUpListener copies every one of them
+ * into the handling instance.
+ */
+public final class DeepLinkHandler implements p67 {
+   public final AnalyticsTracker analyticsTracker;
+   public final AppScope appScope;
+   public final OnboardingPreferencesRepository onboardingPreferences;
+   public final BillingIssueHandler billingIssueHandler;
+   public final pq3 scope;
+   public final UnblockFlowController unblockFlowController;
+   public final RouteState routeState;
+   public final RequestCoordinator requestCoordinator;
+   public final LifetimeOfferController lifetimeOfferController;
+   public final BlockingPreferences blockingPreferences;
+   public final TutorialSeenStore tutorialSeenStore;
+   public final SyncCoordinator syncCoordinator;
+   public final AccountStateSource accountStateSource;
+   public final JourneyLogRepository journeyLogRepository;
+   public final AuthManager authManager;
+   public final TrialManager trialManager;
+   public final DurationConstants durationConstants;
+   public final AcquisitionSourceStore acquisitionSourceStore;
+   public final DeferredLinkResolver deferredLinkResolver;
+   public final BuddyPassArrivals buddyPassArrivals;
+   public final WinbackScheduler winbackScheduler;
+   public final int mode;
+
+   public DeepLinkHandler(AnalyticsTracker analyticsTracker, AppScope appScope, OnboardingPreferencesRepository onboardingPreferences, BillingIssueHandler billingIssueHandler, pq3 scope, UnblockFlowController unblockFlowController, RouteState routeState, RequestCoordinator requestCoordinator, LifetimeOfferController lifetimeOfferController, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, AcquisitionSourceStore acquisitionSourceStore, DeferredLinkResolver deferredLinkResolver, BuddyPassArrivals buddyPassArrivals, WinbackScheduler winbackScheduler, int mode) {
+      this.mode = mode;
+      this.analyticsTracker = analyticsTracker;
+      this.appScope = appScope;
+      this.onboardingPreferences = onboardingPreferences;
+      this.billingIssueHandler = billingIssueHandler;
+      this.scope = scope;
+      this.unblockFlowController = unblockFlowController;
+      this.routeState = routeState;
+      this.requestCoordinator = requestCoordinator;
+      this.lifetimeOfferController = lifetimeOfferController;
+      this.blockingPreferences = blockingPreferences;
+      this.tutorialSeenStore = tutorialSeenStore;
+      this.syncCoordinator = syncCoordinator;
+      this.accountStateSource = accountStateSource;
+      this.journeyLogRepository = journeyLogRepository;
+      this.authManager = authManager;
+      this.trialManager = trialManager;
+      this.durationConstants = durationConstants;
+      this.acquisitionSourceStore = acquisitionSourceStore;
+      this.deferredLinkResolver = deferredLinkResolver;
+      this.buddyPassArrivals = buddyPassArrivals;
+      this.winbackScheduler = winbackScheduler;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Mode 0 ignores value. Every other mode, including unknown ones, casts value to String, so
+      // a non-String argument throws ClassCastException here.
+      switch (this.mode) {
+         case 0:
+            return this.setUpListener();
+         case 1:
+         default:
+            this.handleUri((String)value);
+            return ybi.a;
+      }
+   }
+
+   // Registers a uri-handling copy of this handler and replays a uri that arrived before it existed.
+   public final DisposeAction setUpListener() {
+      Log.i("DeepLinks", "Setting up ExternalUriHandler listener");
+      // The copy gets mode 1, so invoking it handles a uri instead of registering another
+      // listener.
+      DeepLinkHandler handler = new DeepLinkHandler(this.analyticsTracker, this.appScope, this.onboardingPreferences, this.billingIssueHandler, this.scope, this.unblockFlowController, this.routeState, this.requestCoordinator, this.lifetimeOfferController, this.blockingPreferences, this.tutorialSeenStore, this.syncCoordinator, this.accountStateSource, this.journeyLogRepository, this.authManager, this.trialManager, this.durationConstants, this.acquisitionSourceStore, this.deferredLinkResolver, this.buddyPassArrivals, this.winbackScheduler, 1);
+      // The handler is stored before the pending uri is read. The pending slot is cleared only
+      // after the replay, so a held uri is handled once through the new handler.
+      UiHelpersKt.cachedConfig = handler;
+      String pendingUri = UiHelpersKt.cachedTag;
+      if (pendingUri != null) {
+         handler.handleUri(pendingUri);
+      }
+
+      // Cleared even when nothing was pending, so a later setup never replays an old uri.
+      UiHelpersKt.cachedTag = null;
+      return new DisposeAction(2);
+   }
+
+   public final void handleUri(final String uri) {
+      // uri must not be null. concat throws here, before the try, so that failure is not reported
+      // as DEEPLINK_HANDLING_FAILED.
+      Log.i("DeepLinks", "ExternalUriHandler listener received new uri: ".concat(uri));
+      // These three calls also sit outside the try, so their exceptions reach the caller instead
+      // of becoming the failure event.
+      DeepLinkActions.trackUriOpened(uri, this.analyticsTracker);
+      DeepLinkActions.handleUriCallback(uri, new OfferCallback(24, this.lifetimeOfferController));
+      DeepLinkActions.trackUriSource(uri, this.analyticsTracker);
+
+      try {
+         AppStatus status = this.appScope.currentStatus();
+         ActionFlow navigator = this.appScope.navigator;
+         // ready is read once from the current status, and every branch below that checks it uses
+         // this snapshot.
+         boolean ready = bs8.s(status.stage, ReadyStage.INSTANCE);
+         DeepLinkRoute route = DeepLinkRoutes.parseDeepLink(uri);
+
+         // These routes open the link itself, or the default screen for UnknownRoute.
+         if (bs8.s(route, InvalidRoute.INSTANCE) || bs8.s(route, HomeRoute.INSTANCE) || bs8.s(route, ProfileRoute.INSTANCE)
+               || bs8.s(route, UnknownRoute.INSTANCE) || bs8.s(route, SearchRoute.INSTANCE)) {
+            if (route.equals(UnknownRoute.INSTANCE)) {
+               iw0.J(navigator);
+            } else {
+               DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
+            }
+            return;
+         }
+
+         if (bs8.s(route, EmptyAction.INSTANCE)) {
+            // Skipped while a duel recording is in progress, and also when a second parse no
+            // longer yields EmptyAction.
+            if (!bs8.s(DeepLinkRoutes.parseDeepLink(uri), EmptyAction.INSTANCE) || DeepLinkActions.isRecordingDuel(navigator)) {
+               return;
+            }
+
+            FreeUnlockNavigator destination = Destinations.freeUnlock;
+            int startId = NavHelpers.startDestinationId(navigator);
+            // The navigation options are built from the navigator's start destination id.
+            zfb options = ama.k0(new IndexedLambda(startId, 3));
+            ActionFlow.navigate(navigator, destination, options, 4);
+            return;
+         }
+
+         if (route instanceof PaymentRescueRoute) {
+            DeepLinkActions.openPaymentRescue((PaymentRescueRoute)route, navigator, this.onboardingPreferences, this.billingIssueHandler, this.scope);
+            return;
+         }
+
+         // Before the app reaches ReadyStage a web link is dropped, not queued.
+         if (route instanceof WebRoute) {
+            if (ready) {
+               DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
+            }
+            return;
+         }
+
+         if (bs8.s(route, OpenProfileRoute.INSTANCE)) {
+            // This branch and the similar ones below hand a task to iw0.G with scope and return
+            // right after handing it over.
+            iw0.G(this.scope, null, null, new OnboardingNavTask(this.onboardingPreferences, navigator, null, 2), 3);
+            return;
+         }
+
+         if (bs8.s(route, RestartRoute.INSTANCE)) {
+            iw0.G(this.scope, null, null, new IndexedTask(2, null, 1), 3);
+            return;
+         }
+
+         if (bs8.s(route, BreakOfferRoute.INSTANCE)) {
+            DeepLinkActions.openBreakOffer(navigator, this.onboardingPreferences, this.unblockFlowController, this.analyticsTracker, this.scope);
+            return;
+         }
+
+         // Stores the ads source and logs CAME_FROM_ADS with the route's platform and cpp values.
+         if (route instanceof AdsRoute) {
+            AdsRoute adsRoute = (AdsRoute)route;
+            iw0.G(this.scope, null, null, new RouteStoreTask(this.acquisitionSourceStore, adsRoute, null, 8), 3);
+            ibc[] params = new ibc[2];
+            params[0] = new ibc(BuildTarget.PLATFORM, adsRoute.platform);
+            params[1] = new ibc(BuildTarget.CPP, adsRoute.cpp);
+            as8.R(this.analyticsTracker, AdsEvent.CAME_FROM_ADS, params);
+            return;
+         }
+
+         // Before ReadyStage a claim link is only counted as CLAIM_LINK_DURING_ONBOARDING, and the
+         // link itself is not opened.
+         if (bs8.s(route, DuelClaimRoute.INSTANCE)) {
+            if (ready) {
+               DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
+               return;
+            }
+
+            as8.X(this.analyticsTracker, OnboardingEvent.CLAIM_LINK_DURING_ONBOARDING, AnalyticsSource.DUEL);
+            return;
+         }
+
+         if (bs8.s(route, ChallengeRoute.INSTANCE)) {
+            if (ready) {
+               DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
+               return;
+            }
+
+            // When not ready, an onboarding task is handed over instead of opening the challenge
+            // link.
+            iw0.G(this.scope, null, null, new OnboardingTask(this.onboardingPreferences, null, 0), 3);
+            return;
+         }
+
+         if (bs8.s(route, DuelsSeenRoute.INSTANCE)) {
+            if (ready) {
+               DuelNavigation.openDuels(navigator);
+               return;
+            }
+
+            // When not ready, the deferred link resolver task is handed over instead.
+            iw0.G(this.scope, null, null, new LinkResolveTask(this.deferredLinkResolver, null, 0), 3);
+            return;
+         }
+
+         if (route instanceof DuelRoute) {
+            String first = ((DuelRoute)route).first;
+            String second = ((DuelRoute)route).second;
+            iw0.G(this.scope, null, null, new DuelJoinTask(this.appScope, this.acquisitionSourceStore, this.onboardingPreferences, first, second, null, 7), 3);
+            return;
+         }
+
+         if (route instanceof DefeatRoute) {
+            // The push-opened event is logged before the recording check, so it counts even when
+            // navigation is skipped.
+            as8.R(this.analyticsTracker, PushEvent.DEFEAT_PUSH_OPENED);
+            if (DeepLinkActions.isRecordingDuel(navigator)) {
+               Log.i("DeepLinks", "Skipping duel-history navigation; a duel recording is in progress");
+               return;
+            }
+
+            String id = ((DefeatRoute)route).id;
+            // The callback dispatch comes before the history destination for id is navigated to.
+            navigator.dispatch(new NavigationCallback(navigator, 0), EmptyOptions.INSTANCE);
+            ActionFlow.navigate(navigator, new DuelHistoryDestination(id), null, 6);
+            return;
+         }
+
+         if (route instanceof ReportRoute) {
+            iw0.G(this.scope, null, null, new RouteStoreTask(this.buddyPassArrivals, (ReportRoute)route, null, 9), 3);
+            return;
+         }
+
+         if (route instanceof ReferralRoute) {
+            DeepLinkActions.openReferral((ReferralRoute)route, navigator, this.onboardingPreferences, this.analyticsTracker, this.scope);
+            return;
+         }
+
+         if (bs8.s(route, TournamentRoute.INSTANCE)) {
+            PreferencesTask preferencesTask = new PreferencesTask(this.onboardingPreferences, null, 9);
+            WinbackTask winbackTask = new WinbackTask(this.winbackScheduler, null, 0);
+            iw0.G(this.scope, null, null, new GuardedNavigationTask(preferencesTask, navigator, this.routeState, winbackTask, null, 2), 3);
+            return;
+         }
+
+         if (bs8.s(route, ShowcaseRoute.INSTANCE)) {
+            iw0.G(this.scope, null, null, new OnboardingNavTask(this.onboardingPreferences, navigator, null, 3), 3);
+            return;
+         }
+
+         if (bs8.s(route, WinbackNoScreenRoute.INSTANCE)) {
+            // A win-back link with no screen is only logged, with no navigation and no analytics.
+            Log.i("DeepLinks", "Win-back link opened, no screen yet: " + route);
+            return;
+         }
+
+         if (route instanceof WinbackWhyRoute) {
+            DeepLinkActions.openWinbackWhy((WinbackWhyRoute)route, navigator, this.onboardingPreferences, this.requestCoordinator, this.scope);
+            return;
+         }
+
+         if (route instanceof NotificationActionRoute) {
+            DeepLinkActions.openNotificationAction(((NotificationActionRoute)route).action, navigator, this.onboardingPreferences, this.lifetimeOfferController, this.scope);
+            return;
+         }
+
+         if (bs8.s(route, RenewalRoute.INSTANCE)) {
+            // The renewal tap is logged before the onboarding navigation task is handed over.
+            this.lifetimeOfferController.logEvent(OfferEvent.RENEWAL_PUSH_TAPPED);
+            iw0.G(this.scope, null, null, new OnboardingNavTask(this.onboardingPreferences, navigator, null, 0), 3);
+            return;
+         }
+
+         if (route instanceof SettingsRoute) {
+            SettingsSchema.openSettings((SettingsRoute)route, this.appScope, this.onboardingPreferences, this.blockingPreferences, this.tutorialSeenStore, this.syncCoordinator, this.accountStateSource, this.journeyLogRepository, this.authManager, this.trialManager, this.durationConstants, this.scope);
+            return;
+         }
+
+         // A non-null route that no branch above matches throws, and the catch below reports it. A
+         // new route type needs its own branch.
+         if (route != null) {
+            throw new NoWhenBranchMatchedException();
+         }
+
+         // A null route is only logged, with no analytics event.
+         Log.i("DeepLinks", "No route for the external link, likely from a newer build: ".concat(uri));
+      } catch (Throwable error) {
+         // Catches Throwable, so errors as well as exceptions end up as DEEPLINK_HANDLING_FAILED
+         // with the uri and the error text.
+         ibc[] params = new ibc[2];
+         params[0] = new ibc(AnalyticsKeyType.DEEPLINK, uri);
+         params[1] = new ibc(AnalyticsKeyType.ERROR, error.toString());
+         as8.X(this.analyticsTracker, FailureReason.DEEPLINK_HANDLING_FAILED, AnalyticsSource.SYSTEM, params);
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DeferredCall implements Supplier2 {
+    public final int kind;
+
+    public final String left;
+
+    public final String right;
+
+    public DeferredCall(String str, int i, String str2) {
+        this.kind = i;
+        this.left = str;
+        this.right = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ViewHelpers.varargsToList(this.left, this.right);
+            case 1:
+                return ViewHelpers.varargsToList(this.left, this.right);
+            case 2:
+                return ViewHelpers.varargsToList(this.left, this.right);
+            default:
+                return ViewHelpers.varargsToList(this.left, this.right);
+        }
+    }
+}

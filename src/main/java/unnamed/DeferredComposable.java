@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Restart lambda for one of two composables: kind 0 is ActionRow and kind 1 is the message banner.
+ * firstArg, secondArg and callback hold different parameters for each kind.
+ */
+public final class DeferredComposable implements TwoArgFunction {
+    public final int kind;
+    public final boolean flag;
+    public final boolean flag2;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Supplier2 callback;
+    public final int changed;
+    public final int defaults;
+
+    public DeferredComposable(Supplier2 objectSupplier, SingleArgFunction singleArgFunction, Supplier2 objectSupplier2, boolean isSuccess, boolean bl, int changed, int defaults) {
+        this.kind = 0;
+        this.callback = objectSupplier;
+        this.secondArg = singleArgFunction;
+        this.firstArg = objectSupplier2;
+        this.flag = isSuccess;
+        this.flag2 = bl;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DeferredComposable(String message, boolean isError, Modifier2 modifier, boolean isDescriptionInteractable, Supplier2 onDismissRequest, int changed, int defaults) {
+        this.kind = 1;
+        this.firstArg = message;
+        this.flag = isError;
+        this.secondArg = modifier;
+        this.flag2 = isDescriptionInteractable;
+        this.callback = onDismissRequest;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    private Object restartActionRow(UiComposer composer, int i) {
+        // changed | 1 sets the force bit so the restarted call does not skip. defaults is passed
+        // unchanged.
+        ActionRow.render(this.callback, (SingleArgFunction) this.secondArg, (Supplier2) this.firstArg, this.flag, this.flag2, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    private Object restartMessageBanner(UiComposer composer, int i) {
+        MutableStateFactory.messageBanner((String) this.firstArg, this.flag, (Modifier2) this.secondArg, this.flag2, this.callback, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Any kind other than 0 goes to the message banner.
+        return this.kind != 0 ? restartMessageBanner((UiComposer) obj, (Integer) obj2) : restartActionRow((UiComposer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one LevelProgressBar call so the call can be replayed later with a
+ * fresh da7.
+ */
+public final class DeferredRenderer implements a77 {
+    public final Modifier2 $modifier;
+    public final int $$changed;
+    public final Article $journey;
+    public final String $journeyTitle;
+    public final boolean $playerScrolling;
+    public final Supplier2 $trackList;
+    public final float $trackProgress;
+
+    public DeferredRenderer(String str, Article article, float f, Supplier2 supplier2, boolean z, Modifier2 modifier2, int i) {
+        this.$journeyTitle = str;
+        this.$journey = article;
+        this.$trackProgress = f;
+        this.$trackList = supplier2;
+        this.$playerScrolling = z;
+        this.$modifier = modifier2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The low bit of $$changed is forced on before spreading. The Integer argument is only
+        // null-checked.
+        int mortonSpread = FlowUtils.mortonSpread(this.$$changed | 1);
+        ComposeUtils2.LevelProgressBar(this.$journeyTitle, this.$journey, this.$trackProgress, this.$trackList, this.$playerScrolling, this.$modifier, (da7) obj, mortonSpread);
+        return KotlinUnit.instance;
+    }
+}

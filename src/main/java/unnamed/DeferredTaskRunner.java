@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.inputmethod.BaseInputConnection;
+
+import com.google.mediapipe.tasks.core.BaseOptions;
+import com.google.mediapipe.tasks.core.Delegate;
+import com.google.mediapipe.tasks.vision.core.RunningMode;
+import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker;
+
+import io.github.alexzhirkevich.compottie.LottiePainter;
+import io.github.alexzhirkevich.compottie.LottiePainterImpl;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
+
+/**
+ * Supplier whose action is picked by kind. target is cast to the type that branch expects, so a
+ * mismatched kind and target fail with ClassCastException.
+ */
+public final class DeferredTaskRunner implements Supplier2 {
+    public final int kind;
+    public final Object target;
+
+    public DeferredTaskRunner(int kind, Object target) { this.kind = kind; this.target = target; }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    RunningTask task = ((TaskOwner)this.target).task;
+                    // With no running task there is nothing to cancel, but Unit is still returned.
+                    if (task != null) {
+                        TaskUtils.cancel(task);
+                    }
+                    return KotlinUnit.instance;
+                }
+                case 1: {
+                    // false creates the connection as not a full editor.
+                    return new BaseInputConnection(((TextInputController)this.target).view, false);
+                }
+                case 2: {
+                    ManagedValuesStore store = ((ManagedValuesEntry)this.target).holder.store;
+                    // A disposed store is skipped silently. entered is set only after enter()
+                    // returns, so a throwing enter leaves the store able to retry.
+                    if (!store.disposed) {
+                        if (store.entered) {
+                            ErrorThrower2.throwIllegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        store.enter();
+                        store.entered = true;
+                    }
+                    return KotlinUnit.instance;
+                }
+                case 3: {
+                    return ((StateOwner)this.target).state.current();
+                }
+                case 4: {
+                    kotlinx.serialization.json.a jsonArray = ((ListIndexesResponse)this.target).items;
+                    // Presizes the list. 10 is the fallback handed to sizeOrDefault.
+                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonArray, 10));
+                    for (kotlinx.serialization.json.b element : (List<kotlinx.serialization.json.b>) jsonArray.i) {
+                        // Every element must be an object with a non-null string indexName. A
+                        // missing key, JsonNull or null content throws and discards the whole
+                        // list, with the full array in the message.
+                        kotlinx.serialization.json.b indexName = (kotlinx.serialization.json.b) CoroutineUtils.asJsonObject(element).get("indexName");
+                        if (indexName != null) {
+                            kotlinx.serialization.json.d primitive = CoroutineUtils.asJsonPrimitive(indexName);
+                            String value;
+                            if (primitive instanceof JsonNull) {
+                                value = null;
+                            } else {
+                                value = primitive.a();
+                            }
+                            if (value != null) {
+                                list.add(value);
+                                continue;
+                            }
+                        }
+                        throw new SerializationException("Key indexName missing in object.\n Body: " + jsonArray);
+                    }
+                    return list;
+                }
+                case 5: {
+                    Iterable iterable = ((CompositionLayerCache)this.target).composition.layers;
+                    int n = MapUtils.capacityOf(CollectionSizes.sizeOrDefault(iterable, 10));
+                    // The map capacity never drops below 16.
+                    int capacity = n >= 16 ? n : 16;
+                    Map map = new LinkedHashMap<>(capacity);
+                    for (Object layer : iterable) {
+                        String name = ((NamedLayer) layer).getName();
+                        // Null names share the key "". With duplicate names the later layer wins
+                        // but keeps the first one's iteration position.
+                        if (name == null) {
+                            name = "";
+                        }
+                        map.put(name, layer);
+                    }
+                    return map;
+                }
+                case 6: {
+                    LottiePainterImpl painter = (LottiePainterImpl) ((LottiePainter)this.target).u0.getValue();
+                    // Without a painter, this packs the bits of 1.0f into both halves. 0x3F800000
+                    // twice gives 0x3F8000003F800000.
+                    long j = painter != null ? painter.v0 : (long)Float.floatToRawIntBits(1.0f) << 32 | (long)Float.floatToRawIntBits(1.0f) & 0xFFFFFFFFL;
+                    return new Size2(j);
+                }
+                case 7: {
+                    InvalidationManager manager = (InvalidationManager)this.target;
+                    // Cleared before draining, so the flag no longer reports a pending pass while
+                    // this one runs.
+                    manager.scheduled = false;
+                    HashSet set = new HashSet<>();
+                    ItemVector nodes = manager.pendingNodes;
+                    if (nodes != null) {
+                        Object[] content = nodes.content;
+                        int size = nodes.size;
+                        for (int i = 0; i < size; i++) {
+                            LayoutNodeRef ref = (LayoutNodeRef) content[i];
+                            // Index i of pendingNodes is paired with index i of pendingStates, so
+                            // both vectors must be appended in step.
+                            ItemVector states = manager.pendingStates;
+                            if (states == null) {
+                                states = new ItemVector();
+                                manager.pendingStates = states;
+                            }
+                            NodeState state = (NodeState) states.get(i);
+                            NodeElement node = (NodeElement) ref.nodes.head;
+                            // Detached nodes are skipped but still dropped from the queue when it
+                            // is cleared below.
+                            if (node.isAttached) {
+                                InvalidationManager.invalidate(node, state);
+                            }
+                        }
+                        // Nodes and their states are cleared together to keep the index pairing
+                        // for the next pass.
+                        nodes.clear();
+                        ItemVector states = manager.pendingStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    ItemVector modifiers = manager.pendingModifiers;
+                    if (modifiers != null) {
+                        Object[] content = modifiers.content;
+                        int size = modifiers.size;
+                        for (int i = 0; i < size; i++) {
+                            NodeElement node = (InvalidatableNode) content[i];
+                            ItemVector states = manager.modifierStates;
+                            if (states == null) {
+                                states = new ItemVector();
+                                manager.modifierStates = states;
+                            }
+                            NodeState state = (NodeState) states.get(i);
+                            if (node.isAttached) {
+                                InvalidationManager.invalidate(node, state);
+                            }
+                        }
+                        modifiers.clear();
+                        ItemVector states = manager.modifierStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    for (InvalidatableNode node : (HashSet<InvalidatableNode>) set) {
+                        node.onInvalidated();
+                    }
+                    return KotlinUnit.instance;
+                }
+                case 8: {
+                    Object handle = null;
+                    BackStackEntryState entryState = ((Descriptor)this.target).entryState;
+                    // Access order matters. A not-yet-added entry throws first, then a destroyed
+                    // one. Only a live entry reaches the holder.
+                    if (entryState.added) {
+                        if (entryState.lifecycle.currentState != CoroutineStartMode.DESTROYED) {
+                            ModelProvider provider = ModelProviders.create(entryState.owner, (ModelFactory)entryState.defaultFactory.getValue(), 4);
+                            ClassRef type = lbe.instance.classOf(HandlerHolder.class);
+                            TaggedHolder taggedHolder = (TaggedHolder)provider.store;
+                            String name = type.qualifiedName();
+                            if (name != null) {
+                                // The holder is cached per class under
+                                // "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the
+                                // qualified name. Local and anonymous classes have no such name
+                                // and throw.
+                                handle = taggedHolder.getOrCreateCached(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                            } else {
+                                CheckHelper.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+                            }
+                            handle = ((HandlerHolder)handle).handle;
+                        } else {
+                            CheckHelper.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        }
+                    } else {
+                        CheckHelper.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    }
+                    return handle;
+                }
+                case 9: {
+                    return ViewHelpers.varargsToList((RenewalTrigger)this.target);
+                }
+                case 10: {
+                    ParcelableMutableIntState state = (ParcelableMutableIntState)this.target;
+                    // At Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE.
+                    state.setIntValue(state.getIntValue() + 1);
+                    return KotlinUnit.instance;
+                }
+                case 11: {
+                    String value = ((WinbackWelcomeBackRoute)this.target).value;
+                    Object found = null;
+                    // The first reason with an equal value wins. An unknown or null route value
+                    // falls back to FIRST_OPEN_AFTER_EXPIRY.
+                    Iterator iterator = WinbackReason.entriesList.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((WinbackReason)next).value.equals(value)) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    WinbackReason reason = (WinbackReason)found;
+                    return ViewHelpers.varargsToList(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
+                }
+                case 12: {
+                    return ((kib)this.target).scope;
+                }
+                case 13: {
+                    return ((AnimationOwner)this.target).snapshot();
+                }
+                case 14: {
+                    return (ActivityViewModel) ((ActivityRef)this.target).activity.viewModelLazy.getValue();
+                }
+                case 15: {
+                    String string5 = "Unexpected end of input: yet to parse ";
+                    String string6 = ((InputReader)this.target).remaining();
+                    string5 = string5.concat(string6);
+                    return string5;
+                }
+                case 16: {
+                    return ((DescriptorImpl)(BaseDescriptor)this.target).build();
+                }
+                case 17: {
+                    dub emitter = (dub)this.target;
+                    return new bub(emitter);
+                }
+                case 18: {
+                    return ((ParcelableMutableIntState)((TaskDispatcher3)this.target).secondary).getIntValue();
+                }
+                case 19: {
+                    Object keys = null;
+                    PaywallDetails details = (PaywallDetails)((PaywallDetailsProvider)this.target).invoke();
+                    if (details != null) {
+                        keys = details.items.keySet();
+                    }
+                    // When there are no details this returns DefaultLocale.instance, never null.
+                    return keys == null ? DefaultLocale.instance : keys;
+                }
+                case 20: {
+                    CameraSettings settings = ((CameraInfoImpl)this.target).cameraConfig;
+                    CameraMetadata metadata = new CameraMetadata();
+                    String id = settings.info.id;
+                    return metadata;
+                }
+                case 21: {
+                    return CommonUtils3.appendWith(new StringBuilder("Unexpected end of input: yet to parse '"), ((TextCursor)this.target).source, '\'');
+                }
+                case 22: {
+                    BaseClassSerializer serializer = (BaseClassSerializer)this.target;
+                    // Describes an open polymorphic value under the name
+                    // "kotlinx.serialization.Polymorphic" with no element descriptors. The base
+                    // class is attached alongside.
+                    BuiltDescriptor descriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.instance, new SerialDescriptor[0],
+                            new DescriptorInitializer(3, serializer));
+                    ClassRef baseClass = serializer.baseClass;
+                    return new ContextualDescriptor(descriptor, baseClass);
+                }
+                case 23: {
+                    return AttachedView.describe((AttachedView)this.target);
+                }
+                case 24: {
+                    PoseLandmarker poseLandmarker = null;
+                    DefaultReason defaultReason = DefaultReason.instance;
+                    FrameBitmapCopier frameBitmapCopier = (FrameBitmapCopier)this.target;
+                    SingleArgFunction singleArgFunction = frameBitmapCopier.onError;
+                    String string3 = "PoseLandmarkerAndroid";
+                    Log.i(string3, "Setting up pose landmarker");
+                    PoseLandmarkerParams poseLandmarkerParams = frameBitmapCopier.source;
+                    Map map = Collections.singletonMap("model", poseLandmarkerParams.modelName);
+                    ErrorReporter.addBreadcrumb("Setting up PoseLandmarker", "detection", map);
+                    // The GPU delegate is always requested. A failure to honour it only surfaces
+                    // when the landmarker is built below.
+                    BaseOptions.Builder builder = BaseOptions.builder().setDelegate(Delegate.GPU);
+                    String string4 = poseLandmarkerParams.modelPath;
+                    // An explicit modelPath is memory-mapped read-only over the whole file.
+                    // Otherwise the asset modelName + ".task" is loaded, so "lite" becomes
+                    // "lite.task".
+                    if (string4 != null) {
+                        File file = new File(string4);
+                        FileChannel channel = new RandomAccessFile(file, "r").getChannel();
+                        MappedByteBuffer buffer;
+                        try {
+                            // Errors opening or mapping the file occur before the guarded block
+                            // below, so they reach the caller and bypass onError.
+                            buffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
+                        } catch (Throwable throwable) {
+                            try {
+                                throw throwable;
+                            } finally {
+                                // On a mapping failure the channel is closed, with the failure
+                                // suppressing any close error, and the failure propagates.
+                                Clickable.closeSuppressing(channel, throwable);
+                            }
+                        }
+                        // Closing the channel does not invalidate an established mapping, so the
+                        // buffer stays usable.
+                        channel.close();
+                        builder.setModelAssetBuffer(buffer);
+                    } else {
+                        builder.setModelAssetPath(poseLandmarkerParams.modelName.concat(".task"));
+                    }
+                    try {
+                        BaseOptions baseOptions = builder.build();
+                        // Tracks at most one pose in live-stream mode. Results and errors arrive
+                        // through the listeners, not as return values.
+                        PoseLandmarker.PoseLandmarkerOptions options = PoseLandmarker.PoseLandmarkerOptions.builder()
+                                .setBaseOptions(baseOptions).setNumPoses(1).setMinPoseDetectionConfidence(poseLandmarkerParams.minPoseDetectionConfidence)
+                                .setMinTrackingConfidence(poseLandmarkerParams.minTrackingConfidence).setMinPosePresenceConfidence(poseLandmarkerParams.minPosePresenceConfidence)
+                                .setRunningMode(RunningMode.LIVE_STREAM).setResultListener(new PoseResultListener(frameBitmapCopier))
+                                .setErrorListener(new PoseLandmarkerErrorListener(frameBitmapCopier)).build();
+                        poseLandmarker = PoseLandmarker.createFromOptions(frameBitmapCopier.context, options);
+                    }
+                    catch (IllegalStateException illegalStateException) {
+                        // Java requires this subclass handler to precede the RuntimeException one.
+                        singleArgFunction.invoke(illegalStateException);
+                        io.sentry.android.core.m0.d(string3,
+                                "MediaPipe failed to load the task with error: " + illegalStateException.getMessage());
+                        Map errorMap = Collections.singletonMap("error", String.valueOf(illegalStateException.getMessage()));
+                        ErrorReporter.addBreadcrumb("PoseLandmarker setup failed", "detection", errorMap);
+                        ErrorReporter.reportException(string3, illegalStateException, defaultReason);
+                    }
+                    catch (RuntimeException runtimeException) {
+                        singleArgFunction.invoke(runtimeException);
+                        io.sentry.android.core.m0.d(string3,
+                                "Image classifier failed to load model with error: " + runtimeException.getMessage());
+                        Map errorMap = Collections.singletonMap("error", String.valueOf(runtimeException.getMessage()));
+                        ErrorReporter.addBreadcrumb("PoseLandmarker setup failed (runtime)", "detection", errorMap);
+                        ErrorReporter.reportException(string3, runtimeException, defaultReason);
+                    }
+                    catch (LinkageError linkageError) {
+                        // LinkageError is not an Exception, so it is wrapped to give onError a
+                        // RuntimeException. Every failure path returns null.
+                        singleArgFunction.invoke(new RuntimeException("MediaPipe native library not available", linkageError));
+                        io.sentry.android.core.m0.d(string3,
+                                "MediaPipe native library not available, pose detection disabled: " + linkageError.getMessage());
+                        Map errorMap = Collections.singletonMap("error", String.valueOf(linkageError.getMessage()));
+                        ErrorReporter.addBreadcrumb("PoseLandmarker setup failed (jni)", "detection", errorMap);
+                        ErrorReporter.reportException(string3, linkageError, defaultReason);
+                    }
+                    return poseLandmarker;
+                }
+                case 25: {
+                    ((PasscodeViewModel)this.target).navigate(PasscodeDestination.instance);
+                    return KotlinUnit.instance;
+                }
+                case 26: {
+                    Iterable iterable = ((LayerGroup)this.target).layers;
+                    // Null layers are treated as empty, which yields an empty map.
+                    if (iterable == null) {
+                        iterable = EmptyItems.instance;
+                    }
+                    int n = MapUtils.capacityOf(CollectionSizes.sizeOrDefault(iterable, 10));
+                    int capacity = n >= 16 ? n : 16;
+                    Map map = new LinkedHashMap<>(capacity);
+                    for (Object layer : iterable) {
+                        String name = ((NamedLayer) layer).getName();
+                        if (name == null) {
+                            name = "";
+                        }
+                        map.put(name, layer);
+                    }
+                    return map;
+                }
+                case 27: {
+                    // Progress at or above 1 gives 1.0 (2.0 also gives 1.0). Anything below gives
+                    // 0.3.
+                    float f = ((ProgressSource)this.target).invoke() >= 1.0f ? 1.0f : 0.3f;
+                    return Float.valueOf(f);
+                }
+                case 28: {
+                    return VectorXmlUtils.fromInterval((Interval)this.target);
+                }
+                default: {
+                    NodeAppliers.applyChanges((sxi)this.target);
+                    return KotlinUnit.instance;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, checked exceptions included, rather than
+            // wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from file mapping) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns normally. The RuntimeException return type only lets callers write "throw
+        // sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegateContinuation extends dn3 {
+    public int bodyDrawable;
+    public Object onTitleChanged;
+    public final ClipSource state;
+
+    public DelegateContinuation(ClipSource source, dn3 completion) {
+        super(completion);
+        this.state = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.onTitleChanged = obj;
+        // sign bit marks the call as a resumption
+        this.bodyDrawable |= 0x80000000;
+        // Re-enters runMaintenance with this continuation and returns its result unchanged.
+        return this.state.runMaintenance(this);
+    }
+}

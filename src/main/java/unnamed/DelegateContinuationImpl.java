@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegateContinuationImpl extends Continuation2 {
+    public int label;
+    public Object result;
+    public final SuspendFlowSource owner;
+
+    public DelegateContinuationImpl(SuspendFlowSource owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // The sign bit tells collect that this is a resumption, not a fresh call.
+        return owner.collect(null, this);
+    }
+}

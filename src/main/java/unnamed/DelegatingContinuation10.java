@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation10 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final TaggedFlow2 owner;
+
+    public DelegatingContinuation10(TaggedFlow2 owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so collect continues from label instead of starting
+        // afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingContinuation4 extends ContinuationImpl2 {
+    public final ContinuationDelegate delegate;
+    public Object result;
+    public int state;
+
+    public DelegatingContinuation4(ContinuationDelegate continuationDelegate, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.delegate = continuationDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The delegate's return value is discarded and COROUTINE_SUSPENDED is always returned, so
+        // the delegate must resume this continuation itself.
+        this.delegate.resume(null, this);
+        return SuspendState5.COROUTINE_SUSPENDED;
+    }
+}

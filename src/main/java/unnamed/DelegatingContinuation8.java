@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelegatingContinuation8 extends dn3 {
+    public final Request24b owner;
+    public Object result;
+    public int label;
+
+    public DelegatingContinuation8(Request24b owner, bn3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Re-enters execute with this object. The sign bit on label marks a resume.
+        label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

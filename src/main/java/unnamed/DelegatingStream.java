@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Forwards every call to delegate. Subclasses may override only getDurationUs and seekTo; the
+ * other methods are final.
+ */
+public abstract class DelegatingStream implements TimedSource {
+    public final TimedSource delegate;
+
+    public DelegatingStream(TimedSource timedSource) {
+        this.delegate = timedSource;
+    }
+
+    @Override
+    public long getDurationUs() {
+        return this.delegate.getDurationUs();
+    }
+
+    @Override
+    public final boolean isLive() {
+        return this.delegate.isLive();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.delegate.isReady();
+    }
+
+    @Override
+    public SeekResult seekTo(long timeUs) {
+        return this.delegate.seekTo(timeUs);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Kind 0 wraps a suspend block. Any other kind treats block as an Iterable of flows merged into
+ * one.
+ */
+public class DerivedFlow extends ChannelFlow {
+    public final int kind;
+    public final Object block;
+
+    public DerivedFlow(
+            Object block,
+            CoroutineContext context,
+            int capacity,
+            OverflowPolicy onBufferOverflow,
+            int kind
+    ) {
+        super(context, capacity, onBufferOverflow);
+        this.kind = kind;
+        this.block = block;
+    }
+
+
+    @Override
+    public Object collectTo(BroadcastState state, Continuation2 continuation) {
+        int k = this.kind;
+        Object block = this.block;
+        switch (k) {
+            case 0: {
+                Object result = ((SuspendFunction2) block).invoke(state, continuation);
+                return result == SuspendState5.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
+            }
+            default: {
+                // Starts one coroutine per flow, all sending into the same collector. The method
+                // returns without waiting for them.
+                ChannelCollector collector = new ChannelCollector(state);
+                Iterator iterator = ((Iterable) block).iterator();
+
+                while (iterator.hasNext()) {
+                    Flow flow = (Flow) iterator.next();
+                    CoroutineLauncher.launch(state, null, null, new SuspendCaseLambda(flow, collector, null, 2), 3);
+                }
+
+                return KotlinUnit.instance;
+            }
+        }
+    }
+
+    /**
+     * Copies keep their block, and every non-zero kind is rebuilt as kind 1.
+     */
+    @Override
+    public ChannelFlow withContextAndCapacity(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+        int k = this.kind;
+        switch (k) {
+            case 0:
+                return new DerivedFlow(
+                        (SuspendFunction2) this.block,
+                        context,
+                        capacity,
+                        onBufferOverflow,
+                        0);
+            default:
+                return new DerivedFlow(
+                        (Iterable) this.block,
+                        context,
+                        capacity,
+                        onBufferOverflow,
+                        1);
+        }
+    }
+
+    @Override
+    public ManagedSequence produceIn(CoroutineScope scope) {
+        int k = this.kind;
+        switch (k) {
+            case 1: {
+                SuspendCaseLambda producerBlock = new SuspendCaseLambda(this, null, 0);
+                // This channel always suspends on overflow, whatever onBufferOverflow was
+                // configured.
+                BufferedChannel channel = ComposeHelpersKt2.createChannel(this.capacity, OverflowPolicy.SUSPEND, null, 4);
+                CoroutineContext context = UiHelpers2.resolveContextType(scope, this.context);
+                BroadcastState producer = new BroadcastState(context, channel);
+                // Starts immediately. The producer acts as both the scope and the completion of
+                // the block.
+                CoroutineStart.DEFAULT.start(producerBlock, producer, producer);
+                return producer;
+            }
+            default:
+                return super.produceIn(scope);
+        }
+
+    }
+
+    @Override
+    public String toString() {
+        int k = this.kind;
+        switch (k) {
+            case 0:
+                // Only kind 0 shows its block in the text.
+                return "block[" + (SuspendFunction2) this.block + "] -> " + super.toString();
+            default:
+                return super.toString();
+        }
+
+    }
+}

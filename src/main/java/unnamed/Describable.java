@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that can return a Descriptor for themselves.
+ */
+public interface Describable {
+  Descriptor getDescriptor();
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.brilefen.db.StreamKey$$serializer;
+
+import io.github.alexzhirkevich.compottie.internal.helpers.Mask$$serializer;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Each call to invoke builds a new object for the variant number; nothing is cached between calls.
+ */
+public final class DescriptorFactory implements Supplier2 {
+
+    public final int variant;
+
+    public DescriptorFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The variant number alone picks the result, so callers depend on each number keeping its
+        // branch. Renumbering a case changes what existing callers receive. Any number above 28,
+        // or below 0, goes to the default branch.
+        switch (this.variant) {
+            case 0: {
+                Set de = Companion4.setOf("de");
+                Set es = Companion4.setOf("es");
+                Set fr = Companion4.setOf("fr");
+                Set ja = Companion4.setOf("ja");
+                Set ko = Companion4.setOf("ko");
+                Set nl = Companion4.setOf("nl");
+                Set pt = Companion4.setOf("pt");
+                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                // Each locale names its own strings file with its own pair of numbers. The pairs
+                // differ from file to file (German 12522/85, Japanese 9693/72), so each pair must
+                // match the file named beside it and cannot be copied to another locale. The last
+                // entry uses DefaultLocale instead of a language set and names the unsuffixed
+                // values directory.
+                Set allLocaleSets = CollectionUtils2.toSet(new ResourceFileEntry[]{new ResourceFileEntry(de, "composeResources/fenvotix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12522L, 85L), new ResourceFileEntry(es, "composeResources/fenvotix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12522L, 93L), new ResourceFileEntry(fr, "composeResources/fenvotix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12898L, 93L), new ResourceFileEntry(ja, "composeResources/fenvotix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9693L, 72L), new ResourceFileEntry(ko, "composeResources/fenvotix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8769L, 64L), new ResourceFileEntry(nl, "composeResources/fenvotix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 12442L, 85L), new ResourceFileEntry(pt, "composeResources/fenvotix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12494L, 101L), new ResourceFileEntry(defaultLocale, "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", 11462L, 85L)});
+                // The first argument is the key with a "plurals:" prefix and the second is the
+                // bare key; both must name the same plural.
+                return new PluralResource("plurals:trial_recap_story_stat_day_streak", "trial_recap_story_stat_day_streak", allLocaleSets);
+            }
+            case 1: {
+                Set de = Companion4.setOf("de");
+                Set es = Companion4.setOf("es");
+                Set fr = Companion4.setOf("fr");
+                Set ja = Companion4.setOf("ja");
+                Set ko = Companion4.setOf("ko");
+                Set nl = Companion4.setOf("nl");
+                Set pt = Companion4.setOf("pt");
+                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                // These are the same eight files as in variant 0, but with different numbers,
+                // because each plural has its own pair in every file. German is 12608/101 here and
+                // 12522/85 in variant 0.
+                Set allLocaleSets = CollectionUtils2.toSet(new ResourceFileEntry[]{new ResourceFileEntry(de, "composeResources/fenvotix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12608L, 101L), new ResourceFileEntry(es, "composeResources/fenvotix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12616L, 97L), new ResourceFileEntry(fr, "composeResources/fenvotix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12992L, 101L), new ResourceFileEntry(ja, "composeResources/fenvotix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9766L, 68L), new ResourceFileEntry(ko, "composeResources/fenvotix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8834L, 68L), new ResourceFileEntry(nl, "composeResources/fenvotix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 12528L, 101L), new ResourceFileEntry(pt, "composeResources/fenvotix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12596L, 93L), new ResourceFileEntry(defaultLocale, "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", 11548L, 97L)});
+                return new PluralResource("plurals:trial_recap_story_stat_minutes_earned", "trial_recap_story_stat_minutes_earned", allLocaleSets);
+            }
+            case 2: {
+                Set de = Companion4.setOf("de");
+                Set es = Companion4.setOf("es");
+                Set fr = Companion4.setOf("fr");
+                Set ja = Companion4.setOf("ja");
+                Set ko = Companion4.setOf("ko");
+                Set nl = Companion4.setOf("nl");
+                Set pt = Companion4.setOf("pt");
+                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                Set allLocaleSets = CollectionUtils2.toSet(new ResourceFileEntry[]{new ResourceFileEntry(de, "composeResources/fenvotix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12710L, 72L), new ResourceFileEntry(es, "composeResources/fenvotix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12714L, 64L), new ResourceFileEntry(fr, "composeResources/fenvotix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13094L, 56L), new ResourceFileEntry(ja, "composeResources/fenvotix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9835L, 47L), new ResourceFileEntry(ko, "composeResources/fenvotix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8903L, 51L), new ResourceFileEntry(nl, "composeResources/fenvotix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 12630L, 68L), new ResourceFileEntry(pt, "composeResources/fenvotix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12690L, 64L), new ResourceFileEntry(defaultLocale, "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", 11646L, 64L)});
+                return new PluralResource("plurals:trial_recap_story_stat_steps", "trial_recap_story_stat_steps", allLocaleSets);
+            }
+            case 3:
+                return new af0(StreamKey$$serializer.INSTANCE, 0);
+            case 4:
+                lpg serializer = lpg.a;
+                return new PairedSerializer(serializer, serializer, 1);
+            case 5:
+                uf9 kClass = lbe.a.b(FlowParams.class);
+                // The class serializer gets one annotation built from 16, then is wrapped the same
+                // way as variants 3, 6 and 7.
+                return new af0(new ClassSerializer(kClass, new Annotation[]{new IntAnnotation(16)}), 0);
+            case 6:
+                return new af0(Mask$$serializer.INSTANCE, 0);
+            case 7:
+                return new af0(BaseEffect.Companion.serializer(), 0);
+            case 8:
+            // Variants 8 and 9 share one branch and give equal results.
+            case 9:
+                return new VariantSerializer(2);
+            case 10:
+                return new ClassSerializer(lbe.a.b(PolymorphicBase.class), new Annotation[0]);
+            case 11:
+                uf9 markerClass = lbe.a.b(SerializableMarker.class);
+                SerializersModuleHolder fallback = SerializersModuleHolder.DEFAULT;
+                return new PolymorphicSerializerImpl(markerClass, fallback, new KSerializer[0]);
+            case 12:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdapt", ProgramAdaptScreen.INSTANCE, new Annotation[0]);
+            case 13:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptGoal", ProgramAdaptGoalScreen.INSTANCE, new Annotation[0]);
+            case 14:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptLevel", SerializerHolder7.INSTANCE, new Annotation[0]);
+            case 15:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptSchedule", ProgramAdaptScheduleScreen.INSTANCE, new Annotation[0]);
+            case 16:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptScreenTime", ProgramAdaptScreenTimeScreen.INSTANCE, new Annotation[0]);
+            case 17:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramLimit", ProgramLimitScreen.INSTANCE, new Annotation[0]);
+            case 18:
+                // Enum-backed variants pass the values() array instead of a singleton and an
+                // annotation array.
+                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramSlotTrack", ProgramSlotTrack.values());
+            case 19:
+                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramBucket", ProgramBucket.values());
+            // This gives the same result as variant 19, but both numbers must stay because callers
+            // select by number.
+            case 20:
+                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramBucket", ProgramBucket.values());
+            case 21:
+                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramExercise", ProgramExercise.values());
+            case 22:
+                return new af0(new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramExercise", ProgramExercise.values()), 0);
+            // This gives the same result as variant 22.
+            case 23:
+                return new af0(new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramExercise", ProgramExercise.values()), 0);
+            case 24:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramQuestion", ProgramQuestionScreen.INSTANCE, new Annotation[0]);
+            case 25:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupGoal", ProgramSetupGoalScreen.INSTANCE, new Annotation[0]);
+            case 26:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupLevel", SerializerHolder5.INSTANCE, new Annotation[0]);
+            case 27:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupName", LazySerializerHolder2.INSTANCE, new Annotation[0]);
+            case 28:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupOverview", ProgramSetupOverviewScreen.INSTANCE, new Annotation[0]);
+            // Unknown numbers also land here, so an out-of-range variant returns the
+            // ProgramSetupSchedule result and raises no error.
+            default:
+                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupSchedule", ProgramSetupScheduleScreen.INSTANCE, new Annotation[0]);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/* Renders the workout section of one difficulty; variant 0 is EASY, 1 is MEDIUM, any other HARD. */
+public final class DifficultySectionLambda implements b77 {
+    public final int variant;
+    public final List workouts;
+    public final WorkoutListUiState uiState;
+    public final p67 callback;
+    public final List extras;
+
+    public DifficultySectionLambda(List workouts, WorkoutListUiState uiState, p67 callback, List extras, int variant) {
+        this.variant = variant;
+        this.workouts = workouts;
+        this.uiState = uiState;
+        this.callback = callback;
+        this.extras = extras;
+    }
+
+    /**
+     * Filters workouts to this variant's difficulty on every call. obj is ignored, obj2 must be a
+     * da7 and obj3 an Integer, or the casts throw.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                da7 composer = (da7) obj2;
+                int iQ = ((Integer) obj3).intValue();
+                // skips the body when the group can be reused unchanged
+                if (composer.R(iQ & 1, (iQ & 17) != 16)) {
+                    List workouts = this.workouts;
+                    // A new list per call keeps the source order. Every element must be a Workout,
+                    // or the cast below throws ClassCastException.
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : workouts) {
+                        Workout workout = ((Workout) obj4);
+                        if (workout.difficulty == Difficulty.EASY) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    boolean z = this.uiState.isLoading;
+                    // While loading, the section is drawn even with no matching workouts. When not
+                    // loading and the list is empty, nothing is drawn.
+                    if (z || !arrayList.isEmpty()) {
+                        // Each branch and each variant passes its own constant here, so the shown
+                        // and hidden paths stay distinct.
+                        composer.b0(-691070585);
+                        Difficulty difficulty1 = Difficulty.EASY;
+                        String strQ = g7c.Q(difficulty1.labelRes(), composer, 0);
+                        boolean z2 = this.uiState.isLoading;
+                        double d = this.uiState.multiplier;
+                        yf8 painterB = rf8.b(difficulty1.iconRes(), composer, 0);
+                        AppHelpers2.difficultySection(strQ, arrayList, this.callback, z2, d, painterB, this.extras, composer, 1572864);
+                        // The 30.0F spacer follows only a drawn section, so a hidden difficulty
+                        // leaves no gap.
+                        SpacerHelper.spacer(d2b.i, 30.0F, composer, false);
+                    } else {
+                        composer.b0(-690550684);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return ybi.a;
+            case 1:
+                da7 composer2 = (da7) obj2;
+                int iQ2 = ((Integer) obj3).intValue();
+                // Same flow as case 0, with MEDIUM as the filter, label and icon.
+                if (composer2.R(iQ2 & 1, (iQ2 & 17) != 16)) {
+                    List workouts2 = this.workouts;
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object obj5 : workouts2) {
+                        Workout workout2 = ((Workout) obj5);
+                        if (workout2.difficulty == Difficulty.MEDIUM) {
+                            arrayList2.add(obj5);
+                        }
+                    }
+                    boolean z3 = this.uiState.isLoading;
+                    if (z3 || !arrayList2.isEmpty()) {
+                        composer2.b0(-1329357066);
+                        Difficulty difficulty2 = Difficulty.MEDIUM;
+                        String strQ2 = g7c.Q(difficulty2.labelRes(), composer2, 0);
+                        boolean z4 = this.uiState.isLoading;
+                        double d2 = this.uiState.multiplier;
+                        yf8 painterB2 = rf8.b(difficulty2.iconRes(), composer2, 0);
+                        AppHelpers2.difficultySection(strQ2, arrayList2, this.callback, z4, d2, painterB2, this.extras, composer2, 1572864);
+                        SpacerHelper.spacer(d2b.i, 30.0F, composer2, false);
+                    } else {
+                        composer2.b0(-1328829477);
+                        composer2.r(false);
+                    }
+                } else {
+                    composer2.U();
+                }
+                return ybi.a;
+            // Any variant other than 0 or 1 renders HARD.
+            default:
+                da7 composer3 = (da7) obj2;
+                int iQ3 = ((Integer) obj3).intValue();
+                if (composer3.R(iQ3 & 1, (iQ3 & 17) != 16)) {
+                    List workouts3 = this.workouts;
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Object obj6 : workouts3) {
+                        Workout workout3 = ((Workout) obj6);
+                        if (workout3.difficulty == Difficulty.HARD) {
+                            arrayList3.add(obj6);
+                        }
+                    }
+                    boolean z5 = this.uiState.isLoading;
+                    if (z5 || !arrayList3.isEmpty()) {
+                        composer3.b0(-232045377);
+                        Difficulty difficulty3 = Difficulty.HARD;
+                        String strQ3 = g7c.Q(difficulty3.labelRes(), composer3, 0);
+                        boolean z6 = this.uiState.isLoading;
+                        double d3 = this.uiState.multiplier;
+                        yf8 painterB3 = rf8.b(difficulty3.iconRes(), composer3, 0);
+                        AppHelpers2.difficultySection(strQ3, arrayList3, this.callback, z6, d3, painterB3, this.extras, composer3, 1572864);
+                        SpacerHelper.spacer(d2b.i, 30.0F, composer3, false);
+                    } else {
+                        composer3.b0(-231525476);
+                        composer3.r(false);
+                    }
+                } else {
+                    composer3.U();
+                }
+                return ybi.a;
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+/**
+ * Two-argument function whose behaviour is chosen by caseIndex. first and second are the values
+ * captured at construction, and each case casts them to the types it expects. A mismatched pair
+ * fails with ClassCastException only when invoke runs.
+ */
+public final class DispatchFunction implements a77 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction(TaggedViewModel taggedViewModel, TabModel tab, int case_index) {
+        this.caseIndex = case_index;
+        this.first = taggedViewModel;
+        this.second = tab;
+    }
+
+    /**
+     * The third argument is never read. Only caseIndex selects the branch.
+     */
+    public DispatchFunction(Object obj, Object obj2, int ignored, int case_index) {
+        this.caseIndex = case_index;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+
+        // In the delegating cases, object2 is cast to Integer and otherwise unused. A null or
+        // non-Integer value still fails before the call is made.
+        switch (this.caseIndex) {
+            case 00:
+                {
+                    Companion companion = (Companion) this.first;
+                    HostViewModel hostViewModel = (HostViewModel) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    // Cases 0 and 4 pass zyb.y(65), while the other delegating cases pass
+                    // zyb.y(1). Keep each value with its target when editing a case.
+                    VectorConverter.renderScreenHost(companion, hostViewModel, composer, zyb.y(65));
+                    return ybi.a;
+                }
+            case 01:
+                {
+                    PaywallSheetStackBackStack paywallSheetStackBackStack = (PaywallSheetStackBackStack) this.first;
+                    p67 singleArgFunction = (p67) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    VectorConverter.renderSheet(paywallSheetStackBackStack, singleArgFunction, composer, zyb.y(1));
+                    return ybi.a;
+                }
+            case 02:
+                {
+                    Catch0 catch0 = (Catch0) this.first;
+                    m67 functionValue = (m67) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    Catch0Screen.Content(catch0, functionValue, composer, zyb.y(1));
+                    return ybi.a;
+                }
+            case 03:
+                {
+                    IsoDate isoDate = (IsoDate) this.first;
+                    m67 supplier = (m67) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    OrbComposables.OrbLabel(isoDate, supplier, composer, zyb.y(1));
+                    return ybi.a;
+                }
+            case 04:
+                {
+                    Companion companion = (Companion) this.first;
+                    OfferViewModel offerViewModel = (OfferViewModel) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    ComposeScreenDefaults.ScreenContent(companion, offerViewModel, composer, zyb.y(65));
+                    return ybi.a;
+                }
+            case 05:
+                {
+                    Companion companion = (Companion) this.first;
+                    Repo repo = (Repo) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    ProtocolVersion.Screen(companion, repo, composer, zyb.y(1));
+                    return ybi.a;
+                }
+            case 06:
+                {
+                    Template template = (Template) this.first;
+                    p67 singleArgFunction = (p67) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    ProtocolVersion.TemplateSection(template, singleArgFunction, composer, zyb.y(1));
+                    return ybi.a;
+                }
+            case 07:
+                {
+                    Workout workout = (Workout) this.first;
+                    g2b modifier = (g2b) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    androidx.glance.appwidget.protobuf.n.e(workout, modifier, composer, zyb.y(1));
+                    return ybi.a;
+                }
+            // Case numbers are fixed per construction site. Renumbering a case changes which
+            // branch every existing DispatchFunction built with that index runs.
+            case 8:
+                {
+                    WorkoutPreviewViewModel viewModel = (WorkoutPreviewViewModel) this.first;
+                    s7g state = (s7g) this.second;
+                    da7 composer = (da7) object;
+                    int intValue = (Integer) object2;
+                    // The low two bits of object2 decide whether the body runs. For 2, R receives
+                    // (0, false); for 3, it receives (1, true). When R says no, U() is called
+                    // instead and nothing is emitted.
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Ui liveActivityPreviewUi = (Ui) state.getValue();
+                        // Each state branch opens with b0 under its own key and closes with
+                        // r(false). Adding a branch needs both calls and a key not used by the
+                        // siblings.
+                        if (liveActivityPreviewUi instanceof Loading) {
+                            composer.b0(514042069);
+                            androidx.health.platform.client.proto.c0.d(0, composer);
+                            composer.r(false);
+                        } else if (liveActivityPreviewUi instanceof Failed) {
+                            composer.b0(514044146);
+                            String str = ((Failed) liveActivityPreviewUi).message;
+                            boolean changed = composer.i(viewModel);
+                            Object remembered = composer.M();
+                            // The callback is rebuilt only when i(viewModel) reports a change or
+                            // the slot still holds the z43.a marker. Otherwise the stored instance
+                            // is reused.
+                            if (changed || remembered == z43.a) {
+                                remembered = new Binding(viewModel, 0);
+                                composer.l0(remembered);
+                            }
+                            androidx.health.platform.client.proto.c0.b(str, (m67) remembered, composer, 0);
+                            composer.r(false);
+                        } else {
+                            // Ui values other than Loading, Failed and Success throw through
+                            // noWhenBranchMatched rather than rendering nothing.
+                            if (!(liveActivityPreviewUi instanceof Success)) {
+                                throw StringUtils3.noWhenBranchMatched(514040402, composer, false);
+                            }
+                            composer.b0(514050343);
+                            Success success = (Success) liveActivityPreviewUi;
+                            Workout workout = success.workout;
+                            boolean changed = composer.i(viewModel);
+                            Object remembered = composer.M();
+                            // The three remembered callbacks differ only in the Binding index, 1
+                            // to 3. They run in this fixed order, each with its own M()/l0 pair,
+                            // so keep the order and the index-to-argument mapping as they are.
+                            if (changed || remembered == z43.a) {
+                                remembered = new Binding(viewModel, 1);
+                                composer.l0(remembered);
+                            }
+                            m67 firstCallback = (m67) remembered;
+                            boolean changedSecond = composer.i(viewModel);
+                            Object rememberedSecond = composer.M();
+                            if (changedSecond || rememberedSecond == z43.a) {
+                                rememberedSecond = new Binding(viewModel, 2);
+                                composer.l0(rememberedSecond);
+                            }
+                            m67 secondCallback = (m67) rememberedSecond;
+                            boolean isActive = success.isActive;
+                            boolean changedThird = composer.i(viewModel);
+                            Object rememberedThird = composer.M();
+                            if (changedThird || rememberedThird == z43.a) {
+                                rememberedThird = new Binding(viewModel, 3);
+                                composer.l0(rememberedThird);
+                            }
+                            // Argument order: workout, the index-1 callback, the index-2 callback,
+                            // isActive, then the index-3 callback.
+                            androidx.health.platform.client.proto.c0.n(workout, firstCallback, secondCallback, isActive, (m67) rememberedThird, composer, 0);
+                            composer.r(false);
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return ybi.a;
+                }
+            case 9:
+                {
+                    WorkoutsEarnedViewModel viewModel = (WorkoutsEarnedViewModel) this.first;
+                    s7g state = (s7g) this.second;
+                    da7 composer = (da7) object;
+                    int intValue = (Integer) object2;
+                    // This uses the same low-two-bit gate as case 8.
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Event event = (Event) state.getValue();
+                        boolean changed = composer.i(viewModel);
+                        Object remembered = composer.M();
+                        // The method reference to onEvent is stored through l0 and reused until
+                        // viewModel changes. The cached value is then cast through og9 to p67 for
+                        // Content.
+                        if (changed || remembered == z43.a) {
+                            Reference2 reference2 = new Reference2(1, viewModel, WorkoutsEarnedViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/feature/healthworkouts/ui/earned/WorkoutsEarnedEvent;)V", 0, 3);
+                            composer.l0(reference2);
+                            remembered = reference2;
+                        }
+                        EntitlementResult.Content(event, (p67) ((og9) remembered), composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return ybi.a;
+                }
+            case 10:
+                {
+                    m67 callback = (m67) this.first;
+                    WorkoutsEarnedViewModel viewModel = (WorkoutsEarnedViewModel) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    EntitlementResult.Screen(callback, viewModel, composer, zyb.y(1));
+                    return ybi.a;
+                }
+            // The default covers case 11 and every other unlisted index. It hands the captured
+            // event and handler straight to Content.
+            default:
+                {
+                    Event event = (Event) this.first;
+                    p67 singleArgFunction = (p67) this.second;
+                    da7 composer = (da7) object;
+                    ((Integer) object2).getClass();
+                    EntitlementResult.Content(event, singleArgFunction, composer, zyb.y(1));
+                    return ybi.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * One lambda class serves three composables. The mode picks the target and decides how the
+ * delegate is cast.
+ */
+public final class DispatchLambda3 implements SuspendFunction2 {
+    public final int mode;
+    public final boolean flag;
+    public final ComposeFunction2 delegate;
+    public final int argument;
+
+    public DispatchLambda3(boolean flag, ComposeFunction2 lambda, int arg, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.delegate = lambda;
+        this.argument = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean flag;
+
+        int i = this.mode;
+        KotlinUnit unit = KotlinUnit.instance;
+        int changed = this.argument;
+        ComposeFunction2 lambda = this.delegate;
+        flag = this.flag;
+        switch (i) {
+            case 0: ComposableBlock nested = (ComposableBlock) lambda;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Every branch sets the low bit of the changed flags before passing them through
+                // FlowUtils.mortonSpread.
+                SectionContent.Render(FlowUtils.mortonSpread(changed | 1), nested, composer, flag);
+                return unit;
+            case 1: SingleArgFunction callback = (SingleArgFunction) lambda;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PreferenceItems.StatusIcon(flag, callback, composer2, FlowUtils.mortonSpread(changed | 1));
+                return unit;
+            // Any mode other than 0 or 1 lands here, so the delegate must then be a
+            // SuspendFunction2.
+            default: SuspendFunction2 content = (SuspendFunction2) lambda;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ConditionalContent.Render(flag, content, composer3, FlowUtils.mortonSpread(changed | 1));
+                return unit;
+        }
+    }
+}

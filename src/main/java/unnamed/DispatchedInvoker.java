@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class DispatchedInvoker implements a77 {
+
+    public final int dispatchId;
+    public final Modifier2 callback;
+    public final Supplier2 context;
+
+    /**
+     * The trailing int is ignored, and this overload always selects branch 1 in invoke.
+     */
+    public DispatchedInvoker(Modifier2 callback, Supplier2 context, int unused) {
+
+        this.dispatchId = 1;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    /**
+     * Context comes first here but second in the other constructor; dispatchId picks the branch,
+     * and any value outside 0 to 3 takes the default.
+     */
+    public DispatchedInvoker(Supplier2 context, Modifier2 callback, int unused, int dispatchId) {
+        this.dispatchId = dispatchId;
+
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+
+        int dispatchId = this.dispatchId;
+
+        ybi instance = ybi.a;
+        Modifier2 callback = this.callback;
+        Supplier2 context = this.context;
+        da7 composer = (da7) composerObj;
+
+        // Every branch passes mortonSpread(1) except branch 1, which passes mortonSpread(7), and
+        // each returns the same ybi.a instance.
+        switch (dispatchId) {
+
+            case 0:
+                ColorFactory.renderContent(BufferUtils.mortonSpread(1), (Supplier2)context, (da7)composer, (Modifier2)callback);
+                return instance;
+            case 1:
+                AppUtils2.renderCameraPreview(BufferUtils.mortonSpread(7), (Supplier2)context, (da7)composer, (Modifier2)callback);
+                return instance;
+            case 2:
+                ScreenComposables.render(BufferUtils.mortonSpread(1), (Supplier2)context, (da7)composer, (Modifier2)callback);
+                return instance;
+            case 3:
+                MetadataBase.renderContent(BufferUtils.mortonSpread(1), (Supplier2)context, (da7)composer, (Modifier2)callback);
+                return instance;
+
+            default:
+                ViewUtils.drawHandGauge(BufferUtils.mortonSpread(1), (Supplier2)context, (da7)composer, (Modifier2)callback);
+                return instance;
+        }
+    }
+}

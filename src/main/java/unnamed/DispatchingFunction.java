@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import kotlin.Metadata;
+
+/**
+ * One no-argument callback type whose behaviour is chosen by kind. The meaning and type of the
+ * four fields depend on kind.
+ */
+public final class DispatchingFunction implements m67 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchingFunction(ActionSink actionSink, Enum value, tab firstState, tab secondState, int i1) {
+        this.kind = i1;
+        this.first = actionSink;
+        this.second = value;
+        this.third = firstState;
+        this.fourth = secondState;
+    }
+
+    /**
+     * Argument order is first, second, fourth, third, so the third argument is stored in field
+     * fourth.
+     */
+    public DispatchingFunction(Object first, Object second, Object fourth, Object third, int i1) {
+        this.kind = i1;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Request2 request = Request2.instance;
+        ybi unit = ybi.a;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+        // Cases 0 and 1 only launch a coroutine in the given scope and return unit immediately.
+        // The work runs later.
+        case 0:
+            {
+                pq3 scope = (pq3) first;
+                rb4 dispatcher = mt4.a;
+                iw0.G(scope, da4.X, null, new DuelShareLambda((CoroutineOwner) second, (AccountSource) fourth, (tab) third, null), 2);
+                return unit;
+            }
+        case 1:
+            {
+                pq3 scope = (pq3) first;
+                rb4 dispatcher = mt4.a;
+                iw0.G(scope, da4.X, null, new SuspendLambdaState((HealthRecordsReader) second, (AccountSource) fourth, (Workout) third, null, 3), 2);
+                return unit;
+            }
+        // Cases 2 and 3 dispatch the request before updating the states. Case 2 stores the goal
+        // type and clears the detail. Case 3 forces SPORT and stores the detail.
+        case 2:
+            ((ActionSink) first).dispatch(request);
+            ((tab) third).setValue((GoalType) second);
+            ((tab) fourth).setValue((Object) null);
+            return unit;
+        case 3:
+            ((ActionSink) first).dispatch(request);
+            ((tab) third).setValue(GoalType.SPORT);
+            ((tab) fourth).setValue((GoalDetail) second);
+            return unit;
+        // When the key matches ng9.i, group 1 is parsed as an int, so a non-numeric group throws
+        // NumberFormatException.
+        case 4:
+            {
+                String key = (String) first;
+                ng9 scope = (ng9) second;
+                k52 property = (st9) fourth;
+                String ownerName = (String) third;
+                hra match = ng9.i.e(key);
+                abe accessor;
+                if (match != null) {
+                    accessor = scope.B(Integer.parseInt((String) ((gra) match.a()).get(1)), key);
+                } else {
+                    // A dg9 class without Kotlin @Metadata returns its static Java field directly.
+                    // If the lookup throws, only the getEntries signature is rescued; other
+                    // failures fall through to the paths below.
+                    if (scope instanceof dg9) {
+                        dg9 classScope = (dg9) scope;
+                        if (classScope.n.getAnnotation(Metadata.class) == null) {
+                            try {
+                                Field field = scope.D(property.getName());
+                                if (Modifier.isStatic(field.getModifiers())) {
+                                    return new i29(scope, field, property.getBoundReceiver(), tf9.j);
+                                }
+                            } catch (Exception e) {
+                                if (key.equals("getEntries()Lkotlin/enums/EnumEntries;")) {
+                                    return new q19(classScope);
+                                }
+                            }
+                        }
+                    }
+
+                    if (scope instanceof eh9) {
+                        nk9 metadata = scope.F(ownerName, key);
+                        accessor = new jo9(scope, key, property.getBoundReceiver(), metadata, tf9.j);
+                    } else {
+                        accessor = new gj4(scope, ownerName, key, property.getBoundReceiver());
+                    }
+                }
+                return accessor;
+            }
+        case 5:
+            {
+                String key = (String) first;
+                ng9 scope = (ng9) second;
+                k52 property = (iab) fourth;
+                String ownerName = (String) third;
+                hra match = ng9.i.e(key);
+                abe accessor;
+                if (match != null) {
+                    accessor = scope.B(Integer.parseInt((String) ((gra) match.a()).get(1)), key);
+                } else {
+                    // Unlike case 4, there is no try here, so a failing field lookup propagates to
+                    // the caller.
+                    if (scope instanceof dg9 && ((dg9) scope).n.getAnnotation(Metadata.class) == null) {
+                        Field field = scope.D(property.getName());
+                        if (Modifier.isStatic(field.getModifiers())) {
+                            return new a29(scope, field, property.getBoundReceiver(), tf9.j);
+                        }
+                    }
+
+                    if (scope instanceof eh9) {
+                        nk9 metadata = scope.F(ownerName, key);
+                        accessor = new un9(scope, key, property.getBoundReceiver(), metadata, tf9.j);
+                    } else {
+                        accessor = new oi4(scope, ownerName, key, property.getBoundReceiver());
+                    }
+                }
+                return accessor;
+            }
+        // Cases 6 and default skip the pattern and field checks. Here F receives (key, ownerName),
+        // the reverse of cases 4 and 5.
+        case 6:
+            {
+                ng9 scope = (ng9) first;
+                String key = (String) second;
+                String ownerName = (String) fourth;
+                k52 property = (jld) third;
+                abe accessor;
+                if (scope instanceof eh9) {
+                    nk9 metadata = scope.F(key, ownerName);
+                    accessor = new mo9(scope, ownerName, property.getBoundReceiver(), metadata, tf9.j);
+                } else {
+                    accessor = new jj4(scope, key, ownerName, property.getBoundReceiver());
+                }
+                return accessor;
+            }
+        default:
+            {
+                ng9 scope = (ng9) first;
+                String key = (String) second;
+                String ownerName = (String) fourth;
+                k52 property = (jab) third;
+                abe accessor;
+                if (scope instanceof eh9) {
+                    nk9 metadata = scope.F(key, ownerName);
+                    accessor = new wn9(scope, ownerName, property.getBoundReceiver(), metadata, tf9.j);
+                } else {
+                    accessor = new qi4(scope, key, ownerName, property.getBoundReceiver());
+                }
+                return accessor;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DispatchingFunction3 implements SuspendFunction2 {
+    public final int kind;
+    public final float scale;
+    public final Object target;
+
+    /**
+     * Kind 0 draws TugProgressBar, kind 1 draws LinearSpacer, and other kinds draw StyledHeadline.
+     */
+    public DispatchingFunction3(float f2, int i, int i2, Modifier2 modifier2) {
+        this.kind = i2;
+        this.scale = f2;
+        this.target = modifier2;
+    }
+
+    /**
+     * Fixes kind 2, which requires target to be a String.
+     */
+    public DispatchingFunction3(String str, float f2, int i) {
+        this.kind = 2;
+        this.target = str;
+        this.scale = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        float f2 = this.scale;
+        Object obj3 = this.target;
+        switch (i) {
+            case 0:
+                Modifier2 modifier = (Modifier2) obj3;
+                ComposeContext composer = (ComposeContext) obj;
+                DuelRevealComponents.TugProgressBar(f2, modifier, composer, FlowUtils.mortonSpread(1));
+                break;
+            case 1:
+                Modifier2 modifier2 = (Modifier2) obj3;
+                ComposeContext composer2 = (ComposeContext) obj;
+                ResourceUtils.LinearSpacer(f2, modifier2, composer2, FlowUtils.mortonSpread(1));
+                break;
+            default:
+                String str = (String) obj3;
+                ComposeContext composer3 = (ComposeContext) obj;
+                AppHelpers3.StyledHeadline(str, f2, composer3, FlowUtils.mortonSpread(1));
+                break;
+        }
+        return kotlinUnit;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class DoExerciseViewModel extends TaggedViewModel {
+    public final AnalyticsTracker analytics;
+    public final ExercisePreferencesRepository dataSource;
+    public final EffectFlow events;
+    public final PurchaseState2 settings;
+    public final StateFlowHolder state;
+    public final MviContainer store;
+
+    public boolean cardOpened;
+
+    public DoExerciseViewModel(ExercisePreferencesRepository dataSource, PurchaseState2 settings, AnalyticsTracker analyticsTracker) {
+        super();
+        this.dataSource = dataSource;
+        this.settings = settings;
+        this.analytics = analyticsTracker;
+        this.store = new MviContainer(ComposeUtils2.getViewModelScope(this), new StoreInitializer(Objects.requireNonNull(DispatcherHolder.INITIAL), null));
+        this.state = store.state;
+        this.events = store.effects;
+        // Three loaders, kinds 0 to 2, are started once per view model in this order.
+        store.launchTask("DoExerciseViewModel", new OnboardingGoalLoader(this, null, 0));
+        store.launchTask("DoExerciseViewModel", new OnboardingGoalLoader(this, null, 1));
+        store.launchTask("DoExerciseViewModel", new OnboardingGoalLoader(this, null, 2));
+    }
+
+    public final void onAction(ExerciseAction exerciseAction) {
+        if (exerciseAction instanceof CardClickAction) {
+            Pair3[] pairArr = new Pair3[2];
+            final CardClickAction action = (CardClickAction) exerciseAction;
+            // Locale.ROOT keeps the logged value independent of the device language, so Turkish
+            // settings cannot change "i" casing.
+            final String lowerCase = action.exercise.getName().toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            pairArr[0] = new Pair3(AnalyticsProperty.EXERCISE, lowerCase);
+            // The rank is always reported as "rookie", whatever the exercise.
+            final String lowerCase2 = "Rookie".toLowerCase(Locale.ROOT);
+            lowerCase2.getClass();
+            pairArr[1] = new Pair3(AnalyticsProperty.RANK, lowerCase2);
+
+            // The click is logged on every tap, even when the card was already opened.
+            Analytics.logEvent(analytics, ExerciseEvent.CARD_CLICKED, pairArr);
+            // cardOpened is never reset here, so only the first click launches the open task and
+            // repeated taps cannot start duplicates.
+            if (cardOpened) {
+                return;
+            }
+            cardOpened = true;
+            store.launchTask("DoExerciseViewModel", new SuspendTask(this, action, null, 21));
+        } else if (exerciseAction.equals(ScreenStartAction.INSTANCE)) {
+            store.emitEffect(OpenExerciseEffect.INSTANCE);
+        } else if (exerciseAction.equals(StepsCardAction.INSTANCE)) {
+            final Pair3[] pairArr = new Pair3[0];
+            Analytics.logEvent(analytics, OnboardingEvent.STEPS_CARD_CLICKED, pairArr);
+            store.emitEffect(StepsEffect.INSTANCE);
+        } else if (exerciseAction.equals(CloseAction.INSTANCE)) {
+            store.emitEffect(CloseEffect.INSTANCE);
+        } else {
+            // Any action type not handled above fails here.
+            Unreachable.noWhenBranchMatched();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * kind picks the drawing, and every branch paints with brush.
+ */
+public final class DrawLambda implements SingleArgFunction {
+    public final int kind;
+    public final Modifier4 brush;
+
+    public DrawLambda(Modifier4 brush, int i) {
+        this.kind = i;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        switch (i) {
+            case 0: {
+                DrawScopeContext drawScopeContext = (DrawScopeContext) obj;
+                // The rectangle starts at offset 0 and spans the full size of the bounds.
+                RectBounds rectBounds = SharedUtils.rectFromOffsetSize(0L, drawScopeContext.bounds.getSize());
+                return drawScopeContext.draw(new ComposeLambda13(rectBounds, this.brush));
+            }
+            case 1: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                layoutScope.layout();
+                DrawScopeImpl.drawRect$default(layoutScope, this.brush, 0L, 0L, 0.0f, null, null, 6, 62);
+                return kotlinUnit;
+            }
+            case 2: {
+                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                // The stroke is 2 units wide after toPx. The corner radius is 20 here and 8 in the
+                // default branch.
+                StrokeStyle stroke = new StrokeStyle(drawScopeImpl.toPx(2.0f), 0.0f, 0, 0, null, 30);
+                float px = drawScopeImpl.toPx(20.0f);
+                // both radius components packed into one long
+                long cornerRadius = (long) Float.floatToRawIntBits(px) << 32 | 0xffffffffL & Float.floatToRawIntBits(px);
+                DrawScopeImpl.drawStroke$default(drawScopeImpl, this.brush, 0L, 0L, cornerRadius, 0.0f, stroke, null, 0, 214);
+                return kotlinUnit;
+            }
+            default: {
+                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                float strokeWidth = drawScopeImpl.toPx(2.0f);
+                StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                float px = drawScopeImpl.toPx(8.0f);
+                // The mask stops the low half from sign-extending into the high half. For example,
+                // 1.0f has bits 0x3F800000, which gives 0x3F8000003F800000, the same value in both
+                // halves.
+                long cornerRadius = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
+                DrawScopeImpl.drawStroke$default(drawScopeImpl, this.brush, 0L, 0L, cornerRadius, 0.0f, stroke, null, 0, 214);
+                return kotlinUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * equals and hashCode use the same four fields, so equal instances hash alike. The fields are
+ * mutable: changing one while the object sits in a hash collection leaves it filed under its old
+ * hash.
+ */
+public final class DrawParams {
+    public jh4 density;
+    public kr9 layoutDirection;
+    public zd2 canvas;
+
+    public long size;
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof DrawParams) {
+                final DrawParams drawParams = (DrawParams)o;
+                if (bs8.s(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && bs8.s(this.canvas, drawParams.canvas) && pwf.a(this.size, drawParams.size)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final jh4 density = this.density;
+        // Needs density, layoutDirection and canvas non-null, or it throws NullPointerException.
+        return 31 * (31 * (31 * density.hashCode() + this.layoutDirection.hashCode()) + this.canvas.hashCode()) + Long.hashCode(this.size);
+    }
+
+    @Override
+    public final String toString() {
+        final jh4 density = this.density;
+        final kr9 layoutDirection = this.layoutDirection;
+        final zd2 canvas = this.canvas;
+        final String e = pwf.e(this.size);
+        final StringBuilder sb = new StringBuilder();
+        sb.append("DrawParams(density=");
+        sb.append(density);
+        sb.append(", layoutDirection=");
+        sb.append(layoutDirection);
+        sb.append(", canvas=");
+        sb.append(canvas);
+        sb.append(", size=");
+        sb.append(e);
+        sb.append(')');
+        return sb.toString();
+    }
+}

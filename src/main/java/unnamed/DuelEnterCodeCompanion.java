@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.feature.duel.api.DuelEnterCode$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DuelEnterCodeCompanion {
+    /**
+     * Returns the shared generated serializer instance, not a new one per call.
+     */
+    public final KSerializer serializer() {
+        return DuelEnterCode$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Locale;
+
+@SerializedWith(with = ExerciseRefSerializer.class)
+public interface DuelExercise extends ExerciseSpec {
+    public static final SerializerCompanion Companion = SerializerCompanion.INSTANCE;
+
+    /**
+     * Difficulty and weight default to 0.0 unless an exercise overrides them.
+     */
+    default double getDifficulty() {
+        return 0.0d;
+    }
+
+    default String getNameKey() {
+        // Locale.ROOT keeps the key the same on every device locale, for example where Turkish
+        // casing of "I" differs.
+        String lowerCase = getName().toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        return lowerCase;
+    }
+
+    ExerciseCategory getCategory();
+
+    default double getWeight() {
+        return 0.0d;
+    }
+
+    boolean isTimed();
+}

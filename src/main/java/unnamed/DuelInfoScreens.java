@@ -1,0 +1,479 @@
+package unnamed;
+
+public abstract class DuelInfoScreens {
+   public static final Dp cardCorner = Dp2.of(15.0F);
+
+   public static final void DuelInfoScreen(AppScope scope, String duelId, String extra, SingleArgFunction onAction, SingleArgFunction onNavigate, Supplier2 onBack, Composer composer, int changed) {
+      // getClass() throws NullPointerException for any null argument before composition starts.
+      scope.getClass();
+      duelId.getClass();
+      extra.getClass();
+      onAction.getClass();
+      onNavigate.getClass();
+      onBack.getClass();
+      composer.startRestartGroup(-1931896748);
+      // Each parameter has a three-bit slot starting at bit 1. Unchanged sets the slot's low bit
+      // (2, 16, 128...), and changed sets the next bit (4, 32, 256...).
+      int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(duelId) ? 32 : 16) | (composer.changed(extra) ? 256 : 128)
+            | (composer.changedInstance(onAction) ? 2048 : 1024) | (composer.changedInstance(onNavigate) ? 16384 : 8192)
+            | (composer.changedInstance(onBack) ? 131072 : 65536);
+      // The body is skipped only if bit 0 is clear and all six slots report unchanged; 74898 is
+      // that all-unchanged pattern.
+      if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         // The key includes duelId, so each duel gets its own view model in the store.
+         String key = "DuelInfoVM_".concat(duelId);
+         // The factory is rebuilt only when the duelId or extra slot reports changed (32 and 256).
+         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+         Object factory = composer.rememberedValue();
+         ColorHolder empty = AbsentMarker.EMPTY;
+         if(invalid != 0 || factory == empty) {
+            factory = new DeferredCall(duelId, 1, extra);
+            composer.updateRememberedValue(factory);
+         }
+
+         Supplier2 creator = (Supplier2)factory;
+         StoreOwner owner = StoreOwnerUtils.current(composer);
+         // Without a store owner no view model can be obtained, so nothing is composed.
+         if(owner == null) {
+            CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+
+         ViewModelExtras extras = ArrayUtils.defaultExtras(owner);
+         KoinScope koinScope = KoinScopes.current(composer);
+         CodeResolver viewModel = (CodeResolver)ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, koinScope, creator);
+         TextSizes.FenvoTixLayout(scope, null, null, null, null, composer, dirty & 0xe, 30);
+         DescriptorFactory.provideDefaultScope(ScopeDefaults.DEFAULT, null, null, composer, 6, 6);
+         ObservedState state = ModifierUtils.collectAsStateWithDefault(viewModel.state, composer);
+         DuelInfoState value = (DuelInfoState)state.getValue();
+         DuelInfoRedirect redirect;
+         // Only a redirect state carries a navigation target. Every other state leaves target
+         // null, and the effect gets null as its key.
+         if(value instanceof DuelInfoRedirect) {
+            redirect = (DuelInfoRedirect)value;
+         } else {
+            redirect = null;
+         }
+
+         String target;
+         if(redirect != null) {
+            target = redirect.target;
+         } else {
+            target = null;
+         }
+
+         // The navigation effect restarts whenever the redirect target changes.
+         boolean invalidEffect = composer.changed(target) | (dirty & 0xe000) == 16384;
+         Object effect = composer.rememberedValue();
+         // The effect object is also rebuilt when onNavigate is a new instance (slot value 16384).
+         if(invalidEffect || effect == empty) {
+            effect = new SuspendTask(target, onNavigate, null, 24);
+            composer.updateRememberedValue(effect);
+         }
+
+         CommonUtils.rememberLaunchedEffect((SuspendFunction2)effect, composer, target);
+         OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1433072798, true, new ComposableLambdaImpl3(viewModel, onAction, onBack, state), composer), composer, 24576, 15);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposerScope restart = composer.endRestartGroup();
+      if(restart != null) {
+         // Recomposition receives the caller's changed flags, not dirty, so change detection runs
+         // again from scratch. The other composables here follow the same rule.
+         restart.block = new ParameterizedTask(scope, duelId, extra, onAction, onNavigate, onBack, changed, 1);
+      }
+
+   }
+
+   public static final void DuelInfoContent(DuelInfoState state, Supplier2 onPrimary, Supplier2 onSecondary, Supplier2 onDismiss, Composer composer, int changed) {
+      state.getClass();
+      onPrimary.getClass();
+      onSecondary.getClass();
+      onDismiss.getClass();
+      composer.startRestartGroup(-1280291373);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16)
+            | (composer.changedInstance(onSecondary) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+      // Four slots: 1170 is the all-unchanged pattern, and the body is skipped only when it
+      // matches and bit 0 is clear.
+      if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         // The dismiss wrapper is rebuilt only when the onDismiss slot reports changed (2048).
+         int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+         Object dismiss = composer.rememberedValue();
+         if(invalid != 0 || dismiss == AbsentMarker.EMPTY) {
+            dismiss = new ActionDispatcher4(onDismiss, 19);
+            composer.updateRememberedValue(dismiss);
+         }
+
+         DrawerComposables.Drawer(PaywallUtils.buildConfig((SingleArgFunction)dismiss), Analytics.defaultInsets, null, null, 0.0F, 0.0F, false, false,
+               UiHelpersKt2.rememberCachedLambda(-1364068520, true, new ComposeContentLambda2(state, onPrimary, onSecondary, 11), composer), composer, 100663344, 252);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposerScope restart = composer.endRestartGroup();
+      if(restart != null) {
+         restart.block = new ComposableLambdaImpl3((Object)state, (Object)onPrimary, (Object)onSecondary, (Object)onDismiss, changed, 7);
+      }
+
+   }
+
+   public static final void DuelInfoHeader(ColumnScope column, DuelInfoData data, Supplier2 onStart, Composer composer, int changed) {
+      composer.startRestartGroup(1917898418);
+      int dirty;
+      // Zero bits in a slot mean the caller gave no state for it, so the composer is asked.
+      // Nonzero bits are kept as the caller passed them.
+      if((changed & 6) == 0) {
+         dirty = (composer.changed(column) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if((changed & 0x30) == 0) {
+         dirty |= composer.changed(data) ? 32 : 16;
+      }
+
+      if((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onStart) ? 256 : 128;
+      }
+
+      // 146 is the all-unchanged pattern for three slots.
+      if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         Object[] args = new Object[1];
+         DuelDetails details = data.details;
+         StringResource titleResource = (StringResource)DuelStrings.headerTitle.getValue();
+         args[0] = details.label.text;
+         String title = CoroutineSupport.formattedString(titleResource, args, composer);
+         TextStyle3 baseStyle = (TextStyle3)composer.consume(ComposeUtils5.defaultValues);
+         GradientBrush brush = ColorConstants.headerBrush;
+         long fontSize = TextSizes.packEmUnitInt(24);
+         long lineHeight = TextSizes.packEmUnitInt(33);
+         TextStyle3 titleStyle = TextStyle3.copyWithBrush(baseStyle, brush, 0.0F, fontSize, FontWeight.heavy, null, 0L, null, null, lineHeight, null, 33292274);
+         Alignment3 base = Alignment3.DEFAULT;
+         ComposeUtils5.Text(title, Analytics.padding(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(base, 1.0F)), 0L, null, 0L, null, null,
+               null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+         Modifier2 boxModifier = Analytics.padding(0.0F, 24.0F, 1, androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F));
+         MeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         Modifier2 boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
+         ComposeNode.Companion.getClass();
+         // A node is created on first composition and reused afterwards. Each startReusableNode
+         // must be closed by a matching end(true).
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory constructor = Applier.nodeConstructor;
+         if(inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         DispatchedContinuation setPolicy = TypeSystemContextImpl.setMeasurePolicy;
+         ComposeHelpers.updateIfChanged(setPolicy, composer, boxPolicy);
+         DispatchedContinuation setLocalMap = TypeSystemContextImpl.setLocalMap;
+         ComposeHelpers.updateIfChanged(setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         DispatchedContinuation setKeyHash = TypeSystemContextImpl.setKeyHash;
+         ComposeHelpers.updateIfChanged(setKeyHash, composer, hash);
+         ComposeHelpers.emitEmpty(composer);
+         DispatchedContinuation setModifier = TypeSystemContextImpl.setModifier;
+         ComposeHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
+         Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
+         ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(24.0F, true, new CheckHelper(11)), horizontal, composer, 54);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap columnLocalMap = composer.currentLocalMap();
+         Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, base);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelpers.updateIfChanged(setPolicy, composer, columnPolicy);
+         ComposeHelpers.updateIfChanged(setLocalMap, composer, columnLocalMap);
+         KeyHashes.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ComposeHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
+         // 0.5625 is 9/16.
+         WidgetComposables.placeholder(Objects2.aspectRatio(androidx.compose.foundation.layout.b.e(base, 240.0F), 0.5625F, false), composer, 6);
+         ElapsedTimeRow(details, composer, 0);
+         // The first end closes the column and the second closes the box, in reverse order of
+         // opening.
+         composer.end(true);
+         composer.end(true);
+         // Shifting by 21 moves onStart's slot (bits 7-9) into slot 9 (bits 28-30), the onClick
+         // position of PrimaryButton. 0x180 marks slot 2 as static.
+         PrimaryButtons.PrimaryButton(CoroutineSupport.plainString((StringResource)DuelStrings.startAction.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(base, 1.0F), null,
+               null, null, false, 0L, null, onStart, composer, dirty << 21 & 0x70000000 | 0x180, 506);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposerScope restart = composer.endRestartGroup();
+      if(restart != null) {
+         restart.block = new RecomposeTask(changed, 18, column, data, onStart);
+      }
+
+   }
+
+   public static final void LoadingIndicator(ColumnScope column, Composer composer, int changed) {
+      composer.startRestartGroup(-1670960753);
+      int dirty;
+      if((changed & 6) == 0) {
+         dirty = (composer.changed(column) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // One slot only: 2 is its unchanged pattern.
+      if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Alignment center = HealthConnectAvailability.Center;
+         Modifier2 boxModifier = column.weight(androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F), 1.0F, true);
+         MeasurePolicy boxPolicy = BoxComposable.measurePolicy(center, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
+         ComposeNode.Companion.getClass();
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(Applier.nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setMeasurePolicy, composer, boxPolicy);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setKeyHash, composer, hash);
+         ComposeHelpers.emitEmpty(composer);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
+         ProgressIndicators.Circular(null, ColorConstants.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposerScope restart = composer.endRestartGroup();
+      if(restart != null) {
+         restart.block = new ScopeRecomposeTask(column, changed, 1);
+      }
+
+   }
+
+   public static final void TitleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
+      composer.startRestartGroup(-1774636689);
+      int dirty;
+      if((changed & 6) == 0) {
+         dirty = changed | (composer.changed(title) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      // The subtitle is compared only when the caller gave no state for slot 1.
+      int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
+      if(composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+         Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
+         Shape2 spacing = new Shape2(10.0F, true, new CheckHelper(11));
+         Modifier2 fill = androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F);
+         Dp corner = DuelInfoScreens.cardCorner;
+         // Rounded, translucent card with an outline and inner padding.
+         Modifier2 card = Analytics.paddingAll(ClipModifiers.border(Backgrounds.background(UtilityHub.withPaintModifier(fill, corner), ColorValue.withAlpha(ColorValue.black, 0.45F), UiHelpers2.DEFAULT_PARAMS), 1.0F, ColorConstants.outline, corner), 20.0F);
+         ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(spacing, horizontal, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         Modifier2 materialized = ComposeModifiers.materialize(composer, card);
+         ComposeNode.Companion.getClass();
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(Applier.nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setMeasurePolicy, composer, columnPolicy);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setKeyHash, composer, hash);
+         ComposeHelpers.emitEmpty(composer);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
+         StyleLocal styleLocal = ComposeUtils5.defaultValues;
+         TextStyle3 titleStyle = TextStyle3.copy((TextStyle3)composer.consume(styleLocal), ColorConstants.primary, TextSizes.packEmUnitInt(18), FontWeight.bold, null, null, 0L, null, null, null, 0, 0L, null,
+               16777208);
+         ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+               flags & 0xe, 0, 130046);
+         TextStyle3 subtitleStyle = TextStyle3.copy((TextStyle3)composer.consume(styleLocal), ColorConstants.secondary, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null,
+               16777212);
+         ComposeUtils5.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+               flags >> 3 & 0xe, 0, 130046);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposerScope restart = composer.endRestartGroup();
+      if(restart != null) {
+         restart.block = new ComposeLambdaWrapper2(title, subtitle, changed, 13);
+      }
+
+   }
+
+   public static final void InfoRow(ColumnScope column, String title, String subtitle, String action, Supplier2 onAction, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1127931481);
+      int dirty;
+      if((changed & 6) == 0) {
+         dirty = (composer.changed(column) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if((changed & 0x30) == 0) {
+         dirty |= composer.changed(title) ? 32 : 16;
+      }
+
+      if((changed & 0x180) == 0) {
+         dirty |= composer.changed(subtitle) ? 256 : 128;
+      }
+
+      // Bit 4 of defaults means action was omitted. Its slot is marked static (0xc00), and
+      // actionText becomes null inside the body.
+      int actionDefault = defaults & 4;
+      String actionText;
+      if(actionDefault != 0) {
+         dirty |= 0xc00;
+         actionText = action;
+      } else if((changed & 0xc00) == 0) {
+         actionText = action;
+         dirty |= composer.changed(action) ? 2048 : 1024;
+      } else {
+         actionText = action;
+      }
+
+      int callbackDefault = defaults & 8;
+      Supplier2 callback;
+      if(callbackDefault != 0) {
+         // Bit 8 of defaults means onAction was omitted. Its slot is marked static (0x6000), and a
+         // remembered default is used instead.
+         dirty |= 0x6000;
+         callback = onAction;
+      } else if((changed & 0x6000) == 0) {
+         callback = onAction;
+         dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+      } else {
+         callback = onAction;
+      }
+
+      if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         if(actionDefault != 0) {
+            actionText = null;
+         }
+
+         if(callbackDefault != 0) {
+            Object remembered = composer.rememberedValue();
+            // The default callback is created once and kept for as long as this call stays in the
+            // composition.
+            if(remembered == AbsentMarker.EMPTY) {
+               remembered = new ResourceProvider2(24);
+               composer.updateRememberedValue(remembered);
+            }
+
+            callback = (Supplier2)remembered;
+         }
+
+         Alignment3 base = Alignment3.DEFAULT;
+         Modifier2 boxModifier = androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F);
+         MeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
+         ComposeNode.Companion.getClass();
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(Applier.nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setMeasurePolicy, composer, boxPolicy);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setKeyHash, composer, hash);
+         ComposeHelpers.emitEmpty(composer);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
+         // Shifting right by 3 and masking with 0x7e moves the title and subtitle slots (bits 4-9)
+         // to slots 0 and 1 of TitleWithSubtitle.
+         TitleWithSubtitle(title, subtitle, composer, dirty >> 3 & 0x7e);
+         composer.end(true);
+         // The two branches use distinct group keys, so adding or removing the action swaps the
+         // button group rather than misaligning remembered slots.
+         if(actionText != null) {
+            composer.startReplaceGroup(1617711862);
+            PrimaryButtons.PrimaryButton(actionText, false, androidx.compose.foundation.layout.b.d(base, 1.0F), null, null, null, false, 0L, null,
+                  callback, composer, dirty >> 9 & 0xe | 0x180 | dirty << 15 & 0x70000000, 506);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1617845627);
+            composer.end(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposerScope restart = composer.endRestartGroup();
+      if(restart != null) {
+         // Passing defaults back means omitted parameters are treated as omitted again on
+         // recomposition.
+         restart.block = new InfoRowTask(column, title, subtitle, actionText, callback, changed, defaults);
+      }
+
+   }
+
+   public static final void ElapsedTimeRow(DuelDetails details, Composer composer, int changed) {
+      composer.startRestartGroup(-1805331611);
+      // Unlike the others, this ignores any state the caller passed and always asks the composer.
+      int dirty = changed | (composer.changed(details) ? 4 : 2);
+      if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
+         ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(8.0F, true, new CheckHelper(11)), horizontal, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         Alignment3 base = Alignment3.DEFAULT;
+         Modifier2 materialized = ComposeModifiers.materialize(composer, base);
+         ComposeNode.Companion.getClass();
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(Applier.nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setMeasurePolicy, composer, columnPolicy);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setKeyHash, composer, hash);
+         ComposeHelpers.emitEmpty(composer);
+         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
+         Clickable.image(PainterResources.painterResource(details.icon.resourceId(), composer, 0), null, androidx.compose.foundation.layout.b.m(base, 45.0F), null, null, 0.0F,
+               null, composer, 440, 120);
+         StringResource labelResource = (StringResource)DuelStrings.elapsedTime.getValue();
+         // Format arguments are the label text first, then the duration as an int count of
+         // seconds.
+         Object[] args = new Object[2];
+         args[0] = details.label.text;
+         long duration = DuelTimings.duration;
+         DurationCompanion companion = Duration2.Companion;
+         args[1] = (int)Duration2.toUnits(duration, DurationUnit.SECONDS);
+         ComposeUtils5.Text(CoroutineSupport.formattedString(labelResource, args, composer), null, ColorValue.white, null, TextSizes.packEmUnitInt(18), null, FontWeight.bold, null, 0L, null,
+               new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261034);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposerScope restart = composer.endRestartGroup();
+      if(restart != null) {
+         restart.block = new LambdaDispatcher(details, changed, 5);
+      }
+
+   }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Duel screen body. It shows the content, then a permission dialog only when permission is denied,
+ * and a mic settings dialog only while showBanner is true.
+ */
+public final class DuelScreenContent implements a77 {
+    public final DuelPermissionState screenState;
+    public final DuelOpponentRecordingViewModel viewModel;
+    public final PermissionsManager2 callbacks;
+    public final AppScope navigator;
+    public final tab alphaState;
+    public final m67 onBack;
+    public final boolean isLoading;
+    public final DuelColors colors;
+    public final tab visibleState;
+    public final p67 onAction;
+    public final s7g animationSpec;
+    public final tab showBanner;
+
+    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager2 callbacks, AppScope navigator, tab alphaState, m67 onBack, boolean isLoading, DuelColors colors, tab visibleState, p67 onAction, tab animationSpec, tab showBanner) {
+        this.screenState = screenState;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+        this.alphaState = alphaState;
+        this.onBack = onBack;
+        this.isLoading = isLoading;
+        this.colors = colors;
+        this.visibleState = visibleState;
+        this.onAction = onAction;
+        this.animationSpec = animationSpec;
+        this.showBanner = showBanner;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        da7 composer2 = (da7) composer;
+        int flags = (Integer) i;
+        if (composer2.R(flags & 1, (flags & 3) != 2)) {
+            DuelPermissionGranted granted = DuelPermissionGranted.INSTANCE;
+            DuelPermissionState status = this.screenState;
+            boolean isGranted = bs8.s(status, granted);
+            tab showSkeleton = this.alphaState;
+            // Skeleton alpha animates toward 1.0 once the state is loaded and 0.5 before.
+            s7g skeletonAlpha = qy.b(((DuelUiState) showSkeleton.getValue()).isLoaded ? 1.0f : 0.5f, jf1.W(400, 0, null, 6), "duel-skeleton-alpha", null, composer2, 3120, 20);
+            DuelOpponentRecordingViewModel viewModel = this.viewModel;
+            UtilsKt.loadImageFromCacheOrBundle((PoseLandmarkerParams) viewModel.repetitionTracker.current, null, m4i.d0(1995868126, true, new StatefulContent(viewModel, this.onBack, this.isLoading, this.colors, showSkeleton, this.visibleState, this.onAction, isGranted, skeletonAlpha, this.animationSpec), composer2), composer2, 392);
+            if (bs8.s(status, DuelPermissionDenied.INSTANCE)) {
+                // Both branches open and close a group with distinct keys, so the slot layout
+                // stays aligned whether or not the dialog shows.
+                composer2.b0(-1278845681);
+                PermissionsManager2 callbacks = this.callbacks;
+                boolean changed = composer2.g(callbacks);
+                Object backDispatcher = composer2.M();
+                i0e obj = z43.a;
+                // Dialog handlers are cached in composition and rebuilt only when their captured
+                // object changed or the slot is empty.
+                if (changed || backDispatcher == obj) {
+                    backDispatcher = new PermissionDialogAction(callbacks, 0);
+                    composer2.l0(backDispatcher);
+                }
+                m67 onDismiss = (m67) backDispatcher;
+                AppScope navigator = this.navigator;
+                boolean changed2 = composer2.g(navigator);
+                Object navigateBack = composer2.M();
+                if (changed2 || navigateBack == obj) {
+                    navigateBack = new ViewModelActionTask(navigator, 8);
+                    composer2.l0(navigateBack);
+                }
+                m67 onSettings = (m67) navigateBack;
+                Analytics.permissionDialog(onDismiss, onSettings, composer2, 0);
+                composer2.r(false);
+            } else {
+                // Empty group keeps the composition structure matching the denied branch.
+                composer2.b0(-1278632339);
+                composer2.r(false);
+            }
+            tab showEnableMicSettingsDialog = this.showBanner;
+            if (((Boolean) showEnableMicSettingsDialog.getValue()).booleanValue()) {
+                composer2.b0(-1278585932);
+                boolean changed3 = composer2.i(viewModel);
+                Object dismiss = composer2.M();
+                i0e obj2 = z43.a;
+                if (changed3 || dismiss == obj2) {
+                    // Rebuilt only when viewModel changes. It also captures showBanner.
+                    dismiss = new ViewModelStateAction(16, viewModel, showEnableMicSettingsDialog);
+                    composer2.l0(dismiss);
+                }
+                m67 onRetry = (m67) dismiss;
+                Object settings = composer2.M();
+                // Created once per slot with no change check, so it keeps the first showBanner
+                // state it captured.
+                if (settings == obj2) {
+                    settings = new StateResetAction(showEnableMicSettingsDialog, 16);
+                    composer2.l0(settings);
+                }
+                m67 onSettings2 = (m67) settings;
+                UtilityHub.ConfirmDialog(onRetry, onSettings2, composer2, 48);
+                composer2.r(false);
+            } else {
+                // Empty group keeps the composition structure matching the dialog branch.
+                composer2.b0(-1278315891);
+                composer2.r(false);
+            }
+        } else {
+            composer2.U();
+        }
+        return ybi.a;
+    }
+}

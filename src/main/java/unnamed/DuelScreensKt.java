@@ -1,0 +1,681 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b;
+
+public abstract class DuelScreensKt {
+    public static final int initialIndex;
+    public static final long shortDuration;
+    public static final long longDuration;
+    public static final long accentColor;
+
+    static {
+        initialIndex = 0;
+        uq5 durationCompanion = vq5.n;
+        br5 millis = br5.MILLISECONDS;
+        // Both durations are built once here: shortDuration is 2500 ms and longDuration is 3500
+        // ms.
+        shortDuration = jf2.X(2500, millis);
+        longDuration = jf2.X(3500, millis);
+        accentColor = lk0.g(4278783250L);
+    }
+
+    // Small status row: a colored dot followed by a label.
+    public static final void DuelHeader(g2b modifier, da7 composer, int changed) {
+        composer.d0(-2135977132);
+        // modifier's field is 4 when g returns true and 2 otherwise. The second argument below is
+        // false only when bits 0-1 read exactly 2.
+        int dirty = changed | (composer.g(modifier) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            b41 verticalAlignment = t7e.A0;
+            cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            g2b materialized = dn8.v(composer, modifier);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, rowPolicy);
+            mnb.u(eu7.v0, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            mnb.u(eu7.x0, composer, boxedKeyHash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            d2b companion = d2b.i;
+            zf1.a(ama.X(lkb.l(b.m(companion, 9.0F), lte.a), atd.f, gph.o), composer, 0);
+            e7j.b(composer, b.r(companion, 6.0F));
+            sbh.b(g7c.Q((hpg) qog.d0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null,
+                    cdh.b((cdh) composer.k(sbh.a), atd.m, yrb.w(18), c17.E0, null, null, 0L, null, null, null, 0, 0L,
+                    null, 16777208), composer, 0, 0, 131070);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        d4e scope = composer.t();
+        if (scope != null) {
+            // The restart object keeps the original changed flags rather than dirty, so a rerun
+            // checks the parameters again.
+            scope.d = new xv0(modifier, changed, 12);
+        }
+    }
+
+    public static final void OverlayPanel(m67 primaryAction, m67 secondaryAction, da7 composer, int changed) {
+        composer.d0(-1485071412);
+        int dirty = (composer.i(primaryAction) ? 4 : 2) | changed;
+        // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. Only primaryAction is checked here;
+        // secondaryAction's field comes from changed as passed in.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            uq5 durationCompanion = vq5.n;
+            // dirty << 6 & 0x380 moves primaryAction's field from bits 1-3 into bits 7-9, the
+            // third slot, where primaryAction is passed.
+            zri.j(secondaryAction, null, primaryAction, jf2.X(350, br5.MILLISECONDS), false, true,
+                    (hpg) qog.V.getValue(), 0L, null, composer, 0x30006 | dirty << 6 & 0x380, 402);
+        } else {
+            composer.U();
+        }
+        d4e scope = composer.t();
+        if (scope != null) {
+            scope.d = new j8(primaryAction, secondaryAction, changed, 15);
+        }
+    }
+
+    public static final void OpponentFoundScreen(int index, String name, String subtitle, String avatarUrl,
+            m67 onReady, m67 onProceed, m67 onExit, g2b modifier, da7 composer, int changed) {
+        composer.d0(-601203966);
+        int dirty = changed | (composer.e(index) ? 4 : 2) | (composer.g(name) ? 32 : 16)
+                | (composer.g(subtitle) ? 256 : 128) | (composer.g(avatarUrl) ? 2048 : 1024)
+                | (composer.i(onReady) ? 16384 : 8192) | (composer.i(onProceed) ? 131072 : 65536) | 0xc00000;
+        g2b resultModifier;
+        // Parameter k owns bits 3k+1 to 3k+3 of dirty. The mask 0x492493 keeps bit 0 and bit 3k+1
+        // of all eight fields, and 4793490 is 0x492492. The second argument is therefore false
+        // only when every field has bit 3k+1 set and bit 0 is clear. A single field reading 4
+        // makes it true.
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Object countHolder = composer.M();
+            i0e empty = z43.a;
+            // The count state is created only when the slot still holds z43.a. Later passes reuse
+            // the stored instance, so its value survives recomposition.
+            if (countHolder == empty) {
+                countHolder = e6c.E(0);
+                composer.l0(countHolder);
+            }
+            tab countState = (tab) countHolder;
+            // The effect restarts when the index or either tracked callback changes.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0)
+                    | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object effect = composer.M();
+            s7g countValue;
+            // onExit is not part of the invalid check, so a new onExit alone keeps the previously
+            // stored j90 and its captured callbacks.
+            if (invalid == 0 && effect != empty) {
+                countValue = countState;
+            } else {
+                effect = new j90(index, onReady, onProceed, onExit, countState, null);
+                countValue = countState;
+                composer.l0(effect);
+            }
+            aaj.o((a77) effect, composer, ybi.a);
+            Object specHolder = composer.M();
+            if (specHolder == empty) {
+                b8a themeValue = atd.p0;
+                specHolder = new wi5(3);
+                composer.l0(specHolder);
+            }
+            knf spec = (knf) specHolder;
+            d2b companion = d2b.i;
+            g2b boxModifier = tn1.V(b.c(companion, 1.0F), tn1.s);
+            kta boxPolicy = zf1.c(t7e.n, false);
+            int keyHash = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            g2b materialized = dn8.v(composer, boxModifier);
+            r43.l.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            kx8 nodeFactory = cs9.i1;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            q33 setPolicy = eu7.w0;
+            mnb.u(setPolicy, composer, boxPolicy);
+            q33 setLocalMap = eu7.v0;
+            mnb.u(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            q33 setKeyHash = eu7.x0;
+            mnb.u(setKeyHash, composer, boxedKeyHash);
+            mnb.t(composer);
+            q33 setModifier = eu7.u0;
+            mnb.u(setModifier, composer, materialized);
+            hbc backgroundPainter = rf8.a((s05) uy4.j.getValue(), composer, 0);
+            String backgroundDescription = g7c.Q((hpg) ukg.f.getValue(), composer, 0);
+            c41 topAlignment = t7e.X;
+            kg1 boxScope = kg1.a;
+            gje.f(backgroundPainter, backgroundDescription,
+                    b.r(as8.I(boxScope.a(companion, topAlignment), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
+                    null, null, 0.0F, null, composer, 8, 120);
+            g2b columnModifier = boxScope.a(companion, t7e.u0);
+            a41 horizontalAlignment = t7e.D0;
+            by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            gpc columnLocalMap = composer.m();
+            g2b columnMaterialized = dn8.v(composer, columnModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setPolicy, composer, columnPolicy);
+            mnb.u(setLocalMap, composer, columnLocalMap);
+            wp2.o(columnKeyHash, composer, setKeyHash, composer);
+            mnb.u(setModifier, composer, columnMaterialized);
+            // dirty >> 9 & 0xe moves avatarUrl's field from bits 10-12 into bits 1-3, the first
+            // slot, where avatarUrl is passed. dirty << 12 & 0x70000 moves name's field from bits
+            // 4-6 into bits 16-18, the sixth slot, where name is passed.
+            t35.a(avatarUrl, g7c.Q((hpg) lmg.d0.getValue(), composer, 0), b.m(companion, 92.0F), null,
+                    true, name, composer, dirty >> 9 & 0xe | 0x6180 | dirty << 12 & 0x70000, 8);
+            e7j.b(composer, b.e(companion, 16.0F));
+            g2b chipModifier = as8.G(12.0F, 0.0F, 2,
+                    ama.X(lkb.l(companion, lte.b(8.0F)), rw2.b(rw2.b, 0.41F), gph.o));
+            b41 verticalAlignment = t7e.A0;
+            cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            gpc rowLocalMap = composer.m();
+            g2b rowMaterialized = dn8.v(composer, chipModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setPolicy, composer, rowPolicy);
+            mnb.u(setLocalMap, composer, rowLocalMap);
+            wp2.o(rowKeyHash, composer, setKeyHash, composer);
+            mnb.u(setModifier, composer, rowMaterialized);
+            // Each branch calls b0 with its own key and then r(false), so the call sequence stays
+            // balanced whether or not name is null.
+            if (name != null) {
+                composer.b0(190453654);
+                sbh.b(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        cdh.b((cdh) composer.k(sbh.a), atd.m, yrb.w(12), c17.E0, null, null, 0L, null, null, null, 0,
+                        0L, null, 16777208), composer, dirty >> 3 & 0xe, 0, 131070);
+                composer.r(false);
+            } else {
+                composer.b0(190801536);
+                composer.r(false);
+            }
+            // An empty subtitle is treated like null: neither the spacer nor the subtitle element
+            // is added.
+            if (subtitle != null && subtitle.length() != 0) {
+                composer.b0(190858328);
+                e7j.b(composer, b.r(companion, 6.0F));
+                String subtitleDescription = g7c.R((hpg) lmg.g0.getValue(), new Object[]{subtitle}, composer);
+                // dirty >> 6 & 0xe moves subtitle's field from bits 7-9 into bits 1-3.
+                androidx.glance.appwidget.protobuf.n.c(dirty >> 6 & 0xe | 0x180, composer,
+                        b.m(companion, 16.0F), subtitle, subtitleDescription);
+                composer.r(false);
+            } else {
+                composer.b0(191173536);
+                composer.r(false);
+            }
+            // These three r(true) calls pair with the f0 calls for the chip row, the column and
+            // the outer box, innermost first. Adding or removing a node above needs its matching
+            // close here.
+            composer.r(true);
+            // countState was handed to the j90 effect above, and its current value is read here.
+            // shortDuration (2500 ms) is wrapped in vq5 for this call.
+            xg5.a(((Number) countValue.getValue()).intValue(), null, 36, null, spec, new vq5(DuelScreensKt.shortDuration),
+                    false, composer, 221568, 74);
+            composer.r(true);
+            composer.r(true);
+            resultModifier = companion;
+        } else {
+            composer.U();
+            resultModifier = modifier;
+        }
+        d4e scope = composer.t();
+        if (scope != null) {
+            scope.d = new y13(index, name, subtitle, avatarUrl, onReady, onProceed, onExit, resultModifier, changed);
+        }
+    }
+
+    public static final void DuelFinishScreen(DuelState state, DuelExercise exercise, m67 onClose, boolean finished,
+            m67 onOrbAction, a23 content, da7 composer, int changed) {
+        // state.ready is read once, before d0, and feeds both chromeTarget and orbTarget for this
+        // pass.
+        boolean ready = state.ready;
+        composer.d0(1526904222);
+        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(exercise) ? 32 : 16)
+                | (composer.i(onClose) ? 256 : 128) | (composer.h(finished) ? 2048 : 1024);
+        // This is the same test over six fields. 0x12493 keeps bit 0 and bit 3k+1 for k from 0 to
+        // 5, and 74898 is 0x12492.
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+            jh4 density = (jh4) composer.k(j63.h);
+            float dragThreshold = density.l0(20.0F);
+            // windowSize holds the width in the high 32 bits and the height in the low 32 bits, as
+            // the backdrop splits it below. For example, 1080 x 2400 is (1080L << 32) | 2400.
+            long windowSize = ((py9) (a6j) composer.k(j63.u)).a();
+            Object progressHolder = composer.M();
+            i0e empty = z43.a;
+            if (progressHolder == empty) {
+                progressHolder = e6c.E(0.0F);
+                composer.l0(progressHolder);
+            }
+            tab progressState = (tab) progressHolder;
+            Object targetHolder = composer.M();
+            if (targetHolder == empty) {
+                targetHolder = e6c.E(null);
+                composer.l0(targetHolder);
+            }
+            tab targetBoundsState = (tab) targetHolder;
+            Object orbHolder = composer.M();
+            if (orbHolder == empty) {
+                orbHolder = e6c.E(null);
+                composer.l0(orbHolder);
+            }
+            tab orbBoundsState = (tab) orbHolder;
+            Object offsetHolder = composer.M();
+            if (offsetHolder == empty) {
+                offsetHolder = e6c.E(new jsb(0L));
+                composer.l0(offsetHolder);
+            }
+            tab orbOffsetState = (tab) offsetHolder;
+            // backdropTarget is animated over 400 ms, but overlayAlpha and contentAlpha (below)
+            // switch at once. contentAlpha is the inverse of finished, so content hides while the
+            // overlay shows.
+            float backdropTarget = finished ? 1.0F : 0.0F;
+            float overlayAlpha = finished ? 1.0F : 0.0F;
+            s7g backdropAlpha = qy.b(backdropTarget, jf1.W(400, 0, null, 6), "duel-finish-backdrop", null, composer,
+                    3120, 20);
+            float contentAlpha = finished ? 0.0F : 1.0F;
+            float chromeTarget;
+            // chromeTarget is 1 only when the duel is not finished and state.ready is true.
+            // Finishing fades the top bar, the header and the countdown out even while ready stays
+            // true.
+            if (!finished && ready) {
+                chromeTarget = 1.0F;
+            } else {
+                chromeTarget = 0.0F;
+            }
+            s7g chromeAlpha = qy.b(chromeTarget, jf1.W(400, 0, null, 6), "duel-chrome-alpha", null, composer, 3120,
+                    20);
+            float orbTarget = ready ? 1.0F : 0.0F;
+            s7g orbIntro = qy.b(orbTarget, jf1.W(400, 0, null, 6), "duel-orb-intro", null, composer, 3120, 20);
+            d2b companion = d2b.i;
+            g2b rootModifier = b.c(companion, 1.0F);
+            a41 horizontalAlignment = t7e.D0;
+            by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            g2b materialized = dn8.v(composer, rootModifier);
+            r43.l.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            kx8 nodeFactory = cs9.i1;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            q33 setPolicy = eu7.w0;
+            mnb.u(setPolicy, composer, columnPolicy);
+            q33 setLocalMap = eu7.v0;
+            mnb.u(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            q33 setKeyHash = eu7.x0;
+            mnb.u(setKeyHash, composer, boxedKeyHash);
+            mnb.t(composer);
+            q33 setModifier = eu7.u0;
+            mnb.u(setModifier, composer, materialized);
+            g2b topBarBase = b.d(companion, 1.0F);
+            boolean chromeChanged = composer.g(chromeAlpha);
+            Object topBarLayer = composer.M();
+            if (chromeChanged || topBarLayer == empty) {
+                topBarLayer = new aw0(chromeAlpha, 10);
+                composer.l0(topBarLayer);
+            }
+            g2b topBarModifier = as8.I(as8.G(12.0F, 0.0F, 2, zl4.y(topBarBase, (p67) topBarLayer)), 0.0F, 12.0F,
+                    0.0F, 0.0F, 13);
+            b41 verticalAlignment = t7e.A0;
+            cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            gpc rowLocalMap = composer.m();
+            g2b rowMaterialized = dn8.v(composer, topBarModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setPolicy, composer, rowPolicy);
+            mnb.u(setLocalMap, composer, rowLocalMap);
+            wp2.o(rowKeyHash, composer, setKeyHash, composer);
+            mnb.u(setModifier, composer, rowMaterialized);
+            // dirty >> 3 & 0xe moves exercise's field from bits 4-6 into DuelIcon's first slot.
+            // The shift by 6 below does the same for onClose in bbe.c.
+            DuelIcon(exercise, composer, dirty >> 3 & 0xe);
+            // A weight must be greater than zero, and values above Float.MAX_VALUE are capped.
+            // With the constant 1 this check always passes.
+            if (!(1.0F > 0.0)) {
+                al8.a("invalid weight; must be greater than zero");
+            }
+            // Both spacers carry weight 1, so the free width splits evenly and the timer sits
+            // midway between the icon and the close button.
+            e7j.b(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            xn5.b(state.secondsLeft, null, 172.0F, 65.0F, yrb.w(38), null, 2.7F, false, null, composer, 1600896, 418);
+            if (!(1.0F > 0.0)) {
+                al8.a("invalid weight; must be greater than zero");
+            }
+            e7j.b(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            bbe.c(onClose, 0.0F, rw2.e, false, null, composer, dirty >> 6 & 0xe | 0x180, 26);
+            composer.r(true);
+            g2b arenaBase = as8.G(0.0F, 28.0F, 1, b.d(new it9(1.0F, true), 1.0F));
+            Object arenaPositioned = composer.M();
+            if (arenaPositioned == empty) {
+                arenaPositioned = new po4(progressState, targetBoundsState, 2);
+                composer.l0(arenaPositioned);
+            }
+            g2b arenaModifier = zl4.E(arenaBase, (p67) arenaPositioned);
+            c41 topStart = t7e.n;
+            kta arenaPolicy = zf1.c(topStart, false);
+            int arenaKeyHash = Long.hashCode(composer.T);
+            gpc arenaLocalMap = composer.m();
+            g2b arenaMaterialized = dn8.v(composer, arenaModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setPolicy, composer, arenaPolicy);
+            mnb.u(setLocalMap, composer, arenaLocalMap);
+            wp2.o(arenaKeyHash, composer, setKeyHash, composer);
+            mnb.u(setModifier, composer, arenaMaterialized);
+            g2b clipModifier = lkb.l(b.c(companion, 1.0F), lte.b(24.0F));
+            kta clipPolicy = zf1.c(topStart, false);
+            int clipKeyHash = Long.hashCode(composer.T);
+            gpc clipLocalMap = composer.m();
+            g2b clipMaterialized = dn8.v(composer, clipModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setPolicy, composer, clipPolicy);
+            mnb.u(setLocalMap, composer, clipLocalMap);
+            wp2.o(clipKeyHash, composer, setKeyHash, composer);
+            mnb.u(setModifier, composer, clipMaterialized);
+            g2b contentBase = b.c(companion, 1.0F);
+            boolean contentAlphaChanged = composer.d(contentAlpha);
+            Object contentLayer = composer.M();
+            if (contentAlphaChanged || contentLayer == empty) {
+                contentLayer = new m01(5, contentAlpha);
+                composer.l0(contentLayer);
+            }
+            g2b contentModifier = zl4.y(contentBase, (p67) contentLayer);
+            kta contentPolicy = zf1.c(topStart, false);
+            int contentKeyHash = Long.hashCode(composer.T);
+            gpc contentLocalMap = composer.m();
+            g2b contentMaterialized = dn8.v(composer, contentModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setPolicy, composer, contentPolicy);
+            mnb.u(setLocalMap, composer, contentLocalMap);
+            wp2.o(contentKeyHash, composer, setKeyHash, composer);
+            mnb.u(setModifier, composer, contentMaterialized);
+            tu6.u(6, content, composer, true);
+            kg1 boxScope = kg1.a;
+            g2b overlayBase = boxScope.b(companion);
+            boolean overlayAlphaChanged = composer.d(overlayAlpha);
+            Object overlayLayer = composer.M();
+            if (overlayAlphaChanged || overlayLayer == empty) {
+                overlayLayer = new m01(6, overlayAlpha);
+                composer.l0(overlayLayer);
+            }
+            g2b overlayModifier = zl4.y(overlayBase, (p67) overlayLayer);
+            d68 rectangleShape = gph.o;
+            zf1.a(ama.X(overlayModifier, DuelScreensKt.accentColor, rectangleShape), composer, 0);
+            composer.r(true);
+            jr9 targetBounds = (jr9) targetBoundsState.getValue();
+            // The backdrop is composed only when targetBoundsState holds bounds (po4 receives that
+            // state above) and backdropAlpha is above 0. After finished turns false, the backdrop
+            // leaves composition once the 400 ms fade reaches 0.
+            if (targetBounds != null && ((Number) backdropAlpha.getValue()).floatValue() > 0.0F) {
+                composer.b0(986096625);
+                long targetOrigin = targetBounds.c(0L);
+                // The width and height are unpacked from windowSize and each passed through
+                // density.X.
+                g2b backdropBase = b.j(companion, density.X((int) (windowSize >> 32)),
+                        density.X((int) (windowSize & 0xffffffffL)));
+                // The offset object is rebuilt only when targetOrigin changes; otherwise the
+                // stored qp is reused.
+                boolean originChanged = composer.f(targetOrigin);
+                Object backdropOffset = composer.M();
+                if (originChanged || backdropOffset == empty) {
+                    backdropOffset = new qp(targetOrigin, 4);
+                    composer.l0(backdropOffset);
+                }
+                g2b offsetModifier = r44.D(backdropBase, (p67) backdropOffset);
+                boolean backdropChanged = composer.g(backdropAlpha);
+                Object backdropLayer = composer.M();
+                if (backdropChanged || backdropLayer == empty) {
+                    backdropLayer = new aw0(backdropAlpha, 7);
+                    composer.l0(backdropLayer);
+                }
+                g2b backdropModifier = ama.X(zl4.y(offsetModifier, (p67) backdropLayer), rw2.b, rectangleShape);
+                kta backdropPolicy = zf1.c(topStart, false);
+                int backdropKeyHash = Long.hashCode(composer.T);
+                gpc backdropLocalMap = composer.m();
+                g2b backdropMaterialized = dn8.v(composer, backdropModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                mnb.u(setPolicy, composer, backdropPolicy);
+                mnb.u(setLocalMap, composer, backdropLocalMap);
+                wp2.o(backdropKeyHash, composer, setKeyHash, composer);
+                mnb.u(setModifier, composer, backdropMaterialized);
+                String rankImageUri = nje.a("composeResources/fenvotix.composeapp.generated.resources/"
+                        .concat(yrb.p(Rank.Rookie)));
+                g2b imageBase = b.c(companion, 1.0F);
+                Object imageLayer = composer.M();
+                if (imageLayer == empty) {
+                    imageLayer = new bf5(4);
+                    composer.l0(imageLayer);
+                }
+                dzb.a(rankImageUri, null, zl4.y(imageBase, (p67) imageLayer), wl3.a, composer, 1573296, 1976);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.b0(987041288);
+                composer.r(false);
+            }
+            g2b orbLayerBase = b.c(companion, 1.0F);
+            kta orbLayerPolicy = zf1.c(topStart, false);
+            int orbLayerKeyHash = Long.hashCode(composer.T);
+            gpc orbLayerLocalMap = composer.m();
+            g2b orbLayerMaterialized = dn8.v(composer, orbLayerBase);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mnb.u(setPolicy, composer, orbLayerPolicy);
+            mnb.u(setLocalMap, composer, orbLayerLocalMap);
+            wp2.o(orbLayerKeyHash, composer, setKeyHash, composer);
+            mnb.u(setModifier, composer, orbLayerMaterialized);
+            g2b measureBase = boxScope.b(companion);
+            Object measurePositioned = composer.M();
+            if (measurePositioned == empty) {
+                measurePositioned = new x9(orbBoundsState, 16);
+                composer.l0(measurePositioned);
+            }
+            zf1.a(zl4.E(measureBase, (p67) measurePositioned), composer, 0);
+            jr9 orbBounds = (jr9) orbBoundsState.getValue();
+            long orbCenter;
+            if (orbBounds != null) {
+                // Half of the measured size, packed as an offset (x in the high bits, y in the low bits).
+                float halfWidth = (int) (orbBounds.j() >> 32) / 2.0F;
+                float halfHeight = (int) (orbBounds.j() & 0xffffffffL) / 2.0F;
+                // Example: bounds of 200 x 120 give halves of 100f and 60f. The raw bits of 100f
+                // go in the high half and those of 60f in the low half.
+                long packedX = Float.floatToRawIntBits(halfWidth);
+                orbCenter = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | packedX << 32;
+            } else {
+                // Before the orb has been measured, the center is 0L. That is the packing of (0f,
+                // 0f), because 0f has raw bits 0.
+                orbCenter = 0L;
+            }
+            g2b headerBase = boxScope.a(companion, t7e.X);
+            boolean headerChromeChanged = composer.g(chromeAlpha);
+            Object headerLayer = composer.M();
+            if (headerChromeChanged || headerLayer == empty) {
+                headerLayer = new aw0(chromeAlpha, 8);
+                composer.l0(headerLayer);
+            }
+            DuelHeader(as8.I(zl4.y(headerBase, (p67) headerLayer), 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0);
+            Rank rank = Rank.Rookie;
+            int score = state.score;
+            long orbPosition = jsb.f(orbCenter, ((jsb) orbOffsetState.getValue()).a);
+            float progress = ((Number) progressState.getValue()).floatValue();
+            g2b orbBase = boxScope.a(companion, t7e.x0);
+            boolean orbIntroChanged = composer.g(orbIntro);
+            Object orbLayer = composer.M();
+            if (orbIntroChanged || orbLayer == empty) {
+                orbLayer = new aw0(orbIntro, 9);
+                composer.l0(orbLayer);
+            }
+            g2b orbModifier = as8.I(zl4.y(orbBase, (p67) orbLayer), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            // The drag handler is rebuilt when dragThreshold changes, for example under a new
+            // density. Otherwise the stored uf5 keeps its captured bounds and offset states.
+            boolean thresholdChanged = composer.d(dragThreshold);
+            Object orbDrag = composer.M();
+            if (thresholdChanged || orbDrag == empty) {
+                orbDrag = new uf5(dragThreshold, orbBoundsState, orbOffsetState, 0);
+                composer.l0(orbDrag);
+            }
+            // dirty << 12 & 0x1c00000 moves finished's field from bits 10-12 into bits 22-24, the
+            // eighth slot, where finished is passed.
+            tz3.f(rank, score, 0.0F, false, 0.0F, 0.0F, zl4.E(orbModifier, (p67) orbDrag), finished, orbPosition,
+                    progress, false, onOrbAction, null, composer, dirty << 12 & 0x1c00000 | 0xd86, 48, 5168);
+            composer.r(true);
+            composer.r(true);
+            int secondsLeft = state.secondsLeft;
+            int totalSeconds = state.totalSeconds;
+            g2b countdownBase = b.d(companion, 1.0F);
+            boolean countdownChromeChanged = composer.g(chromeAlpha);
+            Object countdownLayer = composer.M();
+            if (countdownChromeChanged || countdownLayer == empty) {
+                countdownLayer = new aw0(chromeAlpha, 11);
+                composer.l0(countdownLayer);
+            }
+            CountdownRing(secondsLeft, totalSeconds,
+                    as8.I(as8.G(16.0F, 0.0F, 2, zl4.y(countdownBase, (p67) countdownLayer)), 0.0F, 0.0F, 0.0F, 24.0F,
+                    7), composer, 0);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        d4e scope = composer.t();
+        if (scope != null) {
+            scope.d = new wm2(state, exercise, onClose, finished, onOrbAction, content, changed);
+        }
+    }
+
+    // Progress bar showing the share of time left, with the seconds as text on top.
+    public static final void CountdownRing(int secondsLeft, int totalSeconds, g2b modifier, da7 composer, int changed) {
+        composer.d0(-919982264);
+        int dirty = changed | (composer.e(secondsLeft) ? 4 : 2) | (composer.e(totalSeconds) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        // 0x93 keeps bit 0 and bits 1, 4 and 7, and 146 is 0x92. The body is skipped only when all
+        // three fields read 2 and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // The divisor is totalSeconds, with anything below 1 treated as 1. The result is
+            // clamped to 0..1 and animated over 1000 ms. For example, 15 of 60 gives 0.25. With
+            // totalSeconds 0, any positive secondsLeft gives 1 and a negative one gives 0.
+            s7g fraction = qy.b(rqb.m((float) secondsLeft / (totalSeconds < 1 ? 1 : totalSeconds), 0.0F, 1.0F),
+                    jf1.W(1000, 0, os5.d, 2), "duel-seconds-left", null, composer, 3072, 20);
+            jte shape = lte.b(13.0F);
+            g2b clipped = lkb.l(b.e(modifier, 50.0F), shape);
+            long borderColor = atd.a;
+            g2b bordered = sh4.i(clipped, 1.5F, borderColor, shape);
+            kta boxPolicy = zf1.c(t7e.u0, false);
+            int keyHash = Long.hashCode(composer.T);
+            gpc localMap = composer.m();
+            g2b materialized = dn8.v(composer, bordered);
+            r43.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, boxPolicy);
+            mnb.u(eu7.v0, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            mnb.u(eu7.x0, composer, boxedKeyHash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            d2b companion = d2b.i;
+            c41 startAlignment = t7e.Z;
+            // The fill is aligned to the start, spans the animated fraction of the width and fills
+            // the full height.
+            g2b fillModifier = b.b(b.d(kg1.a.a(companion, startAlignment),
+                    ((Number) fraction.getValue()).floatValue()), 1.0F);
+            rw2[] colors = new rw2[2];
+            long startColor = rw2.b(atd.c, 0.5F);
+            colors[0] = new rw2(startColor);
+            long endColor = rw2.b(borderColor, 0.5F);
+            colors[1] = new rw2(endColor);
+            zf1.a(ama.W(fillModifier, sr6.r(ap.e0(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            // secondsLeft is passed both as the second argument and as the only format argument.
+            // dirty << 3 & 0x70 moves its field from bits 1-3 into bits 4-6.
+            sbh.b(vnb.A((xwc) dxc.r.getValue(), secondsLeft, new Object[]{secondsLeft}, composer, dirty << 3 & 0x70),
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    cdh.b((cdh) composer.k(sbh.a), atd.m, yrb.w(18), c17.E0, null, null, 0L, null, null, null, 0, 0L,
+                    null, 16777208), composer, 0, 0, 131070);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        d4e scope = composer.t();
+        if (scope != null) {
+            scope.d = new uu3(secondsLeft, totalSeconds, modifier, changed, 1);
+        }
+    }
+
+    public static final void DuelIcon(DuelExercise exercise, da7 composer, int changed) {
+        composer.d0(2073025671);
+        int dirty;
+        // exercise is checked here only when bits 1-2 of changed are 0, and then bit 3 picks i
+        // over g. Otherwise changed is used unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(exercise) : composer.i(exercise)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            gje.f(rf8.a(exercise.getIcon(), composer, 0), null, b.m(d2b.i, 45.0F), null, null, 0.0F,
+                    null, composer, 440, 120);
+        } else {
+            composer.U();
+        }
+        d4e scope = composer.t();
+        if (scope != null) {
+            scope.d = new tf5(exercise, changed, 0);
+        }
+    }
+}

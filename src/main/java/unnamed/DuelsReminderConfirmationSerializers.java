@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$DuelsReminderConfirmation$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Exposes the serializer for the duels reminder confirmation screen.
+ */
+public final class DuelsReminderConfirmationSerializers {
+
+    /**
+     * Returns the shared serializer instance; no new one is made per call.
+     */
+    public final KSerializer serializer() {
+        return OnboardingScreen$DuelsReminderConfirmation$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DurationConstants {
+	// The computed values are discarded; only the calls run during class initialization.
+	static {
+		DurationCompanion companion = DurationValue.Companion;
+		DurationFactory.toDuration(5, DurationUnit.MINUTES);
+		DurationUnit hours = DurationUnit.HOURS;
+		new DurationRange(DurationFactory.toDuration(2, hours), DurationFactory.toDuration(3, hours));
+		// This range has equal bounds, two hours to two hours, unlike the two-to-three-hour range
+		// above.
+		new DurationRange(DurationFactory.toDuration(2, hours), DurationFactory.toDuration(2, hours));
+		DurationFactory.toDuration(3, DurationUnit.DAYS);
+	}
+	}

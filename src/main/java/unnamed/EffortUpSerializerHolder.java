@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$EffortUp$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EffortUpSerializerHolder {
+
+    /**
+     * Returns the shared serializer instance; no new object is created per call.
+     */
+    public final KSerializer serializer() {
+        return ProgramMilestoneEvent$EffortUp$$serializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+public final class ElementChecker implements SingleArgFunction {
+    /**
+     * Thirty shared instances. invoke switches on index, so a new variant needs a matching case,
+     * or it falls into default.
+     */
+    public static final ElementChecker VARIANT_0 = new ElementChecker(0);
+    public static final ElementChecker VARIANT_1 = new ElementChecker(1);
+    public static final ElementChecker VARIANT_2 = new ElementChecker(2);
+    public static final ElementChecker VARIANT_3 = new ElementChecker(3);
+    public static final ElementChecker VARIANT_4 = new ElementChecker(4);
+    public static final ElementChecker VARIANT_5 = new ElementChecker(5);
+    public static final ElementChecker VARIANT_6 = new ElementChecker(6);
+    public static final ElementChecker VARIANT_7 = new ElementChecker(7);
+    public static final ElementChecker VARIANT_8 = new ElementChecker(8);
+    public static final ElementChecker VARIANT_9 = new ElementChecker(9);
+    public static final ElementChecker VARIANT_10 = new ElementChecker(10);
+    public static final ElementChecker VARIANT_11 = new ElementChecker(11);
+    public static final ElementChecker VARIANT_12 = new ElementChecker(12);
+    public static final ElementChecker VARIANT_13 = new ElementChecker(13);
+    public static final ElementChecker VARIANT_14 = new ElementChecker(14);
+    public static final ElementChecker VARIANT_15 = new ElementChecker(15);
+    public static final ElementChecker VARIANT_16 = new ElementChecker(16);
+    public static final ElementChecker VARIANT_17 = new ElementChecker(17);
+    public static final ElementChecker VARIANT_18 = new ElementChecker(18);
+    public static final ElementChecker VARIANT_19 = new ElementChecker(19);
+    public static final ElementChecker VARIANT_20 = new ElementChecker(20);
+    public static final ElementChecker VARIANT_21 = new ElementChecker(21);
+    public static final ElementChecker VARIANT_22 = new ElementChecker(22);
+    public static final ElementChecker VARIANT_23 = new ElementChecker(23);
+    public static final ElementChecker VARIANT_24 = new ElementChecker(24);
+    public static final ElementChecker VARIANT_25 = new ElementChecker(25);
+    public static final ElementChecker VARIANT_26 = new ElementChecker(26);
+    public static final ElementChecker VARIANT_27 = new ElementChecker(27);
+    public static final ElementChecker VARIANT_28 = new ElementChecker(28);
+    public static final ElementChecker VARIANT_29 = new ElementChecker(29);
+    public final int index;
+
+    public ElementChecker(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (index) {
+            // The cast throws ClassCastException for anything that is not a Node2. getClass throws
+            // NullPointerException for null.
+            case 0:
+                ((Node2) obj).getClass();
+                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 1:
+                ((Node2) obj).getClass();
+                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 2:
+                // Returns its Number argument as an int. The enterTo and exitTo transitions below
+                // receive these int-returning variants as their function argument.
+                return ((Number) obj).intValue();
+            case 3:
+                NodeBase anim = (Node2) obj;
+                anim.getClass();
+                int mode = Settings2.current;
+                // Checks the descriptor type of the entering state. For Idle, the transition gets
+                // VARIANT_2, which returns its input unchanged. Otherwise the plain enter
+                // transition is used.
+                return EqualityUtils.matches(((Descriptor) anim.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_2) : ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 4:
+                return ((Number) obj).intValue();
+            case 5:
+                return ((Number) obj).intValue();
+            case 6:
+                NodeBase anim2 = (Node2) obj;
+                anim2.getClass();
+                int mode2 = Settings2.current;
+                // Exit transitions check the previous descriptor, not the current one.
+                return EqualityUtils.matches(((Descriptor) anim2.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_5) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 7:
+                ((Node2) obj).getClass();
+                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 8:
+                ((Node2) obj).getClass();
+                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 9:
+                return ((Number) obj).intValue();
+            case 10:
+                NodeBase anim3 = (Node2) obj;
+                anim3.getClass();
+                int mode3 = Settings2.current;
+                // Same pattern as case 3, paired with VARIANT_9.
+                return EqualityUtils.matches(((Descriptor) anim3.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_9) : ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 11:
+                NodeBase anim4 = (Node2) obj;
+                anim4.getClass();
+                int mode4 = Settings2.current;
+                // Same pattern as case 6, paired with VARIANT_4.
+                return EqualityUtils.matches(((Descriptor) anim4.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_4) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 12:
+                return ((Number) obj).intValue();
+            case 13:
+                NodeBase anim5 = (Node2) obj;
+                anim5.getClass();
+                int mode5 = Settings2.current;
+                // Same pattern as case 6, paired with VARIANT_12.
+                return EqualityUtils.matches(((Descriptor) anim5.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_12) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 14:
+                ((Node2) obj).getClass();
+                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 15:
+                ((Node2) obj).getClass();
+                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 16:
+                return ((Number) obj).intValue();
+            case 17:
+                NodeBase anim6 = (Node2) obj;
+                anim6.getClass();
+                int mode6 = Settings2.current;
+                // Same pattern as case 3, paired with VARIANT_16.
+                if (EqualityUtils.matches(((Descriptor) anim6.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class))) {
+                    return ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_16);
+                }
+                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 18:
+                ((Node2) obj).getClass();
+                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 19:
+                return ((Number) obj).intValue();
+            case 20:
+                NodeBase anim7 = (Node2) obj;
+                anim7.getClass();
+                int mode7 = Settings2.current;
+                // Same pattern as case 6, paired with VARIANT_19.
+                return EqualityUtils.matches(((Descriptor) anim7.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_19) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 21:
+                ((Node2) obj).getClass();
+                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 22:
+                ((Node2) obj).getClass();
+                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 23:
+                return ((Number) obj).intValue();
+            case 24:
+                NodeBase anim8 = (Node2) obj;
+                anim8.getClass();
+                int mode8 = Settings2.current;
+                // Same pattern as case 3, paired with VARIANT_23.
+                return EqualityUtils.matches(((Descriptor) anim8.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_23) : ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 25:
+                return ((Number) obj).intValue();
+            case 26:
+                NodeBase anim9 = (Node2) obj;
+                anim9.getClass();
+                int mode9 = Settings2.current;
+                // Same pattern as case 6, paired with VARIANT_25.
+                return EqualityUtils.matches(((Descriptor) anim9.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_25) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 27:
+                ((Node2) obj).getClass();
+                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 28:
+                ((Node2) obj).getClass();
+                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            // Covers index 29 and any index outside 0 to 28. A non-Number argument throws
+            // ClassCastException.
+            default:
+                return ((Number) obj).intValue();
+        }
+    }
+}

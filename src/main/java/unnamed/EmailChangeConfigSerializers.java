@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.admin.LinkType$EmailChangeCurrent$Config$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmailChangeConfigSerializers {
+   /**
+    * Returns the shared generated serializer instance. No serializer is built per call.
+    */
+   public final KSerializer serializer() {
+      return LinkType$EmailChangeCurrent$Config$$serializer.a;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * DisplayState subclass that adds no fields or overrides.
+ */
+public final class EmptyDisplayState extends DisplayState {}

@@ -1,0 +1,44 @@
+/*
+ * Stateless singleton marker: every instance equals every other, the hash is fixed, and the
+ * serializer comes from a lazy value built around a SerializerProvider.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class EmptyValue {
+   public static final EmptyValue INSTANCE = new EmptyValue();
+   public static final LazyValue serializerLazy;
+
+   static {
+      SerializerProvider provider = new SerializerProvider(0);
+      serializerLazy = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, provider);
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else {
+         return o instanceof EmptyValue;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return 344216835;
+   }
+
+   /**
+    * Every call reads the same serializerLazy, so all callers share one serializer.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "PostPurchaseIntro";
+   }
+}

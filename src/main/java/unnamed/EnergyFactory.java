@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EnergyFactory {
+    /**
+     * Wraps the value as kilocalories with no conversion or range check. Negative and NaN values
+     * pass through.
+     */
+    public static Energy kilocalories(double d) {
+        return new Energy(d, EnergyUnit.KILOCALORIES);
+    }
+}

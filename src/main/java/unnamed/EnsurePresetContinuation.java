@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EnsurePresetContinuation extends dn3 {
+
+   public Object result;
+   public final PresetExerciseUseCase owner;
+   public int label;
+
+   /**
+    * Re-enters ensurePreset with this state. The sign bit set in label marks a resumed call.
+    */
+   public EnsurePresetContinuation(PresetExerciseUseCase var1, dn3 var2) {
+      super(var2);
+      this.owner = var1;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.ensurePreset(this);
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Icon content for a card. Both variants currently render the same 40 dp icon.
+ */
+public final class ErrorTextLambda implements b77 {
+    public final int variant;
+    public final ErrorStateProvider viewModel;
+
+    public ErrorTextLambda(ErrorStateProvider viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ybi unit = ybi.instance;
+        Modifier3 modifier = Modifier3.Companion;
+        ErrorStateProvider viewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                {
+                    CardScope card = (CardScope) scope;
+                    da7 composer = (da7) composerArg;
+                    int intValue = (Integer) changedArg;
+                    card.getClass();
+                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16)) {
+                        // viewModel must be a ReadyJourney, otherwise the cast throws
+                        // ClassCastException. The icon has no content description and is clipped
+                        // to 6 dp corners.
+                        IconComposable.Icon(PainterFactory.painterResource(((ReadyJourney) viewModel).journey.icon.resId, composer, 0), null,
+                                Analytics2.clipToRounded(androidx.compose.foundation.layout.b.m(modifier, 40.0F), 6.0F), null, null, 0.0F, null,
+                                composer, 440, 120);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CardScope card = (CardScope) scope;
+                    da7 composer = (da7) composerArg;
+                    int intValue = (Integer) changedArg;
+                    card.getClass();
+                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Identical to variant 0, so a change to one variant's appearance must be
+                        // made in both.
+                        IconComposable.Icon(PainterFactory.painterResource(((ReadyJourney) viewModel).journey.icon.resId, composer, 0), null,
+                                Analytics2.clipToRounded(androidx.compose.foundation.layout.b.m(modifier, 40.0F), 6.0F), null, null, 0.0F, null,
+                                composer, 440, 120);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EvaluateContinuation extends ContinuationImpl {
+    public JsValue savedValue;
+    public Object result;
+    public ScopeNode savedScope;
+    public ScriptEvaluator savedEvaluator;
+    public int label;
+    public final ScriptEvaluator evaluator;
+
+    public EvaluateContinuation(ScriptEvaluator evaluator, ContinuationImpl continuation) {
+        super(continuation);
+        this.evaluator = evaluator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.evaluator.evaluate(null, null, null, null, null, null, this);
+    }
+}

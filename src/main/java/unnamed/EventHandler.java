@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EventHandler {
+    /**
+     * Subclasses receive each HandlerEvent through handle.
+     */
+    public abstract void handle(HandlerEvent accessibilityEvent);
+}

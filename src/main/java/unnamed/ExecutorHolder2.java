@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ExecutorHolder2 {
+    /**
+     * One executor is shared by all users and created when the class first loads.
+     */
+    public static final or5 executor = new or5(new ju9(8), 1);
+}

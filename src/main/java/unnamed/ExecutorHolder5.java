@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+public final class ExecutorHolder5 {
+    /**
+     * The logger is named after WorkScheduler, not this class, so its records and level settings
+     * follow that name.
+     */
+    public static final Logger logger = Logger.getLogger(WorkScheduler.class.getName());
+    /**
+     * Holder only: all five collaborators are set once in the constructor.
+     */
+    public final Executor executor;
+    public final BackingStore store;
+    public final Context2 cache;
+    public final EventStore primaryTimer;
+    public final EventStore secondaryTimer;
+
+    public ExecutorHolder5(
+            Executor executor,
+            BackingStore store,
+            Context2 cache,
+            EventStore primaryTimer,
+            EventStore secondaryTimer) {
+        this.executor = executor;
+        this.store = store;
+        this.cache = cache;
+        this.primaryTimer = primaryTimer;
+        this.secondaryTimer = secondaryTimer;
+    }
+}

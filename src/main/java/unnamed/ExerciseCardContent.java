@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Captures every argument so the card call can be replayed with identical inputs.
+ */
+public final class ExerciseCardContent implements SuspendFunction2 {
+
+   public final PainterHolder exercise;
+   public final Modifier2 modifier;
+   public final CardState state;
+   public final String title;
+   public final AlignmentStrategy icon;
+   public final CardColors colors;
+   public final float elevation;
+   public final boolean enabled;
+   public final int changedFlags;
+
+   public ExerciseCardContent(PainterHolder exercise, Modifier2 modifier, CardState state, String title, AlignmentStrategy icon, CardColors colors, float elevation, boolean enabled, int changedFlags) {
+      super();
+      this.exercise = exercise;
+      this.modifier = modifier;
+      this.state = state;
+      this.title = title;
+      this.icon = icon;
+      this.colors = colors;
+      this.elevation = elevation;
+      this.enabled = enabled;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      UiComposer uiComposer = (UiComposer) composer;
+      // Bit 0 is set on the saved flags before update; the changed argument from the caller is
+      // ignored.
+      int flags = ChangedFlags.update(this.changedFlags | 1);
+      ComposeHelpers.exerciseCard(this.exercise, this.modifier, this.state, this.title, this.icon, this.colors, this.elevation, this.enabled, uiComposer, flags);
+      return KotlinUnit.INSTANCE;
+   }
+}

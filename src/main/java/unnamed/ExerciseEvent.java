@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each constant reports its fixed string through getName. Renaming a constant does not change the
+ * reported event name.
+ */
+public enum ExerciseEvent implements NamedEvent {
+    REMINDER_CANCELLED("exercise_reminder_cancelled"),
+    REMINDER_SENT("exercise_reminder_sent"),
+    REMINDER_SKIPPED("exercise_reminder_skipped"),
+    REMINDER_OPENED("exercise_reminder_opened"),
+    CARD_CLICKED("exercise_card_clicked"),
+    DIFFICULTY_CHANGED("changed_difficulty"),
+    SESSION_FINISHED("exercise_session_finished");
+
+    public final String eventName;
+
+    ExerciseEvent(String eventName) {
+        this.eventName = eventName;
+    }
+
+    @Override
+    public final String getName() {
+        return this.eventName;
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A single function object whose behaviour is chosen by variant. Variant 0 draws the header and
+ * the feeling text. Variant 1 returns a label string. Variant 2 shows the dialog message. Variant
+ * 3 shows the description and the hour range. Any other value shows the divider and subtitle.
+ */
+public final class FeelingsContentLambda implements ThreeArgFunction {
+    public final int variant;
+    public final GoalSelection goalSelection;
+
+    public FeelingsContentLambda(GoalSelection goalSelection, int variant) {
+        this.variant = variant;
+        this.goalSelection = goalSelection;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        GoalSelection goalSelection = this.goalSelection;
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When the composer reports the body can be skipped, skipToGroupEnd must run
+                    // instead, so the composer moves past this group's recorded content.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier columnModifier = PaddingHelpers.padding(
+                                androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 18.0F, 28.0F);
+                        // The children of the column are spaced 12 units apart; the row below uses
+                        // the same spacing.
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new LayoutLambda(11)), Alignments.COLUMN_ALIGNMENT,
+                                composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                        // The row and column nodes each follow the same sequence: start the node,
+                        // create it on first insertion or reuse it afterwards, then apply the
+                        // setters. The setters must come after create or use and before any
+                        // children. Each startReusableNode is matched by an end(true) call.
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
+                        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                        if (inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, boxedHash);
+                        NodeUpdater.finishKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materializedColumn);
+                        VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new LayoutLambda(11)), rowAlignment, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        UiModifier materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                        ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materializedRow);
+                        ImageComposables.image(
+                                PainterResources.painterResource((DrawableRes) Drawables.HEADER_ICON.getValue(), composer, 0),
+                                null, androidx.compose.foundation.layout.b.m(emptyModifier, 18.0F), null, null, 0.0F, null,
+                                composer, 440, 120);
+                        String title = StringResources.stringResource((StringRes) HeaderStrings.TITLE.getValue(), composer, 0);
+                        // The title is 16 sp with an 18 sp line height; the body text below uses
+                        // 13 sp and 15 sp.
+                        long titleSize = TextUnits.sp(16);
+                        long titleLineHeight = TextUnits.sp(18);
+                        TextComposables.text(title, null, 0L, null, titleSize, null, FontWeights.BOLD, null, 0L, null, null,
+                                titleLineHeight, 0, false, 0, 0, null,
+                                TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE),
+                                        ColorPalette.DEFAULT_COLOR, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
+                                        33554430), composer, 1597440, 48, 128942);
+                        // This closes the row node. The matching end(true) at the bottom of this
+                        // branch closes the column node.
+                        composer.end(true);
+                        boolean goalChanged = composer.changed(goalSelection);
+                        Object rememberedState = composer.rememberedValue();
+                        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                        // The feeling lookup runs only when goalSelection has changed or nothing
+                        // is stored yet. Otherwise the cached FeelingState is reused, so the
+                        // nested matching below runs once per distinct goalSelection, not on every
+                        // recomposition.
+                        if (goalChanged || rememberedState == emptyMarker) {
+                            DateRangeList apps = ProfileFieldUtils.findIntervals(
+                                    OnboardingQuestions.MAIN_TIME_WASTING_APP_QUESTION, goalSelection);
+                            DateRangeList feelings = ProfileFieldUtils.findIntervals(
+                                    OnboardingQuestions.FEELINGS_QUESTION, goalSelection);
+                            // Every path out of this block assigns rememberedState.
+                            // SOCIAL_MEDIA_ANXIOUS is the result when either answer list is null,
+                            // or when no category has both a chosen app and a matching feeling.
+                            resolve: {
+                                if (apps != null && feelings != null) {
+                                    // Categories are tried in this fixed order: social media,
+                                    // streaming, mobile games, online shopping. The first category
+                                    // that has at least one chosen app and a matching feeling
+                                    // wins, whatever order the apps were chosen in. For example,
+                                    // if the user chose one app in the mobile games category and
+                                    // one in social media, the social media result is used.
+                                    MediaCategory[] categories = new MediaCategory[4];
+                                    MediaCategory socialMedia = MediaCategory.SOCIAL_MEDIA;
+                                    categories[0] = socialMedia;
+                                    MediaCategory streaming = MediaCategory.STREAMING;
+                                    categories[1] = streaming;
+                                    MediaCategory mobileGames = MediaCategory.MOBILE_GAMES;
+                                    categories[2] = mobileGames;
+                                    MediaCategory onlineShopping = MediaCategory.ONLINE_SHOPPING;
+                                    categories[3] = onlineShopping;
+                                    categoryLoop: for (MediaCategory category : (List<MediaCategory>) CollectionUtils.listOf(categories)) {
+                                        // Only the emptiness of this list is checked later; its
+                                        // contents are not used.
+                                        ArrayList matchingApps = new ArrayList<>();
+                                        Iterator iterator = apps.iterator();
+                                        while (iterator.hasNext()) {
+                                            Object app = iterator.next();
+                                            DateRange answer = (DateRange) app;
+                                            // Maps the chosen app answer to its media category
+                                            MediaCategory appCategory;
+                                            // This mapping is keyed on the ordinal, so reordering
+                                            // the constants of the answer enum changes which
+                                            // category an answer falls into. An ordinal not listed
+                                            // gives null, and null never equals a category from
+                                            // the list, so that answer is never counted.
+                                            switch (answer.ordinal()) {
+                                                case 32:
+                                                case 33:
+                                                case 34:
+                                                case 35:
+                                                case 36:
+                                                case 38:
+                                                case 39:
+                                                case 41:
+                                                case 43:
+                                                    appCategory = socialMedia;
+                                                    break;
+                                                case 37:
+                                                    appCategory = mobileGames;
+                                                    break;
+                                                case 40:
+                                                    appCategory = onlineShopping;
+                                                    break;
+                                                case 42:
+                                                    appCategory = streaming;
+                                                    break;
+                                                default:
+                                                    appCategory = null;
+                                                    break;
+                                            }
+                                            if (appCategory == category) {
+                                                matchingApps.add(app);
+                                            }
+                                        }
+                                        // A category with no chosen app is skipped without looking
+                                        // at the feelings.
+                                        if (!matchingApps.isEmpty()) {
+                                            // Picks the first chosen feeling that has a result for this category
+                                            Iterator feelingIterator = feelings.iterator();
+                                            FeelingResult result;
+                                            // Feelings are tried in list order, and the first one
+                                            // the chain resolves to a non-null result wins. When
+                                            // the feelings run out without a result, control jumps
+                                            // to the next category rather than to the fallback, so
+                                            // a later category can still match.
+                                            do {
+                                                if (!feelingIterator.hasNext()) {
+                                                    continue categoryLoop;
+                                                }
+                                                DateRange feeling = (DateRange) feelingIterator.next();
+                                                CategoryFeelingPair pair = new CategoryFeelingPair(category, feeling);
+                                                DateRange irritable = DateRange.FeelingIrritable;
+                                                // The chain checks social media, then online
+                                                // shopping, then streaming, then mobile games, each
+                                                // against the same nine feelings. A feeling outside
+                                                // those nine leaves the result null, and the loop
+                                                // moves on to the next feeling.
+                                                if (PairMatcher.matches(socialMedia, irritable, pair)) {
+                                                    result = FeelingResult.SOCIAL_MEDIA_IRRITABLE;
+                                                } else {
+                                                    DateRange notPresent = DateRange.FeelingNotPresent;
+                                                    if (PairMatcher.matches(socialMedia, notPresent, pair)) {
+                                                        result = FeelingResult.SOCIAL_MEDIA_NOT_PRESENT;
+                                                    } else {
+                                                        DateRange drained = DateRange.FeelingDrained;
+                                                        if (PairMatcher.matches(socialMedia, drained, pair)) {
+                                                            result = FeelingResult.SOCIAL_MEDIA_DRAINED;
+                                                        } else {
+                                                            DateRange regret = DateRange.FeelingRegret;
+                                                            if (PairMatcher.matches(socialMedia, regret, pair)) {
+                                                                result = FeelingResult.SOCIAL_MEDIA_REGRET;
+                                                            } else {
+                                                                DateRange emptyFeeling = DateRange.FeelingEmpty;
+                                                                if (PairMatcher.matches(socialMedia, emptyFeeling, pair)) {
+                                                                    result = FeelingResult.SOCIAL_MEDIA_EMPTY;
+                                                                } else {
+                                                                    DateRange powerless = DateRange.FeelingPowerless;
+                                                                    if (PairMatcher.matches(socialMedia, powerless, pair)) {
+                                                                        result = FeelingResult.SOCIAL_MEDIA_POWERLESS;
+                                                                    } else {
+                                                                        DateRange anxious = DateRange.FeelingAnxious;
+                                                                        if (PairMatcher.matches(socialMedia, anxious, pair)) {
+                                                                            result = FeelingResult.SOCIAL_MEDIA_ANXIOUS;
+                                                                        } else {
+                                                                            DateRange insecure = DateRange.FeelingInsecure;
+                                                                            if (PairMatcher.matches(socialMedia, insecure, pair)) {
+                                                                                result = FeelingResult.SOCIAL_MEDIA_INSECURE;
+                                                                            } else {
+                                                                                DateRange overstimulated = DateRange.FeelingOverstimulated;
+                                                                                if (PairMatcher.matches(socialMedia, overstimulated, pair)) {
+                                                                                    result = FeelingResult.SOCIAL_MEDIA_OVERSTIMULATED;
+                                                                                } else if (PairMatcher.matches(onlineShopping, irritable, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_IRRITABLE;
+                                                                                } else if (PairMatcher.matches(onlineShopping, notPresent, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_NOT_PRESENT;
+                                                                                } else if (PairMatcher.matches(onlineShopping, drained, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_DRAINED;
+                                                                                } else if (PairMatcher.matches(onlineShopping, regret, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_REGRET;
+                                                                                } else if (PairMatcher.matches(onlineShopping, emptyFeeling, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_EMPTY;
+                                                                                } else if (PairMatcher.matches(onlineShopping, powerless, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_POWERLESS;
+                                                                                } else if (PairMatcher.matches(onlineShopping, anxious, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_ANXIOUS;
+                                                                                } else if (PairMatcher.matches(onlineShopping, insecure, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_INSECURE;
+                                                                                } else if (PairMatcher.matches(onlineShopping, overstimulated, pair)) {
+                                                                                    result = FeelingResult.ONLINE_SHOPPING_OVERSTIMULATED;
+                                                                                } else if (PairMatcher.matches(streaming, irritable, pair)) {
+                                                                                    result = FeelingResult.STREAMING_IRRITABLE;
+                                                                                } else if (PairMatcher.matches(streaming, notPresent, pair)) {
+                                                                                    result = FeelingResult.STREAMING_NOT_PRESENT;
+                                                                                } else if (PairMatcher.matches(streaming, drained, pair)) {
+                                                                                    result = FeelingResult.STREAMING_DRAINED;
+                                                                                } else if (PairMatcher.matches(streaming, regret, pair)) {
+                                                                                    result = FeelingResult.STREAMING_REGRET;
+                                                                                } else if (PairMatcher.matches(streaming, emptyFeeling, pair)) {
+                                                                                    result = FeelingResult.STREAMING_EMPTY;
+                                                                                } else if (PairMatcher.matches(streaming, powerless, pair)) {
+                                                                                    result = FeelingResult.STREAMING_POWERLESS;
+                                                                                } else if (PairMatcher.matches(streaming, anxious, pair)) {
+                                                                                    result = FeelingResult.STREAMING_ANXIOUS;
+                                                                                } else if (PairMatcher.matches(streaming, insecure, pair)) {
+                                                                                    result = FeelingResult.STREAMING_INSECURE;
+                                                                                } else if (PairMatcher.matches(streaming, overstimulated, pair)) {
+                                                                                    result = FeelingResult.STREAMING_OVERSTIMULATED;
+                                                                                } else if (PairMatcher.matches(mobileGames, irritable, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_IRRITABLE;
+                                                                                } else if (PairMatcher.matches(mobileGames, notPresent, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_NOT_PRESENT;
+                                                                                } else if (PairMatcher.matches(mobileGames, drained, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_DRAINED;
+                                                                                } else if (PairMatcher.matches(mobileGames, regret, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_REGRET;
+                                                                                } else if (PairMatcher.matches(mobileGames, emptyFeeling, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_EMPTY;
+                                                                                } else if (PairMatcher.matches(mobileGames, powerless, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_POWERLESS;
+                                                                                } else if (PairMatcher.matches(mobileGames, anxious, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_ANXIOUS;
+                                                                                } else if (PairMatcher.matches(mobileGames, insecure, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_INSECURE;
+                                                                                } else if (PairMatcher.matches(mobileGames, overstimulated, pair)) {
+                                                                                    result = FeelingResult.MOBILE_GAMES_OVERSTIMULATED;
+                                                                                } else {
+                                                                                    result = null;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            } while (result == null);
+                                            rememberedState = new FeelingState(result.id, result.title, result.icon);
+                                            // This jump skips the fallback after the block's loop,
+                                            // so only the first match is stored.
+                                            break resolve;
+                                        }
+                                    }
+                                    // This is reached when every category was either empty or had
+                                    // no feeling that produced a result.
+                                    FeelingResult fallback = FeelingResult.SOCIAL_MEDIA_ANXIOUS;
+                                    rememberedState = new FeelingState(fallback.id, fallback.title, fallback.icon);
+                                } else {
+                                    // This is reached when the app question or the feelings
+                                    // question has no answer.
+                                    FeelingResult fallback = FeelingResult.SOCIAL_MEDIA_ANXIOUS;
+                                    rememberedState = new FeelingState(fallback.id, fallback.title, fallback.icon);
+                                }
+                            }
+                            // The result is stored so that a later recomposition with an unchanged
+                            // goalSelection takes it from the remembered slot.
+                            composer.updateRememberedValue(rememberedState);
+                        }
+                        // The branch above only ever stores a FeelingState in this slot, so this
+                        // cast relies on that rule.
+                        FeelingState feelingState = (FeelingState) rememberedState;
+                        LinkHandler linkHandler = LinkHandlers.rememberLinkHandler(composer);
+                        String stateTitle = StringResources.stringResource(feelingState.title, composer, 0);
+                        // This group is closed by the second end(false) after toAnnotatedString.
+                        // The inner group opened below is closed by the first one, and the two
+                        // pairs must stay nested in that order.
+                        composer.startReplaceGroup(-1852387440);
+                        AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedTextBuilder();
+                        annotatedTextBuilder.append(stateTitle);
+                        annotatedTextBuilder.append(StringResources.stringResource((StringRes) BodyStrings.LINK_PROMPT.getValue(), composer, 0));
+                        composer.startReplaceGroup(-1852382587);
+                        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyleSpec(ColorPalette.SECONDARY_COLOR, 0L, null, null,
+                                null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438));
+                        // Each push is popped in a finally block so the builder's style and link
+                        // stacks stay balanced even if the append throws. The link is nested
+                        // inside the style, so only the description is underlined and clickable;
+                        // the title and prompt are neither.
+                        try {
+                            // The listener is rebuilt only when the link handler or the
+                            // FeelingState instance changes. Otherwise the same listener object is
+                            // reused across recompositions.
+                            boolean listenerChanged = composer.changed(linkHandler) | composer.changedInstance(feelingState);
+                            Object rememberedListener = composer.rememberedValue();
+                            if (listenerChanged || rememberedListener == emptyMarker) {
+                                rememberedListener = new OpenLinkLambda(linkHandler, feelingState, 0);
+                                composer.updateRememberedValue(rememberedListener);
+                            }
+                            LinkListener linkListener = (LinkListener) rememberedListener;
+                            int pushLink = annotatedTextBuilder.pushLink(new ClickableLink("URL", null, linkListener));
+                            try {
+                                annotatedTextBuilder.append(feelingState.description);
+                            } finally {
+                                annotatedTextBuilder.pop(pushLink);
+                            }
+                        } finally {
+                            annotatedTextBuilder.pop(pushStyle);
+                        }
+                        composer.end(false);
+                        AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedString();
+                        composer.end(false);
+                        long bodySize = TextUnits.sp(13);
+                        long bodyLineHeight = TextUnits.sp(15);
+                        FontWeights bodyWeight = FontWeights.MEDIUM;
+                        TextComposables.annotatedText(annotatedText, null, ColorPalette.BODY_COLOR, null, bodySize, bodyWeight,
+                                0L, null, bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 522154);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Unlike the other variants, this one returns the looked-up string rather than the
+            // unit value, so callers that use variant 1 receive text.
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    composer.startReplaceGroup(-1488313527);
+                    String str = (String) LabelStrings.lookup(goalSelection, scope);
+                    composer.end(false);
+                    return str;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        DialogMessage.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 34.0F));
+                        MessageDescription.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
+                                composer, 48);
+                        DateRange findDateRange = ProfileFieldUtils.findDateRange(OnboardingQuestions.PHONE_SCREEN_TIME_QUESTION, goalSelection);
+                        Integer value = findDateRange != null ? findDateRange.getValue() : null;
+                        // If the question is unanswered or its value is null, the current hours
+                        // default to 5 and the goal hours to 2, so an empty profile still shows a
+                        // range from 5 to 2.
+                        int currentHours = value != null ? value : 5;
+                        DateRange findDateRange2 = ProfileFieldUtils.findDateRange(OnboardingQuestions.PHONE_SCREEN_TIME_GOAL_QUESTION, goalSelection);
+                        Integer value2 = findDateRange2 != null ? findDateRange2.getValue() : null;
+                        int goalHours = value2 != null ? value2 : 2;
+                        // The range is shown only when the two values differ. For example, current
+                        // 6 and goal 2 shows the range, while 4 and 4 shows nothing.
+                        if (currentHours != goalHours) {
+                            // The group opened here is closed by the end call after showRange.
+                            ComposeOutlines.spacerGroup(composer, -420517410, emptyModifier, 32.0F, composer);
+                            TimeRangeKt.showRange(currentHours, goalHours,
+                                    PaddingHelpers.paddingDefault(56.0F, 0.0F, 2, emptyModifier), composer, 384);
+                            composer.end(false);
+                        } else {
+                            // An empty group is opened and closed here so that both branches leave
+                            // a group of their own in the composer.
+                            composer.startReplaceGroup(-420191631);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // This handles every variant value other than 0 to 3.
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 55.0F));
+                        Dividers.divider(null, 0.0F, composer, 0, 3);
+                        ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 30.0F));
+                        SubtitleText.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

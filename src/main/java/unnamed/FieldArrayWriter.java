@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class FieldArrayWriter extends ReflectiveFieldSetter {
+    public final int variant;
+
+    public FieldArrayWriter(Field field, boolean notNull, boolean requiresInstance, int variant) {
+        super(field, notNull, requiresInstance);
+        this.variant = variant;
+    }
+
+    @Override
+    public void validateArgs(Object[] args) {
+        // Variant 1 also rejects a null array. After the base validation it stores the last
+        // argument as the field value. Every other variant only validates.
+        switch (this.variant) {
+            case 1:
+                args.getClass();
+                super.validateArgs(args);
+                setValue(CollectionUtils3.last(args));
+                break;
+            default:
+                super.validateArgs(args);
+                break;
+        }
+    }
+}

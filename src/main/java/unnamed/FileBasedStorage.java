@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+
+public abstract class FileBasedStorage extends FileHandle {
+    /**
+     * Adds no state; all behaviour comes from FileHandle for the given file.
+     */
+    public FileBasedStorage(File file) {
+        super(file);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Modes 0 and 2 behave alike: they set state to TRUE when flag is true and leave it untouched
+ * otherwise. Mode 1 ignores flag and clears state.
+ */
+public final class FlagUpdateCoroutine extends lyg implements a77 {
+   public final int mode;
+   public final tab state;
+   public final boolean flag;
+
+   public FlagUpdateCoroutine(boolean flag, tab state, bn3 continuation, int mode) {
+      super(2, continuation);
+      this.mode = mode;
+      this.flag = flag;
+      this.state = state;
+   }
+
+   public FlagUpdateCoroutine(tab state, boolean flag, bn3 continuation) {
+      super(2, continuation);
+      this.mode = 1;
+      this.state = state;
+      this.flag = flag;
+   }
+
+   @Override
+   public final bn3 create(Object value, bn3 continuation) {
+      switch (this.mode) {
+         case 0:
+            return new FlagUpdateCoroutine(this.flag, this.state, continuation, 0);
+         case 1:
+            return new FlagUpdateCoroutine(this.state, this.flag, continuation);
+         default:
+            return new FlagUpdateCoroutine(this.flag, this.state, continuation, 2);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      ybi unit = ybi.a;
+      bn3 next = (bn3)continuation;
+      // Every mode returns unit, whatever invokeSuspend returns.
+      switch (this.mode) {
+         case 0:
+            ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
+            return unit;
+         case 1:
+            ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
+            return unit;
+         default:
+            ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ybi unit = ybi.a;
+      switch (this.mode) {
+         case 0:
+            vnb.H(result);
+            if (this.flag) {
+               this.state.setValue(Boolean.TRUE);
+            }
+
+            return unit;
+         case 1:
+            vnb.H(result);
+            // Writes only when the value is not already null.
+            if (this.state.getValue() != null) {
+               this.state.setValue(null);
+            }
+
+            return unit;
+         default:
+            vnb.H(result);
+            if (this.flag) {
+               this.state.setValue(Boolean.TRUE);
+            }
+
+            return unit;
+      }
+   }
+}

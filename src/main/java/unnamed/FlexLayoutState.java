@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable layout bookkeeping. Only root, gravity and isFill are fixed at construction; the other
+ * fields start at null, false, 0 or 0.0.
+ */
+public final class FlexLayoutState {
+   public final LayoutWidget root;
+   public final int gravity;
+   public final boolean isFill;
+   public LayoutWidget startChild;
+   public LayoutWidget endChild;
+   public LayoutWidget topChild;
+   public LayoutWidget bottomChild;
+   public LayoutWidget leadChild;
+   public LayoutWidget trailChild;
+   public ArrayList children;
+   public boolean isHorizontal;
+   public boolean isVertical;
+   public boolean isReversed;
+   public int firstIndex;
+   public int lastIndex;
+   public float weight = 0.0F;
+   public boolean isWrapped;
+
+   public FlexLayoutState(LayoutWidget root, int gravity, boolean isFill) {
+      this.root = root;
+      this.gravity = gravity;
+      this.isFill = isFill;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds apply's state across a suspension.
+ */
+public final class FloatSuspendContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final FlingVelocityClamp this$0;
+
+    public FloatSuspendContinuation(FlingVelocityClamp flingVelocityClamp, ContinuationImpl2 continuationImpl2) {
+        this.this$0 = flingVelocityClamp;
+        super(continuationImpl2);
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call to apply as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.apply(null, 0.0f, this);
+    }
+}

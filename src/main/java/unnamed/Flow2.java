@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Flow2 {
+    public final hcc supplierState = MutableStateFactory.create(null);
+    public final hcc flagState = MutableStateFactory.create(Boolean.FALSE);
+
+    /**
+     * Only the first supplier is kept. Later calls do nothing while supplierState holds a value.
+     */
+    public final void setIfAbsent(Supplier2 supplier2) {
+        supplier2.getClass();
+        hcc mutableState = this.supplierState;
+        if (mutableState.getValue() == null) {
+            mutableState.setValue(supplier2);
+        }
+    }
+}

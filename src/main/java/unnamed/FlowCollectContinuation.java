@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends ContinuationBase {
+    public Object result;
+    public final CollectingFlow delegate;
+    public int label;
+
+    public FlowCollectContinuation(CollectingFlow sharedFlow, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.delegate = sharedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. collect is re-entered with a null collector and this
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends Continuation2 {
+   public final PageOwner owner;
+   public int label;
+   public Object result;
+
+   public FlowCollectContinuation2(PageOwner owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumption, so process continues from its saved label. Its
+      // result is returned unwrapped.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.process(null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowContinuation5 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    
+    public long startTime;
+    
+    public long duration;
+    public final AnimationOwner owner;
+
+    public FlowContinuation5(AnimationOwner animationOwner, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = animationOwner;
+    }
+
+    /**
+     * Sets the top bit of label to mark a resumption. It then calls schedule again with zero
+     * arguments and this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.schedule(0L, 0L, this);
+    }
+}

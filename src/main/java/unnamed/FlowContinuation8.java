@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowContinuation8 extends Continuation2 {
+    public int flags;
+    public Object result;
+
+    public final WorkoutRepository repository;
+
+    public FlowContinuation8(WorkoutRepository workoutRepository, Continuation2 continuation2) {
+        super(continuation2);
+        this.repository = workoutRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in flags marks a resume; null stands in for the first argument of
+        // getCreditedSessionsFlow.
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.getCreditedSessionsFlow(null, this);
+    }
+}

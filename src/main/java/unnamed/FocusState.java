@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An unfocused field is split by whether it holds text.
+ */
+public enum FocusState {
+   Focused,
+   UnfocusedEmpty,
+   UnfocusedNotEmpty;
+
+   private FocusState() {}
+}

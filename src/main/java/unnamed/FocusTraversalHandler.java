@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FocusTraversalHandler implements p67 {
+    public final e7e state;
+    public final int kind;
+
+    public FocusTraversalHandler(e7e state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+    	switch(this.kind) {
+    		case 0: {
+    			xnh action = xnh.ContinueTraversal;
+    			// Traversal stops at the first node with F0 set, after clearing state.i.
+    			if(((k68)object0).F0) {
+    				this.state.i = false;
+    				action = xnh.CancelTraversal;
+    			}
+    			return action;
+    		}
+    		default: {
+    			// Any non-empty text clears state.i; empty text leaves it unchanged.
+    			if(((wef)object0).f.a.a.n.length() > 0) {
+    				this.state.i = false;
+    			}
+    			return ybi.a;
+    		}
+    	}
+    }
+}

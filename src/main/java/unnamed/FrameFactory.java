@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameFactory {
+    FrameLayer createLayer(FrameInput frame, long timeUs);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only the ones they need.
+ */
+public interface FrameListener extends TickListener, Handle {
+    @Override
+    default void onFrame(long frameTimeNanos) {
+    }
+
+    default void onTouch(Bounds touch) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.model.FrozenPaidStatus$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FrozenPaidStatusCompanion {
+    /**
+     * Returns the generated serializer instance for FrozenPaidStatus.
+     */
+    public final KSerializer serializer() {
+        return FrozenPaidStatus$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+public abstract class GlassSnackbarKt {
+    /**
+     * Seven stops run from 0 to 1, each on ColorValue.unspecified, with alpha between 0.046 and
+     * 0.1.
+     */
+    public static final Brush gradientStops = ComposeAuthHelper.createFromStops(new Pair3[]{new Pair3(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.1875f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.046f))), new Pair3(Float.valueOf(0.3702f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.5096f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.6731f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.073f))), new Pair3(Float.valueOf(0.8125f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.081f)))});
+
+    /**
+     * Each parameter owns three bits of changed and flags: message at 6, shapeHolder at 48,
+     * modifier at 384, leading at 3072, actionLabel at 24576 and onAction at 196608. A slot the
+     * caller left empty gets its upper value (4, 32, ...) when g or i returns true, and its lower
+     * value (2, 16, ...) otherwise.
+     */
+    public static final void SnackbarBody(final String message, final ShapeHolder shapeHolder, Modifier2 modifier, SuspendFunction2 leading, final String actionLabel, Supplier2 onAction, Composer composer, final int changed) {
+        int flags;
+        composer.d0(-1554568195);
+        if ((changed & 6) == 0) {
+            flags = (composer.g(message) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.g(shapeHolder) ? 32 : 16;
+        }
+        // This slot uses a ternary, but the result matches the others: a caller-filled slot adds 0
+        // and keeps the caller's bits already in flags.
+        flags |= (changed & 384) == 0 ? composer.g(modifier) ? 256 : 128 : 0;
+        if ((changed & 3072) == 0) {
+            flags |= composer.i(leading) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.g(actionLabel) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            flags |= composer.i(onAction) ? 131072 : 65536;
+        }
+        // 74898 is the lower value of all six slots (2+16+128+1024+8192+65536), and the mask adds
+        // bit 0. The comparison is false only when bit 0 is clear and bit 1 of every slot is set.
+        if (composer.R(flags & 1, (flags & 74899) != 74898)) {
+            Dp2 shape = RoundedShapes.of(14.0f);
+            VerticalAlignment vCenter = Alignment3.VerticalCenter;
+            SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new CheckHelper(11));
+            Modifier2 clipped = ComposeButtonRow.padded(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 64.0f), shape);
+            long primary = ((ThemeHolder) composer.k(LocalThemeHolder.INSTANCE)).holder.primary;
+            GradientBrushHolder brushHolder = new GradientBrushHolder(ColorValue.withAlpha(primary, ColorFactory.E(primary) >= 0.5d ? 0.6f : 0.65f));
+            Modifier2 background = BackgroundModifiers.withBackground(ColorFactory.H(clipped, shapeHolder, new GradientArgs(primary, brushHolder, 24.0f, 24)), gradientStops, null, 6);
+            Brush brush = ColorConstants.p0;
+            // The third value is 6 when an action label follows the text and 16 when the text ends
+            // the row.
+            Modifier2 padded = Analytics.I(ClipModifiers.j(background, 1.0f, ColorConstants.b(15), shape), 20.0f, 0.0f, actionLabel != null ? 6.0f : 16.0f, 0.0f, 10);
+            BoxLayoutState rememberCue = PaymentRescueUiKt.rememberCue(arrangement, vCenter, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ComposeNode localMap = composer.m();
+            Modifier2 materialized = ComposeModifiers.materialize(composer, padded);
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposerConstants.i1);
+            } else {
+                composer.o0();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rememberCue);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(keyHash));
+            ComposeHelpers.t(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
+            // Each b0 here is matched by one r(false); keep that pairing if branches are added.
+            if (leading == null) {
+                composer.b0(-2040388072);
+            } else {
+                composer.b0(-1035650295);
+                // Shifting by 9 moves leading's slot to the low bits: 2048 >> 9 = 4 and 1024 >> 9
+                // = 2. The & 14 keeps bits 1 to 3.
+                leading.invoke(composer, (flags >> 9) & 14);
+            }
+            composer.r(false);
+            ComposeUtils5.ShowLabel(message, new WeightModifier(1.0f, true), ColorValue.unspecified, null, TextSizes.w(12), null, FontWeight.D0, TextStyles.rememberTextStyles(composer), 0L, null, null, TextSizes.w(22), 2, false, 2, 0, null, null, composer, (flags & 14) | 1597824, 25008, 239400);
+            if (actionLabel != null) {
+                composer.b0(-2039991891);
+                // Shifting by 12 turns actionLabel's slot (8192/16384) into 2/4 and onAction's
+                // slot (65536/131072) into 16/32, the first two slots of SnackbarAction. The & 126
+                // keeps both.
+                SnackbarAction(actionLabel, onAction, composer, (flags >> 12) & 126);
+                composer.r(false);
+            } else {
+                composer.b0(-2039911167);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        // The lambda stored on the returned scope captures the original changed, not flags.
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new SnackbarBodyLambda(message, shapeHolder, modifier, leading, actionLabel, onAction, changed);
+        }
+    }
+
+    public static final void SnackbarAction(final String label, final Supplier2 onAction, Composer composer, final int changed) {
+        int flags;
+        composer.d0(-2029849137);
+        if ((changed & 6) == 0) {
+            flags = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.i(onAction) ? 32 : 16;
+        }
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            long textColor = ColorConstants.a;
+            TextStyle2 textStyle = TextStyles.rememberTextStyles(composer);
+            FontWeight weight = FontWeight.E0;
+            long textSize = TextSizes.w(14);
+            Dp2 shape = RoundedShapes.of(10.0f);
+            Modifier2 clipped = ComposeButtonRow.padded(Modifier3.i, shape);
+            boolean enabled = onAction != null;
+            ClickableLambda2 role = new ClickableLambda2(0);
+            // This is true only when onAction's slot holds 32. The click lambda is rebuilt only
+            // then, or when nothing was remembered yet.
+            boolean onActionChanged = (flags & 112) == 32;
+            Object remembered = composer.M();
+            if (onActionChanged || remembered == ComposerCompanion.a) {
+                remembered = new ClickableLambda(onAction, 11);
+                composer.l0(remembered);
+            }
+            Modifier2 modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Supplier2) remembered, 10)), 2));
+            ComposeUtils5.ShowLabel(label, modifier2, textColor, null, textSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 1597440, 24576, 245544);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipLabelLambda(label, onAction, changed, 21);
+        }
+    }
+
+    public static final void GlassSnackbar(final PurchaseHandler purchaseHandler, final ShapeHolder shapeHolder, Modifier2 modifier2, SuspendFunction3 content, Composer composer, final int changed, final int defaults) {
+        int flags;
+        composer.d0(1491518912);
+        if ((changed & 6) == 0) {
+            flags = (composer.g(purchaseHandler) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.g(shapeHolder) ? 32 : 16;
+        }
+        Modifier2 modifier3 = modifier2;
+        // A set default bit writes both bits of the slot (384 or 3072) without consulting the
+        // composer. The default value itself is applied only inside the body below.
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            flags |= 384;
+        } else if ((changed & 384) == 0) {
+            flags |= composer.g(modifier2) ? 256 : 128;
+        }
+        SuspendFunction3 content2 = content;
+        int contentDefault = defaults & 8;
+        if (contentDefault != 0) {
+            flags |= 3072;
+        } else if ((changed & 3072) == 0) {
+            flags |= composer.i(content) ? 2048 : 1024;
+        }
+        // 1170 = 2+16+128+1024, the lower values of the four slots.
+        if (composer.R(flags & 1, (flags & 1171) != 1170)) {
+            final Modifier3 defaultModifier = Modifier3.i;
+            if (modifierDefault != 0) {
+                modifier3 = defaultModifier;
+            }
+            if (contentDefault != 0) {
+                content2 = null;
+            }
+            Result3 current = (Result3) purchaseHandler.b.getValue();
+            ResultPair pair;
+            String message;
+            if (current != null && (pair = current.a) != null) {
+                message = pair.a;
+            } else {
+                message = null;
+            }
+            Object remembered = composer.M();
+            EmptyMarker empty = ComposerCompanion.a;
+            if (remembered == empty) {
+                remembered = MutableStateFactory.E("");
+                composer.l0(remembered);
+            }
+            final ReadableState state = (Tab) remembered;
+            Object remembered2 = composer.M();
+            if (remembered2 == empty) {
+                remembered2 = MutableStateFactory.E(null);
+                composer.l0(remembered2);
+            }
+            final ReadableState state2 = (Tab) remembered2;
+            boolean currentChanged = composer.g(current);
+            Object remembered3 = composer.M();
+            if (currentChanged || remembered3 == empty) {
+                remembered3 = new CoroutineScope5(current, state, state2, 10);
+                composer.l0(remembered3);
+            }
+            SnapshotEffects.attachSnapshot((Supplier2) remembered3, composer);
+            // With no current message, the text and action label come from the two remembered
+            // states, which start as an empty string and null.
+            String shownMessage = message != null ? message : (String) state.getValue();
+            String actionLabel = current != null ? current.a.b : (String) state2.getValue();
+            // Visibility follows only message, so a non-null text from the remembered state still
+            // gives visible false.
+            final boolean visible = message != null;
+            final float targetAlpha = visible ? 1.0f : 0.0f;
+            final ReadableState alpha = FloatAnimations.b(targetAlpha, AnimationSpecFactory.W(visible ? 220 : 150, 0, null, 6), "glassSnackbarAlpha", null, composer, 3072, 20);
+            ColorOf boxPolicy = BoxPolicies.c(Alignment3.TopStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            ComposeNode localMap = composer.m();
+            Modifier2 materialized = ComposeModifiers.materialize(composer, modifier3);
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposerConstants.i1);
+            } else {
+                composer.o0();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, boxPolicy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(keyHash));
+            ComposeHelpers.t(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
+            ComposableContent leading;
+            if (content2 == null) {
+                composer.b0(-1381655819);
+                composer.r(false);
+                leading = null;
+            } else {
+                composer.b0(-1381655818);
+                leading = ComposableLambdaKt.d0(799283730, true, new ContentLambda(23, content2, shownMessage), composer);
+                composer.r(false);
+            }
+            // This overwrite comes after actionLabel was read from current. onAction is created
+            // only when current has a non-null action label.
+            if (current == null || current.a.b == null) {
+                current = null;
+            }
+            Supplier2 onAction;
+            if (current == null) {
+                composer.b0(-1381494061);
+                composer.r(false);
+                onAction = null;
+            } else {
+                composer.b0(-1381494060);
+                boolean actionChanged = composer.g(current);
+                Object remembered4 = composer.M();
+                if (actionChanged || remembered4 == empty) {
+                    remembered4 = new SnackbarActionLambda(current, 0);
+                    composer.l0(remembered4);
+                }
+                onAction = (Supplier2) remembered4;
+                composer.r(false);
+            }
+            Modifier2 padded = Analytics.E(defaultModifier, 12.0f);
+            boolean alphaChanged = composer.g(alpha);
+            Object remembered5 = composer.M();
+            if (alphaChanged || remembered5 == empty) {
+                remembered5 = new LayerAlphaLambda(alpha, 15);
+                composer.l0(remembered5);
+            }
+            // shownMessage is passed with its slot left zero; only shapeHolder's bits (flags &
+            // 112) are handed on.
+            SnackbarBody(shownMessage, shapeHolder, LayerModifiers.y(padded, (SingleArgFunction) remembered5), leading, actionLabel, onAction, composer, flags & 112);
+            Analytics3.d(purchaseHandler, null, SnackbarLambdas.j, composer, (flags & 14) | 384);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new BudgetLambda(purchaseHandler, shapeHolder, modifier3, content2, changed, defaults);
+        }
+    }
+}

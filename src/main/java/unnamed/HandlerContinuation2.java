@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class HandlerContinuation2 extends ContinuationImpl2 {
+   public Object result;
+   public int labelState;
+   public final RetryHandler owner;
+
+   public HandlerContinuation2(RetryHandler owner, Continuation2 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells handle that this is a resume, not a new call.
+      this.labelState |= Integer.MIN_VALUE;
+      return this.owner.handle(null, this);
+   }
+}

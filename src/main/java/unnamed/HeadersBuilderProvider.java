@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface HeadersBuilderProvider {
+   /**
+    * Implementations supply a HeadersBuilder2. Whether it is shared or new per call is up to each
+    * one.
+    */
+   HeadersBuilder2 getHeadersBuilder();
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.fenvotix.pushscrollapp.R;
+import com.velnelia.paywall.ui.HeliumPaywallView;
+import com.velnelia.paywall.ui.PaywallActivityConfig;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Static entry point. controller stays null until initialization, and until then getApi returns
+ * fallbackApi. The pending references hold only the latest presentation's callbacks.
+ */
+public final class HeliumPaywall {
+    public static Context appContext;
+    public static ActivityLifecycleTracker activityTracker;
+    public static String apiKey;
+    public static volatile HeliumController controller;
+    public static final HeliumPaywall INSTANCE = new HeliumPaywall();
+    public static final AtomicReference pendingListener = new AtomicReference<>();
+    public static final AtomicReference pendingResultHandler = new AtomicReference<>();
+    public static final AtomicReference pendingEntitlementHandler = new AtomicReference<>();
+    public static final HeliumState state = new HeliumState();
+    public static final HeliumRuntime runtime = new HeliumRuntime();
+    public static final DeferredHeliumApi fallbackApi = new DeferredHeliumApi();
+    public static HeliumEnvironmentType environmentType = HeliumEnvironmentType.SANDBOX;
+
+    /**
+     * The warning is logged on every call made before initialization, not only the first.
+     */
+    public static HeliumApi getApi() {
+        HeliumApi api = HeliumPaywall.controller;
+        if (api == null) {
+            api = fallbackApi;
+            runtime.logger.warn("Helium has not been initialized yet. Some operations will be ignored or deferred until Helium.initialize() is called. See: https://docs.velnelia.com/sdk/quickstart-android#initialize-helium");
+        }
+        return api;
+    }
+
+    public static boolean isInitialized() {
+        return controller != null;
+    }
+
+    /**
+     * Steps, in order: reject if a paywall is already shown, resolve a context, choose the mode,
+     * build the presentation, then report a skip, show a dialog or start an activity.
+     */
+    public static void presentPaywall(String trigger, PaywallPresentationConfig config, PaywallResultHandler entitlementHandler, PaywallEventListener listener, PaywallResultHandler resultHandler) {
+        ForcedSameActivityMode forcedSameActivity = ForcedSameActivityMode.INSTANCE;
+        CopyOnWriteArrayList views = PaywallViewRegistry.views;
+        // Cleared weak references are purged first, so only live views are checked.
+        CollectionUtils.removeAll(views, new ClearedReferenceFilter(3));
+        Bundle options = null;
+        checkPresented: {
+            if (views == null || !views.isEmpty()) {
+                Iterator iterator = views.iterator();
+                HeliumPaywallView view;
+                do {
+                    if (!iterator.hasNext()) {
+                        break checkPresented;
+                    }
+                    // The loop stops at the first live view with E0 set. If there is none,
+                    // presentation proceeds.
+                    view = (HeliumPaywallView) ((WeakReference) iterator.next()).get();
+                } while (view == null || !view.E0);
+                // A paywall is already on screen; only the preview trigger may open another one.
+                if (!trigger.equals("helium_preview_trigger")) {
+                    // Unlike failPresentation, this path does not call resultHandler. The result
+                    // reaches only the dispatcher.
+                    PresentationErrorType errorType = PresentationErrorType.ALREADY_PRESENTED;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    Long loadingBudget = config.loadingBudget;
+                    PaywallOpenFailedEvent event = new PaywallOpenFailedEvent(currentTimeMillis, trigger, "", false, null, loadingBudget, "Paywall has already been presented!",
+                            "alreadyPresented");
+                    if (listener != null) {
+                        listener.onEvent(event);
+                    }
+                    HeliumController controller = HeliumPaywall.controller;
+                    if (controller == null) {
+                        controller = null;
+                    }
+                    if (controller != null) {
+                        PaywallInfo paywallInfo = controller.getPaywallInfo(trigger);
+                        controller.reportEvent(event, new PaywallEventContext(null, trigger, false, paywallInfo));
+                    } else {
+                        getApi().onPaywallEvent(event);
+                    }
+                    PaywallResultDispatcher.dispatch(new PaywallNotShownResult(errorType), trigger);
+                    return;
+                }
+            }
+        }
+        // Falls back to appContext. If both are null, the reported error depends on whether
+        // initialization has happened.
+        Context context = config.fromActivityContext;
+        if (context == null) {
+            context = HeliumPaywall.appContext;
+            if (context == null) {
+                failPresentation(trigger, isInitialized() ? PresentationErrorType.MISSING_CONTEXT : PresentationErrorType.NOT_INITIALIZED,
+                        isInitialized() ? "No activity context or application context available." : "Helium is not initialized.",
+                        config, listener, resultHandler);
+                return;
+            }
+        }
+        HeliumRuntime runtime = HeliumPaywall.runtime;
+        boolean dialogPresentation = runtime.features.isEnabled(HeliumFeature.DIALOG_PRESENTATION);
+        boolean fromFragmentActivity = config.fromActivityContext instanceof FragmentHostActivity;
+        HeliumLogger logger = runtime.logger;
+        SameActivityMode sameActivity = SameActivityMode.INSTANCE;
+        NewActivityMode newActivity = NewActivityMode.INSTANCE;
+        Object mode;
+        // Same-activity mode needs both the server feature and a FragmentHostActivity caller.
+        // Anything else uses a new activity.
+        if (dialogPresentation) {
+            if (fromFragmentActivity) {
+                mode = sameActivity;
+            } else {
+                logger.warn("Helium server config defaults paywalls to PresentationMode.SAME_ACTIVITY, but fromActivityContext is not a FragmentActivity. Falling back to NEW_ACTIVITY. Pass your FragmentActivity as fromActivityContext to enable same-activity presentation.");
+                mode = newActivity;
+            }
+        } else {
+            mode = newActivity;
+        }
+        FragmentHostActivity hostActivity;
+        if (mode.equals(sameActivity)) {
+            Activity activity = config.fromActivityContext;
+            hostActivity = (FragmentHostActivity) activity;
+        } else {
+            // Any mode other than these three ends in noBranchMatched.
+            if (!mode.equals(newActivity)) {
+                if (mode.equals(forcedSameActivity)) {
+                    failPresentation(trigger, PresentationErrorType.INVALID_CONTEXT_FOR_PRESENTATION_MODE,
+                            "PresentationMode.SAME_ACTIVITY requires fromActivityContext to be a FragmentActivity.",
+                            config, listener, resultHandler);
+                    return;
+                }
+                WhenBranches.noBranchMatched();
+                return;
+            }
+            hostActivity = null;
+        }
+        PaywallPresentation presentation = PaywallIntentFactory.buildPresentation(context, trigger, config, listener);
+        if (presentation instanceof SkippedPresentation) {
+            SkippedPresentation skipped = (SkippedPresentation) presentation;
+            EntitlementInfo entitlement = skipped.entitlement;
+            PaywallResult result = skipped.result;
+            if (result instanceof AlreadyEntitledResult && entitlementHandler != null && entitlement != null) {
+                entitlementHandler.onEntitlement.invoke(PaywallOutcome.ENTITLED, null);
+            } else if (resultHandler != null) {
+                resultHandler.invoke(result);
+            }
+            PaywallAnalytics.logSkip(context, trigger, skipped.result);
+            return;
+        }
+        if (presentation instanceof ReadyPresentation) {
+            // Handlers are parked before launch so the shown paywall can pick them up. A later
+            // presentation overwrites them.
+            pendingListener.set(listener);
+            HeliumPaywall.pendingResultHandler.set(resultHandler);
+            pendingEntitlementHandler.set(entitlementHandler);
+            PaywallActivityConfig activityConfig;
+            if (hostActivity != null) {
+                Intent intent = ((ReadyPresentation) presentation).intent;
+                activityConfig = com.velnelia.paywall.ui.a.a(intent);
+            } else {
+                activityConfig = null;
+            }
+            // When activityConfig is null, even same-activity mode falls through to starting an
+            // activity.
+            if (hostActivity != null && activityConfig != null) {
+                // Show the paywall as a dialog fragment inside the calling activity.
+                HeliumPaywallDialog dialog = new HeliumPaywallDialog();
+                Bundle arguments = new Bundle();
+                activityConfig.putInBundle(arguments);
+                dialog.applyArguments(arguments);
+                SupportFragmentManager fragmentManager = ((ActivityFragmentHost) hostActivity.fragments.host).fragmentManager;
+                dialog.dismissed = false;
+                dialog.shownByMe = true;
+                FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+                transaction.reorderingAllowed = true;
+                transaction.addOperation(0, dialog, "com.velnelia.paywall.HeliumPaywallDialogFragment", 1);
+                transaction.commitTransaction(false, true);
+                return;
+            }
+            ReadyPresentation ready = (ReadyPresentation) presentation;
+            Intent intent = ready.intent;
+            PaywallTransition transition = ready.transition;
+            // The extra flag is added only when launching from the application context.
+            if (context.equals(HeliumPaywall.appContext)) {
+                intent.addFlags(268435456);
+            }
+            // Only the first transition case gets the slide-up animation. Every other case leaves
+            // options null.
+            switch (yu7.$SwitchMap$unnamed$py7[transition.ordinal()]) {
+                case 1:
+                    options = ActivityOptions.makeCustomAnimation(context, R.anim.slide_in_up, R.anim.no_animation).toBundle();
+                    break;
+                default:
+                    break;
+            }
+            context.startActivity(intent, options);
+            return;
+        }
+        WhenBranches.noBranchMatched();
+    }
+
+    /**
+     * Uses the preview trigger, the only one allowed while a paywall is on screen. No handlers are
+     * passed, so the outcome reaches only the dispatcher.
+     */
+    public static void showPreview(HeliumPaywall helium, PaywallPresentationConfig config) {
+        presentPaywall("helium_preview_trigger", config, null, null, null);
+    }
+
+    /**
+     * Reports in a fixed order: listener, then controller or fallback API, then callback, then
+     * dispatcher. The callback and the dispatcher receive the same result instance.
+     */
+    public static void failPresentation(String trigger, PresentationErrorType errorType, String message, PaywallPresentationConfig config, PaywallEventListener listener, SingleArgFunction callback) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String code = errorType.code;
+        Long loadingBudget = config.loadingBudget;
+        PaywallOpenFailedEvent event = new PaywallOpenFailedEvent(currentTimeMillis, trigger, "", false, null, loadingBudget, message, code);
+        if (listener != null) {
+            listener.onEvent(event);
+        }
+        HeliumController controller = HeliumPaywall.controller;
+        if (controller == null) {
+            controller = null;
+        }
+        if (controller != null) {
+            PaywallInfo paywallInfo = controller.getPaywallInfo(trigger);
+            controller.reportEvent(event, new PaywallEventContext(null, trigger, false, paywallInfo));
+        } else {
+            getApi().onPaywallEvent(event);
+        }
+        PaywallNotShownResult result = new PaywallNotShownResult(errorType);
+        if (callback != null) {
+            callback.invoke(result);
+        }
+        PaywallResultDispatcher.dispatch(result, trigger);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Places items on the horizontal cross axis with one alignment. Equality and hash depend on that
+ * alignment alone.
+ */
+public final class HorizontalCrossAxisAlignment extends AppUtils5 {
+    public final HorizontalAlignment alignment;
+
+    public HorizontalCrossAxisAlignment(BiasHorizontalAlignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int measureItem(int outerCrossMax, int innerCrossMax, LayoutDirectionKind ltrDirection, TextSelectionSpec spec, int placeableIndex) {
+        // The parameters arrive outer-first, but align takes the inner size first; keep this
+        // order. spec and placeableIndex are ignored.
+        return this.alignment.align(innerCrossMax, outerCrossMax, ltrDirection);
+    }
+
+    @Override
+    public String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + this.alignment + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.alignment.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof HorizontalCrossAxisAlignment)) {
+            return false;
+        } else {
+            HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment)other;
+            return Objects2.equal(this.alignment, that.alignment);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.velnelia.paywall.core.IapInfo$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IapInfoSerializerProvider {
+    /**
+     * Returns the generated kotlinx serializer singleton for IapInfo.
+     */
+    public final KSerializer serializer() {
+        return IapInfo$$serializer.INSTANCE;
+    }
+}

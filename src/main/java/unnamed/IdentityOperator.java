@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IdentityOperator extends ModifierNode implements Resolver {
+
+   public AlignmentStrategy delegate;
+   public boolean flag;
+
+
+   /**
+    * Ignores density and the incoming parent data and always supplies this node.
+    */
+   @Override
+   public final Object operator(Density density, Object parentData) {
+      return this;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where an image comes from: the camera or the gallery.
+ */
+public enum ImageSource {
+	CAMERA,
+	GALLERY
+}

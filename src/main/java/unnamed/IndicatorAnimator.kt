@@ -1,0 +1,32 @@
+package unnamed
+
+class IndicatorAnimator(
+    val startActive: Boolean,
+) {
+    val inAlpha = createAnimatable()
+    val outAlpha = createAnimatable()
+    val scaleX = createAnimatable()
+    val scaleY = createAnimatable()
+    val rotation = createAnimatable()
+    val offsetX = createAnimatable()
+    val progress: oy = ComposeUtils3.floatSpringSpec(0f)
+
+    /**
+     * Every animatable except progress starts at 1 when startActive, else 0.
+     */
+    fun createAnimatable(): oy = ComposeUtils3.floatSpringSpec(if (startActive) 1f else 0f)
+
+    suspend fun animateTo(anim: oy, delay: Long, duration: Int) {
+        AppHelpers.awaitNanos(delay)
+        // The target is always 1, so an animatable already at 1 shows no change.
+        anim.a(1f, AppUtils2.createTweenSpec(duration = duration, easing = q6a.d))
+    }
+
+    // Resets the progress, runs it to full over 1600 ms, then resets it again
+    suspend fun runSequence(): Any? {
+        progress.f(0f)
+        progress.a(1f, AppUtils2.createTweenSpec(duration = 1600, easing = StatusComposablesKt.l))
+        // The final reset leaves progress at 0 so the sequence can run again.
+        return progress.f(0f)
+    }
+}

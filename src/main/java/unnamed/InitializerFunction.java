@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * Each kind casts its argument to a different type. Pairing a kind with the wrong argument throws
+ * ClassCastException.
+ */
+public final class InitializerFunction implements SingleArgFunction {
+
+    public final int kind;
+
+    public InitializerFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Returns the Long unchanged. Unboxing makes a null argument throw
+            // NullPointerException.
+            case 0:
+                Long l = (Long) obj;
+                l.longValue();
+                return l;
+            case 1:
+                FlowParam flowParam = (FlowParam) obj;
+                flowParam.getClass();
+                return ClassNameCache.getCachedName(flowParam);
+            case 2:
+                ComposeScope composeScope = (ComposeScope) obj;
+                composeScope.getClass();
+                // Adds three items in a fixed order. Reordering these calls reorders the items.
+                ComposeScope.item(composeScope, null, MetadataBase.firstItem, 3);
+                ComposeScope.item(composeScope, null, MetadataBase.secondItem, 3);
+                ComposeScope.item(composeScope, null, MetadataBase.thirdItem, 3);
+                return KotlinUnit.instance;
+            case 3:
+                ResponseIndex responseIndex = (ResponseIndex) obj;
+                responseIndex.getClass();
+                // Kinds 3, 4, 10 and 25 each register one model definition under the root scope in
+                // Factory mode. Only the class and dispatcher number differ.
+                KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(16);
+                FlowParam flowParamB = lbe.a.b(ScreenModel.class);
+                SerializerScope serializerScope = DuelRetentionExemptionStamper.ROOT_KEY;
+                SerializerMode serializerMode = SerializerMode.Factory;
+                ActionBarContext.addFactory(new SerializerModule(serializerScope, flowParamB, null, koinDefinitionDispatcher, serializerMode), responseIndex);
+                return KotlinUnit.instance;
+            case 4:
+                ResponseIndex responseIndex2 = (ResponseIndex) obj;
+                responseIndex2.getClass();
+                KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(17);
+                FlowParam flowParamB2 = lbe.a.b(DetailModel.class);
+                SerializerScope serializerScope2 = DuelRetentionExemptionStamper.ROOT_KEY;
+                SerializerMode serializerMode2 = SerializerMode.Factory;
+                ActionBarContext.addFactory(new SerializerModule(serializerScope2, flowParamB2, null, koinDefinitionDispatcher2, serializerMode2), responseIndex2);
+                return KotlinUnit.instance;
+            case 5:
+                NamedOption option = (NamedOption) obj;
+                option.getClass();
+                String lowerCase = option.name().toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                return lowerCase;
+            case 6:
+                DbRow dbRow = (DbRow) obj;
+                dbRow.getClass();
+                // Built from the named columns id, user_id and lifetime_access.
+                String id = HelperUtils.getString(dbRow, "id");
+                String userId = HelperUtils.getString(dbRow, "user_id");
+                boolean lifetimeAccess = HelperUtils.getBoolean(dbRow, "lifetime_access");
+                return new UserEntitlement(id, userId, lifetimeAccess);
+            case 7:
+                HandlerRegistry registry = (HandlerRegistry) obj;
+                registry.getClass();
+                // Registers two handlers, one under each key.
+                registry.register(ColorHolder.KEY, new DispatchSuspendLambda(3, null, 6));
+                registry.register(TypeSystemContextImpl.ZERO_CONTEXT, new ViewModelSuspendLambda(2, null, 6));
+                return KotlinUnit.instance;
+            // Only draws the content, adding nothing.
+            case 8:
+                ((LayoutScope) obj).drawContent();
+                return KotlinUnit.instance;
+            case 9:
+                DrawScopeImpl drawScope = (DrawScopeImpl) obj;
+                drawScope.getClass();
+                float strokeWidth = drawScope.toPx(2.0f);
+                // Line along the top edge, from the origin to (width, 0).
+                DrawScopeImpl.drawLine(drawScope, ColorConstants.separator, 0L,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
+                        | 0xffffffffL & Float.floatToRawIntBits(0.0f), strokeWidth, 0, 496);
+                return KotlinUnit.instance;
+            case 10:
+                ResponseIndex responseIndex3 = (ResponseIndex) obj;
+                responseIndex3.getClass();
+                KoinDefinitionDispatcher koinDefinitionDispatcher3 = new KoinDefinitionDispatcher(18);
+                FlowParam flowParamB3 = lbe.a.b(ListModel.class);
+                SerializerScope serializerScope3 = DuelRetentionExemptionStamper.ROOT_KEY;
+                SerializerMode serializerMode3 = SerializerMode.Factory;
+                ActionBarContext.addFactory(new SerializerModule(serializerScope3, flowParamB3, null, koinDefinitionDispatcher3, serializerMode3), responseIndex3);
+                return KotlinUnit.instance;
+            case 11:
+                ModifierNode2 modifierNode2 = (ModifierNode2) obj;
+                // Kinds 11 and 12 ignore their argument and only return Unit.
+                return KotlinUnit.instance;
+            case 12:
+                ModifierNode2 modifierNode22 = (ModifierNode2) obj;
+                return KotlinUnit.instance;
+            case 13:
+                LocalValueReader reader = (LocalValueReader) obj;
+                // Devices reporting the leanback feature (Android TV) get TV defaults; all others
+                // get mobile defaults.
+                return ((Context) reader.read(ContextKey.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback") ? TvDefaults.INSTANCE : MobileDefaults.INSTANCE;
+            case 14:
+                DbRow dbRow2 = (DbRow) obj;
+                dbRow2.getClass();
+                // Kinds 14 to 17 return column 0 as a Long, and kind 18 returns it as a String. A
+                // null value throws at getClass.
+                Long value1 = dbRow2.getLong(0);
+                value1.getClass();
+                return value1;
+            case 15:
+                DbRow dbRow3 = (DbRow) obj;
+                dbRow3.getClass();
+                Long value2 = dbRow3.getLong(0);
+                value2.getClass();
+                return value2;
+            case 16:
+                DbRow dbRow4 = (DbRow) obj;
+                dbRow4.getClass();
+                Long value3 = dbRow4.getLong(0);
+                value3.getClass();
+                return value3;
+            case 17:
+                DbRow dbRow5 = (DbRow) obj;
+                dbRow5.getClass();
+                Long value4 = dbRow5.getLong(0);
+                value4.getClass();
+                return value4;
+            case 18:
+                DbRow dbRow6 = (DbRow) obj;
+                dbRow6.getClass();
+                String text = dbRow6.getString(0);
+                text.getClass();
+                return text;
+            case 19:
+                KeyedItem item = (KeyedItem) obj;
+                item.getClass();
+                // Returns the item's key. A null item throws at getClass.
+                return item.key;
+            case 20:
+                zle targetScope = (zle) obj;
+                targetScope.getClass();
+                targetScope.h(1);
+                return KotlinUnit.instance;
+            case 21:
+                LayoutScope layoutScope = (LayoutScope) obj;
+                layoutScope.getClass();
+                // Content is drawn first, so the gradient rectangle is painted over it.
+                layoutScope.drawContent();
+                long size = layoutScope.drawScope.getSize();
+                // The size packs width in the high 32 bits and height in the low 32. The gradient
+                // ends at 75.5% of width and 115.8% of height. Example: 200 by 100 ends at (151,
+                // 115.8).
+                float gradientEndX = Float.intBitsToFloat((int) (size >> 32)) * 0.755f;
+                float gradientEndY = Float.intBitsToFloat((int) (size & 4294967295L)) * 1.158f;
+                // The outer stops at 0.18 and 0.94 share one color. The middle stops at 0.36 and
+                // 0.59 use the default color.
+                DrawScopeImpl.drawRect(layoutScope, ComposeAuthHelper.createDefaultStops(new Pair3[]{new Pair3(Float.valueOf(0.18f), new ColorValue(ColorFactory.fromArgb(4288322202L))), new Pair3(Float.valueOf(0.36f), new ColorValue(ColorValue.DEFAULT)), new Pair3(Float.valueOf(0.59f), new ColorValue(ColorValue.DEFAULT)), new Pair3(Float.valueOf(0.94f), new ColorValue(ColorFactory.fromArgb(4288322202L)))}, 0L, (long) Float.floatToRawIntBits(gradientEndX) << 32 | Float.floatToRawIntBits(gradientEndY) & 0xffffffffL, 8), 0L, 0L, 0.0f, null, null, 5, 62);
+                return KotlinUnit.instance;
+            // Kinds 22 and 23 only null-check their argument.
+            case 22:
+                ((ResultCallback4) obj).getClass();
+                return KotlinUnit.instance;
+            case 23:
+                ((ResultCallback4) obj).getClass();
+                return KotlinUnit.instance;
+            case 24:
+                String str = (String) obj;
+                str.getClass();
+                // Wraps the string with the remaining settings fixed.
+                return MetadataBase.create(str, false, null, 14);
+            case 25:
+                ResponseIndex responseIndex4 = (ResponseIndex) obj;
+                responseIndex4.getClass();
+                KoinDefinitionDispatcher koinDefinitionDispatcher4 = new KoinDefinitionDispatcher(19);
+                FlowParam flowParamB4 = lbe.a.b(FormModel.class);
+                SerializerScope serializerScope4 = DuelRetentionExemptionStamper.ROOT_KEY;
+                SerializerMode serializerMode4 = SerializerMode.Factory;
+                ActionBarContext.addFactory(new SerializerModule(serializerScope4, flowParamB4, null, koinDefinitionDispatcher4, serializerMode4), responseIndex4);
+                return KotlinUnit.instance;
+            case 26:
+                ResponseIndex responseIndex5 = (ResponseIndex) obj;
+                responseIndex5.getClass();
+                // Services and repositories are registered as singletons. View models use
+                // PerCallFactory in Factory mode. serializerMode5 and serializerMode6 are reused
+                // below for these two groups.
+                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(BuddyPassCodeService.class), null, new KoinDefinitionDispatcher(22), SerializerMode.Singleton), 0));
+                KoinDefinitionDispatcher koinDefinitionDispatcher5 = new KoinDefinitionDispatcher(24);
+                FlowParam flowParamB5 = lbe.a.b(BuddyPassCodeManager.class);
+                SerializerScope serializerScope5 = DuelRetentionExemptionStamper.ROOT_KEY;
+                SerializerMode serializerMode5 = SerializerMode.Singleton;
+                responseIndex5.register(new SingletonFactory(new SerializerModule(serializerScope5, flowParamB5, null, koinDefinitionDispatcher5, serializerMode5), 0));
+                KoinDefinitionDispatcher koinDefinitionDispatcher6 = new KoinDefinitionDispatcher(25);
+                FlowParam flowParamB6 = lbe.a.b(BuddyPassViewModel.class);
+                SerializerScope serializerScope6 = DuelRetentionExemptionStamper.ROOT_KEY;
+                SerializerMode serializerMode6 = SerializerMode.Factory;
+                responseIndex5.register(new PerCallFactory(new SerializerModule(serializerScope6, flowParamB6, null, koinDefinitionDispatcher6, serializerMode6), 0));
+                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralRepository.class), null, new KoinDefinitionDispatcher(26), serializerMode5), 0));
+                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(GiftRepository.class), null, new KoinDefinitionDispatcher(27), serializerMode5), 0));
+                responseIndex5.register(new PerCallFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralViewModel.class), null, new KoinDefinitionDispatcher(28), serializerMode6), 0));
+                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(CacheRepository.class), null, new KoinDefinitionDispatcher(29), serializerMode5), 0));
+                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralPayoutService.class), null, new DefinitionLambda((byte) 0, 0), serializerMode5), 0));
+                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralWithdrawRepository.class), null, new KoinDefinitionDispatcher(20), serializerMode5), 0));
+                responseIndex5.register(new PerCallFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(BuddyPassEarningsViewModel.class), null, new KoinDefinitionDispatcher(21), serializerMode6), 0));
+                ActionBarContext.addFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(OnboardingHost.class), null, new KoinDefinitionDispatcher(23), serializerMode6), responseIndex5);
+                return KotlinUnit.instance;
+            case 27:
+                NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
+                options.getClass();
+                // The final values are inclusive true and saveState false. true is assigned after
+                // setPopUpToId(-1) so it is the value that remains.
+                options.popUpToClass = lbe.a.b(StartDestination.class);
+                options.inclusive = false;
+                options.setPopUpToId(-1);
+                options.inclusive = true;
+                options.saveState = false;
+                return KotlinUnit.instance;
+            case 28:
+                DbRow dbRow7 = (DbRow) obj;
+                dbRow7.getClass();
+                Long l2 = HelperUtils.getLong(dbRow7, "count");
+                // A missing count reads as 0.
+                return Long.valueOf(l2 != null ? l2.longValue() : 0L);
+            default:
+                // Every kind above 28 lands here. A missing balance reads as 0.
+                DbRow dbRow8 = (DbRow) obj;
+                dbRow8.getClass();
+                Long l3 = HelperUtils.getLong(dbRow8, "balance");
+                return Long.valueOf(l3 != null ? l3.longValue() : 0L);
+        }
+    }
+}

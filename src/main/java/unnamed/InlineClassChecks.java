@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class InlineClassChecks {
+    /**
+     * True only for a ClassCandidate whose descriptor is an InlineClassDescriptor. Any other node,
+     * including null, gives false.
+     */
+    public static final boolean isInlineClassType(SyntaxNode f) {
+        return (f instanceof ClassCandidate) && (((ClassCandidate) f).getDescriptor() instanceof InlineClassDescriptor);
+    }
+
+    /**
+     * Also true for ClassCandidate nodes whose descriptor is a MultiFieldValueRepresentation.
+     */
+    public static final boolean isInlineOrUnderlyingType(SyntaxNode f) {
+        if (isInlineClassType(f)) {
+            return true;
+        }
+        return (f instanceof ClassCandidate) && (((ClassCandidate) f).getDescriptor() instanceof MultiFieldValueRepresentation);
+    }
+
+    public static final int DefaultMode = 0;
+
+    static {
+        // The JvmInline name is loaded and resolved once, when the class initialises.
+        ContainingDeclaration fqName = new ContainingDeclaration("kotlin.jvm.JvmInline");
+        fqName.ensureLoaded();
+        Descriptor descriptor = fqName.fqName.toDescriptor();
+        ContainingDeclaration root = ContainingDeclaration.ROOT;
+        CommonUtils.newLocaleHolder(descriptor).value.compute();
+        new ContainingDeclaration("kotlin.jvm.JvmName");
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.view.View
+import android.widget.FrameLayout
+
+class InsetsMarginApplier : kba, utb {
+    @JvmField
+    val kind: Int
+    @JvmField
+    val offset: Int
+
+    constructor(offset: Int, kind: Int) {
+        this.kind = kind
+        this.offset = offset
+    }
+
+    /**
+     * This constructor always uses kind 0, and offset is the only argument it keeps.
+     */
+    constructor(viewSpec: ViewSpec, offset: Int, startSpacing: SpacingSpec, endSpacing: SpacingSpec) {
+        this.kind = 0
+        this.offset = offset
+    }
+
+    override fun invoke(target: Any?) {
+        when (kind) {
+            0 -> {
+                val options = target as OptionSet
+                val settings = options as OptionSetImpl
+                // An offset of 1 also sets single. The limit is set for every offset.
+                if (offset == 1) {
+                    settings.single = true
+                }
+
+                settings.limit = offset
+            }
+
+            1 -> (target as ValueTarget).setPrimary(offset)
+            else -> (target as ValueTarget).setSecondary(offset)
+        }
+    }
+
+    // Adds the given offset on top of the top, left and right insets.
+    override fun q(view: View, windowInsets: d7j): d7j {
+        // The bottom inset is not applied. For example, a top inset of 24 with offset 8 gives
+        // topMargin 32.
+        val insets = windowInsets.a.i(647)
+        // The view must sit in a FrameLayout, or this cast throws ClassCastException.
+        val params = view.layoutParams as FrameLayout.LayoutParams
+        params.topMargin = insets.b + offset
+        params.leftMargin = insets.a + offset
+        params.rightMargin = offset + insets.c
+        view.layoutParams = params
+        // The insets are passed on unchanged.
+        return windowInsets
+    }
+}

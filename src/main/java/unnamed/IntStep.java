@@ -1,0 +1,23 @@
+/*
+ * Resume state for SuspendStepper.invokeWithContinuation. It saves the result, sets the top bit of
+ * label, and re-enters that method with a null first argument, returning its result.
+ */
+package unnamed;
+
+public final class IntStep extends ContinuationImpl2 {
+    public int label;
+    public final SuspendStepper owner;
+    public Object result;
+
+    public IntStep(SuspendStepper suspendStepper, Continuation2 continuation) {
+        this.owner = suspendStepper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= 0x80000000;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class InvokeContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final StepRunner owner;
+
+    public InvokeContinuation(StepRunner stepRunner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = stepRunner;
+    }
+
+    /**
+     * Keeps the awaited value in result and re-enters run with this object as the continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InvokeContinuation2 extends ContinuationImpl2 {
+
+   public final ReviewStatusMapper target;
+   public Object result;
+   public int label;
+
+   public InvokeContinuation2(ReviewStatusMapper target, Continuation2 completion) {
+      super(completion);
+      this.target = target;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit on label marks this as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters map with this continuation as its state.
+      return target.map(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ChannelFlowAdapter adapter;
+
+    public InvokeSuspendContinuation(ChannelFlowAdapter channelFlowAdapter, Continuation2 completion) {
+        super(completion);
+        this.adapter = channelFlowAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks label as a resumed call before re-entering execute with this
+        // continuation.
+        this.label |= 0x80000000;
+        return this.adapter.execute(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorSuspendContinuation extends ContinuationImpl2 {
+    public final BatchProcessor owner;
+    public StreamSource source;
+    public SuspendFunction2 function;
+    public Iterator iterator;
+    public int index;
+    public boolean skipped, done, flag;
+    public Object result;
+    public int label;
+
+    public IteratorSuspendContinuation(BatchProcessor batchProcessor, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = batchProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The fields hold the iteration state of runBatch across suspension. runBatch is
+        // re-entered with this frame, and its other arguments are null or false here.
+        return owner.runBatch(null, null, false, false, false, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum JournalMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING;
+
+    private JournalMode() {
+    }
+}

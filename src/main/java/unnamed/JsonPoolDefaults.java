@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class JsonPoolDefaults {
+    public static final int poolSize;
+
+    // Pool size from the system property, or the default when it is missing or invalid.
+    static {
+        Object fallback = null;
+        Object result;
+        try {
+            String str = System.getProperty("kotlinx.serialization.json.pool.size");
+            if (str != null) {
+                // Non-numeric text and a failed property read both fall back to the default.
+                result = ByteStrings.toIntOrNull(str);
+            } else {
+                result = null;
+            }
+        } catch (Throwable throwable) {
+            result = new Failure3(throwable);
+        }
+        if (result instanceof Failure3) {
+            result = fallback;
+        }
+        Integer num = (Integer) result;
+        // Any parsed int is kept, zero or negative included.
+        poolSize = num != null ? num.intValue() : 2097152;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.serialization.json.JsonNull;
+
+/**
+ * Helpers that return null instead of throwing when parsing or a lookup fails.
+ */
+public abstract class JsonUtils {
+
+	public static final kotlinx.serialization.json.JsonObject parseJsonObject(String str) {
+		Object obj;
+		try {
+			obj = CoroutineUtils.toResult(JsonFormat.Default.decodeFromString(str));
+		} catch (CancellationException throwable) {
+			throw throwable;
+		} catch (Throwable fault) {
+			obj = new Failure3(fault);
+		}
+		kotlinx.serialization.json.JsonObject jsonObject;
+		if (obj instanceof Failure3) {
+			jsonObject = null;
+		} else {
+			jsonObject = (kotlinx.serialization.json.JsonObject) obj;
+		}
+		return jsonObject;
+	}
+
+	/**
+	 * Returns the primitive content for the key. Gives null when the key is missing, when the
+	 * value is JSON null, or when reading it throws.
+	 */
+	public static final String getJsonString(kotlinx.serialization.json.JsonObject cVar, String str) {
+		Object obj;
+		try {
+			kotlinx.serialization.json.JsonElement bVar = (kotlinx.serialization.json.JsonElement) cVar.get(str);
+			if (bVar != null) {
+				kotlinx.serialization.json.JsonPrimitive dVarElement = CoroutineUtils.toElement(bVar);
+				String strContent = !(dVarElement instanceof JsonNull) ? dVarElement.getContent() : null;
+				obj = strContent;
+			} else {
+				obj = null;
+			}
+		} catch (CancellationException throwable) {
+			throw throwable;
+		} catch (Throwable fault) {
+			obj = new Failure3(fault);
+		}
+		String str2 = null;
+		if (!(obj instanceof Failure3)) {
+			str2 = (String) obj;
+		}
+		return str2;
+	}
+
+	public static final long LONG_TIMEOUT;
+	public static final long SHORT_TIMEOUT;
+
+
+	static {
+		// LONG_TIMEOUT is 45 seconds and SHORT_TIMEOUT is 20 seconds.
+		TimeSpanCompanion companion = TimeSpan.Companion;
+		TimeSpanUnit durationUnit = TimeSpanUnit.SECONDS;
+		int i = 45;
+		LONG_TIMEOUT = TimeSpans.toTimeSpan(i, durationUnit);
+		int j = 20;
+		SHORT_TIMEOUT = TimeSpans.toTimeSpan(j, durationUnit);
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class KeyedHandler {
+    public final Object key;
+    public final Supplier2 handler;
+
+    public KeyedHandler(Object key, Supplier2 handler) {
+        this.key = key;
+        this.handler = handler;
+    }
+
+    /**
+     * Only key decides equality and the hash, so instances with different handlers but equal keys
+     * are equal. key must be non-null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || KeyedHandler.class != obj.getClass()) {
+            return false;
+        }
+        return this.key.equals(((KeyedHandler) obj).key);
+    }
+
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

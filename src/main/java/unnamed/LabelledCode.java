@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LabelledCode {
+    String getLabel();
+
+    int getCode();
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fenvotix.pushscrollapp.App;
+import com.fenvotix.pushscrollapp.MainActivity;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One a77 whose kind picks the behaviour, from 0 to 28 plus a default. Captured is the single
+ * value that behaviour needs, and most cases return ybi.a.
+ */
+public final class LambdaDispatcher implements a77 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * The int a is ignored; b becomes the kind.
+     */
+    public LambdaDispatcher(Object obj, int a, int b) {
+        this(b, obj);
+    }
+
+    public LambdaDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                SectionState sectionState = (SectionState) this.captured;
+                da7 composer = (da7) obj;
+                SectionViews.Section(sectionState, composer, zyb.y(1));
+                return ybi.a;
+            case 1:
+                PanelContent panel = (PanelContent) this.captured;
+                da7 composer2 = (da7) obj;
+                panel.Content(zyb.y(1), composer2);
+                return ybi.a;
+            case 2:
+                nxc state2 = (nxc) obj;
+                // A null obj2 throws NullPointerException when it is unboxed.
+                float a3 = (Float) obj2;
+                state2.a();
+                ((f7e) this.captured).i = a3;
+                return ybi.a;
+            case 3:
+                da7 composer3 = (da7) obj;
+                DuelScreens.DuelSummary((DuelSummaryState) this.captured, composer3, zyb.y(9));
+                return ybi.a;
+            case 4:
+                da7 composer4 = (da7) obj;
+                DuelScreens.DuelList((DuelListState) this.captured, composer4, zyb.y(1));
+                return ybi.a;
+            case 5:
+                da7 composer5 = (da7) obj;
+                ExerciseViews.ExerciseCard((ExerciseCardState) this.captured, composer5, zyb.y(1));
+                return ybi.a;
+            case 6:
+                da7 composer6 = (da7) obj;
+                TimerViews.TimerCard((TimerCardState) this.captured, composer6, zyb.y(1));
+                return ybi.a;
+            case 7:
+                da7 composer7 = (da7) obj;
+                ShareSheetKt.LinkChipContent((ChipKind) this.captured, composer7, zyb.y(1));
+                return ybi.a;
+            case 8:
+                Context context = (Context) this.captured;
+                int channelId = (Integer) obj;
+                int notificationId = (Integer) obj2;
+                try {
+                    // The channel is created before the reminder is scheduled. Any Exception from
+                    // either step is reported and swallowed, so the call still returns ybi.a.
+                    ContextUtils.createReminderChannel(context);
+                    ContextUtils.scheduleReminder(context, channelId, notificationId, null);
+                } catch (Exception e) {
+                    ErrorReporter.report("ExerciseReminderNotifications", e, jx5.i);
+                }
+                return ybi.a;
+            case 9:
+                da7 composer8 = (da7) obj;
+                JourneyStarsKt.StarIcon((Region2) this.captured, composer8, zyb.y(1));
+                return ybi.a;
+            case 10:
+                ToolbarModel t = (ToolbarModel) this.captured;
+                da7 composer9 = (da7) obj;
+                int a10 = (Integer) obj2;
+                // The second argument is true unless the low two bits of a10 equal 2. For example,
+                // a10 = 2 gives false and a10 = 3 gives true.
+                if (composer9.R(a10 & 1, (a10 & 3) != 2)) {
+                    AppHelpers.CountdownLabel(null, t.title, false, false, composer9, 0, 13);
+                } else {
+                    composer9.U();
+                }
+                return ybi.a;
+            case 11:
+                PaywallManager2 paywallManager = (PaywallManager2) this.captured;
+                paywallManager.persistAllocation((PaywallEvent2) obj, (PaywallEventContext) obj2);
+                return ybi.a;
+            case 12:
+                DependencyFactory2 f = (DependencyFactory2) this.captured;
+                ea8 json = (ea8) obj;
+                Integer attempt = (Integer) obj2;
+                // Negative results are clamped to 0 and boxed as Long. For example, -5 becomes 0
+                // and 1200 stays 1200.
+                return Long.valueOf(Math.max(((Number) f.invoke(json, attempt)).longValue(), 0L));
+            case 13:
+                ScreenContent viewModel = (ScreenContent) this.captured;
+                da7 composer10 = (da7) obj;
+                viewModel.Content(zyb.y(1), composer10);
+                return ybi.a;
+            case 14:
+                DailyJourneyGoalState goalState = (DailyJourneyGoalState) this.captured;
+                da7 composer11 = (da7) obj;
+                DailyJourneyViews.DailyGoalCard(goalState, composer11, zyb.y(1));
+                return ybi.a;
+            case 15:
+                // Returns the captured App itself and ignores both arguments.
+                return (App) this.captured;
+            case 16:
+                TaskRepository resetTid = (TaskRepository) this.captured;
+                resetTid.moveBy(((jsb) obj2).a);
+                return ybi.a;
+            case 17:
+                PermissionsManager context2 = (PermissionsManager) this.captured;
+                da7 composer12 = (da7) obj;
+                int a13 = (Integer) obj2;
+                int stableFlags = MainActivity.stableFlags;
+                ybi unit = ybi.a;
+                if (composer12.R(1 & a13, (a13 & 3) != 2)) {
+                    if ((Boolean) zl4.o(SplashVideoOverlay.sShownStateRef, composer12).getValue()) {
+                        // Each branch calls b0 with its own constant before its content and
+                        // r(false) after it. Keep each pair together when editing a branch.
+                        composer12.b0(1856562956);
+                        SharedHelpers.PaywallContainer(context2, null, composer12, 0);
+                        Object versionCode = composer12.M();
+                        // A new DelayedActionRunner is built and passed to l0 only when M()
+                        // returns z43.a; otherwise the value from M() is reused.
+                        if (versionCode == z43.a) {
+                            versionCode = new DelayedActionRunner(2, null, 6);
+                            composer12.l0(versionCode);
+                        }
+                        aaj.o((a77) versionCode, composer12, unit);
+                        composer12.r(false);
+                    } else {
+                        composer12.b0(1857345024);
+                        zf1.a(ama.X(androidx.compose.foundation.layout.b.c(d2b.i, 1.0F), rw2.b, gph.o), composer12, 6);
+                        composer12.r(false);
+                    }
+                } else {
+                    composer12.U();
+                }
+                return unit;
+            case 18:
+                OverlayContent context3 = (OverlayContent) this.captured;
+                da7 composer13 = (da7) obj;
+                context3.Content(zyb.y(1), composer13);
+                return ybi.a;
+            case 19:
+                fff state3 = (fff) this.captured;
+                wef $this$$receiver = (wef) obj;
+                if (state3.c) {
+                    // Both branches pass the same text length, but the argument order is reversed
+                    // depending on state3.c.
+                    return $this$$receiver.c($this$$receiver.f.a.a.n.length(), 0);
+                }
+                return $this$$receiver.c(0, $this$$receiver.f.a.a.n.length());
+            case 20:
+                v6b objectSet = (v6b) this.captured;
+                Set instructions = (Set) obj;
+                i7e alreadyInvalidatedStates = new i7e();
+                // The whole scan runs while holding the monitor of objectSet.i, including the
+                // later calls on the collected states.
+                synchronized (objectSet.i) {
+                    mab pending = objectSet.n;
+                    cy7 action = new cy7(instructions, objectSet, alreadyInvalidatedStates, 10);
+                    m4i.B(1, action);
+                    Object[] elements = pending.b;
+                    long[] metadata = pending.a;
+                    // Groups 0 through length-2 are scanned, so the last metadata word is never
+                    // visited. With fewer than two words, nothing is scanned.
+                    int lastGroup = metadata.length - 2;
+                    // Walk the metadata groups and run the action on every occupied slot.
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // -9187201950435737472L equals 0x8080808080808080L. A group is skipped
+                            // when every byte has its high bit set and its low bit clear, since no
+                            // such byte marks a live slot.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // This is 8 for every group before lastGroup and 7 for lastGroup
+                                // itself. For example, group - lastGroup = -3 gives 8, and 0 gives
+                                // 7.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A byte below 128 marks an occupied slot, whose element sits
+                                    // at group * 8 + slot.
+                                    if ((0xffL & slots) < 128L) {
+                                        action.invoke(elements[(group << 3) + slot]);
+                                    }
+                                    slots >>= 8;
+                                }
+                                // Only the final group yields fewer than 8 slots, so this ends the
+                                // scan after lastGroup.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // States gathered during the scan get f called only after all slots are
+                    // visited. A null list is skipped.
+                    List states = (List) alreadyInvalidatedStates.i;
+                    if (states != null) {
+                        int size = states.size();
+                        for (int stateIndex = 0; stateIndex < size; stateIndex++) {
+                            ((shf) states.get(stateIndex)).f(ybi.a);
+                        }
+                    }
+                }
+                return ybi.a;
+            case 21:
+                CallToAction cta = (CallToAction) this.captured;
+                da7 composer14 = (da7) obj;
+                CallToActionViews.CallToActionButton(cta, composer14, zyb.y(1));
+                return ybi.a;
+            case 22:
+                PermissionType permission = (PermissionType) this.captured;
+                da7 composer15 = (da7) obj;
+                ProtoUtils.PermissionItem(permission, composer15, zyb.y(49));
+                return ybi.a;
+            case 23:
+                da7 composer16 = (da7) obj;
+                ((AttachedView) this.captured).Content(zyb.y(1), composer16);
+                return ybi.a;
+            case 24:
+                ExtraExerciseSpec extraSpec = (ExtraExerciseSpec) this.captured;
+                boolean z = (Boolean) obj2;
+                // A false obj2 yields the primary and secondary specs, followed by extraSpec when
+                // it is non-null. True yields null.
+                if (!z) {
+                    return nlb.v(wf0.Q0(new ExerciseSpec[]{PrimaryExerciseSpec.INSTANCE, SecondaryExerciseSpec.INSTANCE}), (Iterable) (extraSpec != null ? nlb.F(extraSpec) : qx5.i));
+                }
+                return null;
+            case 25:
+                LabelSpec state4 = (LabelSpec) this.captured;
+                da7 composer17 = (da7) obj;
+                int a17 = (Integer) obj2;
+                if (composer17.R(a17 & 1, (a17 & 3) != 2)) {
+                    String text = null;
+                    if (state4.equals(EmptyLabel.INSTANCE)) {
+                        composer17.b0(1349177589);
+                        composer17.r(false);
+                    } else if (state4 instanceof FormatLabel) {
+                        composer17.b0(-1757591881);
+                        FormatLabel formatLabel = (FormatLabel) state4;
+                        text = LabelTexts.format(formatLabel.pattern, formatLabel.args, composer17);
+                        composer17.r(false);
+                    } else if (state4 instanceof PatternLabel) {
+                        composer17.b0(-1757590089);
+                        PatternLabel patternLabel = (PatternLabel) state4;
+                        text = LabelTexts.format(patternLabel.pattern, patternLabel.args, composer17);
+                        composer17.r(false);
+                    } else if (state4 instanceof ResourceLabel) {
+                        composer17.b0(-1757588287);
+                        text = LabelResources.resolve(((ResourceLabel) state4).resource, composer17);
+                        composer17.r(false);
+                    } else {
+                        // Any label type other than the five handled here throws through
+                        // unmatchedBranch.
+                        if (!(state4 instanceof TextResourceLabel)) {
+                            throw CommonUtils.unmatchedBranch(-1757594904, composer17, false);
+                        }
+                        composer17.b0(-1757585951);
+                        text = LabelResources.resolve(((TextResourceLabel) state4).resource, composer17);
+                        composer17.r(false);
+                    }
+                    // text stays null only for EmptyLabel, and the b0 key differs by whether text
+                    // is present.
+                    if (text == null) {
+                        composer17.b0(251824146);
+                    } else {
+                        composer17.b0(251824147);
+                        LabelTexts.LabelText(text, composer17, 0);
+                    }
+                    composer17.r(false);
+                } else {
+                    composer17.U();
+                }
+                return ybi.a;
+            case 26:
+                CelebrationHandler onCelebrationAnimationEnd = (CelebrationHandler) this.captured;
+                da7 composer18 = (da7) obj;
+                ScreenComponents.Celebration(onCelebrationAnimationEnd, composer18, zyb.y(1));
+                return ybi.a;
+            case 27:
+                FinishHandler onFinished = (FinishHandler) this.captured;
+                da7 composer19 = (da7) obj;
+                ThreadChecker.Finish(onFinished, composer19, zyb.y(1));
+                return ybi.a;
+            case 28:
+                da7 composer20 = (da7) obj;
+                ProgramHomeViews.DayCard((ProgramHomeDay) this.captured, composer20, zyb.y(1));
+                return ybi.a;
+            default:
+                da7 composer21 = (da7) obj;
+                ProgramHomeViews.WeekCard((ProgramHomeWeek) this.captured, composer21, zyb.y(1));
+                return ybi.a;
+        }
+    }
+}

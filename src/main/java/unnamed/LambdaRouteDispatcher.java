@@ -1,0 +1,553 @@
+/*
+ * Runs one of twenty-nine composable calls picked by the int selector stored at construction,
+ * handing each the three captured objects cast to the types that branch expects, plus the composer
+ * and flags that invoke receives. Most branches are thin re-entry calls: they check that the flags
+ * argument is an Integer, then call their target with zyb.y of a fixed constant in place of the
+ * incoming flags. Selectors 1, 10 and 21 instead hold a screen body. That body may skip its work,
+ * reads state from s7g holders, and caches the callback objects it builds, reading each slot with
+ * M and writing it with l0. Every branch returns the shared ybi.a value.
+ */
+package unnamed;
+
+import java.util.List;
+
+// Composable lambda whose body is chosen by the selector given at construction.
+public final class LambdaRouteDispatcher implements a77 {
+    /**
+     * Used only as the switch selector in invoke. Values 0 through 28 pick a named case, and any
+     * other value, such as 29 or -1, falls to the DevModeButton branch.
+     */
+    public final int arity;
+    /**
+     * Which capture a branch casts to which type depends on the selector. A constructor must put
+     * each argument in the slot that branch reads, or invoke throws ClassCastException.
+     */
+    public final Object captureA;
+    public final Object captureB;
+    public final Object captureC;
+
+    /**
+     * The leading int is not stored. first, second and third land in captureA, captureB and
+     * captureC in that order.
+     */
+    public LambdaRouteDispatcher(int ignored, int arity, Object first, Object second, Object third) {
+        this.arity = arity;
+        captureA = first;
+        captureB = second;
+        captureC = third;
+    }
+
+    /**
+     * Fixes the selector to 8. The slots match that branch, which reads state from captureA,
+     * onClick from captureB and modifier from captureC before calling Selector(modifier, state,
+     * onClick, ...).
+     */
+    public LambdaRouteDispatcher(g2b modifier, SelectorState state, m67 onClick, int ignored) {
+        this.arity = 8;
+        captureC = modifier;
+        this.captureA = state;
+        captureB = onClick;
+    }
+
+    /**
+     * The selector comes from the last argument. first, viewModel and uiState go to captureA,
+     * captureB and captureC.
+     */
+    public LambdaRouteDispatcher(Object first, eti viewModel, s7g uiState, int arity) {
+        this.arity = arity;
+        captureA = first;
+        captureB = viewModel;
+        captureC = uiState;
+    }
+
+    /**
+     * The parameter order differs from the slot order: the x67 argument goes to captureB and the
+     * Object third goes to captureC. The int before the selector is not stored.
+     */
+    public LambdaRouteDispatcher(Object first, Object third, x67 second, int ignored, int arity) {
+        this.arity = arity;
+        captureA = first;
+        captureC = third;
+        captureB = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int selector = this.arity;
+        // Read only in selector 10, where "cond ? true : alwaysFalse" gives the same result as the
+        // condition itself.
+        boolean alwaysFalse = false;
+        // Marker compared with values read by M. A slot that still holds it has no cached callback
+        // yet, so one is built and stored.
+        i0e empty = z43.a;
+        ybi unit = ybi.a;
+        Object third = captureC;
+        Object second = captureB;
+        Object first = this.captureA;
+        switch (selector) {
+            case 0:
+                {
+                    Opponent opponent = (Opponent) first;
+                    p67 onClick = (p67) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    DuelPickOpponentScreen.OpponentItem(opponent, onClick, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    ptd navController = (ptd) first;
+                    DuelPickOpponentViewModel viewModel = (DuelPickOpponentViewModel) second;
+                    s7g uiState = (s7g) third;
+                    da7 composer = (da7) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // R receives the low bit of flags and whether the two low bits differ from 2.
+                    // For flags 2 that is (0, false); for flags 3 it is (1, true). When R returns
+                    // false, the body is skipped and only U is called.
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        NavigationEffects.NavigationEffect(navController, null, null, null, null, composer, 0, 30);
+                        // The UI state is taken from the s7g holder on each pass that is not
+                        // skipped, so the content always gets the value the holder has at that
+                        // moment.
+                        DuelPickOpponentUiState value = (DuelPickOpponentUiState) uiState.getValue();
+                        // A new bound reference to viewModel.onEvent is made and stored with l0
+                        // only when i reports a change for viewModel or the slot still holds the
+                        // empty marker. Otherwise the cached reference is reused, so the content
+                        // keeps getting the same callback object.
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object cachedOnEvent = composer.M();
+                        if (viewModelChanged || cachedOnEvent == empty) {
+                            BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel,
+                                    DuelPickOpponentViewModel.class, "onEvent",
+                                    "onEvent(Lcom/fenvotix/pushscrollapp/feature/duel/ui/DuelPickOpponentEvent;)V", 0,
+                                    13);
+                            composer.l0(reference);
+                            cachedOnEvent = reference;
+                        }
+                        // The cached value is cast through og9 to p67, so a slot holding any other
+                        // type throws here.
+                        p67 onEvent = (p67) (og9) cachedOnEvent;
+                        // navController is checked with g rather than i. The back callback, a
+                        // NavControllerLambda over it, follows the same rebuild-or-reuse rule.
+                        boolean navChanged = composer.g(navController);
+                        Object cachedOnBack = composer.M();
+                        if (navChanged || cachedOnBack == empty) {
+                            cachedOnBack = new NavControllerLambda(navController, 10);
+                            composer.l0(cachedOnBack);
+                        }
+                        // This screen body passes 0 as the flags, unlike the re-entry branches
+                        // that pass zyb.y of a constant.
+                        DuelPickOpponentScreen.DuelPickOpponentContent(value, onEvent, (m67) cachedOnBack, composer, 0);
+                    } else {
+                        // On a skipped pass, nothing is read, built or cached.
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Re-entry for DuelPickOpponentContent, taking state, onEvent and onBack from
+                    // captureA, captureB and captureC in order.
+                    DuelPickOpponentUiState state = (DuelPickOpponentUiState) first;
+                    p67 onEvent = (p67) second;
+                    m67 onBack = (m67) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    DuelPickOpponentScreen.DuelPickOpponentContent(state, onEvent, onBack, composer, zyb.y(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    String title = (String) first;
+                    String message = (String) second;
+                    m67 onClick = (m67) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // Same pattern as the other re-entry branches but with a different fixed
+                    // constant; selectors 9, 18, 19, 28 and the default branch also use their own
+                    // constants.
+                    ApplicationFlow.MessagePrompt(title, message, onClick, composer, zyb.y(385));
+                    return unit;
+                }
+            case 4:
+                {
+                    ptd navController = (ptd) first;
+                    m67 onClick = (m67) second;
+                    FlowState state = (FlowState) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ApplicationFlow.FlowScreen(navController, onClick, state, composer, zyb.y(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    ptd navController = (ptd) first;
+                    // exercise is read from captureC and onResult from captureB, the reverse of
+                    // their argument positions, so whoever builds selector 5 must store them
+                    // crosswise.
+                    DuelExercise exercise = (DuelExercise) third;
+                    p67 onResult = (p67) second;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    AppUtils.DuelRecordingScreen(navController, exercise, onResult, composer, zyb.y(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    List list = (List) first;
+                    DuelExercise exercise = (DuelExercise) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    SportsActivity6.ExerciseList(list, exercise, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    ptd navController = (ptd) first;
+                    DuelShareData shareData = (DuelShareData) second;
+                    m67 onClick = (m67) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    GameHomeComponents.renderDuelShare(navController, shareData, onClick, composer, zyb.y(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    // These reads match the selector-8 constructor: modifier from captureC, state
+                    // from captureA, onClick from captureB.
+                    g2b modifier = (g2b) third;
+                    SelectorState state = (SelectorState) first;
+                    m67 onClick = (m67) second;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    CredentialInputFields.Selector(modifier, state, onClick, composer, zyb.y(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    RewardMetadata metadata = (RewardMetadata) first;
+                    m67 onClick = (m67) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    UserProfileEditFields.RewardMetadataField(metadata, onClick, modifier, composer, zyb.y(9));
+                    return unit;
+                }
+            case 10:
+                {
+                    // The tab holder supplies the dialog state through getValue and is also
+                    // captured by the onDialog callback built below.
+                    tab dialogHolder = (tab) first;
+                    TabStateViewModel viewModel = (TabStateViewModel) second;
+                    s7g uiState = (s7g) third;
+                    da7 composer = (da7) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // Same skip rule as selector 1, with flags 2 giving (0, false) and flags 3
+                    // giving (1, true).
+                    if (composer.R(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+                        DuelsUiState value = (DuelsUiState) uiState.getValue();
+                        DuelsDialogState dialogState = (DuelsDialogState) dialogHolder.getValue();
+                        // The holder is checked with g. onDialog becomes a StateLambda over the
+                        // holder and is rebuilt only when g reports a change or its slot is empty.
+                        boolean holderChanged = composer.g(dialogHolder);
+                        Object cachedOnDialog = composer.M();
+                        if (holderChanged || cachedOnDialog == empty) {
+                            cachedOnDialog = new StateLambda(dialogHolder, 20);
+                            composer.l0(cachedOnDialog);
+                        }
+                        p67 onDialog = (p67) cachedOnDialog;
+                        // Each of the five viewModel callbacks has its own i check paired with the
+                        // M read that follows it, so each slot is tested and filled on its own.
+                        boolean createChanged = composer.i(viewModel);
+                        Object cachedOnCreate = composer.M();
+                        if (createChanged || cachedOnCreate == empty) {
+                            // onCreateDuel and onEditProfile take no argument and become m67
+                            // through BoundMethodReference0. onOpenBoard, onDeleteDuel and
+                            // onDeleteAttempt take a String and become p67 through
+                            // BoundMethodReference1.
+                            BoundMethodReference0 reference = new BoundMethodReference0(0, viewModel, TabStateViewModel.class,
+                                    "onCreateDuel", "onCreateDuel()V", 0, 11);
+                            composer.l0(reference);
+                            cachedOnCreate = reference;
+                        }
+                        m67 onCreateDuel = (m67) (og9) cachedOnCreate;
+                        boolean editChanged = composer.i(viewModel);
+                        Object cachedOnEdit = composer.M();
+                        if (editChanged || cachedOnEdit == empty) {
+                            BoundMethodReference0 reference = new BoundMethodReference0(0, viewModel, TabStateViewModel.class,
+                                    "onEditProfile", "onEditProfile()V", 0, 12);
+                            composer.l0(reference);
+                            cachedOnEdit = reference;
+                        }
+                        m67 onEditProfile = (m67) (og9) cachedOnEdit;
+                        boolean boardChanged = composer.i(viewModel);
+                        Object cachedOnBoard = composer.M();
+                        if (boardChanged || cachedOnBoard == empty) {
+                            BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel, TabStateViewModel.class,
+                                    "onOpenBoard", "onOpenBoard(Ljava/lang/String;)V", 0, 18);
+                            composer.l0(reference);
+                            cachedOnBoard = reference;
+                        }
+                        p67 onOpenBoard = (p67) (og9) cachedOnBoard;
+                        boolean deleteChanged = composer.i(viewModel);
+                        Object cachedOnDelete = composer.M();
+                        if (deleteChanged || cachedOnDelete == empty) {
+                            BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel, TabStateViewModel.class,
+                                    "onDeleteDuel", "onDeleteDuel(Ljava/lang/String;)V", 0,
+                                    19);
+                            composer.l0(reference);
+                            cachedOnDelete = reference;
+                        }
+                        p67 onDeleteDuel = (p67) (og9) cachedOnDelete;
+                        boolean attemptChanged = composer.i(viewModel);
+                        Object cachedOnAttempt = composer.M();
+                        if (attemptChanged || cachedOnAttempt == empty) {
+                            BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel, TabStateViewModel.class,
+                                    "onDeleteAttempt", "onDeleteAttempt(Ljava/lang/String;)V", 0, 20);
+                            composer.l0(reference);
+                            cachedOnAttempt = reference;
+                        }
+                        // Argument order matters here. The three String callbacks are all p67, so
+                        // swapping onOpenBoard, onDeleteDuel or onDeleteAttempt would still
+                        // compile but wire the wrong action.
+                        DuelsScreen.DuelsContent(value, dialogState, onDialog, onCreateDuel, onEditProfile, onOpenBoard,
+                                onDeleteDuel, (p67) (og9) cachedOnAttempt, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    // Re-entry for DuelsDialog, reading dialog state, the dialog callback and the
+                    // modifier in slot order.
+                    DuelsDialogState dialogState = (DuelsDialogState) first;
+                    p67 onDialog = (p67) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Section.DuelsDialog(dialogState, onDialog, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    List list = (List) first;
+                    String text = (String) second;
+                    DuelExercise exercise = (DuelExercise) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    DeleteAccountScreen.renderProviderIconsSection(list, text, exercise, composer, zyb.y(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    FigureState figureState = (FigureState) first;
+                    FigurePose pose = (FigurePose) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ManPainter.ManFigure(figureState, pose, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    ReadyFreeplay freeplay = (ReadyFreeplay) first;
+                    g2b modifier = (g2b) third;
+                    m67 onClick = (m67) second;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // modifier from captureC is passed before onClick from captureB, matching
+                    // render's parameter order rather than the slot order.
+                    ScrollIndicatorButton.render(freeplay, modifier, onClick, composer, zyb.y(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    BudgetChooser2 budgetChooser = (BudgetChooser2) first;
+                    m67 onClick = (m67) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ScrollIndicatorButton.TrackPD(budgetChooser, onClick, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    ReadyJourney journey = (ReadyJourney) first;
+                    m67 onClick = (m67) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ScrollIndicatorButton.SocialPanel(journey, onClick, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    PasswordChangeState state = (PasswordChangeState) first;
+                    // As in selector 14, modifier from captureC is passed ahead of onChange from
+                    // captureB.
+                    g2b modifier = (g2b) third;
+                    p67 onChange = (p67) second;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    PasswordChangeScreen.PasswordChangeForm(state, modifier, onChange, composer, zyb.y(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    PoseLandmarkerParams params = (PoseLandmarkerParams) first;
+                    ExerciseViewModel viewModel = (ExerciseViewModel) second;
+                    // The third capture is passed as the content argument, cast to a23.
+                    a23 content = (a23) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    RecordScreenRouteKt.RecordScreenRoute(params, viewModel, content, composer, zyb.y(457));
+                    return unit;
+                }
+            case 19:
+                {
+                    ptd navController = (ptd) first;
+                    ExerciseScreenParams params = (ExerciseScreenParams) second;
+                    RecordingViewModel recordingViewModel = (RecordingViewModel) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    RecordScreenRouteKt.updateName(navController, params, recordingViewModel, composer, zyb.y(65));
+                    return unit;
+                }
+            case 20:
+                {
+                    Region2 region = (Region2) first;
+                    StarFragment fragment = (StarFragment) second;
+                    m67 onClick = (m67) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    JourneyStarsKt.StarFragmentItem(region, fragment, onClick, composer, zyb.y(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    ptd navController = (ptd) first;
+                    Auth viewModel = (Auth) second;
+                    s7g uiState = (s7g) third;
+                    da7 composer = (da7) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // Same skip rule as selector 1; when R returns false, only U runs.
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        NavigationEffects.NavigationEffect(navController, null, null, null, null, composer, 0, 30);
+                        JourneyStarsState value = (JourneyStarsState) uiState.getValue();
+                        // Both callbacks depend only on viewModel: an action lambda used as m67
+                        // and a callback lambda used as p67. Each is rebuilt when i reports a
+                        // change for viewModel or its slot is empty.
+                        boolean actionChanged = composer.i(viewModel);
+                        Object cachedAction = composer.M();
+                        if (actionChanged || cachedAction == empty) {
+                            cachedAction = new ViewModelActionLambda(2, viewModel);
+                            composer.l0(cachedAction);
+                        }
+                        m67 onAction = (m67) cachedAction;
+                        boolean callbackChanged = composer.i(viewModel);
+                        Object cachedCallback = composer.M();
+                        if (callbackChanged || cachedCallback == empty) {
+                            cachedCallback = new ViewModelCallbackLambda(6, viewModel);
+                            composer.l0(cachedCallback);
+                        }
+                        // As in the other screen bodies, 0 is passed as the flags.
+                        JourneyStarsKt.ContentSurface(value, onAction, (p67) cachedCallback, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    JourneyStarsState state = (JourneyStarsState) first;
+                    // onAction comes from captureC and the callback from captureB, while
+                    // ContentSurface takes onAction first. Whoever builds selector 22 must store
+                    // them in that crossed order.
+                    m67 onAction = (m67) third;
+                    p67 onCallback = (p67) second;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    JourneyStarsKt.ContentSurface(state, onAction, onCallback, composer, zyb.y(1));
+                    return unit;
+                }
+            case 23:
+                {
+                    DistancePlan plan = (DistancePlan) first;
+                    // The second capture must be a DistanceUnit and is passed through unchanged.
+                    DistanceUnit distanceUnit = (DistanceUnit) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    DistancePlanningScreen.DistancePlanner(plan, distanceUnit, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    IsoDate start = (IsoDate) first;
+                    IsoDate end = (IsoDate) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    DistancePlanningScreen.DateRange(start, end, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    String text = (String) first;
+                    cdh style = (cdh) second;
+                    lq0 extra = (lq0) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ChallengeScreen.ChallengeHeader(text, style, extra, composer, zyb.y(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    // The two flags are passed as Boolean objects, so the casts accept null.
+                    Boolean firstFlag = (Boolean) first;
+                    Boolean secondFlag = (Boolean) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    AuthStatusIndicators.AuthStatus(firstFlag, secondFlag, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 27:
+                {
+                    m67 onClick = (m67) first;
+                    ActionStyle style = (ActionStyle) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ComposeUtils3.ActionButton(onClick, style, modifier, composer, zyb.y(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    FloatRect rect = (FloatRect) first;
+                    ButtonInteraction interaction = (ButtonInteraction) second;
+                    a23 content = (a23) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ComposeHelperButtonUtils.HelperButton(rect, interaction, content, composer, zyb.y(3457));
+                    return unit;
+                }
+            default:
+                {
+                    // Reached for any selector outside 0 to 28. For example, a dispatcher built
+                    // with selector 29 renders DevModeButton, and its captures must then be
+                    // Region2, m67 and g2b.
+                    Region2 region = (Region2) first;
+                    m67 onClick = (m67) second;
+                    g2b modifier = (g2b) third;
+                    da7 composer = (da7) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    DevModeButtonsRow.DevModeButton(region, onClick, modifier, composer, zyb.y(385));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LaunchAction implements Supplier2 {
+    public final int mode;
+    public final CoroutineScope4 scope;
+    public final BreakOfferRepository handler;
+
+    public LaunchAction(CoroutineScope4 scope, BreakOfferRepository handler, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.handler = handler;
+    }
+
+    /**
+     * Mode 0 launches BreakOfferCoroutine variant 1 and any other mode uses variant 2. Both run
+     * detached in scope, and Unit returns at once.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        BreakOfferRepository handler = this.handler;
+        CoroutineScope4 scope = this.scope;
+        switch (i) {
+            case 0:
+                CoroutineLauncher.launch(scope, null, null, new BreakOfferCoroutine(handler, null, 1), 3);
+                break;
+            default:
+                CoroutineLauncher.launch(scope, null, null, new BreakOfferCoroutine(handler, null, 2), 3);
+                break;
+        }
+        return kotlinUnit;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Places content at (0, 0) with a layer built from the captured state, enabled flag, offsets and
+ * painter. A new LayerPlacement is made on every call.
+ */
+public final class LayerDrawer implements Function1 {
+   public final LayoutModifierBase content;
+   public final LayoutState state;
+   public final boolean enabled;
+   public final float offsetX;
+   public final float offsetY;
+   public final Painter paint;
+
+   public LayerDrawer(LayoutModifierBase layoutModifierBase, LayoutState layoutState, boolean z, float f, float f2, Painter painter) {
+      this.content = layoutModifierBase;
+      this.state = layoutState;
+      this.enabled = z;
+      this.offsetX = f;
+      this.offsetY = f2;
+      this.paint = painter;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      ModifierNode2 node = (ModifierNode2) arg;
+      LayerPlacement placement = new LayerPlacement(this.state, this.enabled, this.offsetX, this.offsetY, this.paint);
+      ModifierNode2.placeWithLayer(node, this.content, 0, 0, placement, 4);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class LazySerializerHolder implements OnboardingScreen3 {
+    public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
+    /**
+     * Built in PUBLICATION mode from ScreenFactory(15) on first access and reused afterwards.
+     */
+    public static final LazyValue serializerLazy = AppUtils4.createNavigator(LazyInitMode.PUBLICATION, new ScreenFactory(15));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

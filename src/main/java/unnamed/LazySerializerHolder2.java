@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class LazySerializerHolder2 {
+    public static final LazySerializerHolder2 INSTANCE;
+    public static final LazyValue serializerLazy;
+
+    public final KSerializer serializer() {
+        Object value = serializerLazy.getValue();
+        return (KSerializer) value;
+    }
+
+    static {
+        LazySerializerHolder2 instance = new LazySerializerHolder2();
+        INSTANCE = instance;
+        final DescriptorFactory descriptorFactory = new DescriptorFactory(27);
+        // Under PUBLICATION, concurrent first calls may each build the serializer, but only one
+        // result is kept.
+        serializerLazy = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
+    }
+}

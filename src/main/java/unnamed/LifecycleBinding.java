@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LifecycleBinding extends ModifierNode implements PointerHandler {
+
+    public BinderHolder binder;
+
+    @Override
+    public final void onAttached() {
+        // binder must be assigned before attach. Registration lasts only between attach and
+        // detach.
+        binder.registry.register(this);
+    }
+
+    @Override
+    public final void onDetached() {
+        binder.registry.unregister(this);
+    }
+}

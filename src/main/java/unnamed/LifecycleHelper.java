@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+
+public abstract class LifecycleHelper {
+   /**
+    * Events are dropped unless the activity exposes a tracker that is a LifecycleTrackerRegistry.
+    */
+   public static void dispatchEvent(Activity activity, LifecycleEvent event) {
+      if (activity instanceof LifecycleSource) {
+         LifecycleTracker tracker = ((LifecycleSource)activity).getLifecycleTracker();
+         if (tracker instanceof LifecycleTrackerRegistry) {
+            ((LifecycleTrackerRegistry)tracker).handleEvent(event);
+         }
+      }
+   }
+
+   /**
+    * Adds the report fragment at most once per activity. The tag lookup prevents duplicates on
+    * repeated calls.
+    */
+   public static void installReportFragment(Activity activity) {
+      // From API 29 lifecycle events are also delivered through activity callbacks.
+      if (Build.VERSION.SDK_INT >= 29) {
+         activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.ActivityCallbacks());
+      }
+
+      FragmentManager fragmentManager = activity.getFragmentManager();
+      if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
+         fragmentManager.beginTransaction()
+            .add(new LifecycleReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
+            .commit();
+         // Runs the commit now, so a following call finds the tag instead of adding a second
+         // fragment.
+         fragmentManager.executePendingTransactions();
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Cancels the job when the lifecycle is destroyed. start registers the observer and detach
+ * unregisters it.
+ */
+public final class LifecycleJobBinder implements JobBinding, DefaultLifecycleObserver {
+    public final LifecycleSignal source;
+    public final CancellableState job;
+
+    public LifecycleJobBinder(LifecycleSignal lifecycle, CancellableState job) {
+        this.source = lifecycle;
+        this.job = job;
+    }
+
+    @Override
+    public final Object awaitStarted(ContinuationImpl2 continuationImpl2) {
+        Object awaitStarted = ComposeUtils2.awaitStarted(this.source, continuationImpl2);
+        // The suspend marker is passed on so the caller suspends too. Otherwise this finishes with
+        // Unit.
+        if (awaitStarted == SuspendState5.COROUTINE_SUSPENDED) {
+            return awaitStarted;
+        }
+        return KotlinUnit.instance;
+    }
+
+    @Override
+    public final void detach() {
+        this.source.unregister(this);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        this.job.cancel(null);
+    }
+
+    @Override
+    public final void start() {
+        this.source.register(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LifecycleState2
+{
+    public int rangeStart;
+    public int rangeEnd;
+    public int sliceIndex;
+    public int retryCount;
+    public int bindingCode;
+    public HostFragment author;
+    public boolean fractionRequested;
+    public CoroutineStartMode state;
+    public CoroutineStartMode pendingState;
+    
+    public LifecycleState2(final int bindingCode, final HostFragment author) {
+        this.bindingCode = bindingCode;
+        this.author = author;
+        this.fractionRequested = false;
+        this.pendingState = (this.state = CoroutineStartMode.RESUMED);
+    }
+    
+    /**
+     * n is unused. This differs from the first constructor only in setting fractionRequested to
+     * true.
+     */
+    public LifecycleState2(final int bindingCode, final HostFragment author, final int n) {
+        this.bindingCode = bindingCode;
+        this.author = author;
+        this.fractionRequested = true;
+        this.pendingState = (this.state = CoroutineStartMode.RESUMED);
+    }
+    
+    /**
+     * Leaves state and pendingState null and the int fields at 0.
+     */
+    public LifecycleState2() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LifetimeOfferUseCase {
+    public final SyncCoordinator repository;
+
+    public LifetimeOfferUseCase(SyncCoordinator repository) {
+        this.repository = repository;
+    }
+
+    public final Flow observeLifetimeOfferPurchased() {
+        AppScreen screen = AppScreen.ONBOARDING_SCREEN;
+        // Wraps the repository stream for the "lifetime_offer_purchased" key in FlagMapper and
+        // returns it as a Flow.
+        return BuiltinSerializers.toFlow(new FlagMapper(repository.observeKey("lifetime_offer_purchased"), 28));
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Kind 0 provides a default scope before rendering the subscription section. Kind 1 renders the
+ * section directly.
+ */
+public final class ListContentLambda implements a77 {
+    public final int kind;
+    public final boolean flag;
+    public final Supplier2 content;
+    public final ItemList items;
+
+    public ListContentLambda(boolean flag, Supplier2 content, ItemList items) {
+        this.kind = 0;
+        this.flag = flag;
+        this.content = content;
+        this.items = items;
+    }
+
+    // the trailing argument only selects this variant; its value is not used
+    public ListContentLambda(boolean flag, Supplier2 content, ItemList items, int i) {
+        this.kind = 1;
+        this.flag = flag;
+        this.content = content;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int i = this.kind;
+        ybi unit = ybi.a;
+        ItemList items = this.items;
+        Supplier2 content = this.content;
+        boolean flag = this.flag;
+        switch (i) {
+            case 0:
+                da7 composer2 = (da7) composer;
+                int i2 = (Integer) flags;
+                // When this check fails, the branch calls U and renders nothing. The second
+                // argument is true unless the low two bits of flags equal 2.
+                if (!composer2.R(i2 & 1, (i2 & 3) != 2)) {
+                    composer2.U();
+                    break;
+                } else {
+                    DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new EnabledState(true), null, composer2, 0, 4);
+                    AppHelpers2.renderSubscriptionSection(0, content, composer2, items, flag);
+                    break;
+                }
+            default:
+                da7 composer3 = (da7) composer;
+                ((Integer) flags).getClass();
+                // The flags value is cast but otherwise ignored here. FlowUtils.mortonSpread(1)
+                // replaces the 0 passed by kind 0.
+                AppHelpers2.renderSubscriptionSection(FlowUtils.mortonSpread(1), content, composer3, items, flag);
+                break;
+        }
+        return unit;
+    }
+}

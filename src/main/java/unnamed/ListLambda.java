@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda: variant 0 redraws StarsGrid, and any other value redraws StarsList, with the
+ * captured arguments.
+ */
+public final class ListLambda implements SuspendFunction2 {
+
+    public final int variant;
+
+    public final Region2 region;
+
+    public final List items;
+
+    public final SingleArgFunction onSelect;
+
+    public ListLambda(Region2 c, List list, SingleArgFunction p, int i, int i2) {
+        this.variant = i2;
+        this.region = c;
+        this.items = list;
+        this.onSelect = p;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Object obj3 = KotlinUnit.INSTANCE;
+        SingleArgFunction p = this.onSelect;
+        List list = this.items;
+        Region2 c = this.region;
+        UiComposer composer = (UiComposer) obj;
+        switch (i) {
+            case 0:
+                // The flags are fixed at scale(1), so no call-site flags are carried into the
+                // redraw.
+                JourneyStarsKt.StarsGrid(c, list, p, composer, HardCodedValue.scale(1));
+                return obj3;
+            default:
+                JourneyStarsKt.StarsList(c, list, p, composer, HardCodedValue.scale(1));
+                return obj3;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Navigation argument type for lists whose elements share one class, which is held in a
+ * ClassHolder. Each string value is parsed into one element, and repeated values are appended to
+ * the list parsed so far. Lists are written to a Bundle as serializable ArrayList copies. Elements
+ * are turned back into strings through Enum.toString.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List of values of the same [classHolder.clazz] type.
+ */
+public final class ListNavType extends NavTypeBase {
+
+  public final ClassHolder classHolder;
+
+  public ListNavType(Class listOfType) {
+    super(true);
+    this.classHolder = new ClassHolder(listOfType);
+  }
+
+  @Override
+  public final Object parseValue(Object oldValue, String newValue) {
+    List oldList = (List) oldValue;
+    // Parses one element and appends it to the earlier list. For example, old [A] with "B" gives
+    // [A, B], and a null old list gives [B].
+    List newItem = AppHelpers.singletonListOf(classHolder.parse(newValue));
+    return oldList != null ? CollectionUtils.plus(oldList, newItem) : newItem;
+  }
+
+  @Override
+  public final Object parseValue(String value) {
+    return AppHelpers.singletonListOf(classHolder.parse(value));
+  }
+
+  @Override
+  public final List serializeAsValue(Object value) {
+    Iterable iterable = (List) value;
+    if (iterable != null) {
+      ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOf(iterable, 10));
+      for (Object item : iterable) {
+        // Every element is cast to Enum, so a non-enum element throws ClassCastException.
+        result.add(((Enum) item).toString());
+      }
+      return result;
+    }
+
+    return EmptyList.INSTANCE;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.classHolder.key.hashCode();
+  }
+
+  @Override
+  public final String getName() {
+    Class clazz = this.classHolder.clazz;
+    return "List<" + clazz.getName() + "}>";
+  }
+
+  @Override
+  public final Object get(String key, Bundle bundle) {
+    bundle.getClass();
+    key.getClass();
+    Object value = bundle.get(key);
+    // Any stored value that is not a List reads back as null.
+    return value instanceof List ? (List) value : null;
+  }
+
+  @Override
+  public final void put(Bundle bundle, String key, Object value) {
+    List list = (List) value;
+    key.getClass();
+    // The list is copied into an ArrayList so the bundle stores a Serializable copy. A null list
+    // stores null under the key.
+    bundle.putSerializable(key, list != null ? new ArrayList<>(list) : null);
+  }
+
+  @Override
+  public final Object emptyValue() {
+    return EmptyList.INSTANCE;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof ListNavType)) {
+      return false;
+    } else {
+      ClassHolder otherHolder = ((ListNavType) other).classHolder;
+      return this.classHolder.equals(otherHolder);
+    }
+  }
+
+  @Override
+  public final boolean valuesEqual(Object value, Object other) {
+    List list = (List) value;
+    List otherList = (List) other;
+    // Both sides are copied into ArrayLists before comparison, so two lists with the same elements
+    // in the same order compare equal whatever their List implementation.
+    return Objects2.equalsNullable(list != null ? new ArrayList<>(list) : null, otherList != null ? new ArrayList<>(otherList) : null);
+  }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Loading-list composables: a column of stacked image items with a fading ramp, plus gradient
+ * overlays drawn on top.
+ */
+public abstract class LoadingComposablesKt {
+    /**
+     * Read by loadImageItem through composer.k to obtain the Supplier2 passed into each item's
+     * loading effect.
+     */
+    public static final or5 defaultTheme;
+
+    static {
+        ComposerKey key = new ComposerKey(7);
+        defaultTheme = new or5(key, 1);
+    }
+
+    public static final void drawShimmerPlaceholder(int flags, da7 composer) {
+        composer.d0(845502565);
+        // The body runs unless the low two bits report 2, meaning nothing changed; then the group
+        // is skipped and the previous output kept.
+        if (com.fenvotix.pushscrollapp.R(flags & 1, (flags & 3) != 2)) {
+            // Full width, 40 dp tall, pinned to the bottom center, filled with a white to 75%
+            // black gradient.
+            Modifier2 sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier3.Companion, 1.0F), 40.0F);
+            c41 bottomCenter = HealthConnectAvailability.BottomCenter;
+            Modifier2 aligned = ImageFilterHelper.INSTANCE.applyModifier(sized, bottomCenter);
+            ColorGroup[] colors = new ColorGroup[2];
+            long white = ColorGroup.WHITE;
+            colors[0] = new ColorGroup(white);
+            long translucent = ColorGroup.copyWithAlpha(ColorGroup.BLACK, 0.75F);
+            colors[1] = new ColorGroup(translucent);
+            CardKt.drawBox(ModifierAlignment.withBackground(aligned, ComposeAuthHelper.createPackedRange(AppHelpers.listOfArgs(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            // Restart hook re-invokes this composable with the same flags; tag 10 distinguishes it
+            // from drawShimmerBar's 9.
+            scope.block = new DependencyFactory2(flags, 10);
+        }
+    }
+
+    public static final void loadImageItem(Level2 item, int index, Modifier2 modifier, RemoteAssetManager loader, da7 composer, int changed) {
+        String url = item.imageUrl;
+        composer.d0(-163682012);
+        int dirty;
+        // Each parameter owns a 3-bit slot: 0x6 item, 0x30 index, 0x180 modifier, 0xc00 loader.
+        // Within a slot, 4 means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The loader slot is always marked unchanged, so a new loader never forces this body
+            // to run by itself.
+            dirty |= 0x400;
+        }
+        RemoteAssetManager resolvedLoader;
+        // 0x493 masked to 0x492 (1170) means every slot reported unchanged and bit 0 is clear, so
+        // the body is skipped.
+        if (com.fenvotix.pushscrollapp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.W();
+            RemoteAssetManager effectiveLoader;
+            int flags;
+            // With bit 0 clear, the loader argument is ignored and the default client from
+            // AssetRetryResolver.defaultClient is read instead.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                // Clears the loader bits so later checks see only item, index and modifier.
+                flags = dirty & ~0x1c00;
+                effectiveLoader = loader;
+            } else {
+                effectiveLoader = (RemoteAssetManager) composer.k(AssetRetryResolver.defaultClient);
+                flags = dirty & ~0x1c00;
+            }
+            composer.s();
+            Context context = (Context) composer.k(ContextKey.LocalContext);
+            Supplier2 theme = (Supplier2) composer.k(LoadingComposablesKt.defaultTheme);
+            boolean changedUrl = composer.g(url);
+            int masked = flags & 0x70;
+            // masked == 32 means the index changed; a new URL or index starts a fresh null URL
+            // state.
+            boolean changedAny = changedUrl | masked == 32;
+            Object cache = composer.M();
+            ComposerMarker empty = ComposerConstants2.EMPTY;
+            AsyncImageState imageState = null;
+            if (changedAny || cache == empty) {
+                cache = MutableStateFactory.wrapState(null);
+                composer.l0(cache);
+            }
+            tab urlState = (tab) cache;
+            Integer boxedIndex = index;
+            // The effect state is rebuilt when index, theme, URL state, loader or item changes, so
+            // the effect never runs against stale inputs.
+            boolean changedTab = masked == 32 | composer.g(theme) | composer.g(urlState) | composer.i(effectiveLoader) | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.i(item));
+            Object cache2 = composer.M();
+            tab currentUrlState;
+            if (!changedTab && cache2 != empty) {
+                resolvedLoader = effectiveLoader;
+                currentUrlState = urlState;
+            } else {
+                resolvedLoader = effectiveLoader;
+                currentUrlState = urlState;
+                LoadImageEffectState state = new LoadImageEffectState(index, theme, effectiveLoader, item, urlState, null);
+                composer.l0(state);
+                cache2 = state;
+            }
+            // Keyed on url, index and loader; changing any of them restarts the load.
+            EffectHelpers.rememberLaunchedEffect(url, boxedIndex, resolvedLoader, (a77) cache2, composer);
+            boolean changedValue = composer.g((String) currentUrlState.getValue());
+            Object cache3 = composer.M();
+            // A request is built only when the resolved URL changes. While the value is null, null
+            // is cached and shown.
+            if (changedValue || cache3 == empty) {
+                String value = (String) currentUrlState.getValue();
+                if (value != null) {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    builder.data = value;
+                    imageState = builder.build();
+                }
+                composer.l0(imageState);
+                cache3 = imageState;
+            }
+            // flags & 0x380 forwards the modifier's changed bits to the image.
+            PaymentRescueUiKt.showAsyncImage((AsyncImageState) cache3, null, modifier, Alignment2.CENTER_START, composer, flags & 0x380 | 0x180030, 1976);
+        } else {
+            composer.U();
+            resolvedLoader = loader;
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            // Restarts with the original changed bits and the loader actually used.
+            scope.block = new DispatchLambda2(item, index, modifier, resolvedLoader, changed, 5);
+        }
+    }
+
+    public static final void drawLoadingList(Level2 list, Supplier2 supplier, boolean visible, Modifier2 modifier, da7 composer, int changed) {
+        int count = list.count;
+        // getClass throws NullPointerException if supplier is null, before any composition work
+        // starts.
+        supplier.getClass();
+        composer.d0(1860096732);
+        // All four slots are recomputed here and ORed over the caller's bits, with no skip for
+        // already-known slots.
+        int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.i(supplier) ? 32 : 16) | (composer.h(visible) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        if (com.fenvotix.pushscrollapp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Clamped so count 0 or 1 gives last = 0, which the loop treats as fraction 0 instead
+            // of dividing by zero.
+            int last = count - 1;
+            if (last < 0) {
+                last = 0;
+            }
+            Modifier2 baseModifier = ModifierDecorations.decorate(modifier);
+            kta policy = CardKt.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            ComposerHolder applier = composer.m();
+            Modifier2 materialized = ComposeModifiers.materialize(composer, baseModifier);
+            DefaultsHolder.defaults.getClass();
+            // Opens a layout node: a new one is created while inserting, otherwise the existing
+            // one is reused before its properties are updated.
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposerConstants.NODE_FACTORY);
+            } else {
+                composer.o0();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_MEASURE_POLICY, composer, policy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_APPLIER, composer, applier);
+            Integer boxedHash = compositeKeyHash;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_HASH, composer, boxedHash);
+            ComposeHelpers.throwNonNull(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_MODIFIER, composer, materialized);
+            composer.b0(2018037188);
+            for (int position = 0; position < count; position++) {
+                float fraction;
+                if (last == 0) {
+                    fraction = 0.0F;
+                } else {
+                    fraction = (float) position / last;
+                }
+                // Ramp from first to last item. With count 5, position 2 gives fraction 0.5, alpha
+                // 0.65 and scale 1.015. The first item gets 0.3 and 1.0, the last 1.0 and 1.03.
+                float alpha = 0.7F * fraction + 0.3F;
+                float scale = fraction * 0.03F + 1.0F;
+                Modifier2 sizedModifier = androidx.compose.foundation.layout.b.c(Modifier3.Companion, 1.0F);
+                // (dirty & 0x70) == 32 means the supplier changed, which also invalidates the
+                // cached draw block.
+                boolean changedFloats = (dirty & 0x70) == 32 | composer.d(alpha) | composer.d(scale);
+                Object cache = composer.M();
+                if (changedFloats || cache == ComposerConstants2.EMPTY) {
+                    cache = new SizeDefaults(alpha, scale, 0, supplier);
+                    composer.l0(cache);
+                }
+                Modifier2 animated = ModifierUtils.withDrawModifier(sizedModifier, (p67) cache);
+                // While the loading state is true, each slot shows a plain placeholder box instead
+                // of starting an image load.
+                if ((Boolean) composer.k(XmlUtils.LocalLoadingState)) {
+                    composer.b0(-1732367880);
+                    CardKt.drawBox(ModifierAlignment.withBackgroundColor(animated, ColorGroup.PLACEHOLDER, UiHelpers2.defaultFullScale), composer, 0);
+                    composer.r(false);
+                } else {
+                    composer.b0(-1732271408);
+                    // Passes a null loader with only the item bits, so loadImageItem always falls
+                    // back to the default client.
+                    loadImageItem(list, position, animated, null, composer, dirty & 0xe);
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+            if (visible) {
+                composer.b0(2018063023);
+                drawShimmerBar(6, composer);
+            } else {
+                // An empty group is still opened so the group structure matches whether or not the
+                // bar is shown.
+                composer.b0(-1864543232);
+            }
+            composer.r(false);
+            // Drawn last in the box, so the bottom gradient sits above the items.
+            drawShimmerPlaceholder(6, composer);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.block = new ShimmerItemSpec(list, supplier, visible, modifier, changed, 11);
+        }
+    }
+
+    public static final void drawShimmerBar(int flags, da7 composer) {
+        composer.d0(1178578433);
+        if (com.fenvotix.pushscrollapp.R(flags & 1, (flags & 3) != 2)) {
+            // Full width, 48 dp tall, pinned to the top center, with a black to white gradient.
+            Modifier2 sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier3.Companion, 1.0F), 48.0F);
+            c41 topCenter = HealthConnectAvailability.TopCenter;
+            Modifier2 aligned = ImageFilterHelper.INSTANCE.applyModifier(sized, topCenter);
+            ColorGroup[] colors = new ColorGroup[2];
+            long black = ColorGroup.BLACK;
+            colors[0] = new ColorGroup(black);
+            long white = ColorGroup.WHITE;
+            colors[1] = new ColorGroup(white);
+            CardKt.drawBox(ModifierAlignment.withBackground(aligned, ComposeAuthHelper.createPackedRange(AppHelpers.listOfArgs(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.block = new DependencyFactory2(flags, 9);
+        }
+    }
+}

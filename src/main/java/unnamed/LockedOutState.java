@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds the instant given as until. Equality and hashing depend on that instant alone.
+ */
+public final class LockedOutState implements LockState {
+    public final Instant2 instant;
+
+    public LockedOutState(Instant2 until) {
+        // A null until throws NullPointerException here, so instant is never null.
+        until.getClass();
+        this.instant = until;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LockedOutState)) {
+            return false;
+        }
+        LockedOutState lockedOutState1 = (LockedOutState) obj;
+        if (!bs8.s(this.instant, lockedOutState1.instant)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only the instant, matching equals.
+        return this.instant.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LockedOut(until=" + this.instant + ")";
+    }
+}

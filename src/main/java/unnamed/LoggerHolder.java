@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class LoggerHolder {
+    public static final SynchronizedLazyImpl logger;
+
+    static {
+        final ServiceProvider provider = new ServiceProvider(0);
+        // The logger is created lazily on first access, under synchronization.
+        logger = new SynchronizedLazyImpl(provider);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface ManagedSequence extends SendTarget {
+    /**
+     * As an interface field it is implicitly public static final and shared by all
+     * implementations.
+     */
+    ChannelFactory FACTORY = ChannelFactory.INSTANCE;
+
+    SequenceIterator iterator();
+
+    void cancel(CancellationException cause);
+
+    ReceiveClause onReceive();
+
+    Object tryReceive();
+
+    Object receive(Continuation2 continuation);
+
+    Object receiveCatching(ContinuationImpl2 continuation);
+}

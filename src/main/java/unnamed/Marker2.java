@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only groups types under Source.
+ */
+public interface Marker2 extends Source {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.alexzhirkevich.compottie.internal.helpers.MaskMode$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MaskModeSerializerHolder {
+    /**
+     * returns the shared generated serializer instead of building a new one
+     */
+    public final KSerializer serializer() {
+        return MaskMode$$serializer.a;
+    }
+}

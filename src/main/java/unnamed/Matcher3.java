@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether a Candidate matches.
+ */
+public interface Matcher3 {
+    boolean matches(Candidate candidate);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class MeasureCallback implements a77 {
+   public final float primaryValue;
+   public final float secondaryValue;
+   public final m67 action;
+   public final String label;
+   public final g2b modifier;
+   public final a23 content;
+
+   /**
+    * changed is accepted but never stored.
+    */
+   public MeasureCallback(float primaryValue, float secondaryValue, m67 action, String label, g2b modifier, a23 content, int changed) {
+      this.primaryValue = primaryValue;
+      this.secondaryValue = secondaryValue;
+      this.action = action;
+      this.label = label;
+      this.modifier = modifier;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      da7 currentComposer = (da7)composer;
+      // The flags passed to RankRow always come from the fixed zyb.y(221185) call, never from the
+      // caller's changed value.
+      int flags = zyb.y(221185);
+      RankComposables.RankRow(this.primaryValue, this.secondaryValue, this.action, this.label, this.modifier, this.content, currentComposer, flags);
+      return ybi.a;
+   }
+}

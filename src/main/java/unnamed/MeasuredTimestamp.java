@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class MeasuredTimestamp implements MeasurementState {
+    public final long before;
+    public final long now;
+
+    public MeasuredTimestamp(long before, long now) {
+        this.before = before;
+        this.now = now;
+    }
+
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MeasuredTimestamp)) {
+            return false;
+        }
+        MeasuredTimestamp other = (MeasuredTimestamp) obj;
+        // Both fields are compared through vq5.f rather than with ==.
+        if (!vq5.f(this.before, other.before) 
+            || !vq5.f(this.now, other.now)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override 
+    public final int hashCode() {
+        uq5 companion = vq5.n;
+        // before is weighted by 31, so swapping the two values changes the hash.
+        return Long.hashCode(this.now) + (Long.hashCode(this.before) * 31);
+    }
+
+    @Override 
+    public final String toString() {
+        long before = this.before;
+        // Both values are rendered through vq5.u, not as raw longs.
+        String beforeText = vq5.u(before);
+        long now = this.now;
+        return LocaleSets.concat("Measured(before=", beforeText, ", now=", vq5.u(now), ")");
+    }
+}

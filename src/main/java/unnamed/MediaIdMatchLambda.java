@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Suspend lambda comparing a holder's media id with a given id.
+ */
+public final class MediaIdMatchLambda extends SuspendLambdaBase implements SuspendFunction3 {
+    public final int variant;
+    public ContentHolder holder;
+    public String mediaId;
+
+    public MediaIdMatchLambda(int arity, Continuation2 completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object holderArg, Object mediaIdArg, Object completionArg) {
+        int variant = this.variant;
+        KotlinUnit unit = KotlinUnit.instance;
+        ContentHolder holder = (ContentHolder) holderArg;
+        String mediaId = (String) mediaIdArg;
+        Continuation2 completion = (Continuation2) completionArg;
+        MediaIdMatchLambda lambda;
+        switch (variant) {
+            case 0:
+                lambda = new MediaIdMatchLambda(3, completion, 0);
+                lambda.holder = holder;
+                lambda.mediaId = mediaId;
+                return lambda.invokeSuspend(unit);
+            default:
+                lambda = new MediaIdMatchLambda(3, completion, 1);
+                lambda.holder = holder;
+                lambda.mediaId = mediaId;
+                return lambda.invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (variant) {
+            // Variant 0 returns a Boolean from a null-tolerant equality check.
+            case 0: {
+                ContentHolder holder = this.holder;
+                String mediaId = this.mediaId;
+                ResultChecks.throwIfFailure($result);
+                return Objects2.areEqual(holder.getMediaId(), mediaId);
+            }
+            // Variant 1 returns the metadata id when it equals mediaId, and null when metadata,
+            // its id, or the match is missing.
+            default: {
+                ContentHolder holder = this.holder;
+                String mediaId = this.mediaId;
+                ResultChecks.throwIfFailure($result);
+                ContentMeta meta = holder.getMeta();
+                if (meta != null) {
+                    String metaId = meta.mediaId;
+                    if (metaId != null && metaId.equals(mediaId)) {
+                        return metaId;
+                    }
+                }
+                return null;
+            }
+        }
+    }
+}

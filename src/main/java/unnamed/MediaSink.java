@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.media3.common.ParserException;
+
+/**
+ * Receives parsed media. onFormat may throw ParserException.
+ */
+public interface MediaSink {
+    void onFormat(ByteReader2 format) throws ParserException;
+
+    void endTracks();
+
+    void onTrackData(ExtractorSink block, WebpIdSequence track);
+
+    void onSeek(int trackCount, long timeUs);
+
+    /**
+     * flush and release default to no-ops, so implementers may skip them.
+     */
+    default void flush() {}
+
+    default void release() {}
+}

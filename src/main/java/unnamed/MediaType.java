@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class MediaType {
+    public static final MediaType TEXT_ANY = new MediaType("text/*");
+    public static final MediaType ANY = new MediaType("*/*");
+    public final String representation;
+
+    public MediaType(String str) {
+        this.representation = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaType)) {
+            return false;
+        }
+        MediaType mediaType = (MediaType) obj;
+        return this.representation.equals(mediaType.representation);
+    }
+
+    public int hashCode() {
+        return this.representation.hashCode();
+    }
+
+    public String toString() {
+        return StringFormatUtils.wrap("MediaType(representation='", this.representation, "')");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * UiHelpers variant holding a single message string.
+ */
+public final class MessageFailure extends UiHelpers {
+
+    public final String message;
+
+    public MessageFailure(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Pools int arrays of length 768 filled with -1. reset refills returned arrays with -1 across
+ * their whole length.
+ */
+public final class MinusOneIntArrayPool extends Pool {
+    public MinusOneIntArrayPool(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object reset(Object obj) {
+        int[] iArr = (int[]) obj;
+        Arrays.fill(iArr, 0, iArr.length, -1);
+        return iArr;
+    }
+
+    @Override
+    public final Object create() {
+        int[] iArr = new int[768];
+        for (int i = 0; i < 768; i++) {
+            iArr[i] = -1;
+        }
+        return iArr;
+    }
+}

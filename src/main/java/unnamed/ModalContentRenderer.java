@@ -1,0 +1,164 @@
+package unnamed;
+
+/**
+ * Compose lambda with two layouts chosen by variant. The constructor's argument order picks the
+ * layout: (style, visible, ...) gives variant 1, and (visible, style, ...) gives variant 0.
+ */
+public final class ModalContentRenderer implements SuspendFunction3 {
+   public final int variant;
+   public final CardStyle style;
+   public final boolean visible;
+   public final oy progress;
+   public final Supplier2 onClick;
+   public final ModalHost host;
+
+   public ModalContentRenderer(CardStyle style, boolean visible, oy progress, Supplier2 onClick, ModalHost host) {
+      this.variant = 1;
+      this.style = style;
+      this.visible = visible;
+      this.progress = progress;
+      this.onClick = onClick;
+      this.host = host;
+   }
+
+   public ModalContentRenderer(boolean visible, CardStyle style, ModalHost host, oy progress, Supplier2 onClick) {
+      this.variant = 0;
+      this.visible = visible;
+      this.style = style;
+      this.host = host;
+      this.progress = progress;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      KotlinUnit unit = KotlinUnit.instance;
+      Modifier3 modifier = Modifier3.INSTANCE;
+      ColorHolder empty = ComposerConstants2.EMPTY;
+      ModalHost host = this.host;
+      oy progress = this.progress;
+      // Variant 0 draws the animated card and then a full-width column with a label and a switch
+      // row. Any other variant draws the card, the label and an action button, with no column.
+      switch (variant) {
+      case 0: {
+         ctd scope = (ctd) scopeArg;
+         da7 composer = (da7) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         // Bits 1-2 of changed describe the scope. When both are clear, they are filled in as 4 or
+         // 2 from composer.g(scope), so the masks below always see a set value.
+         if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+         }
+
+         // 0x13 keeps bits 0, 1 and 4. The body runs unless exactly bits 1 and 4 are set (18); in
+         // that case only composer.U() is called.
+         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+            Object cachedAction = composer.M();
+            // The action is keyed on nothing, so it is created once per slot and later host values
+            // do not replace it.
+            if (cachedAction == empty) {
+               cachedAction = new HostAction(host, 7);
+               composer.l0(cachedAction);
+            }
+
+            Supplier2 action = (Supplier2) cachedAction;
+            CardStyle defaultStyle = CardStyle.DEFAULT;
+            // changed & 0xe passes the scope bits through, and 0xc00 sets bits 10 and 11. For
+            // example, changed 4 becomes 0xc04 (3076).
+            AppUtils2.renderAnimatedCard(changed & 0xe | 0xc00, action, composer, scope, this.style, this.visible);
+            UiModifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            HorizontalAlignment alignment = HealthConnectAvailability.HorizontalCenter;
+            LayoutPolicy policy = StyleProviderHolder.defaultStyle(Analytics.ARRANGEMENT, alignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            LocalValues locals = composer.m();
+            UiModifier materialized = ComposeModifiers.materialize(composer, fillModifier);
+            DefaultsHolder.COMPANION.getClass();
+            // The composer.S branch and the updateIfChanged writes below must follow this call in
+            // this order. composer.r(true) further down closes what is opened here.
+            composer.f0();
+            if (composer.S) {
+               composer.l(cs9.i1);
+            } else {
+               composer.o0();
+            }
+
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, locals);
+            Integer keyValue = compositeKey;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, keyValue);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
+            String label = CoroutineSupport.resolveString((hpg) LabelStrings.COLUMN_TITLE.getValue(), composer, 0);
+            long fontSize = TextSizes.packEmUnitInt(12);
+            long lineHeight = TextSizes.packEmUnitInt(12);
+            c17 weight = c17.D0;
+            long color = ColorConstants.TEXT_COLOR;
+            // The click action is rebuilt whenever progress differs or the slot is empty, so it
+            // always wraps the current progress.
+            boolean progressChanged = composer.i(progress);
+            Object cachedClick = composer.M();
+            if (progressChanged || cachedClick == empty) {
+               cachedClick = new ProgressAction(progress, 5);
+               composer.l0(cachedClick);
+            }
+
+            ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Supplier2) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
+            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
+            // The progress value drives both the enabled flag and the alpha. At 0 the row gets
+            // false and alpha 0; at 0.5 it gets true and alpha 0.5.
+            VectorXmlUtils.SettingsSwitchRow(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(modifier, ((Number) progress.d()).floatValue()), false, this.onClick, composer, 0, 25);
+            // Only variant 0 opens a node at composer.f0(), so only this branch closes one.
+            composer.r(true);
+         } else {
+            composer.U();
+         }
+
+         return unit;
+      }
+      default: {
+         ctd scope = (ctd) scopeArg;
+         da7 composer = (da7) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+         }
+
+         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+            Object cachedAction = composer.M();
+            if (cachedAction == empty) {
+               cachedAction = new ComposeCallback(host, 9);
+               composer.l0(cachedAction);
+            }
+
+            Supplier2 action = (Supplier2) cachedAction;
+            CardStyle defaultStyle = CardStyle.DEFAULT;
+            Objects2.renderCard(changed & 0xe | 0xc00, action, composer, scope, this.style, this.visible);
+            String label = CoroutineSupport.resolveString((hpg) LabelStrings.CARD_TITLE.getValue(), composer, 0);
+            long fontSize = TextSizes.packEmUnitInt(12);
+            long lineHeight = TextSizes.packEmUnitInt(12);
+            c17 weight = c17.D0;
+            long color = ColorConstants.TEXT_COLOR;
+            boolean progressChanged = composer.i(progress);
+            Object cachedClick = composer.M();
+            if (progressChanged || cachedClick == empty) {
+               cachedClick = new ProgressAction(progress, 9);
+               composer.l0(cachedClick);
+            }
+
+            ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Supplier2) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
+            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
+            // Same gating as the switch row, but the full-width modifier goes on the button itself
+            // because no column wraps it.
+            ActionButton.render(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.d(modifier, 1.0F), ((Number) progress.d()).floatValue()), null, null, null, false, 0L, null, this.onClick, composer, 0, 505);
+         } else {
+            composer.U();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+/**
+ * Each instance runs one of 30 behaviours chosen by index. The behaviours repeat in blocks of six
+ * (0–5, 6–11, 12–17, 18–23, 24–29), so instance n acts like instance n+6 except for which offset
+ * instance it passes.
+ */
+public final class ModeSelector2 implements SingleArgFunction {
+    public final int index;
+
+    /**
+     * These shared instances are used directly as offset functions: cases 3, 9, 15, 21 and 27 pass
+     * the instance one or two below them, and cases 5, 11, 17, 23 and the default pass the
+     * instance one below.
+     */
+    public static final ModeSelector2 MODE_0 = new ModeSelector2(0);
+    public static final ModeSelector2 MODE_1 = new ModeSelector2(1);
+    public static final ModeSelector2 MODE_2 = new ModeSelector2(2);
+    public static final ModeSelector2 MODE_3 = new ModeSelector2(3);
+    public static final ModeSelector2 MODE_4 = new ModeSelector2(4);
+    public static final ModeSelector2 MODE_5 = new ModeSelector2(5);
+    public static final ModeSelector2 MODE_6 = new ModeSelector2(6);
+    public static final ModeSelector2 MODE_7 = new ModeSelector2(7);
+    public static final ModeSelector2 MODE_8 = new ModeSelector2(8);
+    public static final ModeSelector2 MODE_9 = new ModeSelector2(9);
+    public static final ModeSelector2 MODE_10 = new ModeSelector2(10);
+    public static final ModeSelector2 MODE_11 = new ModeSelector2(11);
+    public static final ModeSelector2 MODE_12 = new ModeSelector2(12);
+    public static final ModeSelector2 MODE_13 = new ModeSelector2(13);
+    public static final ModeSelector2 MODE_14 = new ModeSelector2(14);
+    public static final ModeSelector2 MODE_15 = new ModeSelector2(15);
+    public static final ModeSelector2 MODE_16 = new ModeSelector2(16);
+    public static final ModeSelector2 MODE_17 = new ModeSelector2(17);
+    public static final ModeSelector2 MODE_18 = new ModeSelector2(18);
+    public static final ModeSelector2 MODE_19 = new ModeSelector2(19);
+    public static final ModeSelector2 MODE_20 = new ModeSelector2(20);
+    public static final ModeSelector2 MODE_21 = new ModeSelector2(21);
+    public static final ModeSelector2 MODE_22 = new ModeSelector2(22);
+    public static final ModeSelector2 MODE_23 = new ModeSelector2(23);
+    public static final ModeSelector2 MODE_24 = new ModeSelector2(24);
+    public static final ModeSelector2 MODE_25 = new ModeSelector2(25);
+    public static final ModeSelector2 MODE_26 = new ModeSelector2(26);
+    public static final ModeSelector2 MODE_27 = new ModeSelector2(27);
+    public static final ModeSelector2 MODE_28 = new ModeSelector2(28);
+    public static final ModeSelector2 MODE_29 = new ModeSelector2(29);
+
+
+    /**
+     * The index is never range-checked. Any value other than 0 to 28, including negatives, runs
+     * the default branch.
+     */
+    public ModeSelector2(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        // The type of obj depends on the index. Transition cases cast it to Node2 and offset cases
+        // cast it to Number, so the wrong type throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                Node2 consumerGroupNode = (Node2) obj;
+                // getClass makes a null node fail here with NullPointerException, before any spec
+                // is built.
+                consumerGroupNode.getClass();
+                // Every branch that returns a transition uses the same tween arguments. The plain
+                // enter and exit branches also share the fixed second argument 2, so change them
+                // together.
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 1:
+                Node2 node1 = (Node2) obj;
+                node1.getClass();
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 2:
+                // This is an offset function that returns the input as an int. Integer 120 gives
+                // 120, and Double 3.7 is truncated to 3 by intValue. A null input throws.
+                return ((Number) obj).intValue();
+            case 3:
+                Node2 node = (Node2) obj;
+                node.getClass();
+                int index = Settings2.defaultValue;
+                // The offset variant is chosen only when the key class of the entering state
+                // equals the class for Idle. Any other state gets the plain enter with the fixed
+                // 2.
+                if (jf2.E(((Descriptor) node.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.enterWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_2);
+                }
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 4:
+                return ((Number) obj).intValue();
+            case 5:
+                Node2 node2 = (Node2) obj;
+                node2.getClass();
+                int index2 = Settings2.defaultValue;
+                // This mirrors case 3, but it tests the exiting state and chooses exitWithOffset.
+                if (jf2.E(((Descriptor) node2.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.exitWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_4);
+                }
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 6:
+                Node2 node3 = (Node2) obj;
+                node3.getClass();
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 7:
+                Node2 node4 = (Node2) obj;
+                node4.getClass();
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 8:
+                return ((Number) obj).intValue();
+            case 9:
+                Node2 node5 = (Node2) obj;
+                node5.getClass();
+                int index3 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node5.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.enterWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_8);
+                }
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 10:
+                return ((Number) obj).intValue();
+            case 11:
+                Node2 node6 = (Node2) obj;
+                node6.getClass();
+                int index4 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node6.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.exitWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_10);
+                }
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 12:
+                Node2 node7 = (Node2) obj;
+                node7.getClass();
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 13:
+                Node2 node8 = (Node2) obj;
+                node8.getClass();
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 14:
+                return ((Number) obj).intValue();
+            case 15:
+                Node2 node9 = (Node2) obj;
+                node9.getClass();
+                int index5 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node9.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.enterWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_14);
+
+                }
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 16:
+                return ((Number) obj).intValue();
+            case 17:
+                Node2 node10 = (Node2) obj;
+                node10.getClass();
+                int index6 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node10.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.exitWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_16);
+                }
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 18:
+                Node2 node11 = (Node2) obj;
+                node11.getClass();
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 19:
+                Node2 node12 = (Node2) obj;
+                node12.getClass();
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 20:
+                return ((Number) obj).intValue();
+            case 21:
+                Node2 node13 = (Node2) obj;
+                node13.getClass();
+                int index7 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node13.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.enterWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_20);
+                }
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 22:
+                return ((Number) obj).intValue();
+            case 23:
+                Node2 node14 = (Node2) obj;
+                node14.getClass();
+                int index8 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node14.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.exitWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_22);
+                }
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 24:
+                Node2 node15 = (Node2) obj;
+                node15.getClass();
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 25:
+                Node2 node16 = (Node2) obj;
+                node16.getClass();
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 26:
+                return ((Number) obj).intValue();
+            case 27:
+                Node2 node17 = (Node2) obj;
+                node17.getClass();
+                int index9 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node17.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.enterWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_26);
+                }
+                return ResponseFactory.enter(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+            case 28:
+                return ((Number) obj).intValue();
+            // The default branch covers index 29 and every index outside 0 to 28.
+            default:
+                Node2 node18 = (Node2) obj;
+                node18.getClass();
+                int index10 = Settings2.defaultValue;
+                if (jf2.E(((Descriptor) node18.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                    return ResponseFactory.exitWithOffset(
+                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            MODE_28);
+
+                }
+                return ResponseFactory.exit(
+                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+        }
+    }
+}

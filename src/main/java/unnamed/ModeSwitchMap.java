@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ModeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$CaptureMode;
+
+    static {
+        // Indexed by CaptureMode ordinal. Only ordinal 0 maps to case 1; every other ordinal stays
+        // 0.
+        int[] iArr = new int[CaptureMode.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$unnamed$CaptureMode = iArr;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MovementClips {
+    public static final long finishDuration;
+    public static final long rollDuration;
+    public static final long coolDownDuration;
+    public static final int zeroIndex = 0;
+    public static final long stretchDuration;
+    public static final long holdDuration;
+    public static final long pauseDuration;
+    public static final long shortPauseDuration;
+    public static final long warmUpDuration;
+
+    /**
+     * Returns null when the movement has no catalog entry, after reporting it; callers must handle
+     * null.
+     */
+    public static final ProgramBlock createClip(ResourceHandle resourceHandle, Exercise2 movement, long durationMs, Exercise3 exerciseInfo) {
+        // A null movement throws NullPointerException here.
+        movement.getClass();
+        LinkedHashMap exercises = ExerciseCatalog2.exercises;
+        String movementId = movement.id;
+        Exercise exercise = (Exercise) ExerciseCatalog2.exercises.get(movementId);
+        if(exercise != null) {
+            return new ProgramBlock(resourceHandle, exercise.clip, movement, durationMs, exercise.clipTiming, exerciseInfo);
+        } else {
+            Errors.report((Exercise2) movement, " has no clip — the warm-up and cool-down tables name only filmed movements");
+            return null;
+        }
+    }
+
+    static {
+
+        uq5 durationCompanion = vq5.n;
+        // All durations are in seconds: stretch and finish 45, hold 40, warm-up, cool-down and
+        // roll 30, pause 20, short pause 15.
+        br5 unit = br5.SECONDS;
+        stretchDuration = jf2.X(45, unit);
+        warmUpDuration = jf2.X(30, unit);
+        coolDownDuration = jf2.X(30, unit);
+        rollDuration = jf2.X(30, unit);
+        pauseDuration = jf2.X(20, unit);
+        shortPauseDuration = jf2.X(15, unit);
+        finishDuration = jf2.X(45, unit);
+        holdDuration = jf2.X(40, unit);
+    }
+}

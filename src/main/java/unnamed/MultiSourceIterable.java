@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MultiSourceIterable implements IteratorSource {
+
+   public final int kind;
+   public final Object source;
+
+
+   public MultiSourceIterable(int kind, Object source) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   /**
+    * kind picks how source is iterated: 0 is an array, 1 an Iterable, 2 this wrapper, 3 a suspend
+    * function, 4 an element iterator, and any other value a CharSequence. A mismatched source
+    * throws ClassCastException.
+    */
+   @Override
+   public final Iterator iterator() {
+      int kind = this.kind;
+      Object source = this.source;
+      switch(kind) {
+         case 0:
+            return new ArrayIterator((Object[])source);
+         case 1:
+            return ((Iterable)source).iterator();
+         case 2:
+            return new SourceIterator(this);
+         case 3:
+            return Shader2.iteratorOf((SuspendFunction2)source);
+         case 4:
+            return new ElementIterator(0, source);
+         default:
+            return new CharSequenceIterator((CharSequence)source);
+      }
+   }
+}

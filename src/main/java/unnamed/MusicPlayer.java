@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class MusicPlayer implements StartupTask {
+    public final AudioPlayer player;
+    public final RemoteAssetManager remoteAssetManager;
+    public final CoroutineScope4 scope;
+    public final StateFlowHolder mutedState;
+    public final PlaybackLock mutex;
+    public JobHandle crossfadeJob;
+    public volatile int playGeneration;
+
+    public MusicPlayer(AudioPlayer player, SettingsRepository settingsRepository, RemoteAssetManager remoteAssetManager) {
+        ContextScope contextScope = ComposeUtils7.newScopeWithDispatcher(Defaults5.DEFAULT_ALIGNMENT);
+        this.player = player;
+        this.remoteAssetManager = remoteAssetManager;
+        this.scope = contextScope;
+        SyncCoordinator syncCoordinator = settingsRepository.syncCoordinator;
+        Screen screen = Screen.ONBOARDING_SCREEN;
+        KeyFlow mutedKey = syncCoordinator.observeKey("music_muted");
+        // Until the stored setting arrives, music counts as not muted.
+        this.mutedState = DateTimeParser.toStateFlow(FlowUtils.toFlow(new FlagMapper(mutedKey, 4)), this.scope, StartPolicy.DEFAULT, Boolean.FALSE);
+        this.mutex = new PlaybackLock();
+    }
+
+    public final void playMusic(MusicTrack track) {
+        // A null track fails here with NullPointerException, before any state changes.
+        track.getClass();
+        // While muted, the call returns without bumping the generation, so a crossfade already
+        // running is left alone.
+        if (((Boolean) this.mutedState.flow.getValue()).booleanValue()) {
+            return;
+        }
+        AudioPlayer audioPlayer = this.player;
+        // Don't interrupt music another app is playing unless we hold audio focus.
+        if (audioPlayer.audioFocus.hasFocus() || !audioPlayer.audioManager.isMusicActive()) {
+            // The generation is bumped before launching, so the crossfade block gets the number of
+            // this request.
+            this.playGeneration++;
+            int i = this.playGeneration;
+            // The short test track plays from the app's raw resources at once, with a 1000 ms
+            // fade, volume 0.4 and looping, and skips the crossfade job.
+            if (track == MusicTrack.TEST_MUSIC_SHORT) {
+                Log.i("MusicPlayer", "Crossfading to " + track + " (local, fadeMs=1000, volume=0.4, loop=true)");
+                AudioPlayer audioPlayer2 = this.player;
+                audioPlayer2.play(StringUtils3.concat("android.resource://", audioPlayer2.context.getPackageName(), "/raw/", track.resName), track, 1000L, 0.4f, true);
+                return;
+            }
+            // The previous crossfade is cancelled so that only the newest request drives the
+            // player.
+            Cancellable2 cancellable2 = this.crossfadeJob;
+            if (cancellable2 != null) {
+                cancellable2.cancel(null);
+            }
+            this.crossfadeJob = CoroutineLauncher.launch(this.scope, null, null, new CrossfadeBlock(this, track, i, null), 3);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class MviContainer {
+    public final CoroutineScopeHolder scope;
+    public final MutableStateFlow state;
+    public final BufferedChannel effects;
+    public final StateFlowHolder stateFlow;
+    public final EffectFlow stateFlowView;
+
+    public MviContainer(CoroutineScopeHolder scope, Object initialState) {
+
+        this.scope = scope;
+        this.state = FlowCreator.mutableStateFlow(initialState);
+        this.effects = ModifierUtils.channel(-2, null, null, 6);
+        this.stateFlow = ModifierModifiers.asStateFlow(this.state);
+        this.stateFlowView = ComposeHelpersKt.receiveAsFlow(this.effects);
+    }
+
+    /**
+     * trySend never suspends. A terminator result means the effect was not queued, and it is
+     * reported rather than retried.
+     */
+    public final void emitEffect(Object effect) {
+        Object sendResult = this.effects.trySend(effect);
+        if (sendResult instanceof QueueTerminator) {
+            Map map = Collections.singletonMap("effect", String.valueOf(effect));
+            ReportStream.reportUnexpectedState(
+                    "MviContainer",
+                    "Effect dropped, buffer full",
+                    map);
+        }
+    }
+
+    public final Cancellable2 launchTask(String tag, SuspendFunction2 action) {
+        SuspendTask3 task = new SuspendTask3(action, tag, null, 3);
+        return CoroutineLauncher.launch(this.scope, null, null, task, 3);
+    }
+
+    /**
+     * Compare-and-set loop. The reducer may run several times under contention, so it must have no
+     * side effects.
+     */
+    public final void updateState(SingleArgFunction reducer) {
+        MutableStateFlow flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, reducer.invoke(value)));
+    }
+}

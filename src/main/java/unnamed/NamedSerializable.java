@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementers supply a name alongside the object returned by getSerializer.
+ */
+public interface NamedSerializable {
+    kotlinx.serialization.json.c getSerializer();
+
+    String getName();
+}

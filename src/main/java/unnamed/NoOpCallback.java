@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpCallback implements NoArgCallback {
+    @Override
+    public final void call() {
+    }
+}

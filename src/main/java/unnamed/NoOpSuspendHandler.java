@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpSuspendHandler implements ValueStream {
+    public static final NoOpSuspendHandler INSTANCE = new NoOpSuspendHandler();
+
+    @Override
+    public final Object collect(ValueCollector flowCollector, CoroutineFrame continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+internal class NodeFactory : StatefulHandler() {
+    override fun getState(): StateNode {
+        return PendingLayerFragment().apply {
+            this.pendingLayer = null
+        }
+    }
+
+    override fun setState(node: StateNode) {
+        val fragment = node as PendingLayerFragment
+        // Detach any pending layer before dropping the reference.
+        fragment.pendingLayer?.let { handler ->
+            fragment.detachLayer(handler)
+        }
+        fragment.pendingLayer = null
+    }
+
+    /**
+     * All instances are equal, so hashCode returns a constant to match.
+     */
+    override fun equals(other: Any?): Boolean {
+        return (this === other) || other is NodeFactory
+    }
+
+    override fun hashCode(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A stateless EventHandler with no overrides, shared through INSTANCE.
+ */
+public final class NoopHandler implements EventHandler {
+   public static final NoopHandler INSTANCE = new NoopHandler();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import dev.whyoleg.cryptography.serialization.asn1.ObjectIdentifier$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ObjectIdentifierSerializerHolder {
+    /**
+     * Returns the shared generated serializer; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return ObjectIdentifier$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface ObjectProvider {
+    default Object getByClass(Class cls) {
+        return getOrNull(ClassKey.of(cls));
+    }
+
+    /**
+     * Uses getProvider, not findProvider. A non-Set value throws ClassCastException.
+     */
+    default Set getSetByKey(ClassKey classKey) {
+        return (Set) getProvider(classKey).get();
+    }
+
+    default ValueProvider6 getProviderByClass(Class cls) {
+        return findProvider(ClassKey.of(cls));
+    }
+
+    ValueProvider6 getProvider(ClassKey classKey);
+
+    ValueProvider6 findProvider(ClassKey classKey);
+
+    /**
+     * Returns null, not an exception, when no provider exists for the key.
+     */
+    default Object getOrNull(ClassKey classKey) {
+        ValueProvider6 findProvider = findProvider(classKey);
+        if (findProvider == null) {
+            return null;
+        }
+        return findProvider.get();
+    }
+}

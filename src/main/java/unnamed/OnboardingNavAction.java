@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Runs one navigation callback chosen by classId. holder supplies the nav host and the triggering
+ * event. Each branch casts holder.event to its own event type, so an action must be built with the
+ * classId that matches its event, or the cast throws ClassCastException.
+ */
+public final class OnboardingNavAction implements Invokable {
+    public final int classId;
+    public final OnboardingNavigator holder;
+
+    public OnboardingNavAction(OnboardingNavigator holder, int classId) {
+        this.classId = classId;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int classId = this.classId;
+        UnitValue result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        OnboardingNavigator holder = this.holder;
+        switch (classId) {
+            case 0: {
+                ActionFlow flow = ((AppScope) holder.navHost.scope).flow;
+                // For this id, holder.event must be an OpenResultEvent.
+                ResultRoute route = new ResultRoute(((OpenResultEvent) holder.event).value);
+                flow.navigate(new NavOptionsAction(23), route);
+                return unit;
+            }
+            case 1:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 2:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 3:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 4:
+                // Navigates with default options, as cases 12, 13 and 17 also do.
+                ActionFlow.navigate$default(((AppScope) holder.navHost.scope).flow, new DetailsRoute(((OpenDetailsEvent) holder.event).value), null, 6);
+                return unit;
+            case 5:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 6:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 7:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 8:
+                PaymentRescueUiKt.markDuelsSeen(((AppScope) holder.navHost.scope).flow);
+                return unit;
+            case 9: {
+                // The checks run in priority order: isDuels wins over isSeen. Only when both are
+                // false does it pop back to the FeatureFlags route.
+                DuelsState duelsState = (DuelsState) holder.event;
+                MetadataBuilder metadataBuilder = holder.navHost;
+                if (duelsState.isDuels) {
+                    ActionFlow duelsFlow = ((AppScope) metadataBuilder.scope).flow;
+                    DuelsRoute duelsRoute = DuelsRoute.INSTANCE;
+                    duelsFlow.navigate(new NavOptionsAction(28), duelsRoute);
+                } else if (duelsState.isSeen) {
+                    PaymentRescueUiKt.markDuelsSeen(((AppScope) metadataBuilder.scope).flow);
+                } else {
+                    ActionFlow featureFlow = ((AppScope) metadataBuilder.scope).flow;
+                    TypeRef routeType = Reflections.factory.classOf(FeatureFlags.class);
+                    // These getClass() calls throw NullPointerException on a null flow or
+                    // controller before any route work starts.
+                    featureFlow.getClass();
+                    RouteController controller = featureFlow.controller;
+                    controller.getClass();
+                    // The route id is hashed from the FeatureFlags serializer, so the lookup and
+                    // the pop below both use the same id.
+                    int routeId = RouteIds.hashOf(Serializers.serializerFor(routeType));
+                    // Pop back to the feature-flags destination, if the graph has it
+                    if (RouteController.findDestination(routeId, controller.getGraph(), null, true) == null) {
+                        // Nothing is popped on this path, and invoke yields null instead of unit.
+                        Failures.illegalArgument("Destination with route ", routeType.qualifiedName(), " cannot be found in navigation graph ", controller.getGraph());
+                        return result;
+                    }
+                    controller.popBackStack(routeId, true);
+                }
+                result = unit;
+                return result;
+            }
+            case 10:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 11:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 12: {
+                FeatureFlags flags = (FeatureFlags) holder.event;
+                ActionFlow flagsFlow = ((AppScope) holder.navHost.scope).flow;
+                FeatureRoute featureRoute = new FeatureRoute(flags.first, flags.second, flags.third);
+                ActionFlow.navigate$default(flagsFlow, featureRoute, null, 6);
+                return unit;
+            }
+            case 13: {
+                ActionFlow codeFlow = ((AppScope) holder.navHost.scope).flow;
+                String code = ((CodeEvent) holder.event).value;
+                // getClass() throws NullPointerException on a null code, so no CodeRoute is ever
+                // built with null.
+                code.getClass();
+                CodeRoute action = new CodeRoute(code);
+                ActionFlow.navigate$default(codeFlow, action, null, 6);
+                return unit;
+            }
+            case 14:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 15:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 16: {
+                CredentialsEvent credentials = (CredentialsEvent) holder.event;
+                String first = credentials.first;
+                String second = credentials.second;
+                // Navigates only when both credential parts are present. If either is missing, it
+                // pops back instead of opening a half-filled CredentialsRoute.
+                if (first != null && second != null) {
+                    MetadataBuilder credentialsHost = holder.navHost;
+                    ((AppScope) credentialsHost.scope).flow.navigate(new BackStackOptionsAction(2), new CredentialsRoute(first, second));
+                } else {
+                    ((AppScope) holder.navHost.scope).flow.popBackStack();
+                }
+                return unit;
+            }
+            case 17:
+                ActionFlow.navigate$default(((AppScope) holder.navHost.scope).flow, new OpponentRecordingRoute(((OpponentRecordingInfo) holder.event).code), null, 6);
+                return unit;
+            case 18:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 19:
+                PaymentRescueUiKt.markDuelsSeen(((AppScope) holder.navHost.scope).flow);
+                return unit;
+            case 20:
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            case 21: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            }
+            case 22: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                DuelsReminderNotificationsScreen duelsReminderNotificationsScreen = (DuelsReminderNotificationsScreen) holder.event;
+                DuelsReminderConfirmationScreen newScreen = new DuelsReminderConfirmationScreen(duelsReminderNotificationsScreen.title, duelsReminderNotificationsScreen.subtitle, duelsReminderNotificationsScreen.body);
+                Log.i("OnboardingNav", "Changing onboarding screen to " + newScreen);
+                // Onboarding screen changes (cases 22 to 26 and default) go through
+                // FeatureRoutesKt.getRouter(holder), not the nav host flow. Each one is logged
+                // under the tag "OnboardingNav" first.
+                FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), newScreen);
+                return unit;
+            }
+            case 23: {
+                Style style = Styles.DEFAULT;
+                float fraction = FeatureRoutesKt.centerFraction;
+                IntroScreen introScreen = IntroScreen.INSTANCE;
+                // Null-checks the singleton before it is logged and routed; cases 24 to 26 do the
+                // same.
+                introScreen.getClass();
+                Log.i("OnboardingNav", "Changing onboarding screen to " + introScreen);
+                FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), introScreen);
+                return unit;
+            }
+            case 24: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                QqPhoneScreenTimeScreen qqPhoneScreenTimeScreen = QqPhoneScreenTimeScreen.INSTANCE;
+                qqPhoneScreenTimeScreen.getClass();
+                Log.i("OnboardingNav", "Changing onboarding screen to " + qqPhoneScreenTimeScreen);
+                FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), qqPhoneScreenTimeScreen);
+                return unit;
+            }
+            case 25: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                TryExercisesScreen tryExercisesScreen = TryExercisesScreen.INSTANCE;
+                tryExercisesScreen.getClass();
+                Log.i("OnboardingNav", "Changing onboarding screen to " + tryExercisesScreen);
+                FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), tryExercisesScreen);
+                return unit;
+            }
+            case 26: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                CalculatingScreen calculatingScreen = CalculatingScreen.INSTANCE;
+                calculatingScreen.getClass();
+                Log.i("OnboardingNav", "Changing onboarding screen to " + calculatingScreen);
+                FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), calculatingScreen);
+                return unit;
+            }
+            case 27: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            }
+            case 28: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                return unit;
+            }
+            // Any classId outside 0 to 28 lands here and expects holder.event to be a
+            // BadNewsChartScreen.
+            default: {
+                float fraction = FeatureRoutesKt.centerFraction;
+                BadNewsChartScreen badNewsChartScreen = (BadNewsChartScreen) holder.event;
+                BadNewsProjectionScreen newScreen2 = new BadNewsProjectionScreen(badNewsChartScreen.title, badNewsChartScreen.subtitle);
+                Log.i("OnboardingNav", "Changing onboarding screen to " + newScreen2);
+                FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), newScreen2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OnboardingPreferencesRepository implements PreferencesRepository {
+    public final SyncCoordinator dataStore;
+
+    public final AnalyticsTracker analytics;
+
+    public final TaskDispatcher dispatcher;
+
+    public OnboardingPreferencesRepository(SyncCoordinator dataStore, AnalyticsTracker analytics) {
+        super();
+        SharedDispatcher defaultDispatcher = DispatcherProvider.shared;
+        this.dataStore = dataStore;
+        this.analytics = analytics;
+        this.dispatcher = defaultDispatcher;
+    }
+
+    /**
+     * Turns a stored JSON array into an answer for the question. Only primitives for which b() is
+     * true contribute, through a(); other elements are skipped. Returns null when nothing usable
+     * remains.
+     */
+    public static CompanionHolder parseAnswer(AgeRequirementBase question, kotlinx.serialization.json.a jsonArray) {
+        ArrayList answers = new ArrayList<>();
+        Iterator iterator = jsonArray.i.iterator();
+        while (iterator.hasNext()) {
+            kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) iterator.next();
+            String content = null;
+            kotlinx.serialization.json.d primitive;
+            if (element instanceof kotlinx.serialization.json.d) {
+                primitive = (kotlinx.serialization.json.d) element;
+            } else {
+                primitive = null;
+            }
+
+            if (primitive != null && primitive.b()) {
+                content = primitive.a();
+            }
+
+            if (content != null) {
+                answers.add(content);
+            }
+        }
+
+        Iterable items;
+        // Choice questions match their answers to items below. Text and age questions return
+        // straight away.
+        if (question instanceof Region3) {
+            items = ((Region3) question).items;
+        } else if (question instanceof Region2) {
+            items = ((Region2) question).items;
+        } else if (question instanceof MultiRegion) {
+            items = ((MultiRegion) question).items;
+        } else if (question instanceof IdentifiedPayloadEntry) {
+            String firstAnswer = (String) CollectionUtils.firstOrNull(answers);
+            if (firstAnswer != null) {
+                return new TextAnswer(firstAnswer);
+            }
+            return null;
+        } else if (question instanceof AgeParameter) {
+            // The first answer is parsed as a number. Anything unparseable yields null rather than
+            // an error.
+            String firstAnswer = (String) CollectionUtils.firstOrNull(answers);
+            if (firstAnswer != null) {
+                Number number = ByteStrings.toNumberOrNull(firstAnswer);
+                if (number != null) {
+                    return new NumberAnswer(number.intValue());
+                }
+            }
+            return null;
+        } else {
+            // Any other question type is treated as unreachable.
+            Unreachable.fail();
+            return null;
+        }
+
+        ArrayList answeredIntervals = new ArrayList<>();
+        // Answers keep their order. An answer naming no item is dropped, and the first item with a
+        // matching name wins.
+        for (String answer : (ArrayList<String>) answers) {
+            Interval match = null;
+            Iterator intervalIterator = items.iterator();
+            while (intervalIterator.hasNext()) {
+                Interval candidate = (Interval) intervalIterator.next();
+                if (Objects2.equal(candidate.name(), answer)) {
+                    match = candidate;
+                    break;
+                }
+            }
+
+            if (match != null) {
+                answeredIntervals.add(match);
+            }
+        }
+
+        // Multi-choice keeps a set, so repeated answers collapse, and an empty set gives null.
+        // Single choice takes the first matched item.
+        if (question instanceof MultiRegion) {
+            Set set = CollectionUtils.toSet(answeredIntervals);
+            if (set.isEmpty()) {
+                set = null;
+            }
+
+            if (set != null) {
+                return new MultiChoiceAnswer(set);
+            }
+        } else {
+            Interval firstInterval = (Interval) CollectionUtils.firstOrNull(answeredIntervals);
+            if (firstInterval != null) {
+                return new SingleChoiceAnswer(firstInterval);
+            }
+        }
+
+        return null;
+    }
+
+    public final ValueFlow observeSetting(OnboardingScreen screenSetting) {
+        Deferred2 value = this.dataStore.observeKey(screenSetting.key);
+        return BuiltinSerializers.buildFlow(new StateMapper(value, 5));
+    }
+
+    /**
+     * Any decoding failure is reported with the raw string and tracked, then null is returned, so
+     * callers must handle null.
+     */
+    public final CompanionHolder parseQuizResponses(String encodedResponse) {
+        try {
+            JsonFormat json = AppJson.format;
+            return (CompanionHolder) json.decodeFromString(encodedResponse, (KSerializer) CompanionHolder.Companion.serializer());
+        } catch (Exception e) {
+            Map details = Collections.singletonMap("raw_quiz_answer", encodedResponse);
+            ErrorReporter.reportExceptionOnce("OnboardingPreferencesRepository", e, details, encodedResponse);
+            EventParam[] params = new EventParam[0];
+            AnalyticsEvents.track(this.analytics, AnalyticsEventType.QUIZ_RESPONSES_UNPARSEABLE, AnalyticsSource.SYSTEM, params, encodedResponse);
+            return null;
+        }
+    }
+
+    public final AgeRequirementBase findQuizQuestion(String questionKey) {
+        AgeRequirementBase[] questions = OnboardingQuestions.QUESTION_ARRAY;
+        AgeRequirementBase question = null;
+        for (AgeRequirementBase candidate : questions) {
+            if (Objects2.equal(candidate.getId(), questionKey)) {
+                question = candidate;
+                break;
+            }
+        }
+
+        if (question != null) {
+            return question;
+        }
+
+        // A listed key with no question object is dropped silently. Only keys outside the list are
+        // reported and tracked.
+        if (OnboardingQuestions.QUESTION_KEYS.contains(questionKey)) {
+            return null;
+        }
+
+        CommonUtils3.captureMessage("Dropping the answer to unknown quiz question ", questionKey, "OnboardingPreferencesRepository");
+        EventParam[] params = {new EventParam(ParamKey2.QUESTION, questionKey)};
+        AnalyticsEvents.track(this.analytics, AnalyticsEventType.QUIZ_QUESTION_UNKNOWN, AnalyticsSource.SYSTEM, params, questionKey);
+        return null;
+    }
+
+    public final ValueFlow observeSettingValue(OnboardingScreen screenSettingValue) {
+        Deferred2 value = this.dataStore.observeKey(screenSettingValue.key);
+        return BuiltinSerializers.buildFlow(new StateMapper(value, 7));
+    }
+
+    public final Object getOnboardingScreen(Continuation2 continuation) {
+        ValueFlow screens = observeOnboardingScreen();
+        return Objects2.firstValue(BuiltinSerializers.buildFlow(new FlowMapper(screens, 21)), continuation);
+    }
+
+    public final ValueFlow observePostPurchaseSetupState() {
+        OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
+        Deferred2 value = this.dataStore.observeKey("post_purchase_setup_state");
+        return BuiltinSerializers.buildFlow(new StateMapper(value, 8));
+    }
+
+    public final ValueFlow observeQuizResponses() {
+        OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
+        ValueFlow responses = BuiltinSerializers.buildFlow(this.dataStore.observeKey("onboarding_quiz_responses"));
+        return BuiltinSerializers.buildFlow(new SuspendOwner(responses, this, 0));
+    }
+
+    public final Object getChangelogSeenVersion(BaseContinuation continuation) {
+        OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
+        // Writes the string "5" under changelog_seen_version and returns the store's result.
+        String version = String.valueOf(5);
+        return this.dataStore.updateEntry("changelog_seen_version", version, continuation);
+    }
+
+    public final Object setSetting(OnboardingScreen screenKey, Instant2 value, Continuation2 continuation) {
+        String key = screenKey.key;
+        // Stores String.valueOf of the value's getValue() under the screen's key.
+        String encoded = String.valueOf(value.getValue());
+        return this.dataStore.updateEntry(key, encoded, continuation);
+    }
+
+    /**
+     * Two passes. First, keys are replaced by question ids, and a later entry with the same id
+     * overwrites an earlier one. Then each answer is JSON-encoded on its own, and the id-to-string
+     * map is encoded again as one JSON object and stored. LinkedHashMap keeps insertion order in
+     * both.
+     */
+    public final Object saveQuizResponses(QuizResponseMap responses, Continuation2 continuation) {
+        LinkedHashMap byId = new LinkedHashMap<>(MapUtils.mapCapacity(responses.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) responses.entrySet()) {
+            byId.put(((AgeRequirementBase) entry.getKey()).getId(), entry.getValue());
+        }
+
+        Map encodedById = new LinkedHashMap<>(MapUtils.mapCapacity(byId.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) byId.entrySet()) {
+            Object key = entry.getKey();
+            JsonFormat json = AppJson.format;
+            Object value = entry.getValue();
+            encodedById.put(key, json.encodeToString((KSerializer) CompanionHolder.Companion.serializer(), value));
+        }
+
+        JsonFormat json = AppJson.format;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        String encoded = json.encodeToString(new KeyValueSerializer(stringSerializer, stringSerializer, 1), encodedById);
+        OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
+        return this.dataStore.updateEntry("onboarding_quiz_responses", encoded, continuation);
+    }
+
+    public final ValueFlow observeOnboardingScreen() {
+        OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
+        Deferred2 value = this.dataStore.observeKey("onboarding_screen");
+        return BuiltinSerializers.buildFlow(new FlowMapper2(16, value, this));
+    }
+
+    public final void validateScreen(String screen) {
+        EventParam[] params = {new EventParam(ParamKey2.SCREEN, screen)};
+        // A null screen is tracked as an empty string. The message is captured only when track
+        // returns true.
+        String reported = screen == null ? "" : screen;
+        if (AnalyticsEvents.track(this.analytics, AnalyticsEventType.SCREEN_UNKNOWN, AnalyticsSource.SYSTEM, params, reported)) {
+            CommonUtils3.captureMessage("Restarting onboarding from an unknown stored screen ", screen, "OnboardingPreferencesRepository");
+        }
+    }
+}

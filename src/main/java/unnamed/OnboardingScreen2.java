@@ -1,0 +1,1062 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one of several onboarding bodies, chosen by screenIndex in invoke(); every body shares
+ * the same onAction. Each index expects its own argument types (a scope, a composer and an Integer
+ * of flags, or for index 16 a measure scope, a measurable and constraints), so calling with a
+ * mismatched index fails at the casts.
+ */
+public final class OnboardingScreen2 implements ThreeArgFunction {
+
+    // Selects which of the composable bodies below invoke() renders.
+    public final int screenIndex;
+
+    public final Supplier2 onAction;
+
+    /**
+     * label is not stored; this form always selects index 18, which renders renderTitleBlock.
+     */
+    public OnboardingScreen2(String label, Supplier2 onAction) {
+        screenIndex = 18;
+        this.onAction = onAction;
+    }
+
+    /**
+     * screenIndex is used as given, so any value outside 0 to 18, negative ones included, falls to
+     * the default branch of invoke().
+     */
+    public OnboardingScreen2(Supplier2 onAction, int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Renders the start image as a clickable icon 300 tall and full width, with onAction as its
+     * click handler.
+     */
+    private final Object renderStartButton(Object scope, Object composer0, Object flags0) {
+        BoxContentScope boxScope = (BoxContentScope) scope;
+        ComposerState composer = (ComposerState) composer0;
+        int flags = (Integer) flags0;
+        boxScope.getClass();
+        // The body runs when bit 0 of flags is set, or when bits 0 and 4 together are not exactly
+        // 16. Otherwise the composer skips the group and keeps its previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            PainterImage painter = PainterResources.painterResource((DrawableAsset) ExtraKindConstants.startButtonImage.getValue(), composer, 0);
+            String label = StringLoader.stringResource((StringAsset) ResourceHolder.startButtonDescription.getValue(), composer, 0);
+            Modifier2 modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier3.INSTANCE, 1.0F), 300.0F);
+            // AbsentMarker.EMPTY means this slot holds nothing yet, so the interaction source is
+            // created on the first pass only and reused afterwards.
+            Object rememberedValue = composer.rememberedValue();
+            ColorHolder colorHolder = AbsentMarker.EMPTY;
+            InteractionSourceState interactionSource = (InteractionSourceState) (rememberedValue == colorHolder ? Formatter2.rememberInteractionSource(composer) : rememberedValue);
+            Supplier2 onAction = this.onAction;
+            // Each rememberedValue call reads the next slot in order, so this read must stay after
+            // the interaction-source read on every pass or the two values would swap.
+            boolean changed = composer.changed(onAction);
+            Object next = composer.rememberedValue();
+            // A new click lambda is stored only when onAction differs from the last pass or the
+            // slot is still empty; otherwise the remembered one is reused.
+            if (changed || next == colorHolder) {
+                next = new ClickableLambda(onAction, 24);
+                composer.updateRememberedValue(next);
+            }
+            Clickable.showIcon(
+                    painter,
+                    label,
+                    Clickable.clickableWithSource(modifier, interactionSource, null, false, null, null, (Supplier2) next, 28),
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    composer,
+                    8,
+                    120
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return KotlinUnit.instance;
+    }
+
+    /**
+     * Renders a title and subtitle, a gauge and a button. onAction is passed to both the gauge and
+     * the button.
+     */
+    private final Object renderActionRow(Object scope, Object composer0, Object flags0) {
+        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        ComposerState composer = (ComposerState) composer0;
+        int flags = (Integer) flags0;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ComposeHelpers2.showTextBlock(
+                    null,
+                    StringLoader.stringResource((StringAsset) SetupStrings.actionTitle.getValue(), composer, 0),
+                    StringLoader.stringResource((StringAsset) SetupStrings.actionSubtitle.getValue(), composer, 0),
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    0.0F,
+                    0L,
+                    0L,
+                    0L,
+                    composer,
+                    0,
+                    0,
+                    4089
+            );
+            Supplier2 onAction = this.onAction;
+            ViewUtils.drawHandGauge(0, onAction, composer, null);
+            ButtonHelpers.showButton(
+                    StringLoader.stringResource((StringAsset) SetupStrings.actionButton.getValue(), composer, 0),
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    0L,
+                    null,
+                    onAction,
+                    composer,
+                    0,
+                    510
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return KotlinUnit.instance;
+    }
+
+    /**
+     * Renders the card body used by index 18: a 36 icon, a 22 sp title, an 8 gap, a 14 sp message,
+     * a 28 gap and a full-width button, all centered in one column padded 26/36/26/30.
+     */
+    private final Object renderTitleBlock(Object scope, Object composer0, Object flags0) {
+        CardScope cardScope = (CardScope) scope;
+        ComposerState composer = (ComposerState) composer0;
+        int flags = (Integer) flags0;
+        cardScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
+            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier2 modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 26.0F, 36.0F, 26.0F, 30.0F);
+            RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposerHolder composerHolder = composer.currentCompositionLocalMap();
+            Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+            DefaultsHolder.companion.getClass();
+            // Node setup order: start the node, create it on the first pass or reuse it later,
+            // then write the measure policy, the composition locals, the key hash and the
+            // modifier. The end(true) further down must close this node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerConstants.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+            Integer integer = hashCode;
+            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+            ComposeUtils4.syncCompositeKey(composer);
+            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier2);
+            Clickable.showIcon(
+                    PainterResources.painterResource((DrawableAsset) ColorPalette3.dialogIcon.getValue(), composer, 0),
+                    null,
+                    androidx.compose.foundation.layout.b.m(modifier, 36.0F),
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    composer,
+                    440,
+                    120
+            );
+            Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+            String label = StringLoader.stringResource((StringAsset) StringResources.dialogTitle.getValue(), composer, 0);
+            CompositionLocalHandle textStyleLocal = ComposeUtils5.localTextStyle;
+            TextStyle3 style = (TextStyle3) composer.consume(textStyleLocal);
+            long heading = ThemeColors.heading;
+            TextWeight c2 = TextWeight.titleWeight;
+            TextStyle3 cdh2 = TextStyle3.withTextAttributes(
+                    style,
+                    heading,
+                    TextSizes.sp(22),
+                    c2,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    3,
+                    TextSizes.sp(28),
+                    null,
+                    16613368
+            );
+            ComposeUtils5.text(
+                    label,
+                    androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    cdh2,
+                    composer,
+                    48,
+                    0,
+                    131068
+            );
+            Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+            // The start and end calls of this group must stay paired, and this group holds only
+            // the message string lookup.
+            composer.startReplaceGroup(-1949268130);
+            String s1 = StringLoader.stringResource((StringAsset) StringResources.dialogMessage.getValue(), composer, 0);
+            composer.end(false);
+            TextStyle3 style1 = (TextStyle3) composer.consume(textStyleLocal);
+            long o3 = ColorConstants.secondaryText;
+            TextWeight c3 = TextWeight.bodyWeight;
+            TextStyle3 cdh4 = TextStyle3.withTextAttributes(
+                    style1,
+                    o3,
+                    TextSizes.sp(14),
+                    c3,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    3,
+                    TextSizes.sp(19),
+                    null,
+                    16613368
+            );
+            ComposeUtils5.text(
+                    s1,
+                    androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    cdh4,
+                    composer,
+                    48,
+                    0,
+                    131068
+            );
+            Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 28.0F));
+            ButtonHelpers.showButton(
+                    StringLoader.stringResource((StringAsset) StringResources.dialogButton.getValue(), composer, 0),
+                    false,
+                    androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                    null,
+                    null,
+                    null,
+                    false,
+                    0L,
+                    null,
+                    onAction,
+                    composer,
+                    384,
+                    506
+            );
+            // Closes the column node opened by startReusableNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return KotlinUnit.instance;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int screenIndex = this.screenIndex;
+        RangeHolder ro = null;
+        NodeFactory setNode = ComposerConstants.nodeFactory;
+        int changedFlag = 4;
+        Supplier2 onAction = this.onAction;
+        Modifier3 modifier = Modifier3.INSTANCE;
+        KotlinUnit unit = KotlinUnit.instance;
+        int defaultFlag = 0;
+        switch (screenIndex) {
+            case 0: {
+                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                // When the caller gave no change state for the scope in bits 1 and 2 (mask 6),
+                // this sets it here: 4 if the scope changed since the last pass, 2 if not.
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(columnScope) ? 2 : changedFlag;
+                }
+                // Mask 19 also covers the scope bits. With flags 16 and an unchanged scope, flags
+                // become 18 and the body is skipped. With a changed scope they become 20, 20 & 19
+                // is 16, and the body runs.
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
+                    Modifier2 modifier1 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
+                    Alignment2 spacing = Analytics2.topArrangement;
+                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
+                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    DefaultsHolder.companion.getClass();
+                    // inserting is true only while this node is being added for the first time.
+                    // Later passes reuse the existing node and only rewrite its values.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy);
+                    ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                    ComposeUtils4.setNodeValue(v0, composer, composerHolder);
+                    Integer integer = hashCode;
+                    ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                    ComposeUtils4.setNodeValue(x0, composer, integer);
+                    ComposeUtils4.syncCompositeKey(composer);
+                    ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                    ComposeUtils4.setNodeValue(u0, composer, modifier2);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    Clickable.showIcon(
+                            PainterResources.painterResource((DrawableAsset) ExtraKindConstants.welcomeIcon.getValue(), composer, 0),
+                            null,
+                            androidx.compose.foundation.layout.b.m(modifier, 36.0F),
+                            null,
+                            null,
+                            0.0F,
+                            null,
+                            composer,
+                            440,
+                            120
+                    );
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    String label = StringLoader.stringResource((StringAsset) ResourceStrings.welcomeTitle.getValue(), composer, 0);
+                    long w = TextSizes.sp(28);
+                    long w1 = TextSizes.sp(30);
+                    TextWeight c3 = TextWeight.titleWeight;
+                    TextStyle3 cdh1 = TextStyle3.withColor((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.welcomeAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    ComposeUtils5.text(
+                            label,
+                            null,
+                            0L,
+                            null,
+                            w,
+                            null,
+                            c3,
+                            null,
+                            0L,
+                            null,
+                            new TextIndentation(3),
+                            w1,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            cdh1,
+                            composer,
+                            1597440,
+                            48,
+                            127918
+                    );
+                    // Closes the top column, so the image below is a direct child of the outer
+                    // column scope.
+                    composer.end(true);
+                    // The image takes weight 1 with fill, so it fills all height left between the
+                    // top column and the lower column.
+                    DropdownHelpers.asyncImage(
+                            ResourceUris.uriOf("composeResources/fenvotix.composeapp.generated.resources/"
+                                    .concat("drawable/background_onboarding_welcome.webp")),
+                            null,
+                            androidx.compose.foundation.layout.b.d(columnScope.weight(modifier, 1.0F, true), 1.0F),
+                            ContentScaling.crop,
+                            composer,
+                            1572912,
+                            1976
+                    );
+                    // Opens the lower column with the same 24 horizontal padding as the top one.
+                    // It is closed by the end(true) after the button.
+                    Modifier2 modifier3 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
+                    RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder1 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy1);
+                    ComposeUtils4.setNodeValue(v0, composer, composerHolder1);
+                    Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
+                    ComposeUtils4.setNodeValue(u0, composer, modifier4);
+                    String s1 = StringLoader.stringResource((StringAsset) ResourceStrings.welcomeSubtitle.getValue(), composer, 0);
+                    long w2 = TextSizes.sp(16);
+                    long w3 = TextSizes.sp(22);
+                    TextWeight c4 = TextWeight.bodyWeight;
+                    ComposeUtils5.text(
+                            s1,
+                            null,
+                            ColorConstants.secondaryText,
+                            null,
+                            w2,
+                            null,
+                            c4,
+                            null,
+                            0L,
+                            null,
+                            new TextIndentation(3),
+                            w3,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            1597440,
+                            48,
+                            258986
+                    );
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
+                    ButtonHelpers.showButton(
+                            StringLoader.stringResource((StringAsset) ResourceStrings.welcomeButton.getValue(), composer, 0),
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            0L,
+                            null,
+                            this.onAction,
+                            composer,
+                            0,
+                            510
+                    );
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // Shows the snackbar with onAction. No other content is drawn in this box.
+                BoxContentScope boxScope = (BoxContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    ShowMessageSnackbar.show(onAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                CardScope cardScope = (CardScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                cardScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // The card column is padded 16 at the sides and 36 at top and bottom.
+                    Modifier2 modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 36.0F, 16.0F, 36.0F);
+                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
+                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
+                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    DefaultsHolder.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy);
+                    ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                    ComposeUtils4.setNodeValue(v0, composer, composerHolder);
+                    Integer integer = hashCode;
+                    ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                    ComposeUtils4.setNodeValue(x0, composer, integer);
+                    ComposeUtils4.syncCompositeKey(composer);
+                    ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                    ComposeUtils4.setNodeValue(u0, composer, modifier2);
+                    Clickable.showIcon(
+                            PainterResources.painterResource((DrawableAsset) ExtraKindConstants.headerIcon.getValue(), composer, 0),
+                            StringLoader.stringResource((StringAsset) ButtonShape.headerIconDescription.getValue(), composer, 0),
+                            ComposeModifiers.tinted(androidx.compose.foundation.layout.b.m(modifier, 48.0F), ColorConstants.pushupsAccent),
+                            null,
+                            null,
+                            0.0F,
+                            null,
+                            composer,
+                            8,
+                            120
+                    );
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 22.0F));
+                    SettingsSwitchRowHolder.sectionTitle(StringLoader.stringResource((StringAsset) SpecConstants.cardTitle.getValue(), composer, 0), null, composer, 48, 0);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    Modifier2 modifier3 = Analytics2.paddingSymmetric(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+                    // The inner column spaces its three points 32 apart and aligns them to the
+                    // start, unlike the centered outer column.
+                    RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new CheckHelper(11)), HealthConnectAvailability.start, composer, 6);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder1 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy1);
+                    ComposeUtils4.setNodeValue(v0, composer, composerHolder1);
+                    Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
+                    ComposeUtils4.setNodeValue(u0, composer, modifier4);
+                    TextComposables.showText((StringAsset) SpecConstants.firstPoint.getValue(), null, composer, 0);
+                    TextComposables.showText((StringAsset) SpecConstants.secondPoint.getValue(), null, composer, 0);
+                    TextComposables.showText((StringAsset) SpecConstants.thirdPoint.getValue(), null, composer, 0);
+                    // Two nodes are open at this point and only one end(true) follows the button,
+                    // so this call must also close the inner column before the 36 spacer.
+                    Formatter2.endNodeWithSpacer(composer, true, modifier, 36.0F, composer);
+                    ButtonHelpers.showButton(
+                            StringLoader.stringResource((StringAsset) SpecConstants.cardButton.getValue(), composer, 0),
+                            false,
+                            androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                            null,
+                            null,
+                            null,
+                            false,
+                            0L,
+                            null,
+                            this.onAction,
+                            composer,
+                            384,
+                            506
+                    );
+                    // Closes the outer card column opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                BoxContentScope boxScope = (BoxContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    // The nested content is a new instance with index 4 and the same onAction, so
+                    // the header and its close button use one handler.
+                    PlayerUiComponents.headerSection(Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier), StringLoader.stringResource((StringAsset) ProgressDialog.headerTitle.getValue(), composer, 0), this.onAction, ComposableLambdas.composableLambda(-949484091, true, new OnboardingScreen2(this.onAction, 4), composer), composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                CardScope cardScope = (CardScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                cardScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    PlayerUiComponents.closeButton(0, this.onAction, composer, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // The title spans the full width, above the column of feature rows.
+                    String label = StringLoader.stringResource((StringAsset) UiStrings.featuresTitle.getValue(), composer, 0);
+                    TextWeight c1 = TextWeight.titleWeight;
+                    long w = TextSizes.sp(28);
+                    long w1 = TextSizes.sp(32);
+                    long m = ColorConstants.primaryText;
+                    ComposeUtils5.text(label, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, null, w, null, c1, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
+                    Modifier2 modifier1 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    Alignment2 spacing = Analytics2.topArrangement;
+                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
+                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    DefaultsHolder.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy);
+                    ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                    ComposeUtils4.setNodeValue(v0, composer, composerHolder);
+                    Integer integer = hashCode;
+                    ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                    ComposeUtils4.setNodeValue(x0, composer, integer);
+                    ComposeUtils4.syncCompositeKey(composer);
+                    ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                    ComposeUtils4.setNodeValue(u0, composer, modifier2);
+                    DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.firstFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.firstFeatureText.getValue(), composer, 0), composer, 0);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                    DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.secondFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.secondFeatureText.getValue(), composer, 0), composer, 0);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                    DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.thirdFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.thirdFeatureText.getValue(), composer, 0), composer, 0);
+                    // Closes the feature column so the button can sit in its own centered column
+                    // below it.
+                    composer.end(true);
+                    // A second column that wraps only the button, centered horizontally.
+                    RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.centerHorizontally, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder1 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier3 = ComposeModifiers.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy1);
+                    ComposeUtils4.setNodeValue(v0, composer, composerHolder1);
+                    Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
+                    ComposeUtils4.setNodeValue(u0, composer, modifier3);
+                    ButtonHelpers.showButton(null, false, null, null, null, null, false, 0L, null, this.onAction, composer, 0, 511);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Spacer.spacer(composer, modifier);
+                    Spacer.spacer(composer, modifier);
+                    // The animation area is 336 by 162.
+                    Modifier2 modifier1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier, 336.0F), 162.0F);
+                    ProtoFactory.exerciseAnimation(ExerciseType.PUSHUPS, true, modifier1, false, false, composer, 3510, 48);
+                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
+                    Modifier2 modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
+                    DefaultsHolder.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+                    Integer integer = hashCode;
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+                    ComposeUtils4.syncCompositeKey(composer);
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier3);
+                    String label = StringLoader.stringResource((StringAsset) LabelStrings.pushupsTitle.getValue(), composer, 0);
+                    long w = TextSizes.sp(28);
+                    long w1 = TextSizes.sp(28);
+                    TextWeight c2 = TextWeight.titleWeight;
+                    TextStyle3 cdh1 = TextStyle3.withColor((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.pushupsAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
+                    String s1 = StringLoader.stringResource((StringAsset) LabelStrings.pushupsSubtitle.getValue(), composer, 0);
+                    long w2 = TextSizes.sp(16);
+                    long w3 = TextSizes.sp(22);
+                    ComposeUtils5.text(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+                    // Closes the centered text column, so the bottom action sits outside it as a
+                    // direct child of the outer scope.
+                    composer.end(true);
+                    SettingsSwitchRowHolder.bottomAction(null, false, null, false, this.onAction, composer, 0, 31);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ItemScope itemScope = (ItemScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                itemScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(itemScope) ? 2 : changedFlag;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    // Side padding is 24 when the available width is below 700 and 100 otherwise.
+                    // For example, 600 gives 24, while 700 exactly gives 100 because the test is
+                    // strictly less.
+                    float f = FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
+                    // ContentLambda gets variant 0 here and variant 1 in case 9. Both use the same
+                    // padding rule.
+                    ScreenScaffold.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-723588392, true, new ContentLambda(f, 0, this.onAction), composer), composer, 100687872, 239);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Spacer.spacer(composer, modifier);
+                    Spacer.spacer(composer, modifier);
+                    Modifier2 modifier1 = androidx.compose.foundation.layout.b.m(modifier, 320.0F);
+                    // The scroll animation is a 320 square, unlike the 336 by 162 pushups area.
+                    ProtoFactory.exerciseAnimation(ExerciseType.SCROLL, false, modifier1, true, false, composer, 28086, 32);
+                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
+                    Modifier2 modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
+                    DefaultsHolder.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+                    Integer integer = hashCode;
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+                    ComposeUtils4.syncCompositeKey(composer);
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier3);
+                    String label = StringLoader.stringResource((StringAsset) LabelStrings.scrollTitle.getValue(), composer, 0);
+                    long w = TextSizes.sp(28);
+                    long w1 = TextSizes.sp(28);
+                    TextWeight c2 = TextWeight.titleWeight;
+                    TextStyle3 cdh1 = TextStyle3.withColor((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.scrollAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
+                    String s1 = StringLoader.stringResource((StringAsset) LabelStrings.scrollSubtitle.getValue(), composer, 0);
+                    long w2 = TextSizes.sp(16);
+                    long w3 = TextSizes.sp(22);
+                    ComposeUtils5.text(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+                    composer.end(true);
+                    SettingsSwitchRowHolder.bottomAction(null, false, null, false, this.onAction, composer, 0, 31);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ItemScope itemScope = (ItemScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                itemScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(itemScope) ? 2 : changedFlag;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    // Same width rule as case 7: below 700 gives 24, and 700 or more gives 100.
+                    float f = FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
+                    ScreenScaffold.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-2034333138, true, new ContentLambda(f, 1, this.onAction), composer), composer, 100663296, 255);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Spacer.spacer(composer, modifier);
+                    Spacer.spacer(composer, modifier);
+                    String label = StringLoader.stringResource((StringAsset) PrimaryValues.doneTitle.getValue(), composer, 0);
+                    long m = ColorConstants.primaryText;
+                    TextWeight v0 = TextWeight.headlineWeight;
+                    long w = TextSizes.sp(29);
+                    long w1 = TextSizes.sp(38);
+                    // The title sits between plain spacers, with the button after the last one.
+                    ComposeUtils5.text(label, androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1, modifier), m, null, w, null, v0, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
+                    Spacer.spacer(composer, modifier);
+                    ButtonHelpers.showButton(
+                            StringLoader.stringResource((StringAsset) PrimaryValues.doneButton.getValue(), composer, 0),
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            0L,
+                            null,
+                            this.onAction,
+                            composer,
+                            0,
+                            510
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(columnScope) ? 2 : changedFlag;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                    Clickable.showIcon(
+                            PainterResources.painterResource((DrawableAsset) ExtraKindConstants.illustrationImage.getValue(), composer, 0),
+                            StringLoader.stringResource((StringAsset) UtilityStrings.illustrationDescription.getValue(), composer, 0),
+                            columnScope.align(androidx.compose.foundation.layout.b.r(modifier, 150.0F), HealthConnectAvailability.centerHorizontally),
+                            null,
+                            null,
+                            0.0F,
+                            null,
+                            composer,
+                            8,
+                            120
+                    );
+                    // The weighted spacer with fill takes all free height, pushing the bottom
+                    // action to the bottom of the column.
+                    Spacer.spacer(composer, columnScope.weight(modifier, 1.0F, true));
+                    SettingsSwitchRowHolder.bottomAction(StringLoader.stringResource((StringAsset) LabelStrings.continueLabel.getValue(), composer, 0), false, null, false, this.onAction, composer, 0, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ModifierProvider modifierProvider = (ModifierProvider) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                modifierProvider.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    EventFilterHolder.backButton(this.onAction, null, null, 0L, false, false, null, 0L, null, composer, 0, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                AnimatedScope animatedScope = (AnimatedScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                animatedScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MetadataBase.dismissButton(0, onAction, composer, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                if ((flags & 6) == 0) {
+                    // Same rule as the other scope checks: 4 if the scope changed, 2 if not,
+                    // applied only when bits 1 and 2 are still unset.
+                    flags |= composer.changed(columnScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
+                    ColorHolder colorHolder = Analytics2.centerArrangement;
+                    // The column takes weight 1 with fill and is padded 20 on top and 40 at the
+                    // bottom. Its content is centered both ways.
+                    Modifier2 modifier1 = Analytics2.paddingWithDefaults(androidx.compose.foundation.layout.b.d(columnScope.weight(modifier, 1.0F, true), 1.0F), 0.0F, 20.0F, 0.0F, 40.0F, 5);
+                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(colorHolder, alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
+                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    DefaultsHolder.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+                    Integer integer = hashCode;
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+                    ComposeUtils4.syncCompositeKey(composer);
+                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier2);
+                    // The text between the first pair of '*' markers is shown highlighted, without the markers.
+                    String s = StringLoader.stringResource((StringAsset) SetupStrings.highlightedTitle.getValue(), composer, 0);
+                    // Fails with a NullPointerException if the string resource is null.
+                    s.getClass();
+                    // Finds the first '*' only. Further markers after the second one stay in the
+                    // text as they are.
+                    int h0 = StringUtils2.indexOfChar(s, '*', 0, false, 6);
+                    int h01;
+                    if (h0 >= 0) {
+                        // The search for the closing marker starts just after the opening one, so
+                        // a single '*' never pairs with itself.
+                        h01 = StringUtils2.indexOfChar(s, '*', h0 + 1, false, 4);
+                    } else {
+                        h01 = -1;
+                    }
+                    Pair3 pair;
+                    // Only a complete pair gives a highlight. With zero or one '*', every '*' is
+                    // removed and the text is shown plain.
+                    if (h0 >= 0 && h01 >= 0) {
+                        // Joins the parts before, between and after the markers. For example,
+                        // "ab*cd*ef" becomes "abcdef".
+                        String s1 = BuilderUtils.joinTriple(s.substring(0, h0), s.substring(h0 + 1, h01), s.substring(h01 + 1));
+                        // The first marker is gone from the joined text, so the closing index
+                        // moves back by one. In "ab*cd*ef", h0 is 2 and h01 goes from 5 to 4, and
+                        // the range is built from 2 and 4. Adjacent markers such as "ab**c" give
+                        // h0 2 and h01 2, which is not greater, so there is no range and no
+                        // highlight.
+                        RangeHolder range = --h01 > h0 ? RangeUtils.intRangeTo(h0, h01) : ro;
+                        pair = new Pair3(s1, range);
+                    } else {
+                        String s1 = ByteStrings.replaceText(s, "*", "");
+                        pair = new Pair3(s1, null);
+                    }
+                    String text = (String) pair.first;
+                    GatewayStatusRange range = (RangeHolder) pair.second;
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList();
+                    ArrayList list = new ArrayList();
+                    new ArrayList();
+                    builder.append(text);
+                    // With no range, the text carries no span and is drawn in the base color only.
+                    if (range != null) {
+                        TextSpanStyle spanStyle = new TextSpanStyle(ColorConstants.highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        int i6 = range.first;
+                        // The span end is one past range.second, so it is exclusive. With the
+                        // range from 2 and 4, the span is built from 2 to 5.
+                        int i7 = range.second + 1;
+                        list.add(new SpanRange(spanStyle, i6, i7, 8));
+                    }
+                    String s1 = builder.toString();
+                    ArrayList list1 = new ArrayList(list.size());
+                    int size = list.size();
+                    for (int i6 = 0; i6 < size; i6++) {
+                        list1.add(((SpanRange) list.get(i6)).offsetBy(builder.length()));
+                    }
+                    Modifier5 annotatedText = new Modifier5(s1, list1);
+                    long w1 = TextSizes.sp(32);
+                    long w2 = TextSizes.sp(36);
+                    long w3 = TextSizes.sp(32);
+                    // Title text is 32 sp with a 36 sp line height, and its size adapts to fit
+                    // words through the auto-size setting.
+                    WordFitAutoSize autoSize = new WordFitAutoSize(w3);
+                    TextWeight c3 = TextWeight.titleWeight;
+                    long m = ColorConstants.primaryText;
+                    ComposeUtils5.annotatedText(annotatedText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, autoSize, w1, c3, 0L, new TextIndentation(3), w2, 0, false, 0, 0, null, null, null, composer, 1597488, 48, 521120);
+                    composer.startReplaceGroup(-1311578026);
+                    composer.end(false);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
+                    AppHelpers3.verticalSpace(new LayoutWeight(1.0F, false), composer, 0);
+                    // Closes the centered column, so the button in the group below sits outside it
+                    // and spans the full width.
+                    composer.end(true);
+                    // The start and end calls of this replace group must stay paired around the
+                    // button.
+                    composer.startReplaceGroup(-1566865355);
+                    ButtonHelpers.showButton(null, false, androidx.compose.foundation.layout.b.d(modifier, 1.0F), null, null, null, false, 0L, null, this.onAction, composer, 384, 507);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Cases 15, 17 and 18 delegate to the private renderers with the same three arguments.
+            case 15:
+                return renderStartButton(o, o1, o2);
+            case 16: {
+                // This branch measures a layout rather than composing. Its arguments are a measure
+                // scope, one measurable child and the incoming constraints, not a composer and
+                // flags.
+                LayoutMeasureScope measureScope = (LayoutMeasureScope) o;
+                MeasurableChild measurable = (MeasurableChild) o1;
+                LayoutConstraints constraints = (LayoutConstraints) o2;
+                // For this index onAction must return a FloatUtils. Any other result fails at the
+                // cast.
+                float offset = ((FloatUtils) this.onAction.invoke()).value;
+                long maxWidth = constraints.value;
+                // A NaN value falls back to width 0. Any other value is converted to pixels first.
+                // Either result is then passed through constrainWidth with the incoming
+                // constraints.
+                int f = ConstraintHelpers.constrainWidth(!FloatUtils.areEqual(offset, Float.NaN) ? measureScope.toPx(offset) : defaultFlag, maxWidth);
+                // The child is measured with f as its maximum width. The other limits come from
+                // the incoming constraints.
+                TextSelectionSpec placeable = measurable.measure(LayoutConstraints.copyWithMaxWidth(constraints.value, 0, 0, f, 0, 11));
+                int i6 = placeable.width;
+                int n1 = placeable.height;
+                PlaceableLambda placement = new PlaceableLambda(placeable, 22);
+                // The layout takes the child's measured width and height, so it is exactly the
+                // child's size, and the child is placed with center alignment.
+                return measureScope.layout(i6, n1, DefaultReason.center, placement);
+            }
+            case 17:
+                return renderActionRow(o, o1, o2);
+            case 18:
+                return renderTitleBlock(o, o1, o2);
+            // Reached for index 19 and for any other value not listed above. It draws the onAction
+            // content followed by a 36 spacer.
+            default: {
+                BoxContentScope boxScope = (BoxContentScope) o;
+                ComposerState composer = (ComposerState) o1;
+                int flags = (Integer) o2;
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    androidx.health.platform.client.proto.c0.i(this.onAction, composer, 0);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 36.0F));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

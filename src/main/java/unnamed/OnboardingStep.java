@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(); reordering changes ordinals and compareTo results.
+ */
+public enum OnboardingStep {
+    RewardFlow,
+    PermissionGate,
+    PostPurchaseSetup
+}

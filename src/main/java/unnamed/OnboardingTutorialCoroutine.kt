@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+/**
+ * Dispatches the onboarding payload that matches whether the exercise
+ * tutorial was already seen.
+ */
+internal suspend fun checkExerciseTutorialSeen(
+    store: ExerciseTutorialStore,
+    exercise: DuelExercise,
+    navigator: OnboardingNavigator
+) {
+    val seenFlow = store.preferences.observe("exercise_tutorial_seen")
+    // Suspends until the preference flow emits, then acts on that first value only.
+    val seen = PreferenceFlow(seenFlow, store, exercise, 1).distinctUntilChanged().first()
+    // Throws ClassCastException if the host's appScope is not an AppScope.
+    val dispatcher = (navigator.host.appScope as AppScope).actions
+    if (seen) {
+        val configuration = exercise.name
+        dispatcher.dispatch(NavigationOptions(24), EndOnboarding(configuration))
+    } else {
+        val configuration = exercise.name
+        dispatcher.dispatch(NavigationOptions(25), NavigateExerciseTutorial(configuration))
+    }
+}
+
+internal suspend fun markExerciseTutorialSeen(
+    store: ExerciseTutorialStore,
+    exercise: DuelExercise,
+    navigator: OnboardingNavigator
+) {
+    // The flag is stored before dispatching, so a later check routes straight to EndOnboarding.
+    store.markExerciseTutorialSeen(exercise)
+    val dispatcher = (navigator.host.appScope as AppScope).actions
+    // The current screen must be a NamedDestination; any other screen throws here.
+    val configuration = (navigator.screen as NamedDestination).value
+    val payload = EndOnboarding(configuration)
+    dispatcher.dispatch(NavigationOptions(26), payload)
+}
+
+internal suspend fun openExerciseSetup(
+    navigator: OnboardingNavigator,
+    modifier: DuelExercise,
+    store: ExerciseTutorialStore
+) {
+    val dispatcher = (navigator.host.appScope as AppScope).actions
+    val params = ExerciseScreenParams(
+        exercise = modifier,
+        origin = ScreenOrigin.Onboarding
+    )
+    ComposeUiUtils2.openExerciseScreen(dispatcher, params, store, false)
+}

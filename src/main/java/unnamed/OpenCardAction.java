@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class OpenCardAction implements ScreenAction {
+   public final CardType card;
+
+   public OpenCardAction(CardType card) {
+      this.card = card;
+   }
+
+   public String toString() {
+      return "OpenCard(card=" + this.card + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      return this.card.hashCode();
+   }
+
+   /**
+    * Cards match by reference, and hashCode delegates to card, so card must be non-null.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof OpenCardAction
+            ? this.card == ((OpenCardAction)other).card
+            : false;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Constants follow declaration order, so reordering them changes each ordinal() value.
+ */
+public enum OutputFormat {
+    PRETTY,
+    DEBUG,
+    NONE;
+
+    OutputFormat() {}
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Composable overlay body chosen by kind. 0 shows a pair of values, 1 a goal or fallback label, 2
+ * a plural count, and any other kind the detail label.
+ */
+public final class OverlayContent implements a77 {
+    public final int kind;
+    public final OverlayContentState content;
+
+    public OverlayContent(OverlayContentState content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int kind = this.kind;
+        ybi unit = ybi.a;
+        OverlayContentState content = this.content;
+        da7 composer = (da7) composerObj;
+        int flags = (Integer) flagsObj;
+        switch (kind) {
+            case 0:
+                // Content is emitted only when composer.R allows it. Otherwise U() skips the
+                // group.
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    OverlayTexts.showPair(content.startValue, content.endValue, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    GoalDetail goalDetail = content.goal;
+                    // A missing goal, or a goal that yields no label, falls back to
+                    // content.fallback.
+                    hpg label = goalDetail != null ? OverlayLabels.goalLabel(goalDetail) : null;
+                    if (label == null) {
+                        label = OverlayLabels.fallbackLabel(content.fallback);
+                    }
+                    OverlayTexts.showLine(g7c.Q(label, composer, 0), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 2:
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    xwc pluralResource = (xwc) OverlayPlurals.countLabel.getValue();
+                    Object[] formatArgs = new Object[1];
+                    int i = content.count;
+                    // The count is used both to select the plural form and as the single format
+                    // argument.
+                    formatArgs[0] = i;
+                    OverlayTexts.showLine(vnb.A(pluralResource, i, formatArgs, composer, 0), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    OverlayTexts.showLine(g7c.Q(OverlayLabels.detailLabel(content.detail), composer, 0), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+        }
+    }
+}

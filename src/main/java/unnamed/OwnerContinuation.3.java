@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final ContinuationOwner owner;
+
+    public OwnerContinuation(ContinuationOwner continuationRoot, Continuation2 continuation) {
+        super(continuation);
+        this.owner = continuationRoot;
+    }
+
+    /**
+     * Stores the resume value and sets label's sign bit before re-entering continueWith. Always
+     * returns the suspended marker.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.continueWith(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

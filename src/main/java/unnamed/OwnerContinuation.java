@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl {
+    public int label;
+    public Disposable pendingFrame;
+    public Object result;
+    public final LoadingStateStore owner;
+
+    public OwnerContinuation(LoadingStateStore owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks a resume, and loadState is re-entered with this object as
+        // its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadState(null, 0L, this);
+    }
+}

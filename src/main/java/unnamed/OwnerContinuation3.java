@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final StateMachineParser owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call to invokeWithContinuation as a resumption.
+        this.label |= -2147483648;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+
+    public OwnerContinuation3(StateMachineParser stateMachineParser, Continuation2 completion) {
+        super(completion);
+        this.owner = stateMachineParser;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation6 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlagMapper owner;
+
+    public OwnerContinuation6(FlagMapper mapper, Continuation2 continuation) {
+        super(continuation);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so apply continues from the saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.apply(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation7 extends dn3 {
+    public final SuspendingTask owner;
+    public Object result;
+    public int label;
+    public MatchStatus stateB;
+    public HeldState stateA;
+
+    public OwnerContinuation7(SuspendingTask owner, dn3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        label |= Integer.MIN_VALUE;
+        // Re-enters run with this object as its continuation. The sign bit on label marks a
+        // resume.
+        return owner.run(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerContinuationImpl extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendCallDispatcher owner;
+
+    public OwnerContinuationImpl(SuspendCallDispatcher owner, bn3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call so owner.invoke continues from label.
+        label |= 0x80000000;
+        return owner.invoke(null, this);
+    }
+}

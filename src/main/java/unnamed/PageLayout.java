@@ -1,0 +1,596 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable pieces of a daily goal row: four exercise slots and a final chest cell, each nudged
+ * up or down by a fixed offset, plus a header and a pager that animates progress.
+ */
+public abstract class PageLayout {
+
+    /**
+     * Five vertical offsets in dp, alternating up and down. Indexes 0 to 3 belong to the exercise
+     * slots and index 4 to the chest cell, so every lookup index must stay within 0..4.
+     */
+    public static final List offsets = AppHelpers.listOfArgs(new FloatUtils[]{new FloatUtils(-9.0f), new FloatUtils(9.0f), new FloatUtils(-9.0f), new FloatUtils(9.0f), new FloatUtils(-9.0f)});
+    public static final Brush brush = new Brush(0, 0L, 9187343241974906880L, AppHelpers.listOfArgs(new ColorValue[]{new ColorValue(ColorConstants.GRADIENT_START), new ColorValue(ColorConstants.GRADIENT_END)}), null);
+    /**
+     * Background of an icon that is not completed; completed icons use the gradient brush above
+     * instead.
+     */
+    public static final long colorOn = ColorFactory.of(4281614930L);
+    public static final long colorOff = ColorFactory.of(4280956484L);
+    public static final long colorDisabled = ColorFactory.of(4278863581L);
+
+    /**
+     * Draws the 44 dp chest cell. Completed and enabled uses the tertiary painter with no width
+     * animation; otherwise it uses the primary (completed) or secondary painter, with the width
+     * driven by animationHolder2.
+     */
+    public static final void renderCell(Article medal, boolean completed, boolean enabled, AnimationHolder2 animationHolder2, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartable(-1979403300);
+        // Each parameter owns a 3-bit slot in the dirty mask: 4 in the slot means changed, 2 means
+        // unchanged.
+        int dirty = (composer.changed(medal.ordinal()) ? 4 : 2) | changed | (composer.changed(completed) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        // animationHolder2 is only compared when the caller has not already reported its state in
+        // bits 10 to 11 of changed.
+        int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changed(animationHolder2) ? 2048 : 1024) : dirty) | (composer.changed(modifier) ? 16384 : 8192);
+        ComposerScope endRestartGroup;
+        CellRecomposer recomposer;
+        // 9362 is the "unchanged" bit of all five slots. Work is skipped only when every parameter
+        // reports unchanged and bit 0 is clear.
+        if (composer.shouldRun(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+            if (completed && enabled) {
+                composer.startReplaceGroup(1497459795);
+                Images.Icon(PainterResources.painter(VerticalCenterHelper.getTertiaryColorScheme(medal), composer, 0), null, androidx.compose.foundation.layout.b.m(modifier, 44.0f), null, DefaultAlignment.DEFAULT, 0.0f, null, composer, 24632, 104);
+                composer.end(false);
+                // This branch returns early, so it must close the restart group and register its
+                // own restart block here.
+                endRestartGroup = composer.endRestartable();
+                if (endRestartGroup != null) {
+                    recomposer = new CellRecomposer(medal, completed, enabled, animationHolder2, modifier, changed, 1);
+                    endRestartGroup.block = recomposer;
+                    return;
+                }
+                return;
+            }
+            // The two replace group keys keep the slot layouts of the two branches apart. This one
+            // closes its group before emitting the icon.
+            composer.startReplaceGroup(1497693318);
+            composer.end(false);
+            Images.Icon(PainterResources.painter(completed ? VerticalCenterHelper.getPrimaryColorScheme(medal) : VerticalCenterHelper.getSecondaryColorScheme(medal), composer, 0), null, Formatter2.width(androidx.compose.foundation.layout.b.m(modifier, 44.0f), animationHolder2), null, null, 0.0f, null, composer, 56, 120);
+        } else {
+            composer.skipToEnd();
+        }
+        endRestartGroup = composer.endRestartable();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Recomposition calls this again with the original changed flags; the last argument only
+        // tells the two restart sites apart.
+        recomposer = new CellRecomposer(medal, completed, enabled, animationHolder2, modifier, changed, 0);
+        endRestartGroup.block = recomposer;
+    }
+
+    /**
+     * Fills the available space and draws a border through a callback built once and reused until
+     * the callback instance changes.
+     */
+    public static final void renderHeader(Callback1 callback, Composer composer, int changed) {
+        composer.startRestartable(845132239);
+        int dirty = (composer.changedInstance(callback) ? 4 : 2) | changed;
+        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1.0f), 1.0f);
+            // True only when slot 0 reports that the callback changed.
+            boolean callbackChanged = (dirty & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged || rememberedValue == AbsentMarker.INSTANCE) {
+                rememberedValue = new DrawCallback(10, callback);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Without the remembered wrapper, a new DrawCallback on every pass would change the
+            // border's input each time.
+            SurroundBorderKt.border(6, (Callback1) rememberedValue, composer, fillModifier);
+        } else {
+            composer.skipToEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LambdaDispatcher3(callback, changed, 2);
+        }
+    }
+
+    // Packs the cell's center x and its vertical offset (in px) into one long.
+    public static final long packOffset(float cellWidth, float baseY, DrawScopeImpl drawScope, int index) {
+        // Offsets are stored in dp and converted here. For example, index 1 (9 dp) at density 2
+        // with baseY 100 gives y = 118 px.
+        float y = drawScope.toPx(((FloatUtils) offsets.get(index)).value) + baseY;
+        // x takes the high 32 bits and y the low 32. The mask stops a negative y from
+        // sign-extending over x. With cellWidth 100 and index 2, x = 250, the centre of the third
+        // cell.
+        return (long) Float.floatToRawIntBits((index + 0.5f) * cellWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
+    }
+
+    /**
+     * defaults bits: 2 modifier, 4 isEnabled, 8 isActive, 16 startCount, 32 callback, 64 action.
+     * Set bits replace the passed value with its default.
+     */
+    public static final void renderPager(DailyJourneyGoalState state, Modifier2 modifier, boolean isEnabled, boolean isActive, Integer startCount, Supplier2 callback, Supplier2 action, SfxPlayer sfxPlayer, Composer composer, int changed, int defaults) {
+        state.getClass();
+        List exercises = state.completedExercises;
+        composer.startRestartable(510534403);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        int defaultModifier = defaults & 2;
+        int dirtyModifier;
+        Modifier2 modifier2;
+        if (defaultModifier != 0) {
+            dirtyModifier = dirty | 48;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirtyModifier = dirty | (composer.changed(modifier) ? 32 : 16);
+        }
+        int defaultEnabled = defaults & 4;
+        if (defaultEnabled != 0) {
+            dirtyModifier |= 384;
+        } else if ((changed & 384) == 0) {
+            dirtyModifier |= composer.changed(isEnabled) ? 256 : 128;
+        }
+        int defaultActive = defaults & 8;
+        int dirtyActive;
+        if (defaultActive != 0) {
+            dirtyActive = dirtyModifier | 3072;
+        } else {
+            dirtyActive = dirtyModifier | (composer.changed(isActive) ? 2048 : 1024);
+        }
+        int defaultCount = defaults & 16;
+        int dirtyCount;
+        Integer startCount2;
+        if (defaultCount != 0) {
+            dirtyCount = dirtyActive | 24576;
+            startCount2 = startCount;
+        } else {
+            startCount2 = startCount;
+            dirtyCount = dirtyActive | (composer.changed(startCount) ? 16384 : 8192);
+        }
+        int defaultCallback = defaults & 32;
+        int dirtyCallback;
+        if (defaultCallback != 0) {
+            dirtyCallback = dirtyCount | 196608;
+        } else {
+            dirtyCallback = dirtyCount | (composer.changedInstance(callback) ? 131072 : 65536);
+        }
+        int defaultAction = defaults & 64;
+        int dirtyAction;
+        Supplier2 action2;
+        if (defaultAction != 0) {
+            dirtyAction = dirtyCallback | 1572864;
+            action2 = action;
+        } else {
+            action2 = action;
+            dirtyAction = dirtyCallback | (composer.changedInstance(action) ? 1048576 : 524288);
+        }
+        // sfxPlayer's slot is always marked unchanged, so it never forces recomposition by itself.
+        int dirtyAll = dirtyAction | 4194304;
+        boolean unchanged = false;
+        SfxPlayer sfxPlayer2;
+        Supplier2 callback2;
+        boolean isEnabled2;
+        boolean isActive2;
+        // 4793490 is the "unchanged" bit of all eight slots; any changed parameter or bit 0 forces
+        // a run.
+        if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 4793491) != 4793490)) {
+            composer.startDefaults();
+            ColorHolder empty = AbsentMarker.INSTANCE;
+            int dirtyFinal;
+            // Defaults were already resolved on an earlier pass, so the passed values are kept as
+            // they are.
+            if ((changed & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToEnd();
+                // Clears sfxPlayer's slot once its value is settled.
+                dirtyFinal = dirtyAll & 0xfe3fffff;
+                callback2 = callback;
+                sfxPlayer2 = sfxPlayer;
+            } else {
+                modifier2 = defaultModifier != 0 ? Modifier3.EMPTY : modifier2;
+                if (defaultEnabled != 0) {
+                    isEnabled = true;
+                }
+                if (defaultActive != 0) {
+                    isActive = false;
+                }
+                if (defaultCount != 0) {
+                    startCount2 = null;
+                }
+                // The default callback is created once and reused on later passes.
+                if (defaultCallback != 0) {
+                    Object rememberedCallback = composer.rememberedValue();
+                    if (rememberedCallback == empty) {
+                        rememberedCallback = new SerializerProvider2(29);
+                        composer.updateRememberedValue(rememberedCallback);
+                    }
+                    callback2 = (Supplier2) rememberedCallback;
+                } else {
+                    callback2 = callback;
+                }
+                if (defaultAction != 0) {
+                    action2 = null;
+                }
+                KoinScope currentScope = ScopeHolder.currentScope(composer);
+                boolean scopeChanged = composer.changed((Object) null) | composer.changed(currentScope);
+                Object rememberedPlayer = composer.rememberedValue();
+                // The sound player comes from the current Koin scope whenever that scope changes.
+                sfxPlayer2 = (SfxPlayer) (scopeChanged || rememberedPlayer == empty ? BuilderUtils.resolve(Reflections.INSTANCE, SfxPlayer.class, currentScope, composer) : rememberedPlayer);
+                dirtyFinal = dirtyAll & 0xfe3fffff;
+            }
+            composer.endDefaults();
+            ActionSink actionSink = (ActionSink) composer.consume(LocalHolder.ACTION_SINK);
+            boolean hasStart;
+            // Start from startCount only when it points inside the completed list. With 3
+            // completed, startCount 1 starts the counter at 1, while 3 or null start it at 3.
+            if (startCount2 != null && startCount2.intValue() < exercises.size()) {
+                hasStart = true;
+            } else {
+                hasStart = false;
+            }
+            Object rememberedCounter = composer.rememberedValue();
+            CounterState counterState = (CounterState) (rememberedCounter == empty ? FloatHashCombiner.create(hasStart ? startCount2.intValue() : exercises.size(), composer) : rememberedCounter);
+            Object rememberedAnimation = composer.rememberedValue();
+            if (rememberedAnimation == empty) {
+                // Spring spec with parameter 1.0f, created once so the animation keeps the same
+                // instance.
+                rememberedAnimation = ComposeUtils3.floatSpringSpec(1.0f);
+                composer.updateRememberedValue(rememberedAnimation);
+            }
+            FloatAnimation animation = (FloatAnimation) rememberedAnimation;
+            Object rememberedHolder = composer.rememberedValue();
+            if (rememberedHolder == empty) {
+                rememberedHolder = new AnimationHolder2();
+                composer.updateRememberedValue(rememberedHolder);
+            }
+            AnimationHolder2 animationHolder2 = (AnimationHolder2) rememberedHolder;
+            // Rebuild the effect when hasStart, state (slot 0), startCount (slot 4), the sound
+            // player, action sink, animation, holder or callback (slot 5) change. counterState is
+            // not part of this check.
+            boolean effectChanged = composer.changed(hasStart) | (dirtyFinal & 14) == 4 | (dirtyFinal & 57344) == 16384 | composer.changed(sfxPlayer2) | composer.changedInstance(actionSink) | composer.changedInstance(animation)
+                    | composer.changed(animationHolder2) | ((dirtyFinal & 458752) == 131072 ? true : unchanged);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new PagerLambda(hasStart, state, startCount2, sfxPlayer2, actionSink, animation, animationHolder2, callback2, counterState, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            // The effect is keyed on state and startCount; a new value of either restarts it.
+            Effects.launched(state, startCount2, (Callback2) rememberedEffect, composer);
+            StringResource value = (StringResource) Res.COUNT_FORMAT.getValue();
+            int size = exercises.size();
+            // The shown count is capped at 5. For example, 7 completed gives format arguments (5,
+            // 5) and 3 gives (3, 5).
+            String label = CoroutineSupport.formatString(value, new Object[]{size > 5 ? 5 : size, 5}, composer);
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
+            boolean labelChanged = composer.changed(label);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (labelChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new ProgressLambda(label, 11);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            // Shifting right by 15 moves action's slot (bits 19 to 21) into the container's slot
+            // 1. 24576 marks the content lambda slot as static.
+            AppHelpers4.container(ModifierUtilsKt.withPointerInputEnabled(fillModifier, true, (Callback1) rememberedSemantics), action2, null, null,
+                    UiHelpersKt2.lambda(613198989, true, new ProgressLambda2(state, isActive2 = isActive, animation, animationHolder2, isEnabled2 = isEnabled, counterState), composer), composer,
+                    dirtyFinal >> 15 & 112 | 24576, 12);
+        } else {
+            composer.skipToEnd();
+            // When skipped, the inputs pass straight through so the restart block repeats this
+            // same call.
+            isEnabled2 = isEnabled;
+            isActive2 = isActive;
+            callback2 = callback;
+            sfxPlayer2 = sfxPlayer;
+        }
+        ComposerScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            // Resolved values go out with the original defaults mask, so the defaults are applied
+            // again on restart.
+            endRestartGroup.block = new PagerUpdater(state, modifier2, isEnabled2, isActive2, startCount2, callback2, action2, sfxPlayer2, changed, defaults);
+        }
+    }
+
+    /**
+     * A 40 dp box: the gradient brush when completed, otherwise a flat colorOn background.
+     */
+    public static final void renderIcon(boolean completed, Modifier2 modifier, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartable(1289478588);
+        // A parameter is compared only when the caller has not already reported its state in
+        // changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(completed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+            BoxLayoutHelper.box(ModifierAlignment.background(androidx.compose.foundation.layout.b.m(modifier, 40.0f), completed ? brush : new Brush2(colorOn), HorizontalCenter.INSTANCE, 4), composer, 0);
+        } else {
+            composer.skipToEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentUpdater(completed, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A null badge draws a plain icon scaled by progress; otherwise a 44 by 42 label scaled the
+     * same way.
+     */
+    public static final void renderSlot(Badge badge, boolean active, float progress, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartable(1910094067);
+        int dirty = changed | (composer.changed(badge) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+            if (badge == null) {
+                composer.startReplaceGroup(-409201162);
+                // Shifting right by 3 moves active's slot into renderIcon's slot 0. The modifier's
+                // bits are not passed on, so renderIcon compares the modifier itself.
+                renderIcon(active, ScaleModifiers.scale(modifier, progress, progress), composer, (dirty >> 3) & 14);
+                composer.end(false);
+                ComposerScope endRestartGroup = composer.endRestartable();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new SlotUpdater(badge, active, progress, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-409115633);
+            composer.end(false);
+            ComposeSizes size = ComposeSizes.SLOT;
+            Modifier2 scaled = ScaleModifiers.scale(modifier, progress, progress);
+            int shifted = dirty << 3;
+            // Shifting left by 3 moves badge into slot 1 and active into slot 2 of smallLabel.
+            // 27654 marks the size and the two float sizes (slots 0, 3 and 4) as static.
+            SurroundBorderKt.smallLabel(size, badge, active, 44.0f, 42.0f, scaled, false, null, composer, shifted & 112 | 27654 | shifted & 896, 192);
+        } else {
+            composer.skipToEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SlotUpdater(badge, active, progress, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A full-width box with a title. When completed, it adds a row with the count, a fixed "/ 5"
+     * and an icon.
+     */
+    public static final void renderRating(int count, boolean completed, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartable(1775834604);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(completed) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+            LayoutPolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            ComposeNode currentHolder = composer.currentHolder();
+            Modifier2 composed = ComposeModifiers.compose(composer, fillModifier);
+            DefaultsHolder.INSTANCE.getClass();
+            // Node setup order: begin, insert or reuse the node, then set policy, locals, hash and
+            // modifier. Each end(true) later closes one begun node.
+            composer.beginNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposerConstants.ROOT;
+            if (inserting) {
+                composer.insertNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            ComposeHelpers.updateIfChanged(setPolicy, composer, policy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposeHelpers.updateIfChanged(setLocals, composer, currentHolder);
+            Integer hashValue = hash;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            ComposeHelpers.updateIfChanged(setHash, composer, hashValue);
+            ComposeHelpers.touch(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeHelpers.updateIfChanged(setModifier, composer, composed);
+            composer.startReplaceGroup(1328190806);
+            String title = CoroutineSupport.string((StringResource) Utils3.LABEL.getValue(), composer, 0);
+            long fontSize = TextSizes.packEmUnitInt(16);
+            long lineHeight = TextSizes.packEmUnitInt(20);
+            TextWeight weight = TextWeight.NORMAL;
+            long color = ColorValue.DEFAULT;
+            Alignment2 alignment = completed ? HealthConnectAvailability.LABEL_ACTIVE : HealthConnectAvailability.CELL;
+            ImageFilterHelper scope = ImageFilterHelper.INSTANCE;
+            Modifier3 empty = Modifier3.EMPTY;
+            ComposeUtils5.text(title, scope.applyModifier(empty, alignment), color, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260008);
+            // Not completed: only the replace group is closed. Completed: the score row node is
+            // closed first, then the group.
+            if (!completed) {
+                composer.end(false);
+            } else {
+                Shape arrangement = new Shape(6.0f, true, new CheckHelper(11));
+                VerticalAlignment2 vertical = HealthConnectAvailability.SCORE_ROW;
+                Modifier2 scoreModifier = scope.applyModifier(empty, HealthConnectAvailability.SCORE);
+                BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
+                int hash2 = Long.hashCode(composer.compoundKey);
+                ComposeNode currentHolder2 = composer.currentHolder();
+                Modifier2 composed2 = ComposeModifiers.compose(composer, scoreModifier);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.insertNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.updateIfChanged(setPolicy, composer, rowPolicy);
+                ComposeHelpers.updateIfChanged(setLocals, composer, currentHolder2);
+                NodeHashes.set(hash2, composer, setHash, composer);
+                ComposeHelpers.updateIfChanged(setModifier, composer, composed2);
+                // The count is shown as given, not capped, so 7 shows "7" before "/ 5".
+                String countText = String.valueOf(count);
+                long fontSize2 = TextSizes.packEmUnitInt(18);
+                long lineHeight2 = TextSizes.packEmUnitInt(20);
+                TextWeight weight2 = TextWeight.MEDIUM;
+                LocalKey styleKey = ComposeUtils5.defaultValues;
+                TextStyle3 style = (TextStyle3) composer.consume(styleKey);
+                TextFill fill = ColorConstants.TEXT_FILL;
+                ComposeUtils5.text(countText, null, 0L, null, fontSize2, null, weight2, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null,
+                        TextStyle3.copy(style, fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
+                ComposeUtils5.text("/ 5", null, 0L, null, TextSizes.packEmUnitInt(18), null, weight2, null, 0L, null, null, TextSizes.packEmUnitInt(20), 0, false, 0, 0, null,
+                        TextStyle3.copy((TextStyle3) composer.consume(styleKey), fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
+                VectorImage image = PainterResources.vector((DrawableResource) ColorPalette3.ICON.getValue(), composer, 0);
+                long tint = ColorConstants.ICON_TINT;
+                Icon2.icon(image, null, androidx.compose.foundation.layout.b.o(empty, 20.0f, 15.0f), tint, composer, 432, 0);
+                composer.end(true);
+                composer.end(false);
+            }
+            // Closes the outer box node begun above.
+            composer.end(true);
+        } else {
+            composer.skipToEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentUpdater(count, completed, modifier, changed);
+        }
+    }
+
+    /**
+     * A 64 dp row: the header border behind it, then four weighted slots and a weighted chest
+     * cell, each shifted by its offset.
+     */
+    public static final void renderStars(DailyJourneyGoalState state, int count, boolean enabled, float progress, AnimationHolder2 animationHolder2, Composer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setHash = NodeSetters.SET_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+        Alignment2 cellAlignment = HealthConnectAvailability.CELL;
+        composer.startRestartable(360209960);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024)
+                | (composer.changed(animationHolder2) ? 16384 : 8192);
+        if (composer.shouldRun(dirty & 1, (dirty & 9363) != 9362)) {
+            boolean completed;
+            // Five or more completed exercises mark the whole row as completed.
+            if (count >= 5) {
+                completed = true;
+            } else {
+                completed = false;
+            }
+            Modifier3 empty = Modifier3.EMPTY;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(empty, 1.0f), 64.0f);
+            LayoutPolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            ComposeNode currentHolder = composer.currentHolder();
+            Modifier2 composed = ComposeModifiers.compose(composer, rowModifier);
+            DefaultsHolder.INSTANCE.getClass();
+            composer.beginNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposerConstants.ROOT;
+            if (inserting) {
+                composer.insertNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(setPolicy, composer, policy);
+            ComposeHelpers.updateIfChanged(setLocals, composer, currentHolder);
+            NodeHashes.set(hash, composer, setHash, composer);
+            ComposeHelpers.updateIfChanged(setModifier, composer, composed);
+            // The header callback is rebuilt when count's slot (slot 1) reports changed or
+            // completed flips.
+            boolean headerChanged = (dirty & 112) == 32 | composer.changed(completed);
+            Object rememberedValue = composer.rememberedValue();
+            if (headerChanged || rememberedValue == AbsentMarker.INSTANCE) {
+                rememberedValue = new RatingUpdater(count, completed);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            renderHeader((Callback1) (BaseLambda) rememberedValue, composer, 0);
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(empty, 1.0f), 1.0f);
+            BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.DEFAULT, HealthConnectAvailability.ROW, composer, 0);
+            int hash2 = Long.hashCode(composer.compoundKey);
+            ComposeNode currentHolder2 = composer.currentHolder();
+            Modifier2 composed2 = ComposeModifiers.compose(composer, fillModifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.insertNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(setPolicy, composer, rowPolicy);
+            ComposeHelpers.updateIfChanged(setLocals, composer, currentHolder2);
+            NodeHashes.set(hash2, composer, setHash, composer);
+            ComposeHelpers.updateIfChanged(setModifier, composer, composed2);
+            composer.startReplaceGroup(-309101334);
+            int index = 0;
+            List list;
+            while (true) {
+                list = PageLayout.offsets;
+                if (index >= 4) {
+                    break;
+                }
+                if (!(1.0f > 0.0)) {
+                    InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                }
+                Modifier2 weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                LayoutPolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
+                int cellHash = Long.hashCode(composer.compoundKey);
+                ComposeNode cellHolder = composer.currentHolder();
+                Modifier2 cellComposed = ComposeModifiers.compose(composer, weighted);
+                DefaultsHolder.INSTANCE.getClass();
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.insertNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.updateIfChanged(setPolicy, composer, cellPolicy);
+                ComposeHelpers.updateIfChanged(setLocals, composer, cellHolder);
+                NodeHashes.set(cellHash, composer, setHash, composer);
+                ComposeHelpers.updateIfChanged(setModifier, composer, cellComposed);
+                // Completed exercises fill the first slots and upcoming ones follow. With 2
+                // completed, index 3 reads upcoming entry 1; if both lists run out, the badge is
+                // null and a plain icon is drawn.
+                Badge badge = (Badge) CollectionUtils.getOrNull(state.completedExercises, index);
+                if (badge == null) {
+                    badge = (Badge) CollectionUtils.getOrNull(state.upcomingExercises, index - state.completedExercises.size());
+                }
+                // A slot is active when its index is below count. Only slot count - 1 uses
+                // progress as its scale, so count 3 animates slot 2; with count 0 no slot does.
+                renderSlot(badge, index < 4 ? index < count : completed, index == count - 1 ? progress : 1.0f, ComposeUtils3.withOffsetOrZero(0.0f, ((FloatUtils) list.get(index)).value, 1, empty), composer, 0);
+                composer.end(true);
+                index++;
+            }
+            composer.end(false);
+            if (!(1.0f > 0.0)) {
+                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            Modifier2 weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+            LayoutPolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
+            int cellHash = Long.hashCode(composer.compoundKey);
+            ComposeNode cellHolder = composer.currentHolder();
+            Modifier2 cellComposed = ComposeModifiers.compose(composer, weighted);
+            DefaultsHolder.INSTANCE.getClass();
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.insertNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(setPolicy, composer, cellPolicy);
+            ComposeHelpers.updateIfChanged(setLocals, composer, cellHolder);
+            NodeHashes.set(cellHash, composer, setHash, composer);
+            ComposeHelpers.updateIfChanged(setModifier, composer, cellComposed);
+            // 896 passes enabled through as slot 2. Shifting right by 3 moves animationHolder2
+            // from slot 4 into renderCell's slot 3. completed is derived here, so it is compared
+            // again inside.
+            renderCell(state.chestRank, completed, enabled, animationHolder2, ComposeUtils3.withOffsetOrZero(0.0f, ((FloatUtils) list.get(4)).value, 1, empty), composer, (dirty & 896) | ((dirty >> 3) & 7168));
+            // Closes the cell, row and outer box nodes, in that order.
+            BuilderUtils.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RatingUpdater2(state, count, enabled, progress, animationHolder2, changed);
+        }
+    }
+}

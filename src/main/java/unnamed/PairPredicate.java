@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PairPredicate {
+    /**
+     * Arguments arrive in order a, b; implementations see them unswapped.
+     */
+    boolean test(TypeConstructor a, TypeConstructor b);
+}

@@ -1,0 +1,437 @@
+package unnamed;
+
+/**
+ * Carries six captured values and a variant tag. invoke switches on the tag to pick a body, so the
+ * same six fields mean different things for each variant.
+ */
+public final class ParameterizedTask implements SuspendFunction2 {
+    /** Selects which captured body {@link #invoke} runs. */
+    public final int variant;
+    /**
+     * Fields are untyped and each case casts them back, so every constructor must put each value
+     * in the slot its case reads.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Fixes variant 3 and stores the arguments in declaration order, matching case 3's reads of
+     * first through sixth.
+     */
+    public ParameterizedTask(Provider2 first, SuspendFunction2 second, SingleArgFunction third, String fourth, String fifth, String sixth) {
+        this.variant = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Fixes variant 6. Arguments are stored crosswise (second into first, fourth into second,
+     * fifth into fourth) to match the slots case 6 reads.
+     */
+    public ParameterizedTask(QuizResponsesRepository third, ScreenController second, Supplier2 fourth, Supplier2 fifth, ScreenModel fifthArg, StringResource sixth) {
+        this.variant = 6;
+        this.third = third;
+        this.first = second;
+        this.second = fourth;
+        this.fourth = fifth;
+        this.fifth = fifthArg;
+        this.sixth = sixth;
+    }
+
+    /**
+     * The first argument goes to third, and the second and third shift down to first and second.
+     * The remaining three keep their positions.
+     */
+    public ParameterizedTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int variant) {
+        this.variant = variant;
+        this.third = first;
+        this.first = second;
+        this.second = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * The tag comes from variantBits. The third and fourth arguments are stored swapped.
+     */
+    public ParameterizedTask(Object first, Object second, Object third, SingleArgFunction fourth, Object fifth, ComposeFunction2 sixth, int variant, int variantBits) {
+        this.variant = variantBits;
+        this.first = first;
+        this.second = second;
+        this.fourth = third;
+        this.third = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * The tag comes from variantBits. Every other argument is stored in its named slot.
+     */
+    public ParameterizedTask(SingleArgFunction third, Object first, Object second, Object fourth, Object fifth, Object sixth, int variant, int variantBits) {
+        this.variant = variantBits;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * For the composable variants, arg1 is the Composer and arg2 the changed-flags Integer. For
+     * variant 3 they are a Provider2 and an EventContext. Every path returns Unit.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int variant = this.variant;
+        ComposerCurrent composerCurrent = ComposerConstants.composerCurrent;
+        Alignment3 modifier = Alignment3.instance;
+        ColorHolder empty = ComposerConstants2.empty;
+        boolean falseValue = false;
+        KotlinUnit unit = KotlinUnit.instance;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        // Any tag not matched below, including values above 8, runs the default body.
+        switch (variant) {
+            case 0: {
+                SingleArgFunction onAction = (SingleArgFunction) third;
+                DevSettingsStore devSettings = (DevSettingsStore) first;
+                DuelRepository duelRepository = (DuelRepository) second;
+                ProfileDao profileDao = (ProfileDao) fourth;
+                ReferralCodeGenerator referralCodeGenerator = (ReferralCodeGenerator) fifth;
+                AccountSource accountSource = (AccountSource) sixth;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // arg2 is only cast-checked, so a null or non-Integer fails fast. Its value is not
+                // forwarded; the callee receives a fixed flag word instead.
+                DuelsUi.DuelsScreen(onAction, devSettings, duelRepository, profileDao, referralCodeGenerator, accountSource, composer, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 1: {
+                AppScope scope = (AppScope) first;
+                String text = (String) second;
+                String secondaryText = (String) fourth;
+                SingleArgFunction callback = (SingleArgFunction) third;
+                SingleArgFunction secondaryCallback = (SingleArgFunction) fifth;
+                Supplier2 onDismiss = (Supplier2) sixth;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                DuelInfoScreens.DuelInfoScreen(scope, text, secondaryText, callback, secondaryCallback, onDismiss, composer, FlowUtils.mortonSpread(1));
+                return unit;
+            }
+            case 2: {
+                AppScope scope = (AppScope) third;
+                TimedTargetA target = (TimedTargetA) first;
+                Supplier2 onBack = (Supplier2) second;
+                Boolean flag = (Boolean) fourth;
+                SuspendFunction3 action = (SuspendFunction3) fifth;
+                LazyValue2 toolbarState = (TabState) sixth;
+                Composer composer = (Composer) arg1;
+                int changedFlags = (Integer) arg2;
+                // The body runs unless the low two flag bits equal 2 (binary 10) and the composer
+                // agrees to skip. A skip must call skipToGroupEnd so the slot table stays aligned.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
+                    TextSizes.ScreenLayout(scope, null, null, null, null, composer, 0, 30);
+                    ToolbarModel value = (ToolbarModel) toolbarState.getValue();
+                    boolean targetChanged = composer.changedInstance(target);
+                    Object eventHandler = composer.rememberedValue();
+                    // The handler is rebuilt only when target changes instance or the slot is
+                    // still empty. Otherwise ProgressCard keeps receiving the same lambda across
+                    // recompositions.
+                    if (targetChanged || eventHandler == empty) {
+                        eventHandler = new ReceiverDispatchFunction(1, target, TimedTargetA.class, "onEvent",
+                                "onEvent(Lcom/fenvotix/pushscrollapp/feature/healthworkouts/ui/HealthWorkoutsSummaryEvent;)V",
+                                0, 25);
+                        composer.updateRememberedValue(eventHandler);
+                    }
+                    ComposeUtils7.ProgressCard(value, (SingleArgFunction) (FunctionValue) eventHandler, onBack, flag, action, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Provider2 limit = (Provider2) first;
+                SuspendFunction2 onAllowed = (SuspendFunction2) second;
+                SingleArgFunction onBlocked = (SingleArgFunction) third;
+                String basicMessage = (String) fourth;
+                String extendedMessage = (String) fifth;
+                String defaultMessage = (String) sixth;
+                Provider2 provider = (Provider2) arg1;
+                EventContext context = (EventContext) arg2;
+                // A null provider or context throws here, before either callback runs.
+                provider.getClass();
+                context.getClass();
+                // A number equal to the limit still counts as allowed.
+                if (provider.getNumber() <= SharedHelpers2.numberOf(limit)) {
+                    onAllowed.invoke(provider, context);
+                } else {
+                    // BasicProvider is tested first, so a provider matching both types gets
+                    // basicMessage. Anything else gets defaultMessage.
+                    onBlocked.invoke(!(provider instanceof BasicProvider) ? provider instanceof ExtendedProvider ? extendedMessage : defaultMessage : basicMessage);
+                }
+                return unit;
+            }
+            case 4: {
+                DrawableResource icon = (DrawableResource) first;
+                StringResource message = (StringResource) second;
+                ConfirmationState confirmationState = (ConfirmationState) fourth;
+                SingleArgFunction onResult = (SingleArgFunction) third;
+                Modifier2 dialogModifier = (Modifier2) fifth;
+                ContentLambda content = (ContentLambda) sixth;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ViewHelpers.ConfirmationDialog(icon, message, confirmationState, onResult, dialogModifier, content, composer, FlowUtils.mortonSpread(196993));
+                return unit;
+            }
+            case 5: {
+                SingleArgFunction onAction = (SingleArgFunction) third;
+                ScreenController controller = (ScreenController) first;
+                DateRange dateRange = (DateRange) second;
+                DaySelection daySelection = (DaySelection) fourth;
+                GoalSelection goalSelection = (GoalSelection) fifth;
+                Transform transform = (Transform) sixth;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                GoalComposables.GoalEditor(onAction, controller, dateRange, daySelection, goalSelection, transform, composer, FlowUtils.mortonSpread(65));
+                return unit;
+            }
+            case 6: {
+                QuizResponsesRepository repository = (QuizResponsesRepository) third;
+                ScreenController controller = (ScreenController) first;
+                Supplier2 onBack = (Supplier2) second;
+                Supplier2 onDone = (Supplier2) fourth;
+                ScreenModel screenModel = (ScreenModel) fifth;
+                StringResource title = (StringResource) sixth;
+                Composer composer = (Composer) arg1;
+                int changedFlags = (Integer) arg2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
+                    DescriptorFactory.Backdrop(new GradientMeshColor(ColorPalette.defaultColor), new VisibilityFlag(true), new ScaleOffset(1.0F, -50.0F), composer, 0, 0);
+                    LazyValue2 selectionState = ModifierUtils.collectState(repository.goalSelection, composer);
+                    // Uses the non-short-circuit | so every changed and changedInstance call runs
+                    // and records its input. With ||, later inputs would go unrecorded once an
+                    // earlier one changed.
+                    boolean inputsChanged = composer.changedInstance(controller) | composer.changedInstance(repository) | composer.changed(onBack) | composer.changed(onDone);
+                    Object selectCallback = composer.rememberedValue();
+                    if (inputsChanged || selectCallback == empty) {
+                        EffectLambda effect = new EffectLambda(controller, repository, onBack, onDone, 7);
+                        composer.updateRememberedValue(effect);
+                        selectCallback = effect;
+                    }
+                    SingleArgFunction onSelect = (SingleArgFunction) selectCallback;
+                    GoalSelection value = (GoalSelection) selectionState.getValue();
+                    // A missing selection falls back to defaultSelection. The getClass call throws
+                    // if that is null too.
+                    if (value == null) {
+                        value = DispatcherHolder.defaultSelection;
+                        value.getClass();
+                    }
+                    // This is a second remembered slot, read after the first. Reordering the
+                    // rememberedValue calls would swap what each slot holds.
+                    boolean handlersChanged = composer.changedInstance(screenModel) | composer.changedInstance(controller);
+                    Object finishCallback = composer.rememberedValue();
+                    if (handlersChanged || finishCallback == empty) {
+                        finishCallback = new ActionDispatcher3(11, screenModel, controller);
+                        composer.updateRememberedValue(finishCallback);
+                    }
+                    ComposeHelpers.ContentScaffold(onSelect, value, controller, (Supplier2) finishCallback, title, composer, 512);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ContentLayout layout = (ContentLayout) third;
+                InsetsState insetsState = (InsetsState) first;
+                LazyValue2 primaryState = (LazyValue2) second;
+                LazyValue2 secondaryState = (LazyValue2) fourth;
+                ContentLambda content = (ContentLambda) fifth;
+                LazyValue2 alphaState = (LazyValue2) sixth;
+                Composer composer = (Composer) arg1;
+                int changedFlags = (Integer) arg2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
+                    // alphaState is read during composition, so this body recomposes whenever the
+                    // alpha changes.
+                    layout.render(insetsState, primaryState, secondaryState,
+                            SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            ((Number) alphaState.getValue()).floatValue()), content, composer, 432);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Modifier2 boxModifier = (Modifier2) third;
+                ScrollStateHolder scrollState = (ScrollStateHolder) first;
+                TabState tabState = (TabState) second;
+                BooleanState booleanState = (BooleanState) fourth;
+                Navigator navigator = (Navigator) fifth;
+                ScreenActions actions = (ScreenActions) sixth;
+                Composer composer = (Composer) arg1;
+                int changedFlags = (Integer) arg2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Alignment2 topStart = HealthConnectAvailability.TopStart;
+                    // The outer box node opens here and is closed by the final end(true). The
+                    // inner scrolling box is nested inside it.
+                    MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode outerLocals = composer.currentCompositionLocalMap();
+                    Modifier2 outerModifier = ComposeModifiers.resolve(composer, boxModifier);
+                    DefaultsHolder.defaults.getClass();
+                    composer.startReusableNode();
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused. In both cases the updateNode calls below refresh its properties.
+                    if (composer.inserting) {
+                        composer.createNode(composerCurrent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKey measurePolicyKey = EventStore2.measurePolicyKey;
+                    ComposeHelpers.updateNode(measurePolicyKey, composer, outerPolicy);
+                    ComposerKey localMapKey = EventStore2.localMapKey;
+                    ComposeHelpers.updateNode(localMapKey, composer, outerLocals);
+                    Integer keyHash = outerKeyHash;
+                    ComposerKey keyHashKey = EventStore2.keyHashKey;
+                    ComposeHelpers.updateNode(keyHashKey, composer, keyHash);
+                    ComposeHelpers.commitKeyHash(composer);
+                    ComposerKey modifierKey = EventStore2.modifierKey;
+                    ComposeHelpers.updateNode(modifierKey, composer, outerModifier);
+                    // The inner box takes the scroll modifier, so only its content scrolls.
+                    Modifier2 scrollModifier = ComposeUtils6.withScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), scrollState);
+                    MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode innerLocals = composer.currentCompositionLocalMap();
+                    Modifier2 innerModifier = ComposeModifiers.resolve(composer, scrollModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerCurrent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateNode(measurePolicyKey, composer, innerPolicy);
+                    ComposeHelpers.updateNode(localMapKey, composer, innerLocals);
+                    Formatter2.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
+                    ComposeHelpers.updateNode(modifierKey, composer, innerModifier);
+                    // Each branch opens its own replace group with a distinct key, so toggling the
+                    // flag discards the dialog's remembered state instead of reusing it. The empty
+                    // branch still opens and closes a group to keep the structure balanced.
+                    if (Objects2.areEqual((Boolean) tabState.getValue(), Boolean.TRUE)) {
+                        composer.startReplaceGroup(-419777077);
+                        Object dismissAction = composer.rememberedValue();
+                        // This is remembered once with no inputs, so a different tabState instance
+                        // does not rebuild it.
+                        if (dismissAction == empty) {
+                            dismissAction = new TabStateAction(tabState, 16);
+                            composer.updateRememberedValue(dismissAction);
+                        }
+                        ExerciseScreen.Content((Supplier2) dismissAction, composer, 6);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-419647342);
+                        composer.end(false);
+                    }
+                    BackgroundKt.Background(0, composer);
+                    SettingsComposables.SettingsScreen(null, UiHelpersKt2.rememberCachedLambda(-914807673, true, new SettingsContentLambda(tabState, booleanState, navigator, actions, 13), composer), composer, 48);
+                    // Closes the inner box. The indicator below is therefore placed in the outer
+                    // box, aligned bottom center and inset by navigation and system insets.
+                    composer.end(true);
+                    Alignment2 bottomCenter = HealthConnectAvailability.BottomCenter;
+                    CommonUtils2.ScrollIndicator(scrollState, MetadataBase.applyInsets(MetadataBase.applyInsets(ImageFilterHelper.INSTANCE.applyModifier(modifier, bottomCenter), MetadataBase.navigationInsets), MetadataBase.systemInsets), composer, 0);
+                    // Closes the outer box opened at the top of this case.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                TabState tabState = (TabState) third;
+                LazyValue2 firstState = (LazyValue2) first;
+                LazyValue2 secondState = (LazyValue2) second;
+                LazyValue2 keyState = (LazyValue2) fourth;
+                ContentLambda content = (ContentLambda) fifth;
+                LayoutScope scope = (LayoutScope) sixth;
+                Composer composer = (Composer) arg1;
+                int changedFlags = (Integer) arg2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Object placementCallback = composer.rememberedValue();
+                    // This is remembered once, so later tabState instances do not rebuild it.
+                    if (placementCallback == empty) {
+                        placementCallback = new TabStateCallback(tabState, 14);
+                        composer.updateRememberedValue(placementCallback);
+                    }
+                    Modifier2 placedModifier = ModifierUtils.onPlaced(modifier, (SingleArgFunction) placementCallback);
+                    Alignment2 topStart = HealthConnectAvailability.TopStart;
+                    MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode outerLocals = composer.currentCompositionLocalMap();
+                    Modifier2 outerModifier = ComposeModifiers.resolve(composer, placedModifier);
+                    DefaultsHolder.defaults.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerCurrent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKey measurePolicyKey = EventStore2.measurePolicyKey;
+                    ComposeHelpers.updateNode(measurePolicyKey, composer, outerPolicy);
+                    ComposerKey localMapKey = EventStore2.localMapKey;
+                    ComposeHelpers.updateNode(localMapKey, composer, outerLocals);
+                    Integer keyHash = outerKeyHash;
+                    ComposerKey keyHashKey = EventStore2.keyHashKey;
+                    ComposeHelpers.updateNode(keyHashKey, composer, keyHash);
+                    ComposeHelpers.commitKeyHash(composer);
+                    ComposerKey modifierKey = EventStore2.modifierKey;
+                    ComposeHelpers.updateNode(modifierKey, composer, outerModifier);
+                    // A movable group keyed by keyState's int value. When the key changes, the
+                    // content's remembered state follows the key rather than its position.
+                    composer.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
+                    boolean statesChanged = composer.changed(firstState) | composer.changed(secondState);
+                    Object offsetCallback = composer.rememberedValue();
+                    if (statesChanged || offsetCallback == empty) {
+                        offsetCallback = new StatePairCallback(firstState, secondState, 3);
+                        composer.updateRememberedValue(offsetCallback);
+                    }
+                    Modifier2 offsetModifier = ModifierUtils.offset(modifier, (SingleArgFunction) offsetCallback);
+                    MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode innerLocals = composer.currentCompositionLocalMap();
+                    Modifier2 innerModifier = ComposeModifiers.resolve(composer, offsetModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerCurrent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateNode(measurePolicyKey, composer, innerPolicy);
+                    ComposeHelpers.updateNode(localMapKey, composer, innerLocals);
+                    Formatter2.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
+                    ComposeHelpers.updateNode(modifierKey, composer, innerModifier);
+                    // The content runs inside the inner box with the captured LayoutScope.
+                    content.invoke(scope, composer, Integer.valueOf(6));
+                    // The ends close in reverse order of opening: the inner node, then the movable
+                    // group, then the outer node. Any other order breaks the group structure.
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,514 @@
+package unnamed;
+
+public abstract class PaywallComponents {
+    public static final RoundedOutline LargeSpacing = RoundedOutlines.rounded(16.0F);
+    public static final RoundedOutline SmallSpacing = RoundedOutlines.rounded(10.0F);
+
+    public static final long OverlayColor;
+    public static final long DarkTintColor;
+    public static final long CardColor;
+    public static final long ShadowColor;
+    public static final long BorderColor;
+    public static final long AccentColor;
+
+    static {
+        OverlayColor = ColorValue.withAlpha(ColorConstants.overlay, 0.9F);
+        DarkTintColor = ColorValue.withAlpha(ColorConstants.accent, 0.08F);
+        CardColor = ColorValue.withAlpha(ColorConstants.accent, 0.55F);
+        ShadowColor = ColorValue.withAlpha(ColorValue.primaryText, 0.08F);
+        BorderColor = ColorValue.withAlpha(ColorValue.primaryText, 0.14F);
+        AccentColor = ColorConstants.highlight;
+        new IsoDate(2026, 10, 12);
+        new PlanSchedule(new IsoDate(2026, 10, 11), new TimeOfDay(20, 0, 0, 0));
+        new PlanSchedule(new IsoDate(2026, 10, 5), new TimeOfDay(20, 0, 0, 0));
+    }
+
+    public static final void PlanCard(TrialCountdown countdown, PlanSchedule schedule, UiComposer composer, int changed) {
+        TrialCountdown current = countdown;
+        composer.startRestartGroup(1407009174);
+        int dirty = changed | (composer.changed(countdown) ? 4 : 2) | (composer.changedInstance(schedule) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String endsAt = CoroutineSupport.formatString(
+                (TextResource) SecondaryValues.planEndsFormat.getValue(),
+                new Object[]{formatDate(schedule.date(), composer), ComposeHelper.formatTime(schedule.time(), 4)},
+                composer
+            );
+            if (countdown == null) {
+                current = new TrialCountdown(0, 0, 0, 0);
+            }
+            int daysRemaining = current.days;
+            String label = CoroutineSupport.formatString(
+                (TextResource) PlanStrings.cardDescription.getValue(),
+                new Object[]{endsAt},
+                composer
+            );
+            VerticalAlign rowAlignment = HealthConnectAvailability.VerticalCenter;
+            Alignment3 centeredAlignment = Alignment3.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b.s(
+                0.0F,
+                360.0F,
+                1,
+                androidx.compose.foundation.layout.b.d(centeredAlignment, 1.0F)
+            );
+            RoundedOutline shape = LargeSpacing;
+            Modifier2 background = BackgroundModifiers.background(
+                UtilityHub.clip(fillWidth, shape),
+                DarkTintColor,
+                UiHelpers2.DEFAULT_PARAMS
+            );
+            Modifier2 clickableCard = Analytics.padding(
+                ClipModifiers.border(background, 1.0F, CardColor, shape),
+                16.0F,
+                12.0F
+            );
+            boolean labelChanged = composer.changed(label);
+            Object cachedLambda = composer.rememberedValue();
+            if (labelChanged || cachedLambda == AbsentMarker.EMPTY) {
+                cachedLambda = new CapturedStringLambda(label, 25);
+                composer.updateRememberedValue(cachedLambda);
+            }
+            Modifier2 contentModifier = ModifierUtilsKt.withPointerInput(
+                clickableCard,
+                (SingleArgFunction) cachedLambda
+            );
+            // outer row: plan info column followed by the countdown boxes
+            BoxLayoutState boxMeasurePolicy = CachedCueProvider.rememberCue(
+                Analytics.rowStart,
+                rowAlignment,
+                composer,
+                48
+            );
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap node = composer.currentLocals();
+            Modifier2 rowModifier = ComposeModifiers.materialize(composer, contentModifier);
+            DefaultsHolder.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, boxMeasurePolicy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, node);
+            Integer compositeKey = compositeKeyHash;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, compositeKey);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, rowModifier);
+            WeightModifier rowPadding = new WeightModifier(1.0F, true);
+            ColumnPolicy columnMeasurePolicy = StyleProviderHolder.rememberColumn(Analytics.columnTop, HealthConnectAvailability.Start, composer, 0);
+            int columnCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnNode = composer.currentLocals();
+            Modifier2 columnModifier = ComposeModifiers.materialize(composer, rowPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, columnMeasurePolicy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, columnNode);
+            Formatter2.setCompositeHash(columnCompositeKeyHash, composer, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, columnModifier);
+            String title = CoroutineSupport.string((TextResource) SecondaryValues.planTitle.getValue(), composer, 0);
+            long titleColor = ColorConstants.accent;
+            long titleSize = TextSizes.sp(16);
+            long titleLineHeight = TextSizes.sp(20);
+            ComposeUtils5.ShowLabel(
+                title, null, titleColor, null,
+                titleSize, null, TextWeight.HEAVY, null, 0L,
+                null, null, titleLineHeight, 0, false, 0, 0, null,
+                null, composer, 1597440, 48, 260010
+            );
+            ComposeUtils5.ShowLabel(
+                endsAt, null, ColorConstants.secondaryText, null,
+                TextSizes.sp(12), null, null, null, 0L,
+                null, null, TextSizes.sp(16), 0, false, 0, 0,
+                null, null, composer, 24576, 48, 260074
+            );
+            composer.endGroup(true);
+            SpacedArrangement columnShape = new SpacedArrangement(4.0F, true, new Logger2(11));
+            BoxLayoutState columnMeasurePolicyState = CachedCueProvider.rememberCue(columnShape, HealthConnectAvailability.Top, composer, 6);
+            int columnHashSeed = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnComposeNode = composer.currentLocals();
+            Modifier2 rootModifier = ComposeModifiers.materialize(composer, centeredAlignment);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, columnMeasurePolicyState);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, columnComposeNode);
+            Formatter2.setCompositeHash(columnHashSeed, composer, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, rootModifier);
+            if (daysRemaining > 0) {
+                composer.startReplaceGroup(-541943750);
+                String dayCount = String.valueOf(daysRemaining);
+                String dayLabel = CoroutineSupport.string((TextResource) SecondaryValues.daysLabel.getValue(), composer, 0);
+                LabelRow(dayCount, dayLabel, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-541811132);
+                composer.endGroup(false);
+            }
+
+            String hourValue = StringUtils2.padStart(2, String.valueOf(current.hours));
+            String hourLabel = CoroutineSupport.string((TextResource) SecondaryValues.hoursLabel.getValue(), composer, 0);
+            LabelRow(hourValue, hourLabel, composer, 0);
+            String minuteValue = StringUtils2.padStart(2, String.valueOf(current.minutes));
+            String minuteLabel = CoroutineSupport.string((TextResource) SecondaryValues.minutesLabel.getValue(), composer, 0);
+            LabelRow(minuteValue, minuteLabel, composer, 0);
+            String secondValue = StringUtils2.padStart(2, String.valueOf(current.seconds));
+            String secondLabel = CoroutineSupport.string((TextResource) SecondaryValues.secondsLabel.getValue(), composer, 0);
+            LabelRow(secondValue, secondLabel, composer, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new RewardContent(countdown, schedule, changed, 27);
+        }
+    }
+
+    public static final void LabelRow(String value, String label, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1638652613);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            VerticalAlign rowAlignment = HealthConnectAvailability.Bottom;
+            Alignment3 baseModifier = Alignment3.INSTANCE;
+            RoundedOutline shape = SmallSpacing;
+            Modifier2 background = BackgroundModifiers.background(
+                UtilityHub.clip(baseModifier, shape),
+                ShadowColor,
+                UiHelpers2.DEFAULT_PARAMS
+            );
+            Modifier2 boxModifier = Analytics.padding(
+                ClipModifiers.border(background, 1.0F, BorderColor, shape),
+                6.0F,
+                8.0F
+            );
+            BoxLayoutState measurePolicy = CachedCueProvider.rememberCue(Analytics.rowStart, rowAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 rowModifier = ComposeModifiers.materialize(composer, boxModifier);
+            DefaultsHolder.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, measurePolicy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, locals);
+            Integer compositeKey = compositeKeyHash;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, compositeKey);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, rowModifier);
+            long valueColor = ColorValue.primaryText;
+            long valueSize = TextSizes.sp(24);
+            long valueLineHeight = TextSizes.sp(28);
+            ComposeUtils5.ShowLabel(
+                value, null, valueColor, null, valueSize, null,
+                TextWeight.HEAVY, null, 0L, null,
+                null, valueLineHeight, 0, false, 0, 0, null,
+                TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777151),
+                composer, dirty & 0xe | 0x186180, 48, 128938
+            );
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(baseModifier, 2.0F));
+            long labelColor = ColorConstants.mutedText;
+            long labelSize = TextSizes.sp(11);
+            long labelLineHeight = TextSizes.sp(18);
+            ComposeUtils5.ShowLabel(
+                label, null, labelColor, null, labelSize, null,
+                TextWeight.MEDIUM, null, 0L, null,
+                null, labelLineHeight, 0, false, 0, 0,
+                null,
+                null, composer, dirty >> 3 & 0xe | 0x186000, 48, 260010
+            );
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new LabelRowRecomposer(value, changed, 5, label);
+        }
+    }
+
+    public static final void TrialNotice(boolean isActive, boolean hasNotice, UiComposer composer, int changed) {
+        composer.startRestartGroup(1913448121);
+        int dirty = changed | (composer.changedBoolean(isActive) ? 4 : 2) | (composer.changedBoolean(hasNotice) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            TextResource source = isActive
+                ? (TextResource) SecondaryValues.trialActiveTitle.getValue()
+                : (TextResource) StringResources.inactiveTitle.getValue();
+            String title = CoroutineSupport.string(source, composer, 0);
+            long titleColor = ColorValue.primaryText;
+            long titleSize = TextSizes.sp(28);
+            long titleLineHeight = TextSizes.sp(34);
+            TextWeight titleWeight = TextWeight.HEAVY;
+            Alignment3 baseModifier = Alignment3.INSTANCE;
+            ComposeUtils5.ShowLabel(
+                title, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), titleColor, null,
+                titleSize, null, titleWeight, null, 0L,
+                null, new TextIndentation(3), titleLineHeight,
+                0, false, 0, 0, null,
+                null, composer, 1597872, 48, 258984
+            );
+            if (!isActive && !hasNotice) {
+                composer.startReplaceGroup(728015177);
+                composer.endGroup(false);
+            } else {
+                Formatter2.startSpacedGroup(composer, 727593298, baseModifier, 10.0F, composer);
+                String noticeText = isActive
+                    ? CoroutineSupport.string((TextResource) StringResources.noticeActive.getValue(), composer, 0)
+                    : CoroutineSupport.string((TextResource) StringResources.noticeInactive.getValue(), composer, 0);
+                long noticeColor = ColorConstants.mutedText;
+                long noticeSize = TextSizes.sp(15);
+                long noticeLineHeight = TextSizes.sp(20);
+                TextWeight noticeFontWeight = TextWeight.REGULAR;
+                ComposeUtils5.ShowLabel(
+                    noticeText, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), noticeColor, null,
+                    noticeSize, null, noticeFontWeight, null, 0L,
+                    null, new TextIndentation(3), noticeLineHeight,
+                    0, false, 0, 0, null,
+                    null, composer, 1597488, 48, 258984
+                );
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new TrialNoticeRecomposer(changed, 5, isActive, hasNotice);
+        }
+    }
+
+    public static final void PriceRow(UtilsKt variant, IsoDate renewalDate, boolean showTrial, UiComposer composer, int changed) {
+        composer.startRestartGroup(-951787566);
+        int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changedInstance(renewalDate) ? 32 : 16)
+                | (composer.changedBoolean(showTrial) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Alignment3 baseModifier = Alignment3.INSTANCE;
+            if (showTrial) {
+                composer.startReplaceGroup(670855715);
+                PluralResource trialDaysPlural = (PluralResource) PluralStrings.trialDays.getValue();
+                String trialPriceText = PluralText.pluralString(
+                    trialDaysPlural,
+                    7,
+                    new Object[]{7},
+                    composer,
+                    0
+                );
+                long trialColor = ColorConstants.emphasisText;
+                long trialSize = TextSizes.sp(44);
+                long trialLineHeight = TextSizes.sp(50);
+                TextWeight trialWeight = TextWeight.HEAVY;
+                ComposeUtils5.ShowLabel(
+                    trialPriceText, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), trialColor, null,
+                    trialSize, null, trialWeight, null, 0L,
+                    null, new TextIndentation(3), trialLineHeight,
+                    0, false, 0, 0, null,
+                    null, composer, 1597488, 48, 258984
+                );
+                BuilderUtils.heightSpacer(baseModifier, 4.0F, composer, false);
+            } else {
+                composer.startReplaceGroup(671267984);
+                composer.endGroup(false);
+            }
+            TextResource priceTemplate = (TextResource) StringResources.priceFormat.getValue();
+            Object[] priceArgs = {formatDate(renewalDate, composer), "$39.99"};
+            String priceText = CoroutineSupport.formatString(priceTemplate, priceArgs, composer);
+            long priceColor = ColorValue.primaryText;
+            long priceSize = TextSizes.sp(16);
+            long priceLineHeight = TextSizes.sp(21);
+            TextWeight priceWeight = TextWeight.MEDIUM;
+            ComposeUtils5.ShowLabel(
+                priceText, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), priceColor,
+                null, priceSize, null, priceWeight, null,
+                0L, null, new TextIndentation(3),
+                priceLineHeight, 0, false, 0, 0, null,
+                null, composer, 1597872, 48, 258984
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ComposeContentLambda(variant, renewalDate, showTrial, changed);
+        }
+    }
+
+    public static final void ErrorPlaceholder(UtilsKt variant, UiComposer composer, int changed) {
+        composer.startRestartGroup(1091045013);
+        int dirty = (composer.changed(variant) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            variant.getClass();
+            composer.startReplaceGroup(-990409528);
+            String greeting = CoroutineSupport.formatString(
+                (TextResource) StringResources.greeting.getValue(),
+                new Object[]{"Alex"},
+                composer
+            );
+            composer.endGroup(false);
+            if (greeting == null) {
+                composer.startReplaceGroup(522243209);
+                CoroutineSupport.string(
+                    (TextResource) StringResources.defaultGreeting.getValue(),
+                    composer,
+                    0
+                );
+            } else {
+                composer.startReplaceGroup(522239830);
+            }
+            composer.endGroup(false);
+            TextResource headline = (TextResource) StringResources.headline.getValue();
+            throw null;
+        }
+        composer.skipToGroupEnd();
+        ComposerScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ServiceFactory2(variant, changed);
+        }
+    }
+
+    public static final void ViewModelHost(
+        AppScope onDismissRequest,
+        HostMode mode,
+        TrialOfferViewModel viewModel,
+        UiComposer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(1085438413);
+        int dirty = changed | (composer.changed(onDismissRequest) ? 4 : 2)
+                | (composer.changedInt(mode.ordinal()) ? 32 : 16) | 0x80;
+        TrialOfferViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.startDefaults();
+            EmptyMarker absentMarker = AbsentMarker.EMPTY;
+            int effectiveDirty;
+            // the view model is only resolved when defaults have to be recomputed
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                effectiveDirty = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                int modeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object factory = composer.rememberedValue();
+                if (modeChanged != 0 || factory == absentMarker) {
+                    factory = new DispatchingSupplier2(7, mode);
+                    composer.updateRememberedValue(factory);
+                }
+                Supplier2 viewModelFactory = (Supplier2) factory;
+                ItemSource3 storeOwner = ViewModelStoreLocals.current(composer);
+                if (storeOwner == null) {
+                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                CreationContext creationContext = ArrayUtils.creationExtras(storeOwner);
+                KoinScope koinScope = KoinScopeProvider.current(composer);
+                resolvedViewModel = (TrialOfferViewModel) ComposeHelpersKt.obtainViewModelByKey(
+                    ClassRefs.factory.kotlinClass(TrialOfferViewModel.class),
+                    storeOwner.getSource(),
+                    null,
+                    creationContext,
+                    koinScope,
+                    viewModelFactory
+                );
+                effectiveDirty = dirty & ~0x380;
+            }
+
+            composer.endDefaults();
+            HostState hostState = DescriptorFactory2.rememberHostState(composer);
+            EffectFlow effects = resolvedViewModel.effects;
+            boolean handlerChanged = (effectiveDirty & 14) == 4 | composer.changedInstance(hostState);
+            Object handler = composer.rememberedValue();
+            if (handlerChanged || handler == absentMarker) {
+                handler = new EffectHandler(onDismissRequest, hostState, null, 6);
+                composer.updateRememberedValue(handler);
+            }
+            ComposeUtils4.ScreenContent(effects, (SuspendFunction2) handler, composer, 0);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object callback = composer.rememberedValue();
+            if (viewModelChanged || callback == absentMarker) {
+                callback = new DispatchingFunction4(26, resolvedViewModel);
+                composer.updateRememberedValue(callback);
+            }
+            AppUtils5.LaunchWhenStarted(resolvedViewModel, null, (SingleArgFunction) callback, composer, 8);
+            OrbComposables.OrbScaffold(
+                null, null, null, null,
+                UiHelpersKt2.rememberCachedLambda(1541109503, true,
+                    new RewardContent(28, onDismissRequest, resolvedViewModel), composer),
+                composer, 24576, 15
+            );
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+
+        ComposerScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ComposableLambda2(changed, 19, onDismissRequest, mode, resolvedViewModel);
+        }
+    }
+
+    public static final void SheetContent(
+        SheetModel model,
+        SingleArgFunction onEvent,
+        UiComposer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(331409174);
+        int dirty = (composer.changed(model) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            StatusBarStyles.applyStyle(
+                new GradientMeshColor(ColorConstants.sheetBackground),
+                new ScopeOptions(true),
+                null,
+                composer,
+                0,
+                4
+            );
+            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object cachedLambda = composer.rememberedValue();
+            if (callbackChanged != 0 || cachedLambda == AbsentMarker.EMPTY) {
+                cachedLambda = new ContentLambda(29, onEvent);
+                composer.updateRememberedValue(cachedLambda);
+            }
+
+            ProtoUtils.LabeledSlider(
+                PaywallUtils.buildConfig((SingleArgFunction) cachedLambda), null, null, null, 0.0F, 0.0F, false, false,
+                UiHelpersKt2.rememberCachedLambda(-23105253, true,
+                        new ComposableLambdaWrapper3(23, model, onEvent), composer),
+                composer, 100663296, 254
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new RewardContent(model, onEvent, changed, 29);
+        }
+    }
+
+    public static final String formatDate(IsoDate date, UiComposer composer) {
+        return CoroutineSupport.formatString(
+            (TextResource) StringResources.dateFormat.getValue(),
+            new Object[]{
+                ComposeHelper.monthName(date.month(), DisplayWidth.SHORT, null),
+                ComposeHelper.formatDay(date)
+            },
+            composer
+        );
+    }
+}

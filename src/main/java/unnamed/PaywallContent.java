@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Composable bodies selected by $id. Each branch casts the first argument to Composer and always
+ * returns Unit.
+ */
+public final class PaywallContent implements SuspendFunction2 {
+    public final int $id;
+    public final RecapPosterState figure;
+
+    /**
+     * This constructor ignores id and always selects branch 1. The three-argument form honours id.
+     */
+    public PaywallContent(final RecapPosterState figure, final int id) {
+        $id = 1;
+        this.figure = figure;
+    }
+
+    public PaywallContent(final RecapPosterState figure, final int id, final byte b) {
+        this.$id = id;
+        this.figure = figure;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int $id = this.$id;
+        final Alignment3 companion = Alignment3.INSTANCE;
+        final RecapPosterState figure = this.figure;
+        boolean b = true;
+        final KotlinUnit instance = KotlinUnit.instance;
+        switch ($id) {
+            case 0: {
+                final Composer composer = (Composer) o;
+                final int intValue = (int) o2;
+                // When the low two bits equal 2, nothing changed, so the composer may skip the
+                // body. Bit 0 is passed separately.
+                if ((intValue & 0x3) == 0x2) {
+                    b = false;
+                }
+                if (composer.shouldExecute(intValue & 0x1, b)) {
+                    final Modifier4 r = androidx.compose.foundation.layout.b.r(companion, 338.0f);
+                    final FloatUtils spec = new FloatUtils(300.0f);
+                    final Color2 default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
+                    CardComponents.DateRangeCard(this.figure, r, spec, default_PARAMS, 0.0f, composer, 3512, 16);
+                }
+                else {
+                    // Skipping keeps the previously emitted content in place.
+                    composer.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 1: {
+                final Composer composer2 = (Composer) o;
+                ((Integer) o2).getClass();
+                // This branch never consults the skip bits, so it runs on every call.
+                CardComponents.SectionWrapper(figure, composer2, FlowUtils.mortonSpread(9));
+                return instance;
+            }
+            case 2: {
+                final Composer composer3 = (Composer) o;
+                final int intValue = (int) o2;
+                if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final Modifier4 padding = Analytics.padding(CardComponents.SmallSpacing, 0.0f, 2, companion);
+                    final CompositionLocal box = BoxComposable.box(HealthConnectAvailability.Center, false);
+                    final int hashCode = Long.hashCode(composer3.key);
+                    final ComposeNode node = composer3.node();
+                    final Modifier4 materialized = ComposeModifiers.materialize(composer3, padding);
+                    final DefaultsHolder instance2 = DefaultsHolder.INSTANCE;
+                    instance2.getClass();
+                    // The node is created when inserting and reused otherwise. The property
+                    // updates below must stay in this order.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(Applier.CREATE);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer3, box);
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer3, node);
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer3, Integer.valueOf(hashCode));
+                    ComposeHelpers.emitEmpty(composer3);
+                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialized);
+                    ContentSection.render(this.figure.figure, null, composer3, 0, 2);
+                    // Passing true closes the node opened by startReusableNode.
+                    composer3.endGroup(true);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return instance;
+            }
+            default: {
+                final Composer composer4 = (Composer) o;
+                final int intValue = (int) o2;
+                if (composer4.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // Separate group keys for the null and non-null cases let the composer tell
+                    // the two layouts apart. One endGroup closes whichever group was started.
+                    if (figure != null) {
+                        composer4.startGroup(1030870320);
+                        CardComponents.SectionWrapper(figure, composer4, 8);
+                    }
+                    else {
+                        composer4.startGroup(1892240563);
+                    }
+                    composer4.endGroup(false);
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return instance;
+            }
+        }
+    }
+}

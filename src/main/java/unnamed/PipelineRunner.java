@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Composable callback that renders the duel result screen with the nine captured values. Both
+ * variant branches make the same call.
+ */
+public final class PipelineRunner implements Function2 {
+    public final int variant;
+    public final EnhProvider onAccept;
+    public final Function1 onChooseBudget;
+    public final BudgetChooserViewModel onCtaClick;
+    public final AppStore onDismiss;
+    public final AppState onOpenFriendPicker;
+    public final ComposeFunction4 onReject;
+    public final Function2 onRematch;
+    public final DuelConfig onShareResult;
+    public final Supplier2 onSkip;
+
+    /**
+     * The argument order differs from the field order; each field takes the argument of its own
+     * type.
+     */
+    public PipelineRunner(AppState appState, AppStore appStore, EnhProvider enhProvider, ComposeFunction4 composeFunction4, Function1 function1, Function2 function2, Supplier2 supplier2, BudgetChooserViewModel budgetChooserViewModel, DuelConfig duelConfig, int i, int i2) {
+        this.variant = i2;
+        this.onOpenFriendPicker = appState;
+        this.onDismiss = appStore;
+        this.onAccept = enhProvider;
+        this.onReject = composeFunction4;
+        this.onChooseBudget = function1;
+        this.onRematch = function2;
+        this.onSkip = supplier2;
+        this.onCtaClick = budgetChooserViewModel;
+        this.onShareResult = duelConfig;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.instance;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The Integer argument must be non-null, since getClass throws on null, but its
+                // value is ignored. The changed flags passed on come from mortonSpread(1).
+                int changed = FlowUtils.mortonSpread(1);
+                DateRangePickerScreen.showDuelResultScreen(this.onOpenFriendPicker, this.onDismiss, this.onAccept, this.onReject, this.onChooseBudget, this.onRematch, this.onSkip, this.onCtaClick, this.onShareResult, composer, changed);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = FlowUtils.mortonSpread(1);
+                DateRangePickerScreen.showDuelResultScreen(this.onOpenFriendPicker, this.onDismiss, this.onAccept, this.onReject, this.onChooseBudget, this.onRematch, this.onSkip, this.onCtaClick, this.onShareResult, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

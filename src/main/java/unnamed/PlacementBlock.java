@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PlacementBlock implements Function1 {
+    public final int axis;
+    public final ListLayout owner;
+    public final int offset;
+    public final TextSelectionSpec placeable;
+    public final LayoutMeasureScope scope;
+
+    public PlacementBlock(ListLayout listLayout, int i, TextSelectionSpec textSelectionSpec, LayoutMeasureScope layoutMeasureScope, int i2) {
+        this.axis = i2;
+        this.owner = listLayout;
+        this.offset = i;
+        this.placeable = textSelectionSpec;
+        this.scope = layoutMeasureScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KotlinUnit unit = KotlinUnit.instance;
+        TextSelectionSpec textSelectionSpec = this.placeable;
+        switch (this.axis) {
+            case 0: {
+                ModifierNode2 modifierNode2 = (ModifierNode2) obj;
+                int width = textSelectionSpec.width;
+                ListLayout listLayout = this.owner;
+                long size = listLayout.viewport.get().size;
+                LayoutDirection layoutDirection = this.scope.getLayoutDirection();
+                listLayout.layoutChild(modifierNode2, this.offset, width, size, layoutDirection);
+                ModifierNode2.placeRelative(modifierNode2, textSelectionSpec, -listLayout.scroll.offset.intValue(), 0);
+                return unit;
+            }
+            default: {
+                ModifierNode2 modifierNode2 = (ModifierNode2) obj;
+                int height = textSelectionSpec.height;
+                ListLayout listLayout = this.owner;
+                long size = listLayout.viewport.get().size;
+                LayoutDirection layoutDirection = this.scope.getLayoutDirection();
+                listLayout.layoutChild(modifierNode2, this.offset, height, size, layoutDirection);
+                ModifierNode2.placeRelative(modifierNode2, textSelectionSpec, 0, -listLayout.scroll.offset.intValue());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * A two-argument composable callback. variant 0 renders the content inline and variant 1 hands
+ * every field to ParcelWriter.render.
+ */
+public final class PlaybackAction implements BinaryFunction {
+    public final int variant;
+    public final UnaryFunction onAction;
+    public final DiskManager diskManager;
+    public final boolean enabled;
+    public final QuizResponsesRepository repository;
+    public final TrackPlayer trackPlayer;
+
+    public PlaybackAction(QuizResponsesRepository quizResponsesRepository, DiskManager diskManager, TrackPlayer trackPlayer, UnaryFunction onAction, boolean z) {
+        this.variant = 0;
+        this.repository = quizResponsesRepository;
+        this.diskManager = diskManager;
+        this.trackPlayer = trackPlayer;
+        this.onAction = onAction;
+        this.enabled = z;
+    }
+
+    /**
+     * The trailing int is ignored; this constructor always sets variant 1.
+     */
+    public PlaybackAction(UnaryFunction onAction, DiskManager diskManager, boolean z, QuizResponsesRepository quizResponsesRepository, TrackPlayer trackPlayer, int i) {
+        this.variant = 1;
+        this.onAction = onAction;
+        this.diskManager = diskManager;
+        this.enabled = z;
+        this.repository = quizResponsesRepository;
+        this.trackPlayer = trackPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When shouldExecute is false, the whole group is skipped with skipToGroupEnd
+                // instead of being rendered.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorPalette.DEFAULT), new EnabledFlag(true), null, composer, 0, 4);
+                    QuizResponsesRepository quizResponsesRepository = this.repository;
+                    MutableState2 stateFlowAsState = ModifierUtils.collectAsStateWithDefault(quizResponsesRepository.responsesFlow, composer);
+                    DiskManager diskManager = this.diskManager;
+                    TrackPlayer trackPlayer = this.trackPlayer;
+                    // Uses | rather than || so every changed check runs on each pass, even after
+                    // one has already reported a change.
+                    boolean z = composer.changedInstance(diskManager) | composer.changedInstance(trackPlayer) | composer.changedInstance(quizResponsesRepository) | composer.changed(this.onAction);
+                    Object objM = composer.rememberedValue();
+                    // The callback is rebuilt only when an input changed or nothing is remembered
+                    // yet. Otherwise the remembered one is reused.
+                    if (z || objM == ComposerConstants2.EMPTY) {
+                        objM = new PlaybackCallback(diskManager, trackPlayer, quizResponsesRepository, this.onAction, 0);
+                        composer.updateRememberedValue(objM);
+                    }
+                    UnaryFunction callback = (UnaryFunction) objM;
+                    GoalSelection goalSelection = (GoalSelection) stateFlowAsState.getValue();
+                    // A null state value falls back to DispatcherHolder.DEFAULT.
+                    if (goalSelection == null) {
+                        goalSelection = DispatcherHolder.DEFAULT;
+                    }
+                    ParcelWriter.renderContent(callback, goalSelection, diskManager, this.enabled, composer, 512);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) obj;
+                int iA = BitUtils.mortonSpread(65);
+                ParcelWriter.render(this.onAction, this.diskManager, this.enabled, this.repository, this.trackPlayer, composer2, iA);
+                return unit;
+            }
+        }
+    }
+}

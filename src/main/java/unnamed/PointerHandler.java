@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what Handle already requires.
+ */
+public interface PointerHandler extends Handle {
+}

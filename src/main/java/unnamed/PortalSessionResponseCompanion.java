@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.data.billing.remote.PortalSessionResponse$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PortalSessionResponseCompanion {
+    /**
+     * Returns the shared generated serializer, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return PortalSessionResponse$$serializer.INSTANCE;
+    }
+}

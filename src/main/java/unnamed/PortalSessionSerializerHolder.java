@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.velnelia.paywall.core.checkout.dto.PortalSessionResponse$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PortalSessionSerializerHolder {
+
+    /**
+     * Returns the shared generated serializer instance; no new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return PortalSessionResponse$$serializer.INSTANCE;
+    }
+}

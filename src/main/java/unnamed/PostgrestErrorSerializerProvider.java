@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.jan.supabase.postgrest.PostgrestErrorResponse$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PostgrestErrorSerializerProvider {
+   /**
+    * Always returns the one shared serializer instance for PostgrestErrorResponse.
+    */
+   public final KSerializer serializer() {
+      return PostgrestErrorResponse$$serializer.INSTANCE;
+   }
+}

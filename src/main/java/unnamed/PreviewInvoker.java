@@ -1,0 +1,277 @@
+package unnamed;
+
+/**
+ * Runs one of a fixed set of screen bodies chosen by index. Each one builds an OnboardingNavigator
+ * from a resolved descriptor for one class, the stored content and the content scope, then hands
+ * it to one composable lambda with flags 0.
+ */
+public final class PreviewInvoker implements ContentLambda3 {
+
+    /**
+     * Fixed for the life of the instance. Values 0 to 22 each have their own case; any other
+     * value, negative included, runs the default branch.
+     */
+    public final int index;
+    public final MetadataBuilder content;
+
+    /**
+     * Arguments arrive as builder then index, the reverse of the field order.
+     */
+    public PreviewInvoker(MetadataBuilder metadataBuilder, int i) {
+        this.index = i;
+        this.content = metadataBuilder;
+    }
+
+    /**
+     * Every branch has the same shape: cast the arguments, check the number, open and close an
+     * empty group, invoke, return Unit. If the first argument is not a ContentScope, the second
+     * not a SheetScope, the third not a Composer or the fourth not a Number, the cast fails with
+     * ClassCastException before anything is drawn.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.index) {
+            case 0:
+                ContentScope contentScope = (ContentScope) obj;
+                SheetScope sheetScope = (SheetScope) obj2;
+                Composer composer = (Composer) obj3;
+                // Runs before any group is opened, so a failure here leaves the composer
+                // untouched.
+                LambdaArgs.check((Number) obj4, contentScope, sheetScope);
+                // Branches come in pairs that share a target, and one of each pair uses
+                // -2135184453 while the other uses -1091505932. The key is all that separates
+                // them, so changing it changes how the composer matches this call across
+                // recompositions.
+                composer.startReplaceGroup(-2135184453);
+                // Closing right after opening leaves the group empty; keep the two calls together
+                // so the group count stays balanced.
+                composer.endGroup(false);
+                // Case 0 alone passes DuelOpponentResult to loadAction.
+                ListHolder2.loadAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope, Reflection.instance.getOrCreateKotlinClass(DuelOpponentResult.class)), this.content, contentScope), composer, 0);
+                // Every branch returns the shared Unit instance; the result carries no data.
+                return KotlinUnit.instance;
+            case 1:
+                ContentScope contentScope2 = (ContentScope) obj;
+                SheetScope sheetScope2 = (SheetScope) obj2;
+                Composer composer2 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope2, sheetScope2);
+                composer2.startReplaceGroup(-1091505932);
+                composer2.endGroup(false);
+                // Cases 1 and 2 both pass StatsViewModel to saveAction.
+                ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope2, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope2), composer2, 0);
+                return KotlinUnit.instance;
+            case 2:
+                ContentScope contentScope3 = (ContentScope) obj;
+                SheetScope sheetScope3 = (SheetScope) obj2;
+                Composer composer3 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope3, sheetScope3);
+                composer3.startReplaceGroup(-2135184453);
+                composer3.endGroup(false);
+                ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope3, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope3), composer3, 0);
+                return KotlinUnit.instance;
+            case 3:
+                ContentScope contentScope4 = (ContentScope) obj;
+                SheetScope sheetScope4 = (SheetScope) obj2;
+                Composer composer4 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope4, sheetScope4);
+                composer4.startReplaceGroup(-1091505932);
+                composer4.endGroup(false);
+                // Cases 3 and 4 both pass ProfileViewModel to clearAction.
+                ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope4, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope4), composer4, 0);
+                return KotlinUnit.instance;
+            case 4:
+                ContentScope contentScope5 = (ContentScope) obj;
+                SheetScope sheetScope5 = (SheetScope) obj2;
+                Composer composer5 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope5, sheetScope5);
+                composer5.startReplaceGroup(-2135184453);
+                composer5.endGroup(false);
+                ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope5, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope5), composer5, 0);
+                return KotlinUnit.instance;
+            case 5:
+                ContentScope contentScope6 = (ContentScope) obj;
+                SheetScope sheetScope6 = (SheetScope) obj2;
+                Composer composer6 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope6, sheetScope6);
+                composer6.startReplaceGroup(-1091505932);
+                composer6.endGroup(false);
+                // Cases 5 and 6 both pass SettingsViewModel to deleteAction.
+                ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope6, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope6), composer6, 0);
+                return KotlinUnit.instance;
+            case 6:
+                ContentScope contentScope7 = (ContentScope) obj;
+                SheetScope sheetScope7 = (SheetScope) obj2;
+                Composer composer7 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope7, sheetScope7);
+                composer7.startReplaceGroup(-2135184453);
+                composer7.endGroup(false);
+                ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope7, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope7), composer7, 0);
+                return KotlinUnit.instance;
+            case 7:
+                ContentScope contentScope8 = (ContentScope) obj;
+                SheetScope sheetScope8 = (SheetScope) obj2;
+                Composer composer8 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope8, sheetScope8);
+                composer8.startReplaceGroup(-2135184453);
+                composer8.endGroup(false);
+                // Case 7 alone passes DuelPickOpponent to resetAction.
+                ListHolder2.resetAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope8, Reflection.instance.getOrCreateKotlinClass(DuelPickOpponent.class)), this.content, contentScope8), composer8, 0);
+                return KotlinUnit.instance;
+            case 8:
+                ContentScope contentScope9 = (ContentScope) obj;
+                SheetScope sheetScope9 = (SheetScope) obj2;
+                Composer composer9 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope9, sheetScope9);
+                composer9.startReplaceGroup(-1091505932);
+                composer9.endGroup(false);
+                // Cases 8 and 9 both pass HistoryViewModel to ABSENT_SERIALIZER.
+                AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope9, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope9), composer9, 0);
+                return KotlinUnit.instance;
+            case 9:
+                ContentScope contentScope10 = (ContentScope) obj;
+                SheetScope sheetScope10 = (SheetScope) obj2;
+                Composer composer10 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope10, sheetScope10);
+                composer10.startReplaceGroup(-2135184453);
+                composer10.endGroup(false);
+                AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope10, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope10), composer10, 0);
+                return KotlinUnit.instance;
+            case 10:
+                ContentScope contentScope11 = (ContentScope) obj;
+                SheetScope sheetScope11 = (SheetScope) obj2;
+                Composer composer11 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope11, sheetScope11);
+                composer11.startReplaceGroup(-1091505932);
+                composer11.endGroup(false);
+                // Cases 10 and 11 both pass ShareViewModel to ShareViewModelCallback.
+                ScreenContents.ShareViewModelCallback.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope11, Reflection.instance.getOrCreateKotlinClass(ShareViewModel.class)), this.content, contentScope11), composer11, 0);
+                return KotlinUnit.instance;
+            case 11:
+                ContentScope contentScope12 = (ContentScope) obj;
+                SheetScope sheetScope12 = (SheetScope) obj2;
+                Composer composer12 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope12, sheetScope12);
+                composer12.startReplaceGroup(-2135184453);
+                composer12.endGroup(false);
+                ScreenContents.ShareViewModelCallback.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope12, Reflection.instance.getOrCreateKotlinClass(ShareViewModel.class)), this.content, contentScope12), composer12, 0);
+                return KotlinUnit.instance;
+            case 12:
+                ContentScope contentScope13 = (ContentScope) obj;
+                SheetScope sheetScope13 = (SheetScope) obj2;
+                Composer composer13 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope13, sheetScope13);
+                composer13.startReplaceGroup(-1091505932);
+                composer13.endGroup(false);
+                // Cases 12 and 13 both pass OverviewViewModel to composeLambdaTwo.
+                ScreenContents.composeLambdaTwo.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope13, Reflection.instance.getOrCreateKotlinClass(OverviewViewModel.class)), this.content, contentScope13), composer13, 0);
+                return KotlinUnit.instance;
+            case 13:
+                ContentScope contentScope14 = (ContentScope) obj;
+                SheetScope sheetScope14 = (SheetScope) obj2;
+                Composer composer14 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope14, sheetScope14);
+                composer14.startReplaceGroup(-2135184453);
+                composer14.endGroup(false);
+                ScreenContents.composeLambdaTwo.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope14, Reflection.instance.getOrCreateKotlinClass(OverviewViewModel.class)), this.content, contentScope14), composer14, 0);
+                return KotlinUnit.instance;
+            case 14:
+                ContentScope contentScope15 = (ContentScope) obj;
+                SheetScope sheetScope15 = (SheetScope) obj2;
+                Composer composer15 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope15, sheetScope15);
+                composer15.startReplaceGroup(-1091505932);
+                composer15.endGroup(false);
+                // Cases 14 and 15 both pass RankingViewModel to secondaryHasher.
+                JsonUtil.secondaryHasher.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope15, Reflection.instance.getOrCreateKotlinClass(RankingViewModel.class)), this.content, contentScope15), composer15, 0);
+                return KotlinUnit.instance;
+            case 15:
+                ContentScope contentScope16 = (ContentScope) obj;
+                SheetScope sheetScope16 = (SheetScope) obj2;
+                Composer composer16 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope16, sheetScope16);
+                composer16.startReplaceGroup(-2135184453);
+                composer16.endGroup(false);
+                JsonUtil.secondaryHasher.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope16, Reflection.instance.getOrCreateKotlinClass(RankingViewModel.class)), this.content, contentScope16), composer16, 0);
+                return KotlinUnit.instance;
+            case 16:
+                ContentScope contentScope17 = (ContentScope) obj;
+                SheetScope sheetScope17 = (SheetScope) obj2;
+                Composer composer17 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope17, sheetScope17);
+                composer17.startReplaceGroup(-2135184453);
+                composer17.endGroup(false);
+                // Case 16 pairs with case 21, not with 17: both pass Licenses to
+                // quaternaryDecoder.
+                AppHelpers.quaternaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope17, Reflection.instance.getOrCreateKotlinClass(Licenses.class)), this.content, contentScope17), composer17, 0);
+                return KotlinUnit.instance;
+            case 17:
+                ContentScope contentScope18 = (ContentScope) obj;
+                SheetScope sheetScope18 = (SheetScope) obj2;
+                Composer composer18 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope18, sheetScope18);
+                composer18.startReplaceGroup(-1091505932);
+                composer18.endGroup(false);
+                // Cases 17 and 18 both pass DebugConfig to quinaryDecoder.
+                AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope18, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope18), composer18, 0);
+                return KotlinUnit.instance;
+            case 18:
+                ContentScope contentScope19 = (ContentScope) obj;
+                SheetScope sheetScope19 = (SheetScope) obj2;
+                Composer composer19 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope19, sheetScope19);
+                composer19.startReplaceGroup(-2135184453);
+                composer19.endGroup(false);
+                AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope19, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope19), composer19, 0);
+                return KotlinUnit.instance;
+            case 19:
+                ContentScope contentScope20 = (ContentScope) obj;
+                SheetScope sheetScope20 = (SheetScope) obj2;
+                Composer composer20 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope20, sheetScope20);
+                composer20.startReplaceGroup(-1091505932);
+                composer20.endGroup(false);
+                // Cases 19 and 20 both pass AnalyticsConfig to tertiaryDecoder.
+                AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope20, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope20), composer20, 0);
+                return KotlinUnit.instance;
+            case 20:
+                ContentScope contentScope21 = (ContentScope) obj;
+                SheetScope sheetScope21 = (SheetScope) obj2;
+                Composer composer21 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope21, sheetScope21);
+                composer21.startReplaceGroup(-2135184453);
+                composer21.endGroup(false);
+                AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope21, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope21), composer21, 0);
+                return KotlinUnit.instance;
+            case 21:
+                ContentScope contentScope22 = (ContentScope) obj;
+                SheetScope sheetScope22 = (SheetScope) obj2;
+                Composer composer22 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope22, sheetScope22);
+                composer22.startReplaceGroup(-1091505932);
+                composer22.endGroup(false);
+                AppHelpers.quaternaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope22, Reflection.instance.getOrCreateKotlinClass(Licenses.class)), this.content, contentScope22), composer22, 0);
+                return KotlinUnit.instance;
+            case 22:
+                ContentScope contentScope23 = (ContentScope) obj;
+                SheetScope sheetScope23 = (SheetScope) obj2;
+                Composer composer23 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope23, sheetScope23);
+                composer23.startReplaceGroup(-1091505932);
+                composer23.endGroup(false);
+                // Case 22 and the default both pass OnboardingViewModel to SPEC_STIFF_MAX, so an
+                // index out of range still shows this screen.
+                ComposeHelpersKt.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope23, Reflection.instance.getOrCreateKotlinClass(OnboardingViewModel.class)), this.content, contentScope23), composer23, 0);
+                return KotlinUnit.instance;
+            default:
+                // Reached for every index outside 0 to 22.
+                ContentScope contentScope24 = (ContentScope) obj;
+                SheetScope sheetScope24 = (SheetScope) obj2;
+                Composer composer24 = (Composer) obj3;
+                LambdaArgs.check((Number) obj4, contentScope24, sheetScope24);
+                composer24.startReplaceGroup(-2135184453);
+                composer24.endGroup(false);
+                ComposeHelpersKt.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope24, Reflection.instance.getOrCreateKotlinClass(OnboardingViewModel.class)), this.content, contentScope24), composer24, 0);
+                return KotlinUnit.instance;
+        }
+    }
+}

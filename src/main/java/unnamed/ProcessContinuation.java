@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessContinuation extends dn3 {
+    public Object bodyDrawable;
+    public int status;
+    public final FlowBuilder widthInModifier;
+
+    public ProcessContinuation(FlowBuilder builder, bn3 completion) {
+        super(completion);
+        this.widthInModifier = builder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.bodyDrawable = obj;
+        // sign bit marks the call as a resumption
+        this.status |= 0x80000000;
+        // Resumption re-enters process with a null argument and this continuation.
+        return this.widthInModifier.process(null, this);
+    }
+}

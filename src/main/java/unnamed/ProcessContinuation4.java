@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ProcessContinuation4 extends Continuation2 {
+    public Object result;
+    public Map params;
+    public SyncSession session;
+    public final PushScheduler2 owner;
+    public int label;
+
+    public ProcessContinuation4(PushScheduler2 pushScheduler2, Continuation2 frame) {
+        super(frame);
+        this.owner = pushScheduler2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resuming before it re-enters refreshSafely.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshSafely(this);
+    }
+}

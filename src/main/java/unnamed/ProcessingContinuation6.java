@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProcessingContinuation6 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+
+   public ProcessingContinuation6(final Continuation2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      this.result = result;
+      // The sign bit of label flags a resumed call. The result is always COROUTINE_SUSPENDED,
+      // whatever startSession returns.
+      this.label |= Integer.MIN_VALUE;
+      TextInputSessionKt.startSession(null, null, this);
+      return SuspendMarker.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension state for owner.b, keeping a long and an x7g across resumes.
+ */
+public final class ProcessorContinuation2 extends dn3 {
+   public int label;
+   public long spilledLong;
+   public x7g spilledValue;
+   public Object result;
+   public final vd6 owner;
+
+   public ProcessorContinuation2(vd6 owner, dn3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      int flags = this.label;
+      // The sign bit marks a resume; the low bits keep the label.
+      this.label = flags | Integer.MIN_VALUE;
+      return this.owner.b(null, 0, this);
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+class ProgramLimitViewModel(
+    val api: AccountStateSource,
+    val repository: OnboardingPreferencesRepository,
+    val clock: Clock,
+    val settings: StoreProvider,
+) : TaggedViewModel() {
+
+    var limitState: Pair3? = null
+    val store: MviContainer = MviContainer(ComposeUtils2.getViewModelScope(this), InitialState)
+    val state: StateStream = store.state
+    val effects: EffectStream = store.effects
+
+    init {
+        store.launch("ProgramLimitViewModel", SuspendBlock2(this, null, 20))
+    }
+
+    suspend fun loadLimitState(): Any? {
+        val unit = TimeScale.MINUTES
+        val result = api.fetchLimit()
+        // A Failure3 is treated like no server limit, so the local goal rules are used.
+        val limit = (if (result is Failure3) null else result) as ProgramLimit?
+        if (limit != null) {
+            val duration = limit.duration
+            // A server limit with no duration gives EmptyLimitInfo and skips the local rules.
+            if (duration != null) {
+                val used = duration.rawValue
+                val period = limit.period
+                val total = Duration2(period)
+                // Shifts by the offset, counts whole steps, then multiplies back in minutes to get
+                // a step-aligned duration.
+                val shifted = Duration2.combine(LimitRounding.offset, used)
+                val step = LimitRounding.step
+                val steps = NumberUtils.toRoundedLong(Duration2.ratio(shifted, step))
+                val rounded = ConfigTimeout.longToDuration(Duration2.toLong(step, unit) * steps, unit)
+                return LimitInfo(total, used, rounded, false)
+            }
+            return EmptyLimitInfo
+        }
+        val selectionFlow = repository.goalSelection()
+        val selection = FlowSupport.firstItem(selectionFlow) as GoalSelection
+        val primaryRule = ScheduleManager.findRule(RuleKey, selection)
+        // A rule with no duration, or no rule at all, falls back to LimitDefaults.
+        val primaryLimit = primaryRule?.duration()?.rawValue ?: LimitDefaults.primary
+        val secondaryRule = MiscSupportUtils.defaultRule(selection)
+        val secondaryLimit = secondaryRule?.duration()?.rawValue ?: LimitDefaults.secondary
+        val primaryDuration = Duration2(primaryLimit)
+        val secondaryDuration = Duration2(secondaryLimit)
+        // Set only on the local-rule path. A server limit leaves the earlier value in place.
+        limitState = Pair3(primaryDuration, secondaryDuration)
+        val now = settings.now()
+        // The total depends on today's date in the device's current zone.
+        val total = LimitCalculator.compute(
+            primaryLimit,
+            secondaryLimit,
+            DateConversions.toLocal(now, ZoneSource.current()).datePart()
+        ).total
+        val shifted = Duration2.combine(LimitRounding.offset, total)
+        val step = LimitRounding.step
+        val steps = NumberUtils.toRoundedLong(Duration2.ratio(shifted, step))
+        val rounded = ConfigTimeout.longToDuration(Duration2.toLong(step, unit) * steps, unit)
+        return LimitInfo(null, total, rounded, false)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Keeps owner.runAnimation's state across suspensions. On resume the owner receives null arguments
+ * plus this continuation.
+ */
+public final class ProgressContinuation extends SuspendContinuationImpl {
+    public float progress;
+    public ComposeFunction2 lock;
+    public Supplier2 handler;
+    public int label;
+    public Object result;
+    public final AnimateToZeroController owner;
+
+    public ProgressContinuation(AnimateToZeroController owner, SuspendContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call for the owner's state machine
+        this.label |= Integer.MIN_VALUE;
+        return owner.runAnimation(null, null, this);
+    }
+}

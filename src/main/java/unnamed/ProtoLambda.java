@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Restart lambda shared by two composables. variant picks which one is re-invoked with the
+ * captured title, subtitle and modifier.
+ */
+public final class ProtoLambda implements SuspendFunction2 {
+
+    public final int variant;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final Modifier2 modifier;
+
+    public final int changed;
+
+    /**
+     * The constructor takes the flags before the variant.
+     */
+    public ProtoLambda(String str, String str2, Modifier2 modifierNode, int i, int i2) {
+        this.variant = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.modifier = modifierNode;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        int i2 = this.changed;
+        Modifier2 modifierNode = this.modifier;
+        String str = this.subtitle;
+        String title = this.title;
+        UiComposer composer = (UiComposer) obj;
+        // Variant 0 calls c; every other value, default included, calls d.
+        switch (i) {
+            case 0:
+                // Bit 0 of the captured flags is forced on before scaling.
+                androidx.glance.appwidget.protobuf.n.c(HardCodedValue.scale(i2 | 1), composer, modifierNode, title, str);
+                return unit;
+            case 1:
+                androidx.glance.appwidget.protobuf.n.d(HardCodedValue.scale(i2 | 1), composer, modifierNode, title, str);
+                return unit;
+            default:
+                androidx.glance.appwidget.protobuf.n.d(HardCodedValue.scale(i2 | 1), composer, modifierNode, title, str);
+                return unit;
+        }
+    }
+}

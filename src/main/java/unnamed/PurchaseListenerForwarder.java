@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class PurchaseListenerForwarder implements PurchasesUpdateListener {
+    public final BillingClientWrapper owner;
+
+    public PurchaseListenerForwarder(BillingClientWrapper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingListener result, List purchases) {
+        result.getClass();
+        // The copy-on-write list is iterated over a snapshot. Listeners added or removed during
+        // dispatch cause no ConcurrentModificationException, and one failing listener does not
+        // stop the rest.
+        Iterator<PurchasesUpdateListener> it = ((CopyOnWriteArrayList<PurchasesUpdateListener>) this.owner.listeners).iterator();
+        while (it.hasNext()) {
+            PurchasesUpdateListener listener = it.next();
+            try {
+                listener.onPurchasesUpdated(result, purchases);
+            } catch (Exception e) {
+                try {
+                    // Logic summary: listener failures are logged and ignored.
+                    BillingClientWrapper.logger().debug("Exception in purchase handler: " + e.getMessage());
+                } catch (Throwable th) {
+                }
+            }
+        }
+    }
+}

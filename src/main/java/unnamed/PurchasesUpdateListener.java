@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface PurchasesUpdateListener {
+    void onPurchasesUpdated(BillingListener listener, List purchases);
+}

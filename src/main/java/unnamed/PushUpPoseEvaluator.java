@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class PushUpPoseEvaluator implements PoseEvaluator {
+
+    public static final Pair3 HIP_RANGE = new Pair3(Double.valueOf(115.0d), Double.valueOf(200.0d));
+    public static final Pair3 KNEE_RANGE = new Pair3(Double.valueOf(20.0d), Double.valueOf(100.0d));
+    public static final Pair3 ELBOW_RANGE = new Pair3(Double.valueOf(20.0d), Double.valueOf(105.0d));
+    public static final Pair3 SHOULDER_RANGE = new Pair3(Double.valueOf(65.0d), Double.valueOf(160.0d));
+    public static final List LANDMARK_INDICES = AppHelpers.listOfArgs(new Integer[]{25, 26, 23, 24, 15, 16, 27, 28, 11, 12});
+    /**
+     * One past the last entry of LANDMARK_INDICES: 12 + 1 = 13.
+     */
+    public static final int MIN_LANDMARK_COUNT = ((Number) CollectionUtils.last(LANDMARK_INDICES)).intValue() + 1;
+
+    public final DetectorTuning config;
+    public final StateDebouncer stateMachine;
+    /**
+     * Reused on every call and cleared at the start of each evaluation that has enough landmarks.
+     * Each result gets its own set built from it.
+     */
+    public final LinkedHashSet pendingIndices;
+
+    public PushUpPoseEvaluator(DetectorTuning config) {
+        this.config = config;
+        DurationCompanion durationCompanion = Duration2.Companion;
+        // Both durations come from config in milliseconds: the noise bridge and the minimum
+        // interval between counted reps.
+        this.stateMachine = new StateDebouncer(PushUpState.IDLE, PushUpState.DOWN, PushUpState.UP, PushUpState.IDLE, DurationConversions.toDuration(config.maxNoiseBridgeMs, TimeUnitKind.MILLISECONDS), DurationConversions.toDuration(config.minRepIntervalMs, TimeUnitKind.MILLISECONDS));
+        this.pendingIndices = new LinkedHashSet<>();
+    }
+
+    @Override
+    public final PoseEvaluation evaluate(List landmarks, List worldLandmarks, long nowMs) {
+        Pair3 hipRange = this.config.squatHipRange;
+        int size = landmarks.size();
+        StateDebouncer stateDebouncer = this.stateMachine;
+        // If either list is too short, the debouncer is not updated and the state stays as it was.
+        if (size >= MIN_LANDMARK_COUNT && worldLandmarks.size() >= MIN_LANDMARK_COUNT) {
+            LinkedHashSet pending = this.pendingIndices;
+            pending.clear();
+            // The first landmark that fails returns at once, so the result names only that index.
+            // Presence is checked before visibility for each index.
+            for (Object indexObject : LANDMARK_INDICES) {
+                int index = ((Number)indexObject).intValue();
+                if (((LandmarkPoint)landmarks.get(index)).getPresence() < this.config.squatMinPresence) {
+                    pending.add(index);
+                    return new PresenceFailResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+                }
+                if (!(((LandmarkPoint)landmarks.get(index)).getVisibility() < this.config.squatMinVisibility)) continue;
+                pending.add(index);
+                return new VisibilityFailResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+            }
+            // Knee angle is the mean of the left (23, 25, 27) and right (24, 26, 28) angles. For
+            // example, 80 and 100 give 90.
+            double a0 = ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(23), (WorldLandmark)worldLandmarks.get(25), (WorldLandmark)worldLandmarks.get(27));
+            double knee = (ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(24), (WorldLandmark)worldLandmarks.get(26), (WorldLandmark)worldLandmarks.get(28)) + a0) / 2.0;
+            boolean upPose = ComposeUiUtils2.rangeContains(knee, this.config.squatKneeUpRange);
+            boolean downPose = ComposeUiUtils2.rangeContains(knee, this.config.squatKneeDownRange);
+            boolean bothKneesVisible = CoroutineLauncher.isLandmarkVisible((WorldLandmark)worldLandmarks.get(25)) && CoroutineLauncher.isLandmarkVisible((WorldLandmark)worldLandmarks.get(26));
+            PushUpState stateCandidate;
+            // UP wins when both ranges contain the angle. DOWN also needs both knees visible.
+            // Otherwise knees 25 and 26 are flagged.
+            if (upPose) {
+                stateCandidate = PushUpState.UP;
+            } else if (downPose && bothKneesVisible) {
+                stateCandidate = PushUpState.DOWN;
+            } else {
+                CollectionUtils.addAll(pending, (Iterable) CollectionUtils2.asList(new Integer[]{25, 26}));
+                stateCandidate = PushUpState.IDLE;
+            }
+            // The checks below do not return early, so every failing index is collected before the
+            // state is chosen.
+            boolean ankleLeftOk = CoroutineLauncher.isLandmarkPresent((WorldLandmark)worldLandmarks.get(27));
+            if (!ankleLeftOk) {
+                pending.add(27);
+            }
+            boolean ankleRightOk = CoroutineLauncher.isLandmarkPresent((WorldLandmark)worldLandmarks.get(28));
+            if (!ankleRightOk) {
+                pending.add(28);
+            }
+            boolean anklesNotPresent = !(ankleLeftOk && ankleRightOk);
+            boolean shoulderLeftOk = CoroutineLauncher.isLandmarkInView((WorldLandmark)worldLandmarks.get(11));
+            if (!shoulderLeftOk) {
+                pending.add(11);
+            }
+            boolean shoulderRightOk = CoroutineLauncher.isLandmarkInView((WorldLandmark)worldLandmarks.get(12));
+            if (!shoulderRightOk) {
+                pending.add(12);
+            }
+            boolean shouldersNotPresent = !(shoulderLeftOk && shoulderRightOk);
+            // Hip angle is taken at hip 23, between knee 25 and the other hip 24. The right side
+            // mirrors this.
+            boolean hipLeftOk = ComposeUiUtils2.rangeContains(ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(25), (WorldLandmark)worldLandmarks.get(23), (WorldLandmark)worldLandmarks.get(24)), hipRange);
+            if (!hipLeftOk) {
+                pending.add(23);
+            }
+            boolean hipRightOk = ComposeUiUtils2.rangeContains(ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(26), (WorldLandmark)worldLandmarks.get(24), (WorldLandmark)worldLandmarks.get(23)), hipRange);
+            if (!hipRightOk) {
+                pending.add(24);
+            }
+            List failedChecks = AppHelpers.listOfArgs(new Boolean[]{Boolean.valueOf(anklesNotPresent), Boolean.valueOf(shouldersNotPresent), Boolean.valueOf(!(hipLeftOk && hipRightOk))});
+            // Any failed body check keeps the state at IDLE.
+            PushUpState filteredState = stateCandidate;
+            for (Object failed : failedChecks) {
+                if ((Boolean) failed) {
+                    filteredState = PushUpState.IDLE;
+                    break;
+                }
+            }
+            // True only when this update completes a rep. The state is read after the update.
+            boolean repCompleted = stateDebouncer.update(filteredState, nowMs);
+            if (repCompleted) {
+                return new CountedResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+            }
+            return new ProgressResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+        }
+        return new InsufficientResult(((PushUpState)stateDebouncer.currentState).name(), EmptyCollections.EMPTY_LIST);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class QualifiedName {
+   public final ContainingDeclaration container;
+   public final String prefix;
+   public final int code;
+
+   public QualifiedName(ContainingDeclaration container, String prefix, int code) {
+      // A null container throws NullPointerException here. prefix and code are stored without
+      // checks.
+      container.getClass();
+      this.container = container;
+      this.prefix = prefix;
+      this.code = code;
+   }
+
+   /**
+    * Appends number in decimal after prefix. For example, prefix "item" with 12 gives "item12".
+    */
+   public final Descriptor withNumber(int number) {
+      StringBuilder builder = new StringBuilder(this.prefix);
+      builder.append(number);
+      return Descriptor.identifier(builder.toString());
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      // Produces the container, a dot, and then the prefix, with appendWithSuffix given 'N'.
+      builder.append(this.container);
+      builder.append('.');
+      return CommonUtils3.appendWithSuffix(builder, this.prefix, 'N');
+   }
+}

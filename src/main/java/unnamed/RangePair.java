@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable pair of offsets; both stay null until assigned.
+ */
+public final class RangePair {
+    public Offset start;
+    public Offset end;
+}

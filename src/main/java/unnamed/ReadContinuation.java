@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReadContinuation extends dn3 {
+    public int label;
+    public Object result;
+    public final ChunkSource onTitleChanged;
+
+    public ReadContinuation(ChunkSource source, dn3 completion) {
+        super(completion);
+        this.onTitleChanged = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= 0x80000000;
+        // Resumption re-enters read with placeholder arguments and this continuation.
+        return this.onTitleChanged.read(null, 0, 0L, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReadyState extends CountedStateNode {
+    @Override // unnamed.CountedStateNode
+    public final boolean isValid() {
+        // Always true, whatever the graph or subscription.
+        return true;
+    }
+
+    public ReadyState(StateGraph graph, Subscription subscription) {
+        super(graph, subscription);
+    }
+}

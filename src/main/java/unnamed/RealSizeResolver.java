@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Always resolves to Size.ORIGINAL without suspending. All instances are equal to one another and
+ * share the hash code of Size.ORIGINAL.
+ */
+public final class RealSizeResolver implements SizeResolver {
+    @Override
+    public final Object size(Continuation2 continuation2) {
+        return Size.ORIGINAL;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof RealSizeResolver) {
+                Size size = Size.ORIGINAL;
+                return size.equals(size);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Size.ORIGINAL.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RealSizeResolver(size=" + Size.ORIGINAL + ')';
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RecomposeAction implements a77 {
+    public final b0b modifier;
+    public final g2b modifierInfo;
+    public final float fraction;
+    public final a23 alignment;
+    public final int flags;
+    public final int changedFlags;
+
+    public RecomposeAction(b0b modifier, g2b modifierInfo, float fraction, a23 alignment, int flags, int changedFlags) {
+        this.modifier = modifier;
+        this.modifierInfo = modifierInfo;
+        this.fraction = fraction;
+        this.alignment = alignment;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        da7 composer = (da7) obj;
+        // Bit 0 of flags is always forced on before zyb.y. changedFlags is passed through
+        // unchanged.
+        UiDefaults.iconContainer(this.modifier, this.modifierInfo, this.fraction, this.alignment, composer, zyb.y(this.flags | 1), this.changedFlags);
+        return ybi.a;
+    }
+}

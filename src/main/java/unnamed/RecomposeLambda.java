@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the arguments for a later recomposition call.
+ */
+public final class RecomposeLambda implements SuspendFunction2 {
+    public final Modifier2 modifier;
+    public final float weight;
+    public final int flags;
+    public final int extra;
+
+    public RecomposeLambda(float weight, int flags, int extra, Modifier2 modifier) {
+        this.modifier = modifier;
+        this.weight = weight;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int i = this.flags;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is always set before the value is passed on. For example, flags 4 becomes 5.
+        BlendModeMapper.applyWeight(this.modifier, this.weight, composer, FlowUtils.mortonSpread(i | 1), this.extra);
+        return KotlinUnit.instance;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class RecordSignals {
+    public final int recordingMethod;
+    public final ReadRequest dataOrigin;
+    public final long value;
+
+    /**
+     * Nothing is checked here. dataOrigin must be non-null because equals, hashCode and toString
+     * use it.
+     */
+    public RecordSignals(int recordingMethod, ReadRequest dataOrigin, long value) {
+        this.recordingMethod = recordingMethod;
+        this.dataOrigin = dataOrigin;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecordSignals)) {
+            return false;
+        }
+        RecordSignals other = (RecordSignals) obj;
+        // dataOrigin is compared with equals but hashed through dataOrigin.value, so equal origins
+        // must have equal values for the hashes to agree.
+        return recordingMethod == other.recordingMethod && dataOrigin.equals(other.dataOrigin) && value == other.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return LocaleSets.mixHash(Integer.hashCode(recordingMethod) * 31, 31, dataOrigin.value) + Long.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return CommonTypeExtensions2.finishWith(new StringBuilder("RecordSignals(recordingMethod=").append(recordingMethod).append(", dataOrigin=").append(dataOrigin).append(", value="), value, ")");
+    }
+}

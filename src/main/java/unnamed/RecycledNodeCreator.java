@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RecycledNodeCreator extends NodeFactory {
+   public Key2 dataSource;
+
+   /**
+    * Reuses the recycled node only if it is a SourceNode, but always gives it fresh content from
+    * dataSource.
+    */
+   @Override
+   public Object create(PixelDensity density, Object recycledNode) {
+      SourceNode node;
+      if (recycledNode instanceof SourceNode) {
+         node = (SourceNode)recycledNode;
+      } else {
+         node = null;
+      }
+
+      if (node == null) {
+         node = new SourceNode();
+      }
+
+      KeyedSource source = new KeyedSource(this.dataSource);
+      node.content = new SourceWrapper(source);
+      return node;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ReducerSuspendContinuation extends ContinuationImpl2 {
+    public final RequestFlow2 owner;
+    public Object value;
+    public SuspendFunction savedFunction;
+    public int label;
+
+    public ReducerSuspendContinuation(RequestFlow2 requestFlow, Continuation2 continuation) {
+        super(continuation);
+        this.owner = requestFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks this as a resumption, so collect continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public abstract class ReferralRefreshPolicy {
+
+    /**
+     * Both patterns capture the quoted string value of the "error" or "reason" key. The capture
+     * stops at the first quote, so a value with an escaped quote comes back cut short.
+     */
+    public static final RegexEngine errorPattern = new RegexEngine(
+            "\"error\"\\s*:\\s*\"([^\"]+)\"");
+
+    public static final RegexEngine reasonPattern = new RegexEngine(
+            "\"reason\"\\s*:\\s*\"([^\""+"]+)\"");
+
+    public static final long refreshInterval;
+
+    public static final long timeout;
+
+    static {
+        DurationCompanion duration = Duration2.Companion;
+
+        // refreshInterval is one day and timeout is five seconds.
+        refreshInterval = jf2.X(1, br5.DAYS);
+        timeout = jf2.X(5, br5.SECONDS);
+    }
+
+    // Registers anew when there is no usable registration or it was made for another user;
+    // otherwise refreshes once the last registration is older than the refresh interval.
+    public static final RegistrationMode resolveRefreshAction(String userId,
+                                                              String lastRegisteredFor,
+                                                              boolean requiredForReward,
+                                                              Instant2 lastRegistration,
+                                                              Instant2 now) {
+        if (!requiredForReward || lastRegistration == null) {
+            return RegistrationMode.REGISTER;
+        }
+
+        // A null lastRegisteredFor counts as matching the current user.
+        if (lastRegisteredFor != null && !lastRegisteredFor.equals(userId)) {
+            return RegistrationMode.REGISTER;
+        }
+
+        // An age equal to the interval still counts as fresh. For example, 24h gives NONE and 24h
+        // plus 1s gives REFRESH.
+        if (Duration2.compare(now.minus(lastRegistration), refreshInterval) <= 0) {
+            return RegistrationMode.NONE;
+        }
+
+        return RegistrationMode.REFRESH;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal class RegistrationFlow(
+    private val billing: BillingController,
+    private val config: Gate,
+    private val registrationGate: Gate,
+    private val registerAction: RegisterAction,
+) : AbstractViewModelBase<UserRegistrationState, UserRegistrationUiState, UserRegistrationEvent>() {
+
+    private val delayMillis: Long = RegistrationDefaults.delayMillis
+
+    private val stateStore = StateStore(viewModelScope, UserRegistrationState(false))
+
+    val state = stateStore.state
+
+    val events = stateStore.events
+
+    init {
+        // Starts as soon as the view model is built and is cancelled with viewModelScope.
+        viewModelScope.launch { completeRegistration() }
+    }
+
+    suspend fun completeRegistration() {
+        val isReg = config.invoke()
+        // When config returns true, the gate is not invoked and no analytics event is sent.
+        if (isReg) return
+
+        // The gate runs before the event is tracked.
+        registrationGate.invoke()
+
+        billing.track(AnalyticsEvent.CompleteRegistration)
+    }
+
+}

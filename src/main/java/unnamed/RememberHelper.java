@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class RememberHelper {
+    public static final ColumnMeasurePolicy DEFAULT_POLICY = new ColumnMeasurePolicy(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start);
+
+    /**
+     * Returns a column measure policy and reuses it across recompositions while the arrangement
+     * and alignment stay the same.
+     */
+    public static final ColumnMeasurePolicy rememberColumnPolicy(ArrangementSpec horizontalArrangement, AlignmentSpec horizontalAlignment, Composer composer, int changed) {
+        // Default arguments share the static DEFAULT_POLICY, so nothing is remembered or
+        // allocated.
+        if (Objects2.areEqual(horizontalArrangement, Analytics.DEFAULT_ARRANGEMENT) && Objects2.areEqual(horizontalAlignment, HealthConnectAvailability.Start)) {
+            composer.startReplaceGroup(-1446604504);
+            composer.end(false);
+            return DEFAULT_POLICY;
+        } else {
+            // A separate group key keeps this branch's remembered slot apart from the default
+            // branch.
+            composer.startReplaceGroup(-1446550657);
+            // Both sides are always evaluated; an argument counts as changed by its $changed bits or by the composer.
+            boolean invalid = (((changed & 0xe) ^ 6) > 4 && composer.changed(horizontalArrangement) || (changed & 6) == 4)
+                    | (((changed & 0x70) ^ 0x30) > 32 && composer.changed(horizontalAlignment) || (changed & 0x30) == 32);
+            Object remembered = composer.rememberedValue();
+            // Rebuild when either input changed or no value has been stored yet.
+            if (invalid || remembered == AbsentMarker.EMPTY) {
+                remembered = new ColumnMeasurePolicy(horizontalArrangement, horizontalAlignment);
+                composer.updateRememberedValue(remembered);
+            }
+
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) remembered;
+            composer.end(false);
+            return policy;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ReminderChannelFilter {
+    // Reminder types whose entries each push payload may include.
+    public static final Map channelSubscriptions;
+
+    /**
+     * Returns the flattened values of every payload whose subscription set contains reminderType.
+     * When z is false, the result is always empty.
+     */
+    public static final List filterEntriesFor(ReminderType reminderType, Map map, boolean z) {
+        reminderType.getClass();
+        map.getClass();
+        if (!z) {
+            return EmptyListHolder.INSTANCE;
+        }
+        // LinkedHashMap keeps the iteration order of the input map in the result.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
+            PushPayload key = (PushPayload) next.getKey();
+            Map map2 = channelSubscriptions;
+            Set set2 = (Set) map2.get(key);
+            if (set2 == null) {
+                set2 = EmptySetHolder.INSTANCE;
+            }
+            // Payloads missing from channelSubscriptions get an empty set, so they are always
+            // excluded.
+            if (set2.contains(reminderType)) {
+                linkedHashMap.put(next.getKey(), next.getValue());
+            }
+        }
+        return ListsExt.toList(IterablesExt.flatten((Iterable) linkedHashMap.values()));
+    }
+
+    static {
+        Pair3[] pair3Arr = new Pair3[2];
+        // STEPS_DAILY matches both RECAP_READY and EVENING_RECAP, while STREAK_WARNING matches
+        // only RECAP_READY.
+        ReminderType[] reminderTypeArr = {ReminderType.STEPS_DAILY, ReminderType.STREAK_WARNING};
+        pair3Arr[0] = new Pair3(PushPayload.RECAP_READY, ArraysExt.toSet(reminderTypeArr));
+        Set singleton = SetsExt.setOf(ReminderType.STEPS_DAILY);
+        pair3Arr[1] = new Pair3(PushPayload.EVENING_RECAP, singleton);
+        channelSubscriptions = MapsExt.mapOf(pair3Arr);
+    }
+}

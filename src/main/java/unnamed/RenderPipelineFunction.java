@@ -1,0 +1,240 @@
+package unnamed;
+
+/**
+ * Screen content for two ready screens. Variant 0 renders ReadyFreeplay through ExpandableCard,
+ * and variant 1 renders ReadyJourney through ScreenPanelContent.
+ */
+public final class RenderPipelineFunction implements b77 {
+    public final int variant;
+    public final ErrorStateProvider delegate;
+    public final ExerciseScreenParams exerciseParams;
+    public final ExerciseViewModel frameProcessor;
+    public final tab overlayState;
+    public final boolean mirrored;
+    public final AppScope renderConfig;
+    public final pq3 scope;
+    public final a77 surfaceRequest;
+    public final SessionConfigType sessionConfig;
+    public final p67 onFrameStart;
+    public final p67 onFrameEnd;
+    public final oy zoomState;
+    public final boolean isFrontCamera;
+    public final s7g lazyState;
+    public final tab stateA;
+    public final tab stateB;
+    public final tab stateC;
+
+    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, pq3 scope, a77 surfaceRequest, SessionConfigType sessionConfig, p67 onFrameStart, p67 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
+        this.variant = 0;
+        this.delegate = delegate;
+        this.exerciseParams = exerciseParams;
+        this.frameProcessor = frameProcessor;
+        this.overlayState = overlayState;
+        this.mirrored = mirrored;
+        this.renderConfig = renderConfig;
+        this.scope = scope;
+        this.surfaceRequest = surfaceRequest;
+        this.sessionConfig = sessionConfig;
+        this.onFrameStart = onFrameStart;
+        this.onFrameEnd = onFrameEnd;
+        this.zoomState = zoomState;
+        this.isFrontCamera = isFrontCamera;
+        this.lazyState = lazyState;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    /**
+     * exerciseParams comes later in this argument list, but the same fields are filled.
+     */
+    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, pq3 scope, a77 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, p67 onFrameStart, p67 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
+        this.variant = 1;
+        this.delegate = delegate;
+        this.frameProcessor = frameProcessor;
+        this.overlayState = overlayState;
+        this.mirrored = mirrored;
+        this.renderConfig = renderConfig;
+        this.scope = scope;
+        this.surfaceRequest = surfaceRequest;
+        this.exerciseParams = exerciseParams;
+        this.sessionConfig = sessionConfig;
+        this.onFrameStart = onFrameStart;
+        this.onFrameEnd = onFrameEnd;
+        this.zoomState = zoomState;
+        this.isFrontCamera = isFrontCamera;
+        this.lazyState = lazyState;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ybi unit = ybi.a;
+        boolean defaultFlag = false;
+        int changedDefault = 2;
+        i0e empty = z43.a;
+        s7g lazyState = this.lazyState;
+        oy zoomState = this.zoomState;
+        ErrorStateProvider delegate = this.delegate;
+        switch (variant) {
+            case 0:
+                {
+                    ReadyFreeplay screen = (ReadyFreeplay) delegate;
+                    hzc content = (hzc) arg;
+                    da7 composer = (da7) composerArg;
+                    int changed = (Integer) changedArg;
+                    content.getClass();
+                    // When content's change bits are unset, they are computed: 4 if it changed, 2
+                    // if not. Bit 8 picks which comparison is used. For example, changed=0 with
+                    // new content gives changed=4.
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.g(content) : composer.i(content)) ? 4 : changedDefault;
+                    }
+                    // The body runs unless the masked bits equal 18. Otherwise U() skips the
+                    // group.
+                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : defaultFlag)) {
+                        ScreenState state = (ScreenState) lazyState.getValue();
+                        ExerciseScreenParams exerciseParams = this.exerciseParams;
+                        ModifierChain modifier = exerciseParams.a;
+                        ExerciseViewModel frameProcessor = this.frameProcessor;
+                        boolean processorChanged = composer.i(frameProcessor);
+                        // The slot holds the remembered reference. A new one is made only when
+                        // frameProcessor changes or the slot is empty, and stored with l0.
+                        Object processFrameRef = composer.M();
+                        if (processorChanged || processFrameRef == empty) {
+                            jo reference = new jo(3, frameProcessor, ExerciseViewModel.class, "processFrame",
+                                    "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 5);
+                            composer.l0(reference);
+                            processFrameRef = reference;
+                        }
+                        b77 onFrame = (b77) (og9) processFrameRef;
+                        tab overlayState = this.overlayState;
+                        boolean mirrored = this.mirrored;
+                        AppScope renderConfig = this.renderConfig;
+                        pq3 scope = this.scope;
+                        a77 surfaceRequest = this.surfaceRequest;
+                        SessionConfigType sessionConfig = this.sessionConfig;
+                        p67 onFrameStart = this.onFrameStart;
+                        // Bitwise | makes every comparison run each composition. Each call reads
+                        // its own slot, so || would skip calls and misalign the later slots. The
+                        // key list must cover every captured value that can change.
+                        boolean startChanged = composer.g(overlayState) | composer.h(mirrored) | composer.g(renderConfig)
+                                | composer.i(scope) | composer.i(frameProcessor) | composer.i(surfaceRequest)
+                                | composer.i(exerciseParams) | composer.i(sessionConfig) | composer.i(onFrameStart);
+                        Object startCallback = composer.M();
+                        tab stateA = this.stateA;
+                        tab stateB = this.stateB;
+                        tab stateC = this.stateC;
+                        if (startChanged || startCallback == empty) {
+                            // The trailing 1 selects this hd6 behaviour. The stop callback uses 2,
+                            // and variant 1 uses 3 and 4.
+                            startCallback = new hd6(mirrored, renderConfig, overlayState, stateA, scope, frameProcessor,
+                                    surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 1);
+                            composer.l0(startCallback);
+                        }
+                        m67 onStart = (m67) (og9) startCallback;
+                        boolean stopChanged = composer.h(mirrored) | composer.i(scope) | composer.i(frameProcessor)
+                                | composer.i(surfaceRequest) | composer.i(exerciseParams) | composer.g(overlayState)
+                                | composer.i(sessionConfig) | composer.i(onFrameStart) | composer.g(renderConfig);
+                        Object stopCallback = composer.M();
+                        if (stopChanged || stopCallback == empty) {
+                            stopCallback = new hd6(mirrored, scope, stateA, frameProcessor, surfaceRequest, exerciseParams,
+                                    sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 2);
+                            composer.l0(stopCallback);
+                        }
+                        m67 onStop = (m67) (og9) stopCallback;
+                        // Zoom is read fresh on every composition and is not remembered.
+                        float zoom = ((Number) zoomState.d()).floatValue();
+                        boolean resetChanged = composer.g(overlayState) | composer.g(renderConfig);
+                        Object resetCallback = composer.M();
+                        if (resetChanged || resetCallback == empty) {
+                            // This callback is rebuilt only when overlayState or renderConfig
+                            // change.
+                            resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 0);
+                            composer.l0(resetCallback);
+                        }
+                        m67 onReset = (m67) (og9) resetCallback;
+                        // Flags are 0x40 plus content's bits shifted into the next parameter slot.
+                        // For example, changed=4 gives 4<<3=0x20, and 0x40|0x20=0x60.
+                        InfoRowKt.ExpandableCard(screen, content, state, modifier, onFrame, onStart, onStop, this.onFrameEnd,
+                                mirrored, zoom, onReset, this.isFrontCamera, composer, 0x40 | changed << 3 & 0x70);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            // Same steps as variant 0 but with no modifier argument. It uses tags 6, 3, 4 and 1
+            // and calls ScreenPanelContent.
+            default:
+                {
+                    ReadyJourney screen = (ReadyJourney) delegate;
+                    hzc content = (hzc) arg;
+                    da7 composer = (da7) composerArg;
+                    int changed = (Integer) changedArg;
+                    content.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.g(content) : composer.i(content)) ? 4 : changedDefault;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : defaultFlag)) {
+                        ScreenState state = (ScreenState) lazyState.getValue();
+                        ExerciseViewModel frameProcessor = this.frameProcessor;
+                        boolean processorChanged = composer.i(frameProcessor);
+                        Object processFrameRef = composer.M();
+                        if (processorChanged || processFrameRef == empty) {
+                            processFrameRef = new jo(3, frameProcessor, ExerciseViewModel.class, "processFrame",
+                                    "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 6);
+                            composer.l0(processFrameRef);
+                        }
+                        b77 onFrame = (b77) (og9) processFrameRef;
+                        tab overlayState = this.overlayState;
+                        boolean mirrored = this.mirrored;
+                        AppScope renderConfig = this.renderConfig;
+                        pq3 scope = this.scope;
+                        a77 surfaceRequest = this.surfaceRequest;
+                        ExerciseScreenParams exerciseParams = this.exerciseParams;
+                        SessionConfigType sessionConfig = this.sessionConfig;
+                        p67 onFrameStart = this.onFrameStart;
+                        boolean startChanged = composer.g(overlayState) | composer.h(mirrored) | composer.g(renderConfig)
+                                | composer.i(scope) | composer.i(frameProcessor) | composer.i(surfaceRequest)
+                                | composer.i(exerciseParams) | composer.i(sessionConfig) | composer.i(onFrameStart);
+                        Object startCallback = composer.M();
+                        tab stateA = this.stateA;
+                        tab stateB = this.stateB;
+                        tab stateC = this.stateC;
+                        if (startChanged || startCallback == empty) {
+                            startCallback = new hd6(mirrored, renderConfig, overlayState, stateA, scope, frameProcessor,
+                                    surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 3);
+                            composer.l0(startCallback);
+                        }
+                        m67 onStart = (m67) (og9) startCallback;
+                        boolean stopChanged = composer.h(mirrored) | composer.i(scope) | composer.i(frameProcessor)
+                                | composer.i(surfaceRequest) | composer.i(exerciseParams) | composer.g(overlayState)
+                                | composer.i(sessionConfig) | composer.i(onFrameStart) | composer.g(renderConfig);
+                        Object stopCallback = composer.M();
+                        if (stopChanged || stopCallback == empty) {
+                            stopCallback = new hd6(mirrored, scope, stateA, frameProcessor, surfaceRequest, exerciseParams,
+                                    sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 4);
+                            composer.l0(stopCallback);
+                        }
+                        m67 onStop = (m67) (og9) stopCallback;
+                        float zoom = ((Number) zoomState.d()).floatValue();
+                        boolean resetChanged = composer.g(overlayState) | composer.g(renderConfig);
+                        Object resetCallback = composer.M();
+                        if (resetChanged || resetCallback == empty) {
+                            resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 1);
+                            composer.l0(resetCallback);
+                        }
+                        m67 onReset = (m67) (og9) resetCallback;
+                        ComposeHelpersKt.ScreenPanelContent(screen, content, state, onFrame, onStart, onStop, this.onFrameEnd,
+                                mirrored, zoom, onReset, this.isFrontCamera, composer, 0x40 | changed << 3 & 0x70);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

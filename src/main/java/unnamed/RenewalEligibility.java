@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class RenewalEligibility {
+    public static final Set reasons = CollectionUtils3.setOf(new String[]{"renewed", "redeemed", "product_change"});
+    public static final long windowLength;
+
+    static {
+        DurationCompanion companion = DurationMath.Companion;
+        windowLength = ConfigTimeout.of(14, TimeUnit2.DAYS);
+    }
+
+    /**
+     * True only for a non-canceled state with both dates set, end not before start, a listed
+     * reason, and now at most the 14-day window past end.
+     */
+    public static final boolean isEligible(SubscriptionState p, Timestamp now) {
+        p.getClass();
+        now.getClass();
+        Timestamp start = p.start;
+        if (start == null) {
+            return false;
+        }
+        Timestamp end = p.end;
+        if (end == null) {
+            return false;
+        }
+        return !p.canceled && CollectionUtils.contains((Iterable) reasons, p.reason) && end.compareTo(start) >= 0
+                && DurationMath.compare(now.minus(end), windowLength) <= 0;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RequestHandler {
+    public final Supplier2 dispatcher;
+    public final int retryCount;
+
+    public RequestHandler(Supplier2 onClick, int i) {
+        this.dispatcher = onClick;
+        this.retryCount = i;
+    }
+
+    public final Modifier2 handle(final HandlerRole role) {
+        // Of role, only whether it equals DefaultHandlerRole.INSTANCE reaches the lambda.
+        return ComposeUtils6.withPositionModifier(Alignment3.DEFAULT, new HandlerLambda(RequestHandler.this, role.equals(DefaultHandlerRole.INSTANCE), 5));
+    }
+}

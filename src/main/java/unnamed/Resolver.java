@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver extends Handle {
+    /**
+     * Takes a Density and a value and returns an Object whose type is left to the implementer.
+     */
+    Object resolve(Density density, Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This is a single-method interface, so a lambda can implement it.
+ */
+public interface ResponseProvider {
+    HeaderConstants getResponse();
+}

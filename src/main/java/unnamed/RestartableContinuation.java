@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RestartableContinuation extends dn3 {
+    public Object result;
+    public int label;
+    public final ScopedFlowWrapper body;
+    public ScopedFlowWrapper block;
+
+    public RestartableContinuation(ScopedFlowWrapper body, dn3 completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower 31 bits of label, then re-enters
+        // transformFirst with this continuation.
+        this.label |= 0x80000000;
+        return this.body.transformFirst(this);
+    }
+}

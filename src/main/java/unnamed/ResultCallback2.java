@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback2 {
+    /**
+     * Receives a single result as an untyped Object.
+     */
+    void onResult(Object data);
+}

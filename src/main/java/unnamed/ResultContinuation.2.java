@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ResultContinuation extends dn3 {
+    public int status;
+    public OfferRecord value;
+    public final BreakOfferRepository widthInModifier;
+    public OfferStep offerStep;
+    public StepDuration stepDuration;
+    public Object bodyDrawable;
+
+    public ResultContinuation(BreakOfferRepository repository, dn3 completion) {
+        super(completion);
+        this.widthInModifier = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.bodyDrawable = obj;
+        BreakOfferRepository breakOfferRepository = this.widthInModifier;
+        int i = this.status;
+        // sign bit marks the call as a resumption
+        int i2 = 0x80000000;
+        this.status = i | i2;
+        // Re-enters acceptOffer with null arguments and this continuation. A suspension marker is
+        // passed straight up, and any other result is wrapped in vke.
+        Object objAcceptOffer = breakOfferRepository.acceptOffer(null, null, this);
+        Object coroutine_suspended = qq3.COROUTINE_SUSPENDED;
+        if (objAcceptOffer == coroutine_suspended) {
+            return coroutine_suspended;
+        }
+        return new vke(objAcceptOffer);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation13 extends dn3 {
+    public int label;
+    public AnalyticsTracker tracker;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells AnalyticsTasks.execute that it is resuming this continuation rather
+        // than starting fresh.
+        label |= 0x80000000;
+        return AnalyticsTasks.execute(null, this);
+    }
+
+    public ResultContinuation13(bn3 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation18 extends ContinuationImpl2 {
+
+    public int label;
+
+    public Object result;
+
+    public final PendingCollector flow;
+
+    public ResultContinuation18(PendingCollector collector, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.flow.collect(null, this);
+        return SuspendState5.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation19 extends ContinuationImpl2 {
+    public Object result;
+    public final Request9 owner;
+    public int label;
+
+    public ResultContinuation19(Request9 request9, Continuation2 continuation2) {
+        this.owner = request9;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the label so that execute, re-entered with this continuation,
+        // treats the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

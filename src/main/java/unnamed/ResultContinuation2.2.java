@@ -1,0 +1,22 @@
+/*
+ * Continuation for resolveStartDestination. invokeSuspend stores the resumed value, sets the top
+ * bit of label and calls resolveStartDestination again with this continuation.
+ */
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationImpl2 {
+    public int label;
+    public ExperimentsManager owner;
+    public Object result;
+
+    public ResultContinuation2(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return FeatureRoutesKt.resolveStartDestination(null, this);
+    }
+}

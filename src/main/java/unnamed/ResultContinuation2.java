@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int resultState;
+    public SuspendFunction2 scope;
+    public SourceAggregate pending;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so aggregateWithRetry continues from this state.
+        this.resultState |= Integer.MIN_VALUE;
+        return HealthDataUtilsKt.aggregateWithRetry(null, null, this);
+    }
+
+    public ResultContinuation2(Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation29 extends Continuation2 {
+    public String key;
+    public Object result;
+    public int flags;
+    public PushRegistration entry;
+
+    public final PushTokenRegistrar registrar;
+
+    public ResultContinuation29(PushTokenRegistrar pushTokenRegistrar, Continuation2 continuation2) {
+        super(continuation2);
+        this.registrar = pushTokenRegistrar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.registrar.cacheIfNewer(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResultContinuation3 extends ContinuationImpl2 {
+    public final ErrorSink owner;
+    public ScopeNode source;
+    public CancellableHandle target;
+    public int state;
+    public int savedIndex;
+    public Object savedValue;
+    public Object result;
+
+    public ResultContinuation3(ErrorSink errorSink, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = errorSink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Store the result, flag the resume and re-enter the suspend function.
+        this.result = obj;
+        // As in the other frames, only the sign bit is added and the lower bits of state are kept.
+        this.state |= Integer.MIN_VALUE;
+        // Resuming passes null to emit, so emit cannot depend on its first argument when
+        // re-entered from this frame.
+        return this.owner.emit(null, this);
+    }
+}

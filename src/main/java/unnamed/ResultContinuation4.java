@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation4 extends dn3 {
+    public int label;
+    public final FlowBuilder worker;
+    public Object result;
+
+    public ResultContinuation4(FlowBuilder flowWorker, bn3 continuation) {
+        super(continuation);
+        this.worker = flowWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the top bit of label before process is re-entered with
+        // a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.process(null, this);
+    }
+}

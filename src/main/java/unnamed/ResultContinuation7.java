@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation7 extends ContinuationImpl2 {
+   public Object result;
+   public int resumeState;
+   public StepContext context;
+   public final WinbackComebackStep owner;
+
+   public ResultContinuation7(WinbackComebackStep owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.owner.run(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation9 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SuspendStepper owner;
+
+    public ResultContinuation9(SuspendStepper suspendStepper, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = suspendStepper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume, so invokeWithContinuation continues from this
+        // saved frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

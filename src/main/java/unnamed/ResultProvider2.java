@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a value together with a ValueSource.
+ */
+public interface ResultProvider2 {
+    Object getValue();
+
+    ValueSource getSource();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableCall extends ContinuationImpl2 {
+    public int label;
+    public String tag;
+    public Object result;
+    public final DuelReportService body;
+
+    public ResumableCall(DuelReportService service, ContinuationImpl2 completion) {
+        super(completion);
+        body = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call for body.call to detect.
+        this.label |= Integer.MIN_VALUE;
+        return body.call(null, this);
+    }
+}

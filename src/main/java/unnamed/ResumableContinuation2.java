@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ResumableContinuation2 extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int resultState;
+
+    public JsValue source;
+
+    public Set visited;
+
+    public CoroutineScope2 flow;
+    public final Repository repository;
+
+    public ResumableContinuation2(Repository repository, Continuation2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit is set before re-entering load with this object. The lower bits keep their
+        // value.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.repository.load(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final Flow2 function;
+
+    public ResumableContinuation3(Flow2 function, Continuation2 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    /**
+     * Stores the result and sets the top bit of label, then re-enters function with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResumableFetchContinuation extends ContinuationImpl2 {
+
+    public CancellableHandle cache;
+    public final BreakOfferRepository repository;
+
+    public Object result;
+
+    public int label;
+    public long timestamp;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this frame as resumed. saveActive then continues from the
+        // stored label with a placeholder argument.
+        this.label |= Integer.MIN_VALUE;
+        return repository.saveActive(0L, this);
+    }
+
+    public ResumableFetchContinuation(BreakOfferRepository breakOfferRepository, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.repository = breakOfferRepository;
+    }
+}

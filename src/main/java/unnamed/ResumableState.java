@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableState extends ContinuationImpl2 {
+    public int index;
+    public int label;
+    public ByteBuffer2 cache;
+    public InputStreamSource request;
+    public Object result;
+    public int offset;
+
+    public ResumableState(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed for the resume call.
+        this.label |= Integer.MIN_VALUE;
+        // The null and 0 arguments are placeholders; state comes from this frame.
+        return ListHolder2.resume(null, 0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableWrapper extends Continuation2 {
+    public int label;
+    public Object result;
+    public final SequenceEmitter thiz;
+
+    public ResumableWrapper(SequenceEmitter sequenceEmitter, Continuation continuation) {
+        this.thiz = sequenceEmitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering collect with this wrapper; the lower bits
+        // are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.thiz.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2
+{
+    public int label;
+    public Object result;
+    public final ResumeOwner source;
+
+    public ResumeContinuation(final ResumeOwner source, final bn3 fallback) {
+        this.source = source;
+        super(fallback);
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit is set before re-entering source.resume, so its state machine treats this
+        // continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.resume(null, this);
+    }
+}

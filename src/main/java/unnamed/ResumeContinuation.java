@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final SwitchingCollector coroutine;
+
+   public ResumeContinuation(SwitchingCollector coroutine, ContinuationBase completion) {
+      super(completion);
+      this.coroutine = coroutine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resume so invokeWithContinuation continues from this frame. Its
+      // result, including a suspension marker, is returned unchanged.
+      this.label |= Integer.MIN_VALUE;
+      return this.coroutine.invokeWithContinuation(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation14 extends ContinuationImpl2 {
+
+    public Object result;
+    public int label;
+    public final SwitchingCollector owner;
+
+    public ResumeContinuation14(SwitchingCollector owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark this entry as a resume. owner then re-enters with the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invokeWithContinuation(null, this);
+    }
+}

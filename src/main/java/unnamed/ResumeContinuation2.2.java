@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationImpl2 {
+    public Object result;
+
+    public int label;
+
+    public final StepRunner runner;
+
+    public ResumeContinuation2(final StepRunner runner, Continuation2 completion) {
+        this.runner = runner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the runner this call resumes a suspended run instead of
+        // starting one.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.resume(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResumeContinuation24 extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int label;
+
+    public final ResumeOwner owner;
+
+    public ResumeContinuation24(ResumeOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * owner.run gets this object back to read the stored result and the flagged label.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label; the lower bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation25 extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int label;
+
+    public final FlagMapper owner;
+
+    public ResumeContinuation25(FlagMapper owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resume. map then re-enters with the state saved in this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.map(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps FlowMapper.collect state across a suspension.
+ */
+public final class ResumeContinuation27 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper mapper;
+
+    public ResumeContinuation27(FlowMapper flowMapper, Continuation2 continuation) {
+        super(continuation);
+        this.mapper = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set before calling back in with this state.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.collect(null, this);
+    }
+}

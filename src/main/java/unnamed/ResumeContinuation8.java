@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation8 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SettingsReader owner;
+
+    public ResumeContinuation8(SettingsReader settingsReader, Continuation2 $completion) {
+        super($completion);
+        this.owner = settingsReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering the owner with this continuation. The lower
+        // bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

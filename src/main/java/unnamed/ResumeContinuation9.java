@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation9 extends ContinuationImpl2 {
+    public Object result;
+    public int suspendFlags;
+    public final ResumableSink sink;
+
+    public ResumeContinuation9(ResumableSink resumableSink, Continuation2 continuation) {
+        super(continuation);
+        this.sink = resumableSink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so the sink reads the stored
+        // result instead of starting over.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.sink.invokeWithContinuation(null, this);
+    }
+}

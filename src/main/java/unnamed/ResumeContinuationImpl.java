@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuationImpl extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendInvoker owner;
+
+    public ResumeContinuationImpl(SuspendInvoker owner, bn3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption for owner.invoke.
+        this.label |= 0x80000000;
+        return owner.invoke(null, this);
+    }
+}

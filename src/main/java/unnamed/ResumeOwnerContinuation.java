@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps ResumeOwner.emit's state across suspensions: the resume value and the step label.
+ */
+public final class ResumeOwnerContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ResumeOwner owner;
+
+    public ResumeOwnerContinuation(ResumeOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Setting the sign bit marks this as a resumption before emit is re-entered.
+        label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

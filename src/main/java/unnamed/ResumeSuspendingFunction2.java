@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeSuspendingFunction2 extends ContinuationImpl2 {
+    public Object result;
+
+    public int label;
+
+    public final SwitchingCollector collector;
+
+    public ResumeSuspendingFunction2(final SwitchingCollector collector, Continuation2 completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so the collector continues its suspended run.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.resume(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeWrapper extends dn3 {
+    public final RequestExecutor executor;
+    public Object result;
+    public int label;
+
+    public ResumeWrapper(RequestExecutor executor, bn3 continuation) {
+        super(continuation);
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so execute continues from the
+        // saved label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.executor.execute(null, this);
+    }
+}

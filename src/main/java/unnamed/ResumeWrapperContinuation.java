@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeWrapperContinuation extends ContinuationImpl2
+{
+    public final Request24b request;
+    public Object result;
+    public int label;
+
+    public ResumeWrapperContinuation(final Request24b request, final Continuation2 continuation) {
+        super(continuation);
+        this.request = request;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label marks a resumed call. run is re-entered with null as its first
+        // argument.
+        return this.request.run(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation10 extends ContinuationImpl2 {
+    public Object result;
+    public int flags;
+    public final FlowStepCollector owner;
+
+    public RetryContinuation10(FlowStepCollector owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so emit continues its saved state
+        // instead of starting over.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

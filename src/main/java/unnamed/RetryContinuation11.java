@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RetryContinuation11 extends ContinuationImpl2 {
+    public final Request24b owner;
+    public Object result;
+    public int label;
+
+    public RetryContinuation11(Request24b request24b, Continuation2 continuation) {
+        super(continuation);
+        this.owner = request24b;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation6 extends ContinuationImpl2 {
+
+    public final RetryHandler handler;
+    public Object result;
+    public int label;
+
+    public RetryContinuation6(RetryHandler retryHandler, Continuation2 continuation2) {
+        this.handler = retryHandler;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumption; handle receives null as its first argument on
+        // this path.
+        this.label |= 0x80000000;
+        return this.handler.handle(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps RetryHandler.emit's state across suspensions: the resume value and the step label.
+ */
+public final class RetryHandlerContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final RetryHandler owner;
+
+    public RetryHandlerContinuation(RetryHandler owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Setting the sign bit marks this as a resumption before emit is re-entered with this
+        // object.
+        label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReturnContinuation extends ContinuationImpl2 {
+    public OnboardingNavigator owner;
+    public int label;
+    public Object result;
+
+    public ReturnContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the suspend function to resume from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return FeatureRoutesKt.setPostPurchaseSetupPending(null, null, this);
+    }
+}

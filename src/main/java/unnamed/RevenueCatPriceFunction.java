@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RevenueCatPriceFunction extends y77 implements a77, gyg {
+    /**
+     * Function reference whose name and JVM signature strings describe PurchaseHelper's price
+     * lookup. Arity 2 covers the product string and the continuation.
+     */
+    public static final RevenueCatPriceFunction instance = new RevenueCatPriceFunction(2, PurchaseHelper.class, "revenuecatStoreProductPrice", "revenuecatStoreProductPrice(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+
+    public RevenueCatPriceFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object continuation) {
+        return PurchaseHelper.fetchProductPrice((String)p0, (bn3)continuation);
+    }
+}

@@ -1,0 +1,350 @@
+/*
+ * Serves as one content callback for sixteen navigation destinations, choosing the screen to draw
+ * from id. Each branch casts its four untyped arguments to a ContentScope, a SheetScope, a
+ * Composer and an Integer of flags, and validates them. Where a screen needs route data, the
+ * branch rebuilds a typed route object from the SheetScope through
+ * ScreensUtilsKt.deserializeBundleState. Callbacks are cached in composer slots: a new action
+ * object is built and handed to l0 only when the g check on the tracked value returns true or M
+ * yields AbsentMarker.EMPTY. Otherwise the stored object is reused, and every screen receives the
+ * AppScope given at construction.
+ */
+package unnamed;
+
+/**
+ * Both fields are final, so the screen an instance draws and the scope it passes are fixed when
+ * the instance is built.
+ */
+public final class RouteLambda implements ContentLambda3 {
+    /**
+     * Picks the branch in invoke: 0 to 15 each select a case, and any other value, negative ones
+     * included, falls through to the default launch screen.
+     */
+    public final int id;
+    public final AppScope destination;
+
+    public RouteLambda(AppScope appScope, int id) {
+        this.id = id;
+        this.destination = appScope;
+    }
+
+    /**
+     * Arguments must have the cast types, or a ClassCastException is thrown before anything is
+     * drawn. Every path returns KotlinUnit.instance except the missing-owner path of branch 12.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object argsArg, Object composerArg, Object flagsArg) {
+        Object remembered;
+        Composer composer;
+        ContentScope contentScope;
+        switch(this.id) {
+            // Branch 0 draws the RewardFlow icon row, then the CHOOSE_WIDGET selection list with a
+            // remembered handler and a DestinationAction of kind 5 bound to destination.
+            case 0: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                // All branches except 7 open with this call. Branch 7 instead calls getClass on
+                // each argument, so a null argument there fails with NullPointerException.
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
+                SingleArgFunction handler = ComposeCallbacks.rememberHandler(composer);
+                AppScope destination = this.destination;
+                boolean changed = composer.g(destination);
+                remembered = composer.M();
+                // When g reports no change and M returns a stored object, that same
+                // DestinationAction is passed again, so showSelectionList gets a stable callback
+                // across recompositions.
+                if(changed || remembered == AbsentMarker.EMPTY) {
+                    remembered = new DestinationAction(destination, 5);
+                    composer.l0(remembered);
+                }
+                PaywallUtils2.showSelectionList(WidgetTutorialStep.CHOOSE_WIDGET, destination, handler, ((Supplier2)remembered), composer, 6);
+                return KotlinUnit.instance;
+            }
+            // Branch 1 follows branch 0 but caches kind 8 and calls MetadataBase.show without a
+            // handler. g reads the final field before the local copy is made, so both refer to the
+            // same scope.
+            case 1: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
+                boolean changed = composer.g(this.destination);
+                AppScope destination = this.destination;
+                remembered = composer.M();
+                if(changed || remembered == AbsentMarker.EMPTY) {
+                    remembered = new DestinationAction(destination, 8);
+                    composer.l0(remembered);
+                }
+                MetadataBase.show(destination, ((Supplier2)remembered), composer, 0);
+                return KotlinUnit.instance;
+            }
+            // Branch 2 rebuilds a SelectionRoute. Its value and its items, converted by
+            // ComposeUtils6.toItemList, go to ScaffoldScreen along with a cached kind 4 action.
+            case 2: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
+                SelectionRoute route = (SelectionRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(SelectionRoute.class));
+                int value = route.value;
+                ItemList items = ComposeUtils6.toItemList(route.items);
+                boolean changed = composer.g(this.destination);
+                AppScope destination = this.destination;
+                remembered = composer.M();
+                if(changed || remembered == AbsentMarker.EMPTY) {
+                    remembered = new DestinationAction(destination, 4);
+                    composer.l0(remembered);
+                }
+                PaywallHelpers.ScaffoldScreen(destination, value, items, ((Supplier2)remembered), composer, 0);
+                return KotlinUnit.instance;
+            }
+            // Branch 3 keeps only the value of a CountRoute and caches a kind 7 action.
+            case 3: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
+                int value = ((CountRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(CountRoute.class))).value;
+                boolean changed = composer.g(this.destination);
+                AppScope destination = this.destination;
+                remembered = composer.M();
+                if(changed || remembered == AbsentMarker.EMPTY) {
+                    remembered = new DestinationAction(destination, 7);
+                    composer.l0(remembered);
+                }
+                CountScreens.show(value, destination, ((Supplier2)remembered), composer, 0);
+                return KotlinUnit.instance;
+            }
+            // Branch 4 skips the icon row. It reads the index of an IndexRoute, caches kind 9, and
+            // passes null as the fourth argument of IndexScreens.show.
+            case 4: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                int index = ((IndexRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(IndexRoute.class))).index;
+                boolean changed = composer.g(this.destination);
+                AppScope destination = this.destination;
+                remembered = composer.M();
+                if(changed || remembered == AbsentMarker.EMPTY) {
+                    remembered = new DestinationAction(destination, 9);
+                    composer.l0(remembered);
+                }
+                IndexScreens.show(destination, index, ((Supplier2)remembered), null, composer, 0);
+                return KotlinUnit.instance;
+            }
+            // Branch 5 caches nothing: the TrialRoute's value and flag go straight to TrialScreen
+            // on every composition.
+            case 5: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                TrialRoute route = (TrialRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(TrialRoute.class));
+                int value = route.value;
+                boolean flag = route.flag;
+                AppScope destination = this.destination;
+                TrialUiKt.TrialScreen(destination, value, flag, null, composer, 0);
+                return KotlinUnit.instance;
+            }
+            case 6: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                // The source string is matched against SourceType.entries by key, and the first
+                // equal key wins. An unmatched string falls back to SourceType.DEBUG, while a null
+                // source fails at getClass before the scan.
+                String source = ((TrialOfferSevenDays)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(TrialOfferSevenDays.class))).source;
+                SourceType.Companion.getClass();
+                source.getClass();
+                SourceType sourceType = null;
+                for(Object entry: SourceType.entries) {
+                    if(((SourceType)entry).key.equals(source)) {
+                        sourceType = (SourceType)entry;
+                        break;
+                    }
+                }
+                if(sourceType == null) {
+                    sourceType = SourceType.DEBUG;
+                }
+                AppScope destination = this.destination;
+                PaywallComponents.ViewModelHost(destination, sourceType, null, composer, 0);
+                return KotlinUnit.instance;
+            }
+            // Branch 7 draws the push scroll layout, then chains caches. First comes a kind 10
+            // DestinationAction keyed on destination. Then come two ClickableLambda wrappers,
+            // kinds 14 and 15, each keyed on that action, so both are rebuilt whenever the action
+            // object changes.
+            case 7: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                contentScope.getClass();
+                args.getClass();
+                AppScope destination = this.destination;
+                HeliumComposeUtils.FenvoTixLayout(destination, null, null, null, null, composer, 0, 30);
+                boolean changed = composer.g(destination);
+                remembered = composer.M();
+                if(changed || remembered == AbsentMarker.EMPTY) {
+                    remembered = new DestinationAction(destination, 10);
+                    composer.l0(remembered);
+                }
+                Supplier2 action = (Supplier2)remembered;
+                boolean firstChanged = composer.g(action);
+                Object first = composer.M();
+                if(firstChanged || first == AbsentMarker.EMPTY) {
+                    first = new ClickableLambda(action, 14);
+                    composer.l0(first);
+                }
+                Supplier2 firstAction = (Supplier2)first;
+                boolean secondChanged = composer.g(action);
+                Object second = composer.M();
+                if(secondChanged || second == AbsentMarker.EMPTY) {
+                    second = new ClickableLambda(action, 15);
+                    composer.l0(second);
+                }
+                // The kind 14 wrapper is ActionRow's first callback and the kind 15 wrapper its
+                // third.
+                ComposeHelpers2.ActionRow(firstAction, null, ((Supplier2)second), null, null, composer, 0x30, 24);
+                break;
+            }
+            // Branches 8, 10, 11 and 14 pass only destination and null to a single screen, then
+            // break to the shared return at the end.
+            case 8: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppScope destination = this.destination;
+                MiscSupportUtils.ScreenWithViewModel(destination, null, composer, 0);
+                break;
+            }
+            case 9: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                // Both parts of the DetailRoute are copied into a new DetailArgs on each
+                // composition.
+                DetailRoute route = (DetailRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(DetailRoute.class));
+                AppScope destination = this.destination;
+                ResourceUtils.DetailScreen(destination, new DetailArgs(route.first, route.second), null, composer, 0);
+                break;
+            }
+            case 10: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppScope destination = this.destination;
+                ComposeThemeStyles.ShowScreen(destination, null, composer, 0);
+                break;
+            }
+            case 11: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppScope destination = this.destination;
+                CommunityComposablesKt.ViewModelScreen(destination, null, composer, 0);
+                break;
+            }
+            // Branch 12 obtains a WelcomeViewModel. Its factory is a kind 11 DeferredTaskRunner
+            // holding the route, cached on the i check of the route rather than on destination, so
+            // a different route object yields a new factory.
+            case 12: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                Kind reflection = Reflection.a;
+                WinbackWelcomeBackRoute route = (WinbackWelcomeBackRoute)ScreensUtilsKt.deserializeBundleState(args, reflection.kotlinClass(WinbackWelcomeBackRoute.class));
+                boolean changed = composer.i(route);
+                Object factory = composer.M();
+                if(changed || factory == AbsentMarker.EMPTY) {
+                    factory = new DeferredTaskRunner(11, route);
+                    composer.l0(factory);
+                }
+                // The view model is looked up by the current store owner's source, using
+                // ArrayUtils.scopeOf of that owner and the current Koin scope.
+                ItemSource3 storeOwner = LocalStoreOwner.current(composer);
+                if(storeOwner != null) {
+                    ObjectFactory closingScope = ArrayUtils.scopeOf(storeOwner);
+                    KoinScope koinScope = LocalKoinScope.current(composer);
+                    AppScope destination = this.destination;
+                    PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)ComposeHelpersKt.obtainViewModelByKey(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getSource(), null, closingScope, koinScope, ((Supplier2)factory))), composer, 0x40);
+                    return KotlinUnit.instance;
+                }
+                // Reached only when LocalStoreOwner gives null. If this call returns, invoke
+                // returns null instead of KotlinUnit.instance.
+                CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            // Branch 13 passes the WorkoutInfo's workoutId and destination to c0.m, with no cached
+            // callback.
+            case 13: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                String workoutId = ((WorkoutInfo)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(WorkoutInfo.class))).workoutId;
+                androidx.health.platform.client.proto.c0.m(workoutId, this.destination, null, composer, 0);
+                return KotlinUnit.instance;
+            }
+            case 14: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                AppScope destination = this.destination;
+                Bridge.show(destination, null, composer, 0);
+                break;
+            }
+            // Branch 15 passes the IdRoute's id and a freshly remembered handler to
+            // ViewModelContent.
+            case 15: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                String routeId = ((IdRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(IdRoute.class))).id;
+                AppScope destination = this.destination;
+                CommonUtils2.ViewModelContent(destination, routeId, ComposeCallbacks.rememberHandler(composer), composer, 0);
+                break;
+            }
+            // Any id outside 0 to 15 lands here. The LaunchRoute's value is matched against
+            // LaunchArgs.entries by key, keeping the first match, and when no key matches,
+            // launchArgs stays UNKNOWN.
+            default: {
+                contentScope = (ContentScope)scopeArg;
+                SheetScope args = (SheetScope)argsArg;
+                composer = (Composer)composerArg;
+                ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
+                String value = ((LaunchRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(LaunchRoute.class))).value;
+                LaunchArgs launchArgs = LaunchArgs.UNKNOWN;
+                LaunchArgs.Companion.getClass();
+                LaunchArgs found = null;
+                for(Object entry: LaunchArgs.entries) {
+                    if(((LaunchArgs)entry).key.equals(value)) {
+                        found = (LaunchArgs)entry;
+                        break;
+                    }
+                }
+                if(found != null) {
+                    launchArgs = found;
+                }
+                AppScope destination = this.destination;
+                SharedUtilsKt.ScreenWithViewModel(destination, launchArgs, null, composer, 0);
+                return KotlinUnit.instance;
+            }
+        }
+        // Shared exit for branches 7 to 11, 14 and 15, all of which end with break.
+        return KotlinUnit.instance;
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.database.SkipRowException;
+
+/**
+ * One function object whose behaviour is chosen by kind. Each case casts its argument to the type
+ * that case expects, so pairing a kind with the wrong argument fails with ClassCastException.
+ */
+public final class RowMapper2 implements SingleArgFunction {
+    public final int kind;
+
+    public RowMapper2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            KotlinUnit kotlinUnit = KotlinUnit.instance;
+            // Stays 0 and serves as the fallback when the nullable "repetitions" column is null in
+            // cases 14, 15, 18 and 23.
+            long longByName = 0;
+            switch (this.kind) {
+                case 0:
+                    // registers a factory definition for the class in the module
+                    ResponseIndex json = (ResponseIndex) obj;
+                    FactoryRegistry definition = new FactoryRegistry(17);
+                    KotlinClassRef type = ClassReflection.factory.getKotlinClass(InjectedService.class);
+                    ScopeQualifier scope = ScopeQualifiers.ROOT;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    ModuleHelpers.register(new DefinitionEntry(scope, type, null, definition, factoryKind), json);
+                    return kotlinUnit;
+                case 1:
+                    MemoModifier memoModifier = (MemoModifier) obj;
+                    return kotlinUnit;
+                case 2:
+                    ResponseIndex json2 = (ResponseIndex) obj;
+                    // Same registration as case 0, but for InjectedRepository.
+                    IntHolder definition2 = new IntHolder(2);
+                    KotlinClassRef type2 = ClassReflection.factory.getKotlinClass(InjectedRepository.class);
+                    ScopeQualifier scope2 = ScopeQualifiers.ROOT;
+                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                    ModuleHelpers.register(new DefinitionEntry(scope2, type2, null, definition2, factoryKind2), json2);
+                    return kotlinUnit;
+                case 3:
+                    Node2 transition = (Node2) obj;
+                    // Enter and exit both use a 300 ms tween. The combined transition is returned
+                    // whatever the argument is.
+                    return LockedEntry.combine(ResponseFactory.enterTransition(AppUtils2.createTweenSpec(300, 0, null, 6), 2), ResponseFactory.exitTransition(AppUtils2.createTweenSpec(300, 0, null, 6), 2));
+                case 4:
+                    LabelData it = (LabelData) obj;
+                    // A null label maps to null rather than throwing.
+                    if (it != null) {
+                        return it.resource;
+                    }
+                    return null;
+                case 5:
+                    ResponseIndex json3 = (ResponseIndex) obj;
+                    // Same registration as case 0, but for InjectedController.
+                    IntHolder definition3 = new IntHolder(3);
+                    KotlinClassRef type3 = ClassReflection.factory.getKotlinClass(InjectedController.class);
+                    ScopeQualifier scope3 = ScopeQualifiers.ROOT;
+                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                    ModuleHelpers.register(new DefinitionEntry(scope3, type3, null, definition3, factoryKind3), json3);
+                    return kotlinUnit;
+                case 6:
+                    DbRow row = (DbRow) obj;
+                    // The long count is narrowed to int, so values above Integer.MAX_VALUE wrap.
+                    return Integer.valueOf((int) HelperUtils.getLongByName(row, "count"));
+                case 7:
+                    DbRow row2 = (DbRow) obj;
+                    return Long.valueOf(HelperUtils.getLongByName(row2, "ms_earned"));
+                case 8:
+                    DbRow row3 = (DbRow) obj;
+                    return new Pair3(HelperUtils.getStringByName(row3, "exercise"), Long.valueOf(HelperUtils.getLongByName(row3, "repetitions")));
+                case 9:
+                    String name = (String) obj;
+                    return "?";
+                case 10:
+                    return Long.valueOf(HelperUtils.getLongByName((DbRow) obj, "repetitions"));
+                case 11:
+                    return Long.valueOf(HelperUtils.getLongByName((DbRow) obj, "ms_earned"));
+                case 12:
+                    DbRow row4 = (DbRow) obj;
+                    // getClass() only forces a NullPointerException on a null row before any
+                    // column is read.
+                    row4.getClass();
+                    // An unrecognised exercise name throws here, whereas cases 14, 18 and 24 end
+                    // in SkipRowException instead.
+                    ExerciseSpec findActivityOrThrow = ExerciseSpec.Companion.findActivityOrThrow(HelperUtils.getStringByName(row4, "exercise"));
+                    long longByName2 = HelperUtils.getLongByName(row4, "session_count");
+                    return new Entry(findActivityOrThrow, longByName2);
+                case 13:
+                    DbRow row5 = (DbRow) obj;
+                    row5.getClass();
+                    return Long.valueOf(HelperUtils.getLongByName(row5, "total"));
+                case 14:
+                    DbRow row6 = (DbRow) obj;
+                    row6.getClass();
+                    ExerciseSpec findActivity = ExerciseSpec.Companion.findActivity(HelperUtils.getStringByName(row6, "exercise"));
+                    if (findActivity != null) {
+                        Long repetitions = HelperUtils.getLongOrNull(row6, "repetitions");
+                        return new Pair3(findActivity, Long.valueOf(repetitions != null ? repetitions.longValue() : longByName));
+                    }
+                    // A row whose exercise is not recognised yields no result and ends in
+                    // SkipRowException.
+                    throw new SkipRowException();
+                case 15:
+                    DbRow row7 = (DbRow) obj;
+                    row7.getClass();
+                    Long repetitions7 = HelperUtils.getLongOrNull(row7, "repetitions");
+                    return Long.valueOf(repetitions7 != null ? repetitions7.longValue() : longByName);
+                case 16:
+                    DbRow row8 = (DbRow) obj;
+                    row8.getClass();
+                    return ExerciseSpec.Companion.findActivityOrThrow(HelperUtils.getStringByName(row8, "exercise"));
+                case 17:
+                    DbRow row9 = (DbRow) obj;
+                    row9.getClass();
+                    return Boolean.valueOf(HelperUtils.getBooleanByName(row9, "has_sessions"));
+                case 18:
+                    DbRow row10 = (DbRow) obj;
+                    row10.getClass();
+                    ExerciseSpec findActivity2 = ExerciseSpec.Companion.findActivity(HelperUtils.getStringByName(row10, "exercise"));
+                    if (findActivity2 != null) {
+                        Long repetitions = HelperUtils.getLongOrNull(row10, "repetitions");
+                        return new Pair3(findActivity2, Long.valueOf(repetitions != null ? repetitions.longValue() : longByName));
+                    }
+                    throw new SkipRowException();
+                case 19:
+                    DbRow row11 = (DbRow) obj;
+                    row11.getClass();
+                    return Integer.valueOf((int) HelperUtils.getLongByName(row11, "count"));
+                case 20:
+                    DbRow row12 = (DbRow) obj;
+                    row12.getClass();
+                    return new DailyStat(HelperUtils.getStringByName(row12, "date"), HelperUtils.getLongByName(row12, "repetitions"), HelperUtils.getLongByName(row12, "ms_earned"));
+                case 21:
+                    DbRow row13 = (DbRow) obj;
+                    row13.getClass();
+                    return Long.valueOf(HelperUtils.getLongByName(row13, "ms_earned"));
+                case 22:
+                    DbRow row14 = (DbRow) obj;
+                    row14.getClass();
+                    String bucket = HelperUtils.getStringByName(row14, "bucket");
+                    return new BucketStat(HelperUtils.getLongByName(row14, "repetitions"), bucket);
+                case 23:
+                    DbRow row15 = (DbRow) obj;
+                    row15.getClass();
+                    Long repetitions15 = HelperUtils.getLongOrNull(row15, "repetitions");
+                    return Long.valueOf(repetitions15 != null ? repetitions15.longValue() : longByName);
+                case 24:
+                    DbRow row16 = (DbRow) obj;
+                    row16.getClass();
+                    String stringByName = HelperUtils.getStringByName(row16, "id");
+                    String stringByName2 = HelperUtils.getStringByName(row16, "user_id");
+                    ExerciseSpec findActivity3 = ExerciseSpec.Companion.findActivity(HelperUtils.getStringByName(row16, "exercise"));
+                    if (findActivity3 != null) {
+                        // created_at and updated_at are parsed to instants, while a null metadata
+                        // column is kept as null.
+                        return new SessionMigration(stringByName, stringByName2, findActivity3, HelperUtils.getLongByName(row16, "repetitions"), HelperUtils.getLongByName(row16, "ms_earned"), HelperUtils.getStringOrNull(row16, "metadata"), TextFormats.toInstant(HelperUtils.getStringByName(row16, "created_at")), TextFormats.toInstant(HelperUtils.getStringByName(row16, "updated_at")));
+                    }
+                    throw new SkipRowException();
+                case 25:
+                    DbRow row17 = (DbRow) obj;
+                    row17.getClass();
+                    // Repetitions are narrowed to int, so counts above Integer.MAX_VALUE wrap.
+                    return Integer.valueOf((int) HelperUtils.getLongByName(row17, "repetitions"));
+                case 26:
+                    DbRow row18 = (DbRow) obj;
+                    row18.getClass();
+                    return Long.valueOf(HelperUtils.getLongByName(row18, "total"));
+                case 27:
+                    DbRow row19 = (DbRow) obj;
+                    // Every row maps to 1 without any of its columns being read.
+                    return 1;
+                case 28:
+                    DbRow row20 = (DbRow) obj;
+                    return HelperUtils.getStringByName(row20, "id");
+                // Every kind not listed above, negative values included, lands here and maps the
+                // row to a SessionMigration. An unknown exercise throws here rather than skipping
+                // the row.
+                default:
+                    DbRow it2 = (DbRow) obj;
+                    Object exerciseIds = ExerciseQueries.exerciseIds;
+                    String stringByName3 = HelperUtils.getStringByName(it2, "id");
+                    String stringByName4 = HelperUtils.getStringByName(it2, "user_id");
+                    ExerciseSpec findActivityOrThrow2 = ExerciseSpec.Companion.findActivityOrThrow(HelperUtils.getStringByName(it2, "exercise"));
+                    long longByName3 = HelperUtils.getLongByName(it2, "repetitions");
+                    long longByName4 = HelperUtils.getLongByName(it2, "ms_earned");
+                    String stringOrNull = HelperUtils.getStringOrNull(it2, "metadata");
+                    String stringByName5 = HelperUtils.getStringByName(it2, "created_at");
+                    return new SessionMigration(stringByName3, stringByName4, findActivityOrThrow2, longByName3, longByName4, stringOrNull, TextFormats.toInstant(stringByName5), TextFormats.toInstant(HelperUtils.getStringByName(it2, "updated_at")));
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable, so checked exceptions leave invoke unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions such as SkipRowException without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RunWithLockContinuation extends ContinuationImpl {
+    public TrialManager trialManager;
+    public Object result;
+    public LockParams lockParams;
+    public CancellableHandle handle;
+    public int label;
+    public final SuspendAdapter2 adapter;
+
+    public RunWithLockContinuation(SuspendAdapter2 adapter, bn3 continuation) {
+        super(continuation);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.adapter.runWithLock(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Bool$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Event$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Numeric$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Str$$serializer;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Builds a serializer for the sealed SMGuard type with four subtypes.
+ */
+public final class SMGuardSerializerProvider {
+
+    public static final SMGuardSerializerProvider INSTANCE = new SMGuardSerializerProvider();
+
+    public final KSerializer serializer() {
+        // A new instance is built on every call. The class and serializer arrays pair up by
+        // position, so both must list Bool, Event, Numeric and Str in the same order.
+        return new SealedClassSerializer(
+                "io.github.alexzhirkevich.fentevia.statemachine.SMGuard",
+                ((KClass2) Reflection.factory.b(SMGuard.class)),
+                new KClass2[]{
+                        Reflection.factory.b(SMGuardBool.class),
+                        Reflection.factory.b(SMGuardEvent.class),
+                        Reflection.factory.b(SMGuardNumeric.class),
+                        Reflection.factory.b(SMGuardStr.class),
+                },
+                new KSerializer[]{
+                        SMGuard$Bool$$serializer.a,
+                        SMGuard$Event$$serializer.a,
+                        SMGuard$Numeric$$serializer.a,
+                        SMGuard$Str$$serializer.a
+                },
+                new Annotation[0]
+        );
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.github.alexzhirkevich.fentevia.statemachine.SMInput$Bool$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMInput$Event$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMInput$Numeric$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMInput$Str$$serializer;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SMInputSerializerHolder {
+    public static final SMInputSerializerHolder INSTANCE = new SMInputSerializerHolder();
+
+    /**
+     * Builds a polymorphic serializer for sealed SMInput over its four subclasses.
+     */
+    public final KSerializer serializer() {
+        ReflectionFactory factory = Reflection.factory;
+        KClass baseClass = factory.getOrCreateKotlinClass(SMInput.class);
+        KClass[] subclasses = {factory.getOrCreateKotlinClass(SMInputBool.class), factory.getOrCreateKotlinClass(SMInputEvent.class),
+                factory.getOrCreateKotlinClass(SMInputNumeric.class), factory.getOrCreateKotlinClass(SMInputStr.class)};
+        // Keep this array in the same order as subclasses; entries are paired by index.
+        KSerializer[] serializers = {SMInput$Bool$$serializer.INSTANCE, SMInput$Event$$serializer.INSTANCE,
+                SMInput$Numeric$$serializer.INSTANCE, SMInput$Str$$serializer.INSTANCE};
+        Annotation[] annotations = new Annotation[0];
+        // This serial name identifies the sealed base in encoded output, so changing it changes
+        // the wire format.
+        return new SealedClassSerializer("io.github.alexzhirkevich.fentevia.statemachine.SMInput", baseClass, subclasses, serializers, annotations);
+    }
+}

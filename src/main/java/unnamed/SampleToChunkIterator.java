@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.media3.common.ParserException;
+
+/**
+ * Steps through the per-sample sizes alongside the chunk table and tracks the chunk value that
+ * applies to each sample.
+ */
+public final class SampleToChunkIterator {
+    public int chunkIndex;
+    public final ByteReader2 chunkTable;
+    public final boolean useLongSizes;
+    public final int sampleCount;
+    public int sampleIndex;
+    public int remainingChunkEntries;
+    public int nextChunkChangeIndex;
+    public long sampleSize;
+    public final ByteReader2 sampleSizes;
+
+    public SampleToChunkIterator(ByteReader2 chunkTable, ByteReader2 sampleSizes, boolean useLongSizes) throws ParserException {
+        this.chunkTable = chunkTable;
+        this.sampleSizes = sampleSizes;
+        this.useLongSizes = useLongSizes;
+        sampleSizes.skip(12);
+        this.sampleCount = sampleSizes.readInt();
+        chunkTable.skip(12);
+        this.remainingChunkEntries = chunkTable.readInt();
+        // The first chunk table entry must be 1; otherwise construction fails with a
+        // ParserException.
+        UiHelpersKt2.requireParse("first_chunk must be 1", chunkTable.readUnsignedInt() == 1);
+        // Starting at -1 makes the first advance land on sample 0, which matches the initial
+        // nextChunkChangeIndex of 0 and loads the first entry.
+        this.sampleIndex = -1;
+    }
+
+    public final boolean advance() {
+        int i = this.sampleIndex + 1;
+        this.sampleIndex = i;
+        if (i == this.sampleCount) {
+            return false;
+        }
+        boolean z = this.useLongSizes;
+        ByteReader2 byteReader22 = this.sampleSizes;
+        // Sizes are read as 64-bit values or as unsigned 32-bit values, so a 32-bit size above
+        // Integer.MAX_VALUE stays positive.
+        this.sampleSize = z ? byteReader22.readLong() : byteReader22.readUnsignedIntAsLong();
+        if (this.sampleIndex == this.nextChunkChangeIndex) {
+            ByteReader2 byteReader2 = this.chunkTable;
+            this.chunkIndex = byteReader2.readInt();
+            byteReader2.skipBytes(4);
+            int i2 = this.remainingChunkEntries - 1;
+            this.remainingChunkEntries = i2;
+            // The next change is one below the following entry's first value; -1 after the last
+            // entry means no further change.
+            this.nextChunkChangeIndex = i2 > 0 ? byteReader2.readInt() - 1 : -1;
+        }
+        return true;
+    }
+}

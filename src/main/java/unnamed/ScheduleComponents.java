@@ -1,0 +1,438 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable pieces of the reminder schedule UI. Each one opens a restart group, folds parameter
+ * comparisons into dirty, and skips when nothing changed. It then registers a block that reruns it
+ * with the same arguments.
+ */
+public abstract class ScheduleComponents {
+
+    public static final List supportedVersions;
+    public static final long backgroundColor;
+
+    public static final long selectedColor;
+
+    static {
+        // Built once at class load and shared by every caller.
+        List versionRange = CollectionUtils.rangeToList(new ErrorCodeRange(1, 6, 1));
+        supportedVersions = versionRange;
+        // Both colors are packed once here. selectedColor is the ring color used when
+        // ArrowIndicator is not enabled and when SeparatorRow is not selected.
+        backgroundColor = ColorFactory.fromArgb(4278783511L);
+        selectedColor = ColorFactory.fromArgb(4282010978L);
+    }
+
+    /**
+     * Wraps the reminder content in a scaffold. The getClass calls reject a null selectedDays or
+     * timeSection before anything is composed.
+     */
+    public static final void ReminderSection(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, UiComposer composer, int changed) {
+        selectedDays.getClass();
+        timeSection.getClass();
+        composer.beginRestartGroup(-1986740243);
+        // Each parameter owns a 3-bit slot starting at bit 1, where 2 means compared equal and 4
+        // means changed. The slots are state at 2/4, maxFrequency at 16/32, selectedDays at
+        // 128/256 and timeSection at 1024/2048. Bit 3 of changed chooses which of the two
+        // comparisons is used for state.
+        int dirty = changed | (((changed & 8) == 0 ? composer.changedObject(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedObject(maxFrequency) ? 32 : 16) | (composer.changedObject(selectedDays) ? 256 : 128) | (composer.changedInstance(timeSection) ? 2048 : 1024);
+        // 1171 keeps bit 0 plus the low bit of each slot. The result equals 1170 only when bit 0
+        // is clear and every slot reads unchanged, and only then may the group be skipped.
+        if (!composer.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.skipGroup();
+        } else {
+            OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-2109289953, true, new ReminderLambda(state, maxFrequency, selectedDays, timeSection), composer), composer, 24576, 15);
+        }
+
+        // finishRestartGroup may return null, so the block is stored only when a scope exists. The
+        // block receives the caller's original changed, not dirty.
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableRestartLambda(changed, 15, timeSection, state, maxFrequency, selectedDays);
+        }
+    }
+
+    /**
+     * Shows a summary row whose count depends on the remembered reminder type. The three
+     * remembered values are seeded from the arguments on first composition only, so later changes
+     * to maxFrequency or selectedDays do not reset them.
+     */
+    public static final void ReminderSummary(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, UiComposer composer, int changed) {
+        selectedDays.getClass();
+        timeSection.getClass();
+        composer.beginRestartGroup(-340328503);
+        int dirty = changed | (composer.changedObject(state) ? 4 : 2) | (composer.changedObject(maxFrequency) ? 32 : 16) | (composer.changedObject(selectedDays) ? 256 : 128) | (composer.changedInstance(timeSection) ? 2048 : 1024);
+        if (!composer.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.skipGroup();
+        } else {
+            // Remembered values come back in call order, so these three reads must keep this order
+            // and must run on every composition.
+            Object selectedTypeValue = composer.getRememberedValue();
+            ColorHolder empty = AbsentMarker.EMPTY;
+            if (selectedTypeValue == empty) {
+                // The type starts as frequency when no days are selected, otherwise as specific
+                // days.
+                selectedTypeValue = VectorXmlUtils.wrapState(selectedDays.isEmpty() ? ReminderType.FREQUENCY : ReminderType.SPECIFIC_DAYS);
+                composer.setRememberedValue(selectedTypeValue);
+            }
+            ValueState selectedType = (StateHolder) selectedTypeValue;
+            Object frequencyValue = composer.getRememberedValue();
+            if (frequencyValue == empty) {
+                frequencyValue = VectorXmlUtils.wrapState(maxFrequency);
+                composer.setRememberedValue(frequencyValue);
+            }
+            ValueState frequency = (StateHolder) frequencyValue;
+            Object daysValue = composer.getRememberedValue();
+            if (daysValue == empty) {
+                daysValue = VectorXmlUtils.wrapState(selectedDays);
+                composer.setRememberedValue(daysValue);
+            }
+            ValueState days = (StateHolder) daysValue;
+            ActionSink actionSink = (ActionSink) composer.readLocal(StringPoolCodec.CURRENT);
+            // Summary count: the chosen frequency, or the number of selected days (null when none are selected)
+            int ordinal = ((ReminderType) selectedType.getValue()).ordinal();
+            Integer summaryCount;
+            // Any ordinal other than 0 or 1 raises and returns before the slider is composed.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Unreachable.raise();
+                    return;
+                }
+                int size = ((Set) days.getValue()).size();
+                summaryCount = size;
+                if (size <= 0) {
+                    summaryCount = null;
+                }
+            } else {
+                summaryCount = (Integer) frequency.getValue();
+            }
+            // dirty & 14 passes state's slot through unchanged as the slider's first-argument
+            // slot.
+            ProtoUtils.LabeledSlider(state, null, null, null, 0.0f, 0.0f, false, false, UiHelpersKt2.rememberCachedLambda(-1595477788, true, new ComposeBodyLambda(actionSink, summaryCount, timeSection, selectedType, frequency, days, 4), composer), composer, (dirty & 14) | 100663296, 254);
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            // ReminderLambda is reused here with a trailing changed argument as the restart block.
+            endRestartGroup.updateBlock = new ReminderLambda(state, maxFrequency, selectedDays, timeSection, changed);
+        }
+    }
+
+    /**
+     * Square check box. When enabled it is filled with the accent color and shows the selected
+     * icon; otherwise it is only a bordered outline.
+     */
+    public static final void ArrowIndicator(boolean enabled, UiModifier modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-1828741090);
+        // 48 fills the modifier's slot, so the mask 19 (bits 0, 1 and 4) equals 18 only when
+        // enabled reads unchanged and bit 0 is clear.
+        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | 48;
+        UiModifier resolvedModifier;
+        if (!composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
+            composer.skipGroup();
+            resolvedModifier = modifier;
+        } else {
+            CornerShape cornerShape = Dp2.rounded(6.0f);
+            // Layout uses the default modifier, not the one passed in. The passed modifier is kept
+            // only on the skip path, for the restart block.
+            resolvedModifier = Alignment3.DEFAULT;
+            UiModifier borderedModifier = ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.m(resolvedModifier, 22.0f), cornerShape), enabled ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS), 2.0f, enabled ? ColorConstants.ACCENT : selectedColor, cornerShape);
+            LayoutPolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap localMap = composer.localsMap();
+            UiModifier materialized = ComposeModifiers.materialize(composer, borderedModifier);
+            DefaultsHolder.COMPANION.getClass();
+            // A layout node is inserted on first composition and reused afterwards. Its policy,
+            // locals, key hash and modifier are then applied in this fixed order before the
+            // children.
+            composer.beginNode();
+            if (composer.isInserting) {
+                composer.insertNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
+            Integer valueOf = currentCompositeKeyHash;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, valueOf);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
+            // Each branch opens its own replace group with a distinct key, so toggling enabled
+            // replaces the icon content instead of reusing its slots. The empty group keeps both
+            // branches shaped alike.
+            if (enabled) {
+                composer.beginReplaceGroup(1323548957);
+                IconPainter painter = PainterResources.load((ImageAsset) ColorPalette3.SELECTED_ICON.getValue(), composer, 0);
+                long tint = ColorConstants.ON_ACCENT;
+                Icon2.show(painter, null, androidx.compose.foundation.layout.b.m(resolvedModifier, 16.0f), tint, composer, 440, 0);
+                composer.closeGroup(false);
+            } else {
+                composer.beginReplaceGroup(1323775102);
+                composer.closeGroup(false);
+            }
+            composer.closeGroup(true);
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IndicatorLambda(enabled, resolvedModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Status chip whose text is formatted once per status and preferred language, then cached
+     * across compositions.
+     */
+    public static final void StatusLabel(Status status, boolean enabled, Supplier2 onPressed, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-1739956467);
+        // status is compared by ordinal, so two statuses with the same ordinal count as unchanged.
+        int dirty = (composer.changedInt(status.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
+        if (!composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipGroup();
+        } else {
+            String lang = ComposeUtils6.getPreferredLanguage();
+            // The non-short-circuit | runs both comparisons every time, keeping the remembered
+            // slots in step. The text is rebuilt when either value changes or nothing is cached
+            // yet.
+            boolean invalid = composer.changedInt(UtilityHub.getOneBasedOrdinal(status)) | composer.changedObject(lang);
+            Object cachedText = composer.getRememberedValue();
+            if (invalid || cachedText == AbsentMarker.EMPTY) {
+                cachedText = ComposeHelper.format(status, DisplayWidth.FULL, lang);
+                composer.setRememberedValue(cachedText);
+            }
+            // (dirty & 112) and (dirty & 896) forward the enabled and onPressed slots at the
+            // positions LabelBox uses. 3072 fills the content slot so it never counts as changed.
+            LabelBox((String) cachedText, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-1853386056, true, new SelectionLambda(enabled, 7), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StatusLambda(status, enabled, onPressed, changed, 8);
+        }
+    }
+
+    /**
+     * Slot order differs from parameter order. maxFrequency takes the first slot, enabled the
+     * second at 16/32, and onPressed the third, although enabled is passed last.
+     */
+    public static final void CountLabel(int maxFrequency, int changed, Supplier2 onPressed, UiComposer composer, boolean enabled) {
+        composer.beginRestartGroup(106789013);
+        int dirty = (composer.changedInt(maxFrequency) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
+        if (!composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipGroup();
+        } else {
+            // Shifting left by 3 moves maxFrequency's slot to the second position, matching the
+            // count argument; for example, 4 << 3 gives 32.
+            String textCount = SharedUtilsKt.stringResource((QuantityText) PluralStrings.COUNT_LABEL.getValue(), maxFrequency, new Object[]{maxFrequency}, composer, (dirty << 3) & 112);
+            LabelBox(textCount, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-6640576, true, new SelectionLambda(enabled, 6), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new CountLambda(maxFrequency, changed, onPressed, enabled);
+        }
+    }
+
+    /**
+     * Pill-shaped choice that fills with the accent color when selected and shows a 1-unit outline
+     * otherwise. 24576 fills the modifier slot so it never counts as changed.
+     */
+    public static final void OptionButton(TextResource title, boolean selected, Supplier2 onPressed, UiModifier modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(805628204);
+        int dirty = changed | (composer.changedObject(title) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onPressed) ? 2048 : 1024) | 24576;
+        UiModifier resolvedModifier;
+        if (!composer.shouldCompose(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.skipGroup();
+            resolvedModifier = modifier;
+        } else {
+            CornerShape cornerShape = Dp2.rounded(21.0f);
+            BoxAlignment hali = HealthConnectAvailability.Center;
+            if (!(1.0f > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill lets the two buttons in DaySelectionRow share the row equally.
+            UiModifier backgroundModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.b(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f), cornerShape), selected ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS);
+            Alignment3 defaultModifier = Alignment3.DEFAULT;
+            UiModifier clickableModifier = Clickable.of(backgroundModifier.chain(selected ? defaultModifier : ClipModifiers.withBorder(defaultModifier, 1.0f, ColorConstants.OUTLINE, cornerShape)), false, null, null, onPressed, 15);
+            LayoutPolicy policy = BoxComposable.layoutPolicy(hali, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap localMap = composer.localsMap();
+            UiModifier materialized = ComposeModifiers.materialize(composer, clickableModifier);
+            DefaultsHolder.COMPANION.getClass();
+            composer.beginNode();
+            if (composer.isInserting) {
+                composer.insertNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
+            Integer valueOf = currentCompositeKeyHash;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, valueOf);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
+            // Shifting right by 3 moves title's slot to the first position; for example, (32 >> 3)
+            // & 14 gives 4.
+            String label = GraphQueryProvider.resolve(title, composer, (dirty >> 3) & 14);
+            TextWeight fontWeight = TextWeight.LABEL;
+            long fontSize = TextSizes.packEmUnitInt(14);
+            long lineHeight = TextSizes.packEmUnitInt(18);
+            ComposeUtils5.text(label, null, selected ? ColorConstants.ON_ACCENT : ColorConstants.MUTED_TEXT, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+            composer.closeGroup(true);
+            resolvedModifier = defaultModifier;
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ShimmerArgs(title, selected, onPressed, resolvedModifier, changed, 14);
+        }
+    }
+
+    /**
+     * Two-option toggle between frequency and specific days. 384 fills the modifier slot, so only
+     * selectedType and onDaySelect decide the skip.
+     */
+    public static final void DaySelectionRow(ReminderType selectedType, SingleArgFunction onDaySelect, UiModifier modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-1527230051);
+        int dirty = changed | (composer.changedInt(selectedType.ordinal()) ? 4 : 2) | (composer.changedInstance(onDaySelect) ? 32 : 16) | 384;
+        UiModifier resolvedModifier;
+        if (!composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipGroup();
+            resolvedModifier = modifier;
+        } else {
+            CornerShape cornerShape = Dp2.rounded(25.0f);
+            SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(11));
+            Alignment3 defaultModifier = Alignment3.DEFAULT;
+            UiModifier rowModifier = PaddingModifiers.uniform(ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultModifier, 1.0f), 50.0f), cornerShape), backgroundColor, UiHelpers2.DEFAULT_PARAMS), 1.0f, ColorConstants.OUTLINE, cornerShape), 4.0f);
+            BoxLayoutState boxLayoutState = CachedCueProvider.rememberCue(arrangement, HealthConnectAvailability.Top, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap localMap = composer.localsMap();
+            UiModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            DefaultsHolder.COMPANION.getClass();
+            composer.beginNode();
+            if (composer.isInserting) {
+                composer.insertNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, boxLayoutState);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
+            Integer valueOf = currentCompositeKeyHash;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, valueOf);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
+            TextResource frequencyLabel = (TextResource) ReminderStrings.FREQUENCY_LABEL.getValue();
+            boolean frequencySelected = selectedType == ReminderType.FREQUENCY;
+            int callbackChanged = dirty & 112;
+            // A value of 32 in the onDaySelect slot means the callback changed, so both remembered
+            // actions are rebuilt around the new callback. Otherwise the cached actions are
+            // reused.
+            int frequencyInvalid = callbackChanged == 32 ? 1 : 0;
+            // The two remembered actions are read in this order on every composition, so the
+            // frequency action must stay before the days action.
+            Object frequencyAction = composer.getRememberedValue();
+            ColorHolder empty = AbsentMarker.EMPTY;
+            if (frequencyInvalid != 0 || frequencyAction == empty) {
+                frequencyAction = new ActionInvoker3(2, onDaySelect);
+                composer.setRememberedValue(frequencyAction);
+            }
+            OptionButton(frequencyLabel, frequencySelected, (Supplier2) frequencyAction, null, composer, 6);
+            TextResource daysLabel = (TextResource) ReminderStrings.SPECIFIC_DAYS_LABEL.getValue();
+            boolean daysSelected = selectedType == ReminderType.SPECIFIC_DAYS;
+            int daysInvalid = callbackChanged == 32 ? 1 : 0;
+            Object daysAction = composer.getRememberedValue();
+            if (daysInvalid != 0 || daysAction == empty) {
+                daysAction = new ActionInvoker3(3, onDaySelect);
+                composer.setRememberedValue(daysAction);
+            }
+            OptionButton(daysLabel, daysSelected, (Supplier2) daysAction, null, composer, 6);
+            composer.closeGroup(true);
+            resolvedModifier = defaultModifier;
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PayloadParser(changed, 24, selectedType, onDaySelect, resolvedModifier);
+        }
+    }
+
+    /**
+     * Round radio indicator: a 22-unit ring, with an inner 10-unit accent dot when selected.
+     */
+    public static final void SeparatorRow(boolean selected, UiModifier modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-1264456752);
+        int dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed | 48;
+        if (!composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
+            composer.skipGroup();
+        } else {
+            Alignment3 defaultModifier = Alignment3.DEFAULT;
+            UiModifier sizeModifier = androidx.compose.foundation.layout.b.m(defaultModifier, 22.0f);
+            long borderColor = selected ? ColorConstants.ACCENT : selectedColor;
+            CornerShape circleShape = Dp2.CIRCLE;
+            UiModifier borderModifier = ClipModifiers.withBorder(sizeModifier, 2.0f, borderColor, circleShape);
+            LayoutPolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap localMap = composer.localsMap();
+            UiModifier materialized = ComposeModifiers.materialize(composer, borderModifier);
+            DefaultsHolder.COMPANION.getClass();
+            composer.beginNode();
+            if (composer.isInserting) {
+                composer.insertNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
+            Integer valueOf = currentCompositeKeyHash;
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, valueOf);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
+            if (selected) {
+                composer.beginReplaceGroup(710533924);
+                BoxComposable.box(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.m(defaultModifier, 10.0f), circleShape), ColorConstants.ACCENT, UiHelpers2.DEFAULT_PARAMS), composer, 0);
+                composer.closeGroup(false);
+            } else {
+                composer.beginReplaceGroup(710737656);
+                composer.closeGroup(false);
+            }
+            composer.closeGroup(true);
+            // modifier is overwritten with the default so the restart block receives what was
+            // actually laid out.
+            modifier = defaultModifier;
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IndicatorLambda(selected, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Card showing label plus extra content; its card color follows selected.
+     */
+    public static final void LabelBox(String label, boolean selected, Supplier2 onPressed, ComposableBlock content, UiModifier modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(493712123);
+        int dirty = changed | (composer.changedObject(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128) | 24576;
+        UiModifier resolvedModifier;
+        if (composer.shouldCompose(dirty & 1, (dirty & 9363) != 9362)) {
+            CornerShape cornerShape = Dp2.rounded(16.0f);
+            FillColor fillColor = new FillColor(selected ? ColorConstants.ACCENT : ColorConstants.OUTLINE);
+            Alignment3 defaultModifier = Alignment3.DEFAULT;
+            // Shifting right by 3 moves onPressed's slot to the second position, matching
+            // renderProgressCard's onPressed; for example, 256 >> 3 gives 32. 24576 fills the
+            // content slot.
+            AppHelpers4.renderProgressCard(androidx.compose.foundation.layout.b.d(defaultModifier, 1.0f), onPressed, cornerShape, fillColor, UiHelpersKt2.rememberCachedLambda(-690030203, true, new LabelContentLambda(label, content), composer), composer, ((dirty >> 3) & 112) | 24576, 0);
+            resolvedModifier = defaultModifier;
+        } else {
+            composer.skipGroup();
+            resolvedModifier = modifier;
+        }
+
+        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LabelBoxLambda(label, selected, onPressed, content, resolvedModifier, changed, 9);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two modes. Ordinals follow declaration order, so reordering the constants changes their
+ * ordinals.
+ */
+public enum ScopeMode {
+    Partial,
+    All
+}

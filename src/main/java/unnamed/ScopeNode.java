@@ -1,0 +1,109 @@
+package unnamed;
+
+import io.github.alexzhirkevich.keight.js.SyntaxError;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Scope over JsValue bindings. Methods that take a continuation and return Object may suspend
+ * instead of producing their result directly.
+ */
+public interface ScopeNode extends CoroutineScope4 {
+
+   Object assignAsync(JsValue target, JsValue value, QueryParams params, ContinuationImpl2 continuation);
+
+   Object resolveFrom(ArrivalInvoker invoker, SuspendContinuation39 continuation);
+
+   Object copy(JsValue value, Map bindings, boolean attached, boolean inherit, boolean strict, Function2 block, Continuation2 continuation);
+
+   Object resumeWith(Continuation2 continuation, Object result);
+
+   boolean isStrict();
+
+   ScopeNode getParent();
+
+   boolean isAttached();
+
+   List childNodes();
+
+   void storeValue(JsValue value, ContinuationImpl2 continuation);
+
+   JsValue defaultValue();
+
+   Object declareBinding(JsValue target, JsValue value, Continuation2 continuation);
+
+   void removeAsync(JsValue target, Continuation2 continuation);
+
+   Object findMember(JsValue target, JsValue key, Continuation2 continuation);
+
+   Object readProperty(JsValue target, Continuation2 continuation);
+
+   Object getOwnAsync(JsValue target, Continuation2 continuation);
+
+   JsValue wrapValue(Object value);
+
+   Object setProperty(JsValue target, boolean flag, ContinuationImpl2 continuation) throws SyntaxError;
+
+   Handler2 createHandler(Map bindings);
+
+   Object getAsync(JsValue target, Continuation2 continuation);
+
+   Object mergeWith(JsValue target, JsValue other, Continuation2 continuation);
+
+   Object bindTo(JsValue target, JsValue value, ContinuationHost host);
+
+   /**
+    * Does nothing on an empty child list. Otherwise it drops the last child and discards the
+    * removed node.
+    */
+   default void removeLastChild() {
+      if(!this.childNodes().isEmpty()) {
+         int lastIndex = AppHelpers.lastIndex(this.childNodes());
+         ChildNode removed = (ChildNode)this.childNodes().remove(lastIndex);
+      }
+   }
+
+   Object updateAsync(JsValue target, JsValue value, Continuation2 continuation);
+
+   Object applyAsync(JsValue target, JsValue argument, Continuation2 continuation);
+
+   Object lookupFrom(JsValue target, Continuation2 continuation);
+
+   Object unwrapAsync(JsValue target, Continuation2 continuation);
+
+   Object evaluateRoot(JsValue target, ContinuationImpl2 continuation);
+
+   Object invokeAsync(JsValue target, Continuation2 continuation);
+
+   Object evaluateAsync(JsValue target, Continuation2 continuation);
+
+   /**
+    * Each mask bit replaces one argument with a default: 1 value, 2 bindings, 4 attached, 8
+    * inherit (false), 16 strict. Block and continuation always pass through. For example, mask 20
+    * takes attached and strict from the scope.
+    */
+   static Object copyWithDefaults$default(ScopeNode scope, JsValue value, Map bindings, boolean attached, boolean inherit, boolean strict, Function2 block, Continuation2 continuation, int mask) {
+      if((mask & 1) != 0) {
+         value = scope.defaultValue();
+      }
+
+      if((mask & 2) != 0) {
+         bindings = DefaultReason.EMPTY;
+      }
+
+      if((mask & 4) != 0) {
+         attached = scope.isAttached();
+      }
+
+      if((mask & 8) != 0) {
+         inherit = false;
+      }
+
+      if((mask & 16) != 0) {
+         strict = scope.isStrict();
+      }
+
+      return scope.copy(value, bindings, attached, inherit, strict, block, continuation);
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ScopedEffectFunction implements SuspendFunction2 {
+
+    /**
+     * Mode 0 renders the list, and any other value renders the screen.
+     */
+    public final int mode;
+
+    public final LinkedHashSet entries;
+    public final Supplier2 callback;
+    public final LayoutConfig config;
+    public final ProcessingState owner;
+
+    public ScopedEffectFunction(LinkedHashSet linkedHashSet, Supplier2 callback, LayoutConfig config, ProcessingState careerViewModel, int mode) {
+        // this overload always selects the second variant; the int argument is ignored
+        this.mode = 1;
+        this.entries = linkedHashSet;
+        this.callback = callback;
+        this.config = config;
+        this.owner = careerViewModel;
+    }
+
+    public ScopedEffectFunction(ProcessingState careerViewModel, LinkedHashSet linkedHashSet, Supplier2 callback, LayoutConfig config) {
+        this.mode = 0;
+        this.owner = careerViewModel;
+        this.entries = linkedHashSet;
+        this.callback = callback;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object snapshot, Object runId) {
+        switch (mode) {
+            case 0: {
+                da7 composer = (da7) snapshot;
+                int n = (Integer) runId;
+                // The low two bits of runId go to composer.R. When it returns false, composer.U
+                // runs instead of any rendering.
+                if (composer.R(n & 1, (n & 3) != 2)) {
+                    ProcessingState viewModel = owner;
+                    LazyValue1 entriesView = ComposeHelpersKt2.rememberStateOf(viewModel.timeline, entries, composer, 0);
+                    ExerciseSpec.Companion companion = ExerciseSpec.Companion;
+                    List accessControlList = (List) ActivityRegistry.archivedItems.getValue();
+                    Set collapsedSet = (Set) entriesView.getValue();
+                    boolean cached = composer.i(viewModel);
+                    Object computed = composer.M();
+                    // A new ItemRefresher is built and stored only when composer.i(viewModel) is
+                    // true or the slot holds AbsentMarker.EMPTY. Otherwise the earlier object is
+                    // reused across calls.
+                    if (cached || computed == AbsentMarker.EMPTY) {
+                        computed = new ItemRefresher(8, viewModel);
+                        composer.l0(computed);
+                    }
+                    PaywallUtils.renderList(accessControlList, collapsedSet, (SuspendFunction2) computed, callback, config, composer, 0);
+                } else {
+                    composer.U();
+                }
+                KotlinUnit unit = KotlinUnit.instance;
+                return unit;
+            }
+            default: {
+                da7 composer = (da7) snapshot;
+                int n = (Integer) runId;
+                int bits = BufferUtils.mortonSpread(513);
+                // The last argument comes from the constant 513 alone, not from runId.
+                PaywallUtils.renderScreen(entries, callback, config, owner, composer, bits);
+                KotlinUnit unit = KotlinUnit.instance;
+                return unit;
+            }
+        }
+    }
+}

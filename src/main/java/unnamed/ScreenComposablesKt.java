@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static brush and the composables for the view-model screen and the id list.
+ */
+public abstract class ScreenComposablesKt {
+    public static final Brush defaultConfig;
+
+    static {
+        ColorValue[] colors = new ColorValue[]{
+                new ColorValue(ColorFactory.fromArgb(3808494858L)),
+                new ColorValue(ColorFactory.fromArgb(2147814169L))
+        };
+        List<ColorValue> list = AppHelpers.listOfArgs(colors);
+
+        // Built once at class initialisation from the two colours above and shared by every use of
+        // defaultConfig.
+        defaultConfig = new Brush(0, 0L, 9187343241974906880L, list, null);
+    }
+
+    /**
+     * Shows content inside OrbScaffold. Both view models are resolved here unless the
+     * default-parameter bit says the caller's values should stand.
+     */
+    public static final void ViewModelScreen(
+            Supplier2 content,
+            ScreenState state,
+            QuizResponsesRepository viewModelArg,
+            ScreenViewModel screenViewModelArg,
+            Composer composer,
+            int changedFlags
+    ) {
+        content.getClass();
+        composer.d0(2142070100);
+
+        // Change-tracking bits for the parameters; the view models always use their defaults
+        int dirtyFlags = changedFlags 
+                | (composer.i(content) ? 4 : 2) 
+                | (composer.i(state) ? 32 : 16) 
+                | 0x480;
+                
+        QuizResponsesRepository viewModel;
+        ScreenViewModel screenViewModel;
+        
+        // Bits 0x493 cover content, state and both view models. With both inputs unchanged the
+        // result is 2|16|0x480 = 0x492 (1170), and the body may be skipped.
+        if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+            composer.W();
+            
+            // Keeps the passed-in view models instead of resolving new ones.
+            if ((changedFlags & 1) != 0 && !composer.z()) {
+                composer.U();
+                viewModel = viewModelArg;
+                screenViewModel = screenViewModelArg;
+            } else {
+                KoinScope scope = KoinCompose.currentScope(composer);
+                // The cached repository is reused unless the Koin scope changed or nothing is
+                // cached yet.
+                boolean invalid = composer.g(null) | composer.g(scope);
+                Object value = composer.M();
+
+                viewModel = (QuizResponsesRepository) (invalid || value == AbsentMarker.EMPTY
+                        ? BuilderUtils.resolveViewModel(Reflection.a, QuizResponsesRepository.class, scope, composer)
+                        : value);
+
+                ItemSource3 owner = ViewModelOwners.current(composer);
+                // Fails with an illegal-state error when no owner is in the composition, so
+                // nothing is rendered.
+                if (owner == null) {
+                    CheckHelper.throwIllegalState(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                
+                ViewModelExtras factory = ArrayUtils.defaultExtras(owner);
+                KoinScope scope2 = KoinCompose.currentScope(composer);
+
+                screenViewModel = (ScreenViewModel) ComposeHelpersKt.obtainViewModelByKey(
+                        Reflection.a.b(ScreenViewModel.class),
+                        owner.getSource(),
+                        null,
+                        factory,
+                        scope2,
+                        null
+                );
+            }
+            // Closes the group opened by W(). Every path that resolved view models must reach it
+            // before the scaffold.
+            composer.s();
+
+            // The fixed key keeps the scaffold body lambda stable across recompositions.
+            OrbComposables.OrbScaffold(
+                    null,
+                    null,
+                    null,
+                    null,
+                    UiHelpersKt2.rememberCachedLambda(753719138, true, new ViewModelScreenLambda(viewModel, state, screenViewModel, content), composer),
+                    composer,
+                    24576,
+                    15
+            );
+        } else {
+            // Skipped path: nothing is drawn, and the view models stay as passed in.
+            composer.U();
+            viewModel = viewModelArg;
+            screenViewModel = screenViewModelArg;
+        }
+
+        // Lets this call be recomposed later with the same arguments and the original
+        // changedFlags.
+        ComposerScope scope3 = composer.t();
+        if (scope3 != null) {
+            scope3.block = new ViewModelScreenLambda(
+                    content,
+                    state,
+                    viewModel,
+                    screenViewModel,
+                    changedFlags,
+                    3
+            );
+        }
+    }
+
+    /**
+     * Turns the current AgeParameter options into strings and shows them with a saved selection
+     * state.
+     */
+    public static final void IdListContent(
+            SelectCallback onSelect,
+            zpc ids,
+            ScreenState state,
+            Composer obfuscatedParam,
+            int changedFlags
+    ) {
+        onSelect.getClass();
+        obfuscatedParam.d0(-1899213838);
+
+        // Change-tracking bits for the parameters
+        int dirtyFlags = changedFlags 
+                | (obfuscatedParam.i(onSelect) ? 4 : 2) 
+                | (obfuscatedParam.g(ids) ? 32 : 16) 
+                | (obfuscatedParam.i(state) ? 256 : 128);
+                
+        // Skipping needs onSelect, ids and state all reported unchanged: 2|16|128 = 0x92.
+        int flags = dirtyFlags & 0x93;
+        
+        if (obfuscatedParam.R(dirtyFlags & 1, flags != 0x92)) {
+            AgeParameter config = (AgeParameter) state.value;
+            // The string list is rebuilt only when config.options changed or nothing is cached
+            // yet.
+            boolean equals = obfuscatedParam.g(config.options);
+            Object value = obfuscatedParam.M();
+            
+            if (equals || value == AbsentMarker.EMPTY) {
+                GatewayStatusRange options = config.options;
+                // Capacity comes from the options' size, or 10 when the size is unknown.
+                ArrayList<String> list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(options, 10));
+
+                Iterator iterator = options.iterator();
+                // Each int becomes its decimal string. For example, options 18..20 give "18",
+                // "19", "20".
+                while (((IntRangeIterator) iterator).hasMore) {
+                    list.add(String.valueOf(((IntIteratorBase) iterator).nextInt()));
+                }
+
+                value = ComposeUtils6.asPersistentList(list);
+                obfuscatedParam.l0(value);
+            }
+            
+            ItemList items = (ItemList) value;
+            Object[] args = new Object[0];
+            Object selectorValue = obfuscatedParam.M();
+            
+            // The initializer is created once and cached, so rememberSaved sees the same instance
+            // each time.
+            if (selectorValue == AbsentMarker.EMPTY) {
+                selectorValue = new SavedStateInitializer(8);
+                obfuscatedParam.l0(selectorValue);
+            }
+            
+            // With no keys in args, the saved state is never reset by a key change.
+            SavedState tabState = (SavedState) DescriptorFactory2.rememberSaved(args, (Supplier2) selectorValue, obfuscatedParam, 0x30);
+
+            ComposeUtils.TextStyleProvider(
+                    null,
+                    null,
+                    false,
+                    UiHelpersKt2.rememberCachedLambda(
+                            1341905628,
+                            true,
+                            new ComposeBodyLambda2(state, tabState, onSelect, config, ids, items),
+                            obfuscatedParam
+                    ),
+                    obfuscatedParam,
+                    0xC00,
+                    7
+            );
+        } else {
+            obfuscatedParam.U();
+        }
+
+        // Lets this call be recomposed later with the same arguments.
+        ComposerScope ComposerScope = obfuscatedParam.t();
+        if (ComposerScope != null) {
+            ComposerScope.block = new IdListContentLambda(onSelect, ids, state, changedFlags, 0);
+        }
+    }
+}

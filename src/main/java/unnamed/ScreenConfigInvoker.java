@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds every argument of one ChartLayout call so the call can be replayed later with whatever
+ * composer is passed in.
+ */
+public final class ScreenConfigInvoker implements SuspendFunction2 {
+    public final List items;
+    public final Modifier3 config;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final boolean showBadge;
+    public final Boolean enabled;
+    public final SuspendFunction3 style;
+    public final SingleArgFunction onClick;
+    public final SingleArgFunction onLongClick;
+    public final SuspendFunction2 content;
+    public final Supplier2 onDismiss;
+    public final Supplier2 onConfirm;
+    public final Supplier2 onCancel;
+    public final SuspendFunction2 footer;
+    public final ExerciseSpec modifier;
+    public final Modifier2 contentPadding;
+    public final Modifier2 bodyPadding;
+
+    public ScreenConfigInvoker(
+            List items,
+            Modifier3 config,
+            boolean showHeader,
+            boolean showFooter,
+            boolean showBadge,
+            Boolean enabled,
+            SuspendFunction3 style,
+            SingleArgFunction onClick,
+            SingleArgFunction onLongClick,
+            SuspendFunction2 content,
+            Supplier2 onDismiss,
+            Supplier2 onConfirm,
+            Supplier2 onCancel,
+            SuspendFunction2 footer,
+            ExerciseSpec modifier,
+            Modifier2 contentPadding,
+            Modifier2 bodyPadding,
+            int defaultsMask) {
+        this.items = items;
+        this.config = config;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.showBadge = showBadge;
+        this.enabled = enabled;
+        this.style = style;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.footer = footer;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.bodyPadding = bodyPadding;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        // Both arguments are unchecked casts; a composerObj that is not a Composer, or a changed
+        // value that is not an Integer, throws ClassCastException.
+        Composer composer = (Composer) composerObj;
+        ((Integer) changed).intValue();
+        int reusedChanged = BufferUtils.mortonSpread(1);
+        // Arguments must keep ChartLayout's parameter order, with the composer and the change
+        // flags last.
+        ComposeUtils3.ChartLayout(
+                items,
+                config,
+                showHeader,
+                showFooter,
+                showBadge,
+                enabled,
+                style,
+                onClick,
+                onLongClick,
+                content,
+                onDismiss,
+                onConfirm,
+                onCancel,
+                footer,
+                modifier,
+                contentPadding,
+                bodyPadding,
+                composer,
+                reusedChanged);
+        return KotlinUnit.instance;
+    }
+}

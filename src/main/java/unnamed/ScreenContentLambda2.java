@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ScreenContentLambda2 implements SuspendFunction3 {
+   public final int kind;
+   public final Workout workout;
+
+   public ScreenContentLambda2(Workout workout, int kind) {
+      this.kind = kind;
+      this.workout = workout;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      KotlinUnit unit = KotlinUnit.instance;
+      Workout workout = this.workout;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      switch(kind) {
+         // Kind 0 wraps c0.c between spacers of 20 and 36. Any other kind draws only c0.a with no
+         // spacing.
+         case 0:
+            // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
+            // 16 or 48.
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+               Alignment3 alignment = Alignment3.INSTANCE;
+               Spacer.add(composer, androidx.compose.foundation.layout.b.e(alignment, 20.0F));
+               androidx.health.platform.client.proto.c0.c(workout, composer, 0);
+               Spacer.add(composer, androidx.compose.foundation.layout.b.e(alignment, 36.0F));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         default:
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+               androidx.health.platform.client.proto.c0.a(workout, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+      }
+   }
+}

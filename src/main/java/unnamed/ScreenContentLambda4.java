@@ -1,0 +1,300 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class ScreenContentLambda4 implements TwoArgFunction {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final int kind;
+
+  public ScreenContentLambda4(Object obj, Object obj2, Object obj3, Object obj4, int kind2) {
+    kind = kind2;
+    this.first = obj;
+    this.second = obj2;
+    this.third = obj3;
+    this.fourth = obj4;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object i) {
+    ResolvedExtra resolvedExtra = null;
+    Object result = null;
+    KotlinUnit unit = KotlinUnit.instance;
+    AbsentMarker empty = EmptyMarkers.EMPTY;
+    switch (kind) {
+      case 0: {
+        UiComposer composer2 = (UiComposer) composer;
+        int changed = ((Number) i).intValue();
+        SingleArgFunction nextAction = (SingleArgFunction) this.fourth;
+        Callback onConfirm = (Callback) this.first;
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          composer2.markReplaceStart(1717529419);
+          Object[] inputs = new Object[0];
+          Object initialState = composer2.rememberedValue();
+          if (initialState == empty) {
+            initialState = StateFactories.booleanState;
+            composer2.setPendingStart(initialState);
+          }
+          MutableValue isExpanded = (MutableValue) SaveableState.rememberSaveable(inputs, (Supplier2) initialState, composer2, 48);
+          String desc = CoroutineSupport.getString((TextResource) CommonStrings.buttonLabel.getValue(), composer2, 0);
+          IconResource icon = (IconResource) AppIcons.alternate.getValue();
+          boolean inputsChanged = composer2.changed(onConfirm) | composer2.changed(isExpanded);
+          Object onClick = composer2.rememberedValue();
+          if (inputsChanged || onClick == empty) {
+            onClick = new AccountActionRunner(onConfirm, isExpanded, 0);
+            composer2.setPendingStart(onClick);
+          }
+          AbstractValueDecoder.ComposeButtonContent(desc, (Supplier2) onClick, null, icon, 0L, null, (UiModifier) this.second, null, composer2, 0, 180);
+          if ((Boolean) isExpanded.getValue()) {
+            composer2.markReplaceStart(1717972439);
+            Object scope = composer2.rememberedValue();
+            if (scope == empty) {
+              scope = CommonUtils.rememberRecomposer(composer2);
+              composer2.setPendingStart(scope);
+            }
+            CoroutineScope4 coroutineScope = (CoroutineScope4) scope;
+            String confirmMessage = (String) this.third;
+            boolean expandedChanged = composer2.changed(isExpanded);
+            Object dismiss = composer2.rememberedValue();
+            if (expandedChanged || dismiss == empty) {
+              dismiss = new BooleanToggleAction(isExpanded, 1);
+              composer2.setPendingStart(dismiss);
+            }
+            Supplier2 onDismissRequest = (Supplier2) dismiss;
+            boolean confirmInputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(nextAction) | composer2.changed(isExpanded);
+            Object confirmAction = composer2.rememberedValue();
+            if (confirmInputsChanged || confirmAction == empty) {
+              confirmAction = new ScopedLaunchAction(coroutineScope, nextAction, isExpanded, 0);
+              composer2.setPendingStart(confirmAction);
+            }
+            JsonUtil.AlertDialogContent(0, onDismissRequest, (Supplier2) confirmAction, composer2, confirmMessage);
+            composer2.markReplaceEnd(false);
+          } else {
+            composer2.markReplaceStart(1718470237);
+            composer2.markReplaceEnd(false);
+          }
+          composer2.markReplaceEnd(false);
+        } else {
+          composer2.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 1: {
+        UiComposer composer2 = (UiComposer) composer;
+        int changed = ((Number) i).intValue();
+        Supplier2 onEdit = (Supplier2) this.fourth;
+        CoroutineScope4 coroutineScope = (CoroutineScope4) this.third;
+        Supplier2 onOpen = (Supplier2) this.second;
+        BlockingConfig config = (BlockingConfig) this.first;
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          composer2.markReplaceStart(1146885396);
+          String accentTitle;
+          if (config != null && config.isActive()) {
+            composer2.markReplaceStart(1146934065);
+            TextResource summary = (TextResource) BlockingConfigStrings.summary.getValue();
+            BlockingConfigCompanion companion = BlockingConfig.Companion;
+            composer2.markReplaceStart(-1198293007);
+            EntryList entries = AbstractValueDecoder.collectConstraintEntries(config);
+            int capacity = CollectionSizes.collectionSizeOrDefault(entries, 10);
+            ArrayList parts = new ArrayList<>(capacity);
+            ListIterator entryIterator = entries.listIterator(0);
+            while (true) {
+              EntryListIterator it = (EntryListIterator) entryIterator;
+              if (!it.hasNext()) {
+                break;
+              }
+              Object[] formatArgs = new Object[1];
+              ValuePair pair = (ValuePair) it.next();
+              QuantityTextResource resource = (QuantityTextResource) pair.first;
+              int count = ((Number) pair.second).intValue();
+              formatArgs[0] = count;
+              parts.add(SharedUtilsKt.pluralString(resource, count, formatArgs, composer2, 0));
+            }
+            composer2.markReplaceEnd(false);
+            int size = parts.size();
+            String joined;
+            if (size != 0 && size != 1) {
+              Iterator partIterator = CollectionUtils.dropLast(parts, 1).iterator();
+              if (!partIterator.hasNext()) {
+                ErrorReporter3.fail("Empty collection can't be reduced.");
+                return result;
+              }
+              Object accumulated = partIterator.next();
+              while (partIterator.hasNext()) {
+                Object[] pairArgs = new Object[2];
+                String next = (String) partIterator.next();
+                pairArgs[0] = (String) accumulated;
+                pairArgs[1] = next;
+                composer2.markReplaceStart(397176551);
+                accumulated = CoroutineSupport.getFormattedString((TextResource) BlockingConfigStrings.listSeparator.getValue(), pairArgs, composer2);
+                composer2.markReplaceEnd(false);
+              }
+              Object[] lastArgs = new Object[2];
+              String last = (String) CollectionUtils.last(parts);
+              lastArgs[0] = (String) accumulated;
+              lastArgs[1] = last;
+              composer2.markReplaceStart(1344343494);
+              joined = CoroutineSupport.getFormattedString((TextResource) BlockingConfigStrings.listLastSeparator.getValue(), lastArgs, composer2);
+              composer2.markReplaceEnd(false);
+            } else {
+              joined = (String) CollectionUtils.firstOrNull(parts);
+              if (joined == null) {
+                joined = "";
+              }
+            }
+            accentTitle = CoroutineSupport.getFormattedString(summary, new Object[]{joined}, composer2);
+            composer2.markReplaceEnd(false);
+          } else {
+            composer2.markReplaceStart(1147064916);
+            accentTitle = CoroutineSupport.getString((TextResource) BlockingConfigStrings.emptySummary.getValue(), composer2, 0);
+            composer2.markReplaceEnd(false);
+          }
+          boolean inputsChanged = composer2.changed(onOpen) | composer2.changedInstance(coroutineScope) | composer2.changed(onEdit);
+          Object onClick = composer2.rememberedValue();
+          if (inputsChanged || onClick == empty) {
+            onClick = new ConfigEditAction(onOpen, coroutineScope, onEdit);
+            composer2.setPendingStart(onClick);
+          }
+          AbstractValueDecoder.ComposeButtonContent(accentTitle, (Supplier2) onClick, null, null, 0L, null, null, null, composer2, 0, 252);
+          composer2.markReplaceEnd(false);
+        } else {
+          composer2.skipToGroupEnd();
+        }
+        result = unit;
+        return result;
+      }
+      case 2: {
+        UiComposer composer2 = (UiComposer) composer;
+        int changed = ((Number) i).intValue();
+        AuthManager authManager = (AuthManager) this.third;
+        JourneyLogRepository repository = (JourneyLogRepository) this.second;
+        CoroutineScope4 coroutineScope = (CoroutineScope4) this.first;
+        ReadableValue count = (MutableValue) this.fourth;
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          composer2.markReplaceStart(1990897986);
+          String label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.countLabel.getValue(), new Object[]{((Number) count.getValue()).intValue()},
+              composer2);
+          IconResource icon = (IconResource) AppIcons.standard.getValue();
+          boolean inputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(repository) | composer2.changedInstance(authManager);
+          Object onClick = composer2.rememberedValue();
+          if (inputsChanged || onClick == empty) {
+            DispatchingFunction action = new DispatchingFunction(coroutineScope, repository, authManager, count, 0);
+            composer2.setPendingStart(action);
+            onClick = action;
+          }
+          AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
+          composer2.markReplaceEnd(false);
+        } else {
+          composer2.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 3: {
+        UiComposer composer2 = (UiComposer) composer;
+        int changed = ((Number) i).intValue();
+        SingleArgFunction onSelected = (SingleArgFunction) this.fourth;
+        CoroutineScope4 coroutineScope = (CoroutineScope4) this.second;
+        List items = (List) this.first;
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          composer2.markReplaceStart(1174528792);
+          String label;
+          if (items == null) {
+            composer2.markReplaceStart(1174585056);
+            label = CoroutineSupport.getString((TextResource) ActionStrings.emptyListLabel.getValue(), composer2, 0);
+            composer2.markReplaceEnd(false);
+          } else {
+            composer2.markReplaceStart(1174696749);
+            label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.listCountLabel.getValue(), new Object[]{items.size()}, composer2);
+            composer2.markReplaceEnd(false);
+          }
+          IconResource icon = (IconResource) AppIcons.standard.getValue();
+          boolean inputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(onSelected);
+          Object onClick = composer2.rememberedValue();
+          if (inputsChanged || onClick == empty) {
+            MutableValue state = (MutableValue) this.third;
+            onClick = new ScopedLaunchAction(coroutineScope, onSelected, state, 2);
+            composer2.setPendingStart(onClick);
+          }
+          AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
+          composer2.markReplaceEnd(false);
+        } else {
+          composer2.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 4: {
+        UiComposer composer2 = (UiComposer) composer;
+        int changed = ((Number) i).intValue();
+        AuthManager authManager = (AuthManager) this.fourth;
+        HealthRecordsReader reader = (HealthRecordsReader) this.third;
+        CoroutineScope4 coroutineScope = (CoroutineScope4) this.second;
+        Workout workout = (Workout) this.first;
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          composer2.markReplaceStart(-1627618882);
+          String label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.namedLabel.getValue(), new Object[]{workout.name}, composer2);
+          IconResource icon = (IconResource) AppIcons.standard.getValue();
+          boolean inputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(reader) | composer2.changedInstance(authManager) | composer2.changed(workout);
+          Object onClick = composer2.rememberedValue();
+          if (inputsChanged || onClick == empty) {
+            DispatchingFunction action = new DispatchingFunction(coroutineScope, reader, authManager, workout, 1);
+            composer2.setPendingStart(action);
+            onClick = action;
+          }
+          AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
+          composer2.markReplaceEnd(false);
+        } else {
+          composer2.skipToGroupEnd();
+        }
+        return unit;
+      }
+      default: {
+        ClassLoader loader = (ClassLoader) this.first;
+        ResolverOptions options = (ResolverOptions) this.second;
+        Supplier2 onNewModCountPerKind = (Supplier2) this.third;
+        DeviceInfo deviceInfo = (DeviceInfo) this.fourth;
+        int index = ((Number) composer).intValue();
+        TypeSpec spec = (TypeSpec) i;
+        ResolvedType resolved;
+        if (spec.equals(TypeSpec.NONE)) {
+          resolved = ResolvedType.NONE;
+        } else {
+          TypeTreeNode node = spec.node;
+          ResolvedNode resolvedNode;
+          if (node != null) {
+            NodeCallback callback;
+            if (onNewModCountPerKind == null) {
+              callback = null;
+            } else {
+              LazyInit lazyInit = new LazyInit(8, deviceInfo);
+              callback = new NodeCallback(lazyInit, index, 0);
+            }
+            resolvedNode = ClipModifiers.resolveNode(node, loader, options, true, callback);
+          } else {
+            resolvedNode = null;
+          }
+          Object none = ResolvedType.NONE;
+          TypeExtra extra = spec.extra;
+          if (extra != null) {
+            resolvedExtra = ClipModifiers.resolveExtra(extra);
+            result = resolvedExtra;
+          }
+          resolved = new ResolvedType(resolvedNode, resolvedExtra);
+        }
+        return resolved;
+      }
+    }
+  }
+
+  public ScreenContentLambda4(List list, CoroutineScope4 coroutineScope4, SingleArgFunction singleArgFunction, MutableValue state) {
+    kind = 3;
+    this.first = list;
+    this.second = coroutineScope4;
+    this.fourth = singleArgFunction;
+    this.third = state;
+  }
+}

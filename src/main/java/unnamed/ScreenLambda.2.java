@@ -1,0 +1,389 @@
+package unnamed;
+
+/**
+ * One lambda class serves several composable screens. Each constructor fixes kind and spreads its
+ * arguments over the five Object slots; invoke picks the case by kind and casts each slot back, so
+ * a constructor's slot layout and its case must change together.
+ */
+public final class ScreenLambda implements a77 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final boolean enabled;
+    public final Object quinary;
+
+    /**
+     * Kind 0. The app store goes in secondary and the analytics holder in quinary, matching the
+     * casts in case 0.
+     */
+    public ScreenLambda(Modifier2 modifier2, AppStore appStore, m20 boxScope, Supplier2 supplier2, boolean z, AnalyticsHolder analyticsHolder) {
+        this.kind = 0;
+        this.primary = modifier2;
+        this.secondary = appStore;
+        this.tertiary = boxScope;
+        this.quaternary = supplier2;
+        this.enabled = z;
+        this.quinary = analyticsHolder;
+    }
+
+    /**
+     * Kind is always 5 here. The two suppliers land in quaternary and quinary, in the order case 5
+     * passes them on.
+     */
+    public ScreenLambda(DuelState duelState, Supplier2 supplier2, Supplier2 supplier22, boolean z, AppStore appStore, m20 boxScope, int i) {
+        this.kind = 5;
+        this.primary = duelState;
+        this.quaternary = supplier2;
+        this.quinary = supplier22;
+        this.enabled = z;
+        this.secondary = appStore;
+        this.tertiary = boxScope;
+    }
+
+    /**
+     * This is the only constructor that takes kind from its caller, and invoke gives it meaning
+     * only for 2 (recording view model) and 4 (duel view model). Any other value sends these
+     * objects to a case that casts them to unrelated types and throws ClassCastException.
+     * Quaternary must hold the float state and quinary the boolean state.
+     */
+    public ScreenLambda(ViewModelBase viewModelBase, Theme theme, p67 function1, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+        this.kind = i;
+        this.primary = viewModelBase;
+        this.secondary = theme;
+        this.tertiary = function1;
+        this.enabled = z;
+        this.quaternary = mutableState2;
+        this.quinary = mutableState22;
+    }
+
+    /**
+     * Kind 3. The first supplier goes to quaternary and the second to tertiary, which is the order
+     * case 3 passes them on.
+     */
+    public ScreenLambda(DuelFinishState duelFinishState, ModifierChain modifierChain, Supplier2 supplier2, boolean z, Supplier2 supplier22, a23 composableLambda, int i) {
+        this.kind = 3;
+        this.primary = duelFinishState;
+        this.secondary = modifierChain;
+        this.quaternary = supplier2;
+        this.enabled = z;
+        this.tertiary = supplier22;
+        this.quinary = composableLambda;
+    }
+
+    /**
+     * Kind 1. The supplier kept in quaternary may be null; case 1 only tests it for null.
+     */
+    public ScreenLambda(Supplier2 supplier2, DoExerciseViewModel doExerciseViewModel, Transform transform, boolean z, LockedAppsActions lockedAppsActions, IntValueSource intValueSource) {
+        this.kind = 1;
+        this.quaternary = supplier2;
+        this.primary = doExerciseViewModel;
+        this.secondary = transform;
+        this.enabled = z;
+        this.tertiary = lockedAppsActions;
+        this.quinary = intValueSource;
+    }
+
+    /**
+     * Kind 7. The first supplier is stored in quaternary and the second in primary, and case 7
+     * passes them on in that same order.
+     */
+    public ScreenLambda(Supplier2 supplier2, Supplier2 supplier22, boolean z, ComposeState composeState, Supplier2 supplier23, String str, int i) {
+        this.kind = 7;
+        this.quaternary = supplier2;
+        this.primary = supplier22;
+        this.enabled = z;
+        this.secondary = composeState;
+        this.tertiary = supplier23;
+        this.quinary = str;
+    }
+
+    public ScreenLambda(ResourceRef resourceRef, String str, Supplier2 supplier2, ContentSpec contentSpec, boolean z, Modifier4 modifier4, int i) {
+        this.kind = 9;
+        this.primary = resourceRef;
+        this.secondary = str;
+        this.quaternary = supplier2;
+        this.tertiary = contentSpec;
+        this.enabled = z;
+        this.quinary = modifier4;
+    }
+
+    /**
+     * Kind 6. The value source in quinary must hold a PermissionUiState, because case 6 casts its
+     * value to that type.
+     */
+    public ScreenLambda(PermissionViewModel permissionViewModel, Supplier2 supplier2, boolean z, Supplier2 supplier22, String str, IntValueSource intValueSource) {
+        this.kind = 6;
+        this.primary = permissionViewModel;
+        this.quaternary = supplier2;
+        this.enabled = z;
+        this.secondary = supplier22;
+        this.tertiary = str;
+        this.quinary = intValueSource;
+    }
+
+    /**
+     * Kind 8. Case 8 reads these fields directly instead of through the shared locals.
+     */
+    public ScreenLambda(ActionFlow actionFlow, boolean z, OnboardingPreferencesRepository onboardingPreferencesRepository, BlockingPreferences blockingPreferences, JourneyStateStore journeyStateStore, DuelGateRepository duelGateRepository, int i) {
+        this.kind = 8;
+        this.primary = actionFlow;
+        this.enabled = z;
+        this.secondary = onboardingPreferencesRepository;
+        this.tertiary = blockingPreferences;
+        this.quaternary = journeyStateStore;
+        this.quinary = duelGateRepository;
+    }
+
+    /**
+     * Kind 10, which invoke handles in its default branch together with any kind it does not list.
+     */
+    public ScreenLambda(ToggleModel toggleModel, boolean z, Supplier2 supplier2, Supplier2 supplier22, p67 function1, a77 function2, int i) {
+        this.kind = 10;
+        this.primary = toggleModel;
+        this.enabled = z;
+        this.quaternary = supplier2;
+        this.secondary = supplier22;
+        this.tertiary = function1;
+        this.quinary = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Modifier3 modifier3 = Modifier3.instance;
+        ComposerMarker composerMarker = ComposerConstants2.empty;
+        // This is only the fallback of the flag test, so (flags & 3) != 2 ? true : z reduces to
+        // (flags & 3) != 2.
+        boolean z = false;
+        ybi unit = ybi.a;
+        Object obj3 = this.quinary;
+        Object obj4 = this.tertiary;
+        Object obj5 = this.secondary;
+        Object obj6 = this.quaternary;
+        Object obj7 = this.primary;
+        switch (i) {
+            case 0:
+                Modifier2 modifier2 = (Modifier2) obj7;
+                AppStore appStore = (AppStore) obj5;
+                m20 boxScope = (m20) obj4;
+                Supplier2 supplier2 = (Supplier2) obj6;
+                AnalyticsHolder analyticsHolder = (AnalyticsHolder) obj3;
+                da7 composer = (da7) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The second argument is false only when the low two bits of the flags equal 2: 6
+                // (binary 110) gives false, 7 (binary 111) gives true. Bit 0 is passed separately
+                // as the first argument.
+                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    // A new RankItemLambda is built when i reports a change for the holder or the
+                    // modifier's ordinal, or when M yields the empty marker. Otherwise the
+                    // instance from M is reused, so the callback passed on keeps its identity
+                    // across calls.
+                    boolean i2 = composer.i(analyticsHolder) | composer.e(modifier2.ordinal());
+                    Object M = composer.M();
+                    if (i2 || M == composerMarker) {
+                        M = new RankItemLambda(22, analyticsHolder, modifier2);
+                        composer.l0(M);
+                    }
+                    ModifierAlignment.ExpandableMatchPanel(modifier2, appStore, boxScope, supplier2, null, this.enabled, (Supplier2) M, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                Supplier2 supplier22 = (Supplier2) obj6;
+                DoExerciseViewModel doExerciseViewModel = (DoExerciseViewModel) obj7;
+                Transform transform = (Transform) obj5;
+                LockedAppsActions lockedAppsActions = (LockedAppsActions) obj4;
+                MutableState2 mutableState2 = (MutableState2) obj3;
+                da7 composer2 = (da7) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    StoreInitializer storeInitializer = (StoreInitializer) mutableState2.getValue();
+                    // The incoming supplier only decides whether a supplier is passed at all. When
+                    // it is non-null, it is replaced by a remembered ViewModelCallback of kind 0.
+                    Supplier2 supplier23 = supplier22 == null ? null : supplier22;
+                    if (supplier23 == null) {
+                        // Each branch uses its own key, one apart from the other, and both end
+                        // with r(false).
+                        composer2.b0(-1721033378);
+                        composer2.r(false);
+                    } else {
+                        composer2.b0(-1721033377);
+                        boolean i3 = composer2.i(doExerciseViewModel);
+                        Object M2 = composer2.M();
+                        if (i3 || M2 == composerMarker) {
+                            M2 = new ViewModelCallback(doExerciseViewModel, 0);
+                            composer2.l0(M2);
+                        }
+                        supplier23 = (Supplier2) M2;
+                        composer2.r(false);
+                    }
+                    // The three callbacks below follow the same reuse rule, keyed on the view
+                    // model: ViewModelCallback kinds 1 and 2 and a ViewModelFunction of kind 20.
+                    boolean i4 = composer2.i(doExerciseViewModel);
+                    Object M3 = composer2.M();
+                    if (i4 || M3 == composerMarker) {
+                        M3 = new ViewModelCallback(doExerciseViewModel, 1);
+                        composer2.l0(M3);
+                    }
+                    boolean i5 = composer2.i(doExerciseViewModel);
+                    Object M4 = composer2.M();
+                    if (i5 || M4 == composerMarker) {
+                        M4 = new ViewModelFunction(20, doExerciseViewModel);
+                        composer2.l0(M4);
+                    }
+                    boolean i6 = composer2.i(doExerciseViewModel);
+                    Object M5 = composer2.M();
+                    if (i6 || M5 == composerMarker) {
+                        M5 = new ViewModelCallback(doExerciseViewModel, 2);
+                        composer2.l0(M5);
+                    }
+                    ExerciseControls.ExerciseControlBar((Supplier2) M3, (p67) M4, (Supplier2) M5, transform, supplier23, this.enabled, lockedAppsActions, storeInitializer, composer2, 0);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+            case 2:
+                DuelOpponentRecordingViewModel duelOpponentRecordingViewModel = (DuelOpponentRecordingViewModel) obj7;
+                Theme theme = (Theme) obj5;
+                p67 function1 = (p67) obj4;
+                MutableState2 mutableState22 = (MutableState2) obj6;
+                MutableState2 mutableState23 = (MutableState2) obj3;
+                da7 composer3 = (da7) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                    boolean i7 = composer3.i(duelOpponentRecordingViewModel);
+                    Object M6 = composer3.M();
+                    if (i7 || M6 == composerMarker) {
+                        // Bound reference to processFrame(List, List, long) with arity 3, so
+                        // ExpandedCard can call it as a three-argument function.
+                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(3, duelOpponentRecordingViewModel, DuelOpponentRecordingViewModel.class, "processFrame", "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 3);
+                        composer3.l0(functionReferenceAdapter);
+                        M6 = functionReferenceAdapter;
+                    }
+                    FunctionValue functionValue = (FunctionValue) M6;
+                    // Both state values are read on every call, not captured when the lambda is
+                    // built.
+                    float floatValue = ((Number) mutableState22.getValue()).floatValue();
+                    boolean booleanValue = ((Boolean) mutableState23.getValue()).booleanValue();
+                    c41 biasAlignment = AlignmentCompanion.BottomCenter;
+                    ToolbarPadding g = Analytics2.insetPadding(0.0f, 0.0f, 0.0f, 64.0f, 7);
+                    Modifier4 c = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
+                    ClassNames.ExpandedCard(theme, (TriFunction) functionValue, function1, c, this.enabled, true, floatValue, booleanValue, biasAlignment, g, composer3, 906169352, 0);
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            case 3:
+                DuelFinishState duelFinishState = (DuelFinishState) obj7;
+                ModifierChain modifierChain = (ModifierChain) obj5;
+                Supplier2 supplier24 = (Supplier2) obj6;
+                Supplier2 supplier25 = (Supplier2) obj4;
+                a23 composableLambda = (a23) obj3;
+                da7 composer4 = (da7) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are ignored and the callee gets flags derived from a constant
+                // instead; cases 5 and 7 to 10 do the same.
+                int mortonSpread = FlowUtils.mortonSpread(221185);
+                DuelScreensKt.DuelFinishScreen(duelFinishState, modifierChain, supplier24, this.enabled, supplier25, composableLambda, composer4, mortonSpread);
+                return unit;
+            case 4:
+                DuelViewModel duelViewModel = (DuelViewModel) obj7;
+                Theme theme2 = (Theme) obj5;
+                p67 function12 = (p67) obj4;
+                MutableState2 mutableState24 = (MutableState2) obj6;
+                MutableState2 mutableState25 = (MutableState2) obj3;
+                da7 composer5 = (da7) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer5.R(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                    boolean i8 = composer5.i(duelViewModel);
+                    Object M7 = composer5.M();
+                    if (i8 || M7 == composerMarker) {
+                        FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(3, duelViewModel, DuelViewModel.class, "processFrame", "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 4);
+                        composer5.l0(functionReferenceAdapter2);
+                        M7 = functionReferenceAdapter2;
+                    }
+                    FunctionValue functionValue2 = (FunctionValue) M7;
+                    float floatValue2 = ((Number) mutableState24.getValue()).floatValue();
+                    boolean booleanValue2 = ((Boolean) mutableState25.getValue()).booleanValue();
+                    ToolbarPadding g2 = Analytics2.insetPadding(0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    Modifier4 c2 = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
+                    // Same call as case 2 apart from the padding, a null alignment and different
+                    // trailing flag arguments.
+                    ClassNames.ExpandedCard(theme2, (TriFunction) functionValue2, function12, c2, this.enabled, true, floatValue2, booleanValue2, null, g2, composer5, 805506056, 256);
+                } else {
+                    composer5.U();
+                }
+                return unit;
+            case 5:
+                DuelState duelState = (DuelState) obj7;
+                Supplier2 supplier26 = (Supplier2) obj6;
+                Supplier2 supplier27 = (Supplier2) obj3;
+                AppStore appStore2 = (AppStore) obj5;
+                m20 boxScope2 = (m20) obj4;
+                da7 composer6 = (da7) obj;
+                ((Integer) obj2).intValue();
+                DuelComposablesKt.showDuelPanel(duelState, supplier26, supplier27, this.enabled, appStore2, boxScope2, composer6, FlowUtils.mortonSpread(1));
+                return unit;
+            case 6:
+                PermissionViewModel permissionViewModel = (PermissionViewModel) obj7;
+                Supplier2 supplier28 = (Supplier2) obj6;
+                Supplier2 supplier29 = (Supplier2) obj5;
+                String str = (String) obj4;
+                MutableState2 mutableState26 = (IntValueSource) obj3;
+                da7 composer7 = (da7) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer7.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    boolean i9 = composer7.i(permissionViewModel);
+                    Object M8 = composer7.M();
+                    if (i9 || M8 == composerMarker) {
+                        DispatchingLambda dispatchingLambda = new DispatchingLambda(0, permissionViewModel, PermissionViewModel.class, "connect", "connect()V", 0, 17);
+                        composer7.l0(dispatchingLambda);
+                        M8 = dispatchingLambda;
+                    }
+                    // The banner is busy while loading or while pending is non-null. When enabled
+                    // it always shows Connect; otherwise it shows the state held in the ui state.
+                    // Each of the three reads fetches the current value.
+                    UiHelpers2.StatusBanner((Supplier2) ((FunctionValue) M8), supplier28, ((PermissionUiState) mutableState26.getValue()).loading || ((PermissionUiState) mutableState26.getValue()).pending != null, this.enabled ? ComposeState.Connect : ((PermissionUiState) mutableState26.getValue()).state, supplier29, str, composer7, 0);
+                } else {
+                    composer7.U();
+                }
+                return unit;
+            case 7:
+                Supplier2 supplier210 = (Supplier2) obj6;
+                Supplier2 supplier211 = (Supplier2) obj7;
+                ComposeState composeState = (ComposeState) obj5;
+                Supplier2 supplier212 = (Supplier2) obj4;
+                String str2 = (String) obj3;
+                da7 composer8 = (da7) obj;
+                ((Integer) obj2).intValue();
+                UiHelpers2.StatusBanner(supplier210, supplier211, this.enabled, composeState, supplier212, str2, composer8, FlowUtils.mortonSpread(1));
+                return unit;
+            case 8:
+                DelayedContentKt.DelayedContent((ActionFlow) this.primary, this.enabled, (OnboardingPreferencesRepository) this.secondary, (BlockingPreferences) this.tertiary, (JourneyStateStore) this.quaternary, (DuelGateRepository) this.quinary, (da7) obj, FlowUtils.mortonSpread(1));
+                return unit;
+            case 9:
+                ResourceRef resourceRef = (ResourceRef) obj7;
+                String str3 = (String) obj5;
+                Supplier2 supplier213 = (Supplier2) obj6;
+                ContentSpec contentSpec = (ContentSpec) obj4;
+                Modifier4 modifier4 = (Modifier4) obj3;
+                da7 composer9 = (da7) obj;
+                ((Integer) obj2).intValue();
+                QuestionScreens.ShortAnswerField(resourceRef, str3, supplier213, contentSpec, this.enabled, modifier4, composer9, FlowUtils.mortonSpread(196609));
+                return unit;
+            default:
+                ToggleModel toggleModel = (ToggleModel) obj7;
+                Supplier2 supplier214 = (Supplier2) obj6;
+                Supplier2 supplier215 = (Supplier2) obj5;
+                p67 function13 = (p67) obj4;
+                a77 function22 = (a77) obj3;
+                da7 composer10 = (da7) obj;
+                ((Integer) obj2).intValue();
+                ComposeUiUtils.ToggleSurface(toggleModel, this.enabled, supplier214, supplier215, function13, function22, composer10, FlowUtils.mortonSpread(1));
+                return unit;
+        }
+    }
+}

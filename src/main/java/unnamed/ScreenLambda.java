@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Adds three items to the scope in a fixed order: page content, the retry block, then the overline
+ * style.
+ */
+public final class ScreenLambda implements SingleArgFunction {
+    public final CoroutineScope4 scope;
+    public final SfxPlayer navigator;
+    public final Animatable contentA;
+    public final Animatable contentB;
+    public final Animatable contentC;
+    public final ActionSink listener;
+    public final Supplier2 onBack;
+    public final int pageIndex;
+    public final ValueHolder pageState;
+    public final ParcelableMutableIntState config;
+    public final ValueHolder query;
+    public final ValueHolder loading;
+    public final ValueHolder error;
+    public final Supplier2 onRetry;
+
+    public ScreenLambda(CoroutineScope4 scope, SfxPlayer navigator, Animatable contentA, Animatable contentB, Animatable contentC, ActionSink listener, Supplier2 onBack, int pageIndex, ValueHolder pageState, ParcelableMutableIntState config, ValueHolder query, ValueHolder loading, ValueHolder error, Supplier2 onRetry) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.contentC = contentC;
+        this.listener = listener;
+        this.onBack = onBack;
+        this.pageIndex = pageIndex;
+        this.pageState = pageState;
+        this.config = config;
+        this.query = query;
+        this.loading = loading;
+        this.error = error;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ComposeScope composeScope = (ComposeScope) p1;
+        // Throws if p1 is null.
+        composeScope.getClass();
+        PageContentLambda pageContent = new PageContentLambda(this.scope, this.navigator, this.contentA, this.contentB, this.contentC, this.listener, this.onBack, this.pageIndex, this.pageState, this.config, this.query, this.loading, this.error);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1561291525, pageContent, true);
+        ComposeScope.addItem(composeScope, null, composableLambdaImpl, 3);
+        // onRetry reaches only this second item, not the page content.
+        ComposeLambda7 composeLambda7 = new ComposeLambda7(this.contentC, this.listener, this.onRetry, this.loading, 19);
+        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-384070286, composeLambda7, true), 3);
+        // Added last, so it always follows the two lambda items.
+        ComposeScope.addItem(composeScope, null, AppUtils2.overlineStyle, 3);
+        return Unit.instance;
+    }
+}

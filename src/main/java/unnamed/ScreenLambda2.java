@@ -1,0 +1,301 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * One composable body shared by several screens. The tag picks the branch in invoke, and each of
+ * the nine slots holds whatever type that branch casts it to.
+ */
+public final class ScreenLambda2 implements SuspendFunction3 {
+   public final int tag;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+   public final Object seventh;
+   public final Object eighth;
+   public final Object ninth;
+
+   /**
+    * General form: slots are stored in parameter order and the tag is taken as given. Tag 0 and
+    * any tag above 2 can only be built here.
+    */
+   public ScreenLambda2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int tag) {
+      this.tag = tag;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.ninth = ninth;
+   }
+
+   /**
+    * Tag 2: arguments are not stored in parameter order. Case 2 reads intervalHolder from sixth,
+    * actionState from fourth and callback from fifth, so this mapping and those casts must change
+    * together.
+    */
+   public ScreenLambda2(HeaderInfo headerInfo, PersistentMap persistentMap, ItemList itemList, ValueHolder intervalHolder, ActionState actionState, ValueHolder secondaryHolder, LinkedHashMap entries, ColumnScope columnScope, Supplier2 callback) {
+      this.tag = 2;
+      this.first = headerInfo;
+      this.second = persistentMap;
+      this.third = itemList;
+      this.sixth = intervalHolder;
+      this.fourth = actionState;
+      this.seventh = secondaryHolder;
+      this.eighth = entries;
+      this.ninth = columnScope;
+      this.fifth = callback;
+   }
+
+   /**
+    * Tag 1: supplier goes to fifth and mode to second. The casts in case 1 depend on this mapping.
+    */
+   public ScreenLambda2(RewardList rewardList, Supplier2 supplier, Mode mode, SingleArgFunction onModeSelected, String text, SingleArgFunction callback, Supplier2 footerAction, ValueHolder bannerHolder, ValueHolder carouselHolder) {
+      this.tag = 1;
+      this.first = rewardList;
+      this.fifth = supplier;
+      this.second = mode;
+      this.third = onModeSelected;
+      this.fourth = text;
+      this.eighth = callback;
+      this.ninth = footerAction;
+      this.sixth = bannerHolder;
+      this.seventh = carouselHolder;
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
+      int tag = this.tag;
+      Alignment3 modifier = Alignment3.INSTANCE;
+      ComposerMarker empty = AbsentMarker.EMPTY;
+      KotlinUnit unit = KotlinUnit.instance;
+      Object ninth = this.ninth;
+      Object eighth = this.eighth;
+      Object seventh = this.seventh;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(tag) {
+      case 0: {
+         SizedCollections collections = (SizedCollections)first;
+         SizedCollections initialCollections = (SizedCollections)second;
+         Store2 store = (Store2)third;
+         SuspendFunction2 action = (SuspendFunction2)fourth;
+         Supplier2 supplier = (Supplier2)fifth;
+         ReadableState stateHolder = (ValueHolder)sixth;
+         ValueHolder collectionsHolder = (ValueHolder)seventh;
+         ValueHolder extraHolder = (ValueHolder)eighth;
+         ParcelableMutableIntState intState = (ParcelableMutableIntState)ninth;
+         ColumnScope2 scope = (ColumnScope2)arg0;
+         Composer composer = (Composer)arg1;
+         int changed = ((Integer)arg2).intValue();
+         // Throws NullPointerException on a null receiver before any composition work.
+         scope.getClass();
+         // If the composer reports nothing relevant changed, skipToGroupEnd keeps the previous
+         // output and the body does not run.
+         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ScreenState state = (ScreenState)stateHolder.getValue();
+            Set items = collections.items;
+            LinkedHashSet merged = ResourceUtils.union(collections.selected, (Iterable)((SizedCollections)collectionsHolder.getValue()).selected);
+            Set current = ((SizedCollections)collectionsHolder.getValue()).selected;
+            Set excluded = collections.excluded;
+            // remembered callbacks are rebuilt whenever one of their inputs changed
+            boolean firstChanged = composer.changedInstance(initialCollections) | composer.changedInstance(store) | composer.changedInstance(collections) | composer.changed(action);
+            // Remembered slots are read by position. The order of these four remember steps must
+            // stay the same on every recomposition, because reordering or inserting one shifts
+            // every later slot.
+            Object firstCallback = composer.rememberedValue();
+            if(firstChanged || firstCallback == empty) {
+               StateCallback created = new StateCallback(initialCollections, collectionsHolder, extraHolder, store, collections, intState, action, 0);
+               composer.updateRememberedValue(created);
+               firstCallback = created;
+            }
+
+            SingleArgFunction onFirst = (SingleArgFunction)firstCallback;
+            boolean secondChanged = composer.changedInstance(store) | composer.changedInstance(initialCollections) | composer.changedInstance(collections) | composer.changed(action);
+            Object secondCallback = composer.rememberedValue();
+            if(secondChanged || secondCallback == empty) {
+               StateCallback created = new StateCallback(store, initialCollections, collections, collectionsHolder, extraHolder, intState, action);
+               composer.updateRememberedValue(created);
+               secondCallback = created;
+            }
+
+            SingleArgFunction onSecond = (SingleArgFunction)secondCallback;
+            // Built only once, since it captures the two holders themselves rather than their
+            // current values and so needs no change keys.
+            Object thirdCallback = composer.rememberedValue();
+            if(thirdCallback == empty) {
+               thirdCallback = new StateCallbackSimple(extraHolder, collectionsHolder, 0);
+               composer.updateRememberedValue(thirdCallback);
+            }
+
+            SingleArgFunction onThird = (SingleArgFunction)thirdCallback;
+            boolean fourthChanged = composer.changedInstance(initialCollections) | composer.changedInstance(store) | composer.changedInstance(collections) | composer.changed(action);
+            Object fourthCallback = composer.rememberedValue();
+            if(fourthChanged || fourthCallback == empty) {
+               // Same captures as the first callback. Only the trailing argument differs (2
+               // instead of 0).
+               StateCallback created = new StateCallback(initialCollections, collectionsHolder, extraHolder, store, collections, intState, action, 2);
+               composer.updateRememberedValue(created);
+               fourthCallback = created;
+            }
+
+            AppLimitUi.renderScreen(state, null, items, merged, current, excluded, onFirst, onSecond, onThird, (SingleArgFunction)fourthCallback, supplier, composer, 100663296, 0, 2);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 1: {
+         RewardList rewardList = (RewardList)first;
+         Supplier2 supplier = (Supplier2)fifth;
+         Mode mode = (Mode)second;
+         SingleArgFunction onModeSelected = (SingleArgFunction)third;
+         String text = (String)fourth;
+         SingleArgFunction callback = (SingleArgFunction)eighth;
+         Supplier2 footerAction = (Supplier2)ninth;
+         ValueHolder bannerHolder = (ValueHolder)sixth;
+         ValueHolder carouselHolder = (ValueHolder)seventh;
+         ColumnScope scope = (ColumnScope)arg0;
+         Composer composer = (Composer)arg1;
+         int changed = ((Integer)arg2).intValue();
+         scope.getClass();
+         // The receiver's change bits (mask 6) are 0 when the caller does not know them. They are
+         // then filled from composer.changed(scope): 4 means changed, 2 means unchanged.
+         if((changed & 6) == 0) {
+            changed |= composer.changed(scope)?4:2;
+         }
+
+         // Mask 19 brings the receiver's bits into the skip test, unlike the mask 17 used in cases
+         // 0 and 2.
+         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            CoroutineLauncher.render(rewardList.title, supplier, null, composer, 8);
+            Spacer.render(composer, b.e(modifier, 24.0F));
+            MetadataBase.render(mode, onModeSelected, null, composer, 0);
+            Spacer.render(composer, b.e(modifier, 16.0F));
+            // Each mode gets its own replace group with a distinct key. Switching mode therefore
+            // drops the other branch's remembered slots instead of reusing them.
+            switch(mode.ordinal()) {
+            case 0: {
+               composer.startReplaceGroup(1748685098);
+               Object onBanner = composer.rememberedValue();
+               // Remembered once. The wrapper captures the holder, so later updates to the holder
+               // are still seen.
+               if(onBanner == empty) {
+                  onBanner = new FunctionWrapper(bannerHolder, 18);
+                  composer.updateRememberedValue(onBanner);
+               }
+
+               // Forwards the receiver's change bits (mask 14) together with a constant.
+               AppUtils2.renderTextBanner(scope, rewardList, text, callback, (SingleArgFunction)onBanner, composer, changed & 14 | 24576);
+               composer.end(false);
+               break;
+            }
+            case 1: {
+               composer.startReplaceGroup(1748693150);
+               Object onCarousel = composer.rememberedValue();
+               if(onCarousel == empty) {
+                  onCarousel = new FunctionWrapper(carouselHolder, 19);
+                  composer.updateRememberedValue(onCarousel);
+               }
+
+               AppUtils2.renderHeroCarousel(scope, rewardList, callback, (SingleArgFunction)onCarousel, composer, changed & 14 | 3072);
+               composer.end(false);
+               break;
+            }
+            default:
+               // Any mode ordinal other than 0 or 1 throws, which ends this composition.
+               throw StringUtils3.invalidBranch(1748683519, composer, false);
+            }
+
+            Spacer.render(composer, b.e(modifier, 16.0F));
+            ColorFactory.render(0, footerAction, composer, null);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 2: {
+         HeaderInfo headerInfo = (HeaderInfo)first;
+         PersistentMap persistentMap = (PersistentMap)second;
+         ItemList itemList = (ItemList)third;
+         ValueHolder intervalHolder = (ValueHolder)sixth;
+         ActionState actionState = (ActionState)fourth;
+         ValueHolder secondaryHolder = (ValueHolder)seventh;
+         LinkedHashMap entries = (LinkedHashMap)eighth;
+         ColumnScope columnScope = (ColumnScope)ninth;
+         Supplier2 callback = (Supplier2)fifth;
+         BoxScope scope = (BoxScope)arg0;
+         Composer composer = (Composer)arg1;
+         int changed = ((Integer)arg2).intValue();
+         scope.getClass();
+         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Spacer.render(composer, b.e(modifier, Spacing.DEFAULT));
+            ResourceUtils.text(headerInfo.title, persistentMap, null, false, null, composer, 0, 28);
+            Spacer.render(composer, b.e(modifier, 24.0F));
+            Interval interval = (Interval)intervalHolder.getValue();
+            // With no interval the selection is empty; otherwise it is a one-element set.
+            IntervalSet selection = interval != null?ComposeUtils6.persistentSetOf(new Interval[]{interval}):IntervalSet.EMPTY;
+            // The select handler is rebuilt when either the interval holder or the action state
+            // changes.
+            boolean inputsChanged = composer.changed(intervalHolder) | composer.changedInstance(actionState);
+            Object onSelect = composer.rememberedValue();
+            if(inputsChanged || onSelect == empty) {
+               onSelect = new MultiLambda(actionState, intervalHolder, secondaryHolder, 18);
+               composer.updateRememberedValue(onSelect);
+            }
+
+            ExerciseFactory.render(itemList, selection, (SingleArgFunction)onSelect, null, UiHelpersKt2.rememberCachedLambda(1754869493, true, new ComposeBodyLambda2(entries, columnScope, intervalHolder, callback, secondaryHolder), composer), composer, 24576, 8);
+            Spacer.render(composer, b.e(modifier, 24.0F));
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      // Reached by every tag other than 0, 1 and 2. Here the receiver is a Navigator.
+      default: {
+         ScreenArgs screenArgs = (ScreenArgs)first;
+         ViewModelHolder viewModelHolder = (ViewModelHolder)second;
+         PermissionsManager2 permissionsManager = (PermissionsManager2)third;
+         VideoPreloader videoPreloader = (VideoPreloader)fourth;
+         ActionSink actionSink = (ActionSink)fifth;
+         RemoteAssetManager remoteAssetManager = (RemoteAssetManager)sixth;
+         StoreProvider storeProvider = (StoreProvider)seventh;
+         OnboardingPreferencesRepository onboardingPreferences = (OnboardingPreferencesRepository)eighth;
+         ScreenRoute screenRoute = (ScreenRoute)ninth;
+         Navigator navigator = (Navigator)arg0;
+         Composer composer = (Composer)arg1;
+         int changed = ((Integer)arg2).intValue();
+         navigator.getClass();
+         // Resolves unknown receiver bits the same way as case 1, using the navigator.
+         if((changed & 6) == 0) {
+            changed |= composer.changed(navigator)?4:2;
+         }
+
+         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            Scaffold1.render(screenArgs, null, null, UiHelpersKt2.rememberCachedLambda(-1777698276, true, new ComposableLambda5(viewModelHolder, permissionsManager, videoPreloader, actionSink, remoteAssetManager, storeProvider, onboardingPreferences, screenArgs, navigator, screenRoute), composer), composer, 3072);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

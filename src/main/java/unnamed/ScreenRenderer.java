@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Captures every argument needed to render one screen and forwards them on each composition.
+ */
+public final class ScreenRenderer implements TwoArgFunction {
+    public final ScreenModel model;
+    public final ScreenOptions options;
+    public final ContentSlot leadingSlot;
+    public final ContentSlot trailingSlot;
+    public final TwoArgFunction slotContent;
+    /**
+     * progress is kept as a double and passed through unchanged.
+     */
+    public final double progress;
+    public final SingleArgFunction onValueChange;
+    public final Boolean toggled;
+    public final ThreeArgFunction itemContent;
+    public final Supplier2 primaryAction;
+    public final Supplier2 secondaryAction;
+    public final boolean enabled;
+
+    public ScreenRenderer(ScreenModel model, ScreenOptions options, ContentSlot leadingSlot, ContentSlot trailingSlot,
+            TwoArgFunction slotContent, double progress, SingleArgFunction onValueChange, Boolean toggled,
+            ThreeArgFunction itemContent, Supplier2 primaryAction, Supplier2 secondaryAction, boolean enabled,
+            int changed) {
+        this.model = model;
+        this.options = options;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.slotContent = slotContent;
+        this.progress = progress;
+        this.onValueChange = onValueChange;
+        this.toggled = toggled;
+        this.itemContent = itemContent;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        da7 composerValue = (da7) composer;
+        ((Integer) changed).getClass();
+        // The flags passed on are computed from mortonSpread(1) on every call, whatever value
+        // changed holds.
+        int flags = BufferUtils.mortonSpread(1);
+        // The captured values are passed in constructor order, followed by the composer and the
+        // flags. Reordering them would break the call.
+        ComposeHelpers2.renderScreen(model, options, leadingSlot, trailingSlot, slotContent, progress, onValueChange,
+                toggled, itemContent, primaryAction, secondaryAction, enabled, composerValue, flags);
+        return KotlinUnit.instance;
+    }
+}

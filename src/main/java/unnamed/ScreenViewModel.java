@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ScreenViewModel extends eti {
+    public final ProfileDao repository;
+    public final Navigator3 navigator;
+    public final x7g stateFlow;
+    public final d1e state;
+    public final cf4 job;
+    public RewardMetadata uiState;
+
+    public ScreenViewModel(final ProfileDao repository, final Navigator3 navigator) {
+        super();
+        this.repository = repository;
+        this.navigator = navigator;
+        // Initial state holds "US" with started false; runWhenLoaded reads that flag.
+        this.stateFlow = zla.P(new ScreenState2("US", twg.P(gr3.a), false));
+        this.state = ey8.m(this.stateFlow);
+        this.job = iw0.m(knj.B(this), null, new ConfigSyncJob(this, null, 1), 3);
+        iw0.G(knj.B(this), null, null, new ConfigSyncJob(this, null, 0), 3);
+    }
+
+    public final void runWhenLoaded(final m67 action) {
+        action.getClass();
+        final x7g stateFlow = this.stateFlow;
+        if (((ScreenState2) stateFlow.getValue()).started) {
+            action.invoke();
+            return;
+        }
+        Object value;
+        // Loops until stateFlow.l returns true for a copy of the latest value with started set.
+        // After this, later calls invoke their action directly.
+        while (!stateFlow.l(value = stateFlow.getValue(), ScreenState2.copy$default((ScreenState2) value, null, true, 3))) {}
+        iw0.G(knj.B(this), null, null, new DuelSuspendBlock(this, action, null, 19), 3);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Places the node shifted by the negated offset. Mode 0 shifts along x; every other mode shifts
+ * along y.
+ */
+public final class ScrollOffsetAction implements SingleArgFunction {
+    public final int mode;
+    public final TextSelectionSpec state;
+    public final int offset;
+
+    public ScrollOffsetAction(int offset, int mode, TextSelectionSpec state) {
+        this.mode = mode;
+        this.state = state;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int eventType = this.mode;
+        KotlinUnit unit = KotlinUnit.instance;
+        int offsetValue = this.offset;
+        TextSelectionSpec context = this.state;
+        ModifierNode2 modifierNode = (ModifierNode2) argument;
+
+        switch (eventType) {
+            case 0:
+                // An offset of 30 places the node at x = -30.
+                ModifierNode2.placeAtPixels(modifierNode, context, -offsetValue, 0);
+                break;
+            case 1:
+                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                break;
+            case 2:
+                // Only modes 2 and above null-check the node before placing it.
+                modifierNode.getClass();
+                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                break;
+            case 3:
+                modifierNode.getClass();
+                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                break;
+            default:
+                modifierNode.getClass();
+                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                break;
+        }
+
+        return unit;
+    }
+}

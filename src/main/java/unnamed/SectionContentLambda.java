@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Column content lambda with two layouts: variant 0 shows a content card followed by a spacer, and
+ * any other value shows a status banner.
+ */
+public final class SectionContentLambda implements b77 {
+    public final int variant;
+    public final RenewalStateCopier config;
+    public final RippleAnimator callback;
+
+    public SectionContentLambda(RenewalStateCopier config, RippleAnimator callback, int variant) {
+        this.variant = variant;
+        this.config = config;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ybi unit = ybi.instance;
+        ComposerMarker empty = ComposerConstants2.EMPTY;
+        Modifier3 modifier = Modifier3.Companion;
+        boolean fallback = false;
+        RippleAnimator rippleCallback = callback;
+        switch (variant) {
+            case 0:
+                {
+                    mu9 column = (mu9) scope;
+                    da7 composer = (da7) composerArg;
+                    int intValue = (Integer) changedArg;
+                    column.getClass();
+                    // Skipped when (changed & 0x11) == 16, meaning the inputs are unchanged and
+                    // the last output stands.
+                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        boolean changed = composer.g(rippleCallback);
+                        Object cache = composer.M();
+                        // Click lambdas are remembered per callback, so they keep their identity
+                        // across recompositions until the callback changes.
+                        if (changed || cache == empty) {
+                            cache = new ConfigLambda(rippleCallback, 3);
+                            composer.l0(cache);
+                        }
+                        Supplier2 onClick = (Supplier2) cache;
+                        Modifier2 base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
+                        boolean changed1 = composer.g(rippleCallback);
+                        Object cache2 = composer.M();
+                        if (changed1 || cache2 == empty) {
+                            cache2 = new ToggleLambda(rippleCallback, 2);
+                            composer.l0(cache2);
+                        }
+                        // The ToggleLambda draw block is also cached on the callback, like
+                        // onClick.
+                        Modifier2 clicked = ModifierUtils.withDrawModifier(base, (p67) cache2);
+                        ContentCardHelper.setContent(this.config, onClick, clicked, composer, 0, 0);
+                        // A fixed 20 dp gap follows the card.
+                        ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    mu9 column = (mu9) scope;
+                    da7 composer = (da7) composerArg;
+                    int intValue = (Integer) changedArg;
+                    column.getClass();
+                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        RenewalStateCopier config = this.config;
+                        // The banner reflects only these three config flags. Other config fields
+                        // do not affect it.
+                        boolean isDark = config.isDark;
+                        boolean isLight = config.isLight;
+                        boolean isHigh = config.isHigh;
+                        Modifier2 base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
+                        boolean changed = composer.g(rippleCallback);
+                        Object cache = composer.M();
+                        if (changed || cache == empty) {
+                            cache = new ConfigLambda(rippleCallback, 6);
+                            composer.l0(cache);
+                        }
+                        Supplier2 onClick = (Supplier2) cache;
+                        // Clicks go through an 8 dp padded modifier that invokes the remembered
+                        // onClick.
+                        StatusBannerKt.StatusBanner(isDark, isLight, isHigh, ModifierUtils.withDrawModifier(base, new ContentPadding(8.0F, 2, onClick)), composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.model.SeedSection$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SeedSectionSerializers {
+    /**
+     * Returns the shared SeedSection serializer held in its a field.
+     */
+    public final KSerializer serializer() {
+        return SeedSection$$serializer.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-invokes showSegmentedBar with the captured arguments, taking the composer from the first
+ * argument and ignoring the second.
+ */
+public final class SegmentedBarRenderer implements a77 {
+    public final List items;
+    public final g2b layout;
+    public final float scale;
+    public final long duration;
+    public final float spacing;
+    public final String label;
+    public final cdh style;
+    public final int width;
+    public final int height;
+
+    public SegmentedBarRenderer(List list, g2b layout, float f, long j, float f2, String str, cdh style, int i, int i2) {
+        this.items = list;
+        this.layout = layout;
+        this.scale = f;
+        this.duration = j;
+        this.spacing = f2;
+        this.label = str;
+        this.style = style;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        da7 composer = (da7) obj;
+        // width, with its low bit set, becomes the changed argument, and height is passed as the
+        // final argument. Neither is used as a size here.
+        int changed = zyb.y(this.width | 1);
+        SegmentedBarUi.showSegmentedBar(this.items, this.layout, this.scale, this.duration, this.spacing, this.label, this.style, composer, changed, this.height);
+        return ybi.a;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public abstract class SelectionBar {
+    public static final or5 selectionLocal;
+
+    static {
+        ServiceFactory serviceFactory = new ServiceFactory(28);
+        selectionLocal = new or5(serviceFactory, 1);
+    }
+
+    public static final void show(Set set, Supplier2 supplier2, da7 composer, int i) {
+        set.getClass();
+        supplier2.getClass();
+        composer.d0(-773810375);
+        int i2;
+        // When neither bit of 6 is set, the set's flag is derived from the composer as 4 or 2; bit
+        // 8 picks which composer check is used.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.g(set) : composer.i(set)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.i(supplier2) ? 32 : 16;
+        }
+        // Skips the body when the composer reports it need not run, leaving previous output in
+        // place.
+        if (!composer.R(i2 & 1, (i2 & 19) != 18)) {
+            composer.U();
+        } else {
+            final PermissionsManager2 permissionsManager2 = (PermissionsManager2) composer.k(selectionLocal);
+            // True only when loading is done and every requested permission is granted.
+            boolean zValue;
+            if (permissionsManager2.isLoading()) {
+                zValue = false;
+            } else {
+                // An empty set counts as fully granted once loading has finished.
+                zValue = true;
+                Iterator it = set.iterator();
+                while (it.hasNext()) {
+                    if (!bs8.s(permissionsManager2.getPermissionStates().get((PermissionType) it.next()), Boolean.TRUE)) {
+                        zValue = false;
+                        break;
+                    }
+                }
+            }
+            Boolean boolValueOf = zValue;
+            // The cached effect is rebuilt when the ready flag changes or the supplier flag equals
+            // 32.
+            boolean zH = composer.h(zValue) | ((i2 & 112) == 32);
+            Object objM = composer.M();
+            if (zH || objM == AbsentMarker.a) {
+                objM = new EffectLambda(zValue, supplier2, null, 1);
+                composer.l0(objM);
+            }
+            // The ready flag is passed as the key, so the effect is tied to each change in
+            // readiness.
+            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objM, composer, boolValueOf);
+        }
+        ComposerScope composerScopeT = composer.t();
+        if (composerScopeT != null) {
+            // Re-runs with the same set, supplier and flags when a restart is requested.
+            composerScopeT.d = new RestartLambda(set, supplier2, i, 2);
+        }
+    }
+}

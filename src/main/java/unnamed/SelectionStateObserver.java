@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Counts interactions that have started but not ended. state is true while at least one remains.
+ */
+public final class SelectionStateObserver implements SuspendFunction {
+    public final int kind;
+    public final ArrayList items;
+    public final ValueState state;
+
+    public SelectionStateObserver(ArrayList items, ValueState state, int kind) { this.kind = kind; this.items = items; this.state = state; }
+
+    @Override
+    public final Object invokeWithContinuation(Object o, Continuation2 continuation2) {
+        int n = this.kind;
+        InteractionEvent event = (InteractionEvent)o;
+        KotlinUnit themeSpec = KotlinUnit.instance;
+        ValueState state = this.state;
+        ArrayList items = this.items;
+        // Events of any other type leave the list unchanged, but state is still rewritten.
+        switch (n) {
+            case 0: {
+                if (event instanceof NoOpInteractionListener) {
+                    items.add(event);
+                } else if (event instanceof DelegatingHolder) {
+                    // Removes the start event the end event refers to, not the end event itself.
+                    // An unknown reference is a no-op.
+                    items.remove(((DelegatingHolder)event).delegate);
+                }
+                // isEmpty() ^ true is simply !isEmpty().
+                state.setValue(items.isEmpty() ^ true);
+                return themeSpec;
+            }
+            case 1: {
+                if (event instanceof PressStart) {
+                    items.add(event);
+                } else if (event instanceof PressRelease) {
+                    items.remove(((PressRelease)event).press);
+                } else if (event instanceof PressCancel) {
+                    items.remove(((PressCancel)event).press);
+                }
+                state.setValue(items.isEmpty() ^ true);
+                return themeSpec;
+            }
+            // Any kind other than 0 or 1 uses the stub pairing.
+            default: {
+                if (event instanceof NoopStub) {
+                    items.add(event);
+                } else if (event instanceof ReleaseStub) {
+                    items.remove(((ReleaseStub)event).stub);
+                }
+                state.setValue(items.isEmpty() ^ true);
+                return themeSpec;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class SerializerHolder {
+    public static final SerializerHolder INSTANCE = new SerializerHolder();
+    /**
+     * The serializer is built on first use, not when the class loads.
+     */
+    public static final LazyValue serializerLazy = AppUtils4.createNavigator(LazyMode.PUBLICATION, new SerializerFactory2(25));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

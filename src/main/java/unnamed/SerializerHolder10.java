@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class SerializerHolder10 implements OnboardingScreen3 {
+   public static final SerializerHolder10 INSTANCE = new SerializerHolder10();
+   /**
+    * The serializer is built on the first serializer() call and reused after that.
+    */
+   public static final LazyValue serializerLazy = AppUtils4.createNavigator(ny9.PUBLICATION, new SerializerFactory(6));
+   
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy.getValue();
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class SerializerHolder12 implements OnboardingScreen3 {
+    public static final LazyValue lazySerializer;
+    public static final SerializerHolder12 INSTANCE = new SerializerHolder12();
+
+    static {
+        ScreenFactory factory = new ScreenFactory(22);
+        // The serializer is built lazily on the first serializer() call and then shared.
+        lazySerializer = AppUtils4.createNavigator(ny9.PUBLICATION, factory);
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+}

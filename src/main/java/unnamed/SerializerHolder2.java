@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class SerializerHolder2 implements OnboardingStep {
+    public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
+
+    public
+    static final LazyValue lazySerializer;
+
+    static {
+		ServiceFactory ai = new ServiceFactory(3);
+		// In PUBLICATION mode, concurrent first calls may each build a value, but only one value
+		// is kept.
+		lazySerializer = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, ai);
+	}
+
+    public final KSerializer serializer() {
+    return (KSerializer) lazySerializer.getValue();
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder3 {
+
+    /**
+     * Always returns the single AnimatedNumberSerializerSelector instance.
+     */
+    public final KSerializer serializer() {
+        return AnimatedNumberSerializerSelector.INSTANCE;
+    }
+}

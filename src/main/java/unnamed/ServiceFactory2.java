@@ -1,0 +1,375 @@
+package unnamed;
+
+// Two-argument function whose behaviour is chosen by $arity: Koin factories, composable bodies
+// and folds over coroutine context state elements.
+public final class ServiceFactory2 implements SuspendFunction2 {
+
+   /**
+    * Selects the branch of invoke. Any value no case matches, including negatives and values above
+    * 28, runs the default StateMachine factory.
+    */
+   public final int $arity;
+
+   public ServiceFactory2(int i) {
+      this.$arity = i;
+   }
+
+   /**
+    * Only the second argument is stored; the first has no effect on behaviour.
+    */
+   public ServiceFactory2(int i, int i2) {
+      this.$arity = i2;
+   }
+
+   /**
+    * Always selects branch 23, the error placeholder; the owner argument is not kept.
+    */
+   public ServiceFactory2(LambdaOwner lambdaOwner, int i) {
+      this.$arity = 23;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      // Each branch casts obj and obj2 to its own types, so arguments meant for another branch
+      // throw ClassCastException.
+      switch (this.$arity) {
+         case 0:
+            PackedSize packedSize = (PackedSize) obj;
+            PackedSize packedSize2 = (PackedSize) obj2;
+            return AppUtils2.createEmptyState();
+         case 1:
+            MeasurableItem measurable = (MeasurableItem) obj;
+            int intValue = ((Integer) obj2).intValue();
+            return measurable.minIntrinsicWidth(intValue);
+         case 2:
+            MeasurableItem measurable2 = (MeasurableItem) obj;
+            int intValue2 = ((Integer) obj2).intValue();
+            return measurable2.maxIntrinsicWidth(intValue2);
+         case 3:
+            MeasurableItem measurable3 = (MeasurableItem) obj;
+            int intValue3 = ((Integer) obj2).intValue();
+            return measurable3.minIntrinsicHeight(intValue3);
+         case 4:
+            MeasurableItem measurable4 = (MeasurableItem) obj;
+            int intValue4 = ((Integer) obj2).intValue();
+            return measurable4.maxIntrinsicHeight(intValue4);
+         case 5:
+            ScopeToken scopeToken = (ScopeToken) obj;
+            ScrollStateHolder stateHolder = (ScrollStateHolder) obj2;
+            return AppHelpers.listOfArgs(stateHolder.state.currentValue(), (ScrollOrientation) stateHolder.orientationState.getValue() == ScrollOrientation.Vertical);
+         case 6:
+            // Counts state elements; a count of zero yields the element itself.
+            KeyedSource keyedSource0 = (KeyedSource) obj2;
+            Object countOrElement;
+            if (keyedSource0 instanceof ContextStateElement) {
+               Integer count = null;
+               // An accumulator that is not an Integer, including null or an element returned
+               // earlier, counts as 1. So null plus a state element gives 2, and 3 gives 4.
+               if (obj instanceof Integer) {
+                  count = (Integer) obj;
+               }
+               int intValue5;
+               if (count != null) {
+                  intValue5 = count;
+               } else {
+                  intValue5 = 1;
+               }
+               if (intValue5 == 0) {
+                  countOrElement = keyedSource0;
+               } else {
+                  intValue5++;
+                  countOrElement = intValue5;
+               }
+            } else {
+               // Elements that are not state elements leave the accumulator unchanged.
+               countOrElement = obj;
+            }
+            return countOrElement;
+         case 7:
+            ContextStateElement stateElement = (ContextStateElement) obj;
+            KeyedSource keyedSource = (KeyedSource) obj2;
+            Object found = null;
+            // The first state element found wins; once the accumulator is non-null, later elements
+            // are ignored.
+            if (stateElement != null) {
+               found = stateElement;
+            } else if (keyedSource instanceof ContextStateElement) {
+               found = (ContextStateElement) keyedSource;
+            }
+            return found;
+         case 8:
+            ContextStateBuffer stateBuffer = (ContextStateBuffer) obj;
+            KeyedSource keyedSource2 = (KeyedSource) obj2;
+            // Non-state elements are skipped and do not advance the index.
+            if (keyedSource2 instanceof ContextStateElement) {
+               ContextStateElement stateElement2 = (ContextStateElement) keyedSource2;
+               ExecutionContext context = stateBuffer.context;
+               Object state = stateElement2.captureState();
+               Object[] values = stateBuffer.values;
+               int index = stateBuffer.index;
+               // Value and element share one slot, the index read before the increment. Both
+               // arrays need room at that index or the write throws
+               // ArrayIndexOutOfBoundsException.
+               values[index] = state;
+               ContextStateElement[] elements = stateBuffer.elements;
+               stateBuffer.index = index + 1;
+               elements[index] = stateElement2;
+            }
+            return stateBuffer;
+         case 9:
+            KoinScope koinScope = (KoinScope) obj;
+            InjectedParameters parametersHolder = (InjectedParameters) obj2;
+            // getClass() here only throws NullPointerException early if the scope or parameter
+            // holder is null. Every factory branch opens this way.
+            koinScope.getClass();
+            parametersHolder.getClass();
+            Kind kind = ReflectionSupport.factory;
+            return new OfferEligibilityRepository(((TrialManager) koinScope.get(kind.classOf(TrialManager.class), null)).stateAsStateFlow, (SuspendWorker2) koinScope.get(kind.classOf(SuspendWorker2.class), null), (StoreProvider) koinScope.get(kind.classOf(StoreProvider.class), null), new SerializerProvider3(16));
+         case 10:
+            KoinScope koinScope2 = (KoinScope) obj;
+            InjectedParameters parametersHolder2 = (InjectedParameters) obj2;
+            koinScope2.getClass();
+            parametersHolder2.getClass();
+            Kind kind2 = ReflectionSupport.factory;
+            TrialStateFlow trialState2 = ((TrialManager) koinScope2.get(kind2.classOf(TrialManager.class), null)).stateAsStateFlow;
+            EntitlementSource entitlementSource2 = (EntitlementSource) koinScope2.get(kind2.classOf(EntitlementSource.class), null);
+            GiftConfig giftConfig2 = (GiftConfig) koinScope2.get(kind2.classOf(GiftConfig.class), null);
+            SuspendWorker2 worker2 = (SuspendWorker2) koinScope2.get(kind2.classOf(SuspendWorker2.class), null);
+            PurchaseLauncher purchaseLauncher2 = (PurchaseLauncher) koinScope2.get(kind2.classOf(PurchaseLauncher.class), null);
+            StoreProvider storeProvider2 = (StoreProvider) koinScope2.get(kind2.classOf(StoreProvider.class), null);
+            ApiKey apiKey2 = ApiKeyProvider.defaultKey;
+            return new TrialOfferRepository(trialState2, entitlementSource2, giftConfig2, worker2, purchaseLauncher2, storeProvider2);
+         case 11:
+            KoinScope koinScope3 = (KoinScope) obj;
+            InjectedParameters parametersHolder3 = (InjectedParameters) obj2;
+            koinScope3.getClass();
+            parametersHolder3.getClass();
+            Kind kind3 = ReflectionSupport.factory;
+            // The callable is bound to SharedUiStateHolder.INSTANCE and names its clearTrialBackOn
+            // method.
+            return new TrialBackOnManager(((TrialManager) koinScope3.get(kind3.classOf(TrialManager.class), null)).stateAsStateFlow, (SuspendWorker2) koinScope3.get(kind3.classOf(SuspendWorker2.class), null), SharedUiStateHolder.sessionTokenRef, new DispatchCallable(0, SharedUiStateHolder.INSTANCE, SharedUiStateHolder.class, "clearTrialBackOn", "clearTrialBackOn()V", 0, 11), (AnalyticsTracker) koinScope3.get(kind3.classOf(AnalyticsTracker.class), null), (StoreProvider) koinScope3.get(kind3.classOf(StoreProvider.class), null));
+         case 12:
+            KoinScope koinScope4 = (KoinScope) obj;
+            InjectedParameters parametersHolder4 = (InjectedParameters) obj2;
+            koinScope4.getClass();
+            parametersHolder4.getClass();
+            Kind kind4 = ReflectionSupport.factory;
+            // Both repositories requested here are the types that branches 10 and 9 construct.
+            TrialOfferRepository offerRepository4 = (TrialOfferRepository) koinScope4.get(kind4.classOf(TrialOfferRepository.class), null);
+            OfferEligibilityRepository eligibilityRepository4 = (OfferEligibilityRepository) koinScope4.get(kind4.classOf(OfferEligibilityRepository.class), null);
+            TrialStateFlow trialState4 = ((TrialManager) koinScope4.get(kind4.classOf(TrialManager.class), null)).stateAsStateFlow;
+            DevSettingsStore devSettingsStore4 = (DevSettingsStore) koinScope4.get(kind4.classOf(DevSettingsStore.class), null);
+            DispatcherHandle dispatcher4 = MainDispatchers.main;
+            ApiKey apiKey4 = ApiKeyProvider.defaultKey;
+            FlowBuilder flowBuilder4 = new FlowBuilder(10, null);
+            AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) koinScope4.get(kind4.classOf(AnalyticsTracker.class), null);
+            TrialSurveyDefaults.config.getClass();
+            // The offer repository reaches the controller only through this suspend block, never
+            // as a direct argument.
+            CapturedSuspendBlock offerBlock4 = new CapturedSuspendBlock(offerRepository4, null, 2);
+            StoreProvider storeProvider4 = (StoreProvider) koinScope4.get(kind4.classOf(StoreProvider.class), null);
+            return new TrialCancelSurveyController(eligibilityRepository4, trialState4, flowBuilder4, analyticsTracker4, offerBlock4, storeProvider4, new SerializerProvider3(15));
+         case 13:
+            KoinScope koinScope5 = (KoinScope) obj;
+            InjectedParameters parametersHolder5 = (InjectedParameters) obj2;
+            koinScope5.getClass();
+            parametersHolder5.getClass();
+            Kind kind5 = ReflectionSupport.factory;
+            // Parameter order is fixed: index 0 is read as a Number for the rep count and index 1
+            // as a Boolean, so callers must pass them in that order.
+            int reps = ((Number) parametersHolder5.elementAt(0, kind5.classOf(Integer.class))).intValue();
+            boolean booleanValue = ((Boolean) parametersHolder5.elementAt(1, kind5.classOf(Boolean.class))).booleanValue();
+            ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) koinScope5.get(kind5.classOf(ExercisePreferencesRepository.class), null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) koinScope5.get(kind5.classOf(AnalyticsTracker.class), null);
+            WorkoutStatsService statsService = (WorkoutStatsService) koinScope5.get(kind5.classOf(WorkoutStatsService.class), null);
+            StoreProvider storeProvider = (StoreProvider) koinScope5.get(kind5.classOf(StoreProvider.class), null);
+            WinbackScheduler winbackScheduler = (WinbackScheduler) koinScope5.get(kind5.classOf(WinbackScheduler.class), null);
+            Dependencies dependencies;
+            // The stats and winback calls are wired in only when the flag is true; otherwise the
+            // view model receives null.
+            if (booleanValue) {
+                dependencies = new Dependencies(21, new PendingStatsCall(statsService, analyticsTracker, storeProvider, null, 7), new PendingWinbackCall(winbackScheduler, null, 2));
+            } else {
+                dependencies = null;
+            }
+            return new ExerciseViewModel(reps, dependencies, ((DataLoader) koinScope5.get(kind5.classOf(DataLoader.class), null)).dataFlow, exercisePreferencesRepository.getWorkoutMultiplierFlow(), exercisePreferencesRepository.getFlowFor(ExerciseKind.DEFAULT), new StateProjection(((AccountStateSource) koinScope5.get(kind5.classOf(AccountStateSource.class), null)).accountState, 0), analyticsTracker);
+         case 14:
+            KoinScope koinScope6 = (KoinScope) obj;
+            InjectedParameters parametersHolder6 = (InjectedParameters) obj2;
+            koinScope6.getClass();
+            parametersHolder6.getClass();
+            Kind kind6 = ReflectionSupport.factory;
+            // Index 0 of the injected parameters must be the TrialOfferArgs.
+            TrialOfferArgs offerArgs6 = (TrialOfferArgs) parametersHolder6.elementAt(0, kind6.classOf(TrialOfferArgs.class));
+            PurchaseLauncher purchaseLauncher6 = (PurchaseLauncher) koinScope6.get(kind6.classOf(PurchaseLauncher.class), null);
+            ReminderService reminderService6 = (ReminderService) koinScope6.get(kind6.classOf(ReminderService.class), null);
+            ExercisePreferencesRepository preferences6 = (ExercisePreferencesRepository) koinScope6.get(kind6.classOf(ExercisePreferencesRepository.class), null);
+            TrialReminderManager reminderManager6 = (TrialReminderManager) koinScope6.get(kind6.classOf(TrialReminderManager.class), null);
+            TrialOfferRepository offerRepository6 = (TrialOfferRepository) koinScope6.get(kind6.classOf(TrialOfferRepository.class), null);
+            TrialOfferHandler offerHandler6 = (TrialOfferHandler) koinScope6.get(kind6.classOf(TrialOfferHandler.class), null);
+            CapturedSuspendBlock launcherBlock6 = new CapturedSuspendBlock(purchaseLauncher6, null, 3);
+            SuspendWorker2 worker6 = (SuspendWorker2) koinScope6.get(kind6.classOf(SuspendWorker2.class), null);
+            // TrialBackOnManager is the type that branch 11 constructs.
+            TrialBackOnManager backOnManager6 = (TrialBackOnManager) koinScope6.get(kind6.classOf(TrialBackOnManager.class), null);
+            DispatchCallable offerScreenCall6 = new DispatchCallable(0, reminderManager6, TrialReminderManager.class, "onOfferScreenTrialBackOn", "onOfferScreenTrialBackOn()V", 0, 12);
+            ReminderCall reminderCall6 = new ReminderCall(reminderService6, null, 1);
+            SuspendingProbe probe6 = new SuspendingProbe(preferences6, null, 2);
+            int variant6 = OfferScreenConfig.variant;
+            AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) koinScope6.get(kind6.classOf(AnalyticsTracker.class), null);
+            StoreProvider storeProvider6 = (StoreProvider) koinScope6.get(kind6.classOf(StoreProvider.class), null);
+            return new TrialOfferViewModel(offerArgs6, offerRepository6, offerHandler6, launcherBlock6, worker6, backOnManager6, offerScreenCall6, reminderCall6, probe6, analyticsTracker6, storeProvider6, new SerializerProvider3(18));
+         case 15:
+            KoinScope koinScope7 = (KoinScope) obj;
+            InjectedParameters parametersHolder7 = (InjectedParameters) obj2;
+            koinScope7.getClass();
+            parametersHolder7.getClass();
+            Kind kind7 = ReflectionSupport.factory;
+            PurchaseLauncher purchaseLauncher7 = (PurchaseLauncher) koinScope7.get(kind7.classOf(PurchaseLauncher.class), null);
+            ReminderService reminderService7 = (ReminderService) koinScope7.get(kind7.classOf(ReminderService.class), null);
+            ExerciseLogRepository exerciseLog7 = (ExerciseLogRepository) koinScope7.get(kind7.classOf(ExerciseLogRepository.class), null);
+            BudgetLogRepository budgetLog7 = (BudgetLogRepository) koinScope7.get(kind7.classOf(BudgetLogRepository.class), null);
+            TrialBackOnManager backOnManager7 = (TrialBackOnManager) koinScope7.get(kind7.classOf(TrialBackOnManager.class), null);
+            TrialStateFlow trialState7 = ((TrialManager) koinScope7.get(kind7.classOf(TrialManager.class), null)).stateAsStateFlow;
+            EntitlementSource entitlementSource7 = (EntitlementSource) koinScope7.get(kind7.classOf(EntitlementSource.class), null);
+            SuspendWorker2 worker7 = (SuspendWorker2) koinScope7.get(kind7.classOf(SuspendWorker2.class), null);
+            // These are bound method references. Each holds its repository instance plus the
+            // method's name and JVM signature as strings.
+            ArrivalInvoker earnedSince7 = new ArrivalInvoker(2, budgetLog7, BudgetLogRepository.class, "getEarnedSince", "getEarnedSince-3nIYWDw(Lkotlin/time/Instant;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17);
+            DispatchCallable repsTotals7 = new DispatchCallable(0, exerciseLog7, ExerciseLogRepository.class, "getAllExerciseRepsTotals", "getAllExerciseRepsTotals()Lkotlinx/coroutines/flow/Flow;", 0, 13);
+            SwitchFunctionAdapter repsTotalsBefore7 = new SwitchFunctionAdapter(1, exerciseLog7, ExerciseLogRepository.class, "getAllExerciseRepsTotalsBefore", "getAllExerciseRepsTotalsBefore(Lkotlin/time/Instant;)Lkotlinx/coroutines/flow/Flow;", 0, 16);
+            LauncherCall launcherCall7 = new LauncherCall(purchaseLauncher7, null, 1);
+            ReminderCall reminderCall7 = new ReminderCall(reminderService7, null, 2);
+            StoreProvider storeProvider7 = (StoreProvider) koinScope7.get(kind7.classOf(StoreProvider.class), null);
+            return new TrialProgressViewModel(backOnManager7, trialState7, entitlementSource7, worker7, earnedSince7, repsTotals7, repsTotalsBefore7, launcherCall7, reminderCall7, storeProvider7, new SerializerProvider3(17));
+         case 16:
+            ScopeToken scopeToken2 = (ScopeToken) obj;
+            // List order is enabled, label, key.
+            Object[] objArr = new Object[3];
+            ToggleLabelState labelState = (ToggleLabelState) obj2;
+            scopeToken2.getClass();
+            labelState.getClass();
+            // enabled is stored and then unboxed, so a null value throws NullPointerException
+            // before the list is returned.
+            Boolean enabled = (Boolean) labelState.enabledState.getValue();
+            objArr[0] = enabled;
+            enabled.booleanValue();
+            objArr[1] = (String) labelState.labelState.getValue();
+            objArr[2] = labelState.key;
+            return AppHelpers.listOfArgs(objArr);
+         case 17:
+            ComposerHandle composer = (ComposerHandle) obj;
+            int changed = (Integer) obj2;
+            // Passes the low bit of changed and whether its low two bits differ from 2. Changed 2
+            // gives (0, false); changed 3 gives (1, true).
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                String text = CoroutineSupport.resolveString((TextResource) SecondaryValues.headlineRes.getValue(), composer, 0);
+                TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.localTextStyle);
+                long color = ColorValue.defaultColor;
+                FontWeightValue fontWeight = FontWeightValue.HEADLINE;
+                long fontSize = HeliumComposeUtils.packEmUnitInt(32);
+                long lineHeight = HeliumComposeUtils.packEmUnitInt(38);
+                TextStyle3 textStyle = TextStyle3.copy(baseStyle, color, fontSize, fontWeight, null, null, HeliumComposeUtils.packEmUnit(-0.64), null, null, null, 3, lineHeight, null, 16613240);
+                ComposeUtils5.showLabel(text, androidx.compose.foundation.layout.b.d(Alignment3.EMPTY, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                ResourceUtils.Header(0, composer);
+                composer.startReplaceGroup(-667259528);
+                composer.endGroup(false);
+                ResourceUtils.Footer(0, composer);
+            } else {
+                // Taken when shouldExecute returns false; nothing is emitted for this call.
+                composer.skipToGroupEnd();
+            }
+            return KotlinUnit.instance;
+         case 18:
+            ComposerHandle composer2 = (ComposerHandle) obj;
+            ((Integer) obj2).intValue();
+            // obj2 is unboxed only, so it must still be an Integer. The child gets fixed flags
+            // from mortonSpread(1), not the caller's value.
+            ResourceUtils.Header(BufferUtils.mortonSpread(1), composer2);
+            return KotlinUnit.instance;
+         case 19:
+            ComposerHandle composer3 = (ComposerHandle) obj;
+            ((Integer) obj2).intValue();
+            ResourceUtils.Footer(BufferUtils.mortonSpread(1), composer3);
+            return KotlinUnit.instance;
+         case 20:
+            KoinScope koinScope8 = (KoinScope) obj;
+            InjectedParameters parametersHolder8 = (InjectedParameters) obj2;
+            koinScope8.getClass();
+            parametersHolder8.getClass();
+            Kind kind8 = ReflectionSupport.factory;
+            // Index 0 must be TrialEndedArgs. The handler is passed only as a bound reference to
+            // its purchase method.
+            TrialEndedArgs endedArgs8 = (TrialEndedArgs) parametersHolder8.elementAt(0, kind8.classOf(TrialEndedArgs.class));
+            TrialOfferHandler offerHandler8 = (TrialOfferHandler) koinScope8.get(kind8.classOf(TrialOfferHandler.class), null);
+            PurchaseLauncher purchaseLauncher8 = (PurchaseLauncher) koinScope8.get(kind8.classOf(PurchaseLauncher.class), null);
+            ArrivalInvoker purchase8 = new ArrivalInvoker(2, offerHandler8, TrialOfferHandler.class, "purchase", "purchase(Lcom/fenvotix/pushscrollapp/core/trial/TrialOfferTarget;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
+            AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) koinScope8.get(kind8.classOf(AnalyticsTracker.class), null);
+            return new TrialEndedOfferViewModel(endedArgs8, purchaseLauncher8, purchase8, analyticsTracker8);
+         case 21:
+            KoinScope koinScope9 = (KoinScope) obj;
+            InjectedParameters parametersHolder9 = (InjectedParameters) obj2;
+            koinScope9.getClass();
+            parametersHolder9.getClass();
+            Kind kind9 = ReflectionSupport.factory;
+            return new TrialEndedViewModel(((TrialManager) koinScope9.get(kind9.classOf(TrialManager.class), null)).stateAsStateFlow, ((GiftConfig) koinScope9.get(kind9.classOf(GiftConfig.class), null)).state, (SuspendWorker2) koinScope9.get(kind9.classOf(SuspendWorker2.class), null), (OnboardingPreferencesRepository) koinScope9.get(kind9.classOf(OnboardingPreferencesRepository.class), null), (AnalyticsTracker) koinScope9.get(kind9.classOf(AnalyticsTracker.class), null), (StoreProvider) koinScope9.get(kind9.classOf(StoreProvider.class), null), new StoreReceiptJob(2, null, 0), (TrialEndedCoordinator) koinScope9.get(kind9.classOf(TrialEndedCoordinator.class), null));
+         case 22:
+            ComposerHandle composer4 = (ComposerHandle) obj;
+            ((Integer) obj2).intValue();
+            TrialUiKt.TrialBanner(BufferUtils.mortonSpread(1), composer4);
+            return KotlinUnit.instance;
+         case 23:
+            ComposerHandle composer5 = (ComposerHandle) obj;
+            ((Integer) obj2).intValue();
+            PaywallComponents.ErrorPlaceholder(null, composer5, BufferUtils.mortonSpread(1));
+            return KotlinUnit.instance;
+         case 24:
+            KoinScope koinScope10 = (KoinScope) obj;
+            InjectedParameters parametersHolder10 = (InjectedParameters) obj2;
+            koinScope10.getClass();
+            parametersHolder10.getClass();
+            Kind kind10 = ReflectionSupport.factory;
+            // The SuspendDelegate3 requested here is the type that branch 25 constructs.
+            return new TrialRecapHomeCardViewModel((ExerciseRepository) koinScope10.get(kind10.classOf(ExerciseRepository.class), null), (TrialManager) koinScope10.get(kind10.classOf(TrialManager.class), null), (OnboardingPreferencesRepository) koinScope10.get(kind10.classOf(OnboardingPreferencesRepository.class), null), (TutorialSeenStore) koinScope10.get(kind10.classOf(TutorialSeenStore.class), null), (SuspendDelegate3) koinScope10.get(kind10.classOf(SuspendDelegate3.class), null), (StoreProvider) koinScope10.get(kind10.classOf(StoreProvider.class), null));
+         case 25:
+            KoinScope koinScope11 = (KoinScope) obj;
+            InjectedParameters parametersHolder11 = (InjectedParameters) obj2;
+            koinScope11.getClass();
+            parametersHolder11.getClass();
+            Kind kind11 = ReflectionSupport.factory;
+            return new SuspendDelegate3((TokenRenewalChecker) koinScope11.get(kind11.classOf(TokenRenewalChecker.class), null), (TrialPushScheduler) koinScope11.get(kind11.classOf(TrialPushScheduler.class), null), (TrialRecapWindowRepository) koinScope11.get(kind11.classOf(TrialRecapWindowRepository.class), null), (ExerciseRepository) koinScope11.get(kind11.classOf(ExerciseRepository.class), null), (AnalyticsTracker) koinScope11.get(kind11.classOf(AnalyticsTracker.class), null), (StoreProvider) koinScope11.get(kind11.classOf(StoreProvider.class), null));
+         case 26:
+            KoinScope koinScope12 = (KoinScope) obj;
+            InjectedParameters parametersHolder12 = (InjectedParameters) obj2;
+            koinScope12.getClass();
+            parametersHolder12.getClass();
+            Kind kind12 = ReflectionSupport.factory;
+            return new SessionLoader((TrialRecapWindowRepository) koinScope12.get(kind12.classOf(TrialRecapWindowRepository.class), null), (WebPortal) koinScope12.get(kind12.classOf(WebPortal.class), null), (ExerciseRepository) koinScope12.get(kind12.classOf(ExerciseRepository.class), null), (MediaExporter) koinScope12.get(kind12.classOf(MediaExporter.class), null), (OnboardingPreferencesRepository) koinScope12.get(kind12.classOf(OnboardingPreferencesRepository.class), null), (ClockProvider) koinScope12.get(kind12.classOf(ClockProvider.class), null));
+         case 27:
+            KoinScope koinScope13 = (KoinScope) obj;
+            InjectedParameters parametersHolder13 = (InjectedParameters) obj2;
+            koinScope13.getClass();
+            parametersHolder13.getClass();
+            Kind kind13 = ReflectionSupport.factory;
+            // Index 0 must be the LaunchArgs; SessionLoader is the type that branch 26 constructs.
+            return new TrialRecapStoryViewModel((LaunchArgs) parametersHolder13.elementAt(0, kind13.classOf(LaunchArgs.class)), (SessionLoader) koinScope13.get(kind13.classOf(SessionLoader.class), null), (WebPortal) koinScope13.get(kind13.classOf(WebPortal.class), null), (AnalyticsTracker) koinScope13.get(kind13.classOf(AnalyticsTracker.class), null));
+         case 28:
+            KoinScope koinScope14 = (KoinScope) obj;
+            InjectedParameters parametersHolder14 = (InjectedParameters) obj2;
+            koinScope14.getClass();
+            parametersHolder14.getClass();
+            // Built only from the injected parameter, with no scope lookups.
+            VideoPreloader videoPreloader = (VideoPreloader) parametersHolder14.elementAt(0, ReflectionSupport.factory.classOf(VideoPreloader.class));
+            return new VideoPreloadModel(videoPreloader);
+        // Covers arity 29 and every value no case above matches.
+        default:
+            KoinScope koinScope15 = (KoinScope) obj;
+            InjectedParameters parametersHolder15 = (InjectedParameters) obj2;
+            koinScope15.getClass();
+            parametersHolder15.getClass();
+            Kind kind14 = ReflectionSupport.factory;
+            // Index 0 must be the UnblockRequest.
+            UnblockRequest unblockRequest = (UnblockRequest) parametersHolder15.elementAt(0, kind14.classOf(UnblockRequest.class));
+            return new StateMachine((UnblockFlowController) koinScope15.get(kind14.classOf(UnblockFlowController.class), null), unblockRequest);
+      }
+   }
+}

@@ -1,0 +1,643 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import io.github.jan.supabase.auth.user.Identity$$serializer;
+import io.github.jan.supabase.auth.user.UserMfaFactor$$serializer;
+
+import java.io.File;
+import java.time.format.DateTimeFormatterBuilder;
+
+/**
+ * Supplier whose value depends only on the index fixed at construction. invoke() switches on it,
+ * and any index outside 0 to 28 falls through to the default branch. Nothing is cached here, so
+ * each invoke() builds its result again. Only branches that return shared constants hand back the
+ * same object every time.
+ */
+public final class ServiceProvider implements Supplier2 {
+   public final int index;
+
+   public ServiceProvider(int index) {
+      this.index = index;
+   }
+
+   /**
+    * Builds the disk cache under the cache root, sized from the total capacity of the volume that
+    * holds it. If anything in the sizing fails, the cache is still created with the 10 MiB
+    * fallback rather than failing.
+    */
+   private final Object createDiskCache() {
+      DiskFileSystem fileSystem = FileSystems.defaultFileSystem;
+      CachePath cacheDir = FileSystems.cacheRoot.resolve("coil3_disk_cache");
+      // Fallback of 10 MiB (10 × 1024 × 1024). It stays in effect when toFile, mkdir, StatFs or
+      // the block queries throw, because the catch below swallows the exception.
+      long maxSize = 10485760L;
+      try {
+         // The directory is created before StatFs is built because StatFs rejects a path that does
+         // not exist. mkdir returns false when the directory is already there, and that result is
+         // ignored on purpose, so a second run behaves like the first. mkdir creates only the last
+         // path segment; a missing parent leaves the directory absent and the size at its
+         // fallback.
+         File file = cacheDir.toFile();
+         file.mkdir();
+         String absolutePath = file.getAbsolutePath();
+         StatFs stats = new StatFs(absolutePath);
+         // This is the total block count, not the free count, so the size follows how big the
+         // volume is rather than how full it is. Worked numbers: a 5 GiB volume gives 0.02 ×
+         // 5,368,709,120 ≈ 107,374,182 bytes (about 102.4 MiB), which passes unchanged. A 64 GiB
+         // volume gives about 1.28 GiB, clamped down to 262,144,000 (250 MiB). A 256 MiB volume
+         // gives about 5.1 MiB, raised to 10,485,760. The cast to long truncates the fraction of a
+         // byte.
+         long blockCount = stats.getBlockCountLong();
+         // 2% of the volume, kept between 10 MiB and 250 MiB
+         maxSize = MapUtils.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+      } catch (Exception e) {
+      }
+      // maxSize is either the clamped value or the untouched fallback, never zero or negative.
+      return new SizedDiskCache(maxSize, fileSystem, cacheDir);
+   }
+
+   /**
+    * Always throws, so case 25 never returns a value. It is declared to return Object only so it
+    * can sit in a return expression inside invoke().
+    */
+   private final Object throwVideoStateNotProvided() {
+      throw new IllegalStateException("VideoStateController not provided");
+   }
+
+   /**
+    * Boxed to a Float when returned as Object.
+    */
+   private final Object unitScale() {
+      return 1.0F;
+   }
+
+   /**
+    * Returns the same shared unit instance as case 20.
+    */
+   private final Object emptyValue() {
+      return KotlinUnit.instance;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Each case is independent. Renumbering a case changes what every ServiceProvider built with
+      // that index returns.
+      switch (this.index) {
+         case 0:
+            {
+               // Case 0 builds the full keyed list by reading every lazy holder in turn. Each
+               // getValue forces its lazy, so one call to this branch resolves all of them, and it
+               // does so again on every call. The entries run in ascending key order, and the
+               // spread across LeadingLazyServices, MiddleLazyServices and LazyServices follows
+               // that same order. Each key sits directly next to the lazy it is paired with, so an
+               // entry added or moved has to keep its key and its lookup together.
+               Context2 value = (Context2) LeadingLazyServices.flagAd.getValue();
+               AnalyticsParam param1 = new AnalyticsParam("1f1e6-1f1e9", value);
+               Context2 value1 = (Context2) LeadingLazyServices.flagAe.getValue();
+               AnalyticsParam param2 = new AnalyticsParam("1f1e6-1f1ea", value1);
+               Context2 value2 = (Context2) LeadingLazyServices.flagAf.getValue();
+               AnalyticsParam param3 = new AnalyticsParam("1f1e6-1f1eb", value2);
+               Context2 value3 = (Context2) LeadingLazyServices.flagAg.getValue();
+               AnalyticsParam param4 = new AnalyticsParam("1f1e6-1f1ec", value3);
+               Context2 value4 = (Context2) LeadingLazyServices.flagAi.getValue();
+               AnalyticsParam param5 = new AnalyticsParam("1f1e6-1f1ee", value4);
+               Context2 value5 = (Context2) LeadingLazyServices.flagAl.getValue();
+               AnalyticsParam param6 = new AnalyticsParam("1f1e6-1f1f1", value5);
+               Context2 value6 = (Context2) LeadingLazyServices.flagAm.getValue();
+               AnalyticsParam param7 = new AnalyticsParam("1f1e6-1f1f2", value6);
+               Context2 value7 = (Context2) LeadingLazyServices.flagAo.getValue();
+               AnalyticsParam param8 = new AnalyticsParam("1f1e6-1f1f4", value7);
+               Context2 value8 = (Context2) LeadingLazyServices.flagAr.getValue();
+               AnalyticsParam param9 = new AnalyticsParam("1f1e6-1f1f7", value8);
+               Context2 value9 = (Context2) LeadingLazyServices.flagAs.getValue();
+               AnalyticsParam param10 = new AnalyticsParam("1f1e6-1f1f8", value9);
+               Context2 value10 = (Context2) LeadingLazyServices.flagAt.getValue();
+               AnalyticsParam param11 = new AnalyticsParam("1f1e6-1f1f9", value10);
+               Context2 value11 = (Context2) LeadingLazyServices.flagAu.getValue();
+               AnalyticsParam param12 = new AnalyticsParam("1f1e6-1f1fa", value11);
+               Context2 value12 = (Context2) LeadingLazyServices.flagAw.getValue();
+               AnalyticsParam param13 = new AnalyticsParam("1f1e6-1f1fc", value12);
+               Context2 value13 = (Context2) LeadingLazyServices.flagAz.getValue();
+               AnalyticsParam param14 = new AnalyticsParam("1f1e6-1f1ff", value13);
+               Context2 value14 = (Context2) LeadingLazyServices.flagBa.getValue();
+               AnalyticsParam param15 = new AnalyticsParam("1f1e7-1f1e6", value14);
+               Context2 value15 = (Context2) LeadingLazyServices.flagBb.getValue();
+               AnalyticsParam param16 = new AnalyticsParam("1f1e7-1f1e7", value15);
+               Context2 value16 = (Context2) LeadingLazyServices.flagBd.getValue();
+               AnalyticsParam param17 = new AnalyticsParam("1f1e7-1f1e9", value16);
+               Context2 value17 = (Context2) LeadingLazyServices.flagBe.getValue();
+               AnalyticsParam param18 = new AnalyticsParam("1f1e7-1f1ea", value17);
+               Context2 value18 = (Context2) LeadingLazyServices.flagBf.getValue();
+               AnalyticsParam param19 = new AnalyticsParam("1f1e7-1f1eb", value18);
+               Context2 value19 = (Context2) LeadingLazyServices.flagBg.getValue();
+               AnalyticsParam param20 = new AnalyticsParam("1f1e7-1f1ec", value19);
+               Context2 value20 = (Context2) LeadingLazyServices.flagBh.getValue();
+               AnalyticsParam param21 = new AnalyticsParam("1f1e7-1f1ed", value20);
+               Context2 value21 = (Context2) LeadingLazyServices.flagBi.getValue();
+               AnalyticsParam param22 = new AnalyticsParam("1f1e7-1f1ee", value21);
+               Context2 value22 = (Context2) LeadingLazyServices.flagBj.getValue();
+               AnalyticsParam param23 = new AnalyticsParam("1f1e7-1f1ef", value22);
+               Context2 value23 = (Context2) LeadingLazyServices.flagBm.getValue();
+               AnalyticsParam param24 = new AnalyticsParam("1f1e7-1f1f2", value23);
+               Context2 value24 = (Context2) LeadingLazyServices.flagBn.getValue();
+               AnalyticsParam param25 = new AnalyticsParam("1f1e7-1f1f3", value24);
+               Context2 value25 = (Context2) LeadingLazyServices.flagBo.getValue();
+               AnalyticsParam param26 = new AnalyticsParam("1f1e7-1f1f4", value25);
+               Context2 value26 = (Context2) LeadingLazyServices.flagBr.getValue();
+               AnalyticsParam param27 = new AnalyticsParam("1f1e7-1f1f7", value26);
+               Context2 value27 = (Context2) LeadingLazyServices.flagBs.getValue();
+               AnalyticsParam param28 = new AnalyticsParam("1f1e7-1f1f8", value27);
+               Context2 value28 = (Context2) LeadingLazyServices.flagBt.getValue();
+               AnalyticsParam param29 = new AnalyticsParam("1f1e7-1f1f9", value28);
+               Context2 value29 = (Context2) LeadingLazyServices.flagBw.getValue();
+               AnalyticsParam param30 = new AnalyticsParam("1f1e7-1f1fc", value29);
+               Context2 value30 = (Context2) LeadingLazyServices.flagBy.getValue();
+               AnalyticsParam param31 = new AnalyticsParam("1f1e7-1f1fe", value30);
+               Context2 value31 = (Context2) LeadingLazyServices.flagBz.getValue();
+               AnalyticsParam param32 = new AnalyticsParam("1f1e7-1f1ff", value31);
+               Context2 value32 = (Context2) LeadingLazyServices.flagCa.getValue();
+               AnalyticsParam param33 = new AnalyticsParam("1f1e8-1f1e6", value32);
+               Context2 value33 = (Context2) LeadingLazyServices.flagCd.getValue();
+               AnalyticsParam param34 = new AnalyticsParam("1f1e8-1f1e9", value33);
+               Context2 value34 = (Context2) LeadingLazyServices.flagCf.getValue();
+               AnalyticsParam param35 = new AnalyticsParam("1f1e8-1f1eb", value34);
+               Context2 value35 = (Context2) LeadingLazyServices.flagCg.getValue();
+               AnalyticsParam param36 = new AnalyticsParam("1f1e8-1f1ec", value35);
+               Context2 value36 = (Context2) LeadingLazyServices.flagCh.getValue();
+               AnalyticsParam param37 = new AnalyticsParam("1f1e8-1f1ed", value36);
+               Context2 value37 = (Context2) LeadingLazyServices.flagCi.getValue();
+               AnalyticsParam param38 = new AnalyticsParam("1f1e8-1f1ee", value37);
+               Context2 value38 = (Context2) LeadingLazyServices.flagCk.getValue();
+               AnalyticsParam param39 = new AnalyticsParam("1f1e8-1f1f0", value38);
+               Context2 value39 = (Context2) LeadingLazyServices.flagCl.getValue();
+               AnalyticsParam param40 = new AnalyticsParam("1f1e8-1f1f1", value39);
+               Context2 value40 = (Context2) LeadingLazyServices.flagCm.getValue();
+               AnalyticsParam param41 = new AnalyticsParam("1f1e8-1f1f2", value40);
+               Context2 value41 = (Context2) LeadingLazyServices.flagCn.getValue();
+               AnalyticsParam param42 = new AnalyticsParam("1f1e8-1f1f3", value41);
+               Context2 value42 = (Context2) LeadingLazyServices.flagCo.getValue();
+               AnalyticsParam param43 = new AnalyticsParam("1f1e8-1f1f4", value42);
+               Context2 value43 = (Context2) LeadingLazyServices.flagCr.getValue();
+               AnalyticsParam param44 = new AnalyticsParam("1f1e8-1f1f7", value43);
+               Context2 value44 = (Context2) LeadingLazyServices.flagCu.getValue();
+               AnalyticsParam param45 = new AnalyticsParam("1f1e8-1f1fa", value44);
+               Context2 value45 = (Context2) LeadingLazyServices.flagCv.getValue();
+               AnalyticsParam param46 = new AnalyticsParam("1f1e8-1f1fb", value45);
+               Context2 value46 = (Context2) LeadingLazyServices.flagCw.getValue();
+               AnalyticsParam param47 = new AnalyticsParam("1f1e8-1f1fc", value46);
+               Context2 value47 = (Context2) LeadingLazyServices.flagCy.getValue();
+               AnalyticsParam param48 = new AnalyticsParam("1f1e8-1f1fe", value47);
+               Context2 value48 = (Context2) LeadingLazyServices.flagCz.getValue();
+               AnalyticsParam param49 = new AnalyticsParam("1f1e8-1f1ff", value48);
+               Context2 value49 = (Context2) LeadingLazyServices.flagDe.getValue();
+               AnalyticsParam param50 = new AnalyticsParam("1f1e9-1f1ea", value49);
+               Context2 value50 = (Context2) LeadingLazyServices.flagDj.getValue();
+               AnalyticsParam param51 = new AnalyticsParam("1f1e9-1f1ef", value50);
+               Context2 value51 = (Context2) LeadingLazyServices.flagDk.getValue();
+               AnalyticsParam param52 = new AnalyticsParam("1f1e9-1f1f0", value51);
+               Context2 value52 = (Context2) LeadingLazyServices.flagDm.getValue();
+               AnalyticsParam param53 = new AnalyticsParam("1f1e9-1f1f2", value52);
+               Context2 value53 = (Context2) LeadingLazyServices.flagDo.getValue();
+               AnalyticsParam param54 = new AnalyticsParam("1f1e9-1f1f4", value53);
+               Context2 value54 = (Context2) LeadingLazyServices.flagDz.getValue();
+               AnalyticsParam param55 = new AnalyticsParam("1f1e9-1f1ff", value54);
+               Context2 value55 = (Context2) LeadingLazyServices.flagEc.getValue();
+               AnalyticsParam param56 = new AnalyticsParam("1f1ea-1f1e8", value55);
+               Context2 value56 = (Context2) LeadingLazyServices.flagEe.getValue();
+               AnalyticsParam param57 = new AnalyticsParam("1f1ea-1f1ea", value56);
+               Context2 value57 = (Context2) LeadingLazyServices.flagEg.getValue();
+               AnalyticsParam param58 = new AnalyticsParam("1f1ea-1f1ec", value57);
+               Context2 value58 = (Context2) LeadingLazyServices.flagEr.getValue();
+               AnalyticsParam param59 = new AnalyticsParam("1f1ea-1f1f7", value58);
+               Context2 value59 = (Context2) LeadingLazyServices.flagEs.getValue();
+               AnalyticsParam param60 = new AnalyticsParam("1f1ea-1f1f8", value59);
+               Context2 value60 = (Context2) LeadingLazyServices.flagEt.getValue();
+               AnalyticsParam param61 = new AnalyticsParam("1f1ea-1f1f9", value60);
+               Context2 value61 = (Context2) LeadingLazyServices.flagFi.getValue();
+               AnalyticsParam param62 = new AnalyticsParam("1f1eb-1f1ee", value61);
+               Context2 value62 = (Context2) LeadingLazyServices.flagFj.getValue();
+               AnalyticsParam param63 = new AnalyticsParam("1f1eb-1f1ef", value62);
+               Context2 value63 = (Context2) LeadingLazyServices.flagFk.getValue();
+               AnalyticsParam param64 = new AnalyticsParam("1f1eb-1f1f0", value63);
+               Context2 value64 = (Context2) LeadingLazyServices.flagFm.getValue();
+               AnalyticsParam param65 = new AnalyticsParam("1f1eb-1f1f2", value64);
+               Context2 value65 = (Context2) LeadingLazyServices.flagFo.getValue();
+               AnalyticsParam param66 = new AnalyticsParam("1f1eb-1f1f4", value65);
+               Context2 value66 = (Context2) LeadingLazyServices.flagFr.getValue();
+               AnalyticsParam param67 = new AnalyticsParam("1f1eb-1f1f7", value66);
+               Context2 value67 = (Context2) LeadingLazyServices.flagGa.getValue();
+               AnalyticsParam param68 = new AnalyticsParam("1f1ec-1f1e6", value67);
+               Context2 value68 = (Context2) LeadingLazyServices.flagGb.getValue();
+               AnalyticsParam param69 = new AnalyticsParam("1f1ec-1f1e7", value68);
+               Context2 value69 = (Context2) LeadingLazyServices.flagGd.getValue();
+               AnalyticsParam param70 = new AnalyticsParam("1f1ec-1f1e9", value69);
+               Context2 value70 = (Context2) LeadingLazyServices.flagGe.getValue();
+               AnalyticsParam param71 = new AnalyticsParam("1f1ec-1f1ea", value70);
+               Context2 value71 = (Context2) LeadingLazyServices.flagGf.getValue();
+               AnalyticsParam param72 = new AnalyticsParam("1f1ec-1f1eb", value71);
+               Context2 value72 = (Context2) LeadingLazyServices.flagGg.getValue();
+               AnalyticsParam param73 = new AnalyticsParam("1f1ec-1f1ec", value72);
+               Context2 value73 = (Context2) LeadingLazyServices.flagGh.getValue();
+               AnalyticsParam param74 = new AnalyticsParam("1f1ec-1f1ed", value73);
+               Context2 value74 = (Context2) LeadingLazyServices.flagGi.getValue();
+               AnalyticsParam param75 = new AnalyticsParam("1f1ec-1f1ee", value74);
+               Context2 value75 = (Context2) LeadingLazyServices.flagGl.getValue();
+               AnalyticsParam param76 = new AnalyticsParam("1f1ec-1f1f1", value75);
+               Context2 value76 = (Context2) LeadingLazyServices.flagGm.getValue();
+               AnalyticsParam param77 = new AnalyticsParam("1f1ec-1f1f2", value76);
+               Context2 value77 = (Context2) LeadingLazyServices.flagGn.getValue();
+               AnalyticsParam param78 = new AnalyticsParam("1f1ec-1f1f3", value77);
+               Context2 value78 = (Context2) LeadingLazyServices.flagGp.getValue();
+               AnalyticsParam param79 = new AnalyticsParam("1f1ec-1f1f5", value78);
+               Context2 value79 = (Context2) LeadingLazyServices.flagGq.getValue();
+               AnalyticsParam param80 = new AnalyticsParam("1f1ec-1f1f6", value79);
+               Context2 value80 = (Context2) LeadingLazyServices.flagGr.getValue();
+               AnalyticsParam param81 = new AnalyticsParam("1f1ec-1f1f7", value80);
+               Context2 value81 = (Context2) LeadingLazyServices.flagGt.getValue();
+               AnalyticsParam param82 = new AnalyticsParam("1f1ec-1f1f9", value81);
+               Context2 value82 = (Context2) LeadingLazyServices.flagGu.getValue();
+               AnalyticsParam param83 = new AnalyticsParam("1f1ec-1f1fa", value82);
+               Context2 value83 = (Context2) LeadingLazyServices.flagGw.getValue();
+               AnalyticsParam param84 = new AnalyticsParam("1f1ec-1f1fc", value83);
+               Context2 value84 = (Context2) LeadingLazyServices.flagGy.getValue();
+               AnalyticsParam param85 = new AnalyticsParam("1f1ec-1f1fe", value84);
+               Context2 value85 = (Context2) LeadingLazyServices.flagHk.getValue();
+               AnalyticsParam param86 = new AnalyticsParam("1f1ed-1f1f0", value85);
+               Context2 value86 = (Context2) LeadingLazyServices.flagHn.getValue();
+               AnalyticsParam param87 = new AnalyticsParam("1f1ed-1f1f3", value86);
+               Context2 value87 = (Context2) LeadingLazyServices.flagHr.getValue();
+               AnalyticsParam param88 = new AnalyticsParam("1f1ed-1f1f7", value87);
+               Context2 value88 = (Context2) LeadingLazyServices.flagHt.getValue();
+               AnalyticsParam param89 = new AnalyticsParam("1f1ed-1f1f9", value88);
+               Context2 value89 = (Context2) LeadingLazyServices.flagHu.getValue();
+               AnalyticsParam param90 = new AnalyticsParam("1f1ed-1f1fa", value89);
+               Context2 value90 = (Context2) LeadingLazyServices.flagId.getValue();
+               AnalyticsParam param91 = new AnalyticsParam("1f1ee-1f1e9", value90);
+               Context2 value91 = (Context2) LeadingLazyServices.flagIe.getValue();
+               AnalyticsParam param92 = new AnalyticsParam("1f1ee-1f1ea", value91);
+               Context2 value92 = (Context2) LeadingLazyServices.flagIl.getValue();
+               AnalyticsParam param93 = new AnalyticsParam("1f1ee-1f1f1", value92);
+               Context2 value93 = (Context2) LeadingLazyServices.flagIm.getValue();
+               AnalyticsParam param94 = new AnalyticsParam("1f1ee-1f1f2", value93);
+               Context2 value94 = (Context2) LeadingLazyServices.flagIn.getValue();
+               AnalyticsParam param95 = new AnalyticsParam("1f1ee-1f1f3", value94);
+               Context2 value95 = (Context2) LeadingLazyServices.flagIq.getValue();
+               AnalyticsParam param96 = new AnalyticsParam("1f1ee-1f1f6", value95);
+               Context2 value96 = (Context2) LeadingLazyServices.flagIr.getValue();
+               AnalyticsParam param97 = new AnalyticsParam("1f1ee-1f1f7", value96);
+               Context2 value97 = (Context2) LeadingLazyServices.flagIs.getValue();
+               AnalyticsParam param98 = new AnalyticsParam("1f1ee-1f1f8", value97);
+               Context2 value98 = (Context2) LeadingLazyServices.flagIt.getValue();
+               AnalyticsParam param99 = new AnalyticsParam("1f1ee-1f1f9", value98);
+               Context2 value99 = (Context2) LeadingLazyServices.flagJe.getValue();
+               AnalyticsParam param100 = new AnalyticsParam("1f1ef-1f1ea", value99);
+               // From here on the lookups come from MiddleLazyServices instead of
+               // LeadingLazyServices, with the same key-then-value pairing.
+               Context2 value100 = (Context2) MiddleLazyServices.flagJm.getValue();
+               AnalyticsParam param101 = new AnalyticsParam("1f1ef-1f1f2", value100);
+               Context2 value101 = (Context2) MiddleLazyServices.flagJo.getValue();
+               AnalyticsParam param102 = new AnalyticsParam("1f1ef-1f1f4", value101);
+               Context2 value102 = (Context2) MiddleLazyServices.flagJp.getValue();
+               AnalyticsParam param103 = new AnalyticsParam("1f1ef-1f1f5", value102);
+               Context2 value103 = (Context2) MiddleLazyServices.flagKe.getValue();
+               AnalyticsParam param104 = new AnalyticsParam("1f1f0-1f1ea", value103);
+               Context2 value104 = (Context2) MiddleLazyServices.flagKg.getValue();
+               AnalyticsParam param105 = new AnalyticsParam("1f1f0-1f1ec", value104);
+               Context2 value105 = (Context2) MiddleLazyServices.flagKh.getValue();
+               AnalyticsParam param106 = new AnalyticsParam("1f1f0-1f1ed", value105);
+               Context2 value106 = (Context2) MiddleLazyServices.flagKi.getValue();
+               AnalyticsParam param107 = new AnalyticsParam("1f1f0-1f1ee", value106);
+               Context2 value107 = (Context2) MiddleLazyServices.flagKm.getValue();
+               AnalyticsParam param108 = new AnalyticsParam("1f1f0-1f1f2", value107);
+               Context2 value108 = (Context2) MiddleLazyServices.flagKn.getValue();
+               AnalyticsParam param109 = new AnalyticsParam("1f1f0-1f1f3", value108);
+               Context2 value109 = (Context2) MiddleLazyServices.flagKp.getValue();
+               AnalyticsParam param110 = new AnalyticsParam("1f1f0-1f1f5", value109);
+               Context2 value110 = (Context2) MiddleLazyServices.flagKr.getValue();
+               AnalyticsParam param111 = new AnalyticsParam("1f1f0-1f1f7", value110);
+               Context2 value111 = (Context2) MiddleLazyServices.flagKw.getValue();
+               AnalyticsParam param112 = new AnalyticsParam("1f1f0-1f1fc", value111);
+               Context2 value112 = (Context2) MiddleLazyServices.flagKy.getValue();
+               AnalyticsParam param113 = new AnalyticsParam("1f1f0-1f1fe", value112);
+               Context2 value113 = (Context2) MiddleLazyServices.flagKz.getValue();
+               AnalyticsParam param114 = new AnalyticsParam("1f1f0-1f1ff", value113);
+               Context2 value114 = (Context2) MiddleLazyServices.flagLa.getValue();
+               AnalyticsParam param115 = new AnalyticsParam("1f1f1-1f1e6", value114);
+               Context2 value115 = (Context2) MiddleLazyServices.flagLb.getValue();
+               AnalyticsParam param116 = new AnalyticsParam("1f1f1-1f1e7", value115);
+               Context2 value116 = (Context2) MiddleLazyServices.flagLc.getValue();
+               AnalyticsParam param117 = new AnalyticsParam("1f1f1-1f1e8", value116);
+               Context2 value117 = (Context2) MiddleLazyServices.flagLi.getValue();
+               AnalyticsParam param118 = new AnalyticsParam("1f1f1-1f1ee", value117);
+               Context2 value118 = (Context2) MiddleLazyServices.flagLk.getValue();
+               AnalyticsParam param119 = new AnalyticsParam("1f1f1-1f1f0", value118);
+               Context2 value119 = (Context2) MiddleLazyServices.flagLr.getValue();
+               AnalyticsParam param120 = new AnalyticsParam("1f1f1-1f1f7", value119);
+               Context2 value120 = (Context2) MiddleLazyServices.flagLs.getValue();
+               AnalyticsParam param121 = new AnalyticsParam("1f1f1-1f1f8", value120);
+               Context2 value121 = (Context2) MiddleLazyServices.flagLt.getValue();
+               AnalyticsParam param122 = new AnalyticsParam("1f1f1-1f1f9", value121);
+               Context2 value122 = (Context2) MiddleLazyServices.flagLu.getValue();
+               AnalyticsParam param123 = new AnalyticsParam("1f1f1-1f1fa", value122);
+               Context2 value123 = (Context2) MiddleLazyServices.flagLv.getValue();
+               AnalyticsParam param124 = new AnalyticsParam("1f1f1-1f1fb", value123);
+               Context2 value124 = (Context2) MiddleLazyServices.flagLy.getValue();
+               AnalyticsParam param125 = new AnalyticsParam("1f1f1-1f1fe", value124);
+               Context2 value125 = (Context2) MiddleLazyServices.flagMa.getValue();
+               AnalyticsParam param126 = new AnalyticsParam("1f1f2-1f1e6", value125);
+               Context2 value126 = (Context2) MiddleLazyServices.flagMc.getValue();
+               AnalyticsParam param127 = new AnalyticsParam("1f1f2-1f1e8", value126);
+               Context2 value127 = (Context2) MiddleLazyServices.flagMd.getValue();
+               AnalyticsParam param128 = new AnalyticsParam("1f1f2-1f1e9", value127);
+               Context2 value128 = (Context2) MiddleLazyServices.flagMe.getValue();
+               AnalyticsParam param129 = new AnalyticsParam("1f1f2-1f1ea", value128);
+               Context2 value129 = (Context2) MiddleLazyServices.flagMg.getValue();
+               AnalyticsParam param130 = new AnalyticsParam("1f1f2-1f1ec", value129);
+               Context2 value130 = (Context2) MiddleLazyServices.flagMh.getValue();
+               AnalyticsParam param131 = new AnalyticsParam("1f1f2-1f1ed", value130);
+               Context2 value131 = (Context2) MiddleLazyServices.flagMk.getValue();
+               AnalyticsParam param132 = new AnalyticsParam("1f1f2-1f1f0", value131);
+               Context2 value132 = (Context2) MiddleLazyServices.flagMl.getValue();
+               AnalyticsParam param133 = new AnalyticsParam("1f1f2-1f1f1", value132);
+               Context2 value133 = (Context2) MiddleLazyServices.flagMm.getValue();
+               AnalyticsParam param134 = new AnalyticsParam("1f1f2-1f1f2", value133);
+               Context2 value134 = (Context2) MiddleLazyServices.flagMn.getValue();
+               AnalyticsParam param135 = new AnalyticsParam("1f1f2-1f1f3", value134);
+               Context2 value135 = (Context2) MiddleLazyServices.flagMo.getValue();
+               AnalyticsParam param136 = new AnalyticsParam("1f1f2-1f1f4", value135);
+               Context2 value136 = (Context2) MiddleLazyServices.flagMp.getValue();
+               AnalyticsParam param137 = new AnalyticsParam("1f1f2-1f1f5", value136);
+               Context2 value137 = (Context2) MiddleLazyServices.flagMq.getValue();
+               AnalyticsParam param138 = new AnalyticsParam("1f1f2-1f1f6", value137);
+               Context2 value138 = (Context2) MiddleLazyServices.flagMr.getValue();
+               AnalyticsParam param139 = new AnalyticsParam("1f1f2-1f1f7", value138);
+               Context2 value139 = (Context2) MiddleLazyServices.flagMs.getValue();
+               AnalyticsParam param140 = new AnalyticsParam("1f1f2-1f1f8", value139);
+               Context2 value140 = (Context2) MiddleLazyServices.flagMt.getValue();
+               AnalyticsParam param141 = new AnalyticsParam("1f1f2-1f1f9", value140);
+               Context2 value141 = (Context2) MiddleLazyServices.flagMu.getValue();
+               AnalyticsParam param142 = new AnalyticsParam("1f1f2-1f1fa", value141);
+               Context2 value142 = (Context2) MiddleLazyServices.flagMv.getValue();
+               AnalyticsParam param143 = new AnalyticsParam("1f1f2-1f1fb", value142);
+               Context2 value143 = (Context2) MiddleLazyServices.flagMw.getValue();
+               AnalyticsParam param144 = new AnalyticsParam("1f1f2-1f1fc", value143);
+               Context2 value144 = (Context2) MiddleLazyServices.flagMx.getValue();
+               AnalyticsParam param145 = new AnalyticsParam("1f1f2-1f1fd", value144);
+               Context2 value145 = (Context2) MiddleLazyServices.flagMy.getValue();
+               AnalyticsParam param146 = new AnalyticsParam("1f1f2-1f1fe", value145);
+               Context2 value146 = (Context2) MiddleLazyServices.flagMz.getValue();
+               AnalyticsParam param147 = new AnalyticsParam("1f1f2-1f1ff", value146);
+               Context2 value147 = (Context2) MiddleLazyServices.flagNa.getValue();
+               AnalyticsParam param148 = new AnalyticsParam("1f1f3-1f1e6", value147);
+               Context2 value148 = (Context2) MiddleLazyServices.flagNc.getValue();
+               AnalyticsParam param149 = new AnalyticsParam("1f1f3-1f1e8", value148);
+               Context2 value149 = (Context2) MiddleLazyServices.flagNe.getValue();
+               AnalyticsParam param150 = new AnalyticsParam("1f1f3-1f1ea", value149);
+               Context2 value150 = (Context2) MiddleLazyServices.flagNg.getValue();
+               AnalyticsParam param151 = new AnalyticsParam("1f1f3-1f1ec", value150);
+               Context2 value151 = (Context2) MiddleLazyServices.flagNi.getValue();
+               AnalyticsParam param152 = new AnalyticsParam("1f1f3-1f1ee", value151);
+               Context2 value152 = (Context2) MiddleLazyServices.flagNl.getValue();
+               AnalyticsParam param153 = new AnalyticsParam("1f1f3-1f1f1", value152);
+               Context2 value153 = (Context2) MiddleLazyServices.flagNo.getValue();
+               AnalyticsParam param154 = new AnalyticsParam("1f1f3-1f1f4", value153);
+               Context2 value154 = (Context2) MiddleLazyServices.flagNp.getValue();
+               AnalyticsParam param155 = new AnalyticsParam("1f1f3-1f1f5", value154);
+               Context2 value155 = (Context2) MiddleLazyServices.flagNr.getValue();
+               AnalyticsParam param156 = new AnalyticsParam("1f1f3-1f1f7", value155);
+               Context2 value156 = (Context2) MiddleLazyServices.flagNu.getValue();
+               AnalyticsParam param157 = new AnalyticsParam("1f1f3-1f1fa", value156);
+               Context2 value157 = (Context2) MiddleLazyServices.flagNz.getValue();
+               AnalyticsParam param158 = new AnalyticsParam("1f1f3-1f1ff", value157);
+               Context2 value158 = (Context2) MiddleLazyServices.flagOm.getValue();
+               AnalyticsParam param159 = new AnalyticsParam("1f1f4-1f1f2", value158);
+               Context2 value159 = (Context2) MiddleLazyServices.flagPa.getValue();
+               AnalyticsParam param160 = new AnalyticsParam("1f1f5-1f1e6", value159);
+               // value160 is fetched into a local, but its entry is built inside the argument list
+               // below. Java evaluates arguments left to right, so this lookup and the inline ones
+               // after it still run in list order, after the 160 earlier ones.
+               Context2 value160 = (Context2) MiddleLazyServices.flagPe.getValue();
+               // The call receives 235 entries: 160 prebuilt locals, one inline AnalyticsParam,
+               // and 74 built through ParamFactory.param. The "1f1f9-1f1ed" entry gets its value
+               // from the LazyServices.flagTh() call rather than a getValue on a lazy field, and
+               // it is passed without a cast.
+               return ParamCollections.of(param1, param2, param3, param4, param5, param6, param7, param8, param9,
+                     param10, param11, param12, param13, param14, param15, param16, param17, param18, param19,
+                     param20, param21, param22, param23, param24, param25, param26, param27, param28, param29,
+                     param30, param31, param32, param33, param34, param35, param36, param37, param38, param39,
+                     param40, param41, param42, param43, param44, param45, param46, param47, param48, param49,
+                     param50, param51, param52, param53, param54, param55, param56, param57, param58, param59,
+                     param60, param61, param62, param63, param64, param65, param66, param67, param68, param69,
+                     param70, param71, param72, param73, param74, param75, param76, param77, param78, param79,
+                     param80, param81, param82, param83, param84, param85, param86, param87, param88, param89,
+                     param90, param91, param92, param93, param94, param95, param96, param97, param98, param99,
+                     param100, param101, param102, param103, param104, param105, param106, param107, param108,
+                     param109, param110, param111, param112, param113, param114, param115, param116, param117,
+                     param118, param119, param120, param121, param122, param123, param124, param125, param126,
+                     param127, param128, param129, param130, param131, param132, param133, param134, param135,
+                     param136, param137, param138, param139, param140, param141, param142, param143, param144,
+                     param145, param146, param147, param148, param149, param150, param151, param152, param153,
+                     param154, param155, param156, param157, param158, param159, param160,
+                     new AnalyticsParam("1f1f5-1f1ea", value160),
+                     ParamFactory.param("1f1f5-1f1eb", (Context2) MiddleLazyServices.flagPf.getValue()),
+                     ParamFactory.param("1f1f5-1f1ec", (Context2) MiddleLazyServices.flagPg.getValue()),
+                     ParamFactory.param("1f1f5-1f1ed", (Context2) MiddleLazyServices.flagPh.getValue()),
+                     ParamFactory.param("1f1f5-1f1f0", (Context2) MiddleLazyServices.flagPk.getValue()),
+                     ParamFactory.param("1f1f5-1f1f1", (Context2) MiddleLazyServices.flagPl.getValue()),
+                     ParamFactory.param("1f1f5-1f1f2", (Context2) MiddleLazyServices.flagPm.getValue()),
+                     ParamFactory.param("1f1f5-1f1f7", (Context2) MiddleLazyServices.flagPr.getValue()),
+                     ParamFactory.param("1f1f5-1f1f8", (Context2) MiddleLazyServices.flagPs.getValue()),
+                     ParamFactory.param("1f1f5-1f1f9", (Context2) MiddleLazyServices.flagPt.getValue()),
+                     ParamFactory.param("1f1f5-1f1fc", (Context2) MiddleLazyServices.flagPw.getValue()),
+                     ParamFactory.param("1f1f5-1f1fe", (Context2) MiddleLazyServices.flagPy.getValue()),
+                     ParamFactory.param("1f1f6-1f1e6", (Context2) MiddleLazyServices.flagQa.getValue()),
+                     ParamFactory.param("1f1f7-1f1ea", (Context2) MiddleLazyServices.flagRe.getValue()),
+                     ParamFactory.param("1f1f7-1f1f4", (Context2) MiddleLazyServices.flagRo.getValue()),
+                     ParamFactory.param("1f1f7-1f1f8", (Context2) MiddleLazyServices.flagRs.getValue()),
+                     ParamFactory.param("1f1f7-1f1fa", (Context2) MiddleLazyServices.flagRu.getValue()),
+                     ParamFactory.param("1f1f7-1f1fc", (Context2) MiddleLazyServices.flagRw.getValue()),
+                     ParamFactory.param("1f1f8-1f1e6", (Context2) MiddleLazyServices.flagSa.getValue()),
+                     ParamFactory.param("1f1f8-1f1e7", (Context2) MiddleLazyServices.flagSb.getValue()),
+                     ParamFactory.param("1f1f8-1f1e8", (Context2) MiddleLazyServices.flagSc.getValue()),
+                     ParamFactory.param("1f1f8-1f1e9", (Context2) MiddleLazyServices.flagSd.getValue()),
+                     ParamFactory.param("1f1f8-1f1ea", (Context2) MiddleLazyServices.flagSe.getValue()),
+                     ParamFactory.param("1f1f8-1f1ec", (Context2) MiddleLazyServices.flagSg.getValue()),
+                     ParamFactory.param("1f1f8-1f1ee", (Context2) MiddleLazyServices.flagSi.getValue()),
+                     ParamFactory.param("1f1f8-1f1f0", (Context2) MiddleLazyServices.flagSk.getValue()),
+                     ParamFactory.param("1f1f8-1f1f1", (Context2) MiddleLazyServices.flagSl.getValue()),
+                     ParamFactory.param("1f1f8-1f1f2", (Context2) MiddleLazyServices.flagSm.getValue()),
+                     ParamFactory.param("1f1f8-1f1f3", (Context2) MiddleLazyServices.flagSn.getValue()),
+                     ParamFactory.param("1f1f8-1f1f4", (Context2) MiddleLazyServices.flagSo.getValue()),
+                     ParamFactory.param("1f1f8-1f1f7", (Context2) MiddleLazyServices.flagSr.getValue()),
+                     ParamFactory.param("1f1f8-1f1f8", (Context2) MiddleLazyServices.flagSs.getValue()),
+                     ParamFactory.param("1f1f8-1f1f9", (Context2) MiddleLazyServices.flagSt.getValue()),
+                     ParamFactory.param("1f1f8-1f1fb", (Context2) MiddleLazyServices.flagSv.getValue()),
+                     ParamFactory.param("1f1f8-1f1fd", (Context2) MiddleLazyServices.flagSx.getValue()),
+                     ParamFactory.param("1f1f8-1f1fe", (Context2) MiddleLazyServices.flagSy.getValue()),
+                     ParamFactory.param("1f1f8-1f1ff", (Context2) MiddleLazyServices.flagSz.getValue()),
+                     ParamFactory.param("1f1f9-1f1e8", (Context2) MiddleLazyServices.flagTc.getValue()),
+                     ParamFactory.param("1f1f9-1f1e9", (Context2) MiddleLazyServices.flagTd.getValue()),
+                     ParamFactory.param("1f1f9-1f1ec", (Context2) MiddleLazyServices.flagTg.getValue()),
+                     ParamFactory.param("1f1f9-1f1ed", LazyServices.flagTh()),
+                     ParamFactory.param("1f1f9-1f1ef", (Context2) LazyServices.flagTj.getValue()),
+                     ParamFactory.param("1f1f9-1f1f1", (Context2) LazyServices.flagTl.getValue()),
+                     ParamFactory.param("1f1f9-1f1f2", (Context2) LazyServices.flagTm.getValue()),
+                     ParamFactory.param("1f1f9-1f1f3", (Context2) LazyServices.flagTn.getValue()),
+                     ParamFactory.param("1f1f9-1f1f4", (Context2) LazyServices.flagTo.getValue()),
+                     ParamFactory.param("1f1f9-1f1f7", (Context2) LazyServices.flagTr.getValue()),
+                     ParamFactory.param("1f1f9-1f1f9", (Context2) LazyServices.flagTt.getValue()),
+                     ParamFactory.param("1f1f9-1f1fb", (Context2) LazyServices.flagTv.getValue()),
+                     ParamFactory.param("1f1f9-1f1fc", (Context2) LazyServices.flagTw.getValue()),
+                     ParamFactory.param("1f1f9-1f1ff", (Context2) LazyServices.flagTz.getValue()),
+                     ParamFactory.param("1f1fa-1f1e6", (Context2) LazyServices.flagUa.getValue()),
+                     ParamFactory.param("1f1fa-1f1ec", (Context2) LazyServices.flagUg.getValue()),
+                     ParamFactory.param("1f1fa-1f1f8", (Context2) LazyServices.flagUs.getValue()),
+                     ParamFactory.param("1f1fa-1f1fe", (Context2) LazyServices.flagUy.getValue()),
+                     ParamFactory.param("1f1fa-1f1ff", (Context2) LazyServices.flagUz.getValue()),
+                     ParamFactory.param("1f1fb-1f1e6", (Context2) LazyServices.flagVa.getValue()),
+                     ParamFactory.param("1f1fb-1f1e8", (Context2) LazyServices.flagVc.getValue()),
+                     ParamFactory.param("1f1fb-1f1ea", (Context2) LazyServices.flagVe.getValue()),
+                     ParamFactory.param("1f1fb-1f1ec", (Context2) LazyServices.flagVg.getValue()),
+                     ParamFactory.param("1f1fb-1f1ee", (Context2) LazyServices.flagVi.getValue()),
+                     ParamFactory.param("1f1fb-1f1f3", (Context2) LazyServices.flagVn.getValue()),
+                     ParamFactory.param("1f1fb-1f1fa", (Context2) LazyServices.flagVu.getValue()),
+                     ParamFactory.param("1f1fc-1f1eb", (Context2) LazyServices.flagWf.getValue()),
+                     ParamFactory.param("1f1fc-1f1f8", (Context2) LazyServices.flagWs.getValue()),
+                     ParamFactory.param("1f1fd-1f1f0", (Context2) LazyServices.flagXk.getValue()),
+                     ParamFactory.param("1f1fe-1f1ea", (Context2) LazyServices.flagYe.getValue()),
+                     ParamFactory.param("1f1fe-1f1f9", (Context2) LazyServices.flagYt.getValue()),
+                     ParamFactory.param("1f1ff-1f1e6", (Context2) LazyServices.flagZa.getValue()),
+                     ParamFactory.param("1f1ff-1f1f2", (Context2) LazyServices.flagZm.getValue()),
+                     ParamFactory.param("1f1ff-1f1fc", (Context2) LazyServices.flagZw.getValue()),
+                     ParamFactory.param("1f30e", (Context2) LazyServices.globeAmericas.getValue()),
+                     ParamFactory.param("1f310", (Context2) LazyServices.globeWithMeridians.getValue()),
+                     ParamFactory.param("1f4cf", (Context2) LazyServices.straightRuler.getValue()),
+                     ParamFactory.param("1f4d0", (Context2) LazyServices.triangularRuler.getValue()));
+            }
+         case 1:
+            // A new PlaceholderState on every call, so callers never share one.
+            return new PlaceholderState();
+         case 2:
+            // A single-element list. Cases 3 and 5 follow the same shape with a different
+            // category.
+            return ListsKt.listOf(ContentCategory.COMMUNITY);
+         case 3:
+            return ListsKt.listOf(ContentCategory.SIDE_EFFECTS);
+         case 4:
+            // The state starts at false. Each call wraps a fresh Boolean.FALSE state, so callers
+            // do not share it.
+            return VectorXmlUtils.wrapState(Boolean.FALSE);
+         case 5:
+            return ListsKt.listOf(ContentCategory.OFFER);
+         case 6:
+            // Cases 6, 7, 8, 10 and 11 all wrap an element serializer with the same second
+            // argument 0. Only the element type differs between them.
+            return new ListSerializerWrapper(TextSerializer.INSTANCE, 0);
+         case 7:
+            return new ListSerializerWrapper(ListedItem.Companion.serializer(), 0);
+         case 8:
+            return new ListSerializerWrapper(ListedGroup.Companion.serializer(), 0);
+         case 9:
+            // Returns the companion's serializer directly, with no list wrapper, unlike cases 7
+            // and 8.
+            return ListedSummary.Companion.serializer();
+         case 10:
+            return new ListSerializerWrapper(UserMfaFactor$$serializer.INSTANCE, 0);
+         case 11:
+            return new ListSerializerWrapper(Identity$$serializer.INSTANCE, 0);
+         case 12:
+            {
+               // Cases 12 and 13 build the same structure and differ only in the ActionDispatcher
+               // indices: 18 and 19 here, 20 and 21 in case 13. The builder is built once, and the
+               // result is wrapped in a ComposedRule.
+               BaseBuilder builder = new ChainBuilder(new ItemCollector(0));
+               TextFieldSection.configure(builder, new SingleArgFunction[]{new ActionDispatcher(18)}, new ActionDispatcher(19));
+               return new ComposedRule(builder.build());
+            }
+         case 13:
+            {
+               BaseBuilder builder = new ChainBuilder(new ItemCollector(0));
+               TextFieldSection.configure(builder, new SingleArgFunction[]{new ActionDispatcher(20)}, new ActionDispatcher(21));
+               return new ComposedRule(builder.build());
+            }
+         case 14:
+            {
+               ItemCollector collector = new ItemCollector(0);
+               Spacing spacing;
+               collector.add(new WrappedNode(new Node3(new LeadingNode(spacing = Spacing.ZERO))));
+               collector.add(new Node3(new TrailingNode(spacing)));
+               // The two nodes are added in leading-then-trailing order, and collector.items
+               // passes them to the sequence in that order.
+               return new ComposedRule(new NodeSequence(collector.items));
+            }
+         case 15:
+            // ISO-style offset id. It formats +05:30 as "+05:30" and a zero offset as "Z".
+            // parseCaseInsensitive lets "z" parse as zero as well.
+            return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+         case 16:
+            // No colons. Minutes and seconds appear only when they are non-zero, so +05:30 formats
+            // as "+0530", +05:00 as "+05", and zero as "Z". With case-insensitive parsing, "z" is
+            // also read as zero.
+            return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+         case 17:
+            // Hours and minutes are always printed with no colon, so +05:30 formats as "+0530" and
+            // +05:00 as "+0500". A zero offset prints as "+0000" rather than "Z", and only that
+            // text parses back to zero.
+            return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000")
+                  .toFormatter();
+         case 18:
+            // Each call creates a new disk cache object over the same directory.
+            return this.createDiskCache();
+         case 19:
+            // Case 23 returns an equal but separate holder with the same capacity of 2.
+            return new CapacityHolder(2);
+         case 20:
+            // The same shared unit instance that case 28 returns.
+            return KotlinUnit.instance;
+         case 21:
+            {
+               // values() returns the constants in declaration order, so reordering or adding
+               // constants changes the array handed to the serializer. The name string is passed
+               // as written, and nothing here ties it to the enum's actual class name.
+               VectorDataType[] dataTypes = VectorDataType.values();
+               return new EnumTypeSerializer("io.github.jan.supabase.storage.vectors.index.VectorDataType", dataTypes);
+            }
+         case 22:
+            {
+               // Same pattern as case 21: the constants in declaration order, paired with the
+               // given name string.
+               DistanceMetric[] metrics = DistanceMetric.values();
+               return new EnumTypeSerializer("io.github.jan.supabase.storage.vectors.DistanceMetric", metrics);
+            }
+         case 23:
+            return new CapacityHolder(2);
+         case 24:
+            // Starts at 0. The state is new for each call.
+            return new ParcelableMutableIntState(0);
+         case 25:
+            // Reaching this index always throws an IllegalStateException with the given message.
+            // No value is produced.
+            return this.throwVideoStateNotProvided();
+         case 26:
+            // A boxed 1.0F. The branch returns a Float rather than a Double or an Integer, so
+            // callers casting the result must expect Float.
+            return this.unitScale();
+         case 27:
+            // The shared Boolean.TRUE constant, unlike case 4, which wraps its Boolean in a fresh
+            // state.
+            return Boolean.TRUE;
+         case 28:
+            // Same shared unit instance as case 20, reached through the helper.
+            return this.emptyValue();
+         default:
+            {
+               // Every index above 28 or below 0 lands here. Such an index gets a new
+               // FunctionKindCompanion instance rather than an exception, so a mistyped index does
+               // not fail loudly.
+               LogScope scope = Dispatchers4.shared;
+               return FunctionKindCompanion.newInstance();
+            }
+      }
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * States 0 and 1 both draw the footer. The one-argument constructor picks state 2, which draws the
+ * item title as a label.
+ */
+public final class SessionFunction2 implements SuspendFunction2 {
+   public final int state;
+   public final FooterState sessionState;
+
+   public SessionFunction2(FooterState sessionState) {
+      this.state = 2;
+      this.sessionState = sessionState;
+   }
+
+   /**
+    * The middle int is ignored. The state should be 0, 1 or 2; any other value also takes the
+    * title branch.
+    */
+   public SessionFunction2(FooterState sessionState, int unused, int state) {
+      this.state = state;
+      this.sessionState = sessionState;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      int state = this.state;
+      ybi unit = ybi.a;
+      FooterState sessionState = this.sessionState;
+
+      switch (state) {
+         case 0: {
+            da7 composer = (da7) composerObj;
+            ((Integer) changedObj).getClass();
+            ComposeComponents.Footer(sessionState, composer, zyb.y(1));
+            return unit;
+         }
+         case 1: {
+            da7 composer = (da7) composerObj;
+            ((Integer) changedObj).getClass();
+            ComposeComponents.Footer(sessionState, composer, zyb.y(1));
+            return unit;
+         }
+         default: {
+            da7 composer = (da7) composerObj;
+            int flags = (Integer) changedObj;
+            if (com.fenvotix.pushscrollapp.R(1 & flags, (flags & 3) != 2)) {
+               ComposeUtils5.ShowLabel(String.valueOf(sessionState.item.title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copy(((TextStyle3) composer.k(ComposeUtils5.defaultValues)), ColorValue.Neutral, TextSizes.packEmUnitInt(20), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 27648, 106494);
+            } else {
+               // If R rejects the flags, the label is not emitted and composer.U() is called
+               // instead.
+               composer.U();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.model.health.HealthWorkoutSessionMetadata$$serializer;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SessionMetadataParser {
+
+    // Returns null for a null or empty string and for input that fails to decode.
+    public static HealthWorkoutSessionMetadata fromJson(String str) {
+        if (str == null || str.length() <= 0) {
+            return null;
+        }
+        SessionMetadataParser companion = HealthWorkoutSessionMetadata.Companion;
+        Object decoded;
+        try {
+            decoded = (HealthWorkoutSessionMetadata) ConfigJson.json.decodeFromString(str, (KSerializer) companion.serializer());
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Throwable th) {
+            // Any other decode error is wrapped in Failure3, which the return turns into null.
+            decoded = new Failure3(th);
+        }
+        return (HealthWorkoutSessionMetadata) (decoded instanceof Failure3 ? null : decoded);
+    }
+
+    public final KSerializer serializer() {
+        return HealthWorkoutSessionMetadata$$serializer.INSTANCE;
+    }
+}

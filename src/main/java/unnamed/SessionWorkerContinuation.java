@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.glance.session.SessionWorker;
+
+public final class SessionWorkerContinuation extends dn3 {
+    public int label;
+    public Object result;
+    public final SessionWorker sessionWorker;
+
+    public SessionWorkerContinuation(SessionWorker sessionWorker, dn3 completion) {
+        super(completion);
+        this.sessionWorker = sessionWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so c continues from label using this frame
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.sessionWorker.c(this);
+    }
+}

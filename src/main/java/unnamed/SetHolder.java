@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public final class SetHolder {
+   public final HashSet set;
+   public static volatile SetHolder instance;
+
+   /**
+    * Both kinds create an empty HashSet, so kind does not change the result.
+    */
+   public SetHolder(int kind) {
+      switch (kind) {
+         case 1:
+            this.set = new HashSet();
+            return;
+         default:
+            this.set = new HashSet();
+            return;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$SetUpIntro$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SetUpIntroCompanion {
+    /**
+     * Returns the generated serializer singleton, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return OnboardingScreen$SetUpIntro$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SettingsFragment extends ModifierNode implements EventReceiver {
+    public DispatchFunction3 callbacks;
+
+    @Override
+    public final void onEvent(ResultCallback4 onEvent) {
+        // Both events go through runWithKey with the same context key. callbacks is checked only
+        // after the event has been dispatched.
+        DescriptorFactory2.runWithKey(this, TypeSystemContextImpl.ELEVEN_CONTEXT, new EventLambda(onEvent, 0));
+        // fails fast when the callbacks were never set
+        callbacks.getClass();
+    }
+
+    @Override
+    public final void onDismiss() {
+        DescriptorFactory2.runWithKey(this, TypeSystemContextImpl.ELEVEN_CONTEXT, new DispatchFunction3(5));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SetupFlowContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+    public final SetupFlowEmitter owner;
+
+    public SetupFlowContinuation(SetupFlowEmitter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so the owner's state machine continues from label with
+        // the stored result.
+        label |= Integer.MIN_VALUE;
+        return owner.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.math.sin
+
+// Drives the state along a sine wave of the given period and amplitude until cancelled
+internal fun sineWaveLoop(
+    period: Double,
+    amplitude: Float,
+    state: MutableState<Float>,
+): suspend CoroutineScope.() -> Unit = {
+    while (true) {
+        val now = Durations.toDouble(ElapsedClock.elapsedSince(SharedState.startReading))
+        // Maps the position within one period to radians. With period 4 and now 5, the phase is
+        // π/2 and the value equals amplitude.
+        val phase = (now % period) * 6.283185307179586 / period
+        val value = (sin(phase) * amplitude).toFloat()
+        state.value = value
+        SharedState.scale = value
+        delay(MicroDuration.getDefaultDuration())
+    }
+}

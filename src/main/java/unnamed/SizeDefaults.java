@@ -1,0 +1,503 @@
+/*
+ * Shared colors, sizes and animation arrays, plus the composables that draw one screen. screen
+ * gets the offer model, collects its state and effects, and hands them to ComposeSwitchLambda
+ * inside OrbComposables.f. content switches on the offer state and calls revealContent or
+ * StatusBadge.content. revealContent builds a RippleAnimator and layer state, then lays out a box
+ * with the chip, an optional link row and an optional RevealOverlay. Each function ends by giving
+ * the scope from composer.t() a lambda that carries its own arguments and changed flags.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Colors, sizes and animation stops shared by the composables of this screen.
+ */
+public abstract class SizeDefaults {
+    /**
+     * Three ColorValue entries; screen wraps this list in the ColorGradient it passes to
+     * DescriptorFactory.provideDefaultScope.
+     */
+    public static final List gradientColors =
+            AppHelpers.listOfArgs(
+                    new ColorValue(ColorFactory.fromLong(4278851128L)),
+                    new ColorValue(ColorFactory.fromLong(4278521637L)),
+                    new ColorValue(ColorFactory.fromLong(4278191630L)));
+    public static final long accentColor = ColorFactory.fromLong(4278934162L);
+    /**
+     * Passed to ProtoUtils.e for the chip in revealContent.
+     */
+    public static final float iconSize = 32.0f;
+    public static final float strokeWidth = 4.0f;
+    public static final float cornerRadius = 128.0f;
+    public static final float panelWidth = 230.0f;
+    /**
+     * Used by illustration as the value for the image modifier.
+     */
+    public static final float panelHeight = 146.0f;
+    /**
+     * gradientStops, gradientGreen, gradientOffsets and shadowOffsets each hold four entries;
+     * gradientStops rises from 0f to 1f.
+     */
+    public static final float[] gradientStops = new float[]{0f, 0.2f, 0.6f, 1f};
+    public static final float[] gradientGreen = new float[]{0f, 1f, 1f, 1f};
+    /**
+     * The first three entries step by 48 (-88, -40, 8) and the last is 0.
+     */
+    public static final float[] gradientOffsets = new float[]{
+            -88.0f,
+            -40.0f,
+            8.0f,
+            0f};
+    public static final float[] shadowOffsets = new float[]{24f, 10f, 0f, 0f};
+    public static final CubicBezierEasing2 easingFast = new CubicBezierEasing2(0.3f, 0.1f, 0.3f, 1f);
+    public static final CubicBezierEasing2 easingSlow = new CubicBezierEasing2(0.2f, 0.0f, 0.0f, 1f);
+    /**
+     * scaleStops, pulseScales and pulseAlphas each hold three entries. pulseScales and pulseAlphas
+     * end at their start value and peak in the middle at 1.04 and 0.9.
+     */
+    public static final float[] scaleStops = new float[]{0f, 0.5f, 1f};
+    public static final float[] pulseScales = new float[]{1f, 1.04f, 1f};
+    public static final float[] pulseAlphas = new float[]{0f, 0.9f, 0f};
+    /**
+     * Same long value as the last entry of highlightColors.
+     */
+    public static final long highlightColor = ColorFactory.fromLong(4278246911L);
+    public static final float labelSize = 34.0f;
+    public static final float labelPadding = 16.0f;
+    public static final List highlightColors =
+            AppHelpers.listOfArgs(
+                    new ColorValue(ColorFactory.fromLong(4294955610L)),
+                    new ColorValue(ColorFactory.fromLong(4294952241L)),
+                    new ColorValue(ColorFactory.fromLong(4278253559L)),
+                    new ColorValue(ColorFactory.fromLong(4286568703L)),
+                    new ColorValue(ColorFactory.fromLong(4294959242L)),
+                    new ColorValue(ColorFactory.fromLong(4278246911L)));
+    /**
+     * Two BoolPair entries of three floats each; every value lies between -1.0 and 1.0.
+     */
+    public static final List shadeRanges =
+            AppHelpers.listOfArgs(
+                    new BoolPair(-1.0f, -0.97f, -0.6f),
+                    new BoolPair(1.0f, -0.4f, -0.03f));
+
+    /**
+     * Screen entry point. When no view model is passed, it is resolved through
+     * Koin from the current {@code ViewModelStoreOwner}.
+     */
+    public static final void screen(final AppScope viewModel,
+                                            final TaskLambda actions,
+                                            final Link offers,
+                                            final da7 composer,
+                                            final int changed) {
+        composer.d0(-341268182);
+        // dirty merges the caller's flags with per-argument bits. It gets 0x4 when
+        // composer.g(viewModel) is true, else 0x2, and 0x20 when composer.i(actions) is true, else
+        // 0x10. 0x80 is always added.
+        int dirty = changed
+                | (composer.g(viewModel) ? 0x4 : 0x2)
+                | (composer.i(actions) ? 0x20 : 0x10)
+                | 0x80;
+        final Link offerVm;
+        // Example: changed 0 with both checks false gives 0x2|0x10|0x80 = 0x92, so the second
+        // argument is false. If composer.i(actions) is true, dirty is 0xA2, masked to 0x82, and it
+        // is true. When R returns false, the passed offers is kept unchanged.
+        if (!composer.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            composer.U();
+            offerVm = offers;
+        } else {
+            composer.W();
+            // A model is looked up when bit 0 of changed is clear or composer.z() is true;
+            // otherwise the passed offers is used. Both paths clear 0x380 from dirty, which
+            // removes the always-set 0x80.
+            if ((changed & 0x1) == 0 || composer.z()) {
+                final pti owner = aga.a(composer);
+                // Without an owner no model can be looked up, so the function stops before offerVm
+                // is read.
+                if (owner == null) {
+                    CheckHelper.throwIllegalState(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                final sr3 extras = ArrayUtils.r(owner);
+                final KoinScope koinScope =
+                        al9.a(composer);
+                // The lookup result is cast to Link, so it must yield that type.
+                offerVm = (Link) ComposeHelpersKt.obtainViewModelByKey(
+                        lbe.a.b(Link.class),
+                        owner.f(),
+                        null,
+                        extras,
+                        koinScope,
+                        null);
+                dirty &= ~0x380;
+            } else {
+                composer.U();
+                dirty &= ~0x380;
+                offerVm = offers;
+            }
+            composer.s();
+            final TabState uiState = ModifierUtils.collectAsStateWithDefault(offerVm.state, composer);
+            final EffectFlow uiEffect = offerVm.effects;
+            // True when dirty carries 0x20 for actions or 0x4 for viewModel, as long as changed
+            // adds nothing in those masks. For example, dirty 0xA2 gives 0xA2 & 0x70 = 0x20, so
+            // this is true.
+            final boolean actionsChanged =
+                    ((dirty & 0x70) == 32) | ((dirty & 0xE) == 4);
+            Object effectBody = composer.M();
+            // EffectCollectorLambda captures viewModel and actions, which is why exactly these two
+            // feed actionsChanged. It is otherwise rebuilt only when the stored object is
+            // ComposerConstants2.a.
+            if (actionsChanged || effectBody == ComposerConstants2.a) {
+                effectBody = new EffectCollectorLambda(viewModel, actions, null, 1);
+                composer.l0(effectBody);
+            }
+            // ScreenContent receives the model's effects together with the collector built above.
+            ComposeUtils4.ScreenContent(
+                    uiEffect, (a77) effectBody, composer, 0);
+            DescriptorFactory.provideDefaultScope(
+                    new ColorGradient(gradientColors, null),
+                    new EnabledFlag(true),
+                    null,
+                    composer,
+                    0,
+                    4);
+            // The body lambda captures viewModel, offerVm and the collected uiState.
+            OrbComposables.f(
+                    null,
+                    null,
+                    null,
+                    null,
+                    ProviderWrapper.d0(
+                            -1850589768, true,
+                            new ComposeSwitchLambda(viewModel, offerVm, uiState, 7),
+                            composer),
+                    composer,
+                    24576,
+                    15);
+        }
+        final ComposerScope slot = composer.t();
+        if (slot != null) {
+            // Carries changed, viewModel, actions and the resolved offerVm in place of the passed
+            // offers.
+            slot.d = new ComposeSwitchLambda(changed, 8, viewModel, actions, offerVm);
+        }
+    }
+
+    /**
+     * Picks the body for the current offer state: nothing when there is no
+     * state, {@link #revealContent} for the first case and
+     * {@link StatusBadge#content} for the second.
+     */
+    public static final void content(final RenewalStateCopier featureActions,
+                                            final ComposeFunction2 copyCrossSellNode,
+                                            final da7 composer,
+                                            final int changed) {
+        // getClass() on each argument throws NullPointerException for null before anything is
+        // recorded on composer.
+        featureActions.getClass();
+        copyCrossSellNode.getClass();
+        composer.d0(-290591485);
+        int dirty = changed
+                | (composer.g(featureActions) ? 0x4 : 0x2)
+                | (composer.i(copyCrossSellNode) ? 0x20 : 0x10);
+        if (!composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            composer.U();
+        } else {
+            final OfferState offerState = featureActions.offerState;
+            // A null offerState maps to -1. Otherwise the ordinal is looked up in b7a's switch
+            // map, and only the mapped values 1 and 2 draw a body.
+            final int branch = offerState == null ? -1 : b7a.$SwitchMap$unnamed$a2a[offerState.ordinal()];
+            if (branch == -1) {
+                composer.b0(-85537721);
+                composer.r(false);
+            } else if (branch == 1) {
+                composer.b0(-85536609);
+                // dirty & 0x7E keeps both argument bit groups (0xE and 0x70) and drops bit 0
+                // before passing them on.
+                revealContent(featureActions, copyCrossSellNode, composer,
+                        dirty & 0x7E);
+                composer.r(false);
+            } else if (branch == 2) {
+                composer.b0(-85533760);
+                StatusBadge.content(featureActions, copyCrossSellNode,
+                        composer, dirty & 0x7E);
+                composer.r(false);
+            } else {
+                // Any other mapped value throws the exception built by ExceptionUnwrapper.t with
+                // this group key.
+                throw ExceptionUnwrapper.t(-85538714, composer, false);
+            }
+        }
+        final ComposerScope slot = composer.t();
+        if (slot != null) {
+            slot.d = new ComposeSwitchLambda4(featureActions, copyCrossSellNode, changed, 1);
+        }
+    }
+
+    /**
+     * Full-size box holding the chip content, with an optional spacer row
+     * (skipped while loading) and an overlay (skipped while loading or hidden).
+     */
+    public static final void revealContent(final RenewalStateCopier featureActions,
+                                            final ComposeFunction2 copyCrossSellNode,
+                                            final da7 composer,
+                                            final int changed) {
+        featureActions.getClass();
+        copyCrossSellNode.getClass();
+        composer.d0(-186257632);
+        int dirty = changed
+                | (composer.g(featureActions) ? 0x4 : 0x2)
+                | (composer.i(copyCrossSellNode) ? 0x20 : 0x10);
+        if (!composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            composer.U();
+        } else {
+            // isLoading and density are read through composer.k from LocalLoadingState.a and
+            // LocalDensityKey.h.
+            final boolean isLoading =
+                    (Boolean) composer.k(LocalLoadingState.a);
+            final jh4 density =
+                    (jh4) composer.k(LocalDensityKey.h);
+            final boolean densityChanged = composer.g(density);
+            Object animator = composer.M();
+            // The animator is rebuilt only on a density change or first use. A later change of
+            // isLoading keeps the old instance, and the effect below is what receives the new
+            // isLoading.
+            if (densityChanged || animator == ComposerConstants2.a) {
+                animator = new RippleAnimator(density, isLoading);
+                composer.l0(animator);
+            }
+            final RippleAnimator rippleAnimator = (RippleAnimator) animator;
+
+            // An empty key array and a lambda created once and never rebuilt, so
+            // rememberCombinedValues gets the same inputs on every pass.
+            final Object[] flowsKey = new Object[0];
+            Object flowsLambda = composer.M();
+            if (flowsLambda == ComposerConstants2.a) {
+                flowsLambda = new StateMachineCoroutine(1, null);
+                composer.l0(flowsLambda);
+            }
+            final SavedLayerState combinedValues =
+                    TextFieldSection.rememberCombinedValues(
+                            flowsKey, (ComposeFunction2) flowsLambda, composer);
+
+            // layerOwner comes from combinedValues.layer and is one of the keys of the attach step
+            // below.
+            final CompositionLayerCache layerOwner =
+                    (CompositionLayerCache) combinedValues.layer.getValue();
+
+            // The overlay is left out while loading or once it is hidden.
+            final boolean hideOverlay =
+                    isLoading || (Boolean) combinedValues.hidden.getValue();
+
+            final TabState sizeAwareCopy = VectorXmlUtils.rememberValue(copyCrossSellNode, composer);
+            {
+                final boolean specChanged = composer.h(isLoading);
+                final boolean animatorChanged = composer.g(rippleAnimator);
+                Object effectBody = composer.M();
+                // A change in isLoading or in the animator instance builds a new CoroutineBlock,
+                // which CommonUtils.o receives with the animator.
+                if (specChanged | animatorChanged || effectBody == ComposerConstants2.a) {
+                    effectBody = new CoroutineBlock(isLoading, rippleAnimator, null, 12);
+                    composer.l0(effectBody);
+                }
+                CommonUtils.o((a77) effectBody, composer, rippleAnimator);
+            }
+
+            final Boolean mountFlag = (Boolean) rippleAnimator.overlayState.visible.getValue();
+            {
+                final boolean specChanged = composer.h(isLoading);
+                final boolean animatorChanged = composer.g(rippleAnimator);
+                final boolean layerChanged = composer.g(layerOwner);
+                final boolean sizeChanged = composer.g(sizeAwareCopy);
+                Object attachBody = composer.M();
+                // The bitwise | runs all four composer.h/g checks on every pass before || tests
+                // the stored object against ComposerConstants2.a.
+                if (specChanged | animatorChanged | layerChanged | sizeChanged || attachBody == ComposerConstants2.a) {
+                    attachBody = new ToggleLambda(
+                            5,
+                            null,
+                            rippleAnimator,
+                            layerOwner,
+                            sizeAwareCopy,
+                            isLoading);
+                    composer.l0(attachBody);
+                }
+                // mountFlag, read from the overlay's visible state, is passed with layerOwner and
+                // the attach lambda. That lambda captures the animator, the layer, sizeAwareCopy
+                // and isLoading.
+                CommonUtils.p(
+                        layerOwner,
+                        mountFlag,
+                        (a77) attachBody,
+                        composer);
+            }
+
+            Modifier2 chromeRoot =
+                    androidx.compose.foundation.layout.b.c(Alignment3.i, 1.0f);
+            {
+                final boolean gestureChanged = composer.g(rippleAnimator);
+                Object gestureBody = composer.M();
+                // The RevealCallbackLambda wraps the animator and is rebuilt only when the
+                // animator instance changes.
+                if (gestureChanged || gestureBody == ComposerConstants2.a) {
+                    gestureBody = new RevealCallbackLambda(rippleAnimator, 4);
+                    composer.l0(gestureBody);
+                }
+                chromeRoot = ModifierUtils.withFocusChangeListener(
+                        chromeRoot,
+                        (ComposeFunction2) gestureBody);
+            }
+
+            // Box layout node: measure policy, locals, hash and modifier.
+            final kta chromeBox =
+                    ZeroFlow.c(
+                            HealthConnectAvailability.TopStart, false);
+            // hashCode and localMap are taken before composer.f0(). materialized is built from
+            // chromeRoot, so it already includes the focus-change listener.
+            final int hashCode = Long.hashCode(composer.T);
+            final gpc localMap =
+                    composer.m();
+            final Modifier2 materialized =
+                    ComposeModifiers.v(composer, chromeRoot);
+            DefaultsHolder.l.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposerConstants.i1);
+            } else {
+                composer.o0();
+            }
+            ComposeHelpers.u(
+                    TypeSystemContextImpl.w0,
+                    composer,
+                    chromeBox);
+            ComposeHelpers.u(
+                    TypeSystemContextImpl.v0,
+                    composer,
+                    localMap);
+            ComposeHelpers.u(
+                    TypeSystemContextImpl.x0,
+                    composer,
+                    hashCode);
+            ComposeHelpers.t(composer);
+            ComposeHelpers.u(
+                    TypeSystemContextImpl.u0,
+                    composer,
+                    materialized);
+
+            {
+                // True when composer.i(copyCrossSellNode) set 0x20 in dirty; only then, or on
+                // first use, is the ForwardingLambda rebuilt.
+                final boolean chromeChanged = (dirty & 0x70) == 32;
+                Object copyBody = composer.M();
+                if (chromeChanged || copyBody == ComposerConstants2.a) {
+                    copyBody = new ForwardingLambda(18, copyCrossSellNode);
+                    composer.l0(copyBody);
+                }
+                final CustomAlignment cellAlign6 =
+                        PaywallUtils.v(
+                                (ComposeFunction2) copyBody);
+                Object sizeBody = composer.M();
+                // CaseFunction(13) has no inputs, so it is created once and kept.
+                if (sizeBody == ComposerConstants2.a) {
+                    sizeBody = new CaseFunction(13);
+                    composer.l0(sizeBody);
+                }
+                final Modifier2 chipModifier = UiHelpersKt.r(
+                        Alignment3.i, (ComposeFunction2) sizeBody);
+                // The chip content captures hideOverlay, so the chip sees the same
+                // loading-or-hidden result as the overlay branch below.
+                final a23 chipContent =
+                        ProviderWrapper.d0(-1490197537, true,
+                                new ChipContentLambda(
+                                        rippleAnimator,
+                                        hideOverlay,
+                                        featureActions,
+                                        copyCrossSellNode,
+                                        6),
+                                composer);
+                ProtoUtils.e(
+                        cellAlign6,
+                        null,
+                        null,
+                        chipModifier,
+                        SizeDefaults.iconSize,
+                        0.0f,
+                        false,
+                        true,
+                        chipContent,
+                        composer,
+                        113270784,
+                        102);
+            }
+
+            // The link row is drawn only when not loading. It reads its anchor from the same
+            // animator used by the chip and overlay.
+            if (!isLoading) {
+                composer.b0(-1722411609);
+                final PaywallState linkRow = rippleAnimator.anchor;
+                final Modifier2 linkRowSized = androidx.compose.foundation.layout.b.c(
+                        Alignment3.i, 1.0f);
+                e7j.b(
+                        composer,
+                        UiHelpersKt.s(
+                                linkRowSized,
+                                new ActionHandler6(
+                                        27, linkRow)));
+                composer.r(false);
+            } else {
+                composer.b0(-1722318392);
+                composer.r(false);
+            }
+
+            if (!hideOverlay) {
+                composer.b0(-194105059);
+                // The overlay uses rippleAnimator.overlayState, whose visible value also feeds
+                // mountFlag above.
+                RevealOverlay.content(rippleAnimator.overlayState, layerOwner,
+                        composer, 0);
+            } else {
+                composer.b0(-1722255896);
+            }
+            // This single composer.r(false) follows both overlay branches and pairs with whichever
+            // b0 call was made.
+            composer.r(false);
+            composer.r(true);
+        }
+        final ComposerScope slot = composer.t();
+        if (slot != null) {
+            slot.d = new ComposeSwitchLambda4(
+                    featureActions, copyCrossSellNode, changed, 2);
+        }
+    }
+
+    /**
+     * Image sized to {@link #panelHeight}.
+     */
+    public static final void illustration(final int changed, final da7 composer) {
+        composer.d0(1679853675);
+        // With changed 0 the second argument to R is false; any non-zero flags make it true.
+        if (!composer.R(changed & 0x1, changed != 0)) {
+            composer.U();
+        } else {
+            gje.f(
+                    PainterResources.a(((s05) ComposeHelpersKt2.M0.getValue()), composer, 0),
+                    null,
+                    androidx.compose.foundation.layout.b.m(
+                            Alignment3.i,
+                            SizeDefaults.panelHeight),
+                    null,
+                    null,
+                    0f,
+                    null,
+                    composer,
+                    440,
+                    120);
+        }
+        final ComposerScope slot = composer.t();
+        if (slot != null) {
+            // Only changed is captured, since the function takes no other arguments.
+            slot.d = new RestartLambda(changed, 19);
+        }
+    }
+}

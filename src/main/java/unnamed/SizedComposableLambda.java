@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SizedComposableLambda implements SuspendFunction2 {
+    public final int kind;
+    public final int width;
+    public final long timestamp;
+    public final int height;
+
+    /**
+     * The argument order (width, height, kind, timestamp) differs from the field order.
+     */
+    public SizedComposableLambda(int width, int height, int kind, long timestamp) {
+        this.kind = kind;
+        this.width = width;
+        this.timestamp = timestamp;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // height | 1 always sets bit 0 before spreading. Both kinds render identically.
+        return switch (this.kind) {
+            case 0 -> {
+                Composer composer = (Composer) obj;
+                SizedContent.render(this.width, this.timestamp, composer,
+                        FlowUtils.mortonSpread(this.height | 1));
+                yield KotlinUnit.instance;
+            }
+            default -> {
+                Composer composer2 = (Composer) obj;
+                SizedContent.render(this.width, this.timestamp, composer2,
+                        FlowUtils.mortonSpread(this.height | 1));
+                yield KotlinUnit.instance;
+            }
+        };
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/* Asynchronous coordination of UI snackbar messages. */
+public final class SnackbarController {
+    public final BufferedChannel events = ComposeHelpersKt2.createChannel(-2, null, null, 6);
+    public final EffectFlow eventFlow = ComposeHelpersKt.asFlow(events);
+
+    /**
+     * Mask bit 2 defaults severity to Info and bit 0x10 clears the action. showImmediately is true
+     * when bit 8 is unset. SnackbarAction is always null here.
+     */
+    public static /* synthetic */ void show$default(SnackbarController snackbarController, String str, Severity severity, BoundAction boundAction, int i) {
+        if ((i & 2) != 0) {
+            severity = Severity.Info;
+        }
+        Severity severity2 = severity;
+        if ((i & 0x10) != 0) {
+            boundAction = null;
+        }
+        snackbarController.enqueue(str, severity2, (SnackbarAction) null, (i & 8) == 0, boundAction);
+    }
+
+    public final void enqueue(String text, Severity severity, SnackbarAction action, boolean showImmediately, Supplier2 onVisible) {
+        text.getClass();
+        severity.getClass();
+        // offer never suspends. A QueueTerminator result means the message was dropped, so the
+        // drop is reported rather than thrown.
+        if (events.offer(new ShowSnackbar(text, severity, action, showImmediately, onVisible)) instanceof QueueTerminator) {
+            Map singletonMap = Collections.singletonMap("snackbar", text);
+            singletonMap.getClass();
+            ErrorReporter.reportUnexpectedState("SnackbarController", "Snackbar dropped, buffer full", singletonMap);
+        }
+    }
+}

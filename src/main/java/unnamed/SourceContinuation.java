@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SourceContinuation extends ContinuationImpl2 {
+
+    public Object result;
+    public int label;
+    public final ResumableSink sink;
+
+    public SourceContinuation(ResumableSink sink, ContinuationFrame completion) {
+        this.sink = sink;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed before emit is re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.sink.emit(null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Walks the owner's array values in slot order. Each remove() must follow its own next().
+ */
+public final class SparseArrayIterator implements Iterator, IteratorMarker {
+
+   public boolean canRemove;
+   public final SparseArrayOwner owner;
+   public int index;
+
+
+   public SparseArrayIterator(SparseArrayOwner owner) {
+      this.owner = owner;
+      // Starts at -1 so the first next() returns slot 0.
+      this.index = -1;
+   }
+
+   @Override
+   public final boolean hasNext() {
+      return this.index + 1 < ((SparseColorStateListArray)this.owner.array).size();
+   }
+
+   @Override
+   public final Object next() {
+      if(this.hasNext()) {
+         this.canRemove = true;
+         SparseColorStateListArray array = (SparseColorStateListArray)this.owner.array;
+         ++this.index;
+         return (Settings2)array.valueAt(this.index);
+      } else {
+         Errors.throwNoSuchElement();
+         return null;
+      }
+   }
+
+   @Override
+   public final void remove() {
+      if(this.canRemove) {
+         SparseColorStateListArray array = (SparseColorStateListArray)this.owner.array;
+         ((Settings2)array.valueAt(this.index)).parent = null;
+         int removed = this.index;
+         Object[] values = array.values;
+         Object current = values[removed];
+         Object deleted = BlendModeMapper.DELETED;
+         // mark the slot as deleted; the array compacts lazily
+         if(current != deleted) {
+            values[removed] = deleted;
+            array.garbage = true;
+         }
+
+         // Step back so the element that takes this slot after compaction is not skipped.
+         --this.index;
+         // Reset so a second remove() without next() throws.
+         this.canRemove = false;
+      } else {
+         CheckHelper.throwIllegalState("You must call next() before you can remove an element");
+      }
+
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * A damping ratio of 1 is critically damped: the value settles on the target without overshoot.
+ */
+internal suspend fun AnimatedValue.animateFloatTarget(spec: TargetHolder) =
+    animateTo(
+        targetValue = spec.floatValue,
+        animationSpec = AppUtils2.createSpringSpec(
+            dampingRatio = 1f,
+            stiffness = 400f
+        )
+    )
+
+/**
+ * Uses the same spring as animateFloatTarget, with the long value converted first.
+ */
+internal suspend fun AnimatedValue.animateLongTarget(spec: TargetHolder) =
+    animateTo(
+        targetValue = FloatMath(spec.longValue),
+        animationSpec = AppUtils2.createSpringSpec(
+            dampingRatio = 1f,
+            stiffness = 400f
+        )
+    )

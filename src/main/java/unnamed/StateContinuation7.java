@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateContinuation7 extends Continuation2 {
+    public UnblockFlowState session;
+    public Object result;
+    public BooleanResult receiver;
+    public FlowKey callback;
+    public int label;
+    public final /* synthetic */ LinkHistory owner;
+
+    public StateContinuation7(LinkHistory linkHistory, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = linkHistory;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. logFlowStats is re-entered with both leading arguments null
+        // and this continuation carrying the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.logFlowStats(null, null, this);
+    }
+}

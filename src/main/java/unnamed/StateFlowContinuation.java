@@ -1,0 +1,28 @@
+/*
+ * Keeps the suspended state of KeyedLoader.load: the resume result, the label, and two saved
+ * locals, lastKey and savedIndex.
+ */
+package unnamed;
+
+public final class StateFlowContinuation extends ContinuationImpl2 {
+    public int label;
+    public String lastKey;
+    public int savedIndex;
+    public final KeyedLoader owner;
+    public Object result;
+
+    public StateFlowContinuation(KeyedLoader keyedLoader, ContinuationImpl2 continuation) {
+        this.owner = keyedLoader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the top bit of label, keeping the low bits, before re-entering load with this
+        // object. Whatever load returns is dropped, and COROUTINE_SUSPENDED is always returned.
+        this.label |= 0x80000000;
+        this.owner.load(this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

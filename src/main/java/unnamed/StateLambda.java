@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateLambda extends SuspendLambdaBase implements Stage {
+    public boolean enabled;
+    public boolean expanded;
+
+    public double ratio;
+
+    public OnboardingScreen3 state;
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object completion) {
+        boolean enabled = (Boolean) first;
+        boolean expanded = (Boolean) second;
+        OnboardingScreen3 state = (OnboardingScreen3) third;
+        double ratio = ((Number) fourth).doubleValue();
+        StateLambda continuationStateLambda = new StateLambda(5, (Continuation2) completion);
+        continuationStateLambda.enabled = enabled;
+        continuationStateLambda.expanded = expanded;
+        continuationStateLambda.state = state;
+        continuationStateLambda.ratio = ratio;
+        return continuationStateLambda.invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        boolean enabled = this.enabled;
+        boolean expanded = this.expanded;
+        OnboardingScreen3 state = this.state;
+        double ratio = this.ratio;
+        // Rethrows if the result carries a failure, before any request is built.
+        SharedUtilsKt.throwOnFailure($result);
+        return new RequestBuilder(enabled, expanded, state, ratio);
+    }
+
+    public StateLambda(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+}

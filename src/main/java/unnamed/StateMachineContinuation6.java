@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateMachineContinuation6 extends ContinuationImpl2 {
+    public int label;
+    public final AvatarUploadViewModel owner;
+    public Object lastResult;
+    public Job result;
+    public CancellableState input;
+    public CancellableState output;
+
+    public StateMachineContinuation6(final AvatarUploadViewModel avatarUploadViewModel, final ContinuationImpl2 completion) {
+        this.owner = avatarUploadViewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object lastResult) {
+        // Stores the resumed value and sets the top bit of label, then re-enters submitAvatar with
+        // this same continuation object.
+        this.lastResult = lastResult;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitAvatar(this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.github.alexzhirkevich.fentevia.statemachine.SMInteraction$PointerDown$$serializer;
+
+import java.util.List;
+
+@SerializableMarker
+public final class StateMachineInput implements StateMachineContract {
+    public static final LazyValue[] $childSerializers;
+    public static final StateMachineInputCompanion Companion = new StateMachineInputCompanion();
+    public final String name;
+    public final List items;
+
+    static {
+        SerializerFactory factory = new SerializerFactory(22);
+        // Only the first field has a child serializer; the second slot is null.
+        $childSerializers = new LazyValue[]{AppUtils4.createNavigator(ny9.PUBLICATION, factory), null};
+    }
+
+    public StateMachineInput(String name, int mask, List items) {
+        // Bit 0 of mask marks items as present. It is required, and a missing value throws.
+        if (1 != (mask & 1)) {
+            ComposeHelpers.throwMissingFields(mask, 1, SMInteraction$PointerDown$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+        // Bit 1 marks name as present; when absent, name is null.
+        if ((mask & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+    }
+}

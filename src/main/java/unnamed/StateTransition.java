@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Forwards its captured insets, states, modifier and content to component.render.
+ */
+public final class StateTransition implements Function2 {
+  public final int classId;
+  public final TransitionContent component;
+  public final InsetsState insets;
+  public final MutableState2 first;
+  public final MutableState2 second;
+  public final Modifier4 third;
+  public final ComposableLambdaImpl fourth;
+
+  public StateTransition(TransitionContent component, InsetsState insets, MutableState2 firstState,
+      MutableState2 secondState, Modifier4 modifier, ComposableLambdaImpl content, int flags, int classId) {
+    this.classId = classId;
+    this.component = component;
+    this.insets = insets;
+    this.first = firstState;
+    this.second = secondState;
+    this.third = modifier;
+    this.fourth = content;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    int i = this.classId;
+    if (i == 0) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      // The change mask passed to render always comes from mortonSpread(433). changedArg is only
+      // null-checked.
+      int mortonSpread = FlowUtils.mortonSpread(433);
+      this.component.render(
+          this.insets,
+          this.first,
+          this.second,
+          this.third,
+          this.fourth,
+          composer,
+          mortonSpread);
+      return UnitResult.INSTANCE;
+    }
+    Composer composer2 = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
+    int mortonSpread2 = FlowUtils.mortonSpread(433);
+    this.component.render(
+        this.insets,
+        this.first,
+        this.second,
+        this.third,
+        this.fourth,
+        composer2,
+        mortonSpread2);
+    return UnitResult.INSTANCE;
+  }
+}

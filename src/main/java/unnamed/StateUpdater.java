@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateUpdater implements UpdateSink {
+    public final StateCell state;
+    public final FlowBuilder stateUpdates;
+
+    public StateUpdater() {
+        StateCell initialState = FlowCreator.stateOf(null);
+        this.state = initialState;
+        this.stateUpdates = new FlowBuilder(1, initialState);
+    }
+
+    /**
+     * All three arguments must be non-null. The first update stores them as given. Later updates
+     * keep the first text, replace snippet and merge response. The loop retries when another
+     * writer changes the state between the read and compareAndSet.
+     */
+    public final void update(SizedCollections text, SizedCollections snippet, SizedCollections response) {
+        text.getClass();
+        snippet.getClass();
+        response.getClass();
+        RouteTriple current;
+        StateCell cell;
+        Object value;
+        do {
+            cell = this.state;
+            value = cell.getValue();
+            current = (RouteTriple) value;
+        } while (!cell.compareAndSet(value, current == null ? new RouteTriple(text, snippet, response) : new RouteTriple(current.first, snippet, current.third.merge(response))));
+    }
+}

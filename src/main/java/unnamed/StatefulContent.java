@@ -1,0 +1,126 @@
+package unnamed;
+
+// Composable content lambda shared by two screens; kind selects which one, and the captured values mean different things per kind
+public final class StatefulContent implements SuspendFunction3 {
+   public final int kind;
+   public final Object firstCaptured;
+   public final Object secondCaptured;
+   public final Object thirdCaptured;
+   public final Object fourthCaptured;
+   public final Object fifthCaptured;
+   public final Object sixthCaptured;
+   public final SingleArgFunction state;
+   public final boolean flag2;
+   public final Supplier2 content;
+   public final boolean flag;
+
+   /**
+    * Kind 0 stores the two labels, onClick, onSubmit, result and refresh in the captured slots.
+    * The casts in the kind 0 invoke must read them back from those same slots.
+    */
+   public StatefulContent(Supplier2 content, StringResource firstLabel, StringResource secondLabel, boolean flag, SingleArgFunction state, SingleArgFunction onClick, SingleArgFunction onSubmit, ResultHolder result, boolean flag2, Supplier2 refresh) {
+      this.kind = 0;
+      this.content = content;
+      this.firstCaptured = firstLabel;
+      this.secondCaptured = secondLabel;
+      this.flag = flag;
+      this.state = state;
+      this.thirdCaptured = onClick;
+      this.fourthCaptured = onSubmit;
+      this.fifthCaptured = result;
+      this.flag2 = flag2;
+      this.sixthCaptured = refresh;
+   }
+
+   /**
+    * Kind 1 reuses the same slots with different types; sixthCaptured holds the view model here
+    * but refresh in kind 0. The reassignment order must stay in step with the kind 1 invoke's
+    * casts.
+    */
+   public StatefulContent(DuelOpponentRecordingViewModel viewModel, Supplier2 content, boolean flag, Navigator navigator, MutableValueState selectionState, MutableValueState enabledState, SingleArgFunction state, boolean flag2, ValueState firstState, ValueState secondState) {
+      this.kind = 1;
+      this.sixthCaptured = viewModel;
+      this.content = content;
+      this.flag = flag;
+      this.firstCaptured = navigator;
+      this.secondCaptured = selectionState;
+      this.thirdCaptured = enabledState;
+      this.state = state;
+      this.flag2 = flag2;
+      this.fourthCaptured = firstState;
+      this.fifthCaptured = secondState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      switch (this.kind) {
+         case 0:
+            // changed must be a non-null Integer, because it is unboxed to an int here.
+            return this.invoke((WidthAwareScope) scope, (Composer) composer, (Integer) changed);
+         default:
+            return this.invoke((ColumnContentScope) scope, (Composer) composer, (Integer) changed);
+      }
+   }
+
+   private KotlinUnit invoke(WidthAwareScope scope, Composer composer, int changed) {
+      StringResource label1 = (StringResource) this.firstCaptured;
+      StringResource label2 = (StringResource) this.secondCaptured;
+      SingleArgFunction onClick = (SingleArgFunction) this.thirdCaptured;
+      SingleArgFunction onSubmit = (SingleArgFunction) this.fourthCaptured;
+      ResultHolder result = (ResultHolder) this.fifthCaptured;
+      Supplier2 refresh = (Supplier2) this.sixthCaptured;
+      // When neither scope bit is set, records 4 if the scope changed and 2 if it did not.
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(scope) ? 4 : 2;
+      }
+
+      // The second argument is false only when changed & 0x13 is exactly 0x12. That value means
+      // the scope was marked unchanged while bit 0 is clear and bit 4 is set.
+      if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+         // Wider layouts get taller rows
+         float rowHeight = FloatUtils.compare(scope.maxWidth(), 700.0F) < 0 ? 180.0F : 230.0F;
+         Supplier2 content = this.content;
+         boolean contentChanged = composer.changed(content);
+         Object remembered = composer.rememberedValue();
+         // The dispatcher is rebuilt only when content changes or nothing has been remembered yet.
+         // Otherwise the same instance is reused across recompositions.
+         if (contentChanged || remembered == RememberSentinel.EMPTY) {
+            remembered = new ActionDispatcher4(content, 0);
+            composer.updateRememberedValue(remembered);
+         }
+
+         ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) remembered), null, null, androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F), 0.0F, 0.0F, false, false, LambdaCache.remember(64274081, true, new SettingsContent2(rowHeight, label1, label2, this.flag, this.state, onClick, onSubmit, result, this.flag2, refresh), composer), composer, 100666368, 246);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return KotlinUnit.instance;
+   }
+
+   private KotlinUnit invoke(ColumnContentScope scope, Composer composer, int changed) {
+      DuelOpponentRecordingViewModel vm = (DuelOpponentRecordingViewModel) this.sixthCaptured;
+      Navigator navigator = (Navigator) this.firstCaptured;
+      ValueState selectionState = (MutableValueState) this.secondCaptured;
+      ValueState enabledState = (MutableValueState) this.thirdCaptured;
+      ValueState firstState = (ValueState) this.fourthCaptured;
+      ValueState secondState = (ValueState) this.fifthCaptured;
+      if ((changed & 6) == 0) {
+         // Bit 8 chooses an instance comparison over an ordinary change check for the scope.
+         changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+      }
+
+      if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+         DifficultyLevel selection = (DifficultyLevel) selectionState.getValue();
+         RecorderHandle recorder = vm.recorder;
+         boolean enabled = (Boolean) enabledState.getValue();
+         // The overlay lambda is cached under a fixed key. A changed key would give a separate
+         // cached lambda.
+         CachedLambda overlay = LambdaCache.remember(505619104, true, new OverlayContent(vm, scope, this.state, this.flag2, firstState, secondState, 2), composer);
+         UiHelpers.OpponentRepsOverlay(selection, recorder, this.content, overlay, this.flag, enabled, navigator, composer, 3136);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return KotlinUnit.instance;
+   }
+}

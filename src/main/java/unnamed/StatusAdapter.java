@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StatusAdapter implements TimedFrame {
+    public final FrameSource source;
+
+    public StatusAdapter(FrameSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public FrameHandle getFrame() {
+        return this.source.getFrame();
+    }
+
+    @Override
+    public int getHeight() {
+        return 0;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return this.source.getTimestamp();
+    }
+
+    @Override
+    public int getWidth() {
+        int imageType = StateCodes.codeOf(this.source.getState());
+        if (imageType != 1) {
+            if (imageType != 2) {
+                if (imageType != 3) {
+                    return 0;
+                }
+                return 1;
+            }
+            return 3;
+        }
+        return 2;
+    }
+}

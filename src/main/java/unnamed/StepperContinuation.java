@@ -1,0 +1,22 @@
+package unnamed;
+
+// Suspension state for SuspendStepper.invokeWithContinuation.
+public final class StepperContinuation extends ContinuationImpl2 {
+  public Object result;
+  public int label;
+  public final SuspendStepper owner;
+
+  public StepperContinuation(SuspendStepper suspendStepper, Continuation2 continuation) {
+    super(continuation);
+    this.owner = suspendStepper;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks a resumption, so invokeWithContinuation reuses this frame instead
+    // of allocating a new one.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.invokeWithContinuation(null, this);
+  }
+}

@@ -1,0 +1,31 @@
+/*
+ * Value object carrying an int step target. Equality and hash depend only on steps, so two
+ * instances with the same count are equal and hash to that count.
+ */
+package unnamed;
+
+public final class StepsGoal extends ColorFactory {
+    public final int steps;
+
+    /**
+     * @param steps step target.
+     */
+    public StepsGoal(final int steps) {
+        this.steps = steps;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || (obj instanceof StepsGoal && this.steps == ((StepsGoal) obj).steps);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.steps;
+    }
+
+    @Override
+    public final String toString() {
+        return "StepsGoal(steps=" + this.steps + ')';
+    }
+}

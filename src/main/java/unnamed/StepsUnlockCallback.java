@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Tap handler for the steps unlock card. Both branches do the same work and differ only in the
+ * code given to ScreenAction.
+ */
+public final class StepsUnlockCallback implements NoArgFunction {
+    public final int mode;
+    public final LocaleState localeState;
+    public final HomeViewModel homeViewModel;
+    public final CoroutineScope4 scope;
+    public final TabState tabState;
+    public final ActionSink actionSink;
+    public final PurchaseHandler purchaseHandler;
+
+    public StepsUnlockCallback(LocaleState localeState, HomeViewModel homeViewModel, CoroutineScope4 scope, TabState tabState, ActionSink actionSink, PurchaseHandler purchaseHandler, int mode) {
+        this.mode = mode;
+        this.localeState = localeState;
+        this.homeViewModel = homeViewModel;
+        this.scope = scope;
+        this.tabState = tabState;
+        this.actionSink = actionSink;
+        this.purchaseHandler = purchaseHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 passes 8 to ScreenAction. Every other mode passes 7.
+        switch (this.mode) {
+            case 0: {
+                KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+                // The tap is tracked before requestSubmit, so it is counted whatever the submit
+                // request then does.
+                Analytics.track(this.localeState.tracker, StepsEvent.CARD_TAPPED);
+                HomeViewModel homeViewModel = this.homeViewModel;
+                CoroutineScope4 scope = this.scope;
+                TabState tabState = this.tabState;
+                ActionSink actionSink = this.actionSink;
+                PurchaseHandler purchaseHandler = this.purchaseHandler;
+                InAppTrigger trigger = InAppTrigger.INAPP_STEPS_UNLOCK;
+                StepsUnlockMarker marker = StepsUnlockMarker.INSTANCE;
+                ScreenAction action = new ScreenAction(homeViewModel, 8);
+                // The trigger and the "STEPS" tag are the same in both branches.
+                ComposeHelpersKt2.requestSubmit(scope, tabState, actionSink, purchaseHandler, trigger, "STEPS", action);
+                return kotlinUnit;
+            }
+            default: {
+                KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+                Analytics.track(this.localeState.tracker, StepsEvent.CARD_TAPPED);
+                HomeViewModel homeViewModel = this.homeViewModel;
+                CoroutineScope4 scope = this.scope;
+                TabState tabState = this.tabState;
+                ActionSink actionSink = this.actionSink;
+                PurchaseHandler purchaseHandler = this.purchaseHandler;
+                InAppTrigger trigger = InAppTrigger.INAPP_STEPS_UNLOCK;
+                StepsUnlockMarker marker = StepsUnlockMarker.INSTANCE;
+                ScreenAction action = new ScreenAction(homeViewModel, 7);
+                ComposeHelpersKt2.requestSubmit(scope, tabState, actionSink, purchaseHandler, trigger, "STEPS", action);
+                return kotlinUnit;
+            }
+        }
+    }
+}

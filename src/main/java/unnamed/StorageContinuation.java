@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StorageContinuation extends Continuation2 {
+  public String key;
+  public Object result;
+  public int label;
+  public Analytics2 store;
+  public String name;
+
+  public StorageContinuation(Continuation continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit on label marks a resumption before c.a is re-entered with null first.
+    this.label |= Integer.MIN_VALUE;
+    return com.segment.analytics.kotlin.core.c.a(null, this);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three storage targets, declared in a fixed order that sets each ordinal.
+ */
+public enum StorageLocation {
+
+    CACHE,
+
+    DOCUMENTS,
+
+    TEMP;
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+class StorePriceRepository(
+    b: StateMachineCoroutine,
+) {
+    val coroutineContext: bw6 = PurchaseStore.current.updates
+    val refreshAction: SingleArgFunction = DefaultRefreshAction.INSTANCE
+    val sourceFactory: a77 = DefaultSourceFactory.INSTANCE
+    val cacheDuration: Long = jf2.X(5, br5.SECONDS)
+    val priceCache = LinkedHashMap<String, String>()
+    val counter: x7g = zla.P(0)
+
+    suspend fun fetchStorePrice(productId: String): String? =
+        priceCache[productId] ?: run {
+            // The wait is bounded by cacheDuration (5 seconds); a timeout gives null.
+            PaywallComposables.withTimeoutOrNullDuration(
+                cacheDuration,
+                SessionJobRequest(this, productId, null, 7),
+            )
+                .also {
+                    if (it == null) {
+                        AppLog.log("No store price for ", productId, "LifetimeRenewalSource")
+                    }
+                }
+                ?.let {
+                    zla.a0(it.currency, it.amount, false).also { string ->
+                        priceCache[productId] = string
+                    }
+                }
+        }
+
+    suspend fun incrementCounter() {
+        // Called once per increment, not once per retry.
+        refreshAction()
+        // Rereads and retries until counter.l accepts the read value and its successor.
+        do {
+            val current = counter.value
+            val next = (current as Int) + 1
+        } while (!counter.l(current, next))
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StringLookupAction implements Supplier2 {
+    public final int caseId;
+    public final String text;
+
+    public StringLookupAction(String text, int caseId) {
+        this.caseId = caseId;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 2 wraps text in a RouteRequest; every other case, including ids above 4, returns
+        // the same list form.
+        switch (this.caseId) {
+            case 0:
+                return ViewHelpers.varargsToList(text);
+            case 1:
+                return ViewHelpers.varargsToList(text);
+            case 2:
+                return new RouteRequest(text);
+            case 3:
+                return ViewHelpers.varargsToList(text);
+            case 4:
+                return ViewHelpers.varargsToList(text);
+            default:
+                return ViewHelpers.varargsToList(text);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StyledTextContent {
+
+    public static final StyledTextContent INSTANCE = new StyledTextContent();
+
+    public final void showContent(IconContent leadingIcon, String text, Supplier2 leadingContent, Supplier2 trailingContent, Composer composer, int i) {
+        leadingIcon.getClass();
+        leadingContent.getClass();
+        trailingContent.getClass();
+        composer.startRestartGroup(1526902548);
+        // Change bits per parameter: 4/2 for the icon, 32/16 for text, 256/128 and 2048/1024 for
+        // the suppliers, OR-ed with the caller flags i.
+        int i2 = (composer.changed(leadingIcon) ? 4 : 2) | i | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(leadingContent) ? 256 : 128) | (composer.changedInstance(trailingContent) ? 2048 : 1024);
+        // Skipped only when bit 0 is clear and every parameter reports unchanged.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ComposeUiUtils.NavigationHost(leadingIcon, text, leadingContent, trailingContent, composer, i2 & 8190);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes this method with the caller's original i, not i2.
+            scope.updateBlock = new ComposeLambda8(this, leadingIcon, text, leadingContent, trailingContent, i, 0);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class SupabaseInstantSerializer implements KSerializer {
+    public static final SupabaseInstantSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        decoder.getClass();
+        return TextFormats.parseInstant(decoder.p());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object input) {
+        Instant2 value = (Instant2) input;
+        encoder.getClass();
+        value.getClass();
+        encoder.F(TextFormats.formatLocalDateTime(value));
+    }
+
+    static {
+        SupabaseInstantSerializer supabaseInstantSerializer = new SupabaseInstantSerializer();
+        INSTANCE = supabaseInstantSerializer;
+        descriptor = DescriptorFactory2.create("SupabaseInstant", InstantDescriptorKind.STRING);
+    }
+}

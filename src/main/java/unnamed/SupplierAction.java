@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SupplierAction implements Supplier2 {
+    public final int mode;
+    public final Composer source;
+
+    public SupplierAction(int mode, Composer source) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Composer source = this.source;
+        // Both branches call source.o(), so mode does not change the returned value.
+        switch (mode) {
+            case 0:
+                return source.o();
+            default:
+                return source.o();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Being Closeable, a database can be opened in try-with-resources and is released through close.
+ */
+public interface SupportDatabase extends Closeable {
+
+    StateFlowStore observeState();
+
+    String getDatabaseName();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+/**
+ * One class backs four suspend blocks chosen by kind (0–3). The meaning and type of payload,
+ * firstArg and secondArg depend on kind, so every cast below must match the constructor that set
+ * that kind.
+ */
+public final class SuspendActionLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public final int kind;
+    public Object payload;
+    public final Object firstArg;
+    public final boolean flag;
+    public final Object secondArg;
+
+    public SuspendActionLambda(int kind, Continuation2 completion, Object payload, Object firstArg, Object secondArg, boolean flag) {
+        super(2, completion);
+        this.kind = kind;
+        this.payload = payload;
+        this.firstArg = firstArg;
+        this.flag = flag;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Kind 3 leaves payload null here. create later stores the scope value in it, and
+     * invokeSuspend reads it as the CoroutineScope4.
+     */
+    public SuspendActionLambda(SessionChannel primary, CoroutineFlow secondary, boolean flag, Continuation2 completion) {
+        super(2, completion);
+        this.kind = 3;
+        this.firstArg = primary;
+        this.secondArg = secondary;
+        this.flag = flag;
+    }
+
+    public SuspendActionLambda(boolean flag, ConfigViewModel configModel, ValueState firstTab, ValueState secondTab, Continuation2 completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.flag = flag;
+        this.payload = configModel;
+        this.firstArg = firstTab;
+        this.secondArg = secondTab;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        switch (kind) {
+            case 0: {
+                ConfigViewModel configModel = (ConfigViewModel) payload;
+                ValueState firstTab = (ValueState) firstArg;
+                ValueState secondTab = (ValueState) secondArg;
+                return new SuspendActionLambda(flag, configModel, firstTab, secondTab, completion);
+            }
+            case 1:
+                return new SuspendActionLambda(1, completion,
+                        (DuelOpponentRecordingViewModel) payload,
+                        (Outcome) firstArg,
+                        (String) secondArg,
+                        flag);
+            case 2:
+                return new SuspendActionLambda(2, completion,
+                        (PaywallManager) payload,
+                        (ItemModel) firstArg,
+                        (SuspendFunction2) secondArg,
+                        flag);
+            default: {
+                SuspendActionLambda action = new SuspendActionLambda((SessionChannel) firstArg, (CoroutineFlow) secondArg, flag, completion);
+                action.payload = value;
+                return action;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object contValue) {
+        KotlinUnit unit = KotlinUnit.instance;
+        CoroutineScope4 scope = (CoroutineScope4) scopeValue;
+        Continuation2 completion = (Continuation2) contValue;
+        switch (kind) {
+            case 0: {
+                ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        KotlinUnit unit = KotlinUnit.instance;
+        boolean flag = this.flag;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+
+        switch (kind) {
+            case 0: {
+                ValueState secondTab = (ValueState) secondArg;
+                ConfigViewModel configModel = (ConfigViewModel) payload;
+                ValueState firstTab = (ValueState) firstArg;
+                // A failed result is rethrown here, before any state is touched.
+                SharedUtilsKt.throwIfFailure(result);
+                // The two checks are independent, so both actions can fire in one pass. Each state
+                // is read only when flag is true, and is reset to false before its action is sent.
+                if (flag && (Boolean) firstTab.getValue()) {
+                    firstTab.setValue(false);
+                    configModel.onAction(new RestrictExplicitContentAction(true));
+                }
+                if (flag && (Boolean) secondTab.getValue()) {
+                    secondTab.setValue(false);
+                    configModel.onAction(new UninstallProtectionSetting(true));
+                }
+                return unit;
+            }
+            case 1: {
+                SharedUtilsKt.throwIfFailure(result);
+                ValueFlow flow = ((DuelOpponentRecordingViewModel) payload).resultFlow;
+                Outcome outcome = (Outcome) firstArg;
+                RequestCall action = new RequestCall(outcome, flag, (String) secondArg, true);
+                flow.replaceState(null, action);
+                return unit;
+            }
+            case 2: {
+                SharedUtilsKt.throwIfFailure(result);
+                PaywallWebView interactor = ((PaywallManager) payload).pendingJob;
+                // A null pendingJob makes this a no-op that still returns Unit.
+                if (interactor != null) {
+                    ItemModel item = (ItemModel) firstArg;
+                    SuspendFunction2 block = (SuspendFunction2) secondArg;
+                    interactor.loadContent(item, flag, new SyncedStateUpdater(block));
+                    return unit;
+                }
+                return unit;
+            }
+            default: {
+                SharedUtilsKt.throwIfFailure(result);
+                CoroutineScope4 scope = (CoroutineScope4) payload;
+                SessionChannel primary = (SessionChannel) firstArg;
+                CoroutineFlow secondary = (CoroutineFlow) secondArg;
+
+                // With UNDISPATCHED, each launch runs on the caller's thread until its first
+                // suspension, in this order, before the next launch starts.
+                CoroutineLauncher.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED,
+                        new SwapCoroutine(primary, secondary, null, 4), 1);
+
+                // Same task as the launch below, with primary and secondary swapped. Only this job
+                // gets the completion handler.
+                CoroutineLauncher.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED,
+                        new SetBlockingTask(secondary, primary, flag, null), 1)
+                        .addCompletionHandler(new SuspendCallback4(primary, 2));
+
+                return CoroutineLauncher.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED,
+                        new SetBlockingTask(primary, secondary, flag, null), 1);
+            }
+        }
+    }
+}

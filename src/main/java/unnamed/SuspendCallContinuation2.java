@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ResumeOwner owner;
+
+    public SuspendCallContinuation2(ResumeOwner continuation, Continuation2 completion) {
+        super(completion);
+        this.owner = continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells resume this frame is resuming; the low bits still hold the label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

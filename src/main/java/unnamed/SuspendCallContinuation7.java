@@ -1,0 +1,23 @@
+/*
+ * Continuation for a suspending call on delegate. Resuming stores the result, sets the high bit of
+ * label and re-enters delegate.execute with itself.
+ */
+package unnamed;
+
+public final class SuspendCallContinuation7 extends ContinuationImpl2 {
+    public final ResumeOwner delegate;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation7(ResumeOwner delegate, Continuation2 completion) {
+        this.delegate = delegate;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return delegate.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps the locals of AuthManager.disconnectAndClear across a suspension.
+ */
+public final class SuspendCallState2 extends ContinuationImpl2 {
+    public int savedInt;
+    public Object result;
+    public AuthHost host;
+    public boolean savedFlag;
+    public int label;
+    public final AuthManager manager;
+
+    public SuspendCallState2(AuthManager authManager, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.manager = authManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set before calling back in with this state.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.disconnectAndClear(null, false, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallback2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public ScopeNode L$0;
+    public JsValue L$1;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        // The sign bit marks a resume before resolveJsObject is re-entered with this continuation.
+        return GoogleCredentialUtils.resolveJsObject(this, null, null, null);
+    }
+
+    public SuspendCallback2(Continuation2 continuation) {
+        super(continuation);
+    }
+}

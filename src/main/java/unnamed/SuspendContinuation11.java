@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends ContinuationImpl2 {
+    public SuspendContinuation11(ReviewStatusMapper outerReviewController, Continuation2 completion) {
+        super(completion);
+        this.owner = outerReviewController;
+    }
+
+    public final ReviewStatusMapper owner;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result){
+        this.result = result;
+        // Sets the top bit of label, keeping the lower bits, then resumes owner.map with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.map(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+    public final CoroutineHost owner;
+    public int stateBits;
+    public Object result;
+
+    public SuspendContinuation2(final CoroutineHost owner, final Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Marks the continuation as resumed.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Resumes the owner's suspending call with this continuation.
+        CoroutineHost.invokeSuspending(this.owner, null, this);
+        // Always reports suspension to the caller, whatever invokeSuspending did on this resume.
+        return SuspendState5.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SuspendStepper stepper;
+
+    public SuspendContinuation3(SuspendStepper suspendStepper, SuspendCallback continuation) {
+        this.stepper = suspendStepper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so the stepper continues from
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.stepper.invokeWithContinuation(null, this);
+    }
+}

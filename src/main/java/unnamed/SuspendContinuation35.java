@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation35 extends ContinuationImpl2 {
+    public int label;
+    public final ResumableSink owner;
+    public Object result;
+
+    public SuspendContinuation35(final ResumableSink owner, final Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Stores the value and sets the top bit of label, then re-enters invokeWithContinuation
+        // with a null first argument.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation47 extends ContinuationImpl2 {
+    public final SharedUiStateHolder delegate;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation47(SharedUiStateHolder sharedUiStateHolder, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.delegate = sharedUiStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so collect reuses this frame rather than wrapping it
+        // again in a new continuation.
+        this.label |= Integer.MIN_VALUE;
+        // collect never completes normally, so this always reports suspension.
+        this.delegate.collect(null, this);
+        return SuspendState5.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvoke extends dn3 {
+    public Object result;
+    public int labelBits;
+    public final RetryHandler owner;
+
+    public SuspendInvoke(RetryHandler owner, bn3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelBits, then re-enters execute with null as its first argument
+        // and this frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

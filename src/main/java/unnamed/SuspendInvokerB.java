@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvokerB extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper owner;
+
+    public SuspendInvokerB(FlowMapper flowMapper, Continuation2 continuation) {
+        super(continuation);
+        this.owner = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resume, which run checks so it can
+        // continue instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, (SuspendInvokerB) this);
+    }
+}

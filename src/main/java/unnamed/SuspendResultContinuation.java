@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends dn3 {
+    public Object result;
+    public int state;
+    public ScopeWrapper holder;
+    public ixc cursor;
+
+    public SuspendResultContinuation(bn3 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of state marks this call as a resumption. result holds the value
+        // passed in.
+        state |= Integer.MIN_VALUE;
+        return TaskRunner2.run(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResumeState3 extends ContinuationImpl2 {
+
+   public Object result;
+   public int label;
+   public final FlagMapper function;
+
+   public SuspendResumeState3(FlagMapper function, Continuation2 completion) {
+      super(completion);
+      this.function = function;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets the sign bit while keeping the low label bits; function is re-entered with this
+      // object.
+      this.label |= Integer.MIN_VALUE;
+      return this.function.apply(null, this);
+   }
+}

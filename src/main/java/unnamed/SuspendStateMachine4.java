@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine4 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final Flow2 owner;
+
+    public SuspendStateMachine4(Flow2 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        this.result = res;
+        // Sets the sign bit and keeps the state bits: for example, label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

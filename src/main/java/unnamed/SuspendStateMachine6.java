@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class SuspendStateMachine6 extends Continuation2 {
+    public BillingSession owner;
+    public PanelState retryCount;
+    public Activity activity;
+    public Object result;
+    public int stateBits;
+    public final BillingSession outer;
+
+    public SuspendStateMachine6(BillingSession billingSession, Continuation2 continuation2) {
+        super(continuation2);
+        this.outer = billingSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of stateBits before re-entering launchBillingFlow with this
+        // continuation. This follows the Kotlin coroutine convention for marking a resumed call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.outer.launchBillingFlow(null, null, this);
+    }
+}

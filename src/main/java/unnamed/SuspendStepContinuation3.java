@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStepContinuation3 extends Continuation2 {
+    public final FlowStage flowStage;
+    public int label;
+
+    public Object resumeValue;
+
+    public SuspendStepContinuation3(FlowStage flowStage, bn3 continuation) {
+        super(continuation);
+        this.flowStage = flowStage;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        // Setting the sign bit of label tells flowStage.i this is a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flowStage.i(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStepContinuation4 extends ContinuationImpl2 {
+    public int label;
+    public StreamSink flow;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resumption. The lower bits still hold the state
+        // number.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchRecord with this continuation so it can pick up the saved state.
+        return RecordAggregator.fetchRecord(null, null, null, this);
+    }
+
+    public SuspendStepContinuation4(Continuation2 parent) {
+        super(parent);
+    }
+}

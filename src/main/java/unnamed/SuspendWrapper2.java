@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendWrapper2 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then hands this object back to handleCapFull.
+      this.label |= Integer.MIN_VALUE;
+      return AppUtils2.handleCapFull(null, null, null, this);
+   }
+
+   public SuspendWrapper2(Continuation2 completion) {
+      super(completion);
+   }
+}

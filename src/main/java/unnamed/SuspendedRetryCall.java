@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for RetryHandler.retry.
+ */
+public final class SuspendedRetryCall extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final RetryHandler owner;
+
+    public SuspendedRetryCall(RetryHandler retryHandler, Continuation2 continuation) {
+        super(continuation);
+        this.owner = retryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption. The null argument is not read back from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation2 {
+    public Object previous;
+    public int depth;
+    public final MultiActionCollector owner;
+    public Object result;
+    public int resultState;
+
+    public SuspendingContinuation3(MultiActionCollector multiActionCollector, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = multiActionCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed with result.
+        this.resultState |= Integer.MIN_VALUE;
+        // Hands this frame back, so the owner continues from the state stored in it.
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation7 extends ContinuationImpl2 {
+   public Object result;
+   public int labelBits;
+   public final Request12 this$0;
+
+   public SuspendingContinuation7(final Request12 request, Continuation2 $completion) {
+      super($completion);
+      this.this$0 = request;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      this.result = $result;
+      // Setting the top bit marks this as a resumption, so handle() continues with this
+      // continuation's saved state.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.this$0.handle(null, this);
+   }
+}

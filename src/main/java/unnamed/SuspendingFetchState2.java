@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingFetchState2 extends ContinuationImpl2 {
+    public Object resultValue;
+    public int resumeFlags;
+    public final SequenceEmitter owner;
+
+    public SuspendingFetchState2(SequenceEmitter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        this.resultValue = resultValue;
+        // The sign bit marks a resumption, so collect is re-entered with this state.
+        this.resumeFlags |= 0x80000000;
+        return owner.collect(null, this);
+    }
+}

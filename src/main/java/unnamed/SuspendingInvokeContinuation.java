@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingInvokeContinuation extends dn3 {
+    public int label;
+    public Object result;
+    public final HealthRecordsReader this$0;
+
+    public SuspendingInvokeContinuation(HealthRecordsReader healthRecordsReader, dn3 continuation) {
+        super(continuation);
+        this.this$0 = healthRecordsReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object obj2 = HealthRecordsReader.execute(this.this$0, null, this);
+        // The suspension marker is returned unchanged. Any other result from execute comes back
+        // wrapped in vke.
+        return obj2 == qq3.COROUTINE_SUSPENDED ? obj2 : new vke(obj2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingSnapshot extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final StateMachineParser owner;
+
+    public SuspendingSnapshot(StateMachineParser parser, Continuation2 continuation) {
+        super(continuation);
+        this.owner = parser;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so the owner continues its state
+        // machine.
+        this.label |= Integer.MIN_VALUE;
+        // The owner receives this frame in place of a fresh continuation.
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

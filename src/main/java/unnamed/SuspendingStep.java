@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingStep extends ContinuationImpl2 {
+    public final DuelGateRepository repository;
+    public Object result;
+    public int label;
+
+    public SuspendingStep(DuelGateRepository duelGateRepository, ContinuationImpl2 completion) {
+        this.repository = duelGateRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower bits of label, then hands this same object to
+        // load.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restart block for the workout cards: variant 0 reruns the gradient card, and any other value
+ * reruns the plain card.
+ */
+public final class SwitchLambda2 implements Callback2 {
+    public final int variant;
+    public final Workout workout;
+    public final int index;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public SwitchLambda2(Workout state, int index, UiModifier modifier, int flags, int i) {
+        this.variant = i;
+        this.workout = state;
+        this.index = index;
+        this.modifier = modifier;
+        this.changed = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.variant) {
+            case 0:
+                // changed | 1 sets bit 0, which the skip tests treat as forcing recomposition, so
+                // the card always redraws on restart.
+                PaywallComposablesKt.renderGradientCard(this.workout, this.index, this.modifier, composer, FlowUtils.mortonSpread(this.changed | 1));
+                return KotlinUnit.instance;
+            default:
+                PaywallComposablesKt.renderPlainCard(this.workout, this.index, this.modifier, composer, FlowUtils.mortonSpread(this.changed | 1));
+                return KotlinUnit.instance;
+        }
+    }
+}

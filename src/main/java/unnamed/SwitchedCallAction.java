@@ -1,0 +1,238 @@
+package unnamed;
+
+// Re-invokes one of several composables; kind selects which one.
+public final class SwitchedCallAction implements a77 {
+   /**
+    * The kind constructor argument decides which composable invoke calls, and how the five arg
+    * slots are cast. Each arg slot holds a different type depending on kind.
+    */
+   public final int kind;
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final Object arg4;
+   public final boolean flag;
+   public final int flags;
+   public final int extraFlags;
+
+   // Kind given by the caller
+   public SwitchedCallAction(Object arg4, Object arg0, Object arg1, Object arg2, boolean flag, Object arg3, int flags, int extraFlags, int kind) {
+      // Only this constructor can set kind 0, 1 or any value above 4. The caller must put arg
+      // values of the matching types into the slots, or invoke throws ClassCastException.
+      this.kind = kind;
+      this.arg4 = arg4;
+      this.arg0 = arg0;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.flag = flag;
+      this.arg3 = arg3;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   // Case 2
+   public SwitchedCallAction(Modifier4 arg0, Theme arg1, p67 arg2, p67 arg3, Supplier2 arg4, boolean flag, int flags, int extraFlags) {
+      this.kind = 2;
+      this.arg0 = arg0;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.flag = flag;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   // Case 3
+   public SwitchedCallAction(Supplier2 arg4, Modifier4 arg0, boolean flag, gc8 arg1, ynf arg2, a23 arg3, int flags, int extraFlags) {
+      this.kind = 3;
+      this.arg4 = arg4;
+      this.arg0 = arg0;
+      this.flag = flag;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   // Case 4
+   public SwitchedCallAction(Context2 arg1, String arg2, String arg3, Supplier2 arg4, Supplier2 arg0, boolean flag, int flags, int extraFlags) {
+      this.kind = 4;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg0 = arg0;
+      this.flag = flag;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   /**
+    * Calls the composable chosen by kind, casts each arg slot to that branch's parameter type, and
+    * always returns the shared unit value.
+    */
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int kind = this.kind;
+      ybi unit = ybi.a;
+
+      int flags = this.flags;
+      Object arg3 = this.arg3;
+      Object arg2 = this.arg2;
+      Object arg1 = this.arg1;
+      Object arg0 = this.arg0;
+      Object arg4 = this.arg4;
+
+      // Any kind without its own case, negative values included, falls into default, so an
+      // unexpected kind is cast to the TooltipBanner types.
+      switch (kind) {
+         default:
+            {
+               Layout2 arg4Local = (Layout2) arg4;
+               a23 arg0Local = (a23) arg0;
+               jjh arg1Local = (jjh) arg1;
+               Modifier4 arg2Local = (Modifier4) arg2;
+               a77 arg3Local = (a77) arg3;
+
+               // changed must be a non-null Integer. The getClass call on the next line throws on
+               // null, and its value is not used after that.
+               da7 composer2 = (da7) composer;
+               ((Integer) changed).getClass();
+               // The low bit of flags is set before spreading. For example, flags 6 becomes 7, and
+               // 7 stays 7.
+               int packedFlags = FlowUtils.mortonSpread(flags | 1);
+               ComposeHelpers.TooltipBanner(
+                  arg4Local,
+                  arg0Local,
+                  arg1Local,
+                  arg2Local,
+                  flag,
+                  arg3Local,
+                  composer2,
+                  packedFlags,
+                  extraFlags);
+               return unit;
+            }
+         // The slot types here match the Case 3 constructor: Supplier2, Modifier4, gc8, ynf, a23.
+         case 3:
+            {
+               Supplier2 arg4Local = (Supplier2) arg4;
+               Modifier4 arg0Local = (Modifier4) arg0;
+               gc8 arg1Local = (gc8) arg1;
+               ynf arg2Local = (ynf) arg2;
+               a23 arg3Local = (a23) arg3;
+               da7 composer2 = (da7) composer;
+               ((Integer) changed).getClass();
+               int packedFlags = FlowUtils.mortonSpread(flags | 1);
+               ModifierAlignment.HighlightedSurface(
+                  arg4Local,
+                  arg0Local,
+                  flag,
+                  arg1Local,
+                  arg2Local,
+                  arg3Local,
+                  composer2,
+                  packedFlags,
+                  extraFlags);
+               return unit;
+            }
+         case 2:
+            {
+               Modifier4 arg0Local = (Modifier4) arg0;
+               Theme arg1Local = (Theme) arg1;
+               p67 arg2Local = (p67) arg2;
+               p67 arg3Local = (p67) arg3;
+               Supplier2 arg4Local = (Supplier2) arg4;
+               da7 composer2 = (da7) composer;
+               ((Integer) changed).getClass();
+               int packedFlags = FlowUtils.mortonSpread(flags | 1);
+               // The call order differs from the slot order. HealthStateScreen takes arg0 first
+               // and arg4 after arg3.
+               ap.HealthStateScreen(
+                  arg0Local,
+                  arg1Local,
+                  arg2Local,
+                  arg3Local,
+                  arg4Local,
+                  flag,
+                  composer2,
+                  packedFlags,
+                  extraFlags);
+               return unit;
+            }
+         // No typed constructor sets kind 0. arg4 and arg0 must be Supplier2, arg1 and arg2
+         // StringResource, and arg3 Callback2.
+         case 0:
+            {
+               Supplier2 arg4Local = (Supplier2) arg4;
+               Supplier2 arg0Local = (Supplier2) arg0;
+               StringResource arg1Local = (StringResource) arg1;
+               StringResource arg2Local = (StringResource) arg2;
+               Callback2 arg3Local = (Callback2) arg3;
+               da7 composer2 = (da7) composer;
+               ((Integer) changed).getClass();
+               int packedFlags = FlowUtils.mortonSpread(flags | 1);
+               ap.ScreenWithViewModel(
+                  arg4Local,
+                  arg0Local,
+                  arg1Local,
+                  arg2Local,
+                  flag,
+                  arg3Local,
+                  composer2,
+                  packedFlags,
+                  extraFlags);
+               return unit;
+            }
+         case 4:
+            {
+               Context2 arg1Local = (Context2) arg1;
+               String arg2Local = (String) arg2;
+               String arg3Local = (String) arg3;
+               Supplier2 arg4Local = (Supplier2) arg4;
+               Supplier2 arg0Local = (Supplier2) arg0;
+               da7 composer2 = (da7) composer;
+               ((Integer) changed).getClass();
+               int packedFlags = FlowUtils.mortonSpread(flags | 1);
+               // arg1 is passed first and arg0 last, which matches the Case 4 constructor.
+               ShapeActions.drawShape(
+                  arg1Local,
+                  arg2Local,
+                  arg3Local,
+                  arg4Local,
+                  arg0Local,
+                  flag,
+                  composer2,
+                  packedFlags,
+                  extraFlags);
+               return unit;
+            }
+         // Reached only through the general constructor. arg4, arg0 and arg3 must be Strings.
+         case 1:
+            {
+               String arg4Local = (String) arg4;
+               String arg0Local = (String) arg0;
+               Modifier4 arg1Local = (Modifier4) arg1;
+               ynf arg2Local = (ynf) arg2;
+               String arg3Local = (String) arg3;
+               da7 composer2 = (da7) composer;
+               ((Integer) changed).getClass();
+               int packedFlags = FlowUtils.mortonSpread(flags | 1);
+               TextActions.renderText(
+                  arg4Local,
+                  arg0Local,
+                  arg1Local,
+                  arg2Local,
+                  flag,
+                  arg3Local,
+                  composer2,
+                  packedFlags,
+                  extraFlags);
+               return unit;
+            }
+      }
+   }
+}

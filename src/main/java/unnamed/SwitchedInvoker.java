@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Composable wrapper that runs content with block. Both variants behave the same, so variant never
+ * changes the result.
+ */
+public final class SwitchedInvoker implements SuspendFunction2 {
+    public final int variant;
+    public final ComposableLambdaImpl content;
+    public final Supplier2 block;
+
+    public SwitchedInvoker(ComposableLambdaImpl content,
+            Supplier2 block, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        KotlinUnit kotlinUnit;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                // When R returns false, the group is skipped and content is not invoked.
+                if (composer.R(
+                        changed & 1, (changed & 3) != 2)) {
+                    // The content call passes 6 as its flags and always returns Unit.
+                    this.content.invoke(this.block, composer, 6);
+                    kotlinUnit = KotlinUnit.instance;
+                    return kotlinUnit;
+                }
+                composer.skipToGroupEnd();
+                kotlinUnit = KotlinUnit.instance;
+                return kotlinUnit;
+            default:
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = (Integer) changedObject;
+                if (composer2.R(
+                        changed2 & 1, (changed2 & 3) != 2)) {
+                    this.content.invoke(this.block, composer2, 6);
+                    kotlinUnit = KotlinUnit.instance;
+                    return kotlinUnit;
+                }
+                composer2.skipToGroupEnd();
+                kotlinUnit = KotlinUnit.instance;
+                return kotlinUnit;
+        }
+    }
+}

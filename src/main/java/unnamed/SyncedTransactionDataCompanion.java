@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.velnelia.paywall.core.transaction.SyncedTransactionData$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SyncedTransactionDataCompanion {
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return SyncedTransactionData$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+public class TabSetLoader : suspend (CoroutineScope) -> Unit {
+    val funcNum: Int
+    // A StoreProvider for funcNum 0 and 1, a StatusSource for funcNum 2.
+    val source: Any
+    val trialManager: TrialManager
+    val keyValueStore: KeyValueStore
+    val pushScheduler: TrialPushScheduler
+    /**
+     * Declared as UiState, but cases 0 and 1 cast it to ParcelableMutableIntState; only the
+     * StoreProvider constructor guarantees that type.
+     */
+    val intState: UiState
+    val experimentsManager: ExperimentsManager
+    val firstState: UiState
+    val secondState: UiState
+    val thirdState: UiState
+    val fourthState: UiState
+    val fifthState: UiState
+    val sixthState: UiState
+
+    /**
+     * This constructor always sets funcNum to 2, so invoke casts source to StatusSource.
+     */
+    constructor(
+        source: StatusSource,
+        firstState: UiState,
+        pushScheduler: TrialPushScheduler,
+        experimentsManager: ExperimentsManager,
+        trialManager: TrialManager,
+        keyValueStore: KeyValueStore,
+        secondState: UiState,
+        thirdState: UiState,
+        fourthState: UiState,
+        fifthState: UiState,
+        sixthState: UiState,
+        intState: UiState,
+    ) {
+        funcNum = 2
+        this.source = source
+        this.firstState = firstState
+        this.pushScheduler = pushScheduler
+        this.experimentsManager = experimentsManager
+        this.trialManager = trialManager
+        this.keyValueStore = keyValueStore
+        this.secondState = secondState
+        this.thirdState = thirdState
+        this.fourthState = fourthState
+        this.fifthState = fifthState
+        this.sixthState = sixthState
+        this.intState = intState
+    }
+
+    /**
+     * funcNum must be 0 or 1 here. Any other value sends invoke to the StatusSource branch, whose
+     * cast of a StoreProvider throws ClassCastException.
+     */
+    constructor(
+        source: StoreProvider,
+        trialManager: TrialManager,
+        keyValueStore: KeyValueStore,
+        pushScheduler: TrialPushScheduler,
+        intState: ParcelableMutableIntState,
+        experimentsManager: ExperimentsManager,
+        firstState: UiState,
+        secondState: UiState,
+        thirdState: UiState,
+        fourthState: UiState,
+        fifthState: UiState,
+        sixthState: UiState,
+        funcNum: Int,
+    ) {
+        this.funcNum = funcNum
+        this.source = source
+        this.trialManager = trialManager
+        this.keyValueStore = keyValueStore
+        this.pushScheduler = pushScheduler
+        this.intState = intState
+        this.experimentsManager = experimentsManager
+        this.firstState = firstState
+        this.secondState = secondState
+        this.thirdState = thirdState
+        this.fourthState = fourthState
+        this.fifthState = fifthState
+        this.sixthState = sixthState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each branch casts source back to the type its constructor stored.
+        when (funcNum) {
+            0 -> (source as StoreProvider).runRenewalCycle(
+                trialManager, keyValueStore, pushScheduler, intState as ParcelableMutableIntState, experimentsManager,
+                firstState, secondState, thirdState, fourthState, fifthState, sixthState, 0
+            )
+            
+            // This differs from case 0 only in the last argument, 24 instead of 0.
+            1 -> (source as StoreProvider).runRenewalCycle(
+                trialManager, keyValueStore, pushScheduler, intState as ParcelableMutableIntState, experimentsManager,
+                firstState, secondState, thirdState, fourthState, fifthState, sixthState, 24
+            )
+            
+            else -> (source as StatusSource).fetchStatus(
+                firstState, pushScheduler, experimentsManager, trialManager, keyValueStore,
+                secondState, thirdState, fourthState, fifthState, sixthState, intState
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TargetContinuation extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int label;
+
+    public final FlagMapper mapper;
+
+    public TargetContinuation(FlagMapper fc, ContinuationFrame completion) {
+        this.mapper = fc;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed before mapFlags is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.mapFlags(null, this);
+    }
+}

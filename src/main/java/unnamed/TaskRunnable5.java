@@ -1,0 +1,455 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.hardware.camera2.CameraCaptureSession;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.media.AudioRouting;
+import android.os.Handler;
+import android.util.Log;
+import android.util.LongSparseArray;
+
+import com.amazon.device.iap.model.RequestId;
+import com.amplitude.api.CursorWindowAllocationException;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Callables;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.amazon.handler.ProductDataHandler;
+import com.revenuecat.purchases.amazon.handler.UserDataHandler;
+import com.revenuecat.purchases.google.BillingWrapper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Dispatches on kind to one of many unrelated actions. The target and payload are cast for each
+ * kind, so a pair that doesn't match its kind fails with ClassCastException only when run() is
+ * called.
+ */
+public final class TaskRunnable5 implements Runnable {
+	public final Object target;
+	public final Object payload;
+	public final int kind;
+
+	/**
+	 * kind selects the branch in run(). The target and payload must be of the types that branch
+	 * casts them to.
+	 */
+	public TaskRunnable5(int i, Object targetObj, Object payloadObj) {
+		this.kind = i;
+		this.target = targetObj;
+		this.payload = payloadObj;
+	}
+
+	@Override
+	public final void run() {
+		Object targetObj = this.target;
+		int i = this.kind;
+		Object payloadObj = this.payload;
+		switch (i) {
+			case 0:
+				ProductDataHandler.a((ProductDataHandler) targetObj, (RequestId) payloadObj);
+				return;
+			case 1:
+				UserDataHandler.a((UserDataHandler) targetObj, (RequestId) payloadObj);
+				return;
+			case 2:
+				((com.google.common.util.concurrent.u) targetObj).b((ImmutableCollection) payloadObj);
+				return;
+			case 3: {
+				AmplitudeClient amplitudeClient = (AmplitudeClient) targetObj;
+				AmplitudeClient amplitudeClient2 = (AmplitudeClient) payloadObj;
+				// Returns early once initialized, so a second run neither rebuilds the config nor
+				// re-reads stored state.
+				if (amplitudeClient.initialized) {
+					return;
+				}
+				try {
+					CheckHelper factory = new CheckHelper(7);
+					MemoizedSupplier memoizedSupplier = new MemoizedSupplier();
+					memoizedSupplier.value = MemoizedSupplier.UNINITIALIZED;
+					memoizedSupplier.factory = factory;
+					amplitudeClient.config = new AmplitudeConfig(memoizedSupplier);
+					Context context = amplitudeClient.context;
+					boolean trackAdid = amplitudeClient.trackingOptions.shouldTrack("adid");
+					IdentifyInfo deviceInfo = new IdentifyInfo(3);
+					deviceInfo.context = context;
+					deviceInfo.adidEnabled = trackAdid;
+					amplitudeClient.deviceInfo = deviceInfo;
+					amplitudeClient.deviceId = amplitudeClient.initializeDeviceId();
+					DatabaseHelper dbHelper = amplitudeClient.dbHelper;
+					String userId;
+					// The read is made under the helper's monitor, so it does not interleave with
+					// other code synchronized on the same helper.
+					synchronized (dbHelper) {
+						userId = (String) dbHelper.getValue("store", "user_id");
+					}
+					amplitudeClient2.userId = userId;
+					DatabaseHelper dbHelper2 = amplitudeClient.dbHelper;
+					SyncConfig syncConfig = amplitudeClient.syncConfig;
+					amplitudeClient.storageSync = new StorageSync(dbHelper2, syncConfig, amplitudeClient);
+					amplitudeClient.components.b.H(new ClientTask(9, amplitudeClient));
+					ServiceHolder2 serviceHolder = amplitudeClient.components.a;
+					String deviceId = amplitudeClient.deviceId;
+					HashMap properties = new HashMap<>();
+					serviceHolder.l(new DeviceEvent(null, deviceId, properties));
+					amplitudeClient.deviceInfo.l();
+					DatabaseHelper dbHelper3 = amplitudeClient.dbHelper;
+					Long optOutValue;
+					synchronized (dbHelper3) {
+						optOutValue = (Long) dbHelper3.getValue("long_store", "opt_out");
+					}
+					// Opt-out is on only when the stored value is exactly 1. A missing (null) or
+					// any other value leaves it off.
+					amplitudeClient.optOut = optOutValue != null && optOutValue.longValue() == 1L;
+					// -1 means no stored previous session. Only a non-negative id is carried over
+					// as the current session id.
+					long previousSessionId = amplitudeClient.getLongValue(-1L, "previous_session_id");
+					amplitudeClient.previousSessionId = previousSessionId;
+					if (previousSessionId >= 0L) {
+						amplitudeClient.sessionId = previousSessionId;
+					}
+					amplitudeClient.sequenceNumber = amplitudeClient.getLongValue(0L, "sequence_number");
+					amplitudeClient.lastEventId = amplitudeClient.getLongValue(-1L, "last_event_id");
+					amplitudeClient.lastIdentifyId = amplitudeClient.getLongValue(-1L, "last_identify_id");
+					amplitudeClient.lastEventTime = amplitudeClient.getLongValue(-1L, "last_event_time");
+					// initialized is set last, so if any earlier step throws, a later run repeats
+					// the whole sequence.
+					amplitudeClient.dbHelper.callback = new StateHolder(amplitudeClient, amplitudeClient2);
+					amplitudeClient.initialized = true;
+				} catch (CursorWindowAllocationException e) {
+					EventScheduler eventScheduler = AmplitudeClient.LOGGER;
+					String message = "Failed to initialize Amplitude SDK due to: " + e.getMessage();
+					eventScheduler.getClass();
+					io.sentry.android.core.m0.d("xk", message);
+					amplitudeClient2.errorState = null;
+				}
+				return;
+			}
+			case 4:
+				SparseArrayDispatcher.b((SparseArrayHolder) targetObj, (LongSparseArray) payloadObj);
+				return;
+			case 5:
+				IdentifyInfo greekLetterFunc = (IdentifyInfo) targetObj;
+				((Sink) payloadObj).h(greekLetterFunc);
+				return;
+			case 6:
+				Releaser releaser = (Releaser) targetObj;
+				Runnable runnable = (Runnable) payloadObj;
+				// The releaser runs in finally, so it is called even when the wrapped runnable
+				// throws.
+				try {
+					runnable.run();
+					return;
+				} finally {
+					releaser.a();
+				}
+			case 7:
+				TaskQueue executionQueue = (TaskQueue) targetObj;
+				QueuedTask queuedTask = (QueuedTask) payloadObj;
+				executionQueue.c.f();
+				QueueState bVar = executionQueue.b;
+				// Both calls happen under the queue state's lock, so b() and the task act as one
+				// step for other users of that lock.
+				synchronized (bVar.a) {
+					bVar.b();
+					queuedTask.run();
+				}
+				return;
+			case 8:
+				Context context = (Context) targetObj;
+				Listener listener = (Listener) payloadObj;
+				ColorFactory.audioManager = (AudioManager) context.getSystemService("audio");
+				listener.e();
+				return;
+			case 9:
+				StateHolder stateHolder = (StateHolder) targetObj;
+				ImmutableMapHolder converterDoesNotMatchRequestException = (ImmutableMapHolder) payloadObj;
+				AppComponent appComponent = (AppComponent) stateHolder.extra;
+				String str3 = AppConstants.TAG;
+				appComponent.i.F.b(converterDoesNotMatchRequestException);
+				return;
+			case 10:
+				notifySession();
+				return;
+			case 11:
+				throw null;
+			case 12:
+				ServiceHolder2 serviceHolder2 = (ServiceHolder2) targetObj;
+				AudioDeviceInfo routedDevice = ((AudioRouting) payloadObj).getRoutedDevice();
+				// Nothing is posted when no device is routed.
+				if (routedDevice != null) {
+					((Handler) serviceHolder2.extra).post(new TaskRunnable5(13, serviceHolder2, routedDevice));
+					return;
+				}
+				return;
+			case 13:
+				ServiceHolder2 serviceHolder22 = (ServiceHolder2) targetObj;
+				AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) payloadObj;
+				RoutingListener routingListener;
+				routingListener = (RoutingListener) serviceHolder22.extras;
+				if (routingListener != null) {
+					ChangeCallback routeInfoRefTyped = (ChangeCallback) ((RouteController) serviceHolder22.secondary).routeInfo;
+					RouteHolder routeInfoRaw = routeInfoRefTyped.i;
+					if (routeInfoRaw != null) {
+						// The route is recomputed only when the routed device differs from the
+						// stored one. Repeated reports of the same device do nothing.
+						if (!audioDeviceInfo.equals((AudioDeviceInfo) routeInfoRaw.currentDevice)) {
+							routeInfoRaw.currentDevice = audioDeviceInfo;
+							Context context3 = (Context) routeInfoRaw.n;
+							RouteSettings settings3 = (RouteSettings) routeInfoRaw.z0;
+							List currentChannelsRaw = routeInfoRaw.b();
+							ImmutableList allDirectRouteTypes = RouteUtils.e;
+							// registerReceiver with a null receiver registers nothing. It only
+							// returns the current sticky HDMI audio plug intent, or null.
+							routeInfoRaw.d(RouteUtils.b(context3, context3.registerReceiver(null, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG")), settings3, audioDeviceInfo, currentChannelsRaw));
+						}
+					}
+					return;
+				}
+				return;
+			case 14:
+				ValueHolder7 valueHolder7 = (ValueHolder7) targetObj;
+				// The stored value is replaced before the update is posted, so both hold the same
+				// result.
+				Object resultVal = ((ConstantFunction) payloadObj).apply(valueHolder7.value);
+				valueHolder7.value = resultVal;
+				ValueUpdate task2 = new ValueUpdate(valueHolder7, resultVal, 0);
+				MainLooperHandler mainLooperHandler = (MainLooperHandler) valueHolder7.looperHandler;
+				// The update is posted only while the handler's looper thread is alive. Otherwise
+				// it is dropped, but the stored value has already changed.
+				if (mainLooperHandler.a.getLooper().getThread().isAlive()) {
+					mainLooperHandler.f(task2);
+				}
+				return;
+			case 15:
+				BillingWrapper.d((BillingListener) targetObj, (BillingWrapper) payloadObj);
+				return;
+			case 16:
+				BillingWrapper.e((SingleArgFunction) targetObj, (PurchasesError) payloadObj);
+				return;
+			case 17:
+				Context2 context2 = (Context2) targetObj;
+				Supplier2 supplier2 = (Supplier2) payloadObj;
+				ExecutorService executorService = (ExecutorService) context2.executor;
+				BlendModeMapper.T(executorService, supplier2);
+				return;
+			case 18:
+				Callables.a((Supplier) targetObj, (Runnable) payloadObj);
+				return;
+			case 19:
+				CameraCaptureCallback cameraCaptureCallback = (CameraCaptureCallback) targetObj;
+				CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) payloadObj;
+				cameraCaptureCallback.callback.onCaptureSequenceAborted(cameraCaptureSession, -1);
+				return;
+			case 20:
+				removeMatchingEntries();
+				return;
+			case 21:
+				SessionSource sessionSource = (SessionSource) targetObj;
+				Subscription subscription = (Subscription) payloadObj;
+				sessionSource.q().b().i(subscription);
+				return;
+			case 22:
+				SubscriptionHolder subscriptionHolder = (SubscriptionHolderImpl) targetObj;
+				Subscriber subscriber = (Subscriber) payloadObj;
+				subscriptionHolder.b().f(subscriber);
+				return;
+			case 23:
+				removeCallback();
+				return;
+			case 24:
+				ValueConsumer valueConsumer = (ValueConsumer) targetObj;
+				CameraState2 cameraState2 = (CameraState2) payloadObj;
+				valueConsumer.accept(cameraState2);
+				return;
+			case 25:
+				stopCameraFlow();
+				return;
+			case 26:
+				Preferences preferences2 = (Preferences) targetObj;
+				UUID workID = (UUID) payloadObj;
+				String idStr = workID.toString();
+				idStr.getClass();
+				AppUtils3.cancelWorkByTag(preferences2, idStr);
+				return;
+			case 27:
+				MessageBus messageBus = (MessageBus) targetObj;
+				StreamRequest streamRequest = (StreamRequest) payloadObj;
+				messageBus.C(streamRequest);
+				return;
+			case 28:
+				StateFlowHolder2 stateFlowHolder2 = (StateFlowHolderImpl) targetObj;
+				Emitter emitter = (Emitter) payloadObj;
+				Emitter emitterCompletedOrEmpty = emitter;
+				stateFlowHolder2.observers.a(new ObserverTask(0, emitterCompletedOrEmpty, stateFlowHolder2));
+				return;
+			default:
+				DeferredProvider2 deferredProvider2 = (DeferredProvider2) targetObj;
+				ValueProvider6 provider = (ValueProvider6) payloadObj;
+				// provide() is accepted only while state is UNSET. A second call reaches the
+				// IllegalStateException below.
+				if (deferredProvider2.state == DeferredProvider2.UNSET) {
+					PendingCallbacks pending;
+					// Taking the pending callbacks, clearing them and setting state happen under
+					// one lock, so no caller sees a set state alongside callbacks that are still
+					// pending.
+					synchronized (deferredProvider2) {
+						pending = deferredProvider2.value;
+						deferredProvider2.value = null;
+						deferredProvider2.state = provider;
+					}
+					pending.getClass();
+					return;
+				}
+				CheckHelper.throwIllegalState("provide() can be called only once.");
+				return;
+		}
+	}
+
+	public TaskRunnable5(ActivityScope activityScope, SerialExecutor serialExecutor, SpiralPathFactory spiralPathFactory) {
+		this.kind = 11;
+		this.target = serialExecutor;
+		this.payload = spiralPathFactory;
+	}
+
+	private void notifySession() {
+		StateHolder stateHolder = (StateHolder) this.target;
+		Object obj = this.payload;
+		// Only waits until the current holder of the lock releases it.
+		synchronized ((Lock) obj) {
+		}
+		AppComponent appComponent = (AppComponent) stateHolder.extra;
+		String str3 = AppConstants.TAG;
+		SessionManager sessionManager = appComponent.i.s;
+		sessionManager.R(sessionManager.N(sessionManager.Y.e), 1013, new Coroutines(8));
+	}
+
+	/**
+	 * For each identifier in the set, removes every cache key whose cameraIds equal its cameraIds.
+	 * Matches are collected first, because removing from the key set while iterating it would
+	 * throw ConcurrentModificationException.
+	 */
+	private void removeMatchingEntries() {
+		ListenerWrapper listenerWrapper = (ListenerWrapper) this.target;
+		Set set = (Set) this.payload;
+		SessionRegistry sessionRegistry = listenerWrapper.listener;
+		ThreadChecker.l();
+		// The scan and the removals happen under one hold of the registry lock, so the cache
+		// cannot change between them.
+		synchronized (sessionRegistry.lock) {
+			Iterator it = set.iterator();
+			while (it.hasNext()) {
+				CameraIdentifier cameraIdentifier = (CameraIdentifier) it.next();
+				Set keys = ((HashMap) sessionRegistry.cache).keySet();
+				Iterable iterable = keys;
+				ArrayList arrayList = new ArrayList();
+				Iterator telemetryEventIterator = iterable.iterator();
+				while (telemetryEventIterator.hasNext()) {
+					Object next = telemetryEventIterator.next();
+					CameraIdentifier identifier2 = (CameraIdentifier) next;
+					if (identifier2.cameraIds.equals(cameraIdentifier.cameraIds)) {
+						arrayList.add(next);
+					}
+				}
+				Iterator iterator2 = arrayList.iterator();
+				while (iterator2.hasNext()) {
+					CameraIdentifier removeKey = (CameraIdentifier) iterator2.next();
+					((HashMap) sessionRegistry.cache).remove(removeKey);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Removes one listener. Only when none remain is the session released and both session and
+	 * listener cleared.
+	 */
+	private void removeCallback() {
+		ReleasableHolder holder = (ReleasableHolder) this.target;
+		SessionSource listener = (SessionSource) this.payload;
+		synchronized (holder.lock) {
+			holder.listeners.remove(listener);
+			if (!holder.listeners.isEmpty()) {
+				return;
+			}
+			// Throws NullPointerException if the last listener goes while no session is held.
+			holder.session.getClass();
+			holder.session.b(null);
+			holder.session = null;
+			holder.listener = null;
+		}
+	}
+	/**
+	 * The teardown inside the flag check runs at most once. Stopping the thread and completing the
+	 * future happen on every call.
+	 */
+	private void stopCameraFlow() {
+		PresenceController controller = (PresenceController) this.target;
+		androidx.concurrent.futures.b bVar = (androidx.concurrent.futures.b) this.payload;
+		MultiRoleHolder multiRoleHolder = controller.g;
+		// getAndSet(true) lets only the first caller run the teardown, even under concurrent
+		// calls.
+		if (!((AtomicBoolean) multiRoleHolder.aux).getAndSet(true)) {
+			CameraFlowState cameraFlowState = (CameraFlowState) multiRoleHolder.secondary;
+			cameraFlowState.getClass();
+			cameraFlowState.active = false;
+			synchronized (cameraFlowState.lock) {
+				cameraFlowState.camera = null;
+				cameraFlowState.count = 0;
+				cameraFlowState.entries.clear();
+			}
+			CameraSource cameraSource = (CameraSource) multiRoleHolder.state;
+			cameraSource.getClass();
+			Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
+			// compareAndSet cancels the flow job only if collection is still marked active.
+			if (((AtomicBoolean) cameraSource.active).compareAndSet(true, false)) {
+				Cancellable2 cancellable = (CancellableJob) cameraSource.flowJob;
+				if (cancellable != null) {
+					cancellable.k(null);
+				}
+				cameraSource.flowJob = null;
+			}
+			// isInitialized is checked first, so stopping never creates the graph only to dispose
+			// of it.
+			if (((SyncLazy) multiRoleHolder.source).isInitialized()) {
+				CameraPipeGraph cameraPipeGraph = (CameraPipeGraph) ((SyncLazy) multiRoleHolder.source).getValue();
+				synchronized (cameraPipeGraph.lock) {
+					// Disposing twice fails. The flag is checked and set under the graph lock.
+					if (cameraPipeGraph.disposed) {
+						throw new IllegalStateException("Check failed.");
+					}
+					((CollectionHandle) ((Provider3) cameraPipeGraph.graphConfig.provider).get()).b();
+					cameraPipeGraph.disposed = true;
+				}
+			}
+		}
+		if (controller.thread != null) {
+			Executor executor = controller.d;
+			if (executor instanceof ExecutorHolder4) {
+				ExecutorHolder4 executorHolder4 = (ExecutorHolder4) executor;
+				synchronized (executorHolder4.lock) {
+					// The executor is shut down only if it isn't already, and under its lock.
+					if (!executorHolder4.executor.isShutdown()) {
+						executorHolder4.executor.shutdown();
+					}
+				}
+			}
+			controller.thread.quit();
+		}
+		// The future is completed with null after teardown, whether or not this call did the
+		// teardown.
+		bVar.b(null);
+	}
+
+}

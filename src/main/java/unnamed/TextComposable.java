@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Captures every argument so renderClickableText can be called again with the same inputs when
+ * this group restarts.
+ */
+public final class TextComposable implements PairFunction {
+    public final String text;
+    public final Supplier2 style;
+    public final Modifier2 modifier;
+    public final long startDelay;
+    public final long duration;
+    public final int flags;
+    public final int extraFlags;
+
+    public TextComposable(String text, Supplier2 style, Modifier2 modifier, long startDelay, long duration, int flags, int extraFlags) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.startDelay = startDelay;
+        this.duration = duration;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        Composer2 composer = (Composer2) value1;
+        ((Integer) value2).getClass();
+        // Bit 0 is set before the update.
+        int updatedFlags = ChangedFlags.update(flags | 1);
+        Preconditions2.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
+        return UnitResult.instance;
+    }
+}

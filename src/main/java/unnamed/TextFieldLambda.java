@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Re-invokes PlainUnderlinedInput with the arguments captured at the first call, for
+ * recomposition.
+ */
+public final class TextFieldLambda implements Lambda2 {
+   public final String text;
+   public final Provider onChange;
+   public final UiModifier modifier;
+   public final boolean singleLine;
+   public final long bgColor;
+   public final TextWeight fontWeight;
+   public final int changed;
+   public final int defaults;
+
+   public TextFieldLambda(String text, Provider onChange, UiModifier modifier, boolean singleLine, long bgColor, TextWeight fontWeight, int changed, int defaults) {
+      this.text = text;
+      this.onChange = onChange;
+      this.modifier = modifier;
+      this.singleLine = singleLine;
+      this.bgColor = bgColor;
+      this.fontWeight = fontWeight;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      ComposeContext composer = (ComposeContext) o;
+      // The lowest bit is forced on top of the captured changed flags, so changed=4 becomes 5.
+      // defaults is passed through unchanged.
+      int flags = StarterRoute.updateChangedFlags(changed | 1);
+      UiHelpers.PlainUnderlinedInput(text, onChange, modifier, singleLine, bgColor, fontWeight, composer, flags, defaults);
+      return UnitValue.INSTANCE;
+   }
+}

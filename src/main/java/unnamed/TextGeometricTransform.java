@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Immutable pair of horizontal scale and skew. IDENTITY (scale 1, skew 0) applies no change.
+ */
+public final class TextGeometricTransform {
+
+   public final float scaleX;
+   public final float skewX;
+   public static final TextGeometricTransform IDENTITY = new TextGeometricTransform(1.0F, 0.0F);
+
+
+   public TextGeometricTransform(float scaleX, float skewX) {
+      super();
+      this.scaleX = scaleX;
+      this.skewX = skewX;
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof TextGeometricTransform)) {
+         return false;
+      } else {
+         TextGeometricTransform transform = (TextGeometricTransform)other;
+         // Both fields are compared with float ==.
+         return this.scaleX == transform.scaleX && this.skewX == transform.skewX;
+      }
+   }
+
+   public int hashCode() {
+      return Float.hashCode(this.scaleX) * 31 + Float.hashCode(this.skewX);
+   }
+
+   public String toString() {
+      return "TextGeometricTransform(scaleX=" + this.scaleX + ", skewX=" + this.skewX + ")";
+   }
+}

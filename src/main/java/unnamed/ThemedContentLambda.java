@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ThemedContentLambda implements SuspendFunction2 {
+    public final int kind;
+    public final SingleArgFunction content;
+    public final boolean enabled;
+    public final StateMachine viewModel;
+
+    public ThemedContentLambda(SingleArgFunction content, boolean enabled, StateMachine viewModel, int flags, int kind) {
+
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds render the same content. The changed value is derived from mortonSpread(1).
+        return switch (this.kind) {
+            case 0 -> {
+                Composer composer = (Composer) obj;
+                ExerciseFactory.render(this.content, this.enabled,
+                        this.viewModel, composer,
+                        FlowUtils.mortonSpread(1));
+                yield KotlinUnit.instance;
+            }
+            default -> {
+                Composer composer2 = (Composer) obj;
+                ExerciseFactory.render(this.content, this.enabled,
+                        this.viewModel, composer2,
+                        FlowUtils.mortonSpread(1));
+                yield KotlinUnit.instance;
+            }
+        };
+    }
+}

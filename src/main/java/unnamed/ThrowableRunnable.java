@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.revenuecat.purchases.common.Dispatcher;
+import com.revenuecat.purchases.google.BillingWrapper;
+
+public final class ThrowableRunnable implements Runnable {
+    public final int caseId;
+    public final Throwable throwable;
+
+    public ThrowableRunnable(int caseId, Throwable th) {
+        this.caseId = caseId;
+        this.throwable = th;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Case 0 passes the throwable to BillingWrapper.g. Every other caseId passes it to
+        // Dispatcher.b.
+        int caseId = this.caseId;
+        Throwable th = this.throwable;
+        switch (caseId) {
+            case 0:
+                BillingWrapper.g(th);
+                return;
+            default:
+                Dispatcher.b(th);
+                return;
+        }
+    }
+}

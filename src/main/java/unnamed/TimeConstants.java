@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class TimeConstants {
+    /**
+     * Ten seconds, held as a Kotlin Duration in raw long form, not milliseconds.
+     */
+    public static final long TIMEOUT;
+
+    static {
+        DurationCompanion Companion = Duration2.Companion;
+        TIMEOUT = DurationKt.toDuration(10, DurationUnit.SECONDS);
+    }
+}

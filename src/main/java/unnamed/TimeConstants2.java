@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class TimeConstants2 {
+    public static final long SHORT_TIMEOUT;
+    public static final long ONE_SECOND;
+    public static final long TEN_SECONDS;
+    public static final ResponseIndex appModule;
+
+    static {
+        Duration2 duration2 = Clock.n;
+        // These are 100 ms, 1 s and 10 s, built once at class load.
+        SHORT_TIMEOUT = ConfigTimeout.fromLong(100, TimeUnit2.MILLISECONDS);
+        TimeUnit2 seconds = TimeUnit2.SECONDS;
+        ONE_SECOND = ConfigTimeout.fromLong(1, seconds);
+        TEN_SECONDS = ConfigTimeout.fromLong(10, seconds);
+        ResponseIndex responseIndex = new ResponseIndex();
+        SerializerFactory serializerFactory = new SerializerFactory(17);
+        KClass2 viewModelClass = Reflection.a.classOf(TaggedViewModel.class);
+        ScopeQualifier rootQualifier = DuelRetentionExemptionStamper.ROOT;
+        SerializerMode serializerMode = SerializerMode.Factory;
+        // Registers a factory for TaggedViewModel under the root qualifier in appModule, using the
+        // Factory mode.
+        ExceptionUtils.register(new SerializerModule(rootQualifier, viewModelClass, null, serializerFactory, serializerMode), responseIndex);
+        appModule = responseIndex;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinals; reordering changes the values ordinal() returns.
+ */
+public enum TimeMode {
+    Short,
+    Long,
+    Indefinite;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class TimeoutConfig {
+    public static final long timeout;
+
+    static {
+        DurationCompanion c = Duration2.companion;
+        // Ten seconds held as a duration-encoded long, fixed when the class initializes.
+        timeout = DurationKt.toDuration(10, DurationUnit.SECONDS);
+    }
+}

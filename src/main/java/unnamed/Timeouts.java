@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds four seconds and two seconds, both built once when the class loads.
+ */
+public abstract class Timeouts {
+    public static final long LONG_TIMEOUT;
+
+    public static final long SHORT_TIMEOUT;
+
+    static {
+        DurationCompanion companion = Duration2.Companion;
+        DurationUnit unit = DurationUnit.SECONDS;
+        LONG_TIMEOUT = DurationFactory.toDuration(4, unit);
+        SHORT_TIMEOUT = DurationFactory.toDuration(2, unit);
+    }
+}

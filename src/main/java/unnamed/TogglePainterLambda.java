@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * kind 0 builds the draw cache: it resolves the brush once and returns a kind 1 lambda that draws
+ * on every frame.
+ */
+public final class TogglePainterLambda implements SingleArgFunction {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+    public final boolean visible;
+    public final LazyValue2 alphaState;
+
+    public TogglePainterLambda(BrushSource brushSource, boolean enabled, boolean visible, LazyValue2 alphaState) {
+        this.kind = 0;
+        this.target = brushSource;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.alphaState = alphaState;
+    }
+
+    public TogglePainterLambda(boolean enabled, boolean visible, Brush brush, LazyValue2 alphaState) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.target = brush;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object objInvoke;
+        if (i != 0) {
+            LazyValue2 alphaState = this.alphaState;
+            Object target = this.target;
+            boolean visible = this.visible;
+            boolean enabled = this.enabled;
+            DrawScopeImpl scope = (DrawScopeImpl) obj;
+            scope.getClass();
+            scope.reset();
+            // Draws the DEFAULT colour when enabled, or when visible with alpha exactly 0.
+            // Otherwise it draws the brush. alphaState is read only when enabled is false and
+            // visible is true.
+            if (enabled || (visible && ((Number) alphaState.getValue()).floatValue() == 0.0f)) {
+                DrawHelpers.drawRectWithColor(scope, ColorConstants.DEFAULT, 0L, 0L, 0.0f, null, 5, 62);
+            } else {
+                DrawHelpers.drawRectWithBrush(scope, (Brush) target, 0L, 0L, 0.0f, null, null, 5, 62);
+            }
+            objInvoke = KotlinUnit.instance;
+        } else {
+            LazyValue2 alphaState2 = this.alphaState;
+            BrushSource brushSource = (BrushSource) this.target;
+            boolean visible = this.visible;
+            boolean enabled = this.enabled;
+            DrawCacheScope cacheScope = (DrawCacheScope) obj;
+            cacheScope.getClass();
+            // The brush is resolved once per cache build, not per draw.
+            Brush brush = brushSource.getBrush();
+            objInvoke = cacheScope.onDraw(new TogglePainterLambda(enabled, visible, brush, alphaState2));
+        }
+        return objInvoke;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Toggleable extends LazyValue2 {
+
+    /**
+     * Reports whether this value is currently switched on.
+     */
+    boolean isEnabled();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds resolveDeferredLink's state across a suspension. token survives the resume.
+ */
+public final class TokenSuspendContinuation extends ContinuationImpl2 {
+    public int label;
+    public ResolvedToken token;
+    public Object result;
+    public final DeferredLinkResolver this$0;
+
+    public TokenSuspendContinuation(DeferredLinkResolver deferredLinkResolver, ContinuationImpl2 continuationImpl2) {
+        this.this$0 = deferredLinkResolver;
+        super(continuationImpl2);
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resolveDeferredLink(this);
+    }
+}

@@ -1,0 +1,866 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class TransactionComposablesKt {
+   public static final long accentColor = ColorFactory.color(4278256906L);
+
+   public static final void BuddyPassEarningsCard(final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Modifier2 modifier, Composer composer, final int changed) {
+      // getClass() throws NullPointerException for a null state or onEvent, so null arguments fail
+      // before any composer call.
+      state.getClass();
+      onEvent.getClass();
+      composer.startRestart(-1889616443);
+      // The bits come in three-bit slots per parameter. state uses 4 (changed) or 2 (unchanged),
+      // and onEvent uses 32 or 16. 0x180 fills the modifier slot so it is never compared.
+      int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedObj(onEvent) ? 32 : 16) | 0x180;
+      // 0x93 keeps bit 0 and the low bit of each slot. With state unchanged (2), onEvent unchanged
+      // (16) and the fixed modifier bits (128), the result is 146, and the body may be skipped.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         String description = CoroutineSupport.stringResource((StringResource) StringResourceKeys.cardClickLabel.getValue(), composer, 0);
+         // 32 in onEvent's slot means the callback changed, so the click lambda must be rebuilt
+         // around the new one.
+         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+         Object remembered = composer.rememberedValue();
+         EmptySentinel empty = AbsentMarker.ABSENT;
+         // ABSENT means nothing is remembered yet, as on first composition, so the lambda is also
+         // built then.
+         if (callbackChanged != 0 || remembered == empty) {
+            remembered = new CallbackLambda(7, onEvent);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Supplier2 onClick = (Supplier2) remembered;
+         boolean descriptionChanged = composer.changed(description);
+         Object rememberedSemantics = composer.rememberedValue();
+         // The semantics lambda captures the localized description and is rebuilt only when that
+         // string changes.
+         if (descriptionChanged || rememberedSemantics == empty) {
+            rememberedSemantics = new TextLambda(description, 8);
+            composer.updateRememberedValue(rememberedSemantics);
+         }
+
+         SingleArgFunction semantics = (SingleArgFunction) rememberedSemantics;
+         // The modifier parameter is always treated as defaulted
+         modifier = Alignment3.INSTANCE;
+         VectorXmlUtils.ClickableCard(onClick, ModifierUtilsKt.semantics(modifier, false, semantics), false, null, ComposableLambdaKt.rememberComposableLambda(1959936117, true, new ViewModelContentLambda(state, onEvent, 2), composer), composer, 24576, 12);
+      } else {
+         composer.skipToEnd();
+      }
+
+      Modifier2 finalModifier = modifier;
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         // The update block reruns this function with the caller's original changed flags when the
+         // scope is invalidated.
+         scope.updateBlock = new ViewModelScreenUpdate(changed, 1, state, onEvent, finalModifier);
+      }
+
+   }
+
+   public static final void BuddyPassEarningsScreenContent(final ColumnScope2 columnScope, final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Composer composer, final int changed) {
+      composer.startRestart(491390877);
+      int dirty;
+      // When the caller already filled a slot, its value is taken as is. The composer compares the
+      // argument only when the slot is zero.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(state) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedObj(onEvent) ? 256 : 128;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         ShapeDefaults shapeDefaults = ShapeDefaultsKt.Shape;
+         Alignment3 modifierCompanion = Alignment3.INSTANCE;
+         // dirty >> 3 & 0xe moves state's slot into Summary's first slot. A changed state (32)
+         // becomes 4.
+         Summary(state, Analytics.paddingEdges(modifierCompanion, 20.0F, 56.0F, 20.0F, 20.0F), composer, dirty >> 3 & 0xe);
+         Placeholder(0, composer);
+         ItemList transactions = state.transactions;
+         Iterable requests = state.requests;
+         boolean listsChanged = composer.changed(transactions) | composer.changed(requests);
+         Object remembered = composer.rememberedValue();
+         EmptySentinel empty = AbsentMarker.ABSENT;
+         // The merged list is rebuilt only when either source list changes. Otherwise the
+         // remembered list is reused across recompositions.
+         if (listsChanged || remembered == empty) {
+            Iterable transactionItems = state.transactions;
+            transactionItems.getClass();
+            requests.getClass();
+            ArrayList transactionEntries = new ArrayList<>(CollectionSizes.sizeHint(transactionItems, 10));
+            for (TransactionRecord record : (Iterable<TransactionRecord>) transactionItems) {
+               transactionEntries.add(new TransactionEntry(record));
+            }
+
+            ArrayList requestEntries = new ArrayList<>(CollectionSizes.sizeHint(requests, 10));
+            for (RequestRecord request : (Iterable<RequestRecord>) requests) {
+               requestEntries.add(new RequestEntry(request));
+            }
+
+            // Transactions and requests are concatenated and then sorted together. The order the
+            // user sees depends entirely on this comparator.
+            remembered = CollectionUtils.sortedMerge(CollectionUtils.concat(transactionEntries, requestEntries), new SortComparator(29));
+            composer.updateRememberedValue(remembered);
+         }
+
+         List entries = (List) remembered;
+         Modifier2 boxModifier = androidx.compose.foundation.layout.b.g(0.0F, 262.0F, 1, columnScope.weight(modifierCompanion, 1.0F, false));
+         BoxMeasurePolicy boxPolicy = BoxComposable.rememberBox(Alignments.center, false);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         ComposeNode locals = composer.currentLocals();
+         Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
+         ComposerSetter.Companion.getClass();
+         // This opens a layout node. It is created on first insertion and reused afterwards, then
+         // its policy, locals, key hash and modifier are updated. The endGroup(true) after the
+         // list branches closes it.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+         } else {
+            composer.useNode();
+         }
+
+         ktUnused.updateIfChanged(ComposerKey.setMeasurePolicy, composer, boxPolicy);
+         ktUnused.updateIfChanged(ComposerKey.setLocals, composer, locals);
+         Integer hash = keyHash;
+         ktUnused.updateIfChanged(ComposerKey.setCompositeKeyHash, composer, hash);
+         ktUnused.updateReused(composer);
+         ktUnused.updateIfChanged(ComposerKey.setModifier, composer, materialized);
+         // Each branch opens and closes its own group, so switching between the empty message and
+         // the pager keeps the slot table aligned.
+         if (entries.isEmpty()) {
+            composer.startGroup(-877163493);
+            String message = CoroutineSupport.stringResource((StringResource) StringResourceKeys.emptyListMessage.getValue(), composer, 0);
+            TextStyle3 style = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 3, 0L, null, 16744444);
+            ComposeUtils5.Text(message, Analytics.paddingHV(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 32.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(-876807396);
+            SurveySource listState = PagerStateFactory.rememberPagerState(0, 3, composer);
+            Modifier2 listModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            // The item lambda is rebuilt when entries change, or when the state slot (0x70 == 32)
+            // or the onEvent slot (0x380 == 256) reports a change.
+            boolean contentChanged = composer.changedObj(entries) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object rememberedContent = composer.rememberedValue();
+            if (contentChanged || rememberedContent == empty) {
+               rememberedContent = new ListItemLambda(entries, state, onEvent, 20);
+               composer.updateRememberedValue(rememberedContent);
+            }
+
+            Objects2.HorizontalPager(listModifier, listState, null, null, null, null, false, null, (SingleArgFunction) rememberedContent, composer, 6, 508);
+            // The fade edges are drawn only in a direction the pager can still scroll. 390 marks
+            // their first and third slots as fixed.
+            ScrollFadeEdge(listState.canScrollBack(), true, composer, 390);
+            ScrollFadeEdge(listState.canScrollForward(), false, composer, 390);
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+         RewardError error = state.error;
+         // The no-error path still opens an empty group, so the group structure matches whether or
+         // not an error is shown.
+         if (error == null) {
+            composer.startGroup(1779056126);
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(1779056127);
+            int ordinal = error.ordinal();
+            StringResource errorText;
+            // RewardError ordinals map 0 to load, 1 to server and 2 to generic text. A new
+            // constant needs a branch here, or composition fails.
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal != 2) {
+                     Unreachable.fail();
+                     return;
+                  }
+
+                  errorText = (StringResource) StringResourceKeys.genericErrorMessage.getValue();
+               } else {
+                  errorText = (StringResource) StringResourceKeys.serverErrorMessage.getValue();
+               }
+            } else {
+               errorText = (StringResource) StringResourceKeys.loadErrorMessage.getValue();
+            }
+
+            String errorMessage = CoroutineSupport.stringResource(errorText, composer, 0);
+            TextStyle3 errorStyle = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.error, TextSizes.packEmUnitInt(13), FontWeight.Medium, null, null, 0L, null, null, null, 3, 0L, null, 16744440);
+            Modifier2 errorModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            ShapeDefaults errorShapeDefaults = ShapeDefaultsKt.Shape;
+            ComposeUtils5.Text(errorMessage, Analytics.paddingHV(errorModifier, 20.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131068);
+            composer.endGroup(false);
+         }
+
+         Placeholder(0, composer);
+         Modifier2 footerModifier = Analytics.paddingHV(modifierCompanion, 12.0F, 4.0F);
+         // The footer callback receives only onEvent. The footer does not depend on state.
+         PaywallComposablesKt.FooterContainer(54, 0, ComposableLambdaKt.rememberComposableLambda(1454781471, true, new ScreenLambda(2, onEvent), composer), composer, footerModifier);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new ScreenContentUpdate(changed, 11, columnScope, state, onEvent);
+      }
+
+   }
+
+   public static final void EmptyMessage(final int changed, final Supplier2 onAction, Composer composer, final boolean loading) {
+      composer.startRestart(-277475665);
+      int dirty = (composer.changedBool(loading) ? 4 : 2) | changed | (composer.changedObj(onAction) ? 32 : 16);
+      // 18 is 2 + 16: loading and onAction both unchanged and no forced run.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Alignment3 modifierCompanion = Alignment3.INSTANCE;
+         // The loading branch closes the restart scope itself and returns. The tail below runs
+         // only for the link variant.
+         if (loading) {
+            composer.startGroup(1534611800);
+            String label = CoroutineSupport.stringResource((StringResource) DescriptorRegistry.loadingLabel.getValue(), composer, 0);
+            long color = ColorConstants.accent;
+            Modifier2 indicatorModifier = androidx.compose.foundation.layout.b.m(Analytics.paddingEdgesDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F);
+            boolean labelChanged = composer.changed(label);
+            Object remembered = composer.rememberedValue();
+            if (labelChanged || remembered == AbsentMarker.ABSENT) {
+               remembered = new TextLambda(label, 9);
+               composer.updateRememberedValue(remembered);
+            }
+
+            ProgressIndicators.CircularProgressIndicator(ModifierUtilsKt.semantics(indicatorModifier, false, (SingleArgFunction) remembered), color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+            composer.endGroup(false);
+            ComposerScope scope = composer.endRestart();
+            if (scope != null) {
+               scope.updateBlock = new EmptyMessageUpdate(changed, 4, onAction, loading);
+               return;
+            }
+
+            return;
+         }
+
+         // This empty group pairs with the loading branch's group so both paths keep the same
+         // group depth.
+         composer.startGroup(1534976019);
+         composer.endGroup(false);
+         String actionText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.actionLabel.getValue(), composer, 0);
+         TextStyle3 style = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Bold, null, null, 0L, null, TextDecorationValue.underline, null, 0, 0L, null, 16773112);
+         // The text is clipped to a rounded shape before it is made clickable, so the ripple
+         // follows the 6-unit corners.
+         ComposeUtils5.Text(actionText, Analytics.paddingHVDefault(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, RoundedShapes.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new EmptyMessageUpdate(changed, 5, onAction, loading);
+      }
+
+   }
+
+   public static final void Placeholder(final int changed, Composer composer) {
+      composer.startRestart(1351247719);
+      // With no parameters, changed 0 lets the composer skip the body. Every call site here passes
+      // 0.
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Alignment3.INSTANCE, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new FlagUpdate(changed, 10);
+      }
+
+   }
+
+   public static final void RequestItem(final RequestRecord request, final Sign sign, final boolean loading, final Supplier2 onAction, Composer composer, final int changed) {
+      composer.startRestart(622817765);
+      // Sign is compared by ordinal. 0x493 keeps the low bit of the four slots, and 1170 (2 + 16 +
+      // 128 + 1024) means all are unchanged.
+      int dirty = changed | (composer.changed(request) ? 4 : 2) | (composer.changedInt(sign.ordinal()) ? 32 : 16) | (composer.changedBool(loading) ? 256 : 128) | (composer.changedObj(onAction) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         String title = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestTitle.getValue(), composer, 0);
+         IsoDate date = request.date;
+         RequestStatus status = request.status;
+         String amount = PaywallUtils.formatWithPrefix(request.amount, sign, 2);
+         // Only failed requests are struck through.
+         boolean failed = status == RequestStatus.FAILED;
+         int ordinal = status.ordinal();
+         String statusText;
+         // Status ordinals map 0 to completed, 1 to pending and 2 to failed. The text, color and
+         // trailing switches below must stay in step with this mapping.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  throw ExceptionUnwrapper.illegalState(1527431195, composer, false);
+               }
+
+               composer.startGroup(1527439741);
+               statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestFailedLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(1527436507);
+               statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestPendingLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.startGroup(1527433153);
+            statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestCompletedLabel.getValue(), composer, 0);
+            composer.endGroup(false);
+         }
+
+         int colorOrdinal = status.ordinal();
+         long statusColor;
+         if (colorOrdinal != 0) {
+            if (colorOrdinal != 1) {
+               if (colorOrdinal != 2) {
+                  Unreachable.fail();
+                  return;
+               }
+
+               statusColor = ColorConstants.error;
+            } else {
+               statusColor = ColorConstants.accent;
+            }
+         } else {
+            statusColor = ColorConstants.success;
+         }
+
+         int trailingOrdinal = status.ordinal();
+         ComposableLambda trailing;
+         if (trailingOrdinal != 0) {
+            if (trailingOrdinal != 1) {
+               if (trailingOrdinal != 2) {
+                  throw ExceptionUnwrapper.illegalState(1527451704, composer, false);
+               }
+
+               composer.startGroup(106560381);
+               composer.endGroup(false);
+               trailing = ComposableSingletons.failedSlot;
+            } else {
+               composer.startGroup(106416572);
+               // Only pending requests get a live trailing slot that uses loading and onAction.
+               // Failed requests get a fixed slot, and completed ones get none.
+               trailing = ComposableLambdaKt.rememberComposableLambda(-1634542572, true, new EmptyMessageUpdate(loading, onAction, 3), composer);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.startGroup(106705337);
+            composer.endGroup(false);
+            trailing = null;
+         }
+
+         // defaults 0 means trailing is passed explicitly, even when it is null.
+         TransactionRow(title, date, amount, failed, statusText, statusColor, trailing, composer, 0, 0);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new RequestItemUpdate(request, sign, loading, onAction, changed, 17);
+      }
+
+   }
+
+   public static final void SectionTitle(final String title, Composer composer, final int changed) {
+      composer.startRestart(-725728195);
+      int dirty = changed | (composer.changed(title) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         TextStyle3 style = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+         ComposeUtils5.Text(title, Analytics.paddingEdgesDefault(Alignment3.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new SectionTitleUpdate(title, changed, 27);
+      }
+
+   }
+
+   public static final void ScrollFadeEdge(final boolean visible, final boolean atStart, Composer composer, final int changed) {
+      composer.startRestart(-232040961);
+      // Slot 2 (32/16) belongs to visible. The caller's 390 (0x186) fills slots 1 and 3 with
+      // 0b011, so atStart is never compared. With visible unchanged, 2 + 16 + 128 gives 146, and
+      // the body may be skipped.
+      int dirty = (composer.changedBool(visible) ? 32 : 16) | changed;
+      ComposerScope scope;
+      FlagPairUpdate update;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         // An invisible edge emits nothing. It closes the restart scope and returns early.
+         if (!visible) {
+            scope = composer.endRestart();
+            if (scope != null) {
+               update = new FlagPairUpdate(changed, 3, visible, atStart);
+               scope.updateBlock = update;
+               return;
+            }
+
+            return;
+         }
+
+         Object remembered = composer.rememberedValue();
+         // The gradient is computed only on first composition and has no key. atStart must stay
+         // fixed for a given call site.
+         if (remembered == AbsentMarker.ABSENT) {
+            long edgeColor = TransactionComposablesKt.accentColor;
+            if (atStart) {
+               // The start edge fades from the accent color into transparency, and the end edge
+               // runs the reverse.
+               ColorValue[] colors = new ColorValue[2];
+               colors[0] = new ColorValue(edgeColor);
+               long transparent = ColorValue.transparent;
+               colors[1] = new ColorValue(transparent);
+               remembered = ArrayUtils.listOf(colors);
+            } else {
+               ColorValue[] colors = new ColorValue[2];
+               long transparent = ColorValue.transparent;
+               colors[0] = new ColorValue(transparent);
+               colors[1] = new ColorValue(edgeColor);
+               remembered = ArrayUtils.listOf(colors);
+            }
+
+            composer.updateRememberedValue(remembered);
+         }
+
+         List gradientColors = (List) remembered;
+         BoxAlignment alignment = atStart ? Alignments.centerStart : Alignments.centerEnd;
+         BoxComposable.Box(BackgroundModifiers.backgroundBrush(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxScopeInstance.INSTANCE.align(Alignment3.INSTANCE, alignment), 1.0F), 48.0F), Brushes.horizontalGradient(gradientColors, 0.0F, 0.0F, 14), null, 6), composer, 0);
+      } else {
+         composer.skipToEnd();
+      }
+
+      scope = composer.endRestart();
+      if (scope == null) {
+         return;
+      }
+
+      update = new FlagPairUpdate(changed, 4, visible, atStart);
+      scope.updateBlock = update;
+   }
+
+   public static final void LabeledValue(final String value, final String label, final long color, final Modifier2 modifier, Composer composer, final int changed) {
+      composer.startRestart(1361949140);
+      // The slots are value 4/2, label 32/16, color 256/128 and modifier 2048/1024. 1170 below
+      // means all four are unchanged.
+      int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         HorizontalAlignment alignment = Alignments.centerHorizontally;
+         Modifier2 columnModifier = Analytics.paddingHVDefault(6.0F, 0.0F, 2, modifier);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         ComposeNode locals = composer.currentLocals();
+         Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
+         ComposerSetter.Companion.getClass();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+         } else {
+            composer.useNode();
+         }
+
+         ktUnused.updateIfChanged(ComposerKey.setMeasurePolicy, composer, columnPolicy);
+         ktUnused.updateIfChanged(ComposerKey.setLocals, composer, locals);
+         Integer hash = keyHash;
+         ktUnused.updateIfChanged(ComposerKey.setCompositeKeyHash, composer, hash);
+         ktUnused.updateReused(composer);
+         ktUnused.updateIfChanged(ComposerKey.setModifier, composer, materialized);
+         SpanStyle valueSize = AutoSize.stepBased(TextSizes.packEmUnitInt(12), TextSizes.packEmUnitInt(20));
+         CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
+         // dirty & 0xe hands value's slot to Text, and dirty >> 3 & 0xe hands label's slot.
+         ComposeUtils5.Text(value, null, 0L, valueSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle3) composer.consume(textStyleLocal), color, 0L, FontWeight.SemiBold, null, null, 0L, null, null, null, 3, 0L, null, 16744442), composer, dirty & 0xe, 24576, 114678);
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.e(Alignment3.INSTANCE, 2.0F));
+         ComposeUtils5.Text(label, null, 0L, AutoSize.stepBased(TextSizes.packEmUnitInt(10), TextSizes.packEmUnitInt(13)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle3) composer.consume(textStyleLocal), ColorConstants.textSecondary, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, 16744446), composer, dirty >> 3 & 0xe, 24576, 114678);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new LabeledValueUpdate(value, label, color, modifier, changed);
+      }
+
+   }
+
+   public static final void Spacer(final int changed, Composer composer) {
+      composer.startRestart(-1472211819);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.b(Alignment3.INSTANCE, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new FlagUpdate(changed, 9);
+      }
+
+   }
+
+   public static final void Summary(final BuddyPassEarningsUiState state, final Modifier2 modifier, Composer composer, final int changed) {
+      composer.startRestart(-803288899);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(state) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(modifier) ? 32 : 16;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Modifier2 rowModifier = ModifiersUnused.heightIntrinsicMin(androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+         MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, Alignments.top, composer, 0);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         ComposeNode locals = composer.currentLocals();
+         Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
+         ComposerSetter.Companion.getClass();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+         } else {
+            composer.useNode();
+         }
+
+         ktUnused.updateIfChanged(ComposerKey.setMeasurePolicy, composer, rowPolicy);
+         ktUnused.updateIfChanged(ComposerKey.setLocals, composer, locals);
+         Integer hash = keyHash;
+         ktUnused.updateIfChanged(ComposerKey.setCompositeKeyHash, composer, hash);
+         ktUnused.updateReused(composer);
+         ktUnused.updateIfChanged(ComposerKey.setModifier, composer, materialized);
+         String total = PaywallUtils.formatWithPrefix(state.totalEarned, null, 6);
+         String totalLabel = CoroutineSupport.stringResource((StringResource) StringResourceKeys.totalEarnedLabel.getValue(), composer, 0);
+         long accent = ColorConstants.accent;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Alignment3 modifierCompanion = Alignment3.INSTANCE;
+         // There are three equal-weight columns separated by dividers. Only the total uses the
+         // accent color.
+         LabeledValue(total, totalLabel, accent, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+         Spacer(0, composer);
+         String pending = PaywallUtils.formatWithPrefix(state.pending, null, 6);
+         String pendingLabel = CoroutineSupport.stringResource((StringResource) StringResourceKeys.pendingLabel.getValue(), composer, 0);
+         long textColor = ColorConstants.textPrimary;
+         LabeledValue(pending, pendingLabel, textColor, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+         Spacer(0, composer);
+         LabeledValue(PaywallUtils.formatWithPrefix(state.paidOut, null, 6), CoroutineSupport.stringResource((StringResource) StringResourceKeys.paidOutLabel.getValue(), composer, 0), textColor, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new SummaryUpdate(state, modifier, changed, 8);
+      }
+
+   }
+
+   public static final void TransactionItem(final TransactionRecord transaction, final Sign sign, Composer composer, final int changed) {
+      composer.startRestart(220364064);
+      int dirty = (composer.changed(transaction) ? 4 : 2) | changed | (composer.changedInt(sign.ordinal()) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         String source = transaction.source;
+         TransactionStatus status = transaction.status;
+         String statusText = null;
+         String title;
+         // Without a source, title falls back to the default string below. With a source, it is
+         // formatted with the source.
+         if (source == null) {
+            composer.startGroup(-2139043811);
+            composer.endGroup(false);
+            title = null;
+         } else {
+            composer.startGroup(-2139043810);
+            title = CoroutineSupport.formattedStringResource((StringResource) StringResourceKeys.titleWithSourceFormat.getValue(), new Object[]{source}, composer);
+            composer.endGroup(false);
+         }
+
+         if (title == null) {
+            composer.startGroup(1316474579);
+            title = CoroutineSupport.stringResource((StringResource) StringResourceKeys.defaultTitle.getValue(), composer, 0);
+         } else {
+            composer.startGroup(1316471448);
+         }
+
+         composer.endGroup(false);
+         IsoDate date = transaction.date;
+         String amount = PaywallUtils.formatWithPrefix(transaction.amount, sign, 2);
+         boolean refunded;
+         if (status == TransactionStatus.REFUNDED) {
+            refunded = true;
+         } else {
+            refunded = false;
+         }
+
+         // Ordinals map 0 to pending or available-on, 1 to processing and 2 to completed. 3 and 4
+         // share the reversed label. Any other ordinal throws.
+         int ordinal = status.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3 && ordinal != 4) {
+                     throw ExceptionUnwrapper.illegalState(1316482901, composer, false);
+                  }
+
+                  composer.startGroup(-2138095985);
+                  statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.reversedStatusLabel.getValue(), composer, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startGroup(-2138258797);
+                  statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.completedStatusLabel.getValue(), composer, 0);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.startGroup(-2138386610);
+               statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.processingStatusLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.startGroup(-2138636253);
+            // With a release date, the status reads "available on" that date. Without one,
+            // statusText stays null and falls back to pendingLabel.
+            IsoDate releaseDate = transaction.releaseDate;
+            if (releaseDate == null) {
+               composer.startGroup(-2138603952);
+            } else {
+               composer.startGroup(-2138603951);
+               statusText = CoroutineSupport.formattedStringResource((StringResource) StringResourceKeys.availableOnFormat.getValue(), new Object[]{DateFormatter.formatIsoDate(releaseDate)}, composer);
+            }
+
+            composer.endGroup(false);
+            if (statusText == null) {
+               composer.startGroup(1316489426);
+               statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.pendingLabel.getValue(), composer, 0);
+            } else {
+               composer.startGroup(1316485055);
+            }
+
+            composer.endGroup(false);
+            composer.endGroup(false);
+         }
+
+         // The colors mirror the text switch: 0 success, 1 accent, 2 primary text, 3 and 4 muted.
+         int colorOrdinal = status.ordinal();
+         long statusColor;
+         if (colorOrdinal != 0) {
+            if (colorOrdinal != 1) {
+               if (colorOrdinal != 2) {
+                  if (colorOrdinal != 3 && colorOrdinal != 4) {
+                     Unreachable.fail();
+                     return;
+                  }
+
+                  statusColor = ColorConstants.textMuted;
+               } else {
+                  statusColor = ColorConstants.textPrimary;
+               }
+            } else {
+               statusColor = ColorConstants.accent;
+            }
+         } else {
+            statusColor = ColorConstants.success;
+         }
+
+         // defaults 64 sets bit 0x40, so TransactionRow treats trailing as defaulted and uses
+         // null.
+         TransactionRow(title, date, amount, refunded, statusText, statusColor, null, composer, 0, 64);
+      } else {
+         composer.skipToEnd();
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         scope.updateBlock = new TransactionItemUpdate(transaction, sign, changed, 0);
+      }
+
+   }
+
+   public static final void TransactionRow(final String title, final IsoDate date, final String amount, final boolean struckThrough, final String statusText, final long statusColor, SuspendFunction2 trailing, Composer composer, final int changed, final int defaults) {
+      composer.startRestart(-64059858);
+      // Each parameter owns a three-bit slot: title 4/2, date 32/16, amount 256/128, struckThrough
+      // 2048/1024, statusText 16384/8192, statusColor 131072/65536. In each pair the higher value
+      // means "changed".
+      int changedFlags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedObj(date) ? 32 : 16) | (composer.changed(amount) ? 256 : 128) | (composer.changedBool(struckThrough) ? 2048 : 1024) | (composer.changed(statusText) ? 16384 : 8192) | (composer.changedLong(statusColor) ? 131072 : 65536);
+      int trailingDefault = defaults & 0x40;
+      int dirty;
+      if (trailingDefault != 0) {
+         // Bit 0x40 of defaults marks trailing as defaulted. Its slot (bits 19-21) is then set to
+         // 0b011, so it is never compared and never counts as changed.
+         dirty = changedFlags | 0x180000;
+      } else {
+         dirty = changedFlags | (composer.changedObj(trailing) ? 1048576 : 524288);
+      }
+
+      SuspendFunction2 trailingContent;
+      // 0x92493 keeps bit 0 and the low bit of each of the seven three-bit slots. 599186 (0x92492)
+      // means no forced run and every slot reports "unchanged". Only then is the body skipped.
+      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+         TextDecorationValue noDecoration = null;
+         if (trailingDefault != 0) {
+            trailingContent = null;
+         } else {
+            trailingContent = trailing;
+         }
+
+         String subtitle = CoroutineSupport.formattedStringResource((StringResource) StringResourceKeys.transactionSubtitleFormat.getValue(), new Object[]{DateFormatter.formatIsoDate(date), statusText}, composer);
+         // The styled subtitle is rebuilt when the statusText slot (0xe000 == 16384), the subtitle
+         // text or the statusColor slot (0x70000 == 131072) reports a change.
+         boolean subtitleChanged = (dirty & 0xe000) == 16384 | composer.changed(subtitle) | (0x70000 & dirty) == 131072;
+         Object remembered = composer.rememberedValue();
+         if (subtitleChanged || remembered == AbsentMarker.ABSENT) {
+            StringBuilder builder = new StringBuilder(16);
+            new ArrayList<>();
+            ArrayList ranges = new ArrayList<>();
+            new ArrayList<>();
+            builder.append(subtitle);
+            // Highlight the status part of the subtitle in the status color
+            int statusStart = StringUtils2.indexOfFrom(subtitle, 0, 6, statusText);
+            // A negative index means the status text does not appear in the subtitle, and it stays
+            // unstyled. Only the first match is styled.
+            if (statusStart >= 0) {
+               SpanStyleSpec statusStyle = new SpanStyleSpec(statusColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+               // The end is exclusive. With statusStart 10 and a 7-character status, the span
+               // covers characters 10 to 16.
+               int statusEnd = statusText.length() + statusStart;
+               ranges.add(new SpanRange(statusStyle, statusStart, statusEnd, 8));
+            }
+
+            String text = builder.toString();
+            ArrayList spans = new ArrayList<>(ranges.size());
+            int size = ranges.size();
+            for (int index = 0; index < size; index++) {
+               // Each range is resolved against the full text length.
+               spans.add(((SpanRange) ranges.get(index)).toRange(builder.length()));
+            }
+
+            remembered = new Modifier5(text, (List) spans);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Modifier5 annotatedSubtitle = (Modifier5) remembered;
+         VerticalBias centerVertically = Alignments.centerVertically;
+         Alignment3 modifierCompanion = Alignment3.INSTANCE;
+         Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+         ShapeDefaults shapeDefaults = ShapeDefaultsKt.Shape;
+         Modifier2 rowModifier = Analytics.paddingHV(fullWidth, 20.0F, 10.0F);
+         MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+         ComposeNode rowLocals = composer.currentLocals();
+         Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+         ComposerSetter.Companion.getClass();
+         composer.startNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = ComposerKey.setMeasurePolicy;
+         ktUnused.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+         NodeSetter setLocals = ComposerKey.setLocals;
+         ktUnused.updateIfChanged(setLocals, composer, rowLocals);
+         Integer rowHash = rowKeyHash;
+         NodeSetter setCompositeKeyHash = ComposerKey.setCompositeKeyHash;
+         ktUnused.updateIfChanged(setCompositeKeyHash, composer, rowHash);
+         ktUnused.updateReused(composer);
+         NodeSetter setModifier = ComposerKey.setModifier;
+         ktUnused.updateIfChanged(setModifier, composer, rowMaterialized);
+         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, Alignments.start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+         ComposeNode columnLocals = composer.currentLocals();
+         Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, weight);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ktUnused.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+         ktUnused.updateIfChanged(setLocals, composer, columnLocals);
+         ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+         ktUnused.updateIfChanged(setModifier, composer, columnMaterialized);
+         CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
+         TextStyle3 titleBase = (TextStyle3) composer.consume(textStyleLocal);
+         long textColor = ColorConstants.textPrimary;
+         FontWeight bold = FontWeight.Bold;
+         ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyStyle(titleBase, textColor, TextSizes.packEmUnitInt(15), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, dirty & 0xe, 0, 131070);
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 2.0F));
+         ComposeUtils5.AnnotatedText(annotatedSubtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyle3.copyStyle((TextStyle3) composer.consume(textStyleLocal), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212), composer, 0, 0, 262142);
+         if (trailingContent == null) {
+            composer.startGroup(463484625);
+         } else {
+            composer.startGroup(-954880208);
+            // dirty >> 18 & 0xe moves trailing's slot into the first-slot position the lambda
+            // expects. For example, a changed trailing puts 1048576 in dirty, which becomes 4.
+            trailingContent.invoke(composer, dirty >> 18 & 0xe);
+         }
+
+         composer.endGroup(false);
+         // Closes the column node opened above. The endGroup(true) further down closes the row
+         // node. Node and group ends must pair up in this order.
+         composer.endGroup(true);
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F));
+         TextStyle3 amountBase = (TextStyle3) composer.consume(textStyleLocal);
+         // Struck-through amounts also switch to the muted color, so the row reads as void.
+         long amountColor = struckThrough ? ColorConstants.textMuted : textColor;
+         FontWeight semiBold = FontWeight.SemiBold;
+         ComposeUtils5.Text(amount, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyStyle(amountBase, amountColor, TextSizes.packEmUnitInt(16), semiBold, null, null, 0L, null, struckThrough ? TextDecorationValue.lineThrough : noDecoration, null, 0, 0L, null, 16773112), composer, dirty >> 6 & 0xe, 0, 131070);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+         // On skip, trailing is kept as the caller passed it, so the restart block replays the
+         // same argument.
+         trailingContent = trailing;
+      }
+
+      ComposerScope scope = composer.endRestart();
+      if (scope != null) {
+         // The original changed and defaults are replayed, not dirty, so a restart treats trailing
+         // as defaulted again when it was.
+         scope.updateBlock = new TransactionRowUpdate(title, date, amount, struckThrough, statusText, statusColor, trailingContent, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Clawed-back transactions and all requests are MINUS, and every other transaction is PLUS. Any
+    * other ListEntry type fails.
+    */
+   public static final Sign signOf(ListEntry entry) {
+      boolean isTransaction = entry instanceof TransactionEntry;
+      Sign minus = Sign.MINUS;
+      if (isTransaction) {
+         if (((TransactionEntry) entry).transaction.status == TransactionStatus.CLAWED_BACK) {
+            return minus;
+         }
+
+         return Sign.PLUS;
+      }
+
+      if (entry instanceof RequestEntry) {
+         return minus;
+      }
+
+      Unreachable.fail();
+      return null;
+   }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * One class serves two buttons: variant 0 builds the one labelled "starts now", and every other
+ * variant builds the "started yesterday" one. The variant reaches LaunchAction4 only as 0 or 1.
+ */
+public final class TrialBannerLambda implements SuspendFunction2 {
+    public final int variant;
+    public final Tab firstTab;
+    public final CoroutineScope4 scope;
+    public final StoreProvider storeProvider;
+    public final Tab secondTab;
+    public final Tab thirdTab;
+    public final Tab fourthTab;
+    public final Tab fifthTab;
+    public final Tab sixthTab;
+    public final KeyValueStore keyValueStore;
+    public final ParcelableMutableIntState trialLengthIndex;
+    public final TrialManager trialManager;
+    public final TrialPushScheduler pushScheduler;
+    public final ExperimentsManager experimentsManager;
+
+    public TrialBannerLambda(int variant, StoreProvider storeProvider, CoroutineScope4 scope, ExperimentsManager experimentsManager, Tab firstTab, Tab secondTab, Tab thirdTab, Tab fourthTab, Tab fifthTab, Tab sixthTab, KeyValueStore keyValueStore, ParcelableMutableIntState trialLengthIndex, TrialManager trialManager, TrialPushScheduler pushScheduler) {
+        this.variant = variant;
+        this.scope = scope;
+        this.storeProvider = storeProvider;
+        this.trialManager = trialManager;
+        this.keyValueStore = keyValueStore;
+        this.pushScheduler = pushScheduler;
+        this.experimentsManager = experimentsManager;
+        this.trialLengthIndex = trialLengthIndex;
+        this.firstTab = firstTab;
+        this.secondTab = secondTab;
+        this.thirdTab = thirdTab;
+        this.fourthTab = fourthTab;
+        this.fifthTab = fifthTab;
+        this.sixthTab = sixthTab;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                // The body runs only when R accepts the low bit and the two-low-bit test of the
+                // incoming int; otherwise only U runs.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    composer.b0(1434179682);
+                    // The index must be a valid position in TrialLengths.all. It is read on every
+                    // pass through here, so the label follows the current value.
+                    String label = BuilderUtils.h(TrialLengths.all.get(this.trialLengthIndex.getIntValue()), "Seed a promised ", "-day trial (starts now)");
+                    // Only these six fields decide whether the remembered action is rebuilt. The
+                    // six tabs and trialLengthIndex are left out, so an instance that differs only
+                    // in those reuses the action remembered earlier.
+                    boolean changed = composer.i(this.scope) | composer.i(this.storeProvider) | composer.i(this.trialManager) | composer.i(this.keyValueStore) | composer.i(this.pushScheduler) | composer.g(this.experimentsManager);
+                    Object remembered = composer.M();
+                    if (changed || remembered == ComposerCompanion.a) {
+                        remembered = new LaunchAction4(0, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
+                        composer.l0(remembered);
+                    }
+                    FlowCreator.ComposeButtonContent(label, (Supplier2) remembered, null, null, 0L, null, null, null, composer, 0, 252);
+                    composer.r(false);
+
+                    return KotlinUnit.instance;
+                }
+
+                composer.U();
+                return KotlinUnit.instance;
+            // Any variant other than 0 lands here, not only 1.
+            default:
+                Composer composer2 = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.b0(-1775428797);
+                    String label2 = BuilderUtils.h(TrialLengths.all.get(this.trialLengthIndex.getIntValue()), "Seed a promised ", "-day trial (started yesterday, day 1 today)");
+                    boolean changed2 = composer2.i(this.scope) | composer2.i(this.storeProvider) | composer2.i(this.trialManager) | composer2.i(this.keyValueStore) | composer2.i(this.pushScheduler) | composer2.g(this.experimentsManager);
+                    Object remembered2 = composer2.M();
+                    if (changed2 || remembered2 == ComposerCompanion.a) {
+                        // This is the same capture as variant 0, apart from the leading 1.
+                        remembered2 = new LaunchAction4(1, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
+                        composer2.l0(remembered2);
+                    }
+                    FlowCreator.ComposeButtonContent(label2, (Supplier2) remembered2, null, null, 0L, null, null, null, composer2, 0, 252);
+                    composer2.r(false);
+                    return KotlinUnit.instance;
+                }
+                composer2.U();
+                return KotlinUnit.instance;
+        }
+    }
+}

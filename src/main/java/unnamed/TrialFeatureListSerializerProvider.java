@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$TrialFeatureList$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TrialFeatureListSerializerProvider {
+    /**
+     * Returns the shared serializer instance rather than a new one.
+     */
+    public KSerializer serializer() { return Screens$TrialFeatureList$$serializer.trialFeatureListSerializer; }
+}

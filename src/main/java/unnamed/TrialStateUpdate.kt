@@ -1,0 +1,30 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+suspend fun TrialBackOnController.showTrialRequest(request: TrialRequest) {
+    store.showTrial(request)
+}
+
+suspend fun TrialBackOnController.resolveTrial() {
+    val request = store.startTrial() ?: run {
+        scope.emitEffect(NoTrialRequest)
+        return
+    }
+
+    val result = try {
+        computeResult(request)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ErrorReporter.reportException("TrialBackOnDialog", e, ReportLevel.ERROR)
+        reset()
+        return
+    }
+
+    // Set only after computeResult succeeds.
+    pendingRequest = request
+
+    scope.state.update { TrialDialogState(result) }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TypeCastSite extends UtilityHub {
+    /**
+     * Shared instance built with index 8. Callers use it and do not construct their own.
+     */
+    public static final TypeCastSite INSTANCE = new TypeCastSite(8);
+
+    @Override
+    public final Item2 transformPayload(Item2 item) {
+        item.getClass();
+        // Throws ClassCastException for any item that is not a TypeBase.
+        return (TypeBase) item;
+    }
+
+    public TypeCastSite(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,1802 @@
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
+import android.graphics.SweepGradient;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.camera.camera2.pipe.DoNotDisturbException;
+import androidx.media3.common.ParserException;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.common.base.Preconditions;
+
+import java.lang.reflect.Method;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.DispatchException;
+
+public abstract class UiHelpersKt2 {
+    public static Method cachedMethod;
+    public static boolean cachedMethodResolved;
+    public static final Object lock = new Object();
+    public static final a23 singletonContent;
+    public static final a23 singletonContentAlt;
+    public static final a23 singletonItem;
+    public static final a23 singletonItemAlt;
+    public static final tt2 defaultSpec;
+    public static final hu indexComparator;
+    public static final Object monitor;
+    public static final dje defaultInstance;
+
+    static {
+        // The static instances pass false as the third argument, where createLambda and
+        // rememberLambda pass true.
+        f10 contentBlock = new f10(9);
+        singletonContent = new a23(-1745939300, contentBlock, false);
+        f10 altContentBlock = new f10(10);
+        singletonContentAlt = new a23(477225858, altContentBlock, false);
+        k23 itemBlock = new k23(18);
+        singletonItem = new a23(1444977353, itemBlock, false);
+        k23 altItemBlock = new k23(19);
+        singletonItemAlt = new a23(-1107533238, altItemBlock, false);
+        defaultSpec = new tt2(2);
+        indexComparator = new hu(17);
+        monitor = new Object();
+        defaultInstance = new dje(13);
+    }
+
+    /**
+     * A pg9 that is not also ah9 is rejected with a MutableSet message. Any other value is cast
+     * directly, so a plain java.util.Set passes and null is returned as null. A value of another
+     * type fails the cast and is handed to bs8.f0 before being rethrown.
+     */
+    public static Set asMutableSet(Object value) {
+        if (value instanceof pg9 && !(value instanceof ah9)) {
+            throwClassCast(value, "kotlin.collections.MutableSet");
+            // Never reached, because throwClassCast always throws.
+            throw null;
+        }
+        try {
+            return (Set) value;
+        } catch (ClassCastException e) {
+            bs8.f0(e, UiHelpersKt2.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * null passes. Any other value without the arity throws ClassCastException naming the
+     * FunctionN type, for example kotlin.jvm.functions.Function2 for arity 2.
+     */
+    public static void checkFunctionType(int arity, Object value) {
+        if (value != null && !isFunctionOfArity(arity, value)) {
+            throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+    }
+
+    /**
+     * By operator precedence the shift amount is (index % 10) * 3 + 1, which stays in 1..28 for a
+     * non-negative index. Example: index 12 gives 2 * 3 + 1 = 7, so the result is value << 7. A
+     * negative index gives a negative remainder, and Java then keeps only the low five bits of the
+     * shift amount. For example, -1 gives -2, which shifts by 30.
+     */
+    public static final int computeShift(int value, int index) {
+        return value << index % 10 * 3 + 1;
+    }
+
+    /**
+     * Only index 0 receives initialValue and initialVelocity; every other dimension is fed zeros.
+     * Only component a is returned.
+     */
+    public static final float computeVelocity(z44 decay, float initialValue, float initialVelocity) {
+        nv6 animation = decay.a;
+        k30 vector = new k30(0.0F);
+        int size = vector.b();
+        for (int i = 0; i < size; i++) {
+            vector.e(i, animation.n(i == 0 ? initialValue : 0.0F, i == 0 ? initialVelocity : 0.0F));
+        }
+        return vector.a;
+    }
+
+    /**
+     * A false condition throws the ParserException from ParserException.a with no cause.
+     */
+    public static void requireParse(String message, boolean condition) throws ParserException {
+        if (!condition) {
+            throw ParserException.a(null, message);
+        }
+    }
+
+    /**
+     * The key is rotated rather than shifted, so no bits are lost; for example, 3 becomes 6. After
+     * first composition the same a23 is kept and only receives the new block, so the returned
+     * instance stays the same across recompositions.
+     */
+    public static final a23 rememberLambda(da7 composer, int key, cq9 block) {
+        // Groups are keyed by the rotated key with the shared lock object.
+        composer.Y(Integer.rotateLeft(key, 1), UiHelpersKt2.lock);
+        Object remembered = composer.M();
+        a23 lambda;
+        if (remembered == z43.a) {
+            lambda = new a23(key, block, true);
+            composer.l0(lambda);
+        } else {
+            lambda = (a23) remembered;
+            lambda.l(block);
+        }
+        composer.r(false);
+        return lambda;
+    }
+
+    public static final a23 createLambda(int key, x67 block) {
+        return new a23(key, block, true);
+    }
+
+    /**
+     * All four edges are inclusive, so a point exactly on c or d counts. A NaN coordinate fails
+     * every comparison and gives false.
+     */
+    public static final boolean rectContains(u5e rect, float x, float y) {
+        float left = rect.a;
+        if (x <= rect.c && left <= x) {
+            float top = rect.b;
+            if (y <= rect.d && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only type 1 yields fw3. Type 0 and every other value yield mte.
+     */
+    public static rcc createInterpolator(int type) {
+        if (type != 0) {
+            if (type != 1) {
+                return new mte();
+            }
+            return new fw3();
+        }
+        return new mte();
+    }
+
+    public static String findCameraIdByFacing(l92 cameraDevices, Integer lensFacing) {
+        if (lensFacing != null) {
+            try {
+                if (lensFacing.intValue() == 1) {
+                    ea2.a("0");
+                    sa2 metadata = l92.b(cameraDevices, "0");
+                    CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+                    Integer facing = (Integer) ((e72) metadata).c(key);
+                    if (facing != null && facing.intValue() == 1) {
+                        return "1";
+                    }
+                } else if (lensFacing.intValue() == 0) {
+                    ea2.a("1");
+                    sa2 metadata = l92.b(cameraDevices, "1");
+                    CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+                    Integer facing = (Integer) ((e72) metadata).c(key);
+                    if (facing != null && facing.intValue() == 0) {
+                        return "0";
+                    }
+                }
+            } catch (DoNotDisturbException e) {
+                if (y38.I(6, "CXCP")) {
+                    io.sentry.android.core.m0.d("CXCP",
+                            "Received Do Not Disturb exception while deciding camera id to skip. Please turn off Do Not Disturb mode");
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sessions are grouped by the date of their start in timeZone. Groups are ordered with
+     * SortComparator(1) and the sessions within each group with SortComparator(2), so input order
+     * does not matter.
+     */
+    public static final ch8 buildTrackGroups(List sessions, ufh timeZone) {
+        ArrayList withDates = new ArrayList<>(ow2.w0(sessions, 10));
+        for (bs7 session : (List<bs7>) sessions) {
+            dfa dateTime = jvb.C(session.c, timeZone);
+            withDates.add(new ibc(session, dateTime));
+        }
+        LinkedHashMap byDate = new LinkedHashMap<>();
+        for (Object entry : withDates) {
+            tea date = ((dfa) ((ibc) entry).n).a();
+            Object group = byDate.get(date);
+            if (group == null) {
+                group = new ArrayList<>();
+                byDate.put(date, group);
+            }
+            ((List) group).add(entry);
+        }
+        Iterable sortedGroups = nw2.x1((Iterable) byDate.entrySet(), new SortComparator(1));
+        ArrayList groups = new ArrayList<>(ow2.w0(sortedGroups, 10));
+        for (Map.Entry group : (Iterable<Map.Entry>) sortedGroups) {
+            tea date = (tea) group.getKey();
+            Iterable sortedSessions = nw2.x1((List) group.getValue(), new SortComparator(2));
+            ArrayList items = new ArrayList<>(ow2.w0(sortedSessions, 10));
+            for (ibc pair : (Iterable<ibc>) sortedSessions) {
+                bs7 session = (bs7) pair.i;
+                dfa dateTime = (dfa) pair.n;
+                HealthWorkoutSessionMetadata metadata = session.d;
+                String name = session.a;
+                ActivityType activityType = metadata.findCategory();
+                String sourceName = metadata.sourceName;
+                // sourceName becomes null when it is null or when spg.k0 holds for it.
+                if (sourceName == null || spg.k0(sourceName)) {
+                    sourceName = null;
+                }
+                yq7 platform = metadata.findPlatform();
+                Long distance = metadata.distanceMeters;
+                // A zero or negative distance becomes null.
+                if (distance == null || distance.longValue() <= 0L) {
+                    distance = null;
+                }
+                // rqb.p is given 0 and 2147483647 as bounds before the int cast.
+                int activeKcal = (int) rqb.p(metadata.activeKcal, 0L, 2147483647L);
+                uq5 durationCompanion = vq5.n;
+                long durationMs = metadata.durationMs;
+                // A negative duration is set to 0 before conversion.
+                if (durationMs < 0L) {
+                    durationMs = 0L;
+                }
+                long duration = jf2.Y(durationMs, br5.MILLISECONDS);
+                // Integer division by 60000 truncates: 119999 gives 1 and 59999 gives 0.
+                int minutes = (int) (session.b / 60000L);
+                tfa time = dateTime.b();
+                items.add(new xr7(name, activityType, sourceName, platform, distance, activeKcal, duration, minutes, time));
+            }
+            ch8 sessionList = twg.P(items);
+            groups.add(new wr7(date, sessionList));
+        }
+        return twg.P(groups);
+    }
+
+    /**
+     * Both scopes must be non-null; otherwise the modifier is returned unchanged. The group opened
+     * with b0 is closed on both paths.
+     */
+    public static final g2b ApplyOverlay(g2b modifier, fqf transitionScope, m20 visibilityScope, cpf mode, da7 composer, int changed) {
+        composer.b0(709278099);
+        if (transitionScope != null && visibilityScope != null) {
+            aqf sharedState = fqf.d(mode, composer);
+            n06 enter = i06.e(jf1.W(300, 0, null, 6), 2);
+            of6 exit = i06.f(jf1.W(300, 0, null, 6), 2);
+            c41 alignment = t7e.u0;
+            mab cache = jqf.c;
+            w98 cacheKey = wl3.d;
+            // Two cache levels are created lazily in jqf.c, so one j4f is kept and reused per
+            // alignment.
+            Object entry = cache.g(cacheKey);
+            if (entry == null) {
+                entry = new mab();
+                cache.m(cacheKey, entry);
+            }
+            mab alignmentCache = (mab) entry;
+            Object placement = alignmentCache.g(alignment);
+            if (placement == null) {
+                placement = new j4f();
+                alignmentCache.m(alignment, placement);
+            }
+            j4f resolvedPlacement = (j4f) placement;
+            gqf boundsTransform = jqf.b;
+            enh transition = visibilityScope.a();
+            vlb clip = vlb.w0;
+            g2b result = dn8.f(dn8.f(modifier, new dqf(sharedState, transition, clip, transitionScope, ypf.b, false, boundsTransform, defaultSpec)),
+                    new cqf(visibilityScope, enter, exit, sharedState, resolvedPlacement));
+            composer.r(false);
+            return result;
+        }
+        composer.r(false);
+        return modifier;
+    }
+
+    /**
+     * Bit 1 of defaultsMask selects a threshold of 1.0 instead of 50.0. spec.n becomes -4.2 or
+     * -210.0. spec.i is always 0.1, the larger of 1e-7 and 0.1.
+     */
+    public static z44 createDampedSpring(int defaultsMask) {
+        float threshold = (defaultsMask & 1) != 0 ? 1.0F : 50.0F;
+        xf0 spec = new xf0(0);
+        spec.i = Math.max(1e-07F, Math.abs(0.1F));
+        spec.n = Math.max(0.0001F, threshold) * -4.2F;
+        return new z44(spec);
+    }
+
+    /**
+     * Writes a one-byte tag, then the payload length as a varint, then the payload bytes. Capacity
+     * is the payload size plus 9, which covers the tag and up to 8 length bytes. The result is
+     * flipped, so it reads from position 0 up to the last byte written. Example: field.a 1 with a
+     * 300-byte payload gives 0x0A, 0xAC, 0x02 and then the 300 bytes.
+     */
+    public static ByteBuffer encodeLengthDelimited(wrb field) {
+        ByteBuffer payload = field.b;
+        ByteBuffer buffer = ByteBuffer.allocate(payload.remaining() + 9);
+        // Tag: field number with wire type 2 (length-delimited).
+        buffer.put((byte) (field.a << 3 | 2));
+        int remaining = payload.remaining();
+        int index = 0;
+        boolean fits = true;
+        // An empty payload fails here with IllegalArgumentException, so a zero-length field is
+        // never encoded.
+        Preconditions.checkArgument(remaining > 0);
+        int shifted = remaining;
+        int byteCount = 0;
+        // Counts the 7-bit groups in the length: 127 needs one byte, 128 needs two and 16384 needs
+        // three. Because remaining is a non-negative int, the loop stops after at most five
+        // rounds.
+        do {
+            byteCount++;
+            shifted >>= 7;
+        } while (shifted != 0);
+        ByteBuffer length = ByteBuffer.allocate(byteCount);
+        // Throws IllegalStateException if eight or more length bytes would be needed.
+        Preconditions.checkState(byteCount >= 8 ? false : fits);
+        // Length as a varint: 7 bits per byte, high bit marks continuation.
+        for (; index < byteCount; index++) {
+            int next = (byte) (remaining & 0x7f);
+            remaining >>= 7;
+            if (remaining != 0) {
+                next |= 0x80;
+            }
+            length.put((byte) next);
+        }
+        ((Buffer) length).flip();
+        buffer.put(length);
+        // Uses duplicate() so writing the payload does not move field.b's own position.
+        buffer.put(payload.duplicate());
+        ((Buffer) buffer).flip();
+        return buffer;
+    }
+
+    /**
+     * 20 returns 63750 and 30 returns the same value as 8.
+     */
+    public static int getAacBitrate(int encoding) {
+        if (encoding != 20) {
+            if (encoding != 30) {
+                switch (encoding) {
+                    case 5:
+                        return 80000;
+                    case 6:
+                        // 6 leaves the switch and shares the 768000 result with 18.
+                        break;
+                    case 7:
+                        return 192000;
+                    case 8:
+                        return 2250000;
+                    case 9:
+                        return 40000;
+                    case 10:
+                        return 100000;
+                    case 11:
+                        return 16000;
+                    case 12:
+                        return 7000;
+                    default:
+                        switch (encoding) {
+                            case 14:
+                                return 3062500;
+                            case 15:
+                                return 8000;
+                            case 16:
+                                return 256000;
+                            case 17:
+                                return 336000;
+                            case 18:
+                                return 768000;
+                            default:
+                                // Any unlisted encoding returns -2147483647, which is
+                                // Integer.MIN_VALUE + 1.
+                                return -2147483647;
+                        }
+                }
+                return 768000;
+            }
+            return 2250000;
+        }
+        return 63750;
+    }
+
+    public static final f9b createCombinedSource(r27 dispatcher, uf9 state) {
+        return new f9b(state, dispatcher.a.a, new g9b(state, dispatcher), new g9b(dispatcher, state));
+    }
+
+    /**
+     * Only direct children are checked, in child order. TextUtils.equals compares contents and
+     * treats two nulls as equal.
+     */
+    public static ArrayList findTextViews(MaterialToolbar toolbar, CharSequence text) {
+        ArrayList matches = new ArrayList<>();
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof TextView) {
+                TextView view = (TextView) child;
+                if (TextUtils.equals(view.getText(), text)) {
+                    matches.add(view);
+                }
+            }
+        }
+        return matches;
+    }
+
+    /**
+     * A DispatchException is unwrapped to its field i before lookup. If the handler returns
+     * normally, nothing else happens. If there is no handler, the exception goes to awh.w.
+     */
+    public static final void handleCoroutineException(gq3 context, Throwable exception) {
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).i;
+        }
+        try {
+            jq3 handler = (jq3) context.j1(zh.v0);
+            if (handler != null) {
+                handler.Z(context, exception);
+                return;
+            }
+        } catch (Throwable cause) {
+            // If the handler rethrows the same exception, it is passed on unchanged. Any other
+            // failure is wrapped in a RuntimeException, tied to the original through v6i.t, and
+            // sent to awh.w.
+            if (exception != cause) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", cause);
+                v6i.t(wrapped, exception);
+                exception = wrapped;
+            }
+            awh.w(context, exception);
+            return;
+        }
+        awh.w(context, exception);
+    }
+
+    /**
+     * The check is false for NaN, both infinities, zero and negatives, which are all replaced by
+     * awh.t(es7.a) before taking the reciprocal. Example: 4.0 gives 0.25, which goes to qsa.P.
+     */
+    public static final int safeReciprocal(double value) {
+        Double boxed = value;
+        double doubleValue = boxed.doubleValue();
+        if (!(Math.abs(doubleValue) <= Double.MAX_VALUE) || !(doubleValue > 0.0)) {
+            boxed = null;
+        }
+        return qsa.P(1.0 / (boxed != null ? boxed.doubleValue() : awh.t(es7.a)));
+    }
+
+    public static uh9 createInvariantType(oh9 classifier) {
+        return new uh9(classifier, yh9.INVARIANT);
+    }
+
+    /**
+     * l77 reports its own arity, and the fixed types map to set numbers. An unrecognised x67 gets
+     * -1, which matches no non-negative expectedArity. Non-x67 values, including null, give false.
+     */
+    public static boolean isFunctionOfArity(int expectedArity, Object value) {
+        if (value instanceof x67) {
+            int arity;
+            if (value instanceof l77) {
+                arity = ((l77) value).getArity();
+            } else if (value instanceof m67) {
+                arity = 0;
+            } else if (value instanceof p67) {
+                arity = 1;
+            } else if (value instanceof a77) {
+                arity = 2;
+            } else if (value instanceof b77) {
+                arity = 3;
+            } else if (value instanceof c77) {
+                arity = 4;
+            } else if (value instanceof d77) {
+                arity = 5;
+            } else if (value instanceof e77) {
+                arity = 6;
+            } else if (value instanceof f77) {
+                arity = 7;
+            } else if (value instanceof g77) {
+                arity = 8;
+            } else if (value instanceof h77) {
+                arity = 9;
+            } else if (value instanceof n67) {
+                arity = 10;
+            } else if (value instanceof o67) {
+                arity = 11;
+            } else {
+                boolean sharedArityType = value instanceof h87;
+                arity = sharedArityType ? 12
+                        : value instanceof q67 ? 13
+                        : value instanceof r67 ? 14
+                        : value instanceof s67 ? 15
+                        : value instanceof t67 ? 16
+                        : value instanceof u67 ? 17
+                        : value instanceof v67 ? 18
+                        : value instanceof w67 ? 19 : value instanceof y67 ? 20 : value instanceof z67 ? 21 : sharedArityType ? 22 : -1;
+            }
+            if (arity == expectedArity) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Any Collection that is not pg9 counts. A pg9 counts only if it is also qg9. The List, Map
+     * and Map.Entry checks below follow the same rule with rg9, tg9 and sg9.
+     */
+    public static boolean isReadOnlyCollection(j99 value) {
+        return value instanceof Collection && (!(value instanceof pg9) || value instanceof qg9);
+    }
+
+    public static boolean isReadOnlyList(Object value) {
+        return value instanceof List && (!(value instanceof pg9) || value instanceof rg9);
+    }
+
+    public static boolean isReadOnlyMap(j99 value) {
+        return value instanceof Map && (!(value instanceof pg9) || value instanceof tg9);
+    }
+
+    public static boolean isReadOnlyMapEntry(Object value) {
+        return value instanceof Map.Entry && (!(value instanceof pg9) || value instanceof sg9);
+    }
+
+    /**
+     * Compares canonical names up the superclass chain instead of using instanceof, so no
+     * reference to that class is needed and subclasses also match.
+     */
+    public static final boolean isProcessCanceled(Throwable throwable) {
+        Class type = throwable.getClass();
+        do {
+            if (bs8.s(type.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+                return true;
+            }
+            type = type.getSuperclass();
+        } while (type != null);
+        return false;
+    }
+
+    /**
+     * Always throws IllegalArgumentException. index selects the parameter and the method: 5 gives
+     * 'field' of recordField, 6 gives 'descriptor' of recordField, and 0 or any value outside 1..8
+     * gives 'fqName' of getClassResolvedFromSource.
+     */
+    public static void throwIllegalArgument(int index) {
+        Object[] args = new Object[3];
+        switch (index) {
+            case 1:
+                args[0] = "member";
+                break;
+            case 2:
+            case 4:
+            case 6:
+            case 8:
+                args[0] = "descriptor";
+                break;
+            case 3:
+                args[0] = "element";
+                break;
+            case 5:
+                args[0] = "field";
+                break;
+            case 7:
+                args[0] = "javaClass";
+                break;
+            default:
+                args[0] = "fqName";
+                break;
+        }
+        args[1] = "kotlin/reflect/jvm/internal/impl/load/java/components/JavaResolverCache$1";
+        switch (index) {
+            case 1:
+            case 2:
+                args[2] = "recordMethod";
+                break;
+            case 3:
+            case 4:
+                args[2] = "recordConstructor";
+                break;
+            case 5:
+            case 6:
+                args[2] = "recordField";
+                break;
+            case 7:
+            case 8:
+                args[2] = "recordClass";
+                break;
+            default:
+                args[2] = "getClassResolvedFromSource";
+                break;
+        }
+        String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args);
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final int sumOffsets(pw9 item, boolean vertical) {
+        int first;
+        int second;
+        if (vertical) {
+            first = item.c();
+            second = item.f();
+        } else {
+            first = item.i();
+            second = item.b();
+        }
+        return second + first;
+    }
+
+    public static final LinearGradient createLinearGradient(int tileMode, long start, long end, List colors, List colorStops) {
+        validateGradientArgs(colors, colorStops);
+        // API 29 and above pass long colors and the packed offsets straight to og7.a. Below that,
+        // colors are converted to int values and the offsets unpacked.
+        if (Build.VERSION.SDK_INT >= 29) {
+            long[] longColors = toLongColorArray(colors);
+            float[] stops = colorStops != null ? nw2.D1(colorStops) : null;
+            return og7.a.a(start, end, longColors, stops, tileMode);
+        }
+        LinearGradient gradient;
+        // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
+        gradient = new LinearGradient(Float.intBitsToFloat((int) (start >> 32)),
+                Float.intBitsToFloat((int) (start & 0xffffffffL)), Float.intBitsToFloat((int) (end >> 32)),
+                Float.intBitsToFloat((int) (0xffffffffL & end)), toColorArray(colors), toColorStopsArray(colorStops, colors), aaj.d0(tileMode));
+        return gradient;
+    }
+
+    public static final int[] toColorArray(List colors) {
+        int size = colors.size();
+        int[] result = new int[size];
+        for (int i = 0; i < size; i++) {
+            result[i] = lk0.O(((rw2) colors.get(i)).a);
+        }
+        return result;
+    }
+
+    public static final RadialGradient createRadialGradient(float radius, int tileMode, long center, List colors, List colorStops) {
+        validateGradientArgs(colors, colorStops);
+        if (Build.VERSION.SDK_INT >= 29) {
+            long[] longColors = toLongColorArray(colors);
+            float[] stops = colorStops != null ? nw2.D1(colorStops) : null;
+            return og7.a.b(center, radius, longColors, stops, tileMode);
+        }
+        // Same packing as the linear case: center x is in the high 32 bits, y in the low 32 bits.
+        return new RadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xffffffffL)),
+                radius, toColorArray(colors), toColorStopsArray(colorStops, colors), aaj.d0(tileMode));
+    }
+
+    /**
+     * colors is not read. null stops stay null, which the platform gradient constructors take to
+     * mean evenly spaced colors.
+     */
+    public static final float[] toColorStopsArray(List colorStops, List colors) {
+        if (colorStops != null) {
+            return nw2.D1(colorStops);
+        }
+        return null;
+    }
+
+    public static final SweepGradient createSweepGradient(long center, ArrayList colors, List colorStops) {
+        validateGradientArgs(colors, colorStops);
+        if (Build.VERSION.SDK_INT >= 29) {
+            long[] longColors = toLongColorArray(colors);
+            float[] stops = colorStops != null ? nw2.D1(colorStops) : null;
+            return og7.a.c(center, longColors, stops);
+        }
+        // SweepGradient takes no tile mode, so tileMode has no counterpart here.
+        return new SweepGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xffffffffL)),
+                toColorArray(colors), toColorStopsArray(colorStops, colors));
+    }
+
+    /**
+     * Opens no group. The block is passed to l() on every call, including right after creation.
+     * tracked matters only when the instance is first created.
+     */
+    public static final a23 rememberCachedLambda(int key, boolean tracked, x67 block, da7 composer) {
+        Object remembered = composer.M();
+        if (remembered == z43.a) {
+            remembered = new a23(key, block, tracked);
+            composer.l0(remembered);
+        }
+        a23 lambda = (a23) remembered;
+        lambda.l(block);
+        return lambda;
+    }
+
+    public static final void ShowViewModelContent(ptd scope, jqe route, OnboardingHost host, da7 composer, int changed, int defaults) {
+        composer.d0(1905378855);
+        // Each parameter owns a three-bit slot in dirty, starting at bit 1: scope is 0xe, route is
+        // 0x70, host is 0x380. The values 4, 32 and 256 are written when composer.g reports a
+        // difference; 2, 16 and 128 are written otherwise. Bit 0 comes from changed.
+        int dirty = changed | (composer.g(scope) ? 4 : 2);
+        int routeDefault = defaults & 2;
+        int dirtyWithRoute;
+        jqe currentRoute;
+        if (routeDefault != 0) {
+            dirtyWithRoute = dirty | 0x30;
+            currentRoute = route;
+        } else {
+            currentRoute = route;
+            dirtyWithRoute = dirty | (composer.g(route) ? 32 : 16);
+        }
+        // 0x80 writes the unchanged marker into host's slot, so host never makes the body run on
+        // its own. The ~0x380 below clears that slot once the view model is resolved.
+        int dirtyAll = dirtyWithRoute | 0x80;
+        OnboardingHost resolvedHost;
+        // 0x93 selects bit 0 and the low bit of each of the first three slots. The result equals
+        // 146 (0x92) only when all three slots read unchanged and bit 0 is clear. The same test
+        // appears elsewhere in this file: 0x13/18 for two slots, 0x493/1170 for four, 0x2493/9362
+        // for five, 0x12493/74898 for six and 0x92493/599186 for seven.
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.W();
+            i0e empty = z43.a;
+            OnboardingHost viewModel;
+            int flags;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                flags = dirtyAll & ~0x380;
+                viewModel = host;
+            } else {
+                // When bit 2 of defaults is set, the route argument is ignored. null is used for
+                // both the view-model parameters and the event handler.
+                if (routeDefault != 0) {
+                    currentRoute = null;
+                }
+                // The f holding the route is rebuilt only on first composition or when route's
+                // slot reads 32. Otherwise the remembered instance is reused.
+                int routeChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.M();
+                if (routeChanged != 0 || remembered == empty) {
+                    remembered = new f(20, currentRoute);
+                    composer.l0(remembered);
+                }
+                m67 parameters = (m67) remembered;
+                pti owner = aga.a(composer);
+                // Without a ViewModelStoreOwner the method reports through w44.j and returns at
+                // once. It does not reach composer.s() or the recompose callback.
+                if (owner == null) {
+                    w44.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                sr3 extras = nkj.r(owner);
+                k5f koinScope = al9.a(composer);
+                viewModel = (OnboardingHost) sa5.S(lbe.a.b(OnboardingHost.class), owner.f(), null, extras, koinScope, parameters);
+                flags = dirtyAll & ~0x380;
+            }
+            composer.s();
+            t6g statusBarStyle = new t6g(true);
+            zf0.i(dx0.a, statusBarStyle, null, composer, 6, 4);
+            tab state = zl4.o(viewModel.f, composer);
+            p67 launcher = j4h.J(composer);
+            fi2 events = viewModel.g;
+            int scopeBits = flags & 0xe;
+            // The ut handler is rebuilt when route or scope reads changed, or when composer.g
+            // reports a different launcher.
+            boolean invalid = (flags & 0x70) == 32 | scopeBits == 4 | composer.g(launcher);
+            Object handler = composer.M();
+            if (invalid || handler == empty) {
+                ut created = new ut(currentRoute, scope, launcher, null, 2);
+                composer.l0(created);
+                handler = created;
+            }
+            rqb.a(events, (a77) handler, composer, 0);
+            m67 onBack;
+            // A route's own onBack is used first. Otherwise a tm1 bound to scope is remembered,
+            // and it is rebuilt only when scope's slot reads changed.
+            if (currentRoute != null) {
+                onBack = currentRoute.a;
+            } else {
+                onBack = null;
+            }
+            if (onBack == null) {
+                // Each branch opens a group under its own key. The single composer.r(false) after
+                // the if closes whichever group was opened.
+                composer.b0(854608365);
+                int scopeChanged = scopeBits == 4 ? 1 : 0;
+                Object fallback = composer.M();
+                if (scopeChanged != 0 || fallback == empty) {
+                    fallback = new tm1(scope, 1);
+                    composer.l0(fallback);
+                }
+                onBack = (m67) fallback;
+            } else {
+                composer.b0(1413040806);
+            }
+            composer.r(false);
+            g6c.f(null, null, null, null, rememberCachedLambda(-822649803, true, new n8(scope, resolvedHost = viewModel, onBack, state, 7), composer), composer, 24576, 15);
+        } else {
+            composer.U();
+            resolvedHost = host;
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // The recompose callback receives the resolved view model, so the next recomposition
+            // passes it back in as host.
+            recomposeScope.d = new gv(scope, currentRoute, resolvedHost, changed, defaults, 4);
+        }
+    }
+
+    /**
+     * Does nothing unless an overlay exists and its flag a is set. Only ancestors that are Views
+     * are summed.
+     */
+    public static void updateElevation(View view, gsa drawable) {
+        cv5 elevationOverlay = drawable.n.b;
+        if (elevationOverlay != null && elevationOverlay.a) {
+            ViewParent parent = view.getParent();
+            float elevation = 0.0F;
+            // Sum the elevation of all ancestor views.
+            for (; parent instanceof View; parent = parent.getParent()) {
+                elevation += ((View) parent).getElevation();
+            }
+            esa state = drawable.n;
+            // drawable.v() runs only when the summed elevation differs from the stored one.
+            if (state.l != elevation) {
+                state.l = elevation;
+                drawable.v();
+            }
+        }
+    }
+
+    public static final void ShowTitleBar(tp1 state, p67 onBack, m67 onEdit, da7 composer, int changed) {
+        composer.d0(211670685);
+        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            x2b item = state.a;
+            String label = item != null ? b2c.m(item, null, 4) : null;
+            bbe.b(null, null, false, rememberCachedLambda(-351272205, true, new mw9(onEdit, label, onBack, state, 2), composer), composer, 3072, 7);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new hn(changed, 10, state, onBack, onEdit);
+        }
+    }
+
+    /**
+     * A null value is named as "null" in the message. The exception goes to bs8.f0 before it is
+     * thrown.
+     */
+    public static void throwClassCast(Object value, String targetType) {
+        String message = m3b.j(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
+        ClassCastException e = new ClassCastException(message);
+        bs8.f0(e, UiHelpersKt2.class.getName());
+        throw e;
+    }
+
+    public static final void Label(String text, g2b modifier, da7 composer, int changed) {
+        composer.d0(-155936993);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            c17 weight = c17.D0;
+            long color = atd.n;
+            long fontSize = yrb.w(16);
+            long lineHeight = yrb.w(18);
+            sbh.b(text, modifier, color, null, fontSize, null, weight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x186000 | dirty & 0x70, 48, 258984);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new xt2(text, modifier, changed, 0);
+        }
+    }
+
+    public static final long[] toLongColorArray(List colors) {
+        int size = colors.size();
+        long[] result = new long[size];
+        for (int i = 0; i < size; i++) {
+            result[i] = hma.N(((rw2) colors.get(i)).a);
+        }
+        return result;
+    }
+
+    public static final void ViewModelPanel(ptd scope, Collectible info, boolean primary, boolean whiteText, iu2 viewModel, da7 composer, int changed) {
+        composer.d0(-184871005);
+        // 0x2000 marks viewModel's slot (bits 13–15) as unchanged. ~0xe000 clears it once the
+        // model is resolved.
+        int dirty = changed | (composer.g(scope) ? 4 : 2) | (composer.g(info) ? 32 : 16) | (composer.h(primary) ? 256 : 128) | (composer.h(whiteText) ? 2048 : 1024)
+                | 0x2000;
+        iu2 resolvedModel;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.W();
+            i0e empty = z43.a;
+            int flags;
+            iu2 model;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                flags = dirty & ~0xe000;
+                model = viewModel;
+            } else {
+                int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.M();
+                if (infoChanged != 0 || remembered == empty) {
+                    remembered = new rt2(info, 0);
+                    composer.l0(remembered);
+                }
+                m67 parameters = (m67) remembered;
+                pti owner = aga.a(composer);
+                if (owner == null) {
+                    w44.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                sr3 extras = nkj.r(owner);
+                k5f koinScope = al9.a(composer);
+                model = (iu2) sa5.S(lbe.a.b(iu2.class), owner.f(), null, extras, koinScope, parameters);
+                flags = dirty & ~0xe000;
+            }
+            composer.s();
+            // The effect is keyed on info.a(). The rt2 lambda is rebuilt when info's slot reads
+            // changed.
+            Object[] keys = {info.a()};
+            int keyChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object keyEffect = composer.M();
+            if (keyChanged != 0 || keyEffect == empty) {
+                keyEffect = new rt2(info, 1);
+                composer.l0(keyEffect);
+            }
+            zf0.j(keys, (m67) keyEffect, composer, 0);
+            // Each branch opens and closes a group under its own key. Only the whiteText branch
+            // calls mtb.c.
+            if (whiteText) {
+                composer.b0(-1343482263);
+                mtb.c(info.a(), false, null, composer, 0);
+                composer.r(false);
+            } else {
+                composer.b0(-1343430369);
+                composer.r(false);
+            }
+            int scopeBits = flags & 0xe;
+            yrb.a(scope, null, null, null, null, composer, scopeBits, 30);
+            tab state = zl4.o(model.f, composer);
+            fi2 events = model.g;
+            int scopeChanged = scopeBits == 4 ? 1 : 0;
+            Object handler = composer.M();
+            if (scopeChanged != 0 || handler == empty) {
+                handler = new eu2(scope, null, 0);
+                composer.l0(handler);
+            }
+            rqb.a(events, (a77) handler, composer, 0);
+            g6c.f(null, null, null, null, rememberCachedLambda(-2006541391, true, new dm2(info, primary, whiteText, resolvedModel = model, state), composer), composer, 24576, 15);
+        } else {
+            composer.U();
+            resolvedModel = viewModel;
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new dm2(scope, info, primary, whiteText, resolvedModel, changed);
+        }
+    }
+
+    /**
+     * When items is empty, ix5.i is returned even if pinned is not empty. Bounds are inclusive:
+     * start 2 and end 4 keep indices 2, 3 and 4. Pinned entries are copied first, and the combined
+     * list is sorted with indexComparator.
+     */
+    public static final List filterByIndexRange(int start, int endInclusive, ArrayList items, List pinned) {
+        if (items.isEmpty()) {
+            return ix5.i;
+        }
+        ArrayList result = new ArrayList<>(pinned);
+        int size = items.size();
+        for (int i = 0; i < size; i++) {
+            pw9 item = (pw9) items.get(i);
+            int index = item.getIndex();
+            if (start <= index && index <= endInclusive) {
+                result.add(item);
+            }
+        }
+        qw2.z0(result, indexComparator);
+        return result;
+    }
+
+    public static final void ShowAlertBanner(Collectible info, boolean canDismiss, boolean isExpanded, boolean enableClick, g2b modifier, m67 onFix, m67 onDismiss, da7 composer, int changed) {
+        composer.d0(1021676981);
+        int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(canDismiss) ? 32 : 16) | (composer.h(isExpanded) ? 256 : 128) | (composer.h(enableClick) ? 2048 : 1024)
+                | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onFix) ? 131072 : 65536) | (composer.i(onDismiss) ? 1048576 : 524288);
+        boolean expandedOnly = false;
+        // Seven slots are tested here with 0x92493 against 599186.
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean expandedWithDismiss = canDismiss && isExpanded;
+            int unchanged;
+            // expandedOnly is true only for an et2 that is expanded and cannot be dismissed.
+            if (!canDismiss && isExpanded && info instanceof et2) {
+                unchanged = 0;
+                expandedOnly = true;
+            } else {
+                unchanged = 0;
+            }
+            // lockedVariant means an ft2 with clicks disabled. clickableCollapsed means clicks
+            // enabled while collapsed.
+            boolean lockedVariant = info instanceof ft2 && !enableClick;
+            boolean clickableCollapsed = enableClick && !isExpanded;
+            // onDismiss's slot (0x380000) reads 1048576 when it changed. That, or first
+            // composition, rebuilds the rc wrapper.
+            int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : unchanged;
+            Object remembered = composer.M();
+            if (dismissChanged != 0 || remembered == z43.a) {
+                remembered = new rc(onDismiss, 8);
+                composer.l0(remembered);
+            }
+            n5c.e(b2c.v((p67) remembered), null, null, null, 0.0F, 0.0F, false, false,
+                    rememberCachedLambda(1796094266, true, new ut2(info, expandedWithDismiss, modifier, lockedVariant, onFix, onDismiss, clickableCollapsed, expandedOnly), composer), composer, 100663296, 254);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new vt2(info, canDismiss, isExpanded, enableClick, modifier, onFix, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Without stops at least two colors are needed; with stops both lists must have the same
+     * length. A failure is reported through w44.r and the method returns.
+     */
+    public static final void validateGradientArgs(List colors, List colorStops) {
+        if (colorStops == null) {
+            if (colors.size() < 2) {
+                w44.r("colors must have length of at least 2 if colorStops is omitted.");
+                return;
+            }
+        } else if (colors.size() != colorStops.size()) {
+            w44.r("colors and colorStops arguments must have equal length.");
+            return;
+        }
+    }
+
+    public static final void DescriptionSection(Collectible info, boolean isUpcoming, boolean isActive, boolean hasMeals, m67 onAddMeal, m67 onLogWorkout, da7 composer, int changed) {
+        composer.d0(-929608279);
+        int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(isUpcoming) ? 32 : 16) | (composer.h(isActive) ? 256 : 128) | (composer.h(hasMeals) ? 2048 : 1024)
+                | (composer.i(onAddMeal) ? 16384 : 8192) | (composer.i(onLogWorkout) ? 131072 : 65536);
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.M();
+            ku2 descriptionOnly = ku2.DescriptionOnly;
+            i0e empty = z43.a;
+            if (remembered == empty) {
+                // The starting mode is taken from isActive only when the state is first created:
+                // DescriptionOnly if active, Full otherwise. A later change to isActive does not
+                // reset it.
+                remembered = e6c.E(isActive ? descriptionOnly : ku2.Full);
+                composer.l0(remembered);
+            }
+            tab mode = (tab) remembered;
+            if (isActive) {
+                composer.b0(-10748690);
+                Object effect = composer.M();
+                // The fu2 effect is created once and passed with the constant key ybi.a.
+                if (effect == empty) {
+                    effect = new fu2(mode, null, 0);
+                    composer.l0(effect);
+                }
+                aaj.o((a77) effect, composer, ybi.a);
+                composer.r(false);
+            } else {
+                composer.b0(-10615111);
+                composer.r(false);
+            }
+            Object rememberedSource = composer.M();
+            n9b interactionSource = (n9b) (rememberedSource == empty ? wp2.f(composer) : rememberedSource);
+            // collapsed is true while mode holds DescriptionOnly. The ga toggle below is created
+            // once, over that same state.
+            boolean collapsed = (ku2) mode.getValue() == descriptionOnly;
+            Object toggle = composer.M();
+            if (toggle == empty) {
+                toggle = new ga(mode, 13);
+                composer.l0(toggle);
+            }
+            m67 onToggle = (m67) toggle;
+            g2b clickable = gje.n(d2b.i, interactionSource, null, collapsed, null, null, onToggle, 24);
+            jqf.a(48, 0, rememberCachedLambda(6608743, true, new cu2(mode, info, isUpcoming, isActive, hasMeals, onAddMeal, onLogWorkout), composer), composer, clickable);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new du2(info, isUpcoming, isActive, hasMeals, onAddMeal, onLogWorkout, changed);
+        }
+    }
+
+    public static final void AccountMenuContent(CreatorRepository repository, da7 composer, int changed) {
+        composer.d0(-1400628807);
+        // `| 2` marks repository's only slot as unchanged, so the 3/2 test below depends on bit 0
+        // alone.
+        int dirty = changed | 2;
+        CreatorRepository resolvedRepository;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                resolvedRepository = repository;
+            } else {
+                k5f koinScope = al9.a(composer);
+                boolean invalid = composer.g(null) | composer.g(koinScope);
+                Object remembered = composer.M();
+                resolvedRepository = (CreatorRepository) (invalid || remembered == z43.a ? m3b.e(lbe.a, CreatorRepository.class, koinScope, composer) : remembered);
+            }
+            composer.s();
+            by2 measurePolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+            // Long.hashCode folds the 64-bit composer.T into the int written as the node's key
+            // hash.
+            int compositeKey = Long.hashCode(composer.T);
+            gpc locals = composer.m();
+            g2b materialized = dn8.v(composer, d2b.i);
+            composer.f0();
+            // Calls composer.l(cs9.i1) when composer.S is set and composer.o0() otherwise. The
+            // measure policy, locals, key hash and modifier are then written in that order, and
+            // composer.r(true) closes the node. DescriptionPanel, ChipLabel and StatusIcon repeat
+            // this sequence.
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, locals);
+            Integer keyHash = compositeKey;
+            mnb.u(eu7.x0, composer, keyHash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            Object[] args = new Object[1];
+            s7g count = zl4.m(resolvedRepository.a, null, composer, 48);
+            hpg format = (hpg) yng.M0.getValue();
+            args[0] = String.valueOf((tr3) count.getValue());
+            sbh.b(g7c.R(format, args, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142);
+            composer.r(true);
+        } else {
+            composer.U();
+            resolvedRepository = repository;
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new f1(resolvedRepository, changed, 17);
+        }
+    }
+
+    public static final void DescriptionPanel(Collectible info, g2b modifier, da7 composer, int changed) {
+        composer.d0(381874951);
+        int dirty = (composer.g(info) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.M();
+            i0e empty = z43.a;
+            if (remembered == empty) {
+                // visible starts as false. The gu2 effect is created once with the constant key
+                // ybi.a.
+                remembered = e6c.E(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            tab visible = (tab) remembered;
+            Object effect = composer.M();
+            if (effect == empty) {
+                effect = new gu2(visible, null, 0);
+                composer.l0(effect);
+            }
+            aaj.o((a77) effect, composer, ybi.a);
+            // Targets 1.0 while visible is true and 0.0 otherwise, animated with jf1.W(1000, ...).
+            s7g alpha = qy.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, jf1.W(1000, 0, null, 6),
+                    "descriptionFadeIn", null, composer, 3120, 20);
+            g2b boxModifier = as8.G(24.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(d2b.i, 1.0F));
+            kta measurePolicy = zf1.c(t7e.u0, false);
+            int compositeKey = Long.hashCode(composer.T);
+            gpc locals = composer.m();
+            g2b materialized = dn8.v(composer, boxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, locals);
+            Integer keyHash = compositeKey;
+            mnb.u(eu7.x0, composer, keyHash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            Label(g7c.Q(info.b(), composer, 0), pz7.n(modifier, ((Number) alpha.getValue()).floatValue()), composer, 0);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new xl(info, modifier, changed, 15);
+        }
+    }
+
+    public static final void TrendChart(double value, p67 onValueChange, m67 onDismiss, Boolean enabled, b77 content, da7 composer, int changed) {
+        composer.d0(1916821966);
+        int dirty = (composer.c(value) ? 4 : 2) | changed;
+        // A slot the caller already filled in changed is kept as is, and composer is asked only
+        // about slots left at zero. onDismiss is always asked.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty) | (composer.i(onDismiss) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.i(content) ? 16384 : 8192;
+        }
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            String unit = g7c.Q((hpg) log.z0.getValue(), composer, 0);
+            composer.b0(-475039893);
+            // Builds one label per entry of ifj.a from unit and zri.y(option), inside its own
+            // group. The map then looks the labels up by the boxed option value.
+            Iterable options = ifj.a;
+            ArrayList labeled = new ArrayList<>(ow2.w0(options, 10));
+            Iterator iterator = options.iterator();
+            while (iterator.hasNext()) {
+                Object[] args = new Object[2];
+                args[0] = unit;
+                double option = ((Number) iterator.next()).doubleValue();
+                Double boxed = option;
+                hpg format = (hpg) log.y0.getValue();
+                args[1] = zri.y(option);
+                String text = g7c.R(format, args, composer);
+                labeled.add(new ibc(boxed, text));
+            }
+            composer.r(false);
+            Map labels = lqa.b0(labeled);
+            String title = g7c.R((hpg) log.Q.getValue(), new Object[]{unit}, composer);
+            List optionList = ifj.a;
+            Object remembered = composer.M();
+            i0e empty = z43.a;
+            if (remembered == empty) {
+                remembered = new aq4(1);
+                composer.l0(remembered);
+            }
+            p67 formatter = (p67) remembered;
+            // The aq4 formatter is created once. The rp4 lookup is rebuilt whenever composer.i
+            // reports a change in labels.
+            boolean labelsChanged = composer.i(labels);
+            Object rememberedLabels = composer.M();
+            if (labelsChanged || rememberedLabels == empty) {
+                rememberedLabels = new rp4(1, labels);
+                composer.l0(rememberedLabels);
+            }
+            p67 labelFor = (p67) rememberedLabels;
+            a23 defaultContent = j4h.b_2;
+            // Shifting by 9 moves each slot up three slots to match o3b.d's parameter order.
+            // onValueChange moves from 0x70 to 0xe000, onDismiss from 0x380 to 0x70000, enabled
+            // from 0x1c00 to 0x380000 and content from 0xe000 to 0x1c00000. value's slot is
+            // shifted by 6 into 0x380, and 0xc00 puts a fixed marker in formatter's slot.
+            int shifted = dirtyAll << 9;
+            o3b.d(title, optionList, value, formatter, onValueChange, onDismiss, enabled, content, labelFor, null, defaultContent, composer,
+                    dirtyAll << 6 & 0x380 | 0xc00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 512);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new cr4(value, onValueChange, onDismiss, enabled, content, changed);
+        }
+    }
+
+    public static final void SettingsRow(String key, int primaryValue, int secondaryValue, m67 onPicked, o45 store, DuelChallengeService challengeService, da7 composer, int changed) {
+        composer.d0(-1379203574);
+        // 0x12000 marks the store and challengeService slots as unchanged. ~0x7e000 clears both
+        // once they are resolved.
+        int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.e(primaryValue) ? 32 : 16) | (composer.e(secondaryValue) ? 256 : 128) | (composer.i(onPicked) ? 2048 : 1024)
+                | 0x12000;
+        o45 resolvedStore;
+        DuelChallengeService resolvedService;
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.W();
+            i0e empty = z43.a;
+            int flags;
+            DuelChallengeService service;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                flags = dirty & ~0x7e000;
+                resolvedStore = store;
+                service = challengeService;
+            } else {
+                k5f storeScope = al9.a(composer);
+                // The dependency is fetched again on first composition or when either composer.g
+                // call reports a change. Otherwise the remembered instance is reused.
+                boolean storeInvalid = composer.g(null) | composer.g(storeScope);
+                Object rememberedStore = composer.M();
+                resolvedStore = (o45) (storeInvalid || rememberedStore == empty ? m3b.e(lbe.a, o45.class, storeScope, composer) : rememberedStore);
+                k5f serviceScope = al9.a(composer);
+                boolean serviceInvalid = composer.g(null) | composer.g(serviceScope);
+                Object rememberedService = composer.M();
+                service = (DuelChallengeService) (serviceInvalid || rememberedService == empty ? m3b.e(lbe.a, DuelChallengeService.class, serviceScope, composer) : rememberedService);
+                flags = dirty & ~0x7e000;
+            }
+            composer.s();
+            Integer primaryKey = primaryValue;
+            Integer secondaryKey = secondaryValue;
+            int keyBits = flags & 0xe;
+            // kg5 is rebuilt when the key, primaryValue or secondaryValue slot reads changed, the
+            // same three values passed as keys to aaj.q.
+            int keysChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((keyBits == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0));
+            Object effect = composer.M();
+            if (keysChanged != 0 || effect == empty) {
+                kg5 created = new kg5(key, primaryValue, secondaryValue, null, 0);
+                composer.l0(created);
+                effect = created;
+            }
+            aaj.q(key, primaryKey, secondaryKey, (a77) effect, composer);
+            Object rememberedSelection = composer.M();
+            // selection starts as null and keeps its state across recompositions.
+            if (rememberedSelection == empty) {
+                rememberedSelection = e6c.E(null);
+                composer.l0(rememberedSelection);
+            }
+            tab selection = (tab) rememberedSelection;
+            // The loader is rebuilt when store or service changes or key's slot reads changed. The
+            // effect itself is keyed on key alone.
+            boolean loadInvalid = composer.i(resolvedStore) | keyBits == 4 | composer.i(service);
+            Object rememberedLoader = composer.M();
+            Object loader;
+            if (!loadInvalid && rememberedLoader != empty) {
+                loader = rememberedLoader;
+                resolvedService = service;
+            } else {
+                loader = new ga5(resolvedStore, key, resolvedService = service, selection, null, 4);
+                composer.l0(loader);
+            }
+            aaj.o((a77) loader, composer, key);
+            g6c.f(null, null, null, null, rememberCachedLambda(150351000, true, new su3(primaryValue, secondaryValue, onPicked, selection), composer), composer, 24576, 15);
+        } else {
+            composer.U();
+            resolvedStore = store;
+            resolvedService = challengeService;
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new nk(key, primaryValue, secondaryValue, onPicked, resolvedStore, resolvedService, changed);
+        }
+    }
+
+    public static final void ActionButton(int primaryValue, int secondaryValue, String key, m67 onPicked, da7 composer, int changed) {
+        composer.d0(-1272110975);
+        int dirty = changed | (composer.e(primaryValue) ? 4 : 2) | (composer.e(secondaryValue) ? 32 : 16) | (composer.g(key) ? 256 : 128) | (composer.i(onPicked) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            zf0.i(new ww0(atd.b), new t6g(true), null, composer, 0, 4);
+            n5c.e(null, null, null, null, 0.0F, 0.0F, false, false, rememberCachedLambda(-1701098276, true, new jg5(primaryValue, secondaryValue, onPicked, key), composer), composer,
+                    100663296, 255);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new su3(primaryValue, secondaryValue, key, onPicked, changed);
+        }
+    }
+
+    public static final void SpinnerIndicator(boolean expanded, float size, fqf transitionScope, m20 visibilityScope, cpf mode, da7 composer, int changed) {
+        composer.d0(-899183102);
+        kg1 boxScope = kg1.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(size) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(transitionScope) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // If bit 0x8000 of changed is set, composer.i is used instead of composer.g to compare
+            // visibilityScope.
+            dirty |= ((0x8000 & changed) == 0 ? composer.g(visibilityScope) : composer.i(visibilityScope)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            // mode is compared by its ordinal.
+            dirty |= composer.e(mode.ordinal()) ? 131072 : 65536;
+        }
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Divides size by the base size for the current state: DuelComposablesKt.e when
+            // expanded, DuelComposablesKt.f when collapsed. Width, height and the
+            // DuelComposablesKt.j part of the upward offset all scale by this value. size is then
+            // added to the offset unscaled.
+            float scale = size / (expanded ? DuelComposablesKt.e : DuelComposablesKt.f);
+            long dimensions;
+            if (expanded) {
+                dimensions = DuelComposablesKt.h;
+            } else {
+                dimensions = DuelComposablesKt.i;
+            }
+            g2b aligned = boxScope.a(d2b.i, t7e.x0);
+            // dirty >> 6 moves transitionScope, visibilityScope and mode from slots 3–5 down to
+            // slots 1–3, where ApplyOverlay expects them. 0x1ff0 keeps exactly bits 4–12.
+            g2b positioned = ApplyOverlay(r44.F(0.0F, -(DuelComposablesKt.j * scale + size), 1, aligned), transitionScope, visibilityScope, mode, composer, dirty >> 6 & 0x1ff0);
+            float width = aw4.b(dimensions) * scale;
+            float height = aw4.a(dimensions) * scale;
+            // The packed size holds width in the high 32 bits and height in the low 32 bits.
+            long widthBits = Float.floatToRawIntBits(width);
+            e7j.b(composer, androidx.compose.foundation.layout.b.n(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, positioned));
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new yi5(expanded, size, transitionScope, visibilityScope, mode, changed);
+        }
+    }
+
+    public static final void OtpInputField(String code, p67 onCodeChange, ti9 options, g2b modifier, da7 composer, int changed) {
+        composer.d0(-333048895);
+        // 0xc00 fixes the options slot. Whenever the body runs, ti9.b is used, and the options
+        // argument is passed on only when the body is skipped.
+        int dirty = changed | (composer.g(code) ? 4 : 2) | 0xc00;
+        ti9 resolvedOptions;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            resolvedOptions = ti9.b;
+            String description = g7c.Q((hpg) ukg.e.getValue(), composer, 0);
+            Object remembered = composer.M();
+            i0e empty = z43.a;
+            if (remembered == empty) {
+                remembered = new rr(13, onCodeChange);
+                composer.l0(remembered);
+            }
+            p67 onChange = (p67) remembered;
+            vi9 contentType = gph.k0(w17.OtpCode);
+            boolean descriptionChanged = composer.g(description);
+            Object semantics = composer.M();
+            if (descriptionChanged || semantics == empty) {
+                semantics = new p8(description, 26);
+                composer.l0(semantics);
+            }
+            twg.c(code, onChange, contentType, resolvedOptions, xgf.b(modifier, false, (p67) semantics), rememberCachedLambda(-1067067920, true, new o9(code, 13), composer), composer,
+                    dirty & 0xe | 0x30c00, 0);
+        } else {
+            composer.U();
+            resolvedOptions = options;
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new t25(code, onCodeChange, resolvedOptions, modifier, changed, 20);
+        }
+    }
+
+    /**
+     * Bit 4 of mask sets label to null and bit 8 sets extra to null, whatever was passed. Other
+     * bits have no effect here.
+     */
+    public static lp6 newRouteRequest(dfc source, aq6 target, String label, m1e extra, int mask) {
+        String resolvedLabel = (mask & 4) != 0 ? null : label;
+        m1e resolvedExtra = (mask & 8) != 0 ? null : extra;
+        return new lp6(source, target, resolvedLabel, resolvedExtra);
+    }
+
+    public static final void SmallLabel(String text, da7 composer, int changed) {
+        composer.d0(1165522942);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            cdh baseStyle = (cdh) composer.k(sbh.a);
+            long color = atd.m;
+            c17 weight = c17.E0;
+            cdh style = cdh.b(baseStyle, color, yrb.w(17), weight, null, null, 0L, null, null, null, 0, yrb.w(24), null, 16646136);
+            sbh.b(text, androidx.compose.foundation.layout.b.d(d2b.i, 1.0F), 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new o9(text, changed, 1);
+        }
+    }
+
+    public static final void NavigationHandler(xhb navigationState, boolean enabled, m67 onNavigation, m67 onBack, da7 composer, int changed) {
+        composer.d0(1220469155);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(navigationState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 fixes onNavigation's slot, because the body replaces that argument with the
+        // remembered x1b(5).
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(enabled) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.i(onBack) ? 2048 : 1024;
+        }
+        m67 resolvedNavigation;
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            Object remembered = composer.M();
+            i0e empty = z43.a;
+            if (remembered == empty) {
+                remembered = new x1b(5);
+                composer.l0(remembered);
+            }
+            // The onNavigation argument is used only when the body is skipped. Otherwise the
+            // remembered x1b(5) is passed down and handed to the recompose callback.
+            resolvedNavigation = (m67) remembered;
+            Object rememberedStart = composer.M();
+            if (rememberedStart == empty) {
+                rememberedStart = new x1b(6);
+                composer.l0(rememberedStart);
+            }
+            m67 onStart = (m67) rememberedStart;
+            Object rememberedProgress = composer.M();
+            if (rememberedProgress == empty) {
+                rememberedProgress = new x1b(7);
+                composer.l0(rememberedProgress);
+            }
+            m67 onProgress = (m67) rememberedProgress;
+            int shifted = dirtyAll << 9;
+            // 0xdb0 writes the marker 3 into slots 1, 2 and 3, for the constant false and the two
+            // remembered callbacks. Shifting by 9 lifts enabled from 0x70 to 0xe000, the
+            // navigation slot from 0x380 to 0x70000 and onBack from 0x1c00 to 0x380000.
+            NavigationEventHost(navigationState, false, onStart, onProgress, enabled, resolvedNavigation, onBack, composer,
+                    shifted & 0x380000 | (dirtyAll & 0xe | 0xdb0 | 0xe000 & shifted | 0x70000 & shifted));
+        } else {
+            composer.U();
+            resolvedNavigation = onNavigation;
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ja3(navigationState, enabled, resolvedNavigation, onBack, changed, 4);
+        }
+    }
+
+    public static final void NavigationEventHost(xhb navigationState, boolean startEnabled, m67 onStart, m67 onProgress, boolean enabled, m67 onNavigation, m67 onBack, da7 composer, int changed) {
+        composer.d0(898330592);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(navigationState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(startEnabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onStart) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onProgress) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onNavigation) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onBack) ? 1048576 : 524288;
+        }
+        boolean unchanged = false;
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+            // A navigation dispatcher owner is required. Without one the method reports through
+            // w44.j and returns at once.
+            ohb owner = (ohb) composer.k(kfa.a);
+            if (owner == null) {
+                w44.j("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                return;
+            }
+            nhb dispatcher = owner.a();
+            int stateBits = dirty & 0xe;
+            int stateChanged = stateBits == 4 ? 1 : 0;
+            Object remembered = composer.M();
+            i0e empty = z43.a;
+            if (stateChanged != 0 || remembered == empty) {
+                // Built from the value navigationState.c holds at that moment. It is rebuilt only
+                // when navigationState's slot reads changed.
+                remembered = new e43((thb) navigationState.c.getValue(), new tw9(18, navigationState));
+                composer.l0(remembered);
+            }
+            e43 handler = (e43) remembered;
+            // The qhb update is rebuilt when any flag or callback slot reads changed, when
+            // navigationState changed, or when composer.i reports a new handler.
+            boolean updateInvalid = (dirty & 0x380000) == 1048576 | (composer.i(handler) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072) | stateBits == 4;
+            Object update = composer.M();
+            if (updateInvalid || update == empty) {
+                qhb created = new qhb(handler, startEnabled, onStart, onProgress, enabled, onNavigation, onBack, navigationState);
+                composer.l0(created);
+                update = created;
+            }
+            aaj.y((m67) update, composer);
+            // The registration is rebuilt when navigationState, handler or dispatcher changes.
+            boolean registrationInvalid = (stateBits == 4 ? true : unchanged) | composer.i(handler) | composer.i(dispatcher);
+            Object registration = composer.M();
+            if (registrationInvalid || registration == empty) {
+                registration = new cy7(navigationState, handler, dispatcher, 11);
+                composer.l0(registration);
+            }
+            aaj.i(navigationState, (p67) registration, composer);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ia3(navigationState, startEnabled, onStart, onProgress, enabled, onNavigation, onBack, changed);
+        }
+    }
+
+    public static final void ChipLabel(String text, g2b modifier, da7 composer, int changed) {
+        composer.d0(-779401043);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            c41 center = t7e.u0;
+            g2b sized = androidx.compose.foundation.layout.b.m(modifier, 48.0F);
+            long background = rw2.b(atd.q, 0.27F);
+            jte shape = a27.a;
+            g2b withBackground = ama.X(sized, background, shape);
+            long shadowColor = rw2.b(rw2.b, 0.2F);
+            // Packs x = 0 into the high 32 bits and y = 5.0 into the low 32 bits.
+            long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(5.0F) & 0xffffffffL;
+            g2b withShadow = kqb.r(withBackground, shape, new mnf(4.0F, 52, shadowColor, offset));
+            kta measurePolicy = zf1.c(center, false);
+            int compositeKey = Long.hashCode(composer.T);
+            gpc locals = composer.m();
+            g2b materialized = dn8.v(composer, withShadow);
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, locals);
+            Integer keyHash = compositeKey;
+            mnb.u(eu7.x0, composer, keyHash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            c17 weight = c17.E0;
+            long fontSize = yrb.w(20);
+            sbh.b(text, null, atd.m, null, fontSize, null, weight, null, 0L, null, new l5h(3), 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x186000, 0, 261034);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new xt2(text, modifier, changed, 6);
+        }
+    }
+
+    public static final void StatusIcon(Article status, boolean highlighted, da7 composer, int changed) {
+        composer.d0(-684776071);
+        // status is compared by its ordinal.
+        int dirty = changed | (composer.e(status.ordinal()) ? 4 : 2) | (composer.h(highlighted) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.M();
+            i0e empty = z43.a;
+            if (remembered == empty) {
+                // The shape is created on first composition and reused after that.
+                remembered = lte.b(38.0F);
+                composer.l0(remembered);
+            }
+            jte shape = (jte) remembered;
+            String label;
+            if (highlighted) {
+                composer.b0(930879624);
+                label = g7c.Q((hpg) hmg.J.getValue(), composer, 0);
+                composer.r(false);
+            } else {
+                composer.b0(930949622);
+                label = g7c.Q(v6i.S(status), composer, 0);
+                composer.r(false);
+            }
+            int statusBits = dirty & 0xe;
+            int highlightBits = dirty & 0x70;
+            // background and border are rebuilt when the status or highlighted slot reads changed.
+            // Highlighted uses fixed u1g colours; otherwise csb.y or csb.z derive them from
+            // status.
+            int backgroundChanged = (statusBits == 4 ? 1 : 0) | (highlightBits == 32 ? 1 : 0);
+            Object rememberedBackground = composer.M();
+            if (backgroundChanged != 0 || rememberedBackground == empty) {
+                if (highlighted) {
+                    rememberedBackground = new u1g(rw2.j);
+                } else {
+                    b8a palette = atd.p0;
+                    rememberedBackground = csb.y(6, status);
+                }
+                composer.l0(rememberedBackground);
+            }
+            ti1 background = (ti1) rememberedBackground;
+            int borderChanged = (highlightBits == 32 ? 1 : 0) | (statusBits == 4 ? 1 : 0);
+            Object rememberedBorder = composer.M();
+            if (borderChanged != 0 || rememberedBorder == empty) {
+                if (highlighted) {
+                    rememberedBorder = new u1g(atd.q);
+                } else {
+                    b8a palette = atd.p0;
+                    rememberedBorder = csb.z(status);
+                }
+                composer.l0(rememberedBorder);
+            }
+            ti1 border = (ti1) rememberedBorder;
+            g2b chipModifier = as8.F(sh4.j(ama.W(d2b.i, background, shape, 4), 1.0F, border, shape), 28.0F, 4.0F);
+            kta measurePolicy = zf1.c(t7e.u0, false);
+            int compositeKey = Long.hashCode(composer.T);
+            gpc locals = composer.m();
+            g2b materialized = dn8.v(composer, chipModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(cs9.i1);
+            } else {
+                composer.o0();
+            }
+            mnb.u(eu7.w0, composer, measurePolicy);
+            mnb.u(eu7.v0, composer, locals);
+            Integer keyHash = compositeKey;
+            mnb.u(eu7.x0, composer, keyHash);
+            mnb.t(composer);
+            mnb.u(eu7.u0, composer, materialized);
+            long textColor = atd.m;
+            c17 weight = c17.D0;
+            sbh.b(label, null, textColor, null, yrb.v(12.7), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    1597440, 0, 262058);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        d4e recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new au2(status, highlighted, changed, 0);
+        }
+    }
+
+    /**
+     * Same rule as asMutableSet, with qg9 as the required marker.
+     */
+    public static Collection asMutableCollection(Object value) {
+        if (value instanceof pg9 && !(value instanceof qg9)) {
+            throwClassCast(value, "kotlin.collections.MutableCollection");
+            throw null;
+        }
+        try {
+            return (Collection) value;
+        } catch (ClassCastException e) {
+            bs8.f0(e, UiHelpersKt2.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * Same rule as asMutableSet, with rg9 as the required marker.
+     */
+    public static List asMutableList(Object value) {
+        if (value instanceof pg9 && !(value instanceof rg9)) {
+            throwClassCast(value, "kotlin.collections.MutableList");
+            throw null;
+        }
+        try {
+            return (List) value;
+        } catch (ClassCastException e) {
+            bs8.f0(e, UiHelpersKt2.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * Same rule as asMutableSet, with tg9 as the required marker.
+     */
+    public static Map asMutableMap(Object value) {
+        if (value instanceof pg9 && !(value instanceof tg9)) {
+            throwClassCast(value, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) value;
+        } catch (ClassCastException e) {
+            bs8.f0(e, UiHelpersKt2.class.getName());
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Composable lambda chosen by kind. 0 draws the flow content, 1 restarts the flow screen, 2 draws
+ * the FAB content, and any other value restarts the FAB screen.
+ */
+public final class UnblockFlowLambda implements TwoArgFunction {
+    public final int kind;
+    public final AppScope appScope;
+    public final StateMachine stateMachine;
+
+    public UnblockFlowLambda(AppScope appScope, StateMachine stateMachine, int kind) {
+        this.kind = kind;
+        this.appScope = appScope;
+        this.stateMachine = stateMachine;
+    }
+
+    /**
+     * marker is neither stored nor used.
+     */
+    public UnblockFlowLambda(AppScope appScope, StateMachine stateMachine, int marker, int kind) {
+        this.kind = kind;
+        this.appScope = appScope;
+        this.stateMachine = stateMachine;
+    }
+
+    private Object drawFlowContent(UiComposer composer, int i) {
+        // (i & 3) != 2 runs the body unless the caller reports no change and no forced
+        // recomposition.
+        if (composer.shouldRun(i & 1, (i & 3) != 2)) {
+            UnblockFlowComposables.FlowHeader(this.appScope, null, null, null, null, composer, 0, 30);
+            StateMachine machine = this.stateMachine;
+            boolean machineChanged = composer.changedInstance(machine);
+            Object remembered = composer.rememberedValue();
+            // The adapter is rebuilt when the machine instance changes, so events always reach the
+            // current StateMachine.
+            if (machineChanged || remembered == ComposerMarker.EMPTY) {
+                SwitchFunctionAdapter adapter = new SwitchFunctionAdapter(1, machine, StateMachine.class, "onEvent",
+                        "onEvent(Lcom/fenvotix/pushscrollapp/feature/unblock/ui/UnblockFlowEvent;)V", 0, 22);
+                composer.updateRemembered(adapter);
+                remembered = adapter;
+            }
+            UnblockFlowScreen.BuildUnblockFlow((SingleArgFunction) ((FunctionValue) remembered), composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        composer.skipGroup();
+        return UnitValue.INSTANCE;
+    }
+
+    private Object restartFlowScreen(UiComposer composer, int i) {
+        // Passes 1, the force bit, through mergeFlags, so the restarted screen recomposes instead
+        // of skipping.
+        UnblockFlowScreen.UnblockScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same as drawFlowContent, but it ends in ActionFab with flags 48.
+     */
+    private Object drawFabContent(UiComposer composer, int i) {
+        if (composer.shouldRun(i & 1, (i & 3) != 2)) {
+            UnblockFlowComposables.FlowHeader(this.appScope, null, null, null, null, composer, 0, 30);
+            StateMachine machine = this.stateMachine;
+            boolean machineChanged = composer.changedInstance(machine);
+            Object remembered = composer.rememberedValue();
+            if (machineChanged || remembered == ComposerMarker.EMPTY) {
+                SwitchFunctionAdapter adapter = new SwitchFunctionAdapter(1, machine, StateMachine.class, "onEvent",
+                        "onEvent(Lcom/fenvotix/pushscrollapp/feature/unblock/ui/UnblockFlowEvent;)V", 0, 23);
+                composer.updateRemembered(adapter);
+                remembered = adapter;
+            }
+            UnblockFabScreen.ActionFab((SingleArgFunction) ((FunctionValue) remembered), composer, 48);
+            return UnitValue.INSTANCE;
+        }
+        composer.skipGroup();
+        return UnitValue.INSTANCE;
+    }
+
+    private Object restartFabScreen(UiComposer composer, int i) {
+        UnblockFabScreen.FabScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        if (i == 0) {
+            return drawFlowContent((UiComposer) obj, (Integer) obj2);
+        }
+        if (i == 1) {
+            return restartFlowScreen((UiComposer) obj, (Integer) obj2);
+        }
+        if (i == 2) {
+            return drawFabContent((UiComposer) obj, (Integer) obj2);
+        }
+        return restartFabScreen((UiComposer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * A time window [from, until). An extra DEFAULT_DURATION before from also counts as inside it.
+ */
+public final class UnlockWindow {
+   public static final long DEFAULT_DURATION;
+   public static final UnlockWindow DEFAULT;
+   public final Instant2 from;
+   public final Instant2 until;
+
+   static {
+      DurationCompanion durationCompanion = Duration2.n;
+      DEFAULT_DURATION = jf2.X(2, br5.MINUTES);
+      TransactionsModule instantCompanion = Instant2.X;
+      Instant2 start = TransactionsModule.minInstant();
+      // Both ends equal the minimum instant, so the window is empty. contains is always false for
+      // it and remainingTime is 0.
+      UnlockWindow emptyUnlock = new UnlockWindow(start, TransactionsModule.minInstant());
+      DEFAULT = emptyUnlock;
+   }
+
+   public UnlockWindow(Instant2 from, Instant2 until) {
+      super();
+      from.getClass();
+      until.getClass();
+      this.from = from;
+      this.until = until;
+   }
+
+   // True when the window is not empty and the instant lies in [from - DEFAULT_DURATION, until)
+   public final boolean contains(Instant2 instant) {
+      instant.getClass();
+      Instant2 from = this.from;
+      Instant2 until = this.until;
+      return from.a(until) < 0 && instant.a(from.b(DEFAULT_DURATION)) >= 0 && instant.a(until) < 0;
+   }
+
+   /**
+    * Capped at the window length. Example: a 10:00–10:05 window at 10:03 gives 2 min. At 09:59,
+    * the early grace, it gives 5 min rather than 6.
+    */
+   public final long remainingTime(Instant2 instant) {
+      instant.getClass();
+      if (this.contains(instant)) {
+         Instant2 until = this.until;
+         return ((Duration2)ComposeUiUtils2.minComparable(new Duration2(until.c(instant)), new Duration2(until.c(this.from)))).i;
+      } else {
+         DurationCompanion durationCompanion = Duration2.n;
+         return 0L;
+      }
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UnlockWindow)) {
+         return false;
+      } else {
+         UnlockWindow that = (UnlockWindow)other;
+         if (!Objects2.s(this.from, that.from)) {
+            return false;
+         } else {
+            return Objects2.s(this.until, that.until);
+         }
+      }
+   }
+
+   public int hashCode() {
+      return this.until.hashCode() + this.from.hashCode() * 31;
+   }
+
+   public String toString() {
+      return "UnlockWindow(from=" + this.from + ", until=" + this.until + ')';
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UqbContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final Request9 request;
+
+    public UqbContinuation(Request9 request, Continuation2 completion) {
+        super(completion);
+        this.request = request;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit flags a resumed call before re-entering execute on request with this
+        // continuation.
+        this.label |= 0x80000000;
+        return this.request.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ValueContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper this$0;
+
+    public ValueContinuation(FlowMapper flowMapper, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so map continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.map(null, this);
+    }
+}

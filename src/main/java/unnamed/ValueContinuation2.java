@@ -1,0 +1,20 @@
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public final class ValueContinuation2 extends ContinuationImpl2 {
+   public Object value;
+   public int resumeState;
+   public final FlowMapper owner;
+
+   public ValueContinuation2(FlowMapper owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

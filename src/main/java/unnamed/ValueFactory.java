@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import io.github.alexzhirkevich.fentevia.internal.animation.VectorKeyframe$$serializer;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Produces one value per kind. Kinds without a case fall to the default serializer wrapper.
+ */
+public final class ValueFactory implements m67 {
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ybi unit = ybi.a;
+        switch (kind) {
+            case 0:
+                return j.Companion.serializer();
+            case 1:
+                // Each name matches the constant at the same index of j.values(). A new constant
+                // needs a name and an annotations slot at that index.
+                return jeb.y("io.github.jan.supabase.auth.jwt.AMRMethod", j.values(),
+                        new String[]{"password", "otp", "oauth", "totp", "mfa/totp", "mfa/phone", "mfa/webauthn", "anonymous", "sso/saml", "magiclink", "web3"},
+                        new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+            case 2:
+            case 3:
+            case 4:
+                // Kinds 2 to 4 and 26 to 28 only return ybi.a.
+                return unit;
+            case 5:
+                // Eleven exercises in a fixed order.
+                return ap.e0(new ExerciseSpec[]{PrimaryExercise.INSTANCE, SquatsExercise.INSTANCE, ThirdListedExercise.INSTANCE, FourthListedExercise.INSTANCE, JumpingJacksExercise.instance, SixthListedExercise.INSTANCE, SeventhListedExercise.INSTANCE, PistolSquatsExercise.INSTANCE, NinthListedExercise.INSTANCE, SecondaryExercise.INSTANCE, TertiaryExercise.INSTANCE});
+            case 6: {
+                ActivityRegistry registry = ActivityRegistry.instance;
+                Iterable<ExerciseSpec> items = ActivityRegistry.getRecentItems();
+                ArrayList filteredList = new ArrayList<>();
+                for (ExerciseSpec exercise : items) {
+                    // Recent items, leaving out pistol squats and every passive trigger.
+                    if (!bs8.s(exercise, PistolSquatsExercise.INSTANCE) && !(exercise instanceof PassiveActivityTrigger)) {
+                        filteredList.add(exercise);
+                    }
+                }
+                return filteredList;
+            }
+            case 7: {
+                t9a items = ap.F();
+                // Primary and secondary always come first. Popular items follow, with primary
+                // removed so it is not listed twice.
+                items.add(PrimaryExercise.INSTANCE);
+                items.add(SecondaryExercise.INSTANCE);
+                ActivityRegistry registry = ActivityRegistry.instance;
+                Iterable<ExerciseSpec> popular = ActivityRegistry.getPopularItems();
+                ArrayList filteredList = new ArrayList<>();
+                for (ExerciseSpec exercise : popular) {
+                    if (!bs8.s(exercise, PrimaryExercise.INSTANCE)) {
+                        filteredList.add(exercise);
+                    }
+                }
+                items.addAll(filteredList);
+                return ap.A(items);
+            }
+            case 8: {
+                // Same as kind 7, with tertiary added after secondary.
+                t9a items = ap.F();
+                items.add(PrimaryExercise.INSTANCE);
+                items.add(SecondaryExercise.INSTANCE);
+                items.add(TertiaryExercise.INSTANCE);
+
+                ActivityRegistry registry = ActivityRegistry.instance;
+                Iterable<ExerciseSpec> popular = ActivityRegistry.getPopularItems();
+                ArrayList filteredList = new ArrayList<>();
+                for (ExerciseSpec exercise : popular) {
+                    if (!bs8.s(exercise, PrimaryExercise.INSTANCE)) {
+                        filteredList.add(exercise);
+                    }
+                }
+                items.addAll(filteredList);
+
+                return ap.A(items);
+            }
+            case 9:
+                return wf0.Q0(new DuelExercise[]{PrimaryExercise.INSTANCE, SquatsExercise.INSTANCE});
+            case 10: {
+                ActivityRegistry registry = ActivityRegistry.instance;
+                Iterable<ExerciseSpec> popular = ActivityRegistry.getPopularItems();
+                ArrayList result = new ArrayList<>();
+                for (ExerciseSpec exercise : popular) {
+                    // Keeps only popular items that are duel exercises.
+                    if (exercise instanceof DuelExercise) {
+                        result.add(exercise);
+                    }
+                }
+                return result;
+            }
+            case 11:
+                // Random value in [65536, 2147483648)
+                return pyd.n.d(2147418112) + 65536;
+            case 12:
+                // Kind 12 returns the UUID as a string, while kinds 20 and 24 return UUID objects.
+                return UUID.randomUUID().toString();
+            case 13: {
+                or5 local = qj.a;
+                return t74.a;
+            }
+            case 14:
+                return e6c.E(Boolean.FALSE);
+            case 15:
+                // Kinds 15 to 19 never yield a value. If bp.a returns, throw null raises a
+                // NullPointerException.
+                bp.a("LocalConfiguration");
+                throw null;
+            case 16:
+                bp.a("LocalContext");
+                throw null;
+            case 17:
+                bp.a("LocalImageVectorCache");
+                throw null;
+            case 18:
+                bp.a("LocalResourceIdCache");
+                throw null;
+            case 19:
+                bp.a("LocalView");
+                throw null;
+            case 20:
+                return UUID.randomUUID();
+            case 21: {
+                wsb firstOption = n5e.p0;
+                wsb secondOption = n5e.r0;
+                wsb thirdOption = n5e.s0;
+                bwa baseConfig = n5e.o0;
+                baseConfig.getClass();
+                int bits = tri.b;
+                tri spec = baseConfig.a;
+                spec.getClass();
+                jl0 extra = baseConfig.b;
+                ft0 quality = ft0.f;
+                wr0 fallback = new wr0(quality, 3);
+                // The quality must be one of ft0.l, and the message is given to v2c.w for the
+                // failure case.
+                v2c.w(ft0.l.contains(quality), "Invalid quality: " + quality);
+                Object selectorLock = fud.c;
+                List qualities = Collections.singletonList(quality);
+                fud selector = new fud(qualities, fallback);
+                spec.a.getClass();
+                tri updatedSpec = new tri(selector);
+                bwa updatedConfig = new bwa(updatedSpec, extra);
+                // firstOption fills both the second and the third argument.
+                return new n5e(updatedConfig, firstOption, firstOption, secondOption, thirdOption);
+            }
+            case 22: {
+                // The thread is started here and never quit here.
+                Thread thread = new HandlerThread("DuelOverlayEffect");
+                thread.start();
+                return thread;
+            }
+            case 23:
+                return "DEFAULT_TEST_TAG";
+            case 24:
+                return UUID.randomUUID();
+            case 25: {
+                Choreographer choreographer;
+                Object dispatcher = lx.B0;
+                // On the main thread the Choreographer is read directly.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    // Obtain the main thread's Choreographer by running on the main dispatcher
+                    rb4 mainDispatcher = mt4.a;
+                    choreographer = (Choreographer) jf1.Q(xla.a, new StartupTasksLambda(2, null, 0));
+                }
+                // An async handler posts messages that sync barriers do not hold back.
+                Handler handler = Handler.createAsync(Looper.getMainLooper());
+                lx uiDispatcher = new lx(choreographer, handler);
+                return j4h.I(uiDispatcher, uiDispatcher.A0);
+            }
+            case 26:
+            case 27:
+            case 28:
+                return unit;
+            default:
+                VectorKeyframe$$serializer serializer;
+                serializer = VectorKeyframe$$serializer.a;
+                return new af0(serializer, 0);
+        }
+    }
+}

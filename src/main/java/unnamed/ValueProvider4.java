@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Returns the same ProvidedValue on every call.
+ */
+public final class ValueProvider4 implements Supplier2 {
+    public final int index;
+    public final ProvidedValue value;
+
+    public ValueProvider4(ProvidedValue value, int index) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int selected = this.index;
+        return this.value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.jan.supabase.storage.vectors.data.VectorMatch$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VectorMatchSerializerHolder {
+    /**
+     * Always returns the single shared generated VectorMatch serializer instance.
+     */
+    public final KSerializer serializer() {
+        return VectorMatch$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.github.jan.supabase.storage.vectors.data.VectorObject$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VectorObjectSerializers {
+    /**
+     * Returns the shared serializer INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return VectorObject$$serializer.INSTANCE;
+    }
+}

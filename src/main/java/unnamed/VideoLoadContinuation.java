@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class VideoLoadContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public BillingClientWrapper savedWrapper;
+   public String id;
+   public final BillingClientWrapper billingClientWrapper;
+
+   public VideoLoadContinuation(BillingClientWrapper billingClientWrapper, BaseContinuation completion) {
+      super(completion);
+      this.billingClientWrapper = billingClientWrapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label so the resumed call knows it is re-entered from this
+      // continuation and not from a fresh start.
+      this.label |= Integer.MIN_VALUE;
+      return this.billingClientWrapper.deserialize(null, this);
+   }
+}

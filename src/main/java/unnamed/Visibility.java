@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Visibility {
+    Visible,
+    Invisible,
+    Gone;
+}

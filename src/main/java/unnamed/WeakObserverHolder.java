@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakObserverHolder {
+    public static int instanceCount = 1;
+    public final TwoArgFunction config;
+    public final FlowParam dispatcher;
+    public final DispatcherContext listener;
+    public final int id;
+    public final WeakReference ownerRef;
+
+    public WeakObserverHolder(SegmentPlugin owner, TwoArgFunction configProvider, FlowParam dispatcher, DispatcherContext listener) {
+        // Each getClass() call makes a null argument throw at construction.
+        owner.getClass();
+        configProvider.getClass();
+        dispatcher.getClass();
+        listener.getClass();
+        this.config = configProvider;
+        this.dispatcher = dispatcher;
+        this.listener = listener;
+        // Ids come from one static counter that starts at 1.
+        this.id = instanceCount++;
+        // The owner is held weakly so that this holder does not keep it alive.
+        this.ownerRef = new WeakReference<>(owner);
+    }
+}

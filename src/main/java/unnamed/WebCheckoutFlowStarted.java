@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * An analytics event named web_checkout_flow_started. Its params are built once in the constructor
+ * and returned unchanged by every later read.
+ */
+public final class WebCheckoutFlowStarted implements NamedSerializable {
+    public final String productKey;
+    public final kotlinx.serialization.json.c params;
+    public final String provider;
+
+    public WebCheckoutFlowStarted(String provider, String str) {
+        // A null provider throws here; productKey is not checked.
+        provider.getClass();
+        this.provider = provider;
+        this.productKey = str;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        kotlinx.serialization.json.b placementNameString = (kotlinx.serialization.json.b) LocaleSets.jsonString(provider, "provider", linkedHashMap);
+        String str2 = this.productKey;
+        kotlinx.serialization.json.b productKeyString = (kotlinx.serialization.json.b) LocaleSets.jsonString(str2, "productKey", linkedHashMap);
+        // The LinkedHashMap keeps insertion order, so provider comes before productKey in params.
+        this.params = new kotlinx.serialization.json.c(linkedHashMap);
+    }
+
+    @Override // NamedSerializable
+    public final kotlinx.serialization.json.c getSerializer() {
+        return this.params;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof WebCheckoutFlowStarted)) {
+                return false;
+            }
+            WebCheckoutFlowStarted webCheckoutFlowStarted = (WebCheckoutFlowStarted) other;
+            if (!Objects2.equal(this.provider, webCheckoutFlowStarted.provider) || !this.productKey.equals(webCheckoutFlowStarted.productKey)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final String getName() {
+        return "web_checkout_flow_started";
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same two fields as equals, so equal events hash alike.
+        return (this.provider.hashCode() * 31) + this.productKey.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils3.appendAll(new StringBuilder("WebCheckoutFlowStarted(provider=").append(this.provider).append(", productKey="), this.productKey, ')');
+    }
+}

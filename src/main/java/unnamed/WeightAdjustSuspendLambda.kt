@@ -1,0 +1,33 @@
+package unnamed
+
+class WeightAdjustSuspendLambda(
+    private val weightHolder: AnimatedFloat,
+    private val delta: Float,
+    private val variant: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend operator fun invoke(scope: Any?): Any? = when (variant) {
+        0 -> this.animateToDelta()
+        else -> this.adjustByDelta()
+    }
+
+    // variant 1
+    private suspend fun adjustByDelta(): Any? {
+        // Adds delta to the current value and never goes below zero, for example 1.5 with delta -2
+        // snaps to 0.
+        val newWeight = (weightHolder.currentValue() as Number).toFloat() + delta
+        val clamped = if (newWeight < 0.0f) 0.0f else newWeight
+        weightHolder.snapTo(clamped)
+        return KotlinUnit.instance
+    }
+
+    // variant 0
+    private suspend fun animateToDelta(): Any? {
+        // Animates to delta itself over 400 ms, not to the current value plus delta.
+        weightHolder.animateTo(
+            delta,
+            AppUtils2.createTweenSpec(durationMillis = 400, easing = Easings.fastOutSlowIn),
+        )
+        return KotlinUnit.instance
+    }
+}

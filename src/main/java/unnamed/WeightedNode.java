@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WeightedNode extends BuiltinSerializers {
+
+    public RenderStateBase renderState;
+
+    public long packedSize;
+}

@@ -1,0 +1,943 @@
+package unnamed;
+
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+
+import java.net.SocketTimeoutException;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One instance is made per behaviour, chosen by classId. The same three-argument invoke serves
+ * step contents, labels, measure blocks and retry predicates.
+ */
+public final class WidgetLambdaDispatcher implements b77 {
+    public final int classId;
+
+    public WidgetLambdaDispatcher(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Draws the screen-time goal step (case 23). Unlike the other step bodies, it has no skip
+     * check on the third argument, so it always draws.
+     */
+    private final Object screenTimeGoalContent(Object first, Object second, Object third) {
+        NavigatorScope navigatorScope = (NavigatorScope) first;
+        da7 composer = (da7) second;
+        Object args = navigatorScope.args;
+        OnboardingNavigator navigator = navigatorScope.navigator;
+        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+        k5f koinScope = al9.a(composer);
+        // The two g results are joined with | rather than ||, so both calls run on every pass. A
+        // short-circuit would skip the second call whenever the first reports a change. The same
+        // joining recurs wherever keys are combined in this class.
+        boolean changed = composer.g(null) | composer.g(koinScope);
+        Object rememberedValue = composer.M();
+        i0e empty = z43.a;
+        // m3b.e is called for a new Enroller only when a key changed or composer.M() returned the
+        // empty marker z43.a. Otherwise the value that was read is reused.
+        Enroller enroller = (Enroller) (changed || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
+        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+        // args must be a DurationHolder; any other type fails this cast.
+        DurationHolder durationHolder = (DurationHolder) args;
+        boolean hoursChanged = composer.e(durationHolder.hours);
+        Object rememberedWindow = composer.M();
+        // The window depends only on durationHolder.hours. It is rebuilt and stored with l0 when
+        // the hours change or the slot is still empty.
+        if (hoursChanged || rememberedWindow == empty) {
+            ProfileQuestion question = GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION;
+            long duration = jf2.X(durationHolder.hours, br5.HOURS);
+            rememberedWindow = ScreenTimeHelpers.createTimeWindow(question, new vq5(duration));
+            composer.l0(rememberedWindow);
+        }
+        TimeWindow timeWindow = (TimeWindow) rememberedWindow;
+        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
+        Object rememberedCallback = composer.M();
+        if (callbackChanged || rememberedCallback == empty) {
+            rememberedCallback = new LevelLambda(enroller, currentAppScope, 3);
+            composer.l0(rememberedCallback);
+        }
+        p67 onSelect = (p67) rememberedCallback;
+        RouteState routeState = TextFieldSection.build(navigatorScope, GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION, SetupStep.SCREEN_TIME_GOAL, composer);
+        DateRange initial = timeWindow.initial;
+        zh8 choices = timeWindow.choices;
+        DialogHelper.showDialog(onSelect, routeState, initial, DialogButtonKind.Positive, null, null, choices, composer, 3136, 48);
+        return ybi.a;
+    }
+
+    /**
+     * Draws the overview step (case 24). It reads the draft, goal and name from Enroller and
+     * OnboardingStore, turns them into the labels of an OverviewState, and wires the edit and
+     * action callbacks.
+     */
+    private final Object overviewContent(Object first, Object second, Object third) {
+        NavigatorScope navigatorScope = (NavigatorScope) first;
+        da7 composer = (da7) second;
+        // The third argument must be a non-null Integer; a null would fail on unboxing.
+        int changedFlags = (Integer) third;
+        OnboardingNavigator navigator = navigatorScope.navigator;
+        // If bits 1 and 2 (mask 6) are both clear, this adds 4 when navigatorScope compares as
+        // changed and 2 otherwise. Bit 8 picks composer.i over composer.g for that comparison.
+        // Example: changedFlags 0 with a changed scope gives 4.
+        int flags = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 4 : 2) : changedFlags;
+        // The body runs unless flags & 0x13 equals 18 exactly; composer.R also receives the low
+        // bit. Example: flags 0x12 skips to composer.U(), while 0x14 draws.
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+            ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+            k5f koinScope = al9.a(composer);
+            boolean changed = composer.g(null) | composer.g(koinScope);
+            Object rememberedValue = composer.M();
+            i0e empty = z43.a;
+            Enroller enroller = (Enroller) (changed || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
+            k5f storeScope = al9.a(composer);
+            boolean storeChanged = composer.g(null) | composer.g(storeScope);
+            Object rememberedStore = composer.M();
+            OnboardingStore onboardingStore = (OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, storeScope, composer) : rememberedStore);
+            m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+            // The coroutine scope has no keys. It is created once by aaj.E when the slot is empty
+            // and reused on every later pass.
+            Object rememberedCoroutineScope = composer.M();
+            if (rememberedCoroutineScope == empty) {
+                rememberedCoroutineScope = aaj.E(composer);
+                composer.l0(rememberedCoroutineScope);
+            }
+            pq3 coroutineScope = (pq3) rememberedCoroutineScope;
+            s7g draftState = zl4.o(enroller.draft, composer);
+            s7g goalState = zl4.o(onboardingStore.draftGoal, composer);
+            s7g nameState = zl4.o(enroller.name, composer);
+            // These are bits 1 to 3 of flags. The value 4 marks navigatorScope as changed and
+            // feeds the action callback's key below.
+            int scopeFlags = flags & 0xe;
+            ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.OVERVIEW, composer);
+            DraftState draft = (DraftState) draftState.getValue();
+            GoalSelection goal = (GoalSelection) goalState.getValue();
+            String name = (String) nameState.getValue();
+            DateRange currentInterval;
+            // With no drafted goal, both intervals stay null, and so do their labels below.
+            if (goal != null) {
+                currentInterval = ScreenTimeHelpers.findInterval(GenderPredicate.PHONE_SCREEN_TIME_QUESTION, goal);
+            } else {
+                currentInterval = null;
+            }
+            DateRange goalInterval;
+            if (goal != null) {
+                goalInterval = MiscSupportUtils.getDisplayMetric(goal);
+            } else {
+                goalInterval = null;
+            }
+            GoalType goalType = draft.goalType;
+            // The name falls back to the goal's display name only when enroller.name is null. If
+            // there is no goal either, OverviewState receives a null name.
+            if (name == null) {
+                if (goal != null) {
+                    name = MiscSupportUtils.getDisplayName(goal);
+                } else {
+                    name = null;
+                }
+            }
+            String currentLabel;
+            // Each branch opens a group with its own b0 key and closes it with r(false), even when
+            // nothing is read inside. This keeps the group nesting balanced on every path; new
+            // branches need the same pairing.
+            if (currentInterval == null) {
+                composer.b0(-760510435);
+                composer.r(false);
+                currentLabel = null;
+            } else {
+                composer.b0(-760510434);
+                currentLabel = g7c.Q(currentInterval.label, composer, 0);
+                composer.r(false);
+            }
+            String goalLabel;
+            if (goalInterval == null) {
+                composer.b0(-760434051);
+                composer.r(false);
+                goalLabel = null;
+            } else {
+                composer.b0(-760434050);
+                goalLabel = g7c.Q(goalInterval.label, composer, 0);
+                composer.r(false);
+            }
+            String goalTypeLabel;
+            // A missing goalType gives "". SPORT uses the detail label, or "" when there is no
+            // detail, and any other type uses its own label. Unlike currentLabel and goalLabel,
+            // this value is never null.
+            if (goalType == null) {
+                composer.b0(-760342788);
+                composer.r(false);
+                goalTypeLabel = "";
+            } else if (goalType == GoalType.SPORT) {
+                composer.b0(-1409997525);
+                GoalDetail detail = draft.detail;
+                if (detail == null) {
+                    composer.b0(-760285220);
+                    composer.r(false);
+                    goalTypeLabel = null;
+                } else {
+                    composer.b0(-760285219);
+                    goalTypeLabel = g7c.Q(GoalLabels.detailLabel(detail), composer, 0);
+                    composer.r(false);
+                }
+                if (goalTypeLabel == null) {
+                    goalTypeLabel = "";
+                }
+                // This closes the SPORT group opened with -1409997525, after its nested detail
+                // group has already been closed.
+                composer.r(false);
+            } else {
+                composer.b0(-1409996545);
+                goalTypeLabel = g7c.Q(GoalLabels.goalTypeLabel(goalType), composer, 0);
+                composer.r(false);
+            }
+            Integer count = draft.count;
+            // A null count is shown as 0.
+            int countValue = count != null ? count.intValue() : 0;
+            Tile level = draft.level;
+            String levelLabel;
+            if (level == null) {
+                composer.b0(-760105668);
+                composer.r(false);
+                levelLabel = null;
+            } else {
+                composer.b0(-760105667);
+                levelLabel = g7c.Q(GoalLabels.levelLabel(level), composer, 0);
+                composer.r(false);
+            }
+            // A missing level becomes "" rather than null.
+            String levelText = levelLabel == null ? "" : levelLabel;
+            OverviewState overviewState = new OverviewState(name, countValue, currentLabel, goalLabel, goalTypeLabel, levelText);
+            boolean editChanged = composer.i(enroller) | composer.g(currentAppScope);
+            Object rememberedEdit = composer.M();
+            if (editChanged || rememberedEdit == empty) {
+                rememberedEdit = new LevelLambda(enroller, currentAppScope, 1);
+                composer.l0(rememberedEdit);
+            }
+            p67 onEdit = (p67) rememberedEdit;
+            // The action is rebuilt when the coroutine scope or the Enroller changes. It is also
+            // rebuilt when navigatorScope is marked changed: either scopeFlags is 4, or bit 8 is
+            // set and composer.i reports a change.
+            boolean actionChanged = composer.i(coroutineScope) | composer.i(enroller) | (scopeFlags == 4 || (flags & 8) != 0 && composer.i(navigatorScope));
+            Object rememberedAction = composer.M();
+            if (actionChanged || rememberedAction == empty) {
+                rememberedAction = new OverviewActionLambda(coroutineScope, enroller, navigatorScope, 24);
+                composer.l0(rememberedAction);
+            }
+            OverviewComponents.OverviewSection(slot, overviewState, onEdit, (m67) rememberedAction, composer, 8);
+        } else {
+            composer.U();
+        }
+        return ybi.a;
+    }
+
+    private final Object headerLabel(Object first, Object second, Object third) {
+        da7 composer = (da7) second;
+        composer.b0(2046447282);
+        String label = g7c.Q((hpg) GoalStrings.headerString.getValue(), composer, 0);
+        composer.r(false);
+        return label;
+    }
+
+    private final Object alternateSelectionLabel(Object first, Object second, Object third) {
+        da7 composer = (da7) second;
+        composer.b0(-1545327814);
+        String label = g7c.Q((hpg) SelectionStrings.alternateLabel.getValue(), composer, 0);
+        composer.r(false);
+        return label;
+    }
+
+    /**
+     * Dispatches on classId. Each id expects its own argument types in first, second and third,
+     * and a mismatch fails with ClassCastException. Ids 0 to 28 have their own cases; any other
+     * value, negatives included, falls to the default label.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // These locals are shared across cases: nodeFactory and modifier by the layout cases, and
+        // empty by every slot check.
+        kx8 nodeFactory = cs9.i1;
+        d2b modifier = d2b.i;
+        jx5 noAlignmentLines = jx5.i;
+        i0e empty = z43.a;
+        ybi unit = ybi.a;
+        switch (this.classId) {
+            case 0:
+                {
+                    FigureState figureState = (FigureState) first;
+                    da7 composer = (da7) second;
+                    composer.b0(1378480541);
+                    String label = MiscComposeUtils.getLabelText(figureState, composer);
+                    composer.r(false);
+                    return label;
+                }
+            case 1:
+                {
+                    LocaleOption localeOption = (LocaleOption) first;
+                    da7 composer = (da7) second;
+                    composer.b0(-1992654527);
+                    String label = localeOption.label;
+                    composer.r(false);
+                    return label;
+                }
+            case 2:
+                {
+                    UnitSystem unitSystem = (UnitSystem) first;
+                    da7 composer = (da7) second;
+                    composer.b0(1408781802);
+                    // UnitSystem is mapped by ordinal: 0, 1 and 2 each read their own string, and
+                    // any other ordinal throws via noBranchMatched. Reordering the enum constants
+                    // changes which string each constant shows.
+                    int ordinal = unitSystem.ordinal();
+                    String label;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw ExceptionUnwrapper.noBranchMatched(1033399862, composer, false);
+                            }
+                            composer.b0(1033405963);
+                            label = g7c.Q((hpg) UnitStrings.option2.getValue(), composer, 0);
+                            composer.r(false);
+                        } else {
+                            composer.b0(1033403465);
+                            label = g7c.Q((hpg) UnitStrings.option1.getValue(), composer, 0);
+                            composer.r(false);
+                        }
+                    } else {
+                        composer.b0(1033401033);
+                        label = g7c.Q((hpg) UnitStrings.option0.getValue(), composer, 0);
+                        composer.r(false);
+                    }
+                    // This closes the outer group opened with 1408781802, after the inner branch
+                    // group has been closed.
+                    composer.r(false);
+                    return label;
+                }
+            case 3:
+                {
+                    mta measureScope = (mta) first;
+                    gta measurable = (gta) second;
+                    bk3 constraints = (bk3) third;
+                    xrc placeable = measurable.q(constraints.a);
+                    return measureScope.k0(placeable.n, placeable.i, noAlignmentLines, new PlaceableLambda(placeable, 7));
+                }
+            case 4:
+                {
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    // The body runs unless changed & 0x11 equals 16; otherwise composer.U() is
+                    // called.
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        g2b columnModifier = LayoutHelpers.applyPadding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), Paddings.standard);
+                        a41 horizontalAlignment = t7e.D0;
+                        by2 columnPolicy = ay2.a(LayoutHelpers.topArrangement, horizontalAlignment, composer, 48);
+                        // The key hash is read from composer.T before the node is started.
+                        int keyHash = Long.hashCode(composer.T);
+                        gpc localMap = composer.m();
+                        g2b materialized = dn8.v(composer, columnModifier);
+                        // Node sequence: f0 starts the node, then l(nodeFactory) runs when
+                        // composer.S is true, otherwise o0. After that, the measure policy, local
+                        // map, key hash and modifier are set, children are emitted, and r(true)
+                        // closes the node. Case 7 follows the same order.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.set(eu7.w0, composer, columnPolicy);
+                        ComposerSetter.set(eu7.v0, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        ComposerSetter.set(eu7.x0, composer, keyHashValue);
+                        ComposerSetter.emitEmpty(composer);
+                        ComposerSetter.set(eu7.u0, composer, materialized);
+                        yf8 icon = rf8.b((s05) DrawableHolder.drawable.getValue(), composer, 0);
+                        long tint = ColorGroup.iconTint;
+                        ic8.a(icon, null, androidx.compose.foundation.layout.b.m(modifier, 40.0F), tint, composer, 3504, 0);
+                        ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                        // The count string is formatted with the single argument 16.
+                        VectorXmlUtils.CaptionText(g7c.R((hpg) CountStrings.countLabel.getValue(), new Object[]{16}, composer), composer, 0);
+                        composer.r(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ReportActionType reportActionType = (ReportActionType) first;
+                    da7 composer = (da7) second;
+                    composer.b0(976454611);
+                    String label = g7c.Q(reportActionType.label, composer, 0);
+                    composer.r(false);
+                    return label;
+                }
+            case 6:
+                {
+                    mta measureScope = (mta) first;
+                    gta measurable = (gta) second;
+                    bk3 constraints = (bk3) third;
+                    xrc placeable = measurable.q(constraints.a);
+                    int iconSize = measureScope.C0(22.0F);
+                    int spacing = measureScope.C0(2.0F);
+                    // The value is placeable.n minus the C0 results for 22 and 2, clamped at 0.
+                    // Example: n 100 with 66 and 6 gives 28, while n 60 gives -12, which becomes
+                    // 0. k0 therefore never receives a negative value from here.
+                    int remaining = placeable.n - iconSize - spacing;
+                    int reduced = remaining < 0 ? 0 : remaining;
+                    // Unlike case 3, placeable.i goes first and the reduced value second. The same
+                    // iconSize is handed on to PlacementLambda.
+                    return measureScope.k0(placeable.i, reduced, noAlignmentLines, new PlacementLambda(iconSize, 2, placeable));
+                }
+            case 7:
+                {
+                    ctd columnScope = (ctd) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    if ((changed & 6) == 0) {
+                        // Only the g comparison is used here; bit 8 is not consulted, unlike the
+                        // NavigatorScope cases.
+                        changed |= !composer.g(columnScope) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        g2b headerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        kta boxPolicy = zf1.c(t7e.n, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        gpc localMap = composer.m();
+                        g2b materialized = dn8.v(composer, headerModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        q33 setMeasurePolicy = eu7.w0;
+                        ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        q33 setLocalMap = eu7.v0;
+                        ComposerSetter.set(setLocalMap, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        q33 setKeyHash = eu7.x0;
+                        ComposerSetter.set(setKeyHash, composer, keyHashValue);
+                        ComposerSetter.emitEmpty(composer);
+                        q33 setModifier = eu7.u0;
+                        ComposerSetter.set(setModifier, composer, materialized);
+                        EffectHelpers.placeholderBox(modifier, composer);
+                        zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.m(modifier, 48.0F), lte.a), composer, 0);
+                        c41 boxAlignment = t7e.u0;
+                        zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(kg1.a.a(modifier,
+                                boxAlignment), 120.0F), 36.0F), lte.b(12.0F)), composer, 0);
+                        // This closes the header box before the spacer, so the spacer and the rows
+                        // below are siblings of the box, not its children.
+                        composer.r(true);
+                        ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                        a41 horizontalAlignment = t7e.D0;
+                        qe0 arrangement = new qe0(36.0F, true, new AlignmentLambda(3, horizontalAlignment));
+                        g2b rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        cue rowPolicy = aue.a(arrangement, t7e.z0, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        gpc rowLocalMap = composer.m();
+                        g2b rowMaterialized = dn8.v(composer, rowModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposerSetter.set(setLocalMap, composer, rowLocalMap);
+                        LayoutNodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        ComposerSetter.set(setModifier, composer, rowMaterialized);
+                        composer.b0(2666051);
+                        // Two placeholders of 110 by 24 are drawn inside the group opened with
+                        // 2666051.
+                        for (int index = 0; index < 2; index++) {
+                            zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier,
+                                    110.0F), 24.0F), lte.b(12.0F)), composer, 0);
+                        }
+                        // r(false) closes the loop group first, then r(true) closes the row node;
+                        // the reverse order would break the nesting.
+                        composer.r(false);
+                        composer.r(true);
+                        ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                        composer.b0(-1640874962);
+                        // Two placeholders of 112 in height are drawn, each followed by a 14
+                        // spacer, inside the group opened with -1640874962.
+                        for (int index = 0; index < 2; index++) {
+                            zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
+                                    1.0F), 112.0F), lte.b(24.0F)), composer, 0);
+                            ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
+                        }
+                        composer.r(false);
+                        ScreenTimeHelpers.addSpacer(composer, columnScope.a(modifier, 1.0F, true));
+                        zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
+                                1.0F), 56.0F), lte.b(24.0F)), composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    mta measureScope = (mta) first;
+                    gta measurable = (gta) second;
+                    bk3 constraints = (bk3) third;
+                    // Width is the smallest of bk3.i of the constraints, the value C0 returns for
+                    // 178, and bk3.h times 0.5625 (9/16). Example: 1080, 534 and 2000 × 0.5625 =
+                    // 1125 give min(1080, min(534, 1125)) = 534.
+                    int width = Math.min(bk3.i(constraints.a), Math.min(measureScope.C0(178.0F), (int) (bk3.h(constraints.a) * 0.5625F)));
+                    // Height is width divided by 0.5625, a 9:16 width-to-height ratio, truncated
+                    // toward zero: 534 gives 949. Width never exceeds bk3.h × 0.5625, so height
+                    // never exceeds bk3.h.
+                    int height = (int) (width / 0.5625F);
+                    // Both sign tests are turned into 0/1 and joined with a bitwise &, so both are
+                    // always evaluated. el8.a is reached only when either value is negative, and
+                    // this happens before the child is measured.
+                    if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
+                        el8.a("width and height must be >= 0");
+                    }
+                    // The child is measured with the derived width and height, not with the
+                    // incoming constraints.a.
+                    xrc placeable = measurable.q(dk3.h(width, width, height, height));
+                    return measureScope.k0(width, height, noAlignmentLines, new PlaceableLambda(placeable, 9));
+                }
+            case 9:
+                {
+                    mta measureScope = (mta) first;
+                    gta measurable = (gta) second;
+                    bk3 constraints = (bk3) third;
+                    int minWidth = bk3.j(constraints.a);
+                    long packed = constraints.a;
+                    xrc placeable = measurable.q(dk3.a(minWidth, bk3.h(packed), bk3.k(packed), bk3.i(packed)));
+                    // The reported size comes from bk3.i and bk3.h of the constraints, not from
+                    // the measured placeable. The constraints are also handed to SwitchLambda3.
+                    return measureScope.k0(bk3.i(packed), bk3.h(packed), noAlignmentLines, new SwitchLambda3(26, placeable, constraints));
+                }
+            case 10:
+                {
+                    // Retry on failures other than timeouts and cancellation.
+                    Throwable cause = (Throwable) third;
+                    // Only the timeout checks look at the throwable returned by awh.P. The
+                    // CancellationException test uses cause as it was passed in. A true result
+                    // means the failure counts as retryable.
+                    Throwable unwrapped = awh.P(cause);
+                    return !(unwrapped instanceof HttpRequestTimeoutException) && !(unwrapped instanceof ConnectTimeoutException)
+                            && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
+                }
+            case 11:
+                {
+                    // Retry on server error responses.
+                    z98 response = (z98) third;
+                    int status = response.e().i;
+                    // The range is half-open, 500 to 599: 500 and 503 give true, while 499 and 600
+                    // give false.
+                    return 500 <= status && status < 600;
+                }
+            case 12:
+                {
+                    dt path = (dt) first;
+                    LongStateHolder state = (LongStateHolder) second;
+                    dt.a(path, c0c.c(0L, state.size));
+                    return unit;
+                }
+            case 13:
+                {
+                    g2b target = (g2b) first;
+                    da7 composer = (da7) second;
+                    composer.b0(-314238312);
+                    tk8 transition = ap.p0("wiggle", composer, 0);
+                    Object rememberedRotation = composer.M();
+                    // The keyframe lambdas have no keys. Each is created once when its slot is
+                    // empty and reused afterwards.
+                    if (rememberedRotation == empty) {
+                        rememberedRotation = new KeyframesLambda(9);
+                        composer.l0(rememberedRotation);
+                    }
+                    aj9 rotationKeyframes = EffectHelpers.keyframesSpec((p67) rememberedRotation);
+                    wfe restart = wfe.Restart;
+                    // The start and end values passed are equal, 0 and 0 here and 1 and 1 for the
+                    // scale. The keyframes spec is wrapped in repeatSpec with 4 and Restart.
+                    rk8 rotation = ap.t(transition, 0.0F, 0.0F, EffectHelpers.repeatSpec(rotationKeyframes, restart, 4), "wiggleRotation", composer, 29112, 0);
+                    Object rememberedScale = composer.M();
+                    if (rememberedScale == empty) {
+                        rememberedScale = new KeyframesLambda(10);
+                        composer.l0(rememberedScale);
+                    }
+                    rk8 scale = ap.t(transition, 1.0F, 1.0F, EffectHelpers.repeatSpec(EffectHelpers.keyframesSpec((p67) rememberedScale), restart, 4), "wiggleScale", composer, 29112, 0);
+                    boolean changed = composer.g(rotation) | composer.g(scale);
+                    Object rememberedLayer = composer.M();
+                    // WiggleSpec is rebuilt only when the rotation or scale object changes.
+                    if (changed || rememberedLayer == empty) {
+                        rememberedLayer = new WiggleSpec(rotation, scale, 1);
+                        composer.l0(rememberedLayer);
+                    }
+                    g2b wiggled = zl4.y(target, (p67) rememberedLayer);
+                    // This closes the group opened with -314238312. The case returns the built
+                    // modifier rather than unit.
+                    composer.r(false);
+                    return wiggled;
+                }
+            case 14:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
+                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        ErrorInfo info = LazyFactory.rememberWidState(composer);
+                        FlowSlot slot = LazyFactory.rememberFlowState(navigatorScope, composer);
+                        // With no ErrorInfo, goalType and detail are both null.
+                        GoalType goalType = info != null ? info.goal : null;
+                        GoalDetail detail = info != null ? info.detail : null;
+                        boolean callbackChanged = composer.g(onUpdate);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new LambdaDispatcher3(5, onUpdate);
+                            composer.l0(rememberedCallback);
+                        }
+                        ComposerSetter.GoalSection(slot, goalType, detail, (a77) rememberedCallback, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 4 : 2;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
+                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        ErrorInfo info = LazyFactory.rememberWidState(composer);
+                        FlowSlot slot = LazyFactory.rememberFlowState(navigatorScope, composer);
+                        // A null info gives a null count. The days fall back to qx5.i rather than
+                        // null, so ReminderSection always receives a Set here.
+                        Integer count = info != null ? Integer.valueOf(info.count) : null;
+                        Set specificDays;
+                        if (info != null) {
+                            specificDays = info.specificDays;
+                        } else {
+                            specificDays = null;
+                        }
+                        Set days = specificDays == null ? qx5.i : specificDays;
+                        boolean callbackChanged = composer.g(onUpdate);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new LambdaDispatcher3(4, onUpdate);
+                            composer.l0(rememberedCallback);
+                        }
+                        ScheduleComponents.ReminderSection(slot, count, days, (a77) rememberedCallback, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
+                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        ErrorInfo info = LazyFactory.rememberWidState(composer);
+                        FlowSlot slot = LazyFactory.rememberFlowState(navigatorScope, composer);
+                        // A null info gives a null tile.
+                        Tile tile = info != null ? info.tile : null;
+                        boolean callbackChanged = composer.g(onUpdate);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new RangeLambda(19, onUpdate);
+                            composer.l0(rememberedCallback);
+                        }
+                        RangeChecker.renderRange(slot, tile, (p67) rememberedCallback, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    OnboardingNavigator navigator = navigatorScope.navigator;
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 4 : 2;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+                        int scopeFlags = changed & 0xe;
+                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        k5f koinScope = al9.a(composer);
+                        boolean storeChanged = composer.g(null) | composer.g(koinScope);
+                        Object rememberedStore = composer.M();
+                        GoalSelection selection = (GoalSelection) zl4.o(((OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, koinScope, composer) : rememberedStore)).draftGoal, composer)
+                                .getValue();
+                        // A null draftGoal falls back to GoalDefaults.defaultSelection, so
+                        // findInterval always receives a selection.
+                        if (selection == null) {
+                            selection = GoalDefaults.defaultSelection;
+                        }
+                        DateRange currentInterval = ScreenTimeHelpers.findInterval(GenderPredicate.PHONE_SCREEN_TIME_QUESTION, selection);
+                        vq5 currentDuration;
+                        long durationValue;
+                        if (currentInterval != null && (currentDuration = currentInterval.duration()) != null) {
+                            durationValue = currentDuration.i;
+                        } else {
+                            // Without an interval, or an interval without a duration, 4 hours is
+                            // used.
+                            durationValue = jf2.X(4, br5.HOURS);
+                        }
+                        // The window is keyed on the long duration via composer.f and is rebuilt
+                        // only when that duration changes.
+                        boolean durationChanged = composer.f(durationValue);
+                        Object rememberedWindow = composer.M();
+                        if (durationChanged || rememberedWindow == empty) {
+                            rememberedWindow = ScreenTimeHelpers.createTimeWindow(GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION, new vq5(durationValue));
+                            composer.l0(rememberedWindow);
+                        }
+                        TimeWindow timeWindow = (TimeWindow) rememberedWindow;
+                        // The parenthesised part uses ||, so composer.i is skipped when scopeFlags
+                        // is already 4. The outer | keeps composer.g(onUpdate) running on every
+                        // pass.
+                        boolean selectChanged = (scopeFlags == 4 || (changed & 8) != 0 && composer.i(navigatorScope)) | composer.g(onUpdate);
+                        Object rememberedSelect = composer.M();
+                        if (selectChanged || rememberedSelect == empty) {
+                            rememberedSelect = new PreferenceUpdate(2, navigatorScope, onUpdate);
+                            composer.l0(rememberedSelect);
+                        }
+                        p67 onSelect = (p67) rememberedSelect;
+                        ProfileQuestion question = GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION;
+                        OnboardingLaunchCoordinator launchCoordinator = ((CustomAlignment) navigator.scope).launchCoordinator;
+                        AppStore appStore = (AppStore) navigator.appStore;
+                        ActionHandler actionHandler = navigatorScope.actionHandler;
+                        boolean dismissChanged = scopeFlags == 4 || (changed & 8) != 0 && composer.i(navigatorScope);
+                        Object rememberedDismiss = composer.M();
+                        if (dismissChanged || rememberedDismiss == empty) {
+                            rememberedDismiss = new EventHandler2(navigatorScope, 6);
+                            composer.l0(rememberedDismiss);
+                        }
+                        m67 onDismiss = (m67) rememberedDismiss;
+                        Float factor = 1.0F;
+                        // RouteState is built here directly, with a boxed factor of 1.0F and 32
+                        // passed last, rather than through TextFieldSection.build.
+                        RouteState routeState = new RouteState(question, launchCoordinator, appStore, actionHandler, onDismiss, null, factor, 32);
+                        DateRange selected = MiscSupportUtils.getDisplayMetric(selection);
+                        if (selected != null) {
+                            if (timeWindow.choices.contains(selected)) {
+                                selected = null;
+                            }
+                            if (selected == null) {
+                                selected = timeWindow.initial;
+                            }
+                        } else {
+                            selected = timeWindow.initial;
+                        }
+                        zh8 choices = timeWindow.choices;
+                        DialogHelper.showDialog(onSelect, routeState, selected, DialogButtonKind.Positive, null, null, choices, composer, 3136, 48);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    OnboardingNavigator navigator = navigatorScope.navigator;
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+                        k5f koinScope = al9.a(composer);
+                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
+                        Object rememberedValue = composer.M();
+                        Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
+                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        RouteState routeState = TextFieldSection.build(navigatorScope, GenderPredicate.NAME_QUESTION, SetupStep.NAME, composer);
+                        hpg hint = (hpg) NameStrings.nameHint.getValue();
+                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new ItemLambda(26, enroller, currentAppScope);
+                            composer.l0(rememberedCallback);
+                        }
+                        ComposerSetter.NameSection((m67) rememberedCallback, routeState, null, null, null, hint, composer, 448, 56);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    OnboardingNavigator navigator = navigatorScope.navigator;
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+                        k5f koinScope = al9.a(composer);
+                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
+                        Object rememberedValue = composer.M();
+                        Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
+                        s7g draftState = zl4.o(enroller.draft, composer);
+                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.GOAL, composer);
+                        GoalType goalType = ((DraftState) draftState.getValue()).goalType;
+                        GoalDetail detail = ((DraftState) draftState.getValue()).detail;
+                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new GoalLambda(enroller, currentAppScope, 0);
+                            composer.l0(rememberedCallback);
+                        }
+                        ComposerSetter.GoalSection(slot, goalType, detail, (a77) rememberedCallback, composer, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    OnboardingNavigator navigator = navigatorScope.navigator;
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+                        k5f koinScope = al9.a(composer);
+                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
+                        Object rememberedValue = composer.M();
+                        Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
+                        s7g draftState = zl4.o(enroller.draft, composer);
+                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.LEVEL, composer);
+                        Tile level = ((DraftState) draftState.getValue()).level;
+                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new LevelLambda(enroller, currentAppScope, 0);
+                            composer.l0(rememberedCallback);
+                        }
+                        RangeChecker.renderRange(slot, level, (p67) rememberedCallback, composer, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    OnboardingNavigator navigator = navigatorScope.navigator;
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+                        k5f koinScope = al9.a(composer);
+                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
+                        Object rememberedValue = composer.M();
+                        Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
+                        s7g draftState = zl4.o(enroller.draft, composer);
+                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.SCHEDULE, composer);
+                        Integer count = ((DraftState) draftState.getValue()).count;
+                        Set specificDays = ((DraftState) draftState.getValue()).specificDays;
+                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new GoalLambda(enroller, currentAppScope, 1);
+                            composer.l0(rememberedCallback);
+                        }
+                        ScheduleComponents.ReminderSection(slot, count, specificDays, (a77) rememberedCallback, composer, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    NavigatorScope navigatorScope = (NavigatorScope) first;
+                    da7 composer = (da7) second;
+                    int changed = (Integer) third;
+                    OnboardingNavigator navigator = navigatorScope.navigator;
+                    if ((changed & 6) == 0) {
+                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                    }
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
+                        k5f koinScope = al9.a(composer);
+                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
+                        Object rememberedValue = composer.M();
+                        Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
+                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
+                        Object rememberedCallback = composer.M();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new LevelLambda(enroller, currentAppScope, 2);
+                            composer.l0(rememberedCallback);
+                        }
+                        p67 onSelect = (p67) rememberedCallback;
+                        // The dialog starts from DateRange.ScreenTime4h with the Negative button
+                        // kind. No choices are passed, unlike the goal dialogs in cases 17 and 23.
+                        DialogHelper.showDialog(onSelect, TextFieldSection.build(navigatorScope, GenderPredicate.PHONE_SCREEN_TIME_QUESTION, SetupStep.SCREEN_TIME_CURRENT, composer), DateRange.ScreenTime4h, DialogButtonKind.Negative, null,
+                                null, null, composer, 3520, 112);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 23:
+                return screenTimeGoalContent(first, second, third);
+            case 24:
+                return overviewContent(first, second, third);
+            case 25:
+                {
+                    m67 action = (m67) third;
+                    // Only third is used; first and second are ignored.
+                    action.invoke();
+                    return unit;
+                }
+            case 26:
+                {
+                    da7 composer = (da7) second;
+                    composer.b0(-767793210);
+                    String label = g7c.Q((hpg) GoalStrings.subtitleString.getValue(), composer, 0);
+                    composer.r(false);
+                    return label;
+                }
+            case 27:
+                return headerLabel(first, second, third);
+            case 28:
+                return alternateSelectionLabel(first, second, third);
+            default:
+                {
+                    da7 composer = (da7) second;
+                    composer.b0(188069840);
+                    String label = g7c.Q((hpg) GoalStrings.selectionLabel.getValue(), composer, 0);
+                    composer.r(false);
+                    return label;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkProgressLogTag {
+   static {
+      LogFactory.tagWithPrefix("WorkProgressUpdater");
+   }
+}

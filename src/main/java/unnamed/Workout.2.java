@@ -1,0 +1,39 @@
+/*
+ * Singleton ScheduleKey. Equality is by type, so every Workout equals INSTANCE, and the hash is a
+ * fixed constant.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@Serializable
+public final class Workout implements ScheduleKey {
+  public static final Workout INSTANCE = new Workout();
+  public static final LazyValue serializerLazy;
+
+  static {
+    SerializerProvider provider = new SerializerProvider(1);
+    // In PUBLICATION mode, concurrent first calls may each run the provider, but only one
+    // serializer becomes the value later returned by serializer().
+    serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return this == other || other instanceof Workout;
+  }
+
+  @Override
+  public int hashCode() {
+    return -1307320545;
+  }
+
+  public final KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
+  }
+
+  @Override
+  public String toString() {
+    return "Workout";
+  }
+}

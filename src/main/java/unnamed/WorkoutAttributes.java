@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class WorkoutAttributes
+{
+    public static final ResponseIndex ATTRIBUTE_SCHEMA;
+
+    static {
+        DaoQueryFunction schema = new DaoQueryFunction(25);
+        ResponseIndex index = new ResponseIndex();
+        schema.invoke(index);
+        ATTRIBUTE_SCHEMA = index;
+    }
+
+    /**
+     * Builds five attribute pairs for a workout. Enum names are lowercased, and the duration is
+     * given as a count of minutes.
+     */
+    public static final Map attributesOf(Workout workout)
+    {
+        KeyValuePair[] pairs = new KeyValuePair[5];
+        pairs[0] = new KeyValuePair(WorkoutAttributeKey.ID, workout.id);
+        pairs[1] = new KeyValuePair(WorkoutAttributeKey.NAME, workout.name);
+        // The root locale keeps lowercasing the same on every device, for example no dotless i
+        // under a Turkish locale.
+        Locale locale = Locale.ROOT;
+        String category = workout.category.name().toLowerCase(locale);
+        pairs[2] = new KeyValuePair(WorkoutAttributeKey.CATEGORY, category);
+        String difficulty = workout.difficulty.name().toLowerCase(locale);
+        pairs[3] = new KeyValuePair(WorkoutAttributeKey.DIFFICULTY, difficulty);
+        long totalDuration = workout.totalDuration;
+        DurationCompanion companion = Duration2.Companion;
+        // The total duration becomes a whole-minute count and is sent as text.
+        String minutes = String.valueOf(Duration2.toLong(totalDuration, DurationUnit.MINUTES));
+        pairs[4] = new KeyValuePair(WorkoutAttributeKey.DURATION_MINS, minutes);
+        return MapUtils.mapOf(pairs);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import com.fenvotix.pushscrollapp.core.database.AppDatabase
+
+class WorkoutLogRepository(
+    val database: LocalDatabase,
+    val dbAccess: AppDatabase                                    // Runs named operations and wraps their outcome in a Result
+) {
+    val workoutLogFlow = observeQuery(database, "SELECT * FROM workouts_log", QueryParams.DEFAULT) { row ->
+        row.toWorkoutLogEntry()
+    }
+
+    suspend fun add(entry: WorkoutLogEntry): Result<Unit> {
+        val metadata = arrayOf(
+            "logId" to entry.logId,
+            "workoutId" to (entry.workoutId ?: entry.fallbackWorkoutId ?: "unknown"),
+            "msEarned" to (entry.msEarned).toString()
+        )
+        return dbAccess.execute("add", Unit, mapOf(*metadata)) {
+            // With a plain INSERT, a conflicting row makes the write fail, and that failure comes
+            // back in the returned Result.
+            database.rawExecute(
+                "INSERT INTO workouts_log (id, workout_id, ms_earned) VALUES (?, ?, ?)",
+                entry
+            )
+        }
+    }
+
+    // Failures are reported as null
+    suspend fun getById(id: String): Any? {
+        return dbAccess.query("getById", mapOf("id" to id)) {
+            database.rawQuery("SELECT * FROM workouts_log WHERE id = ?", id)
+        }.getOrNull()
+    }
+
+    suspend fun debugMigrate(entry: WorkoutLogEntry): Result<Unit> {
+        val metadata = arrayOf(
+            "logId" to entry.logId,
+            "workoutId" to (entry.workoutId ?: entry.fallbackWorkoutId ?: "unknown"),
+            "msEarned" to (entry.msEarned).toString()
+        )
+        return dbAccess.execute("debugMigrate", Unit, mapOf(*metadata)) {
+            // Unlike add, a row that conflicts on a unique key replaces the stored one instead of
+            // making the call fail.
+            database.rawExecute(
+                "INSERT OR REPLACE INTO workouts_log (id, workout_id, ms_earned) VALUES (?, ?, ?)",
+                entry
+            )
+        }
+    }
+
+    suspend fun getAllIds(): Result<Any?> {
+        return dbAccess.query("getAllIds") {
+            database.rawQuery("SELECT id FROM workouts_log")
+        }
+    }
+
+    // === DELETE ===
+
+    suspend fun debugClearAll(): Result<Unit> {
+        return dbAccess.execute("debugClearAll", Unit) {
+            database.rawExecute("DELETE FROM workouts_log")
+        }
+    }
+}

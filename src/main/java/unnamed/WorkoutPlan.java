@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(); reordering changes ordinals and compareTo results.
+ */
+public enum WorkoutPlan {
+    PushupsThenSquatsOrSteps,
+    PushupsThenSteps,
+    SquatsThenSteps,
+    StepsOnly
+}

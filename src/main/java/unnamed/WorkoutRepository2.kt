@@ -1,0 +1,22 @@
+package unnamed
+
+import com.fenvotix.pushscrollapp.core.database.AppDatabase
+
+class WorkoutRepository2(
+    val database: Database,
+    val roomDatabase: AppDatabase,
+) {
+    /**
+     * Built once per repository, so every collector shares this query.
+     */
+    val workoutsQuery: QueryFlow = QueryBuilders.createQuery(
+        database, "SELECT * FROM workouts_v2",
+        EmptyItems, DaoQueryFunction(23)
+    )
+
+    suspend fun getWorkoutById(id: String): Any? {
+        val block = SuspendTask2(this, id, null, 14)
+        // The lookup runs inside the Room database call tagged "getWorkoutById".
+        return roomDatabase.execute("getWorkoutById", null, block)
+    }
+}

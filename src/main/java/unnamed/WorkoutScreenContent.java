@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Card-scope body that shows the expandable card and a settings switch tied to primaryAnimation.
+ */
+public final class WorkoutScreenContent implements TriFunction {
+   public final CoroutineScope4 scope;
+   public final SfxPlayer sfxPlayer;
+   public final AnimatedValue primaryAnimation;
+   public final AnimatedValue secondaryAnimation;
+   public final AnimatedValue tertiaryAnimation;
+   public final ActionSink actionSink;
+   public final Supplier2 primaryAction;
+   public final int index;
+   public final Supplier2 secondaryAction;
+   public final Supplier2 toggleAction;
+   public final UiState firstState;
+   public final ParcelableMutableIntState counterState;
+   public final UiState secondState;
+   public final UiState thirdState;
+   public final UiState fourthState;
+
+   public WorkoutScreenContent(CoroutineScope4 scope, SfxPlayer sfxPlayer, AnimatedValue primaryAnimation, AnimatedValue secondaryAnimation, AnimatedValue tertiaryAnimation, ActionSink actionSink, Supplier2 primaryAction, int index, Supplier2 secondaryAction, Supplier2 toggleAction, UiState firstState, ParcelableMutableIntState counterState, UiState secondState, UiState thirdState, UiState fourthState) {
+      this.scope = scope;
+      this.sfxPlayer = sfxPlayer;
+      this.primaryAnimation = primaryAnimation;
+      this.secondaryAnimation = secondaryAnimation;
+      this.tertiaryAnimation = tertiaryAnimation;
+      this.actionSink = actionSink;
+      this.primaryAction = primaryAction;
+      this.index = index;
+      this.secondaryAction = secondaryAction;
+      this.toggleAction = toggleAction;
+      this.firstState = firstState;
+      this.counterState = counterState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      CardScope cardScope = (CardScope)scopeArg;
+      ComposerHandle composer = (ComposerHandle)composerArg;
+      int changed = (Integer)changedArg;
+      // When the caller supplied no change bits for the scope, they are computed here: 4 means
+      // changed, 2 means unchanged.
+      if ((changed & 6) == 0) {
+         byte flag;
+         if (composer.hasChanged(cardScope)) {
+            flag = 4;
+         } else {
+            flag = 2;
+         }
+
+         changed |= flag;
+      }
+
+      // If the change bits allow skipping, skipGroup keeps the previous output.
+      if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
+         CoroutineScope4 scope = this.scope;
+         boolean invalid = composer.hasInstanceChanged(scope);
+         SfxPlayer sfxPlayer = this.sfxPlayer;
+         invalid |= composer.hasChanged(sfxPlayer);
+         AnimatedValue primaryAnimation = this.primaryAnimation;
+         invalid |= composer.hasInstanceChanged(primaryAnimation);
+         AnimatedValue secondaryAnimation = this.secondaryAnimation;
+         invalid |= composer.hasInstanceChanged(secondaryAnimation);
+         AnimatedValue tertiaryAnimation = this.tertiaryAnimation;
+         invalid |= composer.hasInstanceChanged(tertiaryAnimation);
+         ActionSink actionSink = this.actionSink;
+         invalid |= composer.hasInstanceChanged(actionSink);
+         Supplier2 primaryAction = this.primaryAction;
+         invalid |= composer.hasChanged(primaryAction);
+         int index = this.index;
+         invalid |= composer.hasIntChanged(index);
+         Supplier2 secondaryAction = this.secondaryAction;
+         invalid |= composer.hasChanged(secondaryAction);
+         // Remembered slots are read in a fixed order each composition. Adding, removing or
+         // reordering these blocks shifts which value each one reads.
+         Object content = composer.getRemembered();
+         ColorHolder empty = ComposerUtils.EMPTY;
+         // Rebuild the remembered card content only when one of its inputs changed.
+         if (invalid || content == empty) {
+            content = new ExpandableCardContent(scope, sfxPlayer, primaryAnimation, secondaryAnimation, tertiaryAnimation, actionSink, primaryAction, index, this.firstState, this.counterState, this.secondState, this.thirdState, this.fourthState, secondaryAction);
+            composer.setRemembered(content);
+         }
+
+         ProtoUtils.ExpandableCard(
+            cardScope, null, null, 0.0F, null, null, null, false, false, false, (SingleArgFunction)content, composer, changed & 14, 0, 511
+         );
+         String label = CoroutineSupport.resolveString((TextResource)PrimaryValues.switchLabel.getValue(), composer, 0);
+         // The switch shows on only at exactly 1.0, so mid-animation values read as off.
+         boolean checked = ((Number)primaryAnimation.getCurrent()).floatValue() == 1.0F;
+         boolean animationChanged = composer.hasInstanceChanged(primaryAnimation);
+         Object checkedHandler = composer.getRemembered();
+         if (animationChanged || checkedHandler == empty) {
+            // Rebuilt only when a different primaryAnimation instance arrives.
+            checkedHandler = new StateLambda(primaryAnimation, 14);
+            composer.setRemembered(checkedHandler);
+         }
+
+         Modifier2 modifier = ComposeHelpersKt2.withHandler(Alignment3.DEFAULT, (SingleArgFunction)checkedHandler);
+         Supplier2 toggleAction = this.toggleAction;
+         boolean actionsChanged = composer.hasChanged(toggleAction) | composer.hasChanged(primaryAction);
+         Object onToggle = composer.getRemembered();
+         // Rebuilt when either toggleAction or primaryAction changes, because the invoker captures
+         // both.
+         if (actionsChanged || onToggle == empty) {
+            onToggle = new PairedInvoker(toggleAction, primaryAction, 3);
+            composer.setRemembered(onToggle);
+         }
+
+         SettingsRows.SettingsSwitchRow(label, checked, modifier, false, (Supplier2)onToggle, composer, 0, 24);
+      } else {
+         composer.skipGroup();
+      }
+
+      return KotlinUnit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$Workout$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WorkoutSerializerHolder {
+    /**
+     * Returns the shared serializer held by the Workout screen serializer class.
+     */
+    public final KSerializer serializer() {
+        return Screens$Workout$$serializer.workoutSerializer;
+    }
+}

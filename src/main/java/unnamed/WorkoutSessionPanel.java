@@ -1,0 +1,710 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Composable drawing code for the exercise session panel and its warning overlays.
+ */
+public abstract class WorkoutSessionPanel {
+    public static final int DEFAULT_VALUE;
+    public static final long TIMEOUT_SECONDS;
+
+    static {
+        DEFAULT_VALUE = 0;
+        TimeSpanCompanion companion = TimeSpan.COMPANION;
+        // Holds the value DurationKt.toDuration gives for five seconds, not a plain count of
+        // seconds.
+        TIMEOUT_SECONDS = DurationKt.toDuration(5, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Draws the session panel: camera card, optional banner, divider and warning overlays. Each
+     * parameter has a three-bit slot in changed, then changed1. The low bit means unchanged or
+     * static, the next bit means changed. Bits 0x40 to 0x400 in defaults mark omitted arguments
+     * that take the defaults below.
+     */
+    public static final void drawSessionPanel(Modifier modifier, Result result, PoseLandmarkerParams poseLandmarkerParams,
+            PanelState panelState, SingleArgFunction onAction, SuspendFunction3 content, boolean overlayEnabled,
+            float panelScale, Supplier2 onCardClick, ScreenOrientation screenOrientation, float anchorOffset,
+            Supplier2 onClose, boolean showBanner, Composer composer, int changed, int changed1, int defaults) {
+        Float zero = 0.0F;
+        // The getClass calls throw NullPointerException for a null required argument before any
+        // group is opened.
+        result.getClass();
+        poseLandmarkerParams.getClass();
+        onAction.getClass();
+        content.getClass();
+        composer.startRestartGroup(604823934);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty;
+        // A caller that already knows a slot's state passes it in; otherwise the composer
+        // compares. For modifier, 4 means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(result) ? 32 : 16;
+        }
+        int unchangedBit = 128;
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 asks for identity comparison instead of equals for this argument; 0x1000
+            // does the same for panelState.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(poseLandmarkerParams)
+                    : composer.changedInstance(poseLandmarkerParams)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(panelState) : composer.changedInstance(panelState))
+                    ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        int overlayDefault = defaults & 0x40;
+        if (overlayDefault != 0) {
+            // An omitted argument gets both slot bits set, so no comparison is made and its
+            // default counts as static.
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(overlayEnabled) ? 1048576 : 524288;
+        }
+        int scaleDefault = defaults & 0x80;
+        if (scaleDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedFloat(panelScale) ? 8388608 : 4194304;
+        }
+        int cardClickDefault = defaults & 0x100;
+        if (cardClickDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onCardClick) ? 67108864 : 33554432;
+        }
+        int orientationDefault = defaults & 0x200;
+        if (orientationDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            // A null orientation is compared as -1, which differs from every ordinal.
+            dirty |= composer.changedInt(screenOrientation == null ? -1 : screenOrientation.ordinal()) ? 536870912
+                    : 268435456;
+        }
+        int anchorDefault = defaults & 0x400;
+        // changed1 holds anchorOffset, onClose and showBanner. 0x30 is always set, so onClose is
+        // never compared.
+        int dirty1Base = (anchorDefault != 0 ? changed1 | 6
+                : (changed1 & 6) == 0 ? changed1 | (composer.changedFloat(anchorOffset) ? 4 : 2) : changed1) | 0x30;
+        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.changedBoolean(showBanner) ? 256 : unchangedBit)
+                : dirty1Base;
+        boolean overlayEnabledValue;
+        Supplier2 onCardClickValue;
+        float panelScaleValue;
+        Supplier2 onCloseValue;
+        ScreenOrientation orientationValue;
+        // The body is skipped only when no recomposition is forced and every slot in both words
+        // has its low unchanged bit set. One changed argument re-runs it.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            if (overlayDefault != 0) {
+                overlayEnabled = false;
+            }
+            if (scaleDefault != 0) {
+                panelScale = 1.0F;
+            }
+            EmptySlot empty = ComposerConstants2.EMPTY;
+            if (cardClickDefault != 0) {
+                // Remembered slots are read by position. Adding, removing or reordering a remember
+                // call, or making one conditional, shifts every later slot.
+                Object cardClickSlot = composer.rememberedValue();
+                if (cardClickSlot == empty) {
+                    cardClickSlot = new IntHolder(8);
+                    composer.updateRememberedValue(cardClickSlot);
+                }
+                onCardClickValue = (Supplier2) cardClickSlot;
+            } else {
+                onCardClickValue = onCardClick;
+            }
+            if (orientationDefault != 0) {
+                orientationValue = ScreenOrientation.Portrait;
+            } else {
+                orientationValue = screenOrientation;
+            }
+            if (anchorDefault != 0) {
+                anchorOffset = Float.NaN;
+            }
+            Object onCloseSlot = composer.rememberedValue();
+            if (onCloseSlot == empty) {
+                onCloseSlot = new IntHolder(9);
+                composer.updateRememberedValue(onCloseSlot);
+            }
+            onCloseValue = (Supplier2) onCloseSlot;
+            // While loading, nothing is emitted. A restart block is registered so the panel is
+            // drawn again when the loading value changes.
+            if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateBlock = new SessionPanelRestartLambda(modifier, result, poseLandmarkerParams,
+                            panelState, onAction, content, overlayEnabled, panelScale, onCardClickValue,
+                            orientationValue, anchorOffset, onCloseValue, showBanner, changed, changed1, defaults, 1);
+                    return;
+                }
+                return;
+            }
+            // 1 when the lifecycle is at least RESUMED. Collecting it as state makes lifecycle
+            // changes recompose the panel.
+            int resumed = ((LifecycleState) ModifierUtils.collectAsState(
+                    ((LifecycleOwner) composer.consume(LifecycleOwnerKey.LOCAL)).getLifecycle().getCurrentStateFlow(),
+                    composer).getValue()).compareTo(LifecycleState.RESUMED) >= 0 ? 1 : 0;
+            Object closedSlot = composer.rememberedValue();
+            if (closedSlot == empty) {
+                closedSlot = CaptureManager.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(closedSlot);
+            }
+            MutableState2 closedState = (MutableState2) closedSlot;
+            ActionSink actionSink = (ActionSink) composer.consume(ComposerMarkerKey.LOCAL);
+            // The template is filled with the literal text {msg}, and that string is passed to the
+            // action lambda.
+            String messageTemplate = CoroutineSupport.formatStringResource(
+                    (StringResource) UiStrings.MESSAGE_TEMPLATE.getValue(), new Object[]{"{msg}"}, composer);
+            Object overlaySlot = composer.rememberedValue();
+            if (overlaySlot == empty) {
+                overlaySlot = CaptureManager.mutableStateOf(null);
+                composer.updateRememberedValue(overlaySlot);
+            }
+            MutableState2 pendingOverlay = (MutableState2) overlaySlot;
+            Object widthSlot = composer.rememberedValue();
+            if (widthSlot == empty) {
+                widthSlot = CaptureManager.mutableStateOf(zero);
+                composer.updateRememberedValue(widthSlot);
+            }
+            LazyValue2 widthState = (MutableState2) widthSlot;
+            Object heightSlot = composer.rememberedValue();
+            if (heightSlot == empty) {
+                heightSlot = CaptureManager.mutableStateOf(zero);
+                composer.updateRememberedValue(heightSlot);
+            }
+            LazyValue2 heightState = (MutableState2) heightSlot;
+            Object offsetSlot = composer.rememberedValue();
+            if (offsetSlot == empty) {
+                // FloatMath(0L) packs the pair (0, 0).
+                offsetSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
+                composer.updateRememberedValue(offsetSlot);
+            }
+            LazyValue2 offsetState = (MutableState2) offsetSlot;
+            Object contentBoundsSlot = composer.rememberedValue();
+            if (contentBoundsSlot == empty) {
+                contentBoundsSlot = CaptureManager.mutableStateOf(null);
+                composer.updateRememberedValue(contentBoundsSlot);
+            }
+            MutableState2 contentBounds = (MutableState2) contentBoundsSlot;
+            Object dragStateSlot = composer.rememberedValue();
+            if (dragStateSlot == empty) {
+                dragStateSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
+                composer.updateRememberedValue(dragStateSlot);
+            }
+            MutableState2 dragOffset = (MutableState2) dragStateSlot;
+            boolean landscape = orientationValue == ScreenOrientation.Landscape
+                    || orientationValue == ScreenOrientation.LandscapeReversed;
+            ScreenOrientation deviceOrientation = DesignSystemHelper.currentOrientation(composer);
+            float rotation = OrientationUtils.rotationDegrees(deviceOrientation, composer);
+            // A 20 dp drag threshold in pixels; at density 2.0 it is 40 px.
+            float thresholdPx = ((Density) composer.consume(LocalDensityKey.DENSITY)).dpToPx(20.0F);
+            int dirtyShifted = dirty >> 3;
+            // Shifting out the modifier slot moves result's bits into the first slot of
+            // SessionPanelContent.draw.
+            int resultFlags = dirtyShifted & 0xe;
+            // The derived selector below is created once, so it must read these updated states
+            // rather than the raw arguments.
+            MutableState2 resultState = CaptureManager.rememberUpdatedState(result, composer);
+            MutableState2 overlayEnabledState = CaptureManager.rememberUpdatedState(overlayEnabled, composer);
+            MutableState2 deviceOrientationState = CaptureManager.rememberUpdatedState(deviceOrientation, composer);
+            MutableState2 orientationState = CaptureManager.rememberUpdatedState(orientationValue, composer);
+            MutableState2 panelStateState = CaptureManager.rememberUpdatedState(panelState, composer);
+            Object warningSlot = composer.rememberedValue();
+            if (warningSlot == empty) {
+                warningSlot = BitmapFactory.derivedStateOf(new SessionWarningSelector(pendingOverlay, resultState,
+                        overlayEnabledState, deviceOrientationState, orientationState, panelStateState, 0));
+                composer.updateRememberedValue(warningSlot);
+            }
+            LazyValue2 warningState = (LazyValue2) warningSlot;
+            int frameId = result.getFrameId();
+            UiState warning = (UiState) warningState.getValue();
+            long warningDelay = SessionTimings.WARNING_DELAY;
+            long warningDuration = SessionTimings.WARNING_DURATION;
+            long suppressDuration = SessionTimings.SUPPRESS_DURATION;
+            Object suppressedSlot = composer.rememberedValue();
+            if (suppressedSlot == empty) {
+                suppressedSlot = CaptureManager.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(suppressedSlot);
+            }
+            MutableState2 warningSuppressed = (MutableState2) suppressedSlot;
+            // A suppressed warning is treated as no warning.
+            if ((Boolean) warningSuppressed.getValue()) {
+                warning = null;
+            }
+            Integer frameIdKey = frameId;
+            // The reset effect is rebuilt and restarted whenever the frame id changes.
+            boolean frameChanged = composer.changedInt(frameId) | composer.changedLong(suppressDuration);
+            Object resetSlot = composer.rememberedValue();
+            if (frameChanged || resetSlot == empty) {
+                resetSlot = new ResetWarningEffect(frameId, suppressDuration, warningSuppressed, null);
+                composer.updateRememberedValue(resetSlot);
+            }
+            CommonUtils.launchedEffect((SuspendFunction2) resetSlot, composer, frameIdKey);
+            Object activeSlot = composer.rememberedValue();
+            if (activeSlot == empty) {
+                activeSlot = CaptureManager.mutableStateOf(null);
+                composer.updateRememberedValue(activeSlot);
+            }
+            MutableState2 activeWarning = (MutableState2) activeSlot;
+            Object startedSlot = composer.rememberedValue();
+            if (startedSlot == empty) {
+                InstantFactory clock = Instant2.SYSTEM;
+                startedSlot = CaptureManager.mutableStateOf(InstantFactory.now());
+                composer.updateRememberedValue(startedSlot);
+            }
+            MutableState2 warningStartedAt = (MutableState2) startedSlot;
+            // Keying the effect on warning cancels the previous schedule whenever a different
+            // warning instance arrives.
+            boolean timingChanged = composer.changedLong(warningDelay) | composer.changedLong(warningDuration)
+                    | composer.changedInstance(warning);
+            Object scheduleSlot = composer.rememberedValue();
+            if (timingChanged || scheduleSlot == empty) {
+                UiState captured;
+                scheduleSlot = new WarningScheduler(warningDelay, warningDuration, captured = warning, warningStartedAt,
+                        activeWarning, null);
+                warning = captured;
+                composer.updateRememberedValue(scheduleSlot);
+            }
+            CommonUtils.launchedEffect((SuspendFunction2) scheduleSlot, composer, warning);
+            UiState currentWarning = (UiState) activeWarning.getValue();
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            // The view model can't be resolved without a store owner.
+            if (storeOwner == null) {
+                CheckHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(storeOwner);
+            DiScope diScope = DiScopes.current(composer);
+            SessionPanelViewModel viewModel = (SessionPanelViewModel) ViewModelResolver.resolve(
+                    ClassRefs.FACTORY.classOf(SessionPanelViewModel.class), storeOwner.getViewModelStore(), null, extras,
+                    diScope, null);
+            Object reportedSlot = composer.rememberedValue();
+            if (reportedSlot == empty) {
+                // The same set instance is handed to the reporter on every recomposition, so
+                // reported warnings persist for the composition's lifetime.
+                reportedSlot = new LinkedHashSet<>();
+                composer.updateRememberedValue(reportedSlot);
+            }
+            Set reportedWarnings = (Set) reportedSlot;
+            Object readySlot = composer.rememberedValue();
+            if (readySlot == empty) {
+                readySlot = CaptureManager.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(readySlot);
+            }
+            MutableState2 reportReady = (MutableState2) readySlot;
+            Object readyEffectSlot = composer.rememberedValue();
+            if (readyEffectSlot == empty) {
+                readyEffectSlot = new ReadyFlagEffect(reportReady, null, 4);
+                composer.updateRememberedValue(readyEffectSlot);
+            }
+            // Unit as the key runs this effect once per composition.
+            CommonUtils.launchedEffect((SuspendFunction2) readyEffectSlot, composer, Unit.INSTANCE);
+            Boolean ready = (Boolean) reportReady.getValue();
+            ready.booleanValue();
+            boolean reportChanged = composer.changedInstance(currentWarning) | composer.changedInstance(reportedWarnings)
+                    | composer.changedInstance(viewModel);
+            Object reportSlot = composer.rememberedValue();
+            if (reportChanged || reportSlot == empty) {
+                UiState captured;
+                reportSlot = new WarningReporter(captured = currentWarning, reportedWarnings, viewModel, reportReady,
+                        null, 10);
+                currentWarning = captured;
+                composer.updateRememberedValue(reportSlot);
+            }
+            // The reporter restarts when either the current warning or the ready flag changes.
+            CommonUtils.launchedEffectPair(currentWarning, ready, (SuspendFunction2) reportSlot, composer);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Object measureSlot = composer.rememberedValue();
+            LazyValue2 widthRef;
+            if (measureSlot == empty) {
+                measureSlot = new SwitchingLambda(widthRef = widthState, heightState, offsetState, 26);
+                composer.updateRememberedValue(measureSlot);
+            } else {
+                widthRef = widthState;
+            }
+            Modifier rootModifier = ModifierUtils.onPositioned(fillModifier, (SingleArgFunction) measureSlot);
+            BoxAlignment boxAlignment = Alignment3.BOX_ALIGNMENT;
+            MeasurePolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNode rootLocals = composer.currentCompositionLocals();
+            Modifier rootMaterialized = ComposeModifiers.materialize(composer, rootModifier);
+            ComposerHolderUtils2.COMPANION.getClass();
+            // Each reusable node opened here is closed by composer.end(true). The clip box closes
+            // first, then the card box, then this root. Node setters run in this order: measure
+            // policy, locals, key hash, modifier.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            // A new node is created on first insertion; otherwise the existing node is reused.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposerHolderUtils.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposerHolderUtils.set(setLocals, composer, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposerHolderUtils.set(setKeyHash, composer, rootKeyHashValue);
+            ComposerHolderUtils.updateCompositeKey(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposerHolderUtils.set(setModifier, composer, rootMaterialized);
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            Modifier clipModifier = CropKt.clip(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                    Dp2.roundedShape(20.0F));
+            MeasurePolicy clipPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+            int clipKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNode clipLocals = composer.currentCompositionLocals();
+            Modifier clipMaterialized = ComposeModifiers.materialize(composer, clipModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHolderUtils.set(setMeasurePolicy, composer, clipPolicy);
+            ComposerHolderUtils.set(setLocals, composer, clipLocals);
+            NodeUpdates.setCompositeKeyHash(clipKeyHash, composer, setKeyHash, composer);
+            ComposerHolderUtils.set(setModifier, composer, clipMaterialized);
+            // The banner is only shown while the lifecycle is at least resumed
+            if (showBanner && resumed != 0) {
+                composer.startReplaceGroup(-695949543);
+                Modifier bannerBase = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                // The layer lambda is rebuilt only when panelScale's slot reads changed.
+                int scaleChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                Object scaleSlot = composer.rememberedValue();
+                if (scaleChanged == 0 && scaleSlot != empty) {
+                    panelScaleValue = panelScale;
+                } else {
+                    scaleSlot = new ConstantFunction(7, panelScaleValue = panelScale);
+                    composer.updateRememberedValue(scaleSlot);
+                }
+                Modifier bannerModifier = ModifierUtils.graphicsLayer(bannerBase, (SingleArgFunction) scaleSlot);
+                // The content lambda is rebuilt when content or overlayEnabled changed.
+                int contentChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+                Object contentSlot = composer.rememberedValue();
+                MutableState2 overlayRef;
+                if (contentChanged == 0 && contentSlot != empty) {
+                    overlayEnabledValue = overlayEnabled;
+                    overlayRef = pendingOverlay;
+                } else {
+                    contentSlot = new AlertsLambda(overlayEnabledValue = overlayEnabled, overlayRef = pendingOverlay,
+                            content, 4);
+                    composer.updateRememberedValue(contentSlot);
+                }
+                SingleArgFunction onBannerContent = (SingleArgFunction) contentSlot;
+                boolean sinkChanged = composer.changedInstance(actionSink);
+                pendingOverlay = overlayRef;
+                // The action lambda is rebuilt when the sink, onAction or the template changes.
+                boolean actionChanged = sinkChanged | (dirty & 0xe000) == 16384 | composer.changed(messageTemplate);
+                Object actionSlot = composer.rememberedValue();
+                if (actionChanged || actionSlot == empty) {
+                    actionSlot = new SwitchingLambda(actionSink, onAction, messageTemplate, 25);
+                    composer.updateRememberedValue(actionSlot);
+                }
+                SingleArgFunction onBannerAction = (SingleArgFunction) actionSlot;
+                int closeChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
+                Object closeSlot = composer.rememberedValue();
+                Supplier2 closeRef;
+                MutableState2 closedRef;
+                if (closeChanged == 0 && closeSlot != empty) {
+                    closeRef = onCloseValue;
+                    closedRef = closedState;
+                } else {
+                    closeSlot = new FlagAction(closeRef = onCloseValue, closedRef = closedState, 5);
+                    composer.updateRememberedValue(closeSlot);
+                }
+                Supplier2 onBannerClose = (Supplier2) closeSlot;
+                onCloseValue = closeRef;
+                closedState = closedRef;
+                WorkoutAlertBanner.draw(bannerModifier, poseLandmarkerParams, onBannerContent, onBannerAction,
+                        onBannerClose, false, composer, 0x40 | dirtyShifted & 0x70, 32);
+                composer.end(false);
+            } else {
+                overlayEnabledValue = overlayEnabled;
+                panelScaleValue = panelScale;
+                // An empty group with its own key keeps the group structure aligned when the
+                // banner is absent.
+                composer.startReplaceGroup(-694605104);
+                composer.end(false);
+            }
+            int contentScaleChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+            Object contentLayerSlot = composer.rememberedValue();
+            if (contentScaleChanged != 0 || contentLayerSlot == empty) {
+                contentLayerSlot = new ConstantFunction(8, panelScaleValue);
+                composer.updateRememberedValue(contentLayerSlot);
+            }
+            SessionPanelContent.draw(result, panelState, pendingOverlay,
+                    ModifierUtils.graphicsLayer(modifierCompanion, (SingleArgFunction) contentLayerSlot), composer,
+                    resultFlags | 0x180 | dirty >> 6 & 0x70);
+            // The divider is drawn only while the panel is not closed.
+            if (!(Boolean) closedState.getValue()) {
+                composer.startReplaceGroup(-694306481);
+                Modifier dividerBase = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                boolean landscapeChanged = composer.changedBoolean(landscape);
+                Object dividerSlot = composer.rememberedValue();
+                if (landscapeChanged || dividerSlot == empty) {
+                    // Rebuilt when landscape flips, because the lambda captures that flag.
+                    dividerSlot = new ThemeLambda(landscape, 2);
+                    composer.updateRememberedValue(dividerSlot);
+                }
+                BoxComposable.emptyBox(DividerModifiers.withPadding(0.0F, 3,
+                        ModifierUtils.graphicsLayer(dividerBase, (SingleArgFunction) dividerSlot)), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-694059504);
+                composer.end(false);
+            }
+            composer.end(true);
+            // In landscape the card container is rotated to match the device orientation.
+            Modifier cardContainer = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)
+                    .then(landscape ? ElevationModifiers.rotate(rotation) : modifierCompanion);
+            MeasurePolicy cardPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNode cardLocals = composer.currentCompositionLocals();
+            Modifier cardMaterialized = ComposeModifiers.materialize(composer, cardContainer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHolderUtils.set(setMeasurePolicy, composer, cardPolicy);
+            ComposerHolderUtils.set(setLocals, composer, cardLocals);
+            NodeUpdates.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            ComposerHolderUtils.set(setModifier, composer, cardMaterialized);
+            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            Modifier boundsModifier = boxScope.matchParentSize(modifierCompanion);
+            Object boundsSlot = composer.rememberedValue();
+            MutableState2 boundsRef;
+            if (boundsSlot == empty) {
+                boundsSlot = new SizeCaptureLambda(boundsRef = contentBounds, 21);
+                composer.updateRememberedValue(boundsSlot);
+            } else {
+                boundsRef = contentBounds;
+            }
+            BoxComposable.emptyBox(ModifierUtils.onPositioned(boundsModifier, (SingleArgFunction) boundsSlot), composer,
+                    0);
+            Bounds bounds = (Bounds) boundsRef.getValue();
+            // Centre of the measured bounds, packed as two floats
+            long center;
+            if (bounds != null) {
+                // The size packs width in the high 32 bits and height in the low ones. A 300 × 200
+                // size gives centre (150, 100).
+                float halfWidth = (int) (bounds.getSize() >> 32) / 2.0F;
+                float halfHeight = (int) (bounds.getSize() & 0xffffffffL) / 2.0F;
+                long halfWidthBits = Float.floatToRawIntBits(halfWidth);
+                center = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | halfWidthBits << 32;
+            } else {
+                // Before the first measurement the centre is (0, 0).
+                center = 0L;
+            }
+            float offsetY = Float.intBitsToFloat((int) (((FloatMath) offsetState.getValue()).packed & 0xffffffffL));
+            float height = ((Number) heightState.getValue()).floatValue();
+            // Centre plus a landscape shift along x, minus the drag offset. With anchor 500,
+            // height 200, offsetY 50 and rotation 90, the shift is (500 − 150) × sin 90° = 350. A
+            // NaN anchor (the default) gives no shift.
+            long cardOffset = FloatMath.minus(FloatMath.plus(center,
+                    landscape && !Float.isNaN(anchorOffset)
+                    ? (long) Float.floatToRawIntBits((anchorOffset - (height / 2.0F + offsetY))
+                    * (float) Math.sin(rotation * 3.1415927F / 180.0F)) << 32
+                    | Float.floatToRawIntBits(0.0F) & 0xffffffffL
+                    : 0L), ((FloatMath) dragOffset.getValue()).packed);
+            float width = ((Number) widthRef.getValue()).floatValue();
+            float offsetX = Float.intBitsToFloat((int) (((FloatMath) offsetState.getValue()).packed >> 32));
+            // In landscape the horizontal offset is added on both sides: width 300 and offsetX 20
+            // give 340.
+            float cardWidth = landscape ? width + offsetX * 2.0F : width;
+            // The card fades out over 400 ms while a ContentState warning is active, and fades
+            // back in when it clears.
+            LazyValue2 warningAlpha = SkAsyncImageRequest.animateFloat(currentWarning instanceof ContentState ? 0.0F : 1.0F,
+                    AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
+            FrameImage image = result.getImage();
+            int frameIdValue = result.getFrameId();
+            float imageScale = result.getScale();
+            boolean mirrored = result.isMirrored();
+            Modifier alignedModifier = boxScope.align(modifierCompanion, Alignment3.CARD_ALIGNMENT);
+            boolean alphaChanged = composer.changed(warningAlpha);
+            Object alphaSlot = composer.rememberedValue();
+            if (alphaChanged || alphaSlot == empty) {
+                alphaSlot = new ThemeLambda2(warningAlpha, 14);
+                composer.updateRememberedValue(alphaSlot);
+            }
+            Modifier paddedModifier = Analytics.padding(
+                    ModifierUtils.graphicsLayer(alignedModifier, (SingleArgFunction) alphaSlot),
+                    landscape ? 10.0F : 0.0F, 0.0F, 0.0F, !landscape ? 10.0F : 0.0F, 6);
+            boolean thresholdChanged = composer.changedFloat(thresholdPx);
+            Object dragHandlerSlot = composer.rememberedValue();
+            // Rebuilt when the pixel threshold changes, for example after a density change.
+            if (thresholdChanged || dragHandlerSlot == empty) {
+                dragHandlerSlot = new ItemLambda(thresholdPx, boundsRef, dragOffset, 1);
+                composer.updateRememberedValue(dragHandlerSlot);
+            }
+            CardKt.sessionCard(image, frameIdValue, imageScale, mirrored, 0.0F, 0.0F,
+                    ModifierUtils.onPositioned(paddedModifier, (SingleArgFunction) dragHandlerSlot), overlayEnabledValue,
+                    cardOffset, cardWidth, landscape, onCardClickValue, null, composer, dirty << 3 & 0x1c00000,
+                    dirty >> 21 & 0x70, 4144);
+            // 6 marks the box scope slot static; panelScale's bits move into the third slot.
+            drawSessionAlerts(currentWarning, panelScaleValue, composer, 6 | dirty >> 15 & 0x380);
+            // The first end closes the card box and the second closes the root box.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            panelScaleValue = panelScale;
+            orientationValue = screenOrientation;
+            onCloseValue = onClose;
+            overlayEnabledValue = overlayEnabled;
+            onCardClickValue = onCardClick;
+        }
+        // The restart block re-runs this call alone with the resolved values and the original
+        // flags.
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SessionPanelRestartLambda(modifier, result, poseLandmarkerParams, panelState,
+                    onAction, content, overlayEnabledValue, panelScaleValue, onCardClickValue, orientationValue,
+                    anchorOffset, onCloseValue, showBanner, changed, changed1, defaults, 0);
+        }
+    }
+
+    /**
+     * Draws the two warning kinds. ContentState appears as animated content and ContentState2 as
+     * icon and text. Each fades over 400 ms. The last shown value is kept after the warning clears
+     * so there is something to fade out.
+     */
+    public static final void drawSessionAlerts(UiState warning, float panelScale, Composer composer, int changed) {
+        composer.startRestartGroup(-1506379238);
+        BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+        int dirtyBase;
+        // The first slot tracks the box scope singleton rather than a parameter.
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 asks for identity comparison of warning.
+            dirtyBase |= ((changed & 0x40) == 0 ? composer.changed(warning) : composer.changedInstance(warning)) ? 32
+                    : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedFloat(panelScale) ? 256 : 128) : dirtyBase;
+        // Skipped only when not forced and all three slots read unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ContentState contentWarning;
+            if (warning instanceof ContentState) {
+                contentWarning = (ContentState) warning;
+            } else {
+                contentWarning = null;
+            }
+            Object contentSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants2.EMPTY;
+            if (contentSlot == empty) {
+                contentSlot = CaptureManager.mutableStateOf(contentWarning);
+                composer.updateRememberedValue(contentSlot);
+            }
+            MutableState2 shownContent = (MutableState2) contentSlot;
+            // Keep the last shown warning so it can fade out
+            if (contentWarning != null) {
+                shownContent.setValue(contentWarning);
+            }
+            float contentTarget = contentWarning != null ? 1.0F : 0.0F;
+            AnimSpec spec = AnimationSpecFactory.tween(400, 0, null, 6);
+            LazyValue2 shownContentState = shownContent;
+            LazyValue2 contentAlpha = SkAsyncImageRequest.animateFloat(contentTarget, spec, null, null, composer, 48, 28);
+            ContentState displayed = (ContentState) shownContentState.getValue();
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            if (displayed == null) {
+                // The two branches use distinct group keys so switching between them replaces the
+                // group.
+                composer.startReplaceGroup(1569910038);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1569910039);
+                ContentState displayedContent = (ContentState) shownContentState.getValue();
+                boolean alphaChanged = composer.changed(contentAlpha);
+                Object alphaSlot = composer.rememberedValue();
+                if (alphaChanged || alphaSlot == empty) {
+                    alphaSlot = new ThemeLambda2(contentAlpha, 13);
+                    composer.updateRememberedValue(alphaSlot);
+                }
+                Modifier animatedModifier = ModifierUtils.graphicsLayer(modifierCompanion, (SingleArgFunction) alphaSlot);
+                Object transitionSlot = composer.rememberedValue();
+                if (transitionSlot == empty) {
+                    transitionSlot = new ConstantLambda(3);
+                    composer.updateRememberedValue(transitionSlot);
+                }
+                SingleArgFunction transition = (SingleArgFunction) transitionSlot;
+                Object keySlot = composer.rememberedValue();
+                if (keySlot == empty) {
+                    keySlot = new ConstantLambda(4);
+                    composer.updateRememberedValue(keySlot);
+                }
+                ElevationModifiers.animatedContent(displayedContent, animatedModifier, transition, null,
+                        "ExerciseSessionWarning", (SingleArgFunction) keySlot, ColorFactory.WARNING_CONTENT, composer,
+                        1794432, 8);
+                composer.end(false);
+            }
+            ContentState2 messageWarning;
+            if (warning instanceof ContentState2) {
+                messageWarning = (ContentState2) warning;
+            } else {
+                messageWarning = null;
+            }
+            Object messageSlot = composer.rememberedValue();
+            if (messageSlot == empty) {
+                messageSlot = CaptureManager.mutableStateOf(messageWarning);
+                composer.updateRememberedValue(messageSlot);
+            }
+            MutableState2 shownMessage = (MutableState2) messageSlot;
+            // A null message leaves the previous one in place for the fade-out.
+            if (messageWarning != null) {
+                shownMessage.setValue(messageWarning);
+            }
+            LazyValue2 messageAlpha = SkAsyncImageRequest.animateFloat(messageWarning != null ? 1.0F : 0.0F,
+                    AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
+            ContentState2 displayedMessage = (ContentState2) shownMessage.getValue();
+            if (displayedMessage == null) {
+                composer.startReplaceGroup(1570856220);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1570856221);
+                String text = CoroutineSupport.stringResource(displayedMessage.message, composer, 0);
+                DrawableResource icon = displayedMessage.icon;
+                Modifier messageModifier = androidx.compose.foundation.layout.b.s(0.0F, 400.0F, 1,
+                        boxScope.align(modifierCompanion, Alignment3.WARNING_ALIGNMENT));
+                // The layer is rebuilt when the alpha state or panelScale changed.
+                boolean messageChanged = composer.changed(messageAlpha) | (dirty & 0x380) == 256;
+                Object layerSlot = composer.rememberedValue();
+                if (messageChanged || layerSlot == empty) {
+                    layerSlot = new ItemLambda2(panelScale, messageAlpha, 0);
+                    composer.updateRememberedValue(layerSlot);
+                }
+                ImageHelpers.iconMessage(0, icon, composer,
+                        ModifierUtils.graphicsLayer(messageModifier, (SingleArgFunction) layerSlot), text);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SessionAlertsRestartLambda(warning, panelScale, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * ValueNode that carries an arbitrary value, which may be null, next to its descriptor.
+ */
+public final class WrappedValueNode extends ValueNode {
+    public final Object value;
+
+    public WrappedValueNode(Descriptor descriptor, Object value) {
+        super(descriptor);
+        this.value = value;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.GoTrueErrorResponse$WeakPassword$$serializer;
+
+import java.util.List;
+
+/**
+ * Holder for a single list field a. toString labels it WeakPassword(reasons=...).
+ */
+@pif
+public final class jf7 {
+
+    public static final if7 Companion = new if7();
+    public static final kt9[] b;
+
+    public final List a;
+
+    static {
+        yz6 factory = new yz6(6);
+        // Field serializers indexed by field position; the one entry is built through qsa.J with
+        // PUBLICATION mode.
+        b = new kt9[]{qsa.J(ny9.PUBLICATION, factory)};
+    }
+
+    public jf7(List list, int i) {
+        // bit 0 of the mask marks the required field as present
+        if (1 == (i & 1)) {
+            this.a = list;
+        } else {
+            // mnb.w reports the missing field. The throw null after it ends in a
+            // NullPointerException if mnb.w ever returns.
+            mnb.w(i, 1, GoTrueErrorResponse$WeakPassword$$serializer.a.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof jf7)) {
+            return false;
+        }
+        jf7 other = (jf7) obj;
+        return bs8.s(this.a, other.a);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash uses only a, matching equals.
+        return this.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return xdg.r(new StringBuilder("WeakPassword(reasons="), this.a, ')');
+    }
+}
