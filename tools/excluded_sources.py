@@ -1,0 +1,57 @@
+#!/usr/bin/env python3
+"""Recomputes excluded-sources.txt: the first-commit files under src/main/java that don't compile yet.
+
+It compiles (mvn compile), adds every source file that a compiler error names, with the first error as the reason,
+and repeats until the rest compiles. By default it starts from an empty list, so the result is the fixpoint: no
+listed file would compile if it were taken back in. --keep starts from the current list (faster after a small change).
+Usage: python3 tools/excluded_sources.py [--keep] [extra mvn args...]
+"""
+import os, re, subprocess, sys
+
+top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(top)
+LIST = 'excluded-sources.txt'
+SRC = os.path.join(top, 'target', 'sources') + '/'
+ERR = re.compile(r'^\[ERROR\] (?:file://)?(' + re.escape(SRC) + r'[^:]+\.(?:kt|java)):\[?(\d+)[,:]\d+\]? (.*)$')
+args = sys.argv[1:]
+keep = '--keep' in args
+args = [a for a in args if a != '--keep']
+
+def read():
+    out = {}
+    if os.path.exists(LIST):
+        for line in open(LIST):
+            if line.strip() and not line.startswith('#'):
+                p, _, why = line.rstrip('\n').partition('\t'); out[p] = why
+    return out
+
+def write(ex):
+    with open(LIST, 'w') as f:
+        for p in sorted(ex): f.write(f'{p}\t{ex[p]}\n')
+
+def count():
+    """Prints how many first-commit source files are in the build."""
+    first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+    files = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True, text=True).stdout.split('\n')
+    files = [f for f in files if f.endswith(('.kt', '.java'))]
+    ex = read()
+    print(f'{sum(1 for f in files if os.path.exists(f) and f not in ex)} of {len(files)} first-commit source files compile')
+
+if '--count' in args: count(); sys.exit()
+ex = read() if keep else {}
+write(ex)
+for round in range(1, 200):
+    r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', *args], capture_output=True, text=True)
+    new = {}
+    for line in r.stdout.splitlines():
+        m = ERR.match(line)
+        if m:
+            p = 'src/main/java/' + m.group(1)[len(SRC):]
+            if p not in ex and p not in new: new[p] = ' '.join(m.group(3).split())[:200]
+    print(f'round {round}: {len(new)} more files fail, {len(ex) + len(new)} excluded', flush=True)
+    if not new:
+        if r.returncode:
+            print(r.stdout[-5000:]); sys.exit('the build fails outside the first-commit sources')
+        break
+    ex.update(new); write(ex)
+count()
