@@ -43,9 +43,9 @@ import declarations.TypeParameter
 import declarations.ValueHolder
 import descriptor.ContextualKind
 import descriptor.EnumKind
-import descriptor.PolymorphicKind
-import descriptor.PrimitiveKind
-import descriptor.StructureKind
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.StructureKind
 import enums.IndexedEnum
 import expression.Defaults
 import expression.Expression
@@ -66,9 +66,9 @@ import helpers.Helpers
 import http.HttpRequestBuilder
 import interaction.InteractionSource
 import interaction.InteractionStateCollector
-import json.Json
-import json.JsonBuilder
-import json.JsonConfiguration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonConfiguration
 import json.JsonImpl
 import metadata.MemberKind
 import metadata.Modality
@@ -86,7 +86,7 @@ import reflection.ClassRef
 import script.BoundFunction
 import script.ScriptFunction
 import script.ScriptRuntime
-import serializers.KSerializer
+import kotlinx.serialization.KSerializer
 import shadow.ShadowStyle
 import shadow.SolidShadowColor
 import sizeutil.SizeUtil
@@ -98,7 +98,7 @@ import tasks.TaskCompletionSource
 import theme.ColorPalette
 import theme.ThemeLocals
 import threads.BlockThread
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import types.IndexedParametersSubstitution
 import types.LazyWrappedType
 import types.TypeAttributes

@@ -1,6 +1,6 @@
 package signin
 
-import auth.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

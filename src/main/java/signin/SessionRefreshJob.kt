@@ -1,11 +1,11 @@
 package signin
 
-import auth.ListenerProvider
-import com.fenvotix.pushscrollapp.core.AuthService
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
+import com.fenvotix.pushscrollapp.core.runAuthRequest
 
 /**
  * Suspends until AuthService.runAuthRequest returns; any exception propagates to the caller.
  */
 suspend fun sessionRefreshJob(scope: ListenerProvider) {
-    AuthService.runAuthRequest(scope)
+    scope.runAuthRequest()
 }

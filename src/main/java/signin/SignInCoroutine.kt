@@ -1,7 +1,7 @@
 package signin
 
-import auth.ListenerProvider
-import com.fenvotix.pushscrollapp.core.AuthService
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
+import com.fenvotix.pushscrollapp.core.signInWithEmail
 
 suspend fun signInCoroutine(
     scope: ListenerProvider,
@@ -9,8 +9,7 @@ suspend fun signInCoroutine(
     password: String
 ) {
     // Credentials are passed through unchanged; no trimming or validation happens here.
-    AuthService.signInWithEmail(
-        scope = scope,
+    scope.signInWithEmail(
         email = email,
         password = password,
     )

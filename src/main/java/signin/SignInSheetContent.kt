@@ -1,6 +1,6 @@
 package signin
 
-import auth.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import app.onboarding.ScreenActionLambda
 import app.review.ColumnComposable
 import androidx.compose.foundation.layout.Arrangement

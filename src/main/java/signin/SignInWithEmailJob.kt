@@ -1,8 +1,8 @@
 package signin
 
-import auth.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import androidx.compose.runtime.MutableState
-import com.fenvotix.pushscrollapp.core.AuthService
+import com.fenvotix.pushscrollapp.core.signInWithEmail
 
 suspend fun signInWithEmailJob(
     scope: ListenerProvider,
@@ -11,8 +11,7 @@ suspend fun signInWithEmailJob(
 ) {
     // Reads both states once at call time; edits made after this call starts do not affect the
     // request.
-    AuthService.signInWithEmail(
-        scope,
+    scope.signInWithEmail(
         emailState.value,
         passwordState.value,
     )

@@ -1,8 +1,8 @@
 package signin
 
-import auth.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import androidx.compose.runtime.MutableState
-import com.fenvotix.pushscrollapp.core.AuthService
+import com.fenvotix.pushscrollapp.core.signUpWithEmail
 
 suspend fun signUpJob(
     scope: ListenerProvider,
@@ -10,8 +10,7 @@ suspend fun signUpJob(
     passwordState: MutableState<String>
 ) {
     // Field values are read once when the call starts; later edits are not sent.
-    AuthService.signUpWithEmail(
-        scope = scope,
+    scope.signUpWithEmail(
         email = emailState.value,
         password = passwordState.value,
     )

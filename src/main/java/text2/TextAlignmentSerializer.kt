@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Converts TextAlignment to and from a two-element structure with the optional keys "alignment"
  * and "grouping". Q_2.d handles "alignment" and TextGroupingSerializer handles "grouping". The

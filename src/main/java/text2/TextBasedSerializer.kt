@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Encodes TextBased as its single byte, with no surrounding structure, using an inline descriptor
  * whose one required element is "type". deserialize reads that byte and wraps it in a new

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Encodes TextCaps as a bare byte through an inline descriptor with one required element, "type".
  * deserialize wraps the decoded byte in TextCaps and serialize writes value.a back unchanged.

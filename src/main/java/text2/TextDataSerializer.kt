@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Converts TextData to and from a three-element structure keyed "a", "d" and "m". These hold a
  * list whose serializer comes from TextData.n[0].value, an AnimatedTextDocument handled by

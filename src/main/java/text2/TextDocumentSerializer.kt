@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Converts TextDocument to and from a fourteen-element structure whose short keys, from "f" to
  * "ls", are all optional. deserialize builds TextDocument(0) and assigns each field itself,

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Converts TextFollowPath to and from a six-element structure with the optional keys "m", "f",
  * "l", "r", "a" and "p". MaskSerializer decodes the first into a Mask, and z_2.d decodes the other

@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 import java.util.List;
 import java.util.Map;
@@ -28,20 +33,20 @@ public final class ActionDispatcher implements SingleArgFunction {
             // TrialRecapStoryViewModel, both under the same root scope.
             case 3 -> {
                 p.getClass();
-                ResponseIndex modules = (ResponseIndex) p;
-                SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode singleton = SerializerMode.Singleton;
+                Module modules = (Module) p;
+                Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 sessionLoaderCreator = new ServiceFactory2(26);
                 final Kind kind = lbe.a;
                 final FlowParam sessionLoaderType = kind.typeOf(SessionLoader.class);
                 // The singleton goes through addEntry directly, whereas factories go through
                 // Formatter.register.
-                modules.addEntry(new IndexKey( new SerializerModule(scope, sessionLoaderType, null, sessionLoaderCreator, singleton), 0));
-                SerializerMode factory = SerializerMode.Factory;
+                modules.addEntry(new IndexKey( new BeanDefinition(scope, sessionLoaderType, null, sessionLoaderCreator, singleton, new ArrayList()), 0));
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 final ServiceFactory2 recapCreator = new ServiceFactory2(27);
                 final FlowParam recapViewModelType = kind.typeOf(TrialRecapStoryViewModel.class);
-                Formatter.register(new SerializerModule(scope, recapViewModelType, null, recapCreator, factory), modules);
+                Formatter.register(new BeanDefinition(scope, recapViewModelType, null, recapCreator, factory, new ArrayList()), modules);
                 yield k;
             }
             case 4 -> {
@@ -94,13 +99,13 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 7 -> {
                 p.getClass();
-                ResponseIndex modules = (ResponseIndex) p;
-                final SerializerMode factory = SerializerMode.Factory;
-                final SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
+                Module modules = (Module) p;
+                final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
+                final Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 creator = new ServiceFactory2(28);
                 final FlowParam settingsItemType = lbe.a.typeOf(SettingsItem.class);
-                Formatter.register(new SerializerModule(scope, settingsItemType, null, creator, factory), modules);
+                Formatter.register(new BeanDefinition(scope, settingsItemType, null, creator, factory, new ArrayList()), modules);
                 yield k;
             }
             case 8 -> {
@@ -153,13 +158,13 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 12 -> {
                 p.getClass();
-                final ResponseIndex modules = (ResponseIndex) p;
-                final SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
-                final SerializerMode factory = SerializerMode.Factory;
+                final Module modules = (Module) p;
+                final Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 creator = new ServiceFactory2(29);
                 final FlowParam stateMachineType = lbe.a.typeOf(StateMachine.class);
-                Formatter.register(new SerializerModule(scope, stateMachineType, null, creator, factory), modules);
+                Formatter.register(new BeanDefinition(scope, stateMachineType, null, creator, factory, new ArrayList()), modules);
                 yield k;
             }
             case 13 -> {
@@ -174,13 +179,13 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 14 -> {
                 p.getClass();
-                final ResponseIndex modules = (ResponseIndex) p;
+                final Module modules = (Module) p;
                 final KotlinUnit k = KotlinUnit.instance;
-                final SerializerMode factory = SerializerMode.Factory;
-                final SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
+                final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
+                final Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 final ServiceInitializer initializer = new ServiceInitializer(0);
                 final FlowParam delayedSendHandlerType = lbe.a.typeOf(DelayedSendHandler.class);
-                Formatter.register(new SerializerModule(scope, delayedSendHandlerType, null, initializer, factory), modules);
+                Formatter.register(new BeanDefinition(scope, delayedSendHandlerType, null, initializer, factory, new ArrayList()), modules);
                 yield k;
             }
             case 15 -> {

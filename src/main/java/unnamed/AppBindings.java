@@ -1,4 +1,15 @@
 package unnamed;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
@@ -12,7 +23,7 @@ public abstract class AppBindings {
     public static final CoroutineScope2 appScope;
     public static final long longTimeout;
     public static final long shortTimeout;
-    public static final ResponseIndex container;
+    public static final Module container;
 
     static {
         // A fresh root handle for appScope. It is created here and not shared with any other scope
@@ -36,7 +47,7 @@ public abstract class AppBindings {
         // The index is filled in a local variable and only then published to the static field. If
         // registerBindings throws, class initialisation fails with ExceptionInInitializerError,
         // and a half-filled index is never stored in container.
-        ResponseIndex indexBuilder = new ResponseIndex();
+        Module indexBuilder = new Module();
         registerBindings(indexBuilder);
         container = indexBuilder;
     }
@@ -51,7 +62,7 @@ public abstract class AppBindings {
      * ViewModelFactory uses 0 to 15. A new entry for one of these classes needs a number that does
      * not clash with those already taken.
      */
-    public static final void registerBindings(ResponseIndex module) {
+    public static final void registerBindings(Module module) {
         // The call throws NullPointerException for a null module before anything is registered, so
         // no partial registration happens on null input.
         module.getClass();
@@ -59,1187 +70,1187 @@ public abstract class AppBindings {
         // first argument. Apart from the six StoreMigration entries, the scope argument is null.
         DependencyFactory2 dependencyFactory2 = new DependencyFactory2(12);
         FlowParam type = ClassRefs.kotlinClassOf(FeatureSource.class);
-        SerializerModule serializerModule = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type, null, dependencyFactory2, SerializerMode.Singleton
+        BeanDefinition serializerModule = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type, null, dependencyFactory2, Kind.Singleton, new ArrayList()
         );
         // Singleton mode is always wrapped in SingletonBinding in this method, and Factory mode
         // always in FactoryBinding. Keep the wrapper and the mode in step when changing one of
         // them.
-        module.indexResult(new SingletonBinding(serializerModule));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule));
         // The first of five Factory-mode entries. The others are MusicPlayer, WebPortalDataSource,
         // WelcomeViewModel and WinbackComebackController; every other entry uses Singleton.
         ComponentFactory componentFactory = new ComponentFactory(7);
         FlowParam type2 = ClassRefs.kotlinClassOf(SfxPlayer.class);
-        SerializerModule serializerModule2 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type2, null, componentFactory, SerializerMode.Factory
+        BeanDefinition serializerModule2 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type2, null, componentFactory, Kind.Factory, new ArrayList()
         );
         // Paired with SerializerMode.Factory above, so this one is a FactoryBinding and not a
         // SingletonBinding.
-        module.indexResult(new FactoryBinding(serializerModule2));
+        module.indexPrimaryType(new FactoryInstanceFactory(serializerModule2));
         ComponentFactory componentFactory2 = new ComponentFactory(19);
         FlowParam type3 = ClassRefs.kotlinClassOf(MusicPlayer.class);
-        SerializerModule serializerModule3 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type3, null, componentFactory2, SerializerMode.Factory
+        BeanDefinition serializerModule3 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type3, null, componentFactory2, Kind.Factory, new ArrayList()
         );
-        module.indexResult(new FactoryBinding(serializerModule3));
+        module.indexPrimaryType(new FactoryInstanceFactory(serializerModule3));
         ViewModelFactory playbackTrackerFactory = new ViewModelFactory(1);
         FlowParam type4 = ClassRefs.kotlinClassOf(PlaybackTracker.class);
-        SerializerModule serializerModule4 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type4, null, playbackTrackerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule4 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type4, null, playbackTrackerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule4));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule4));
         ViewModelFactory analyticsTrackerFactory = new ViewModelFactory(13);
         FlowParam type5 = ClassRefs.kotlinClassOf(AnalyticsTracker.class);
-        SerializerModule serializerModule5 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type5, null, analyticsTrackerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule5 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type5, null, analyticsTrackerFactory, Kind.Singleton, new ArrayList()
         );
         // The binding is kept in a variable because the same instance has to go to both
         // indexResult and addPending. Building a second SingletonBinding for addPending would hand
         // over a different object.
-        SingletonBinding singletonBinding = new SingletonBinding(serializerModule5);
-        module.indexResult(singletonBinding);
+        SingleInstanceFactory singletonBinding = new SingleInstanceFactory(serializerModule5);
+        module.indexPrimaryType(singletonBinding);
         // Only some singletons are also passed to addPending. Whether a binding is on that list
         // depends only on this call being present after its indexResult.
-        module.addPending(singletonBinding);
+        module.prepareForCreationAtStart(singletonBinding);
         DependencyFactory2 dependencyFactory22 = new DependencyFactory2(22);
         FlowParam type6 = ClassRefs.kotlinClassOf(HapticFeedbackPlayer.class);
-        SerializerModule serializerModule6 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type6, null, dependencyFactory22, SerializerMode.Singleton
+        BeanDefinition serializerModule6 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type6, null, dependencyFactory22, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule6));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule6));
         DependencyFactory startupSnackbarGateFactory = new DependencyFactory(5);
         FlowParam startupSnackbarGateType = ClassRefs.kotlinClassOf(StartupSnackbarGate.class);
-        SerializerModule startupSnackbarGateMeta = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, startupSnackbarGateType, null,
-                startupSnackbarGateFactory, SerializerMode.Singleton
+        BeanDefinition startupSnackbarGateMeta = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), startupSnackbarGateType, null,
+                startupSnackbarGateFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(startupSnackbarGateMeta));
+        module.indexPrimaryType(new SingleInstanceFactory(startupSnackbarGateMeta));
         DependencyFactory multiPolicyFactory = new DependencyFactory(17);
         FlowParam multiPolicyType = ClassRefs.kotlinClassOf(MultiPolicy.class);
-        SerializerModule multiPolicyMeta = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, multiPolicyType, null,
-                multiPolicyFactory, SerializerMode.Singleton
+        BeanDefinition multiPolicyMeta = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), multiPolicyType, null,
+                multiPolicyFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding multiPolicyBinding = new SingletonBinding(multiPolicyMeta);
-        module.indexResult(multiPolicyBinding);
-        module.addPending(multiPolicyBinding);
+        SingleInstanceFactory multiPolicyBinding = new SingleInstanceFactory(multiPolicyMeta);
+        module.indexPrimaryType(multiPolicyBinding);
+        module.prepareForCreationAtStart(multiPolicyBinding);
         DependencyFactory buddyPassArrivalsFactory = new DependencyFactory(29);
         FlowParam buddyPassArrivalsType = ClassRefs.kotlinClassOf(BuddyPassArrivals.class);
-        SerializerModule buddyPassArrivalsMeta = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, buddyPassArrivalsType, null,
-                buddyPassArrivalsFactory, SerializerMode.Singleton
+        BeanDefinition buddyPassArrivalsMeta = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), buddyPassArrivalsType, null,
+                buddyPassArrivalsFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(buddyPassArrivalsMeta));
+        module.indexPrimaryType(new SingleInstanceFactory(buddyPassArrivalsMeta));
         RepositoryFactory deferredLinkResolverFactory = new RepositoryFactory(11);
         FlowParam type7 = ClassRefs.kotlinClassOf(DeferredLinkResolver.class);
-        SerializerModule serializerModule7 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type7, null, deferredLinkResolverFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule7 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type7, null, deferredLinkResolverFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule7));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule7));
         DependencyFactory remoteFlagsFactory = new DependencyFactory(4);
         FlowParam type8 = ClassRefs.kotlinClassOf(RemoteFlags.class);
-        SerializerModule serializerModule8 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type8, null, remoteFlagsFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule8 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type8, null, remoteFlagsFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule8));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule8));
         RepositoryFactory notificationSchedulerFactory = new RepositoryFactory(20);
         FlowParam type9 = ClassRefs.kotlinClassOf(NotificationScheduler.class);
-        SerializerModule serializerModule9 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type9, null, notificationSchedulerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule9 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type9, null, notificationSchedulerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule9));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule9));
         ServiceFactory3 serviceFactory3 = new ServiceFactory3(2);
         FlowParam type10 = ClassRefs.kotlinClassOf(ExperimentsManager.class);
-        SerializerModule serializerModule10 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type10, null, serviceFactory3, SerializerMode.Singleton
+        BeanDefinition serializerModule10 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type10, null, serviceFactory3, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding2 = new SingletonBinding(serializerModule10);
-        module.indexResult(singletonBinding2);
-        module.addPending(singletonBinding2);
+        SingleInstanceFactory singletonBinding2 = new SingleInstanceFactory(serializerModule10);
+        module.indexPrimaryType(singletonBinding2);
+        module.prepareForCreationAtStart(singletonBinding2);
         ServiceFactory3 serviceFactory32 = new ServiceFactory3(14);
         FlowParam type11 = ClassRefs.kotlinClassOf(SyncRepository.class);
-        SerializerModule serializerModule11 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type11, null, serviceFactory32, SerializerMode.Singleton
+        BeanDefinition serializerModule11 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type11, null, serviceFactory32, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule11));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule11));
         ServiceFactory3 serviceFactory33 = new ServiceFactory3(26);
         FlowParam type12 = ClassRefs.kotlinClassOf(AppUpdateController.class);
-        SerializerModule serializerModule12 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type12, null, serviceFactory33, SerializerMode.Singleton
+        BeanDefinition serializerModule12 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type12, null, serviceFactory33, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding3 = new SingletonBinding(serializerModule12);
-        module.indexResult(singletonBinding3);
-        module.addPending(singletonBinding3);
+        SingleInstanceFactory singletonBinding3 = new SingleInstanceFactory(serializerModule12);
+        module.indexPrimaryType(singletonBinding3);
+        module.prepareForCreationAtStart(singletonBinding3);
         ComponentFactory componentFactory3 = new ComponentFactory(2);
         FlowParam type13 = ClassRefs.kotlinClassOf(LoadingStateStore.class);
-        SerializerModule serializerModule13 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type13, null, componentFactory3, SerializerMode.Singleton
+        BeanDefinition serializerModule13 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type13, null, componentFactory3, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule13));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule13));
         ComponentFactory componentFactory4 = new ComponentFactory(3);
         FlowParam type14 = ClassRefs.kotlinClassOf(HealthConnectAvailability.class);
-        SerializerModule serializerModule14 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type14, null, componentFactory4, SerializerMode.Singleton
+        BeanDefinition serializerModule14 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type14, null, componentFactory4, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule14));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule14));
         ComponentFactory componentFactory5 = new ComponentFactory(4);
         FlowParam type15 = ClassRefs.kotlinClassOf(BillingClientHolder.class);
-        SerializerModule serializerModule15 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type15, null, componentFactory5, SerializerMode.Singleton
+        BeanDefinition serializerModule15 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type15, null, componentFactory5, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule15));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule15));
         ComponentFactory componentFactory6 = new ComponentFactory(5);
         FlowParam type16 = ClassRefs.kotlinClassOf(ErrorReporter2.class);
-        SerializerModule serializerModule16 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type16, null, componentFactory6, SerializerMode.Singleton
+        BeanDefinition serializerModule16 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type16, null, componentFactory6, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule16));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule16));
         ComponentFactory componentFactory7 = new ComponentFactory(6);
         FlowParam type17 = ClassRefs.kotlinClassOf(ConfigHolder4.class);
-        SerializerModule serializerModule17 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type17, null, componentFactory7, SerializerMode.Singleton
+        BeanDefinition serializerModule17 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type17, null, componentFactory7, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule17));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule17));
         ComponentFactory componentFactory8 = new ComponentFactory(8);
         FlowParam type18 = ClassRefs.kotlinClassOf(LinkHistory.class);
-        SerializerModule serializerModule18 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type18, null, componentFactory8, SerializerMode.Singleton
+        BeanDefinition serializerModule18 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type18, null, componentFactory8, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule18));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule18));
         ComponentFactory componentFactory9 = new ComponentFactory(9);
         FlowParam type19 = ClassRefs.kotlinClassOf(AuthManager.class);
-        SerializerModule serializerModule19 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type19, null, componentFactory9, SerializerMode.Singleton
+        BeanDefinition serializerModule19 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type19, null, componentFactory9, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding4 = new SingletonBinding(serializerModule19);
-        module.indexResult(singletonBinding4);
-        module.addPending(singletonBinding4);
+        SingleInstanceFactory singletonBinding4 = new SingleInstanceFactory(serializerModule19);
+        module.indexPrimaryType(singletonBinding4);
+        module.prepareForCreationAtStart(singletonBinding4);
         ComponentFactory componentFactory10 = new ComponentFactory(10);
         FlowParam type20 = ClassRefs.kotlinClassOf(Context2.class);
-        SerializerModule serializerModule20 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type20, null, componentFactory10, SerializerMode.Singleton
+        BeanDefinition serializerModule20 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type20, null, componentFactory10, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding5 = new SingletonBinding(serializerModule20);
-        module.indexResult(singletonBinding5);
-        module.addPending(singletonBinding5);
+        SingleInstanceFactory singletonBinding5 = new SingleInstanceFactory(serializerModule20);
+        module.indexPrimaryType(singletonBinding5);
+        module.prepareForCreationAtStart(singletonBinding5);
         ComponentFactory componentFactory11 = new ComponentFactory(11);
         FlowParam type21 = ClassRefs.kotlinClassOf(StateHolder.class);
-        SerializerModule serializerModule21 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type21, null, componentFactory11, SerializerMode.Singleton
+        BeanDefinition serializerModule21 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type21, null, componentFactory11, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding6 = new SingletonBinding(serializerModule21);
-        module.indexResult(singletonBinding6);
-        module.addPending(singletonBinding6);
+        SingleInstanceFactory singletonBinding6 = new SingleInstanceFactory(serializerModule21);
+        module.indexPrimaryType(singletonBinding6);
+        module.prepareForCreationAtStart(singletonBinding6);
         ComponentFactory componentFactory12 = new ComponentFactory(13);
         FlowParam type22 = ClassRefs.kotlinClassOf(ChannelPair.class);
-        SerializerModule serializerModule22 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type22, null, componentFactory12, SerializerMode.Singleton
+        BeanDefinition serializerModule22 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type22, null, componentFactory12, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding7 = new SingletonBinding(serializerModule22);
-        module.indexResult(singletonBinding7);
-        module.addPending(singletonBinding7);
+        SingleInstanceFactory singletonBinding7 = new SingleInstanceFactory(serializerModule22);
+        module.indexPrimaryType(singletonBinding7);
+        module.prepareForCreationAtStart(singletonBinding7);
         ComponentFactory componentFactory13 = new ComponentFactory(14);
         FlowParam type23 = ClassRefs.kotlinClassOf(BackupRestoreController.class);
-        SerializerModule serializerModule23 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type23, null, componentFactory13, SerializerMode.Singleton
+        BeanDefinition serializerModule23 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type23, null, componentFactory13, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding8 = new SingletonBinding(serializerModule23);
-        module.indexResult(singletonBinding8);
-        module.addPending(singletonBinding8);
+        SingleInstanceFactory singletonBinding8 = new SingleInstanceFactory(serializerModule23);
+        module.indexPrimaryType(singletonBinding8);
+        module.prepareForCreationAtStart(singletonBinding8);
         ComponentFactory componentFactory14 = new ComponentFactory(15);
         FlowParam type24 = ClassRefs.kotlinClassOf(QuizConfig.class);
-        SerializerModule serializerModule24 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type24, null, componentFactory14, SerializerMode.Singleton
+        BeanDefinition serializerModule24 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type24, null, componentFactory14, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule24));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule24));
         ComponentFactory componentFactory15 = new ComponentFactory(16);
         FlowParam type25 = ClassRefs.kotlinClassOf(Canvas2.class);
-        SerializerModule serializerModule25 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type25, null, componentFactory15, SerializerMode.Singleton
+        BeanDefinition serializerModule25 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type25, null, componentFactory15, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding9 = new SingletonBinding(serializerModule25);
-        module.indexResult(singletonBinding9);
-        module.addPending(singletonBinding9);
+        SingleInstanceFactory singletonBinding9 = new SingleInstanceFactory(serializerModule25);
+        module.indexPrimaryType(singletonBinding9);
+        module.prepareForCreationAtStart(singletonBinding9);
         ComponentFactory componentFactory16 = new ComponentFactory(17);
         FlowParam type26 = ClassRefs.kotlinClassOf(PeriodicPoller.class);
-        SerializerModule serializerModule26 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type26, null, componentFactory16, SerializerMode.Singleton
+        BeanDefinition serializerModule26 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type26, null, componentFactory16, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding10 = new SingletonBinding(serializerModule26);
-        module.indexResult(singletonBinding10);
-        module.addPending(singletonBinding10);
+        SingleInstanceFactory singletonBinding10 = new SingleInstanceFactory(serializerModule26);
+        module.indexPrimaryType(singletonBinding10);
+        module.prepareForCreationAtStart(singletonBinding10);
         ComponentFactory componentFactory17 = new ComponentFactory(18);
         FlowParam type27 = ClassRefs.kotlinClassOf(ReferralMarker.class);
-        SerializerModule serializerModule27 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type27, null, componentFactory17, SerializerMode.Singleton
+        BeanDefinition serializerModule27 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type27, null, componentFactory17, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule27));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule27));
         ComponentFactory componentFactory18 = new ComponentFactory(20);
         FlowParam type28 = ClassRefs.kotlinClassOf(FlowCollector2.class);
-        SerializerModule serializerModule28 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type28, null, componentFactory18, SerializerMode.Singleton
+        BeanDefinition serializerModule28 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type28, null, componentFactory18, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding11 = new SingletonBinding(serializerModule28);
-        module.indexResult(singletonBinding11);
-        module.addPending(singletonBinding11);
+        SingleInstanceFactory singletonBinding11 = new SingleInstanceFactory(serializerModule28);
+        module.indexPrimaryType(singletonBinding11);
+        module.prepareForCreationAtStart(singletonBinding11);
         // FlowCollector2's binding is also registered under CollectorPort. The extra type goes
         // into the module's subtypes list and does not get a binding of its own.
         FlowParam type29 = ClassRefs.kotlinClassOf(CollectorPort.class);
         // the list held before the extra type was added decides the secondary indexing
-        ArrayList previousSubtypes = serializerModule28.subtypes;
+        List previousSubtypes = serializerModule28.getSecondaryTypes();
         // setSubtypes receives the list returned by collectSubtypes, built from the new type and
         // the list held before. previousSubtypes still refers to that earlier list.
-        serializerModule28.setSubtypes(CollectionOps.collectSubtypes(type29, previousSubtypes));
+        serializerModule28.setSecondaryTypes(CollectionOps.collectSubtypes(type29, previousSubtypes));
         if (!Objects2.equal(null, null)) {
-            module.indexResult(singletonBinding11);
+            module.indexPrimaryType(singletonBinding11);
         }
         // indexByAllKeys runs only when the module already had subtypes before this step. With an
         // empty earlier list the binding is not indexed again here.
         if (!previousSubtypes.isEmpty()) {
-            module.indexByAllKeys(singletonBinding11);
+            module.indexSecondaryTypes(singletonBinding11);
         }
         ComponentFactory componentFactory19 = new ComponentFactory(21);
         FlowParam type30 = ClassRefs.kotlinClassOf(ReferralCommissionsState.class);
-        SerializerModule serializerModule30 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type30, null, componentFactory19, SerializerMode.Singleton
+        BeanDefinition serializerModule30 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type30, null, componentFactory19, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule30));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule30));
         ComponentFactory componentFactory20 = new ComponentFactory(22);
         FlowParam type31 = ClassRefs.kotlinClassOf(DelayedTaskScheduler.class);
-        SerializerModule serializerModule31 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type31, null, componentFactory20, SerializerMode.Singleton
+        BeanDefinition serializerModule31 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type31, null, componentFactory20, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding12 = new SingletonBinding(serializerModule31);
-        module.indexResult(singletonBinding12);
-        module.addPending(singletonBinding12);
+        SingleInstanceFactory singletonBinding12 = new SingleInstanceFactory(serializerModule31);
+        module.indexPrimaryType(singletonBinding12);
+        module.prepareForCreationAtStart(singletonBinding12);
         ComponentFactory componentFactory21 = new ComponentFactory(24);
         FlowParam type32 = ClassRefs.kotlinClassOf(CoroutineContext2.class);
-        SerializerModule serializerModule32 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type32, null, componentFactory21, SerializerMode.Singleton
+        BeanDefinition serializerModule32 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type32, null, componentFactory21, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding13 = new SingletonBinding(serializerModule32);
-        module.indexResult(singletonBinding13);
-        module.addPending(singletonBinding13);
+        SingleInstanceFactory singletonBinding13 = new SingleInstanceFactory(serializerModule32);
+        module.indexPrimaryType(singletonBinding13);
+        module.prepareForCreationAtStart(singletonBinding13);
         ComponentFactory componentFactory22 = new ComponentFactory(25);
         FlowParam type33 = ClassRefs.kotlinClassOf(AppStateHolder.class);
-        SerializerModule serializerModule33 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type33, null, componentFactory22, SerializerMode.Singleton
+        BeanDefinition serializerModule33 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type33, null, componentFactory22, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding14 = new SingletonBinding(serializerModule33);
-        module.indexResult(singletonBinding14);
-        module.addPending(singletonBinding14);
+        SingleInstanceFactory singletonBinding14 = new SingleInstanceFactory(serializerModule33);
+        module.indexPrimaryType(singletonBinding14);
+        module.prepareForCreationAtStart(singletonBinding14);
         ComponentFactory componentFactory23 = new ComponentFactory(26);
         FlowParam type34 = ClassRefs.kotlinClassOf(PushQueue.class);
-        SerializerModule serializerModule34 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type34, null, componentFactory23, SerializerMode.Singleton
+        BeanDefinition serializerModule34 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type34, null, componentFactory23, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding15 = new SingletonBinding(serializerModule34);
-        module.indexResult(singletonBinding15);
-        module.addPending(singletonBinding15);
+        SingleInstanceFactory singletonBinding15 = new SingleInstanceFactory(serializerModule34);
+        module.indexPrimaryType(singletonBinding15);
+        module.prepareForCreationAtStart(singletonBinding15);
         ComponentFactory componentFactory24 = new ComponentFactory(27);
         FlowParam type35 = ClassRefs.kotlinClassOf(BillingState.class);
-        SerializerModule serializerModule35 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type35, null, componentFactory24, SerializerMode.Singleton
+        BeanDefinition serializerModule35 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type35, null, componentFactory24, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule35));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule35));
         ComponentFactory componentFactory25 = new ComponentFactory(28);
         FlowParam type36 = ClassRefs.kotlinClassOf(TrialManager.class);
-        SerializerModule serializerModule36 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type36, null, componentFactory25, SerializerMode.Singleton
+        BeanDefinition serializerModule36 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type36, null, componentFactory25, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding16 = new SingletonBinding(serializerModule36);
-        module.indexResult(singletonBinding16);
-        module.addPending(singletonBinding16);
+        SingleInstanceFactory singletonBinding16 = new SingleInstanceFactory(serializerModule36);
+        module.indexPrimaryType(singletonBinding16);
+        module.prepareForCreationAtStart(singletonBinding16);
         ComponentFactory componentFactory26 = new ComponentFactory(29);
         FlowParam type37 = ClassRefs.kotlinClassOf(ProgramCatalog.class);
-        SerializerModule serializerModule37 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type37, null, componentFactory26, SerializerMode.Singleton
+        BeanDefinition serializerModule37 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type37, null, componentFactory26, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule37));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule37));
         ViewModelFactory billingIssueHandlerFactory = new ViewModelFactory(0);
         FlowParam type38 = ClassRefs.kotlinClassOf(BillingIssueHandler.class);
-        SerializerModule serializerModule38 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type38, null, billingIssueHandlerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule38 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type38, null, billingIssueHandlerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule38));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule38));
         ViewModelFactory billingRetryPaywallGateFactory = new ViewModelFactory(2);
         FlowParam type39 = ClassRefs.kotlinClassOf(BillingRetryPaywallGate.class);
-        SerializerModule serializerModule39 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type39, null, billingRetryPaywallGateFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule39 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type39, null, billingRetryPaywallGateFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule39));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule39));
         ViewModelFactory deepLinkHandlerFactory = new ViewModelFactory(3);
         FlowParam type40 = ClassRefs.kotlinClassOf(DeepLinkHandler.class);
-        SerializerModule serializerModule40 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type40, null, deepLinkHandlerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule40 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type40, null, deepLinkHandlerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule40));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule40));
         ViewModelFactory tokenRenewalCheckerFactory = new ViewModelFactory(5);
         FlowParam type41 = ClassRefs.kotlinClassOf(TokenRenewalChecker.class);
-        SerializerModule serializerModule41 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type41, null, tokenRenewalCheckerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule41 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type41, null, tokenRenewalCheckerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule41));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule41));
         ViewModelFactory dayProviderFactory = new ViewModelFactory(6);
         FlowParam type42 = ClassRefs.kotlinClassOf(DayProvider.class);
-        SerializerModule serializerModule42 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type42, null, dayProviderFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule42 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type42, null, dayProviderFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule42));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule42));
         ViewModelFactory trialPushSchedulerFactory = new ViewModelFactory(7);
         FlowParam type43 = ClassRefs.kotlinClassOf(TrialPushScheduler.class);
-        SerializerModule serializerModule43 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type43, null, trialPushSchedulerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule43 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type43, null, trialPushSchedulerFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding17 = new SingletonBinding(serializerModule43);
-        module.indexResult(singletonBinding17);
-        module.addPending(singletonBinding17);
+        SingleInstanceFactory singletonBinding17 = new SingleInstanceFactory(serializerModule43);
+        module.indexPrimaryType(singletonBinding17);
+        module.prepareForCreationAtStart(singletonBinding17);
         ViewModelFactory trialReminderManagerFactory = new ViewModelFactory(8);
         FlowParam type44 = ClassRefs.kotlinClassOf(TrialReminderManager.class);
-        SerializerModule serializerModule44 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type44, null, trialReminderManagerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule44 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type44, null, trialReminderManagerFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding18 = new SingletonBinding(serializerModule44);
-        module.indexResult(singletonBinding18);
-        module.addPending(singletonBinding18);
+        SingleInstanceFactory singletonBinding18 = new SingleInstanceFactory(serializerModule44);
+        module.indexPrimaryType(singletonBinding18);
+        module.prepareForCreationAtStart(singletonBinding18);
         ViewModelFactory trialOfferHandlerFactory = new ViewModelFactory(9);
         FlowParam type45 = ClassRefs.kotlinClassOf(TrialOfferHandler.class);
-        SerializerModule serializerModule45 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type45, null, trialOfferHandlerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule45 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type45, null, trialOfferHandlerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule45));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule45));
         ViewModelFactory trialExpiryCheckerFactory = new ViewModelFactory(10);
         FlowParam type46 = ClassRefs.kotlinClassOf(TrialExpiryChecker.class);
-        SerializerModule serializerModule46 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type46, null, trialExpiryCheckerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule46 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type46, null, trialExpiryCheckerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule46));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule46));
         ViewModelFactory cancellationCheckerFactory = new ViewModelFactory(11);
         FlowParam type47 = ClassRefs.kotlinClassOf(CancellationChecker.class);
-        SerializerModule serializerModule47 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type47, null, cancellationCheckerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule47 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type47, null, cancellationCheckerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule47));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule47));
         ViewModelFactory webPortalFactory = new ViewModelFactory(12);
         FlowParam type48 = ClassRefs.kotlinClassOf(WebPortal.class);
-        SerializerModule serializerModule48 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type48, null, webPortalFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule48 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type48, null, webPortalFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule48));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule48));
         ViewModelFactory trialRecapWindowRepositoryFactory = new ViewModelFactory(14);
         FlowParam type49 = ClassRefs.kotlinClassOf(TrialRecapWindowRepository.class);
-        SerializerModule serializerModule49 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type49, null, trialRecapWindowRepositoryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule49 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type49, null, trialRecapWindowRepositoryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule49));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule49));
         DependencyFactory2 dependencyFactory23 = new DependencyFactory2(13);
         FlowParam type50 = ClassRefs.kotlinClassOf(DurationConstants.class);
-        SerializerModule serializerModule50 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type50, null, dependencyFactory23, SerializerMode.Singleton
+        BeanDefinition serializerModule50 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type50, null, dependencyFactory23, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule50));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule50));
         DependencyFactory2 dependencyFactory24 = new DependencyFactory2(14);
         FlowParam type51 = ClassRefs.kotlinClassOf(StateHolder4.class);
-        SerializerModule serializerModule51 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type51, null, dependencyFactory24, SerializerMode.Singleton
+        BeanDefinition serializerModule51 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type51, null, dependencyFactory24, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding19 = new SingletonBinding(serializerModule51);
-        module.indexResult(singletonBinding19);
-        module.addPending(singletonBinding19);
+        SingleInstanceFactory singletonBinding19 = new SingleInstanceFactory(serializerModule51);
+        module.indexPrimaryType(singletonBinding19);
+        module.prepareForCreationAtStart(singletonBinding19);
         // StoreMigration is registered six times, each under its own named scope: workoutLog,
         // exerciseLog, streakTimeline, journeySettings, budgetSettings and pastFragmentsBackfill.
         // The type repeats, so the scope name is the only thing that separates these entries. A
         // seventh entry needs a name that is not already in this list.
-        SerializerScope workoutLogScope = DescriptorFactory2.scopeNamed("workoutLog");
+        Qualifier workoutLogScope = QualifierKt.named("workoutLog");
         DependencyFactory2 dependencyFactory25 = new DependencyFactory2(15);
         FlowParam type52 = ClassRefs.kotlinClassOf(StoreMigration.class);
-        SerializerModule serializerModule52 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type52, workoutLogScope, dependencyFactory25,
-                SerializerMode.Singleton
+        BeanDefinition serializerModule52 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type52, workoutLogScope, dependencyFactory25,
+                Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule52));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule52));
         // Same type as the entry above. Only this scope name and the factory number make it a
         // separate registration.
-        SerializerScope exerciseLogScope = DescriptorFactory2.scopeNamed("exerciseLog");
+        Qualifier exerciseLogScope = QualifierKt.named("exerciseLog");
         DependencyFactory2 dependencyFactory26 = new DependencyFactory2(16);
         FlowParam type53 = ClassRefs.kotlinClassOf(StoreMigration.class);
-        SerializerModule serializerModule53 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type53, exerciseLogScope, dependencyFactory26,
-                SerializerMode.Singleton
+        BeanDefinition serializerModule53 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type53, exerciseLogScope, dependencyFactory26,
+                Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule53));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule53));
         // Third StoreMigration entry. It follows the same rule: a unique scope name plus its own
         // DependencyFactory2 number.
-        SerializerScope streakTimelineScope = DescriptorFactory2.scopeNamed("streakTimeline");
+        Qualifier streakTimelineScope = QualifierKt.named("streakTimeline");
         DependencyFactory2 dependencyFactory27 = new DependencyFactory2(17);
         FlowParam type54 = ClassRefs.kotlinClassOf(StoreMigration.class);
-        SerializerModule serializerModule54 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type54, streakTimelineScope, dependencyFactory27,
-                SerializerMode.Singleton
+        BeanDefinition serializerModule54 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type54, streakTimelineScope, dependencyFactory27,
+                Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule54));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule54));
         // Fourth StoreMigration entry, told apart by scope name.
-        SerializerScope journeySettingsScope = DescriptorFactory2.scopeNamed("journeySettings");
+        Qualifier journeySettingsScope = QualifierKt.named("journeySettings");
         DependencyFactory2 dependencyFactory28 = new DependencyFactory2(18);
         FlowParam type55 = ClassRefs.kotlinClassOf(StoreMigration.class);
-        SerializerModule serializerModule55 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type55, journeySettingsScope, dependencyFactory28,
-                SerializerMode.Singleton
+        BeanDefinition serializerModule55 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type55, journeySettingsScope, dependencyFactory28,
+                Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule55));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule55));
         // Fifth StoreMigration entry, told apart by scope name.
-        SerializerScope budgetSettingsScope = DescriptorFactory2.scopeNamed("budgetSettings");
+        Qualifier budgetSettingsScope = QualifierKt.named("budgetSettings");
         DependencyFactory2 dependencyFactory29 = new DependencyFactory2(19);
         FlowParam type56 = ClassRefs.kotlinClassOf(StoreMigration.class);
-        SerializerModule serializerModule56 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type56, budgetSettingsScope, dependencyFactory29,
-                SerializerMode.Singleton
+        BeanDefinition serializerModule56 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type56, budgetSettingsScope, dependencyFactory29,
+                Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule56));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule56));
         // Sixth StoreMigration entry, told apart by scope name.
-        SerializerScope pastFragmentsBackfillScope = DescriptorFactory2.scopeNamed("pastFragmentsBackfill");
+        Qualifier pastFragmentsBackfillScope = QualifierKt.named("pastFragmentsBackfill");
         DependencyFactory2 dependencyFactory210 = new DependencyFactory2(20);
         FlowParam type57 = ClassRefs.kotlinClassOf(StoreMigration.class);
-        SerializerModule serializerModule57 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type57, pastFragmentsBackfillScope, dependencyFactory210,
-                SerializerMode.Singleton
+        BeanDefinition serializerModule57 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type57, pastFragmentsBackfillScope, dependencyFactory210,
+                Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule57));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule57));
         // Scope returns to null from here on. Only the six StoreMigration entries above carry a
         // named scope.
         DependencyFactory2 dependencyFactory211 = new DependencyFactory2(21);
         FlowParam type58 = ClassRefs.kotlinClassOf(HeaderSink.class);
-        SerializerModule serializerModule58 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type58, null, dependencyFactory211, SerializerMode.Singleton
+        BeanDefinition serializerModule58 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type58, null, dependencyFactory211, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding20 = new SingletonBinding(serializerModule58);
-        module.indexResult(singletonBinding20);
-        module.addPending(singletonBinding20);
+        SingleInstanceFactory singletonBinding20 = new SingleInstanceFactory(serializerModule58);
+        module.indexPrimaryType(singletonBinding20);
+        module.prepareForCreationAtStart(singletonBinding20);
         DependencyFactory2 dependencyFactory212 = new DependencyFactory2(24);
         FlowParam type59 = ClassRefs.kotlinClassOf(SessionStore.class);
-        SerializerModule serializerModule59 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type59, null, dependencyFactory212, SerializerMode.Singleton
+        BeanDefinition serializerModule59 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type59, null, dependencyFactory212, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding21 = new SingletonBinding(serializerModule59);
-        module.indexResult(singletonBinding21);
-        module.addPending(singletonBinding21);
+        SingleInstanceFactory singletonBinding21 = new SingleInstanceFactory(serializerModule59);
+        module.indexPrimaryType(singletonBinding21);
+        module.prepareForCreationAtStart(singletonBinding21);
         DependencyFactory2 dependencyFactory213 = new DependencyFactory2(25);
         FlowParam type60 = ClassRefs.kotlinClassOf(ProfileRepository.class);
-        SerializerModule serializerModule60 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type60, null, dependencyFactory213, SerializerMode.Singleton
+        BeanDefinition serializerModule60 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type60, null, dependencyFactory213, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule60));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule60));
         DependencyFactory2 dependencyFactory214 = new DependencyFactory2(26);
         FlowParam type61 = ClassRefs.kotlinClassOf(AuthErrorResolver.class);
-        SerializerModule serializerModule61 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type61, null, dependencyFactory214, SerializerMode.Singleton
+        BeanDefinition serializerModule61 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type61, null, dependencyFactory214, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule61));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule61));
         DependencyFactory2 dependencyFactory215 = new DependencyFactory2(27);
         FlowParam type62 = ClassRefs.kotlinClassOf(RemoteFetcher.class);
-        SerializerModule serializerModule62 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type62, null, dependencyFactory215, SerializerMode.Singleton
+        BeanDefinition serializerModule62 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type62, null, dependencyFactory215, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule62));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule62));
         DependencyFactory2 dependencyFactory216 = new DependencyFactory2(28);
         FlowParam type63 = ClassRefs.kotlinClassOf(LifetimePriceCache.class);
-        SerializerModule serializerModule63 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type63, null, dependencyFactory216, SerializerMode.Singleton
+        BeanDefinition serializerModule63 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type63, null, dependencyFactory216, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule63));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule63));
         DependencyFactory2 dependencyFactory217 = new DependencyFactory2(29);
         FlowParam type64 = ClassRefs.kotlinClassOf(StorePriceRepository.class);
-        SerializerModule serializerModule64 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type64, null, dependencyFactory217, SerializerMode.Singleton
+        BeanDefinition serializerModule64 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type64, null, dependencyFactory217, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule64));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule64));
         DependencyFactory dependencyFactory = new DependencyFactory(0);
         FlowParam type65 = ClassRefs.kotlinClassOf(AppContext.class);
-        SerializerModule serializerModule65 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type65, null, dependencyFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule65 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type65, null, dependencyFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule65));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule65));
         DependencyFactory timingConfigFactory = new DependencyFactory(1);
         FlowParam type66 = ClassRefs.kotlinClassOf(TimingConfig.class);
-        SerializerModule serializerModule66 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type66, null, timingConfigFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule66 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type66, null, timingConfigFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule66));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule66));
         DependencyFactory dependencyFactory3 = new DependencyFactory(2);
         FlowParam type67 = ClassRefs.kotlinClassOf(SharerPriceLookup2.class);
-        SerializerModule serializerModule67 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type67, null, dependencyFactory3, SerializerMode.Singleton
+        BeanDefinition serializerModule67 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type67, null, dependencyFactory3, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule67));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule67));
         DependencyFactory dependencyFactory4 = new DependencyFactory(3);
         FlowParam type68 = ClassRefs.kotlinClassOf(OnboardingState.class);
-        SerializerModule serializerModule68 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type68, null, dependencyFactory4, SerializerMode.Singleton
+        BeanDefinition serializerModule68 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type68, null, dependencyFactory4, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule68));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule68));
         DependencyFactory dependencyFactory5 = new DependencyFactory(6);
         FlowParam type69 = ClassRefs.kotlinClassOf(ExperimentFlags.class);
-        SerializerModule serializerModule69 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type69, null, dependencyFactory5, SerializerMode.Singleton
+        BeanDefinition serializerModule69 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type69, null, dependencyFactory5, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule69));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule69));
         DependencyFactory dependencyFactory6 = new DependencyFactory(7);
         FlowParam type70 = ClassRefs.kotlinClassOf(SupabaseClientHolder.class);
-        SerializerModule serializerModule70 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type70, null, dependencyFactory6, SerializerMode.Singleton
+        BeanDefinition serializerModule70 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type70, null, dependencyFactory6, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule70));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule70));
         DependencyFactory dependencyFactory7 = new DependencyFactory(8);
         FlowParam type71 = ClassRefs.kotlinClassOf(AuthRepository.class);
-        SerializerModule serializerModule71 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type71, null, dependencyFactory7, SerializerMode.Singleton
+        BeanDefinition serializerModule71 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type71, null, dependencyFactory7, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule71));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule71));
         DependencyFactory dependencyFactory8 = new DependencyFactory(9);
         FlowParam type72 = ClassRefs.kotlinClassOf(SyncChecker.class);
-        SerializerModule serializerModule72 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type72, null, dependencyFactory8, SerializerMode.Singleton
+        BeanDefinition serializerModule72 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type72, null, dependencyFactory8, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule72));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule72));
         DependencyFactory dependencyFactory9 = new DependencyFactory(10);
         FlowParam type73 = ClassRefs.kotlinClassOf(SupabaseRequestHandler.class);
-        SerializerModule serializerModule73 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type73, null, dependencyFactory9, SerializerMode.Singleton
+        BeanDefinition serializerModule73 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type73, null, dependencyFactory9, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule73));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule73));
         DependencyFactory dependencyFactory10 = new DependencyFactory(11);
         FlowParam type74 = ClassRefs.kotlinClassOf(ServerTimeSync.class);
-        SerializerModule serializerModule74 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type74, null, dependencyFactory10, SerializerMode.Singleton
+        BeanDefinition serializerModule74 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type74, null, dependencyFactory10, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule74));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule74));
         DependencyFactory dependencyFactory11 = new DependencyFactory(12);
         FlowParam type75 = ClassRefs.kotlinClassOf(SettingsBackupDataSource.class);
-        SerializerModule serializerModule75 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type75, null, dependencyFactory11, SerializerMode.Singleton
+        BeanDefinition serializerModule75 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type75, null, dependencyFactory11, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule75));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule75));
         DependencyFactory dependencyFactory12 = new DependencyFactory(13);
         FlowParam type76 = ClassRefs.kotlinClassOf(SettingsBackupRepository.class);
-        SerializerModule serializerModule76 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type76, null, dependencyFactory12, SerializerMode.Singleton
+        BeanDefinition serializerModule76 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type76, null, dependencyFactory12, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule76));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule76));
         DependencyFactory databaseListInitFactory = new DependencyFactory(14);
         FlowParam type77 = ClassRefs.kotlinClassOf(DatabaseListInit.class);
-        SerializerModule serializerModule77 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type77, null, databaseListInitFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule77 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type77, null, databaseListInitFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule77));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule77));
         DependencyFactory dependencyFactory13 = new DependencyFactory(16);
         FlowParam type78 = ClassRefs.kotlinClassOf(PushTokenRegistrar.class);
-        SerializerModule serializerModule78 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type78, null, dependencyFactory13, SerializerMode.Singleton
+        BeanDefinition serializerModule78 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type78, null, dependencyFactory13, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule78));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule78));
         DependencyFactory dependencyFactory14 = new DependencyFactory(18);
         FlowParam type79 = ClassRefs.kotlinClassOf(BuybackRemoteDataSource.class);
-        SerializerModule serializerModule79 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type79, null, dependencyFactory14, SerializerMode.Singleton
+        BeanDefinition serializerModule79 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type79, null, dependencyFactory14, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule79));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule79));
         DependencyFactory dependencyFactory15 = new DependencyFactory(19);
         FlowParam type80 = ClassRefs.kotlinClassOf(StoreBundle.class);
-        SerializerModule serializerModule80 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type80, null, dependencyFactory15, SerializerMode.Singleton
+        BeanDefinition serializerModule80 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type80, null, dependencyFactory15, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule80));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule80));
         DependencyFactory dependencyFactory16 = new DependencyFactory(20);
         FlowParam type81 = ClassRefs.kotlinClassOf(WebPortalDataSource.class);
         // WebPortalDataSource is the only Factory-mode entry among the DependencyFactory
         // registrations. It is wrapped in FactoryBinding to match.
-        SerializerModule serializerModule81 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type81, null, dependencyFactory16, SerializerMode.Factory
+        BeanDefinition serializerModule81 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type81, null, dependencyFactory16, Kind.Factory, new ArrayList()
         );
-        module.indexResult(new FactoryBinding(serializerModule81));
+        module.indexPrimaryType(new FactoryInstanceFactory(serializerModule81));
         DependencyFactory dependencyFactory17 = new DependencyFactory(21);
         FlowParam type82 = ClassRefs.kotlinClassOf(KeyStore2.class);
-        SerializerModule serializerModule82 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type82, null, dependencyFactory17, SerializerMode.Singleton
+        BeanDefinition serializerModule82 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type82, null, dependencyFactory17, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule82));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule82));
         DependencyFactory dependencyFactory18 = new DependencyFactory(22);
         FlowParam type83 = ClassRefs.kotlinClassOf(SessionRefresher.class);
-        SerializerModule serializerModule83 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type83, null, dependencyFactory18, SerializerMode.Singleton
+        BeanDefinition serializerModule83 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type83, null, dependencyFactory18, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule83));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule83));
         DependencyFactory dependencyFactory19 = new DependencyFactory(23);
         FlowParam type84 = ClassRefs.kotlinClassOf(DeviceAttestor.class);
-        SerializerModule serializerModule84 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type84, null, dependencyFactory19, SerializerMode.Singleton
+        BeanDefinition serializerModule84 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type84, null, dependencyFactory19, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding22 = new SingletonBinding(serializerModule84);
-        module.indexResult(singletonBinding22);
-        module.addPending(singletonBinding22);
+        SingleInstanceFactory singletonBinding22 = new SingleInstanceFactory(serializerModule84);
+        module.indexPrimaryType(singletonBinding22);
+        module.prepareForCreationAtStart(singletonBinding22);
         DependencyFactory dependencyFactory20 = new DependencyFactory(24);
         FlowParam type85 = ClassRefs.kotlinClassOf(LocalDatabase.class);
-        SerializerModule serializerModule85 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type85, null, dependencyFactory20, SerializerMode.Singleton
+        BeanDefinition serializerModule85 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type85, null, dependencyFactory20, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule85));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule85));
         DependencyFactory dependencyFactory21 = new DependencyFactory(25);
         FlowParam type86 = ClassRefs.kotlinClassOf(AppDatabase.class);
-        SerializerModule serializerModule86 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type86, null, dependencyFactory21, SerializerMode.Singleton
+        BeanDefinition serializerModule86 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type86, null, dependencyFactory21, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule86));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule86));
         DependencyFactory dependencyFactory30 = new DependencyFactory(27);
         FlowParam type87 = ClassRefs.kotlinClassOf(SupabaseUploadConnector.class);
-        SerializerModule serializerModule87 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type87, null, dependencyFactory30, SerializerMode.Singleton
+        BeanDefinition serializerModule87 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type87, null, dependencyFactory30, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable because the secondary-type step below reuses this exact binding.
-        SingletonBinding singletonBinding23 = new SingletonBinding(serializerModule87);
-        module.indexResult(singletonBinding23);
+        SingleInstanceFactory singletonBinding23 = new SingleInstanceFactory(serializerModule87);
+        module.indexPrimaryType(singletonBinding23);
         // SupabaseUploadConnector's binding is also registered under ConnectivityProbe. It follows
         // the same steps as FlowCollector2 earlier in this method.
         FlowParam type88 = ClassRefs.kotlinClassOf(ConnectivityProbe.class);
         // The earlier list is captured before setSubtypes replaces it. The emptiness check below
         // reads this captured list, not the new one.
-        ArrayList previousSubtypes2 = serializerModule87.subtypes;
-        serializerModule87.setSubtypes(CollectionOps.collectSubtypes(type88, previousSubtypes2));
+        List previousSubtypes2 = serializerModule87.getSecondaryTypes();
+        serializerModule87.setSecondaryTypes(CollectionOps.collectSubtypes(type88, previousSubtypes2));
         if (!Objects2.equal(null, null)) {
-            module.indexResult(singletonBinding23);
+            module.indexPrimaryType(singletonBinding23);
         }
         // indexByAllKeys runs only if the module already had subtypes before ConnectivityProbe was
         // added.
         if (!previousSubtypes2.isEmpty()) {
-            module.indexByAllKeys(singletonBinding23);
+            module.indexSecondaryTypes(singletonBinding23);
         }
         DependencyFactory dependencyFactory31 = new DependencyFactory(28);
         FlowParam type89 = ClassRefs.kotlinClassOf(StreakWarningScheduler.class);
-        SerializerModule serializerModule89 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type89, null, dependencyFactory31, SerializerMode.Singleton
+        BeanDefinition serializerModule89 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type89, null, dependencyFactory31, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable so the secondary-type step reuses the same binding instance.
-        SingletonBinding singletonBinding24 = new SingletonBinding(serializerModule89);
-        module.indexResult(singletonBinding24);
+        SingleInstanceFactory singletonBinding24 = new SingleInstanceFactory(serializerModule89);
+        module.indexPrimaryType(singletonBinding24);
         // StreakWarningScheduler's binding is also registered under StreakWarningPort.
         FlowParam type90 = ClassRefs.kotlinClassOf(StreakWarningPort.class);
         // The list from before the change is kept. The check below decides on it, not on the list
         // that includes StreakWarningPort.
-        ArrayList previousSubtypes3 = serializerModule89.subtypes;
-        serializerModule89.setSubtypes(CollectionOps.collectSubtypes(type90, previousSubtypes3));
+        List previousSubtypes3 = serializerModule89.getSecondaryTypes();
+        serializerModule89.setSecondaryTypes(CollectionOps.collectSubtypes(type90, previousSubtypes3));
         if (!Objects2.equal(null, null)) {
-            module.indexResult(singletonBinding24);
+            module.indexPrimaryType(singletonBinding24);
         }
         // indexByAllKeys runs only when the module had subtypes before this step.
         if (!previousSubtypes3.isEmpty()) {
-            module.indexByAllKeys(singletonBinding24);
+            module.indexSecondaryTypes(singletonBinding24);
         }
         RepositoryFactory guidedTourFactory = new RepositoryFactory(0);
         FlowParam type91 = ClassRefs.kotlinClassOf(GuidedTour.class);
-        SerializerModule serializerModule91 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type91, null, guidedTourFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule91 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type91, null, guidedTourFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule91));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule91));
         RepositoryFactory reviewStatusRepositoryFactory = new RepositoryFactory(1);
         FlowParam type92 = ClassRefs.kotlinClassOf(ReviewStatusRepository.class);
-        SerializerModule serializerModule92 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type92, null, reviewStatusRepositoryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule92 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type92, null, reviewStatusRepositoryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule92));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule92));
         RepositoryFactory ratingPromptStoreFactory = new RepositoryFactory(2);
         FlowParam type93 = ClassRefs.kotlinClassOf(RatingPromptStore.class);
-        SerializerModule serializerModule93 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type93, null, ratingPromptStoreFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule93 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type93, null, ratingPromptStoreFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule93));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule93));
         RepositoryFactory duelGateRepositoryFactory = new RepositoryFactory(3);
         FlowParam type94 = ClassRefs.kotlinClassOf(DuelGateRepository.class);
-        SerializerModule serializerModule94 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type94, null, duelGateRepositoryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule94 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type94, null, duelGateRepositoryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule94));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule94));
         RepositoryFactory imageCacheFactory = new RepositoryFactory(4);
         FlowParam type95 = ClassRefs.kotlinClassOf(ImageCache.class);
-        SerializerModule serializerModule95 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type95, null, imageCacheFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule95 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type95, null, imageCacheFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule95));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule95));
         RepositoryFactory exerciseCatalogFactory = new RepositoryFactory(5);
         FlowParam type96 = ClassRefs.kotlinClassOf(ExerciseCatalog.class);
-        SerializerModule serializerModule96 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type96, null, exerciseCatalogFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule96 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type96, null, exerciseCatalogFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule96));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule96));
         RepositoryFactory cameraSettingsFactory = new RepositoryFactory(6);
         FlowParam type97 = ClassRefs.kotlinClassOf(CameraSettings.class);
-        SerializerModule serializerModule97 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type97, null, cameraSettingsFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule97 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type97, null, cameraSettingsFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule97));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule97));
         RepositoryFactory timestampReaderFactory = new RepositoryFactory(8);
         FlowParam type98 = ClassRefs.kotlinClassOf(TimestampReader.class);
-        SerializerModule serializerModule98 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type98, null, timestampReaderFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule98 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type98, null, timestampReaderFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule98));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule98));
         RepositoryFactory healthRecordReaderFactory = new RepositoryFactory(9);
         FlowParam type99 = ClassRefs.kotlinClassOf(HealthRecordReader.class);
-        SerializerModule serializerModule99 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type99, null, healthRecordReaderFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule99 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type99, null, healthRecordReaderFactory, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable so the secondary-type step below reuses the same binding instance.
-        SingletonBinding singletonBinding25 = new SingletonBinding(serializerModule99);
-        module.indexResult(singletonBinding25);
+        SingleInstanceFactory singletonBinding25 = new SingleInstanceFactory(serializerModule99);
+        module.indexPrimaryType(singletonBinding25);
         // HealthRecordReader's binding is also registered under ReadinessChecker.
         FlowParam type100 = ClassRefs.kotlinClassOf(ReadinessChecker.class);
         // The earlier list is captured before setSubtypes, as in the other secondary-type steps.
-        ArrayList previousSubtypes4 = serializerModule99.subtypes;
-        serializerModule99.setSubtypes(CollectionOps.collectSubtypes(type100, previousSubtypes4));
+        List previousSubtypes4 = serializerModule99.getSecondaryTypes();
+        serializerModule99.setSecondaryTypes(CollectionOps.collectSubtypes(type100, previousSubtypes4));
         if (!Objects2.equal(null, null)) {
-            module.indexResult(singletonBinding25);
+            module.indexPrimaryType(singletonBinding25);
         }
         // indexByAllKeys runs only if the module's earlier subtypes list was non-empty.
         if (!previousSubtypes4.isEmpty()) {
-            module.indexByAllKeys(singletonBinding25);
+            module.indexSecondaryTypes(singletonBinding25);
         }
         RepositoryFactory dataFetcherFactory = new RepositoryFactory(10);
         FlowParam type101 = ClassRefs.kotlinClassOf(DataFetcher.class);
-        SerializerModule serializerModule101 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type101, null, dataFetcherFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule101 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type101, null, dataFetcherFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule101));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule101));
         RepositoryFactory programAdaptSessionFactory = new RepositoryFactory(17);
         FlowParam type102 = ClassRefs.kotlinClassOf(ProgramAdaptSession.class);
-        SerializerModule serializerModule102 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type102, null, programAdaptSessionFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule102 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type102, null, programAdaptSessionFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule102));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule102));
         RepositoryFactory scheduleManagerFactory = new RepositoryFactory(28);
         FlowParam type103 = ClassRefs.kotlinClassOf(ScheduleManager.class);
-        SerializerModule serializerModule103 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type103, null, scheduleManagerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule103 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type103, null, scheduleManagerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule103));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule103));
         ServiceFactory3 serviceFactory34 = new ServiceFactory3(9);
         FlowParam type104 = ClassRefs.kotlinClassOf(PaywallState.class);
-        SerializerModule serializerModule104 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type104, null, serviceFactory34, SerializerMode.Singleton
+        BeanDefinition serializerModule104 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type104, null, serviceFactory34, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding26 = new SingletonBinding(serializerModule104);
-        module.indexResult(singletonBinding26);
-        module.addPending(singletonBinding26);
+        SingleInstanceFactory singletonBinding26 = new SingleInstanceFactory(serializerModule104);
+        module.indexPrimaryType(singletonBinding26);
+        module.prepareForCreationAtStart(singletonBinding26);
         ServiceFactory3 serviceFactory35 = new ServiceFactory3(20);
         FlowParam type105 = ClassRefs.kotlinClassOf(RestoreOwedStore.class);
-        SerializerModule serializerModule105 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type105, null, serviceFactory35, SerializerMode.Singleton
+        BeanDefinition serializerModule105 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type105, null, serviceFactory35, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable so the secondary-type step reuses the same binding instance.
-        SingletonBinding singletonBinding27 = new SingletonBinding(serializerModule105);
-        module.indexResult(singletonBinding27);
+        SingleInstanceFactory singletonBinding27 = new SingleInstanceFactory(serializerModule105);
+        module.indexPrimaryType(singletonBinding27);
         // RestoreOwedStore's binding is also registered under RestoreSource.
         FlowParam type106 = ClassRefs.kotlinClassOf(RestoreSource.class);
         // The earlier list is captured before it is replaced. The emptiness check below depends on
         // that list.
-        ArrayList previousSubtypes5 = serializerModule105.subtypes;
-        serializerModule105.setSubtypes(CollectionOps.collectSubtypes(type106, previousSubtypes5));
+        List previousSubtypes5 = serializerModule105.getSecondaryTypes();
+        serializerModule105.setSecondaryTypes(CollectionOps.collectSubtypes(type106, previousSubtypes5));
         if (!Objects2.equal(null, null)) {
-            module.indexResult(singletonBinding27);
+            module.indexPrimaryType(singletonBinding27);
         }
         // indexByAllKeys runs only when subtypes existed before RestoreSource was added.
         if (!previousSubtypes5.isEmpty()) {
-            module.indexByAllKeys(singletonBinding27);
+            module.indexSecondaryTypes(singletonBinding27);
         }
         ComponentFactory componentFactory27 = new ComponentFactory(1);
         FlowParam type107 = ClassRefs.kotlinClassOf(LegacyStore.class);
-        SerializerModule serializerModule107 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type107, null, componentFactory27, SerializerMode.Singleton
+        BeanDefinition serializerModule107 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type107, null, componentFactory27, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable so the secondary-type step reuses the same binding instance.
-        SingletonBinding singletonBinding28 = new SingletonBinding(serializerModule107);
-        module.indexResult(singletonBinding28);
+        SingleInstanceFactory singletonBinding28 = new SingleInstanceFactory(serializerModule107);
+        module.indexPrimaryType(singletonBinding28);
         // LegacyStore's binding is also registered under LegacyStoreReader.
         FlowParam type108 = ClassRefs.kotlinClassOf(LegacyStoreReader.class);
         // The earlier list is captured before setSubtypes, as in the other secondary-type steps.
-        ArrayList previousSubtypes6 = serializerModule107.subtypes;
-        serializerModule107.setSubtypes(CollectionOps.collectSubtypes(type108, previousSubtypes6));
+        List previousSubtypes6 = serializerModule107.getSecondaryTypes();
+        serializerModule107.setSecondaryTypes(CollectionOps.collectSubtypes(type108, previousSubtypes6));
         if (!Objects2.equal(null, null)) {
-            module.indexResult(singletonBinding28);
+            module.indexPrimaryType(singletonBinding28);
         }
         // indexByAllKeys runs only if the earlier subtypes list was non-empty.
         if (!previousSubtypes6.isEmpty()) {
-            module.indexByAllKeys(singletonBinding28);
+            module.indexSecondaryTypes(singletonBinding28);
         }
         ComponentFactory componentFactory28 = new ComponentFactory(12);
         FlowParam type109 = ClassRefs.kotlinClassOf(AcquisitionSourceStore.class);
-        SerializerModule serializerModule109 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type109, null, componentFactory28, SerializerMode.Singleton
+        BeanDefinition serializerModule109 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type109, null, componentFactory28, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule109));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule109));
         ComponentFactory componentFactory29 = new ComponentFactory(23);
         FlowParam type110 = ClassRefs.kotlinClassOf(EligibilityChecker.class);
-        SerializerModule serializerModule110 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type110, null, componentFactory29, SerializerMode.Singleton
+        BeanDefinition serializerModule110 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type110, null, componentFactory29, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule110));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule110));
         ViewModelFactory accessPolicyFactory = new ViewModelFactory(4);
         FlowParam type111 = ClassRefs.kotlinClassOf(AccessPolicy.class);
-        SerializerModule serializerModule111 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type111, null, accessPolicyFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule111 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type111, null, accessPolicyFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule111));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule111));
         ViewModelFactory healthSyncWorkerFactory = new ViewModelFactory(15);
         FlowParam type112 = ClassRefs.kotlinClassOf(HealthSyncWorker.class);
-        SerializerModule serializerModule112 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type112, null, healthSyncWorkerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule112 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type112, null, healthSyncWorkerFactory, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable because it is stored twice: once by indexResult and once under the
         // composed key below.
-        SingletonBinding singletonBinding29 = new SingletonBinding(serializerModule112);
-        module.indexResult(singletonBinding29);
+        SingleInstanceFactory singletonBinding29 = new SingleInstanceFactory(serializerModule112);
+        module.indexPrimaryType(singletonBinding29);
         // This extra type uses a different path from the collectSubtypes steps. addKey records it
         // on the module, and putByKey stores the binding straight away with no emptiness check.
         FlowParam type113 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
-        serializerModule112.addKey(type113);
+        serializerModule112.setSecondaryTypes(CollectionsKt.plus(serializerModule112.getSecondaryTypes(), type113));
         // The key is the cached class name of the extra type, followed by two more ':'-separated
         // segments, the last one being ROOT_KEY. The binding becomes reachable under this string
         // whatever the module's earlier keys were.
-        module.putByKey(ClassNameCache.getCachedName(type113) + ':' + "" + ':' + DuelRetentionExemptionStamper.ROOT_KEY, singletonBinding29);
+        module.saveMapping(KClassExtKt.getFullName(type113) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding29);
         DependencyFactory2 dependencyFactory220 = new DependencyFactory2(23);
         FlowParam type114 = ClassRefs.kotlinClassOf(BuddyPassNoticeController.class);
-        SerializerModule serializerModule113 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type114, null, dependencyFactory220, SerializerMode.Singleton
+        BeanDefinition serializerModule113 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type114, null, dependencyFactory220, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule113));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule113));
         DependencyFactory dependencyFactory221 = new DependencyFactory(15);
         FlowParam type115 = ClassRefs.kotlinClassOf(ConditionalReporter.class);
-        SerializerModule serializerModule114 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type115, null, dependencyFactory221, SerializerMode.Singleton
+        BeanDefinition serializerModule114 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type115, null, dependencyFactory221, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule114));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule114));
         DependencyFactory dependencyFactory222 = new DependencyFactory(26);
         FlowParam type116 = ClassRefs.kotlinClassOf(TrialStatusResolver.class);
-        SerializerModule serializerModule115 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type116, null, dependencyFactory222, SerializerMode.Singleton
+        BeanDefinition serializerModule115 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type116, null, dependencyFactory222, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule115));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule115));
         RepositoryFactory attestationRepositoryFactory = new RepositoryFactory(7);
         FlowParam type117 = ClassRefs.kotlinClassOf(AttestationRepository.class);
-        SerializerModule serializerModule116 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type117, null, attestationRepositoryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule116 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type117, null, attestationRepositoryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule116));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule116));
         RepositoryFactory onboardingStoreFactory = new RepositoryFactory(12);
         FlowParam type118 = ClassRefs.kotlinClassOf(OnboardingStore.class);
-        SerializerModule serializerModule117 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type118, null, onboardingStoreFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule117 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type118, null, onboardingStoreFactory, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable so the secondary-type step reuses the same binding instance.
-        SingletonBinding singletonBinding30 = new SingletonBinding(serializerModule117);
-        module.indexResult(singletonBinding30);
+        SingleInstanceFactory singletonBinding30 = new SingleInstanceFactory(serializerModule117);
+        module.indexPrimaryType(singletonBinding30);
         // OnboardingStore's binding is also registered under OnboardingSeeder.
         FlowParam type119 = ClassRefs.kotlinClassOf(OnboardingSeeder.class);
         // The earlier list is captured before it is replaced, as in the other secondary-type
         // steps.
-        ArrayList previousSubtypes7 = serializerModule117.subtypes;
-        serializerModule117.setSubtypes(CollectionOps.collectSubtypes(type119, previousSubtypes7));
+        List previousSubtypes7 = serializerModule117.getSecondaryTypes();
+        serializerModule117.setSecondaryTypes(CollectionOps.collectSubtypes(type119, previousSubtypes7));
         if (!Objects2.equal(null, null)) {
-            module.indexResult(singletonBinding30);
+            module.indexPrimaryType(singletonBinding30);
         }
         // indexByAllKeys runs only if the module had subtypes before OnboardingSeeder was added.
         if (!previousSubtypes7.isEmpty()) {
-            module.indexByAllKeys(singletonBinding30);
+            module.indexSecondaryTypes(singletonBinding30);
         }
         RepositoryFactory trialRecapSchedulerFactory = new RepositoryFactory(13);
         FlowParam type120 = ClassRefs.kotlinClassOf(TrialRecapScheduler.class);
-        SerializerModule serializerModule119 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type120, null, trialRecapSchedulerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule119 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type120, null, trialRecapSchedulerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule119));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule119));
         RepositoryFactory healthSyncCoordinatorFactory = new RepositoryFactory(14);
         FlowParam type121 = ClassRefs.kotlinClassOf(HealthSyncCoordinator.class);
-        SerializerModule serializerModule120 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type121, null, healthSyncCoordinatorFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule120 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type121, null, healthSyncCoordinatorFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule120));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule120));
         RepositoryFactory healthPermissionsFactory = new RepositoryFactory(15);
         FlowParam type122 = ClassRefs.kotlinClassOf(HealthPermissions.class);
-        SerializerModule serializerModule121 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type122, null, healthPermissionsFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule121 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type122, null, healthPermissionsFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule121));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule121));
         RepositoryFactory exerciseLoggerFactory = new RepositoryFactory(16);
         FlowParam type123 = ClassRefs.kotlinClassOf(ExerciseLogger.class);
-        SerializerModule serializerModule122 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type123, null, exerciseLoggerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule122 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type123, null, exerciseLoggerFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule122));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule122));
         RepositoryFactory activityRecorderFactory = new RepositoryFactory(18);
         FlowParam type124 = ClassRefs.kotlinClassOf(ActivityRecorder.class);
-        SerializerModule serializerModule123 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type124, null, activityRecorderFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule123 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type124, null, activityRecorderFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule123));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule123));
         RepositoryFactory jobFactory = new RepositoryFactory(19);
         FlowParam type125 = ClassRefs.kotlinClassOf(Job2.class);
-        SerializerModule serializerModule124 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type125, null, jobFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule124 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type125, null, jobFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding31 = new SingletonBinding(serializerModule124);
-        module.indexResult(singletonBinding31);
-        module.addPending(singletonBinding31);
+        SingleInstanceFactory singletonBinding31 = new SingleInstanceFactory(serializerModule124);
+        module.indexPrimaryType(singletonBinding31);
+        module.prepareForCreationAtStart(singletonBinding31);
         RepositoryFactory giftConfigFactory = new RepositoryFactory(21);
         FlowParam type126 = ClassRefs.kotlinClassOf(GiftConfig.class);
-        SerializerModule serializerModule125 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type126, null, giftConfigFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule125 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type126, null, giftConfigFactory, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable because the same binding is also stored under a composed key below.
-        SingletonBinding singletonBinding32 = new SingletonBinding(serializerModule125);
-        module.indexResult(singletonBinding32);
+        SingleInstanceFactory singletonBinding32 = new SingleInstanceFactory(serializerModule125);
+        module.indexPrimaryType(singletonBinding32);
         FlowParam type127 = ClassRefs.kotlinClassOf(GiftConfig.class);
-        serializerModule125.addKey(type127);
-        module.putByKey(ClassNameCache.getCachedName(type127) + ':' + "" + ':' + DuelRetentionExemptionStamper.ROOT_KEY, singletonBinding32);
+        serializerModule125.setSecondaryTypes(CollectionsKt.plus(serializerModule125.getSecondaryTypes(), type127));
+        module.saveMapping(KClassExtKt.getFullName(type127) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding32);
         RepositoryFactory paywallVariantFactory = new RepositoryFactory(22);
         FlowParam type128 = ClassRefs.kotlinClassOf(PaywallVariant.class);
-        SerializerModule serializerModule126 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type128, null, paywallVariantFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule126 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type128, null, paywallVariantFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule126));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule126));
         RepositoryFactory navigationHostFactory = new RepositoryFactory(23);
         FlowParam type129 = ClassRefs.kotlinClassOf(NavigationHost.class);
-        SerializerModule serializerModule127 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type129, null, navigationHostFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule127 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type129, null, navigationHostFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding33 = new SingletonBinding(serializerModule127);
-        module.indexResult(singletonBinding33);
-        module.addPending(singletonBinding33);
+        SingleInstanceFactory singletonBinding33 = new SingleInstanceFactory(serializerModule127);
+        module.indexPrimaryType(singletonBinding33);
+        module.prepareForCreationAtStart(singletonBinding33);
         RepositoryFactory creatorRepositoryFactory = new RepositoryFactory(24);
         FlowParam type130 = ClassRefs.kotlinClassOf(CreatorRepository.class);
-        SerializerModule serializerModule128 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type130, null, creatorRepositoryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule128 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type130, null, creatorRepositoryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule128));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule128));
         RepositoryFactory winbackRepositoryFactory = new RepositoryFactory(25);
         FlowParam type131 = ClassRefs.kotlinClassOf(WinbackRepository.class);
-        SerializerModule serializerModule129 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type131, null, winbackRepositoryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule129 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type131, null, winbackRepositoryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule129));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule129));
         RepositoryFactory winbackStoreFactory = new RepositoryFactory(26);
         FlowParam type132 = ClassRefs.kotlinClassOf(WinbackStore.class);
-        SerializerModule serializerModule130 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type132, null, winbackStoreFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule130 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type132, null, winbackStoreFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule130));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule130));
         RepositoryFactory winbackOffersFactory = new RepositoryFactory(27);
         FlowParam type133 = ClassRefs.kotlinClassOf(WinbackOffers.class);
-        SerializerModule serializerModule131 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type133, null, winbackOffersFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule131 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type133, null, winbackOffersFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule131));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule131));
         RepositoryFactory winbackLocalRepositoryFactory = new RepositoryFactory(29);
         FlowParam type134 = ClassRefs.kotlinClassOf(WinbackLocalRepository.class);
-        SerializerModule serializerModule132 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type134, null, winbackLocalRepositoryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule132 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type134, null, winbackLocalRepositoryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule132));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule132));
         ServiceFactory3 deepLinkRouterFactory = new ServiceFactory3(0);
         FlowParam type135 = ClassRefs.kotlinClassOf(DeepLinkRouter.class);
-        SerializerModule serializerModule133 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type135, null, deepLinkRouterFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule133 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type135, null, deepLinkRouterFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding34 = new SingletonBinding(serializerModule133);
-        module.indexResult(singletonBinding34);
-        module.addPending(singletonBinding34);
+        SingleInstanceFactory singletonBinding34 = new SingleInstanceFactory(serializerModule133);
+        module.indexPrimaryType(singletonBinding34);
+        module.prepareForCreationAtStart(singletonBinding34);
         ServiceFactory3 winbackSchedulerFactory = new ServiceFactory3(1);
         FlowParam type136 = ClassRefs.kotlinClassOf(WinbackScheduler.class);
-        SerializerModule serializerModule134 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type136, null, winbackSchedulerFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule134 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type136, null, winbackSchedulerFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding35 = new SingletonBinding(serializerModule134);
-        module.indexResult(singletonBinding35);
-        module.addPending(singletonBinding35);
+        SingleInstanceFactory singletonBinding35 = new SingleInstanceFactory(serializerModule134);
+        module.indexPrimaryType(singletonBinding35);
+        module.prepareForCreationAtStart(singletonBinding35);
         ServiceFactory3 serviceFactory36 = new ServiceFactory3(3);
         FlowParam type137 = ClassRefs.kotlinClassOf(ConfigMapLoader.class);
-        SerializerModule serializerModule135 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type137, null, serviceFactory36, SerializerMode.Singleton
+        BeanDefinition serializerModule135 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type137, null, serviceFactory36, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule135));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule135));
         ServiceFactory3 serviceFactory37 = new ServiceFactory3(4);
         FlowParam type138 = ClassRefs.kotlinClassOf(ClockSource.class);
-        SerializerModule serializerModule136 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type138, null, serviceFactory37, SerializerMode.Singleton
+        BeanDefinition serializerModule136 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type138, null, serviceFactory37, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule136));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule136));
         ServiceFactory3 serviceFactory38 = new ServiceFactory3(5);
         FlowParam type139 = ClassRefs.kotlinClassOf(ServiceHolder2.class);
-        SerializerModule serializerModule137 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type139, null, serviceFactory38, SerializerMode.Singleton
+        BeanDefinition serializerModule137 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type139, null, serviceFactory38, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding36 = new SingletonBinding(serializerModule137);
-        module.indexResult(singletonBinding36);
-        module.addPending(singletonBinding36);
+        SingleInstanceFactory singletonBinding36 = new SingleInstanceFactory(serializerModule137);
+        module.indexPrimaryType(singletonBinding36);
+        module.prepareForCreationAtStart(singletonBinding36);
         ServiceFactory3 progressSmootherFactory = new ServiceFactory3(6);
         FlowParam type140 = ClassRefs.kotlinClassOf(ProgressSmoother.class);
-        SerializerModule serializerModule138 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type140, null, progressSmootherFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule138 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type140, null, progressSmootherFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule138));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule138));
         ServiceFactory3 chartDataSourceFactory = new ServiceFactory3(7);
         FlowParam type141 = ClassRefs.kotlinClassOf(ChartDataSource.class);
-        SerializerModule serializerModule139 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type141, null, chartDataSourceFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule139 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type141, null, chartDataSourceFactory, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable because the same binding is also stored under the composed
         // LifecycleCallback key.
-        SingletonBinding singletonBinding37 = new SingletonBinding(serializerModule139);
-        module.indexResult(singletonBinding37);
+        SingleInstanceFactory singletonBinding37 = new SingleInstanceFactory(serializerModule139);
+        module.indexPrimaryType(singletonBinding37);
         // LifecycleCallback also serves as the extra key for HealthSyncWorker, RouteState and
         // RequestCoordinator. All four entries build the same key string. ResponseIndex.putByKey
         // decides what a repeated key does to the earlier entry, and which of the four a lookup
         // finds can depend on their order here.
         FlowParam type142 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
-        serializerModule139.addKey(type142);
+        serializerModule139.setSecondaryTypes(CollectionsKt.plus(serializerModule139.getSecondaryTypes(), type142));
         // Same composed key as the HealthSyncWorker entry above: class name, two ':' segments,
         // ending in ROOT_KEY.
-        module.putByKey(ClassNameCache.getCachedName(type142) + ':' + "" + ':' + DuelRetentionExemptionStamper.ROOT_KEY, singletonBinding37);
+        module.saveMapping(KClassExtKt.getFullName(type142) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding37);
         ServiceFactory3 welcomeBackOfferResolverFactory = new ServiceFactory3(8);
         FlowParam type143 = ClassRefs.kotlinClassOf(WelcomeBackOfferResolver.class);
-        SerializerModule serializerModule140 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type143, null, welcomeBackOfferResolverFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule140 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type143, null, welcomeBackOfferResolverFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule140));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule140));
         ServiceFactory3 serviceFactory39 = new ServiceFactory3(10);
         FlowParam type144 = ClassRefs.kotlinClassOf(RouteState.class);
-        SerializerModule serializerModule141 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type144, null, serviceFactory39, SerializerMode.Singleton
+        BeanDefinition serializerModule141 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type144, null, serviceFactory39, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable so the same instance goes into both indexResult and putByKey.
-        SingletonBinding singletonBinding38 = new SingletonBinding(serializerModule141);
-        module.indexResult(singletonBinding38);
+        SingleInstanceFactory singletonBinding38 = new SingleInstanceFactory(serializerModule141);
+        module.indexPrimaryType(singletonBinding38);
         // Third binding to take LifecycleCallback as its extra key, after HealthSyncWorker and
         // ChartDataSource.
         FlowParam type145 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
-        serializerModule141.addKey(type145);
+        serializerModule141.setSecondaryTypes(CollectionsKt.plus(serializerModule141.getSecondaryTypes(), type145));
         // Builds the same key string as the earlier LifecycleCallback registrations. The order of
         // these calls in this method is the order in which that key is written.
-        module.putByKey(ClassNameCache.getCachedName(type145) + ':' + "" + ':' + DuelRetentionExemptionStamper.ROOT_KEY, singletonBinding38);
+        module.saveMapping(KClassExtKt.getFullName(type145) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding38);
         ServiceFactory3 welcomeViewModelFactory = new ServiceFactory3(11);
         FlowParam type146 = ClassRefs.kotlinClassOf(WelcomeViewModel.class);
         // Factory-mode entry, so it is wrapped in FactoryBinding below, unlike the singletons
         // around it.
-        SerializerModule serializerModule142 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type146, null, welcomeViewModelFactory, SerializerMode.Factory
+        BeanDefinition serializerModule142 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type146, null, welcomeViewModelFactory, Kind.Factory, new ArrayList()
         );
-        module.indexResult(new FactoryBinding(serializerModule142));
+        module.indexPrimaryType(new FactoryInstanceFactory(serializerModule142));
         ServiceFactory3 winbackComebackControllerFactory = new ServiceFactory3(12);
         FlowParam type147 = ClassRefs.kotlinClassOf(WinbackComebackController.class);
         // Also Factory mode. Changing it to Singleton also means changing the wrapper on the next
         // registration line to SingletonBinding.
-        SerializerModule serializerModule143 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type147, null, winbackComebackControllerFactory, SerializerMode.Factory
+        BeanDefinition serializerModule143 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type147, null, winbackComebackControllerFactory, Kind.Factory, new ArrayList()
         );
-        module.indexResult(new FactoryBinding(serializerModule143));
+        module.indexPrimaryType(new FactoryInstanceFactory(serializerModule143));
         ServiceFactory3 serviceFactory310 = new ServiceFactory3(13);
         FlowParam type148 = ClassRefs.kotlinClassOf(FeatureToggleCache.class);
-        SerializerModule serializerModule144 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type148, null, serviceFactory310, SerializerMode.Singleton
+        BeanDefinition serializerModule144 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type148, null, serviceFactory310, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule144));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule144));
         ServiceFactory3 serviceFactory311 = new ServiceFactory3(15);
         FlowParam type149 = ClassRefs.kotlinClassOf(ShareCardRenderer.class);
-        SerializerModule serializerModule145 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type149, null, serviceFactory311, SerializerMode.Singleton
+        BeanDefinition serializerModule145 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type149, null, serviceFactory311, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule145));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule145));
         ServiceFactory3 serviceFactory312 = new ServiceFactory3(16);
         FlowParam type150 = ClassRefs.kotlinClassOf(PaymentRescueArmManager.class);
-        SerializerModule serializerModule146 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type150, null, serviceFactory312, SerializerMode.Singleton
+        BeanDefinition serializerModule146 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type150, null, serviceFactory312, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding39 = new SingletonBinding(serializerModule146);
-        module.indexResult(singletonBinding39);
-        module.addPending(singletonBinding39);
+        SingleInstanceFactory singletonBinding39 = new SingleInstanceFactory(serializerModule146);
+        module.indexPrimaryType(singletonBinding39);
+        module.prepareForCreationAtStart(singletonBinding39);
         ServiceFactory3 taggedHolderFactory = new ServiceFactory3(17);
         FlowParam type151 = ClassRefs.kotlinClassOf(TaggedHolder.class);
-        SerializerModule serializerModule147 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type151, null, taggedHolderFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule147 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type151, null, taggedHolderFactory, Kind.Singleton, new ArrayList()
         );
-        SingletonBinding singletonBinding40 = new SingletonBinding(serializerModule147);
-        module.indexResult(singletonBinding40);
-        module.addPending(singletonBinding40);
+        SingleInstanceFactory singletonBinding40 = new SingleInstanceFactory(serializerModule147);
+        module.indexPrimaryType(singletonBinding40);
+        module.prepareForCreationAtStart(singletonBinding40);
         ServiceFactory3 serviceFactory313 = new ServiceFactory3(18);
         FlowParam type152 = ClassRefs.kotlinClassOf(RequestCoordinator.class);
-        SerializerModule serializerModule148 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type152, null, serviceFactory313, SerializerMode.Singleton
+        BeanDefinition serializerModule148 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type152, null, serviceFactory313, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable so the same instance goes into both indexResult and putByKey.
-        SingletonBinding singletonBinding41 = new SingletonBinding(serializerModule148);
-        module.indexResult(singletonBinding41);
+        SingleInstanceFactory singletonBinding41 = new SingleInstanceFactory(serializerModule148);
+        module.indexPrimaryType(singletonBinding41);
         // Fourth and last binding in this method keyed by LifecycleCallback. It writes the
         // composed key after HealthSyncWorker, ChartDataSource and RouteState.
         FlowParam type153 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
-        serializerModule148.addKey(type153);
-        module.putByKey(ClassNameCache.getCachedName(type153) + ':' + "" + ':' + DuelRetentionExemptionStamper.ROOT_KEY, singletonBinding41);
+        serializerModule148.setSecondaryTypes(CollectionsKt.plus(serializerModule148.getSecondaryTypes(), type153));
+        module.saveMapping(KClassExtKt.getFullName(type153) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding41);
         ServiceFactory3 budgetEarningsQueryFactory = new ServiceFactory3(19);
         FlowParam type154 = ClassRefs.kotlinClassOf(BudgetEarningsQuery.class);
-        SerializerModule serializerModule149 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type154, null, budgetEarningsQueryFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule149 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type154, null, budgetEarningsQueryFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule149));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule149));
         ServiceFactory3 serviceFactory314 = new ServiceFactory3(21);
         FlowParam type155 = ClassRefs.kotlinClassOf(ClipStore.class);
-        SerializerModule serializerModule150 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type155, null, serviceFactory314, SerializerMode.Singleton
+        BeanDefinition serializerModule150 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type155, null, serviceFactory314, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule150));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule150));
         ServiceFactory3 serviceFactory315 = new ServiceFactory3(22);
         FlowParam type156 = ClassRefs.kotlinClassOf(DuelVideoCaptureController.class);
-        SerializerModule serializerModule151 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type156, null, serviceFactory315, SerializerMode.Singleton
+        BeanDefinition serializerModule151 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type156, null, serviceFactory315, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule151));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule151));
         ServiceFactory3 serviceFactory316 = new ServiceFactory3(23);
         FlowParam type157 = ClassRefs.kotlinClassOf(DuelHighlightGenerator.class);
-        SerializerModule serializerModule152 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type157, null, serviceFactory316, SerializerMode.Singleton
+        BeanDefinition serializerModule152 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type157, null, serviceFactory316, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule152));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule152));
         ServiceFactory3 serviceFactory317 = new ServiceFactory3(24);
         FlowParam type158 = ClassRefs.kotlinClassOf(FeedbackRepository.class);
-        SerializerModule serializerModule153 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type158, null, serviceFactory317, SerializerMode.Singleton
+        BeanDefinition serializerModule153 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type158, null, serviceFactory317, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule153));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule153));
         ServiceFactory3 serviceFactory318 = new ServiceFactory3(25);
         FlowParam type159 = ClassRefs.kotlinClassOf(RequestReviewUseCase.class);
-        SerializerModule serializerModule154 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type159, null, serviceFactory318, SerializerMode.Singleton
+        BeanDefinition serializerModule154 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type159, null, serviceFactory318, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule154));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule154));
         ServiceFactory3 serviceFactory319 = new ServiceFactory3(27);
         FlowParam type160 = ClassRefs.kotlinClassOf(ApiHttpClient.class);
-        SerializerModule serializerModule155 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type160, null, serviceFactory319, SerializerMode.Singleton
+        BeanDefinition serializerModule155 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type160, null, serviceFactory319, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule155));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule155));
         ServiceFactory3 serviceFactory320 = new ServiceFactory3(28);
         FlowParam type161 = ClassRefs.kotlinClassOf(VideoRepository.class);
-        SerializerModule serializerModule156 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type161, null, serviceFactory320, SerializerMode.Singleton
+        BeanDefinition serializerModule156 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type161, null, serviceFactory320, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule156));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule156));
         ServiceFactory3 remoteAssetCacheFactory = new ServiceFactory3(29);
         FlowParam type162 = ClassRefs.kotlinClassOf(RemoteAssetCache.class);
-        SerializerModule serializerModule157 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type162, null, remoteAssetCacheFactory, SerializerMode.Singleton
+        BeanDefinition serializerModule157 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type162, null, remoteAssetCacheFactory, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule157));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule157));
         // ComponentFactory(0) is the last registration. Number 0 is still unique among the
         // ComponentFactory instances used in this method.
         ComponentFactory componentFactory30 = new ComponentFactory(0);
         FlowParam type163 = ClassRefs.kotlinClassOf(RemoteAssetManager.class);
-        SerializerModule serializerModule158 = new SerializerModule(
-                DuelRetentionExemptionStamper.ROOT_KEY, type163, null, componentFactory30, SerializerMode.Singleton
+        BeanDefinition serializerModule158 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(), type163, null, componentFactory30, Kind.Singleton, new ArrayList()
         );
-        module.indexResult(new SingletonBinding(serializerModule158));
+        module.indexPrimaryType(new SingleInstanceFactory(serializerModule158));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class AppConfig {
-   public static final ResponseIndex config;
+   public static final Module config;
 
    static {
       // Runs once at class load: variant 9 fills the new index before it is published in config.
       SwitchFunction5 init = new SwitchFunction5(9);
-      ResponseIndex index = new ResponseIndex();
+      Module index = new Module();
       init.invoke((Object)index);
       config = index;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -950,7 +951,7 @@ public abstract class AppUtils {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                k5f koinScope = al9.a(composer);
+                Scope koinScope = al9.a(composer);
                 viewModel = (bw2) sa5.S(lbe.a.b(bw2.class), owner.f(), null, extras, koinScope, null);
             }
             // The view model's group is masked out, because CollectiblesContent receives the state
@@ -1080,19 +1081,19 @@ public abstract class AppUtils {
                 tracker = journeyTracker;
                 resolvedSettings = settings;
             } else {
-                k5f repositoryScope = al9.a(composer);
+                Scope repositoryScope = al9.a(composer);
                 boolean repositoryChanged = composer.g(null) | composer.g(repositoryScope);
                 Object cachedRepository = composer.M();
                 repository = (w69) (repositoryChanged || cachedRepository == empty ? m3b.e(lbe.a, w69.class, repositoryScope, composer) : cachedRepository);
-                k5f storeScope = al9.a(composer);
+                Scope storeScope = al9.a(composer);
                 boolean storeChanged = composer.g(null) | composer.g(storeScope);
                 Object cachedStore = composer.M();
                 store = (uo0) (storeChanged || cachedStore == empty ? m3b.e(lbe.a, uo0.class, storeScope, composer) : cachedStore);
-                k5f trackerScope = al9.a(composer);
+                Scope trackerScope = al9.a(composer);
                 boolean trackerChanged = composer.g(null) | composer.g(trackerScope);
                 Object cachedTracker = composer.M();
                 tracker = (q79) (trackerChanged || cachedTracker == empty ? m3b.e(lbe.a, q79.class, trackerScope, composer) : cachedTracker);
-                k5f settingsScope = al9.a(composer);
+                Scope settingsScope = al9.a(composer);
                 boolean settingsChanged = composer.g(null) | composer.g(settingsScope);
                 Object cachedSettings = composer.M();
                 resolvedSettings = (q44) (settingsChanged || cachedSettings == empty ? m3b.e(lbe.a, q44.class, settingsScope, composer) : cachedSettings);
@@ -1249,7 +1250,7 @@ public abstract class AppUtils {
                     label = finishLabel;
                 }
                 backgroundColor = colorDefault != 0 ? rw2.j : backgroundColor;
-                k5f serviceScope = al9.a(composer);
+                Scope serviceScope = al9.a(composer);
                 boolean scopeChanged = composer.g(null) | composer.g(serviceScope);
                 Object cachedService = composer.M();
                 resolvedService = (jnf) (scopeChanged || cachedService == empty ? m3b.e(lbe.a, jnf.class, serviceScope, composer) : cachedService);
@@ -1516,85 +1517,85 @@ public abstract class AppUtils {
         int dirty = changed | (composer.g(appState) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(bp.b);
-            k5f sessionScope = al9.a(composer);
+            Scope sessionScope = al9.a(composer);
             // Each lookup is keyed only on its scope, because the qualifier passed to g is always
             // null.
             boolean sessionChanged = composer.g(null) | composer.g(sessionScope);
             Object cachedSession = composer.M();
             i0e empty = z43.a;
             oj0 sessionManager = (oj0) (sessionChanged || cachedSession == empty ? m3b.e(lbe.a, oj0.class, sessionScope, composer) : cachedSession);
-            k5f repositoryScope = al9.a(composer);
+            Scope repositoryScope = al9.a(composer);
             boolean repositoryChanged = composer.g(null) | composer.g(repositoryScope);
             Object cachedRepository = composer.M();
             iwb repository = (iwb) (repositoryChanged || cachedRepository == empty ? m3b.e(lbe.a, iwb.class, repositoryScope, composer) : cachedRepository);
-            k5f registryScope = al9.a(composer);
+            Scope registryScope = al9.a(composer);
             boolean registryChanged = composer.g(null) | composer.g(registryScope);
             Object cachedRegistry = composer.M();
             lb1 registry = (lb1) (registryChanged || cachedRegistry == empty ? m3b.e(lbe.a, lb1.class, registryScope, composer) : cachedRegistry);
-            k5f preferencesScope = al9.a(composer);
+            Scope preferencesScope = al9.a(composer);
             boolean preferencesChanged = composer.g(null) | composer.g(preferencesScope);
             Object cachedPreferences = composer.M();
             d3i preferences = (d3i) (preferencesChanged || cachedPreferences == empty ? m3b.e(lbe.a, d3i.class, preferencesScope, composer) : cachedPreferences);
-            k5f trackerScope = al9.a(composer);
+            Scope trackerScope = al9.a(composer);
             boolean trackerChanged = composer.g(null) | composer.g(trackerScope);
             Object cachedTracker = composer.M();
             vt tracker = (vt) (trackerChanged || cachedTracker == empty ? m3b.e(lbe.a, vt.class, trackerScope, composer) : cachedTracker);
-            k5f dispatcherScope = al9.a(composer);
+            Scope dispatcherScope = al9.a(composer);
             boolean dispatcherChanged = composer.g(null) | composer.g(dispatcherScope);
             Object cachedDispatcher = composer.M();
             qd5 dispatcher = (qd5) (dispatcherChanged || cachedDispatcher == empty ? m3b.e(lbe.a, qd5.class, dispatcherScope, composer) : cachedDispatcher);
-            k5f notifierScope = al9.a(composer);
+            Scope notifierScope = al9.a(composer);
             boolean notifierChanged = composer.g(null) | composer.g(notifierScope);
             Object cachedNotifier = composer.M();
             mjd notifier = (mjd) (notifierChanged || cachedNotifier == empty ? m3b.e(lbe.a, mjd.class, notifierScope, composer) : cachedNotifier);
-            k5f journeyScope = al9.a(composer);
+            Scope journeyScope = al9.a(composer);
             boolean journeyChanged = composer.g(null) | composer.g(journeyScope);
             Object cachedJourney = composer.M();
             w69 journeyRepository = (w69) (journeyChanged || cachedJourney == empty ? m3b.e(lbe.a, w69.class, journeyScope, composer) : cachedJourney);
-            k5f userScope = al9.a(composer);
+            Scope userScope = al9.a(composer);
             boolean userChanged = composer.g(null) | composer.g(userScope);
             Object cachedUser = composer.M();
             luh userStore = (luh) (userChanged || cachedUser == empty ? m3b.e(lbe.a, luh.class, userScope, composer) : cachedUser);
-            k5f progressScope = al9.a(composer);
+            Scope progressScope = al9.a(composer);
             boolean progressChanged = composer.g(null) | composer.g(progressScope);
             Object cachedProgress = composer.M();
             uo0 progressStore = (uo0) (progressChanged || cachedProgress == empty ? m3b.e(lbe.a, uo0.class, progressScope, composer) : cachedProgress);
-            k5f syncScope = al9.a(composer);
+            Scope syncScope = al9.a(composer);
             boolean syncChanged = composer.g(null) | composer.g(syncScope);
             Object cachedSync = composer.M();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = m3b.e(lbe.a, gyh.class, syncScope, composer);
             }
             gyh syncManager = (gyh) cachedSync;
-            k5f catalogScope = al9.a(composer);
+            Scope catalogScope = al9.a(composer);
             boolean catalogChanged = composer.g(null) | composer.g(catalogScope);
             Object cachedCatalog = composer.M();
             if (catalogChanged || cachedCatalog == empty) {
                 cachedCatalog = m3b.e(lbe.a, cc6.class, catalogScope, composer);
             }
             cc6 exerciseCatalog = (cc6) cachedCatalog;
-            k5f progressTrackerScope = al9.a(composer);
+            Scope progressTrackerScope = al9.a(composer);
             boolean progressTrackerChanged = composer.g(null) | composer.g(progressTrackerScope);
             Object cachedProgressTracker = composer.M();
             if (progressTrackerChanged || cachedProgressTracker == empty) {
                 cachedProgressTracker = m3b.e(lbe.a, z9i.class, progressTrackerScope, composer);
             }
             z9i progressTracker = (z9i) cachedProgressTracker;
-            k5f contentScope = al9.a(composer);
+            Scope contentScope = al9.a(composer);
             boolean contentChanged = composer.g(null) | composer.g(contentScope);
             Object cachedContent = composer.M();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = m3b.e(lbe.a, l3a.class, contentScope, composer);
             }
             l3a contentStore = (l3a) cachedContent;
-            k5f emojiScope = al9.a(composer);
+            Scope emojiScope = al9.a(composer);
             boolean emojiChanged = composer.g(null) | composer.g(emojiScope);
             Object cachedEmoji = composer.M();
             if (emojiChanged || cachedEmoji == empty) {
                 cachedEmoji = m3b.e(lbe.a, q61.class, emojiScope, composer);
             }
             q61 emojiStore = (q61) cachedEmoji;
-            k5f accountScope = al9.a(composer);
+            Scope accountScope = al9.a(composer);
             boolean accountChanged = composer.g(null) | composer.g(accountScope);
             Object cachedAccount = composer.M();
             if (accountChanged || cachedAccount == empty) {

@@ -1,11 +1,13 @@
 package unnamed
+import com.brilefen.BrileFenDatabase as ProjectProvider
+import com.brilefen.connectors.BackendConnector as SyncTarget
 
 import android.util.Log
-import unnamed.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.event.AuthEvent
 import io.github.jan.supabase.auth.status.RefreshFailureCause
-import unnamed.SessionStatus
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserSession
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean

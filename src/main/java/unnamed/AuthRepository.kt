@@ -1,7 +1,7 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
-import unnamed.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.graphics.BitmapShader;
@@ -200,7 +201,7 @@ public abstract class BaseSetting {
                     return;
                 }
                 LogUtils factory = ArrayUtils.defaultExtras(owner);
-                KoinScope scope = KoinScopes.current(composer);
+                Scope scope = KoinScopes.current(composer);
                 // Whenever defaults are evaluated, viewModel is replaced by the one from the owner
                 // and the Koin scope. The passed value is used only when defaults are skipped.
                 viewModel = (NotificationsViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, scope, null);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 

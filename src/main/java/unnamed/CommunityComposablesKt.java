@@ -6,6 +6,7 @@
  * composer's current scope an update block that captures the same arguments.
  */
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public abstract class CommunityComposablesKt {
    /**
@@ -71,7 +72,7 @@ public abstract class CommunityComposablesKt {
             }
 
             CreationParams extras = ArrayUtils.defaultExtras(owner);
-            KoinScope koinScope = ScopeLocator.current(composer);
+            Scope koinScope = ScopeLocator.current(composer);
             // Looked up under the key COMMUNITY for the StateMachine class, with the owner's
             // source, default extras, the Koin scope and the factory.
             resolvedViewModel = (StateMachine)ComposeHelpersKt.obtainViewModelByKey(Reflection.a.b(StateMachine.class), owner.getSource(), "COMMUNITY", extras, koinScope, factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -343,7 +344,7 @@ public final class ComposeBlock implements b77 {
                     composer17.l0(coroutineScopeHolder);
                 }
                 pq3 coroutineScope = (pq3) coroutineScopeHolder;
-                k5f scope = al9.a(composer17);
+                Scope scope = al9.a(composer17);
                 boolean changed10 = composer17.g(null) | composer17.g(scope);
                 Object entryIfExists2 = composer17.M();
                 if (changed10 || entryIfExists2 == emptyTag) {
@@ -427,7 +428,7 @@ public final class ComposeBlock implements b77 {
                     composer19.l0(entry8);
                 }
                 pq3 coroutineScope2 = (pq3) entryIfExists3;
-                k5f scope2 = al9.a(composer19);
+                Scope scope2 = al9.a(composer19);
                 boolean changed14 = composer19.g(null) | composer19.g(scope2);
                 Object entryIfExists4 = composer19.M();
                 BottomSheetContent exercise3 = exercise2;
@@ -525,7 +526,7 @@ public final class ComposeBlock implements b77 {
                     composer22.l0(entry19);
                 }
                 pq3 coroutineScope3 = (pq3) entryIfExists5;
-                k5f scope3 = al9.a(composer22);
+                Scope scope3 = al9.a(composer22);
                 boolean changed20 = composer22.g(null) | composer22.g(scope3);
                 Object entryIfExists6 = composer22.M();
                 if (changed20 || entryIfExists6 == emptyTag) {
@@ -606,7 +607,7 @@ public final class ComposeBlock implements b77 {
                     composer25.l0(entry25);
                 }
                 pq3 coroutineScope5 = (pq3) entryIfExists8;
-                k5f scope4 = al9.a(composer25);
+                Scope scope4 = al9.a(composer25);
                 boolean changed24 = composer25.g(null) | composer25.g(scope4);
                 Object entryIfExists9 = composer25.M();
                 if (changed24 || entryIfExists9 == emptyTag) {
@@ -700,14 +701,14 @@ public final class ComposeBlock implements b77 {
                     composer29.l0(entry34);
                 }
                 pq3 arguments = (pq3) coroutineScopeEntry;
-                k5f scope5 = al9.a(composer29);
+                Scope scope5 = al9.a(composer29);
                 boolean changed29 = composer29.g(null) | composer29.g(scope5);
                 Object entryIfExists10 = composer29.M();
                 if (changed29 || entryIfExists10 == emptyTag) {
                     entryIfExists10 = m3b.e(lbe.a, Navigator3.class, scope5, composer29);
                 }
                 Navigator3 navigator2 = (Navigator3) entryIfExists10;
-                k5f scope6 = al9.a(composer29);
+                Scope scope6 = al9.a(composer29);
                 boolean changed30 = composer29.g(null) | composer29.g(scope6);
                 Object entryIfExists11 = composer29.M();
                 if (changed30 || entryIfExists11 == emptyTag) {
@@ -772,14 +773,14 @@ public final class ComposeBlock implements b77 {
                     composer30.l0(entry41);
                 }
                 pq3 coroutineScope6 = (pq3) entryIfExists12;
-                k5f scope7 = al9.a(composer30);
+                Scope scope7 = al9.a(composer30);
                 boolean changed34 = composer30.g(null) | composer30.g(scope7);
                 Object entryIfExists13 = composer30.M();
                 if (changed34 || entryIfExists13 == emptyTag) {
                     entryIfExists13 = m3b.e(lbe.a, ProfileDao.class, scope7, composer30);
                 }
                 ProfileDao profileDao2 = (ProfileDao) entryIfExists13;
-                k5f scope8 = al9.a(composer30);
+                Scope scope8 = al9.a(composer30);
                 boolean changed35 = composer30.g(null) | composer30.g(scope8);
                 Object entryIfExists14 = composer30.M();
                 if (changed35 || entryIfExists14 == emptyTag) {

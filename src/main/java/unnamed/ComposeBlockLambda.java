@@ -7,6 +7,7 @@
  * branch that measures p1 under the constraints in p2.
  */
 package unnamed;
+import org.koin.core.scope.Scope;
 
 /**
  * Apart from index, instances hold no state, so one instance can be invoked any number of times;
@@ -439,7 +440,7 @@ public final class ComposeBlockLambda implements b77 {
                     // sa5.S.
                     if (owner != null) {
                         sr3 extras = nkj.r(owner);
-                        k5f koinScope = al9.a(composer);
+                        Scope koinScope = al9.a(composer);
                         // sa5.S receives the class from lbe.a.b, owner.f(), null, the extras from
                         // nkj.r(owner), the scope from al9.a and the remembered parameters. Its
                         // result is cast to WinbackYearlyViewModel.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
 
@@ -521,7 +522,7 @@ public abstract class ComposeHelpers {
             if (($changed & 1) != 0 && !$composer.z()) {
                 $composer.U();
             } else {
-                k5f current = al9.a($composer);
+                Scope current = al9.a($composer);
                 boolean changedInstance = $composer.g(null) | $composer.g(current);
                 Object it = $composer.M();
                 i0e rememberInvalidMarker = z43.a;
@@ -548,7 +549,7 @@ public abstract class ComposeHelpers {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                k5f koinScope = al9.a($composer);
+                Scope koinScope = al9.a($composer);
                 createLocalesScreenModalViewModel = (ScreenViewModel) sa5.S(
                         lbe.a.b(ScreenViewModel.class),
                         owner.f(),
@@ -1107,7 +1108,7 @@ public abstract class ComposeHelpers {
     public static final long nextTimeMillis(int hour, int minute) {
         x0b koinApplication = w98.w0;
         if (koinApplication != null) {
-            cn8 now = ((yq2) ((k5f) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null)).a();
+            cn8 now = ((yq2) ((Scope) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null)).a();
 
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(now.e());
@@ -1264,7 +1265,7 @@ public abstract class ComposeHelpers {
         instant.getClass();
         x0b koinApplication = w98.w0;
         if (koinApplication != null) {
-            yq2 clock = (yq2) ((k5f) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null);
+            yq2 clock = (yq2) ((Scope) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null);
             uq5 timeZone = vq5.n;
             return instant.b(0L).e();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.graphics.Path;
 
@@ -616,7 +617,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 ContextImpl extras = ArrayUtils.creationExtras(owner);
-                KoinScope scope = KoinScopeProvider.current(composer);
+                Scope scope = KoinScopeProvider.current(composer);
                 ReflectionFactory factory = Reflection.factory;
                 configViewModel2 = (ConfigViewModel) ComposeHelpersKt.obtainViewModelByKey(factory.classOf(ConfigViewModel.class), owner.viewModelStore(), null, extras, scope, null);
                 StoreOwner owner2 = StoreOwnerLocal.current(composer);
@@ -625,7 +626,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 ContextImpl extras2 = ArrayUtils.creationExtras(owner2);
-                KoinScope scope2 = KoinScopeProvider.current(composer);
+                Scope scope2 = KoinScopeProvider.current(composer);
                 passcodeViewModel2 = (PasscodeViewModel) ComposeHelpersKt.obtainViewModelByKey(factory.classOf(PasscodeViewModel.class), owner2.viewModelStore(), null, extras2, scope2, null);
             }
             composer.endDefaults();
@@ -736,7 +737,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 ContextImpl extras = ArrayUtils.creationExtras(owner);
-                KoinScope scope = KoinScopeProvider.current(composer);
+                Scope scope = KoinScopeProvider.current(composer);
                 hostViewModel2 = (HostViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.classOf(HostViewModel.class), owner.viewModelStore(), null, extras, scope, null);
                 i2 = i1 & -897;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 import java.util.Set;
@@ -177,17 +178,17 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
                     ActionSink actionSink = (ActionSink) composer4.k(ActionSinkKey.LOCAL);
-                    KoinScope currentScope = KoinContext.currentScope(composer4);
+                    Scope currentScope = KoinContext.currentScope(composer4);
                     // g(null) contributes the same result on every run, so only a change of Koin
                     // scope, or an empty slot, re-resolves the dependency.
                     boolean changed = composer4.g(null) | composer4.g(currentScope);
                     Object rememberedValue2 = composer4.M();
                     SubscriptionSyncCoordinator subscriptionSyncCoordinator = (SubscriptionSyncCoordinator) (changed || rememberedValue2 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, SubscriptionSyncCoordinator.class, currentScope, composer4) : rememberedValue2);
-                    KoinScope currentScope2 = KoinContext.currentScope(composer4);
+                    Scope currentScope2 = KoinContext.currentScope(composer4);
                     boolean changed2 = composer4.g(null) | composer4.g(currentScope2);
                     Object rememberedValue3 = composer4.M();
                     JourneyLogRepository journeyLogRepository2 = (JourneyLogRepository) (changed2 || rememberedValue3 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, JourneyLogRepository.class, currentScope2, composer4) : rememberedValue3);
-                    KoinScope currentScope3 = KoinContext.currentScope(composer4);
+                    Scope currentScope3 = KoinContext.currentScope(composer4);
                     boolean changed3 = composer4.g(null) | composer4.g(currentScope3);
                     Object rememberedValue4 = composer4.M();
                     AuthManager authManager2 = (AuthManager) (changed3 || rememberedValue4 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, AuthManager.class, currentScope3, composer4) : rememberedValue4);

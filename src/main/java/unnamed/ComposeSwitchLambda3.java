@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
         // changed = 18 or 26 both mask to 18, while changed = 20 masks to 16 and leaves the
         // argument true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            final KoinScope scope = ScopeResolver.currentScope(composer);
+            final Scope scope = ScopeResolver.currentScope(composer);
             // Non-short-circuit | makes both changed calls run on every pass, so the number of
             // compared slots stays fixed. With || a changed null qualifier would skip the scope
             // comparison and shift later slots.
@@ -238,7 +239,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 composer.updateRememberedValue(rememberedCategories);
             }
             final List categories = (List) rememberedCategories;
-            final KoinScope scope = ScopeResolver.currentScope(composer);
+            final Scope scope = ScopeResolver.currentScope(composer);
             final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             final Object rememberedSource = composer.rememberedValue();
             // Each service below is reused unless its own scope comparison reports a change. Each
@@ -247,13 +248,13 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             final WorkoutSource workoutSource = (WorkoutSource) (scopeChanged || rememberedSource == empty
                     ? BuilderUtils.resolveService(Reflection.factory, WorkoutSource.class, scope, composer)
                     : rememberedSource);
-            final KoinScope scope2 = ScopeResolver.currentScope(composer);
+            final Scope scope2 = ScopeResolver.currentScope(composer);
             final boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
             final Object rememberedLog = composer.rememberedValue();
             final ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) (scopeChanged2 || rememberedLog == empty
                     ? BuilderUtils.resolveService(Reflection.factory, ExerciseLogRepository.class, scope2, composer)
                     : rememberedLog);
-            final KoinScope scope3 = ScopeResolver.currentScope(composer);
+            final Scope scope3 = ScopeResolver.currentScope(composer);
             final boolean scopeChanged3 = composer.changed(null) | composer.changed(scope3);
             final Object rememberedRepo = composer.rememberedValue();
             final WorkoutRepository workoutRepo = (WorkoutRepository) (scopeChanged3 || rememberedRepo == empty
@@ -487,7 +488,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             // none of those slots.
             if (owner != null) {
                 final ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final ReflectionFactory factory = Reflection.factory;
                 // The ViewModel is obtained from the owner's store with the default extras and the
                 // current scope. onStart is passed along to that lookup.
@@ -503,7 +504,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     composer.updateRememberedValue(rememberedExercises);
                 }
                 final FrozenSet exercises = (FrozenSet) rememberedExercises;
-                final KoinScope scope2 = ScopeResolver.currentScope(composer);
+                final Scope scope2 = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope2);
                 final Object rememberedSync = composer.rememberedValue();
                 final ExerciseSyncService syncService = (ExerciseSyncService) (scopeChanged || rememberedSync == empty
@@ -594,7 +595,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
         }
         boolean falseValue = false;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            final KoinScope scope = ScopeResolver.currentScope(composer);
+            final Scope scope = ScopeResolver.currentScope(composer);
             final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             final Object rememberedState = composer.rememberedValue();
             final EmptyMarker empty = AbsentMarker.ABSENT;
@@ -688,7 +689,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
         }
         boolean falseValue = false;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            final KoinScope scope = ScopeResolver.currentScope(composer);
+            final Scope scope = ScopeResolver.currentScope(composer);
             final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             final Object rememberedRepo = composer.rememberedValue();
             final EmptyMarker empty = AbsentMarker.ABSENT;
@@ -846,13 +847,13 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     composer.updateRememberedValue(rememberedScope);
                 }
                 final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedNav = composer.rememberedValue();
                 final Navigator3 nav = (Navigator3) (scopeChanged || rememberedNav == empty
                         ? BuilderUtils.resolveService(Reflection.factory, Navigator3.class, scope, composer)
                         : rememberedNav);
-                final KoinScope scope2 = ScopeResolver.currentScope(composer);
+                final Scope scope2 = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 final Object rememberedDao = composer.rememberedValue();
                 final ProfileDao profileDao = (ProfileDao) (scopeChanged2 || rememberedDao == empty
@@ -880,7 +881,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 navigator.getClass();
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedLookup = composer.rememberedValue();
                 final RecordingEntry entry = ((RecordingLookup) (scopeChanged || rememberedLookup == empty
@@ -935,13 +936,13 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     composer.updateRememberedValue(rememberedScope);
                 }
                 final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedNav = composer.rememberedValue();
                 final Navigator3 nav = (Navigator3) (scopeChanged || rememberedNav == empty
                         ? BuilderUtils.resolveService(Reflection.factory, Navigator3.class, scope, composer)
                         : rememberedNav);
-                final KoinScope scope2 = ScopeResolver.currentScope(composer);
+                final Scope scope2 = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 final Object rememberedLookup = composer.rememberedValue();
                 final RecordingEntry entry = ((RecordingLookup) (scopeChanged2 || rememberedLookup == empty
@@ -990,7 +991,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 ((Integer) p2).getClass();
                 navigator.getClass();
                 final Object route = navigator.route;
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedLookup = composer.rememberedValue();
                 final RecordingLookup recordingLookup = (RecordingLookup) (scopeChanged || rememberedLookup == empty
@@ -1041,7 +1042,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 navigator.getClass();
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedLookup = composer.rememberedValue();
                 final RecordingLookup recordingLookup = (RecordingLookup) (scopeChanged || rememberedLookup == empty
@@ -1089,13 +1090,13 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     composer.updateRememberedValue(rememberedScope);
                 }
                 final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedAccount = composer.rememberedValue();
                 final AccountSource accountSource = (AccountSource) (scopeChanged || rememberedAccount == empty
                         ? BuilderUtils.resolveService(Reflection.factory, AccountSource.class, scope, composer)
                         : rememberedAccount);
-                final KoinScope scope2 = ScopeResolver.currentScope(composer);
+                final Scope scope2 = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 final Object rememberedNav = composer.rememberedValue();
                 final Navigator3 nav = (Navigator3) (scopeChanged2 || rememberedNav == empty
@@ -1155,13 +1156,13 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     composer.updateRememberedValue(rememberedScope);
                 }
                 final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
-                final KoinScope scope = ScopeResolver.currentScope(composer);
+                final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedAccount = composer.rememberedValue();
                 final AccountSource accountSource = (AccountSource) (scopeChanged || rememberedAccount == empty
                         ? BuilderUtils.resolveService(Reflection.factory, AccountSource.class, scope, composer)
                         : rememberedAccount);
-                final KoinScope scope2 = ScopeResolver.currentScope(composer);
+                final Scope scope2 = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 final Object rememberedNav = composer.rememberedValue();
                 final Navigator3 nav = (Navigator3) (scopeChanged2 || rememberedNav == empty
@@ -1218,13 +1219,13 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final KoinScope scope = ScopeResolver.currentScope(composer);
+                    final Scope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedNav = composer.rememberedValue();
                     final Navigator3 nav = (Navigator3) (scopeChanged || rememberedNav == empty
                             ? BuilderUtils.resolveService(Reflection.factory, Navigator3.class, scope, composer)
                             : rememberedNav);
-                    final KoinScope scope2 = ScopeResolver.currentScope(composer);
+                    final Scope scope2 = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                     final Object rememberedStore = composer.rememberedValue();
                     final AcquisitionSourceStore sourceStore = (AcquisitionSourceStore) (scopeChanged2 || rememberedStore == empty
@@ -1274,7 +1275,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final KoinScope scope = ScopeResolver.currentScope(composer);
+                    final Scope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedNav = composer.rememberedValue();
                     final Navigator3 nav = (Navigator3) (scopeChanged || rememberedNav == empty
@@ -1331,7 +1332,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final KoinScope scope = ScopeResolver.currentScope(composer);
+                    final Scope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedPreferences = composer.rememberedValue();
                     final OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (scopeChanged || rememberedPreferences == empty
@@ -1371,31 +1372,31 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final KoinScope scope = ScopeResolver.currentScope(composer);
+                    final Scope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedSession = composer.rememberedValue();
                     final SessionRepository sessionRepository = (SessionRepository) (scopeChanged || rememberedSession == empty
                             ? BuilderUtils.resolveService(Reflection.factory, SessionRepository.class, scope, composer)
                             : rememberedSession);
-                    final KoinScope scope2 = ScopeResolver.currentScope(composer);
+                    final Scope scope2 = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                     final Object rememberedDao = composer.rememberedValue();
                     final ProfileDao profileDao = (ProfileDao) (scopeChanged2 || rememberedDao == empty
                             ? BuilderUtils.resolveService(Reflection.factory, ProfileDao.class, scope2, composer)
                             : rememberedDao);
-                    final KoinScope scope3 = ScopeResolver.currentScope(composer);
+                    final Scope scope3 = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged3 = composer.changed(null) | composer.changed(scope3);
                     final Object rememberedPreferences = composer.rememberedValue();
                     final OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (scopeChanged3 || rememberedPreferences == empty
                             ? BuilderUtils.resolveService(Reflection.factory, OnboardingPreferencesRepository.class, scope3, composer)
                             : rememberedPreferences);
-                    final KoinScope scope4 = ScopeResolver.currentScope(composer);
+                    final Scope scope4 = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged4 = composer.changed(null) | composer.changed(scope4);
                     final Object rememberedNav = composer.rememberedValue();
                     final Navigator3 nav = (Navigator3) (scopeChanged4 || rememberedNav == empty
                             ? BuilderUtils.resolveService(Reflection.factory, Navigator3.class, scope4, composer)
                             : rememberedNav);
-                    final KoinScope scope5 = ScopeResolver.currentScope(composer);
+                    final Scope scope5 = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged5 = composer.changed(null) | composer.changed(scope5);
                     final Object rememberedStore = composer.rememberedValue();
                     final AcquisitionSourceStore sourceStore = (AcquisitionSourceStore) (scopeChanged5 || rememberedStore == empty

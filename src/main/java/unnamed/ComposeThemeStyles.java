@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -348,7 +349,7 @@ public abstract class ComposeThemeStyles {
                     return;
                 }
                 ExtrasHolder extras = ArrayUtils.defaultExtras(owner);
-                KoinScope koinScopeA = KoinScopeLocals.current(composer);
+                Scope koinScopeA = KoinScopeLocals.current(composer);
                 // Using a fixed key means repeated compositions under the same owner get the same
                 // StateMachine instance.
                 viewModel =

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -407,7 +408,7 @@ public abstract class ComposeUtils6 {
                     return;
                 }
                 ViewModelStoreFactory viewModelStoreFactory = ArrayUtils.extrasOf(storeOwner);
-                KoinScope koinScope = KoinHelpers.currentScope(composer);
+                Scope koinScope = KoinHelpers.currentScope(composer);
                 toggleViewModel2 = (ToggleViewModel) UiHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(ToggleViewModel.class), storeOwner.getSource(), null, viewModelStoreFactory, koinScope, null);
                 flags = dirty & ~0xe000;
             }
@@ -630,14 +631,14 @@ public abstract class ComposeUtils6 {
                 avatarSource2 = avatarSource;
                 authManager2 = authManager;
             } else {
-                KoinScope scopeCurrentScope = KoinHelpers.currentScope(composer);
+                Scope scopeCurrentScope = KoinHelpers.currentScope(composer);
                 // Each dependency is fetched from the current Koin scope again when the scope
                 // changes or nothing is stored yet.
                 boolean sourceChanged = composer.changed(null) | composer.changed(scopeCurrentScope);
                 Object objM = composer.rememberedValue();
                 EmptyValue empty = ColorHolder.INSTANCE;
                 avatarSource2 = (AvatarSource) (sourceChanged || objM == empty ? BuilderUtils.getOrCreate(Reflection.factory, AvatarSource.class, scopeCurrentScope, composer) : objM);
-                KoinScope scopeCurrentScope2 = KoinHelpers.currentScope(composer);
+                Scope scopeCurrentScope2 = KoinHelpers.currentScope(composer);
                 boolean managerChanged = composer.changed(null) | composer.changed(scopeCurrentScope2);
                 Object objM2 = composer.rememberedValue();
                 authManager2 = (AuthManager) (managerChanged || objM2 == empty ? BuilderUtils.getOrCreate(Reflection.factory, AuthManager.class, scopeCurrentScope2, composer) : objM2);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 public final class CompressedEntry extends CoroutineScope {
     public final boolean ready;

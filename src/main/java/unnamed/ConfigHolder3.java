@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class ConfigHolder3 {
-    public static final ResponseIndex CONFIG;
+    public static final Module CONFIG;
 
     static {
         ActionDispatcher dispatcher = new ActionDispatcher(7);
-        ResponseIndex idx = new ResponseIndex();
+        Module idx = new Module();
         // The dispatcher fills idx before it is published as CONFIG.
         dispatcher.invoke(idx);
         CONFIG = idx;

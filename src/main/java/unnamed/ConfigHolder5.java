@@ -1,12 +1,13 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class ConfigHolder5 {
-   public static final ResponseIndex DEFAULT_CONFIG;
+   public static final Module DEFAULT_CONFIG;
 
    static {
       // The configuration is applied in full before DEFAULT_CONFIG is assigned.
       SwitchFunction configurer = new SwitchFunction(7);
-      ResponseIndex config = new ResponseIndex();
+      Module config = new Module();
       configurer.invoke(config);
       DEFAULT_CONFIG = config;
    }

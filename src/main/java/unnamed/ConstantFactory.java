@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.fenvotix.pushscrollapp.feature.duel.data.WorldcupCountryDto$$serializer;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.module.Module;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -28,13 +33,13 @@ public final class CursorMapper implements SingleArgFunction {
             switch (mode) {
                 case 0:
                     {
-                        ResponseIndex responseIndex = (ResponseIndex) input;
+                        Module responseIndex = (Module) input;
                         responseIndex.getClass();
                         DispatchingFunction2 dispatching = new DispatchingFunction2(29);
                         FlowParam flowParam = Reflection.factory.getOrCreateKotlinClass(RegisteredService.class);
-                        SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
-                        SerializerMode serializerMode = SerializerMode.Factory;
-                        Formatter.register(new SerializerModule(scope, flowParam, null, dispatching, serializerMode), responseIndex);
+                        Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                        Kind serializerMode = Kind.Factory;
+                        Formatter.register(new BeanDefinition(scope, flowParam, null, dispatching, serializerMode, new ArrayList()), responseIndex);
                         return unit;
                     }
                 case 1:

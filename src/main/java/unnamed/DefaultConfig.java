@@ -1,14 +1,15 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 /**
  * defaults is built once, at class load, by running the initializer on a new ResponseIndex.
  */
 public abstract class DefaultConfig {
-    public static final ResponseIndex defaults;
+    public static final Module defaults;
 
     static {
         RowMapper2 initializer = new RowMapper2(2);
-        ResponseIndex responseIndex = new ResponseIndex();
+        Module responseIndex = new Module();
         initializer.invoke(responseIndex);
         defaults = responseIndex;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class DefaultConfig2 {
-    public static final ResponseIndex defaultConfig;
+    public static final Module defaultConfig;
 
     static {
         IndexInitializer initializer = new IndexInitializer(28);
-        ResponseIndex index = new ResponseIndex();
+        Module index = new Module();
         initializer.invoke(index);
         defaultConfig = index;
     }

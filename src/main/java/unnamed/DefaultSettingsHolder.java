@@ -1,14 +1,15 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class DefaultSettingsHolder {
 
-   public static final ResponseIndex DEFAULT_SETTINGS;
+   public static final Module DEFAULT_SETTINGS;
 
    static {
       // The settings object is fully filled by the initializer before it is published as
       // DEFAULT_SETTINGS.
       SettingsInitializer initializer = new SettingsInitializer(9);
-      ResponseIndex settings = new ResponseIndex();
+      Module settings = new Module();
       initializer.invoke(settings);
       DEFAULT_SETTINGS = settings;
    }

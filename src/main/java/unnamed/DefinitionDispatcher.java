@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
             case 1:
                 return ((Measurable) p1).minIntrinsicWidth((Integer) p2);
             case 2: {
-                KoinScope scope = (KoinScope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParams params = (DefinitionParams) p2;
                 // Calling getClass on a null reference throws, so these lines reject a null scope
                 // or null parameters before any resolve happens.
@@ -57,7 +58,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                 return new RescueController(sessionStore, analytics, dispatchers, provider);
             }
             case 3: {
-                KoinScope scope = (KoinScope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParams params = (DefinitionParams) p2;
                 scope.getClass();
                 params.getClass();
@@ -101,7 +102,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                 return new RescueViewModel(usageTracker, billing, connector, entitlements, analytics, rescueController, settingsFlow, remoteConfig, settingsLambda, settingsGetter, progressMapper, usageMapper, usageMapper2, statusMapper, statusMapper2, fixPayment, pending, dispatchers, provider);
             }
             case 4: {
-                KoinScope scope = (KoinScope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParams params = (DefinitionParams) p2;
                 scope.getClass();
                 params.getClass();
@@ -203,7 +204,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                 valueRecord8.getClass();
                 return Boolean.TRUE;
             case 25: {
-                KoinScope scope = (KoinScope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParams params = (DefinitionParams) p2;
                 scope.getClass();
                 params.getClass();
@@ -212,7 +213,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                 // first.
                 KoinApp app = KoinHolder.application;
                 if (app != null) {
-                    Context context = (Context) ((KoinScope) ((KoinRegistry) app.koin).rootScope).resolve(ClassResolvers.DEFAULT.kotlinClass(Context.class), null);
+                    Context context = (Context) ((Scope) ((KoinRegistry) app.koin).rootScope).resolve(ClassResolvers.DEFAULT.kotlinClass(Context.class), null);
                     result = new SystemServices(context);
                 } else {
                     // If illegalState returns instead of throwing, result stays null and null is
@@ -222,13 +223,13 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                 return result;
             }
             case 26: {
-                KoinScope scope = (KoinScope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParams params = (DefinitionParams) p2;
                 scope.getClass();
                 params.getClass();
                 KoinApp app = KoinHolder.application;
                 if (app != null) {
-                    Context context = (Context) ((KoinScope) ((KoinRegistry) app.koin).rootScope).resolve(ClassResolvers.DEFAULT.kotlinClass(Context.class), null);
+                    Context context = (Context) ((Scope) ((KoinRegistry) app.koin).rootScope).resolve(ClassResolvers.DEFAULT.kotlinClass(Context.class), null);
                     result = new AppContextHolder(context);
                 } else {
                     Errors.illegalState("KoinApplication has not been started");
@@ -248,7 +249,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                 return unit;
             // Any kind outside 0 to 28 lands here, including negative values.
             default: {
-                KoinScope scope = (KoinScope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParams params = (DefinitionParams) p2;
                 scope.getClass();
                 params.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public abstract class DelayedContentKt {
 
@@ -37,21 +38,21 @@ public abstract class DelayedContentKt {
                 journeyStateStore = journeyStore;
                 duelGateRepository = duelGate;
             } else {
-                KoinScope scope = ScopeHelper.getScope(composer);
+                Scope scope = ScopeHelper.getScope(composer);
                 boolean changed = composer.changed(null) | composer.changed(scope);
                 Object rememberedValue = composer.rememberedValue();
                 // Reuses the remembered instance unless the scope changed or nothing is remembered
                 // yet.
                 onboardingPreferencesRepository = (OnboardingPreferencesRepository) (changed || rememberedValue == empty ? BuilderUtils.resolveInstance(TypeReflection.INSTANCE, OnboardingPreferencesRepository.class, scope, composer) : rememberedValue);
-                KoinScope scope2 = ScopeHelper.getScope(composer);
+                Scope scope2 = ScopeHelper.getScope(composer);
                 boolean changed2 = composer.changed(null) | composer.changed(scope2);
                 Object rememberedValue2 = composer.rememberedValue();
                 blockingPreferences = (BlockingPreferences) (changed2 || rememberedValue2 == empty ? BuilderUtils.resolveInstance(TypeReflection.INSTANCE, BlockingPreferences.class, scope2, composer) : rememberedValue2);
-                KoinScope scope3 = ScopeHelper.getScope(composer);
+                Scope scope3 = ScopeHelper.getScope(composer);
                 boolean changed3 = composer.changed(null) | composer.changed(scope3);
                 Object rememberedValue3 = composer.rememberedValue();
                 journeyStateStore = (JourneyStateStore) (changed3 || rememberedValue3 == empty ? BuilderUtils.resolveInstance(TypeReflection.INSTANCE, JourneyStateStore.class, scope3, composer) : rememberedValue3);
-                KoinScope scope4 = ScopeHelper.getScope(composer);
+                Scope scope4 = ScopeHelper.getScope(composer);
                 boolean changed4 = composer.changed(null) | composer.changed(scope4);
                 Object rememberedValue4 = composer.rememberedValue();
                 duelGateRepository = (DuelGateRepository) (changed4 || rememberedValue4 == empty ? BuilderUtils.resolveInstance(TypeReflection.INSTANCE, DuelGateRepository.class, scope4, composer) : rememberedValue4);

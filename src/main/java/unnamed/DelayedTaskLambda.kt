@@ -1,4 +1,5 @@
 package unnamed
+import io.github.jan.supabase.SupabaseClient as avg
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import io.github.jan.supabase.SupabaseClient;
 
 /**
  * One a77 whose behaviour is chosen by kind. Most kinds take a k5f and a zbc and build an object
@@ -31,82 +33,82 @@ public final class DependencyFactory2 implements a77 {
         // Kind 29, any larger value and any negative value all reach the default branch.
         switch (this.kind) {
             case 0:
-                k5f factory = (k5f) obj;
+                Scope factory = (Scope) obj;
                 zbc parameters = (zbc) obj2;
                 // These getClass() calls only throw NullPointerException on a null argument,
                 // before any dependency is resolved.
                 factory.getClass();
                 parameters.getClass();
                 mbe kClass = lbe.a;
-                return new OverlayHost((RequestHandler2) factory.e(kClass.b(RequestHandler2.class), null), (AnalyticsTracker) factory.e(kClass.b(AnalyticsTracker.class), null));
+                return new OverlayHost((RequestHandler2) factory.get(kClass.b(RequestHandler2.class), null, null), (AnalyticsTracker) factory.get(kClass.b(AnalyticsTracker.class), null, null));
             case 1:
-                k5f factory2 = (k5f) obj;
+                Scope factory2 = (Scope) obj;
                 zbc parameters2 = (zbc) obj2;
                 factory2.getClass();
                 parameters2.getClass();
                 mbe kClass2 = lbe.a;
-                return new TimedTargetA((RequestHandler2) factory2.e(kClass2.b(RequestHandler2.class), null), (ExercisePreferencesRepository) factory2.e(kClass2.b(ExercisePreferencesRepository.class), null), (StatsRepository) factory2.e(kClass2.b(StatsRepository.class), null), (AnalyticsTracker) factory2.e(kClass2.b(AnalyticsTracker.class), null), (WorkoutRepository) factory2.e(kClass2.b(WorkoutRepository.class), null), (BudgetLogRepository) factory2.e(kClass2.b(BudgetLogRepository.class), null), (SessionTimer) factory2.e(kClass2.b(SessionTimer.class), null));
+                return new TimedTargetA((RequestHandler2) factory2.get(kClass2.b(RequestHandler2.class), null, null), (ExercisePreferencesRepository) factory2.get(kClass2.b(ExercisePreferencesRepository.class), null, null), (StatsRepository) factory2.get(kClass2.b(StatsRepository.class), null, null), (AnalyticsTracker) factory2.get(kClass2.b(AnalyticsTracker.class), null, null), (WorkoutRepository) factory2.get(kClass2.b(WorkoutRepository.class), null, null), (BudgetLogRepository) factory2.get(kClass2.b(BudgetLogRepository.class), null, null), (SessionTimer) factory2.get(kClass2.b(SessionTimer.class), null, null));
             case 2: {
-                k5f factory3 = (k5f) obj;
+                Scope factory3 = (Scope) obj;
                 zbc parameters3 = (zbc) obj2;
                 factory3.getClass();
                 parameters3.getClass();
                 mbe kClass3 = lbe.a;
-                QuizSyncService quizSyncService = (QuizSyncService) factory3.e(kClass3.b(QuizSyncService.class), null);
-                RequestCoordinator requestCoordinator = (RequestCoordinator) factory3.e(kClass3.b(RequestCoordinator.class), null);
-                WinbackScheduler winbackScheduler = (WinbackScheduler) factory3.e(kClass3.b(WinbackScheduler.class), null);
-                WinbackRepository winbackRepository = (WinbackRepository) factory3.e(kClass3.b(WinbackRepository.class), null);
-                ScheduleRepository scheduleRepository = (ScheduleRepository) factory3.e(kClass3.b(ScheduleRepository.class), null);
-                AppUsageTracker appUsageTracker = (AppUsageTracker) factory3.e(kClass3.b(AppUsageTracker.class), null);
-                NotificationScheduler notificationScheduler = (NotificationScheduler) factory3.e(kClass3.b(NotificationScheduler.class), null);
-                Object earningsQuery = factory3.e(kClass3.b(BudgetEarningsQuery.class), null);
+                QuizSyncService quizSyncService = (QuizSyncService) factory3.get(kClass3.b(QuizSyncService.class), null, null);
+                RequestCoordinator requestCoordinator = (RequestCoordinator) factory3.get(kClass3.b(RequestCoordinator.class), null, null);
+                WinbackScheduler winbackScheduler = (WinbackScheduler) factory3.get(kClass3.b(WinbackScheduler.class), null, null);
+                WinbackRepository winbackRepository = (WinbackRepository) factory3.get(kClass3.b(WinbackRepository.class), null, null);
+                ScheduleRepository scheduleRepository = (ScheduleRepository) factory3.get(kClass3.b(ScheduleRepository.class), null, null);
+                AppUsageTracker appUsageTracker = (AppUsageTracker) factory3.get(kClass3.b(AppUsageTracker.class), null, null);
+                NotificationScheduler notificationScheduler = (NotificationScheduler) factory3.get(kClass3.b(NotificationScheduler.class), null, null);
+                Object earningsQuery = factory3.get(kClass3.b(BudgetEarningsQuery.class), null, null);
                 // The name and JVM signature strings describe BudgetEarningsQuery.read and have to
                 // change along with that method.
                 ArrivalInvoker readEarnings = new ArrivalInvoker(2, earningsQuery, BudgetEarningsQuery.class, "read", "read(Lkotlinx/datetime/LocalDate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
                 QuizLoaderBlock quizLoader = new QuizLoaderBlock(quizSyncService, null, 0);
-                AnalyticsTracker tracker = (AnalyticsTracker) factory3.e(kClass3.b(AnalyticsTracker.class), null);
-                StoreProvider storeProvider = (StoreProvider) factory3.e(kClass3.b(StoreProvider.class), null);
+                AnalyticsTracker tracker = (AnalyticsTracker) factory3.get(kClass3.b(AnalyticsTracker.class), null, null);
+                StoreProvider storeProvider = (StoreProvider) factory3.get(kClass3.b(StoreProvider.class), null, null);
                 DefaultProviderFactory providerFactory = new DefaultProviderFactory(26);
                 return new WinbackFlow(requestCoordinator, winbackScheduler, winbackRepository, scheduleRepository, appUsageTracker, notificationScheduler, readEarnings, quizLoader, tracker, storeProvider, providerFactory);
             }
             case 3: {
-                k5f factory4 = (k5f) obj;
+                Scope factory4 = (Scope) obj;
                 zbc parameters4 = (zbc) obj2;
                 factory4.getClass();
                 parameters4.getClass();
                 mbe kClass4 = lbe.a;
                 // This one PremiumStatus state feeds premiumMapper and both StateFlowMapper
                 // instances.
-                d1e premiumState = ((PremiumStatus) factory4.e(kClass4.b(PremiumStatus.class), null)).state;
-                AnalyticsTracker tracker = (AnalyticsTracker) factory4.e(kClass4.b(AnalyticsTracker.class), null);
-                PurchaseRepository purchaseRepository = (PurchaseRepository) factory4.e(kClass4.b(PurchaseRepository.class), null);
-                GiftConfig giftConfig = (GiftConfig) factory4.e(kClass4.b(GiftConfig.class), null);
-                OnboardingPreferencesRepository onboardingPreferences = (OnboardingPreferencesRepository) factory4.e(kClass4.b(OnboardingPreferencesRepository.class), null);
-                TutorialSeenStore tutorialSeenStore = (TutorialSeenStore) factory4.e(kClass4.b(TutorialSeenStore.class), null);
+                d1e premiumState = ((PremiumStatus) factory4.get(kClass4.b(PremiumStatus.class), null, null)).state;
+                AnalyticsTracker tracker = (AnalyticsTracker) factory4.get(kClass4.b(AnalyticsTracker.class), null, null);
+                PurchaseRepository purchaseRepository = (PurchaseRepository) factory4.get(kClass4.b(PurchaseRepository.class), null, null);
+                GiftConfig giftConfig = (GiftConfig) factory4.get(kClass4.b(GiftConfig.class), null, null);
+                OnboardingPreferencesRepository onboardingPreferences = (OnboardingPreferencesRepository) factory4.get(kClass4.b(OnboardingPreferencesRepository.class), null, null);
+                TutorialSeenStore tutorialSeenStore = (TutorialSeenStore) factory4.get(kClass4.b(TutorialSeenStore.class), null, null);
                 d1e popupSettings = PopupSettings.instance.settingsFlow;
-                bw6 giftFlow = ((GiftRepository) factory4.e(kClass4.b(GiftRepository.class), null)).flow;
+                bw6 giftFlow = ((GiftRepository) factory4.get(kClass4.b(GiftRepository.class), null, null)).flow;
                 FlowMapper giftMapper = new FlowMapper(giftFlow, 27);
-                bw6 referralConfig = ((ReferralRepository) factory4.e(kClass4.b(ReferralRepository.class), null)).getReferralConfig();
+                bw6 referralConfig = ((ReferralRepository) factory4.get(kClass4.b(ReferralRepository.class), null, null)).getReferralConfig();
                 FlowMapper referralMapper = new FlowMapper(referralConfig, 28);
                 // TrialBackOnManager is resolved twice, once for each flow taken from it.
-                bw6 offerFlow = ((TrialBackOnManager) factory4.e(kClass4.b(TrialBackOnManager.class), null)).offerFlow;
-                bw6 statusFlow = ((TrialBackOnManager) factory4.e(kClass4.b(TrialBackOnManager.class), null)).statusFlow;
+                bw6 offerFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).offerFlow;
+                bw6 statusFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).statusFlow;
                 FlowMapper premiumMapper = new FlowMapper(premiumState, 29);
                 StateFlowMapper firstStateMapper = new StateFlowMapper(premiumState, 0);
                 StateFlowMapper secondStateMapper = new StateFlowMapper(premiumState, 1);
-                bw6 eligibilityFlow = ((OfferEligibilityRepository) factory4.e(kClass4.b(OfferEligibilityRepository.class), null)).eligibilityFlow;
-                d1e sharedFlow = ((RequestCoordinator) factory4.e(kClass4.b(RequestCoordinator.class), null)).sharedFlow;
-                StoreProvider storeProvider = (StoreProvider) factory4.e(kClass4.b(StoreProvider.class), null);
+                bw6 eligibilityFlow = ((OfferEligibilityRepository) factory4.get(kClass4.b(OfferEligibilityRepository.class), null, null)).eligibilityFlow;
+                d1e sharedFlow = ((RequestCoordinator) factory4.get(kClass4.b(RequestCoordinator.class), null, null)).sharedFlow;
+                StoreProvider storeProvider = (StoreProvider) factory4.get(kClass4.b(StoreProvider.class), null, null);
                 DefaultProviderFactory providerFactory = new DefaultProviderFactory(27);
                 return new HomePopupViewModel(tracker, purchaseRepository, giftConfig, onboardingPreferences, tutorialSeenStore, popupSettings, giftMapper, referralMapper, offerFlow, statusFlow, premiumMapper, firstStateMapper, secondStateMapper, eligibilityFlow, sharedFlow, storeProvider, providerFactory);
             }
             case 4:
-                k5f factory5 = (k5f) obj;
+                Scope factory5 = (Scope) obj;
                 zbc parameters5 = (zbc) obj2;
                 factory5.getClass();
                 parameters5.getClass();
                 mbe kClass5 = lbe.a;
-                return new HomeViewModel((BlockingPreferences) factory5.e(kClass5.b(BlockingPreferences.class), null), (ExercisePreferencesRepository) factory5.e(kClass5.b(ExercisePreferencesRepository.class), null), (JourneyStateStore) factory5.e(kClass5.b(JourneyStateStore.class), null), (BudgetLogRepository) factory5.e(kClass5.b(BudgetLogRepository.class), null), (BreakOfferRepository) factory5.e(kClass5.b(BreakOfferRepository.class), null), (Machine) factory5.e(kClass5.b(Machine.class), null), (StreakTimelineRepository) factory5.e(kClass5.b(StreakTimelineRepository.class), null), (SubscriptionSyncCoordinator) factory5.e(kClass5.b(SubscriptionSyncCoordinator.class), null), (PagedListLoader) factory5.e(kClass5.b(PagedListLoader.class), null), (DailyJourneyGoalUseCase) factory5.e(kClass5.b(DailyJourneyGoalUseCase.class), null), (GiftConfig) factory5.e(kClass5.b(GiftConfig.class), null), (OnboardingPrefs) factory5.e(kClass5.b(OnboardingPrefs.class), null), (BuddyPassCodeManager) factory5.e(kClass5.b(BuddyPassCodeManager.class), null), (GiftRepository) factory5.e(kClass5.b(GiftRepository.class), null), (ReferralCommissionsState) factory5.e(kClass5.b(ReferralCommissionsState.class), null), (ExperimentsManager) factory5.e(kClass5.b(ExperimentsManager.class), null), (AnalyticsTracker) factory5.e(kClass5.b(AnalyticsTracker.class), null), (StoreProvider) factory5.e(kClass5.b(StoreProvider.class), null));
+                return new HomeViewModel((BlockingPreferences) factory5.get(kClass5.b(BlockingPreferences.class), null, null), (ExercisePreferencesRepository) factory5.get(kClass5.b(ExercisePreferencesRepository.class), null, null), (JourneyStateStore) factory5.get(kClass5.b(JourneyStateStore.class), null, null), (BudgetLogRepository) factory5.get(kClass5.b(BudgetLogRepository.class), null, null), (BreakOfferRepository) factory5.get(kClass5.b(BreakOfferRepository.class), null, null), (Machine) factory5.get(kClass5.b(Machine.class), null, null), (StreakTimelineRepository) factory5.get(kClass5.b(StreakTimelineRepository.class), null, null), (SubscriptionSyncCoordinator) factory5.get(kClass5.b(SubscriptionSyncCoordinator.class), null, null), (PagedListLoader) factory5.get(kClass5.b(PagedListLoader.class), null, null), (DailyJourneyGoalUseCase) factory5.get(kClass5.b(DailyJourneyGoalUseCase.class), null, null), (GiftConfig) factory5.get(kClass5.b(GiftConfig.class), null, null), (OnboardingPrefs) factory5.get(kClass5.b(OnboardingPrefs.class), null, null), (BuddyPassCodeManager) factory5.get(kClass5.b(BuddyPassCodeManager.class), null, null), (GiftRepository) factory5.get(kClass5.b(GiftRepository.class), null, null), (ReferralCommissionsState) factory5.get(kClass5.b(ReferralCommissionsState.class), null, null), (ExperimentsManager) factory5.get(kClass5.b(ExperimentsManager.class), null, null), (AnalyticsTracker) factory5.get(kClass5.b(AnalyticsTracker.class), null, null), (StoreProvider) factory5.get(kClass5.b(StoreProvider.class), null, null));
             case 5:
                 ((fa8) obj).getClass();
                 ((r98) obj2).getClass();
@@ -127,14 +129,14 @@ public final class DependencyFactory2 implements a77 {
                 CommonUtils.AlertLayer(zyb.y(1), (da7) obj);
                 return ybi.a;
             case 8: {
-                k5f factory6 = (k5f) obj;
+                Scope factory6 = (Scope) obj;
                 zbc parameters6 = (zbc) obj2;
                 factory6.getClass();
                 parameters6.getClass();
                 mbe kClass6 = lbe.a;
-                AnalyticsTracker tracker = (AnalyticsTracker) factory6.e(kClass6.b(AnalyticsTracker.class), null);
-                JourneyLogRepository journeyLogRepository = (JourneyLogRepository) factory6.e(kClass6.b(JourneyLogRepository.class), null);
-                AuthManager authManager = (AuthManager) factory6.e(kClass6.b(AuthManager.class), null);
+                AnalyticsTracker tracker = (AnalyticsTracker) factory6.get(kClass6.b(AnalyticsTracker.class), null, null);
+                JourneyLogRepository journeyLogRepository = (JourneyLogRepository) factory6.get(kClass6.b(JourneyLogRepository.class), null, null);
+                AuthManager authManager = (AuthManager) factory6.get(kClass6.b(AuthManager.class), null, null);
                 return new DefaultEvalContext();
             }
             case 9:
@@ -146,139 +148,139 @@ public final class DependencyFactory2 implements a77 {
                 LoadingComposablesKt.drawShimmerPlaceholder(zyb.y(7), (da7) obj);
                 return ybi.a;
             case 11:
-                k5f factory7 = (k5f) obj;
+                Scope factory7 = (Scope) obj;
                 zbc parameters7 = (zbc) obj2;
                 factory7.getClass();
                 parameters7.getClass();
                 mbe kClass7 = lbe.a;
-                return new JourneyViewModel((AnalyticsTracker) factory7.e(kClass7.b(AnalyticsTracker.class), null), (JourneyStateStore) factory7.e(kClass7.b(JourneyStateStore.class), null), (JourneyLogRepository) factory7.e(kClass7.b(JourneyLogRepository.class), null), (BudgetLogRepository) factory7.e(kClass7.b(BudgetLogRepository.class), null));
+                return new JourneyViewModel((AnalyticsTracker) factory7.get(kClass7.b(AnalyticsTracker.class), null, null), (JourneyStateStore) factory7.get(kClass7.b(JourneyStateStore.class), null, null), (JourneyLogRepository) factory7.get(kClass7.b(JourneyLogRepository.class), null, null), (BudgetLogRepository) factory7.get(kClass7.b(BudgetLogRepository.class), null, null));
             case 12:
-                ((k5f) obj).getClass();
+                ((Scope) obj).getClass();
                 ((zbc) obj2).getClass();
                 // Every call returns the shared FeatureRegistry.instance rather than creating a
                 // new object.
                 return FeatureRegistry.instance;
             case 13: {
-                k5f factory8 = (k5f) obj;
+                Scope factory8 = (Scope) obj;
                 zbc parameters8 = (zbc) obj2;
                 factory8.getClass();
                 parameters8.getClass();
                 mbe kClass8 = lbe.a;
-                KeyValueStore keyValueStore = (KeyValueStore) factory8.e(kClass8.b(KeyValueStore.class), null);
-                ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) factory8.e(kClass8.b(ExerciseLogRepository.class), null);
-                BudgetLogRepository budgetLogRepository = (BudgetLogRepository) factory8.e(kClass8.b(BudgetLogRepository.class), null);
-                TrialProgressStore trialProgressStore = (TrialProgressStore) factory8.e(kClass8.b(TrialProgressStore.class), null);
-                TrialManager trialManager = (TrialManager) factory8.e(kClass8.b(TrialManager.class), null);
-                TrialRecapWindowRepository trialRecapWindowRepository = (TrialRecapWindowRepository) factory8.e(kClass8.b(TrialRecapWindowRepository.class), null);
-                StoreProvider storeProvider = (StoreProvider) factory8.e(kClass8.b(StoreProvider.class), null);
+                KeyValueStore keyValueStore = (KeyValueStore) factory8.get(kClass8.b(KeyValueStore.class), null, null);
+                ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) factory8.get(kClass8.b(ExerciseLogRepository.class), null, null);
+                BudgetLogRepository budgetLogRepository = (BudgetLogRepository) factory8.get(kClass8.b(BudgetLogRepository.class), null, null);
+                TrialProgressStore trialProgressStore = (TrialProgressStore) factory8.get(kClass8.b(TrialProgressStore.class), null, null);
+                TrialManager trialManager = (TrialManager) factory8.get(kClass8.b(TrialManager.class), null, null);
+                TrialRecapWindowRepository trialRecapWindowRepository = (TrialRecapWindowRepository) factory8.get(kClass8.b(TrialRecapWindowRepository.class), null, null);
+                StoreProvider storeProvider = (StoreProvider) factory8.get(kClass8.b(StoreProvider.class), null, null);
                 return new StateHolder3();
             }
             case 14: {
-                k5f factory9 = (k5f) obj;
+                Scope factory9 = (Scope) obj;
                 zbc parameters9 = (zbc) obj2;
                 factory9.getClass();
                 parameters9.getClass();
                 Object companion = StateHolder4.Companion;
-                StateHolder4 achievementManager = new StateHolder4(0, (JourneyStateStore) factory9.e(lbe.a.b(JourneyStateStore.class), null), (AnalyticsTracker) factory9.e(lbe.a.b(AnalyticsTracker.class), null));
+                StateHolder4 achievementManager = new StateHolder4(0, (JourneyStateStore) factory9.get(lbe.a.b(JourneyStateStore.class), null, null), (AnalyticsTracker) factory9.get(lbe.a.b(AnalyticsTracker.class), null, null));
                 // The instance goes to a SuspendBlock on AppBindings.appScope before it is
                 // returned. This happens once for every instance this kind builds.
                 iw0.G(AppBindings.appScope, null, null, new SuspendBlock(achievementManager, null, 29), 3);
                 return achievementManager;
             }
             case 15:
-                k5f factory10 = (k5f) obj;
+                Scope factory10 = (Scope) obj;
                 zbc parameters10 = (zbc) obj2;
                 factory10.getClass();
                 parameters10.getClass();
                 // LegacyDataMigration takes its variant number first: 2 here, 1 in kind 18 and 0
                 // in kind 19. MigrationTask takes 0 in kind 16 and 1 in kind 17. Each number is
                 // paired with different dependencies.
-                return new LegacyDataMigration(2, (TypeResolverHolder) factory10.e(lbe.a.b(TypeResolverHolder.class), null), (HealthRecordsReader) factory10.e(lbe.a.b(HealthRecordsReader.class), null));
+                return new LegacyDataMigration(2, (TypeResolverHolder) factory10.get(lbe.a.b(TypeResolverHolder.class), null, null), (HealthRecordsReader) factory10.get(lbe.a.b(HealthRecordsReader.class), null, null));
             case 16:
-                k5f factory11 = (k5f) obj;
+                Scope factory11 = (Scope) obj;
                 zbc parameters11 = (zbc) obj2;
                 factory11.getClass();
                 parameters11.getClass();
-                return new MigrationTask((TypeResolverHolder) factory11.e(lbe.a.b(TypeResolverHolder.class), null), (ExerciseLogRepository) factory11.e(lbe.a.b(ExerciseLogRepository.class), null), 0);
+                return new MigrationTask((TypeResolverHolder) factory11.get(lbe.a.b(TypeResolverHolder.class), null, null), (ExerciseLogRepository) factory11.get(lbe.a.b(ExerciseLogRepository.class), null, null), 0);
             case 17:
-                k5f factory12 = (k5f) obj;
+                Scope factory12 = (Scope) obj;
                 zbc parameters12 = (zbc) obj2;
                 factory12.getClass();
                 parameters12.getClass();
-                return new MigrationTask((TypeResolverHolder) factory12.e(lbe.a.b(TypeResolverHolder.class), null), (StreakTimelineRepository) factory12.e(lbe.a.b(StreakTimelineRepository.class), null), 1);
+                return new MigrationTask((TypeResolverHolder) factory12.get(lbe.a.b(TypeResolverHolder.class), null, null), (StreakTimelineRepository) factory12.get(lbe.a.b(StreakTimelineRepository.class), null, null), 1);
             case 18:
-                k5f factory13 = (k5f) obj;
+                Scope factory13 = (Scope) obj;
                 zbc parameters13 = (zbc) obj2;
                 factory13.getClass();
                 parameters13.getClass();
-                return new LegacyDataMigration(1, (JourneyStateStore) factory13.e(lbe.a.b(JourneyStateStore.class), null), (JourneyLogRepository) factory13.e(lbe.a.b(JourneyLogRepository.class), null));
+                return new LegacyDataMigration(1, (JourneyStateStore) factory13.get(lbe.a.b(JourneyStateStore.class), null, null), (JourneyLogRepository) factory13.get(lbe.a.b(JourneyLogRepository.class), null, null));
             case 19:
-                k5f factory14 = (k5f) obj;
+                Scope factory14 = (Scope) obj;
                 zbc parameters14 = (zbc) obj2;
                 factory14.getClass();
                 parameters14.getClass();
-                return new LegacyDataMigration(0, (LegacyDataSource) factory14.e(lbe.a.b(LegacyDataSource.class), null), (BudgetLogRepository) factory14.e(lbe.a.b(BudgetLogRepository.class), null));
+                return new LegacyDataMigration(0, (LegacyDataSource) factory14.get(lbe.a.b(LegacyDataSource.class), null, null), (BudgetLogRepository) factory14.get(lbe.a.b(BudgetLogRepository.class), null, null));
             case 20:
-                k5f factory15 = (k5f) obj;
+                Scope factory15 = (Scope) obj;
                 zbc parameters15 = (zbc) obj2;
                 factory15.getClass();
                 parameters15.getClass();
-                return new FragmentBackfillMigration((JourneyLogRepository) factory15.e(lbe.a.b(JourneyLogRepository.class), null));
+                return new FragmentBackfillMigration((JourneyLogRepository) factory15.get(lbe.a.b(JourneyLogRepository.class), null, null));
             case 21:
-                k5f factory16 = (k5f) obj;
+                Scope factory16 = (Scope) obj;
                 zbc parameters16 = (zbc) obj2;
                 factory16.getClass();
                 parameters16.getClass();
                 ScopeProvider workContext = new ScopeProvider(factory16, 0);
-                HeaderSink syncScheduler = new HeaderSink(workContext, (AuthManager) factory16.e(lbe.a.b(AuthManager.class), null), (Database) factory16.e(lbe.a.b(Database.class), null), (SyncConfig) factory16.e(lbe.a.b(SyncConfig.class), null), (AnalyticsTracker) factory16.e(lbe.a.b(AnalyticsTracker.class), null), 0);
+                HeaderSink syncScheduler = new HeaderSink(workContext, (AuthManager) factory16.get(lbe.a.b(AuthManager.class), null, null), (Database) factory16.get(lbe.a.b(Database.class), null, null), (SyncConfig) factory16.get(lbe.a.b(SyncConfig.class), null, null), (AnalyticsTracker) factory16.get(lbe.a.b(AnalyticsTracker.class), null, null), 0);
                 // As in kind 14, the new HeaderSink is handed to a SuspendBlock on
                 // AppBindings.appScope before it is returned.
                 iw0.G(AppBindings.appScope, null, null, new SuspendBlock2(syncScheduler, null, 0), 3);
                 return syncScheduler;
             case 22:
-                ((k5f) obj).getClass();
+                ((Scope) obj).getClass();
                 ((zbc) obj2).getClass();
                 return new SessionStore();
             case 23:
-                ((k5f) obj).getClass();
+                ((Scope) obj).getClass();
                 ((zbc) obj2).getClass();
                 return new BuddyPassNoticeController();
             case 24:
-                k5f factory17 = (k5f) obj;
+                Scope factory17 = (Scope) obj;
                 zbc parameters17 = (zbc) obj2;
                 factory17.getClass();
                 parameters17.getClass();
                 // AppBindings.appScope is passed in directly rather than resolved from the k5f.
-                return new AccountCoordinator((AnalyticsTracker) factory17.e(lbe.a.b(AnalyticsTracker.class), null), (ExperimentsManager) factory17.e(lbe.a.b(ExperimentsManager.class), null), (AuthManager) factory17.e(lbe.a.b(AuthManager.class), null), (PurchaseValidator) factory17.e(lbe.a.b(PurchaseValidator.class), null), AppBindings.appScope);
+                return new AccountCoordinator((AnalyticsTracker) factory17.get(lbe.a.b(AnalyticsTracker.class), null, null), (ExperimentsManager) factory17.get(lbe.a.b(ExperimentsManager.class), null, null), (AuthManager) factory17.get(lbe.a.b(AuthManager.class), null, null), (PurchaseValidator) factory17.get(lbe.a.b(PurchaseValidator.class), null, null), AppBindings.appScope);
             case 25:
-                k5f factory18 = (k5f) obj;
+                Scope factory18 = (Scope) obj;
                 zbc parameters18 = (zbc) obj2;
                 factory18.getClass();
                 parameters18.getClass();
-                return new QuizSyncService((QuizResponsesRepository) factory18.e(lbe.a.b(QuizResponsesRepository.class), null), (avg) factory18.e(lbe.a.b(avg.class), null));
+                return new QuizSyncService((QuizResponsesRepository) factory18.get(lbe.a.b(QuizResponsesRepository.class), null, null), (SupabaseClient) factory18.get(lbe.a.b(SupabaseClient.class), null, null));
             case 26:
-                k5f factory19 = (k5f) obj;
+                Scope factory19 = (Scope) obj;
                 zbc parameters19 = (zbc) obj2;
                 factory19.getClass();
                 parameters19.getClass();
-                return new AuthErrorResolver((QuizSyncService) factory19.e(lbe.a.b(QuizSyncService.class), null), (ProfileDao) factory19.e(lbe.a.b(ProfileDao.class), null));
+                return new AuthErrorResolver((QuizSyncService) factory19.get(lbe.a.b(QuizSyncService.class), null, null), (ProfileDao) factory19.get(lbe.a.b(ProfileDao.class), null, null));
             case 27:
-                k5f factory20 = (k5f) obj;
+                Scope factory20 = (Scope) obj;
                 zbc parameters20 = (zbc) obj2;
                 factory20.getClass();
                 parameters20.getClass();
-                return new RemoteFetcher((ProfileDao) factory20.e(lbe.a.b(ProfileDao.class), null));
+                return new RemoteFetcher((ProfileDao) factory20.get(lbe.a.b(ProfileDao.class), null, null));
             case 28:
-                ((k5f) obj).getClass();
+                ((Scope) obj).getClass();
                 ((zbc) obj2).getClass();
                 return new LifetimePriceCache();
             // Reached for kind 29 and for any kind outside 0 to 28.
             default:
-                k5f factory21 = (k5f) obj;
+                Scope factory21 = (Scope) obj;
                 zbc parameters21 = (zbc) obj2;
                 factory21.getClass();
                 parameters21.getClass();
-                return new StorePriceRepository(new StateMachineCoroutine((PriceService) factory21.e(lbe.a.b(PriceService.class), null), null, 17));
+                return new StorePriceRepository(new StateMachineCoroutine((PriceService) factory21.get(lbe.a.b(PriceService.class), null, null), null, 17));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -739,7 +740,7 @@ public abstract class DescriptorFactory {
                 composer.U();
                 resolvedViewModel = viewModel;
             } else {
-                k5f scope = al9.a(composer);
+                Scope scope = al9.a(composer);
                 boolean invalid = composer.g(null) | composer.g(scope);
                 Object cached = composer.M();
                 resolvedViewModel = (hxd) (invalid || cached == z43.a ? m3b.e(lbe.a, hxd.class, scope, composer)
@@ -1874,47 +1875,47 @@ public abstract class DescriptorFactory {
                 progress = progressSource;
                 settings = devSettings;
             } else {
-                k5f streakScope = al9.a(composer);
+                Scope streakScope = al9.a(composer);
                 boolean streakInvalid = composer.g(null) | composer.g(streakScope);
                 Object streakCached = composer.M();
                 streak = (su1) (streakInvalid || streakCached == empty
                         ? m3b.e(lbe.a, su1.class, streakScope, composer) : streakCached);
-                k5f scheduleScope = al9.a(composer);
+                Scope scheduleScope = al9.a(composer);
                 boolean scheduleInvalid = composer.g(null) | composer.g(scheduleScope);
                 Object scheduleCached = composer.M();
                 schedule = (na6) (scheduleInvalid || scheduleCached == empty
                         ? m3b.e(lbe.a, na6.class, scheduleScope, composer) : scheduleCached);
-                k5f historyScope = al9.a(composer);
+                Scope historyScope = al9.a(composer);
                 boolean historyInvalid = composer.g(null) | composer.g(historyScope);
                 Object historyCached = composer.M();
                 history = (w69) (historyInvalid || historyCached == empty
                         ? m3b.e(lbe.a, w69.class, historyScope, composer) : historyCached);
-                k5f goalScope = al9.a(composer);
+                Scope goalScope = al9.a(composer);
                 boolean goalInvalid = composer.g(null) | composer.g(goalScope);
                 Object goalCached = composer.M();
                 goal = (fig) (goalInvalid || goalCached == empty
                         ? m3b.e(lbe.a, fig.class, goalScope, composer) : goalCached);
-                k5f usageScope = al9.a(composer);
+                Scope usageScope = al9.a(composer);
                 boolean usageInvalid = composer.g(null) | composer.g(usageScope);
                 Object usageCached = composer.M();
                 usage = (bfj) (usageInvalid || usageCached == empty
                         ? m3b.e(lbe.a, bfj.class, usageScope, composer) : usageCached);
-                k5f limitScope = al9.a(composer);
+                Scope limitScope = al9.a(composer);
                 boolean limitInvalid = composer.g(null) | composer.g(limitScope);
                 Object limitCached = composer.M();
                 usedLimit = (rfj) (limitInvalid || limitCached == empty
                         ? m3b.e(lbe.a, rfj.class, limitScope, composer) : limitCached);
-                k5f statsScope = al9.a(composer);
+                Scope statsScope = al9.a(composer);
                 boolean statsInvalid = composer.g(null) | composer.g(statsScope);
                 Object statsCached = composer.M();
                 stats = (uo0) (statsInvalid || statsCached == empty
                         ? m3b.e(lbe.a, uo0.class, statsScope, composer) : statsCached);
-                k5f progressScope = al9.a(composer);
+                Scope progressScope = al9.a(composer);
                 boolean progressInvalid = composer.g(null) | composer.g(progressScope);
                 Object progressCached = composer.M();
                 progress = (d3i) (progressInvalid || progressCached == empty
                         ? m3b.e(lbe.a, d3i.class, progressScope, composer) : progressCached);
-                k5f settingsScope = al9.a(composer);
+                Scope settingsScope = al9.a(composer);
                 boolean settingsInvalid = composer.g(null) | composer.g(settingsScope);
                 Object settingsCached = composer.M();
                 settings = (q44) (settingsInvalid || settingsCached == empty
@@ -2083,7 +2084,7 @@ public abstract class DescriptorFactory {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                k5f scope = al9.a(composer);
+                Scope scope = al9.a(composer);
                 resolvedViewModel = (ev4) sa5.S(lbe.a.b(ev4.class), owner.f(), null, extras, scope, null);
                 effectiveDirty = dirtyFull & 0xfe3fffff;
             }
@@ -2277,7 +2278,7 @@ public abstract class DescriptorFactory {
                 return;
             }
             sr3 extras = nkj.r(owner);
-            k5f scope = al9.a(composer);
+            Scope scope = al9.a(composer);
             wl5 viewModel = (wl5) sa5.S(lbe.a.b(wl5.class), owner.f(), viewModelKey, extras, scope, parameters);
             yrb.a(screenState, null, null, null, null, composer, dirty & 0xe, 30);
             ta5.a(null, composer, 0);

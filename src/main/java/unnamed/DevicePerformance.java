@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -34,7 +35,7 @@ public abstract class DevicePerformance {
             w44.j("KoinApplication has not been started");
             return null;
         }
-        Context context = (Context)((k5f)((qj5) application.Y).Y).e(lbe.a.b(Context.class), null);
+        Context context = (Context)((Scope)((qj5) application.Y).Y).e(lbe.a.b(Context.class), null);
         Object service = context.getSystemService("activity");
         ActivityManager activityManager = service instanceof ActivityManager ? (ActivityManager)service : null;
         Long totalMemoryBytes = null;

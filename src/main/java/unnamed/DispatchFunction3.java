@@ -1,4 +1,8 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import java.util.ArrayList;
 
 /**
  * Each caseId expects its own argument type, so a mismatched argument throws ClassCastException.
@@ -41,7 +45,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final RouteEntry routeEntry = (RouteEntry)o;
                 routeEntry.getClass();
                 final SortOptions sortOptions = new SortOptions((byte) 0, 5);
-                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.kotlinClass(AnalyticsHolder.class), null, sortOptions, SerializerMode.Factory), routeEntry);
+                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.kotlinClass(AnalyticsHolder.class), null, sortOptions, Kind.Factory, new ArrayList()), routeEntry);
                 return instance;
             }
             case 3: {
@@ -75,7 +79,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final RouteEntry routeEntry2 = (RouteEntry)o;
                 routeEntry2.getClass();
                 final SortOptions sortOptions2 = new SortOptions((byte) 0, 6);
-                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.kotlinClass(ItemsHolder.class), null, sortOptions2, SerializerMode.Factory), routeEntry2);
+                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.kotlinClass(ItemsHolder.class), null, sortOptions2, Kind.Factory, new ArrayList()), routeEntry2);
                 return instance;
             }
             case 8: {
@@ -120,7 +124,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 routeEntry3.getClass();
                 // Uses FactoryRegistry(9) where cases 2 and 7 use SortOptions.
                 final FactoryRegistry factoryRegistry = new FactoryRegistry(9);
-                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.kotlinClass(Query.class), null, factoryRegistry, SerializerMode.Factory), routeEntry3);
+                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.kotlinClass(Query.class), null, factoryRegistry, Kind.Factory, new ArrayList()), routeEntry3);
                 return instance;
             }
             case 15: {

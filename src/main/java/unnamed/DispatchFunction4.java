@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 import java.util.List;
 import java.util.Map;
@@ -33,13 +39,13 @@ public final class DispatchFunction4 implements SingleArgFunction {
             }
             case 28: {
                 // Registers TrialEndedViewModel as a factory under the root scope.
-                ResponseIndex responseIndex = (ResponseIndex) object;
+                Module responseIndex = (Module) object;
                 responseIndex.getClass();
                 ServiceFactory2 factory = new ServiceFactory2(21);
                 KClass2 kClass = lbe.a.kClassOf(TrialEndedViewModel.class);
-                SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode mode = SerializerMode.Factory;
-                ModuleRegistrar.registerFactory(new SerializerModule(scope, kClass, null, factory, mode), responseIndex);
+                Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.Kind mode = org.koin.core.definition.Kind.Factory;
+                ModuleRegistrar.registerFactory(new BeanDefinition(scope, kClass, null, factory, mode, new ArrayList()), responseIndex);
                 return kotlinUnit;
             }
             case 27: {
@@ -72,22 +78,22 @@ public final class DispatchFunction4 implements SingleArgFunction {
             }
             case 24: {
                 // Registers three singletons and then four factories, all under the root scope.
-                ResponseIndex responseIndex = (ResponseIndex) object;
+                Module responseIndex = (Module) object;
                 responseIndex.getClass();
                 ServiceFactory2 factory = new ServiceFactory2(9);
                 Kind kind = lbe.a;
                 KClass2 kClass = kind.kClassOf(OfferEligibilityRepository.class);
-                SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode singleton = SerializerMode.Singleton;
-                SerializerModule module = new SerializerModule(scope, kClass, null, factory, singleton);
+                Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+                BeanDefinition module = new BeanDefinition(scope, kClass, null, factory, singleton, new ArrayList());
                 responseIndex.indexResult(new IndexEntry(module, 0));
                 ServiceFactory2 factory2 = new ServiceFactory2(10);
                 KClass2 kClass2 = kind.kClassOf(ProductCatalog.class);
-                SerializerModule module2 = new SerializerModule(scope, kClass2, null, factory2, singleton);
+                BeanDefinition module2 = new BeanDefinition(scope, kClass2, null, factory2, singleton, new ArrayList());
                 responseIndex.indexResult(new IndexEntry(module2, 0));
                 ServiceFactory2 factory3 = new ServiceFactory2(11);
                 KClass2 kClass3 = kind.kClassOf(TrialBackOnManager.class);
-                SerializerModule module3 = new SerializerModule(scope, kClass3, null, factory3, singleton);
+                BeanDefinition module3 = new BeanDefinition(scope, kClass3, null, factory3, singleton, new ArrayList());
                 IndexEntry entry = new IndexEntry(module3, 0);
                 responseIndex.indexResult(entry);
                 // also register the singleton under its secondary type
@@ -100,20 +106,20 @@ public final class DispatchFunction4 implements SingleArgFunction {
                 responseIndex.responsesByKey.put(key, entry);
                 ServiceFactory2 factory4 = new ServiceFactory2(12);
                 KClass2 kClass4 = kind.kClassOf(TrialCancelSurveyController.class);
-                SerializerMode factoryMode = SerializerMode.Factory;
-                SerializerModule module4 = new SerializerModule(scope, kClass4, null, factory4, factoryMode);
+                org.koin.core.definition.Kind factoryMode = org.koin.core.definition.Kind.Factory;
+                BeanDefinition module4 = new BeanDefinition(scope, kClass4, null, factory4, factoryMode, new ArrayList());
                 responseIndex.indexResult(new FactoryEntry(module4, 0));
                 ServiceFactory2 factory5 = new ServiceFactory2(13);
                 KClass2 kClass5 = kind.kClassOf(TrialPopupController.class);
-                SerializerModule module5 = new SerializerModule(scope, kClass5, null, factory5, factoryMode);
+                BeanDefinition module5 = new BeanDefinition(scope, kClass5, null, factory5, factoryMode, new ArrayList());
                 responseIndex.indexResult(new FactoryEntry(module5, 0));
                 ServiceFactory2 factory6 = new ServiceFactory2(14);
                 KClass2 kClass6 = kind.kClassOf(TrialOfferViewModel.class);
-                SerializerModule module6 = new SerializerModule(scope, kClass6, null, factory6, factoryMode);
+                BeanDefinition module6 = new BeanDefinition(scope, kClass6, null, factory6, factoryMode, new ArrayList());
                 responseIndex.indexResult(new FactoryEntry(module6, 0));
                 ServiceFactory2 factory7 = new ServiceFactory2(15);
                 KClass2 kClass7 = kind.kClassOf(TrialBackOnController.class);
-                ModuleRegistrar.registerFactory(new SerializerModule(scope, kClass7, null, factory7, factoryMode), responseIndex);
+                ModuleRegistrar.registerFactory(new BeanDefinition(scope, kClass7, null, factory7, factoryMode, new ArrayList()), responseIndex);
                 return kotlinUnit;
             }
             case 23: {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -150,42 +151,42 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
                 return inner == null ? null : BuiltinSerializers.wrapSerializer(inner);
             }
             case 18: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 // Both arguments are null-checked before any lookup. Every dependency is resolved
                 // from the given scope on each call.
                 scope1.getClass();
                 par1.getClass();
-                return new FeatureSnapshot((FeatureSource) scope1.get(lbe.a.b(FeatureSource.class), null));
+                return new FeatureSnapshot((FeatureSource) scope1.get(lbe.a.b(FeatureSource.class), null, null));
             }
             case 19: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
-                FeatureSnapshot featureSnapshot = (FeatureSnapshot) scope1.get(lbe.a.b(FeatureSnapshot.class), null);
+                FeatureSnapshot featureSnapshot = (FeatureSnapshot) scope1.get(lbe.a.b(FeatureSnapshot.class), null, null);
                 HeaderSink application = KoinStarter.application;
                 // Without a started application, CheckHelper.fail reports it, and null is returned
                 // if fail comes back.
                 if (application != null) {
                     // Context comes from the root scope, not from the scope passed in.
-                    Context appContext = (Context) ((KoinScope) ((DuelRetentionExemptionStamper) application.koin).rootScope).get(lbe.a.b(Context.class), null);
+                    Context appContext = (Context) ((Scope) ((DuelRetentionExemptionStamper) application.koin).rootScope).get(lbe.a.b(Context.class), null);
                     return new SyncCoordinator((PreferencesStore) DataStoreDelegates.delegate.getValue(DataStoreDelegates.properties[0], appContext));
                 }
                 CheckHelper.fail("KoinApplication has not been started");
                 return null;
             }
             case 20: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
-                SyncCoordinator syncCoordinator = (SyncCoordinator) scope1.get(lbe.a.b(SyncCoordinator.class), null);
-                FeatureSnapshot featureSnapshot = (FeatureSnapshot) scope1.get(lbe.a.b(FeatureSnapshot.class), null);
+                SyncCoordinator syncCoordinator = (SyncCoordinator) scope1.get(lbe.a.b(SyncCoordinator.class), null, null);
+                FeatureSnapshot featureSnapshot = (FeatureSnapshot) scope1.get(lbe.a.b(FeatureSnapshot.class), null, null);
                 return new SettingsSync(syncCoordinator, featureSnapshot);
             }
             case 21: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
@@ -200,15 +201,15 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
                 return l2.c();
             }
             case 23: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
                 return new TrackerClient(analyticsTracker);
             }
             case 24: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
@@ -216,67 +217,67 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
                 return new SnackbarController();
             }
             case 25: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
-                ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null);
-                ReferralLauncher dynamicLinkService = (ReferralLauncher) scope1.get(lbe.a.b(ReferralLauncher.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null);
+                ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null, null);
+                ReferralLauncher dynamicLinkService = (ReferralLauncher) scope1.get(lbe.a.b(ReferralLauncher.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
                 return new ExerciseLogModel(exerciseLogRepository, dynamicLinkService, analyticsTracker);
             }
             case 26: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
-                RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null);
-                ExerciseLogRepository logDao = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null);
-                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null);
+                RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null, null);
+                ExerciseLogRepository logDao = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null, null);
+                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
                 return new LocaleState(stepsStatsDao, logDao, exercisePreferencesRepository, analyticsTracker);
             }
             case 27: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
-                PaidStepsSyncer billing = (PaidStepsSyncer) scope1.get(lbe.a.b(PaidStepsSyncer.class), null);
-                SubscriptionSyncCoordinator syncUseCase = (SubscriptionSyncCoordinator) scope1.get(lbe.a.b(SubscriptionSyncCoordinator.class), null);
-                StepsSyncUseCase preferences = (StepsSyncUseCase) scope1.get(lbe.a.b(StepsSyncUseCase.class), null);
-                AnalyticsTracker flag = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null);
-                ExerciseLogRepository log = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null);
-                ExercisePreferencesRepository historyDao = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null);
+                PaidStepsSyncer billing = (PaidStepsSyncer) scope1.get(lbe.a.b(PaidStepsSyncer.class), null, null);
+                SubscriptionSyncCoordinator syncUseCase = (SubscriptionSyncCoordinator) scope1.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null);
+                StepsSyncUseCase preferences = (StepsSyncUseCase) scope1.get(lbe.a.b(StepsSyncUseCase.class), null, null);
+                AnalyticsTracker flag = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
+                ExerciseLogRepository log = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null, null);
+                ExercisePreferencesRepository historyDao = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null, null);
                 // Arguments follow the constructor's order. The types, not the local names,
                 // identify each dependency.
                 return new PermissionManager(billing, syncUseCase, preferences, flag, log, historyDao);
             }
             case 28: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
-                RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null);
-                ExerciseLogRepository logDao = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null);
-                PaidStepsSyncer drainHistory = (PaidStepsSyncer) scope1.get(lbe.a.b(PaidStepsSyncer.class), null);
-                ExercisePreferencesRepository analyticsTracker = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null);
-                SubscriptionSyncCoordinator exBudgetStore = (SubscriptionSyncCoordinator) scope1.get(lbe.a.b(SubscriptionSyncCoordinator.class), null);
-                AnalyticsTracker budgetComputer = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null);
-                BudgetLogRepository redBudgetProgressionRule = (BudgetLogRepository) scope1.get(lbe.a.b(BudgetLogRepository.class), null);
-                BillingGateway gmsBillingClient = (BillingGateway) scope1.get(lbe.a.b(BillingGateway.class), null);
+                RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null, null);
+                ExerciseLogRepository logDao = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null, null);
+                PaidStepsSyncer drainHistory = (PaidStepsSyncer) scope1.get(lbe.a.b(PaidStepsSyncer.class), null, null);
+                ExercisePreferencesRepository analyticsTracker = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null, null);
+                SubscriptionSyncCoordinator exBudgetStore = (SubscriptionSyncCoordinator) scope1.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null);
+                AnalyticsTracker budgetComputer = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
+                BudgetLogRepository redBudgetProgressionRule = (BudgetLogRepository) scope1.get(lbe.a.b(BudgetLogRepository.class), null, null);
+                BillingGateway gmsBillingClient = (BillingGateway) scope1.get(lbe.a.b(BillingGateway.class), null, null);
                 // Eight dependencies are passed in constructor order. Swapping two of the same
                 // type would compile silently.
                 return new TimedTargetB(stepsStatsDao, logDao, drainHistory, analyticsTracker, exBudgetStore, budgetComputer, redBudgetProgressionRule, gmsBillingClient);
             }
             default: {
-                KoinScope scope1 = (KoinScope) left;
+                Scope scope1 = (Scope) left;
                 zbc par1 = (zbc) right;
                 scope1.getClass();
                 par1.getClass();
                 // The parameter at index 0 must be an Integer. It becomes the initial page.
                 int initialPage = ((Number) par1.a(0, lbe.a.b(Integer.class))).intValue();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null);
-                LinkHistory openDeeplink = (LinkHistory) scope1.get(lbe.a.b(LinkHistory.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
+                LinkHistory openDeeplink = (LinkHistory) scope1.get(lbe.a.b(LinkHistory.class), null, null);
                 return new PagedScreenModel(analyticsTracker, openDeeplink, initialPage);
             }
         }

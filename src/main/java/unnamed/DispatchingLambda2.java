@@ -1,4 +1,8 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
 
 import com.fenvotix.pushscrollapp.core.database.DataError;
 
@@ -81,59 +85,59 @@ public final class DispatchingLambda2 implements Function1 {
                 // Case 5 registers many types with the same root scope and Singleton mode. Only
                 // the class and its factory differ from one entry to the next.
                 ReflectionProvider reflection = ReflectionFactory.provider;
-                SerializerScope serializerScope = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode = SerializerMode.Singleton;
-                SerializerModule definition = new SerializerModule(serializerScope, reflection.kotlinClass(AppBudget.class), null, new ComposerKey(26), serializerMode);
+                Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode = Kind.Singleton;
+                BeanDefinition definition = new BeanDefinition(serializerScope, reflection.kotlinClass(AppBudget.class), null, new ComposerKey(26), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(CalendarRepository.class), null, new ComposerKey(18), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(CalendarRepository.class), null, new ComposerKey(18), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(Navigator.class), null, new ServiceDefinitionFactory(0), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(Navigator.class), null, new ServiceDefinitionFactory(0), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(RecapDataSource.class), null, new ServiceDefinitionFactory(5), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(RecapDataSource.class), null, new ServiceDefinitionFactory(5), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(Analytics.class), null, new ServiceDefinitionFactory(6), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(Analytics.class), null, new ServiceDefinitionFactory(6), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(CoroutineOwner.class), null, new ServiceDefinitionFactory(8), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(CoroutineOwner.class), null, new ServiceDefinitionFactory(8), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(CoroutineDispatcher.class), null, new ServiceDefinitionFactory(9), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(CoroutineDispatcher.class), null, new ServiceDefinitionFactory(9), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(PushTrialState.class), null, new ServiceDefinitionFactory(10), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(PushTrialState.class), null, new ServiceDefinitionFactory(10), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(PaywallLauncher.class), null, new ServiceDefinitionFactory(11), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(PaywallLauncher.class), null, new ServiceDefinitionFactory(11), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(Machine.class), null, new ServiceDefinitionFactory(12), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(Machine.class), null, new ServiceDefinitionFactory(12), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(PasscodeRepository.class), null, new ServiceDefinitionFactory(7), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(PasscodeRepository.class), null, new ServiceDefinitionFactory(7), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(StreakRepository.class), null, new ServiceDefinitionFactory(13), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(StreakRepository.class), null, new ServiceDefinitionFactory(13), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(StateHolder7.class), null, new ServiceDefinitionFactory(14), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(StateHolder7.class), null, new ServiceDefinitionFactory(14), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(StateUpdater.class), null, new ServiceDefinitionFactory(15), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(StateUpdater.class), null, new ServiceDefinitionFactory(15), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(StateObserver.class), null, new ServiceDefinitionFactory(16), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(StateObserver.class), null, new ServiceDefinitionFactory(16), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(SettingsSyncStarter.class), null, new ServiceDefinitionFactory(17), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(SettingsSyncStarter.class), null, new ServiceDefinitionFactory(17), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(UnblockCoordinator.class), null, new ServiceDefinitionFactory(18), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(UnblockCoordinator.class), null, new ServiceDefinitionFactory(18), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(SessionFetcher.class), null, new ServiceDefinitionFactory(19), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(SessionFetcher.class), null, new ServiceDefinitionFactory(19), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(BreakOfferRepository.class), null, new ComposerKey(16), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(BreakOfferRepository.class), null, new ComposerKey(16), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(AppService.class), null, new ComposerKey(17), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(AppService.class), null, new ComposerKey(17), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(FlagSource.class), null, new ComposerKey(19), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(FlagSource.class), null, new ComposerKey(19), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(NudgeContext.class), null, new ComposerKey(20), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(NudgeContext.class), null, new ComposerKey(20), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(SchedulerHandle.class), null, new ComposerKey(21), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(SchedulerHandle.class), null, new ComposerKey(21), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(OnboardingPrefs.class), null, new ComposerKey(22), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(OnboardingPrefs.class), null, new ComposerKey(22), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
                 // EventTracker is kept in a local because its secondary types are extended after
                 // it is registered.
-                final SerializerModule eventTrackerDefinition = new SerializerModule(serializerScope, reflection.kotlinClass(EventTracker.class), null, new ComposerKey(23), serializerMode);
+                final BeanDefinition eventTrackerDefinition = new BeanDefinition(serializerScope, reflection.kotlinClass(EventTracker.class), null, new ComposerKey(23), serializerMode, new ArrayList());
                 InstanceEntry entry = new InstanceEntry(eventTrackerDefinition, 0);
                 serializerModule.register(entry);
                 KClass sinkClass = reflection.kotlinClass(EventSink.class);
@@ -148,23 +152,23 @@ public final class DispatchingLambda2 implements Function1 {
                 if (!itemsList.isEmpty()) {
                     serializerModule.registerSecondaryTypes(entry);
                 }
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(SuspendWorker2.class), null, new ComposerKey(24), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(SuspendWorker2.class), null, new ComposerKey(24), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(ResourceHolder.class), null, new ComposerKey(25), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(ResourceHolder.class), null, new ComposerKey(25), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(KeyValueStore.class), null, new ComposerKey(27), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(KeyValueStore.class), null, new ComposerKey(27), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(StateHolder3.class), null, new ComposerKey(28), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(StateHolder3.class), null, new ComposerKey(28), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(MeasurePolicyFactory.class), null, new ComposerKey(29), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(MeasurePolicyFactory.class), null, new ComposerKey(29), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(DailyCandidateSelector.class), null, new ServiceDefinitionFactory(1), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(DailyCandidateSelector.class), null, new ServiceDefinitionFactory(1), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(PagedListLoader.class), null, new ServiceDefinitionFactory(2), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(PagedListLoader.class), null, new ServiceDefinitionFactory(2), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(DailyJourneyGoalUseCase.class), null, new ServiceDefinitionFactory(3), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(DailyJourneyGoalUseCase.class), null, new ServiceDefinitionFactory(3), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new SerializerModule(serializerScope, reflection.kotlinClass(DailyJourneyStore.class), null, new ServiceDefinitionFactory(4), serializerMode);
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(DailyJourneyStore.class), null, new ServiceDefinitionFactory(4), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
                 return instance;
             }
@@ -239,9 +243,9 @@ public final class DispatchingLambda2 implements Function1 {
                 // ExceptionUtils.registerFactory instead of register.
                 ServiceDefinitionFactory factory = new ServiceDefinitionFactory(25);
                 KClass loaderClass = ReflectionFactory.provider.kotlinClass(DailyRecapStateLoader.class);
-                SerializerScope serializerScope2 = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode2 = SerializerMode.Factory;
-                SerializerModule factoryDefinition = new SerializerModule(serializerScope2, loaderClass, null, factory, serializerMode2);
+                Qualifier serializerScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode2 = Kind.Factory;
+                BeanDefinition factoryDefinition = new BeanDefinition(serializerScope2, loaderClass, null, factory, serializerMode2, new ArrayList());
                 ExceptionUtils.registerFactory(factoryDefinition, serializerModule3);
                 return instance;
             }
@@ -276,15 +280,15 @@ public final class DispatchingLambda2 implements Function1 {
                 RouteEntry serializerModule4 = (RouteEntry) p0;
                 serializerModule4.getClass();
                 ReflectionProvider reflection4 = ReflectionFactory.provider;
-                SerializerScope serializerScope3 = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode3 = SerializerMode.Singleton;
+                Qualifier serializerScope3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode3 = Kind.Singleton;
                 // Case 16 registers three singletons. AppRepository is additionally exposed as
                 // RepositoryContract through its secondary types.
-                SerializerModule databaseDefinition = new SerializerModule(serializerScope3, reflection4.kotlinClass(Database.class), null, new ServiceDefinitionFactory(27), serializerMode3);
+                BeanDefinition databaseDefinition = new BeanDefinition(serializerScope3, reflection4.kotlinClass(Database.class), null, new ServiceDefinitionFactory(27), serializerMode3, new ArrayList());
                 serializerModule4.register(new InstanceEntry(databaseDefinition, 0));
-                SerializerModule resolverDefinition = new SerializerModule(serializerScope3, reflection4.kotlinClass(TypeResolverHolder.class), null, new ServiceDefinitionFactory(28), serializerMode3);
+                BeanDefinition resolverDefinition = new BeanDefinition(serializerScope3, reflection4.kotlinClass(TypeResolverHolder.class), null, new ServiceDefinitionFactory(28), serializerMode3, new ArrayList());
                 serializerModule4.register(new InstanceEntry(resolverDefinition, 0));
-                SerializerModule registrar3 = new SerializerModule(serializerScope3, reflection4.kotlinClass(AppRepository.class), null, new ServiceDefinitionFactory(29), serializerMode3);
+                BeanDefinition registrar3 = new BeanDefinition(serializerScope3, reflection4.kotlinClass(AppRepository.class), null, new ServiceDefinitionFactory(29), serializerMode3, new ArrayList());
                 InstanceEntry entry2 = new InstanceEntry(registrar3, 0);
                 serializerModule4.register(entry2);
                 KClass contractClass = reflection4.kotlinClass(RepositoryContract.class);

@@ -1,4 +1,7 @@
 package unnamed
+import io.github.jan.supabase.functions.functions
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.SupabaseClient as avg
 
 import android.util.Log
 import io.github.jan.supabase.exceptions.RestException
@@ -25,7 +28,7 @@ class DuelChallengeService(
      */
     suspend fun claimWebDuel(code: String): Boolean {
         return try {
-            val rest = SharedHelpers.getRestPlugin(client)
+            val rest = client.postgrest
             val params = JsonObject(mapOf("p_code" to JsonPrimitive(code)))
             val result = rest.rpc("claim_web_duel", params)
             // Only the exact text "true" counts; "false", "null" or any JSON object all give
@@ -49,7 +52,7 @@ class DuelChallengeService(
      */
     suspend fun getDuelChallenge(code: String): DuelChallenge {
         val rawResponse = try {
-            val rest = SharedHelpers.getRestPlugin(client)
+            val rest = client.postgrest
             val params = JsonObject(mapOf("p_code" to JsonPrimitive(code)))
             val result = rest.rpc("get_duel_challenge", params)
             result.data
@@ -127,7 +130,7 @@ class DuelChallengeService(
      */
     suspend fun getDuelPeopleFailed(code: String): Int? {
         return try {
-            val rest = SharedHelpers.getRestPlugin(client)
+            val rest = client.postgrest
             val params = JsonObject(mapOf("p_code" to JsonPrimitive(code)))
             val result = rest.rpc("duel_people_failed", params)
             // "12" gives 12, while "12.5" or "null" give null, the same as a failed call.
@@ -152,7 +155,7 @@ class DuelChallengeService(
         reps: Int,
     ): PercentileResult? {
         val rawResponse = try {
-            val rest = SharedHelpers.getRestPlugin(client)
+            val rest = client.postgrest
             val params = JsonObject(mapOf(
                 "p_exercise" to JsonPrimitive(exercise.name),
                 "p_reps" to JsonPrimitive(reps),
@@ -201,7 +204,7 @@ class DuelChallengeService(
      */
     suspend fun pushDuelDefeat(code: String, sourceAttemptId: String): String {
         return try {
-            val functions = EdgeFunctionHelpers.getFunctionsPlugin(client)
+            val functions = client.functions
             val headers = HeaderListBuilder(9).apply {
                 append("Content-Type", MediaTypes.JSON.toString())
             }.build()
@@ -255,7 +258,7 @@ class DuelChallengeService(
         var lastError: Exception? = null
         repeat(maxTries) { tryIndex ->
             try {
-                val rest = SharedHelpers.getRestPlugin(client)
+                val rest = client.postgrest
                 val params = JsonObject(
                     mapOf(
                         "p_code" to JsonPrimitive(code),

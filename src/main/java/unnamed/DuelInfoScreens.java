@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public abstract class DuelInfoScreens {
    public static final Dp cardCorner = Dp2.of(15.0F);
@@ -40,7 +41,7 @@ public abstract class DuelInfoScreens {
          }
 
          ViewModelExtras extras = ArrayUtils.defaultExtras(owner);
-         KoinScope koinScope = KoinScopes.current(composer);
+         Scope koinScope = KoinScopes.current(composer);
          CodeResolver viewModel = (CodeResolver)ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, koinScope, creator);
          TextSizes.FenvoTixLayout(scope, null, null, null, null, composer, dirty & 0xe, 30);
          DescriptorFactory.provideDefaultScope(ScopeDefaults.DEFAULT, null, null, composer, 6, 6);

@@ -1,4 +1,6 @@
 package unnamed
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.SupabaseClient as avg
 
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
@@ -13,7 +15,7 @@ class DuelLeaderboardService(
         val response =
             try {
                 q0d.m(
-                    hzb.u(api),
+                    api.postgrest,
                     "get_duel_leaderboard",
                     buildJsonObject {
                         put("p_code", code)

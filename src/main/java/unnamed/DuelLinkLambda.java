@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
                 Pair3 pair3 = this.pair;
                 List list = (List)this.firstInput;
                 Map map = (Map)this.secondInput;
-                ResponseIndex responseIndex = (ResponseIndex)this.thirdInput;
+                Module responseIndex = (Module)this.thirdInput;
                 LinkParams linkParams = (LinkParams)this.fourthInput;
                 // The resume value is checked before any input is used.
                 SharedUtilsKt.throwIfFailure(object);
@@ -156,7 +157,7 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
                 Pair3 pair3 = (Pair3)object;
                 List list = (List)object2;
                 Map map = (Map)object3;
-                ResponseIndex responseIndex = (ResponseIndex)object4;
+                Module responseIndex = (Module)object4;
                 LinkParams linkParams = (LinkParams)object5;
                 Continuation2 continuation2 = (Continuation2)object6;
                 // A fresh instance per call keeps each call's inputs apart from any other call.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

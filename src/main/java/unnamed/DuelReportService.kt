@@ -1,4 +1,6 @@
 package unnamed
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.SupabaseClient as avg
 
 import android.util.Log
 import java.util.concurrent.CancellationException
@@ -18,7 +20,7 @@ class DuelReportService(val client: avg) {
      */
     suspend fun createDuelReport(code: String): Boolean {
         return try {
-            client.u().m("duel_report_create", buildJsonObject {
+            client.postgrest.rpc("duel_report_create", buildJsonObject {
                 put("p_code", code)
             })
             // True only means the call returned without throwing; its result is not inspected.

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.exceptions.NotFoundRestException
 import io.github.jan.supabase.functions.functions
 import io.ktor.client.statement.bodyAsText

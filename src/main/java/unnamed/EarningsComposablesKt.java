@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -343,7 +344,7 @@ public abstract class EarningsComposablesKt {
                     return;
                 }
                 CreationParams extras = ViewModelExtras.defaultExtras(owner);
-                KoinScope scope = ScopeProvider.currentScope(composer);
+                Scope scope = ScopeProvider.currentScope(composer);
                 viewModel = (BuddyPassEarningsViewModel) ComposeHelpersKt.obtainViewModelByKey(
                         ReflectionSupport.factory.kotlinClass(BuddyPassEarningsViewModel.class), owner.getViewModelStore(), null,
                         extras, scope, null);

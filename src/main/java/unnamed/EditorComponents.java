@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -183,7 +184,7 @@ public abstract class EditorComponents {
                 return;
             }
             sr3 extras = nkj.r(owner);
-            k5f koinScope = al9.a(composer);
+            Scope koinScope = al9.a(composer);
             CodeEntryViewModel viewModel = (CodeEntryViewModel)sa5.S(lbe.a.b(CodeEntryViewModel.class), owner.f(), null, extras, koinScope, ((m67)parameters));
             yrb.a(appScope, null, null, null, null, composer, dirty & 14, 30);
             AppUtils5.provideDefaultScope(ax0.a, new StateHolderT(true), null, composer, 6, 4);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import com.brilefen.sync.Instruction$EstablishSyncStream$$serializer;
 
@@ -15,7 +16,7 @@ public final class EstablishSyncStream implements Instruction {
     public EstablishSyncStream(int seenFields, kotlinx.serialization.json.JsonObject request) {
         // The request field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1,
+            SerializationErrors.throwMissingFields(seenFields, 1,
                     Instruction$EstablishSyncStream$$serializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.amplitude.experiment.evaluation.EvaluationFlag$$serializer;
 import com.amplitude.experiment.evaluation.EvaluationSegment$$serializer;

@@ -16,7 +16,7 @@ public final class ExerciseWrapper implements ScheduleKey {
         // Bit 0 clear means the input had no exercise. The helper reports the missing field, and
         // throw null keeps the constructor from going on.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingField(seenFields, 1, RewardSource$Exercise$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, RewardSource$Exercise$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.exercise = exercise;

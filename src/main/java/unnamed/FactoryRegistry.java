@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -93,7 +94,7 @@ public final class FactoryRegistry implements a77 {
                 }
             case 07:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     // These calls fail fast with NullPointerException on a null scope or
                     // parameters holder, before any dependency is resolved.
@@ -102,23 +103,23 @@ public final class FactoryRegistry implements a77 {
                     // Each dependency is resolved from the scope by its class, with a null
                     // qualifier, in argument order. A type missing from the scope fails here and
                     // not in the created object.
-                    return new AccountScreenViewModel((AnalyticsTracker) scope.e(lbe.a.b(AnalyticsTracker.class), null), (AuthRepository) scope.e(lbe.a.b(AuthRepository.class), null), (AuthManager) scope.e(lbe.a.b(AuthManager.class), null));
+                    return new AccountScreenViewModel((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (AuthRepository) scope.get(lbe.a.b(AuthRepository.class), null, null), (AuthManager) scope.get(lbe.a.b(AuthManager.class), null, null));
                 }
             case 8:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Store2((Context) scope.e(lbe.a.b(Context.class), null), (InstalledAppsRepository) scope.e(lbe.a.b(InstalledAppsRepository.class), null), (BlockingPreferences) scope.e(lbe.a.b(BlockingPreferences.class), null), (UnblockCoordinator) scope.e(lbe.a.b(UnblockCoordinator.class), null));
+                    return new Store2((Context) scope.get(lbe.a.b(Context.class), null, null), (InstalledAppsRepository) scope.get(lbe.a.b(InstalledAppsRepository.class), null, null), (BlockingPreferences) scope.get(lbe.a.b(BlockingPreferences.class), null, null), (UnblockCoordinator) scope.get(lbe.a.b(UnblockCoordinator.class), null, null));
                 }
             case 9:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Query((AnalyticsTracker) scope.e(lbe.a.b(AnalyticsTracker.class), null), (SubscriptionSyncCoordinator) scope.e(lbe.a.b(SubscriptionSyncCoordinator.class), null), (BalanceStore) scope.e(lbe.a.b(BalanceStore.class), null), (BudgetLogRepository) scope.e(lbe.a.b(BudgetLogRepository.class), null));
+                    return new Query((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (SubscriptionSyncCoordinator) scope.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null), (BalanceStore) scope.get(lbe.a.b(BalanceStore.class), null, null), (BudgetLogRepository) scope.get(lbe.a.b(BudgetLogRepository.class), null, null));
                 }
             case 10:
                 {
@@ -217,108 +218,108 @@ public final class FactoryRegistry implements a77 {
                 }
             case 14:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Screen2((AppStateStore) scope.e(lbe.a.b(AppStateStore.class), null), (DevSettingsStore) scope.e(lbe.a.b(DevSettingsStore.class), null), (BlockingPreferences) scope.e(lbe.a.b(BlockingPreferences.class), null), (UnblockFlowController) scope.e(lbe.a.b(UnblockFlowController.class), null), (ReviewStatusRepository) scope.e(lbe.a.b(ReviewStatusRepository.class), null), (LocalCache) scope.e(lbe.a.b(LocalCache.class), null), (UserStatsStore) scope.e(lbe.a.b(UserStatsStore.class), null), (ExercisePreferencesRepository) scope.e(lbe.a.b(ExercisePreferencesRepository.class), null), (StreakTimelineRepository) scope.e(lbe.a.b(StreakTimelineRepository.class), null), (SubscriptionSyncCoordinator) scope.e(lbe.a.b(SubscriptionSyncCoordinator.class), null), (Machine) scope.e(lbe.a.b(Machine.class), null));
+                    return new Screen2((AppStateStore) scope.get(lbe.a.b(AppStateStore.class), null, null), (DevSettingsStore) scope.get(lbe.a.b(DevSettingsStore.class), null, null), (BlockingPreferences) scope.get(lbe.a.b(BlockingPreferences.class), null, null), (UnblockFlowController) scope.get(lbe.a.b(UnblockFlowController.class), null, null), (ReviewStatusRepository) scope.get(lbe.a.b(ReviewStatusRepository.class), null, null), (LocalCache) scope.get(lbe.a.b(LocalCache.class), null, null), (UserStatsStore) scope.get(lbe.a.b(UserStatsStore.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (StreakTimelineRepository) scope.get(lbe.a.b(StreakTimelineRepository.class), null, null), (SubscriptionSyncCoordinator) scope.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null), (Machine) scope.get(lbe.a.b(Machine.class), null, null));
                 }
             case 15:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new DoExerciseViewModel((ExercisePreferencesRepository) scope.e(lbe.a.b(ExercisePreferencesRepository.class), null), (PurchaseState2) scope.e(lbe.a.b(PurchaseState2.class), null), (AnalyticsTracker) scope.e(lbe.a.b(AnalyticsTracker.class), null));
+                    return new DoExerciseViewModel((ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (PurchaseState2) scope.get(lbe.a.b(PurchaseState2.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null));
                 }
             case 16:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Feature2((Navigator3) scope.e(lbe.a.b(Navigator3.class), null));
+                    return new Feature2((Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null));
                 }
             case 17:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new TabStateViewModel((AnalyticsTracker) scope.e(lbe.a.b(AnalyticsTracker.class), null), (DuelDeleter) scope.e(lbe.a.b(DuelDeleter.class), null), (DuelRepository) scope.e(lbe.a.b(DuelRepository.class), null), (ProfileDao) scope.e(lbe.a.b(ProfileDao.class), null), (GiftConfig) scope.e(lbe.a.b(GiftConfig.class), null), (CacheHelper) scope.e(lbe.a.b(CacheHelper.class), null), (DuelVideoUploadQueue) scope.e(lbe.a.b(DuelVideoUploadQueue.class), null), (Navigator3) scope.e(lbe.a.b(Navigator3.class), null), (DuelVideoPlaybackService) scope.e(lbe.a.b(DuelVideoPlaybackService.class), null));
+                    return new TabStateViewModel((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (DuelDeleter) scope.get(lbe.a.b(DuelDeleter.class), null, null), (DuelRepository) scope.get(lbe.a.b(DuelRepository.class), null, null), (ProfileDao) scope.get(lbe.a.b(ProfileDao.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null), (CacheHelper) scope.get(lbe.a.b(CacheHelper.class), null, null), (DuelVideoUploadQueue) scope.get(lbe.a.b(DuelVideoUploadQueue.class), null, null), (Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null), (DuelVideoPlaybackService) scope.get(lbe.a.b(DuelVideoPlaybackService.class), null, null));
                 }
             case 18:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Sync((WorldcupRepository) scope.e(lbe.a.b(WorldcupRepository.class), null), (AnalyticsTracker) scope.e(lbe.a.b(AnalyticsTracker.class), null));
+                    return new Sync((WorldcupRepository) scope.get(lbe.a.b(WorldcupRepository.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null));
                 }
             case 19:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Link((LifetimeOfferController) scope.e(lbe.a.b(LifetimeOfferController.class), null), (LifetimeRenewal) scope.e(lbe.a.b(LifetimeRenewal.class), null));
+                    return new Link((LifetimeOfferController) scope.get(lbe.a.b(LifetimeOfferController.class), null, null), (LifetimeRenewal) scope.get(lbe.a.b(LifetimeRenewal.class), null, null));
                 }
             case 20:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Auth((JourneyLogRepository) scope.e(lbe.a.b(JourneyLogRepository.class), null));
+                    return new Auth((JourneyLogRepository) scope.get(lbe.a.b(JourneyLogRepository.class), null, null));
                 }
             case 21:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Summary((AccountStateSource) scope.e(lbe.a.b(AccountStateSource.class), null), (HealthRecordsReader) scope.e(lbe.a.b(HealthRecordsReader.class), null), (ExercisePreferencesRepository) scope.e(lbe.a.b(ExercisePreferencesRepository.class), null), (Fetcher) scope.e(lbe.a.b(Fetcher.class), null), (StoreProvider) scope.e(lbe.a.b(StoreProvider.class), null));
+                    return new Summary((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (HealthRecordsReader) scope.get(lbe.a.b(HealthRecordsReader.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (Fetcher) scope.get(lbe.a.b(Fetcher.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
                 }
             case 22:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new ProgramHomeViewModel((Summary) scope.e(lbe.a.b(Summary.class), null), (ProgramAdaptSession) scope.e(lbe.a.b(ProgramAdaptSession.class), null), (GiftConfig) scope.e(lbe.a.b(GiftConfig.class), null));
+                    return new ProgramHomeViewModel((Summary) scope.get(lbe.a.b(Summary.class), null, null), (ProgramAdaptSession) scope.get(lbe.a.b(ProgramAdaptSession.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null));
                 }
             case 23:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new ProgramAnswerHandler((AccountStateSource) scope.e(lbe.a.b(AccountStateSource.class), null), (AnalyticsTracker) scope.e(lbe.a.b(AnalyticsTracker.class), null), (StoreProvider) scope.e(lbe.a.b(StoreProvider.class), null));
+                    return new ProgramAnswerHandler((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
                 }
             case 24:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new ProgramLimitViewModel((AccountStateSource) scope.e(lbe.a.b(AccountStateSource.class), null), (OnboardingPreferencesRepository) scope.e(lbe.a.b(OnboardingPreferencesRepository.class), null), (ScheduleManager) scope.e(lbe.a.b(ScheduleManager.class), null), (StoreProvider) scope.e(lbe.a.b(StoreProvider.class), null));
+                    return new ProgramLimitViewModel((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (OnboardingPreferencesRepository) scope.get(lbe.a.b(OnboardingPreferencesRepository.class), null, null), (ScheduleManager) scope.get(lbe.a.b(ScheduleManager.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
                 }
             case 25:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Import((AccountStateSource) scope.e(lbe.a.b(AccountStateSource.class), null), (OnboardingPreferencesRepository) scope.e(lbe.a.b(OnboardingPreferencesRepository.class), null), (ScheduleManager) scope.e(lbe.a.b(ScheduleManager.class), null), (ProgramAdaptSession) scope.e(lbe.a.b(ProgramAdaptSession.class), null));
+                    return new Import((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (OnboardingPreferencesRepository) scope.get(lbe.a.b(OnboardingPreferencesRepository.class), null, null), (ScheduleManager) scope.get(lbe.a.b(ScheduleManager.class), null, null), (ProgramAdaptSession) scope.get(lbe.a.b(ProgramAdaptSession.class), null, null));
                 }
             // The default branch handles selector 26 and any higher value.
             default:
                 {
-                    k5f scope = (k5f) object;
+                    Scope scope = (Scope) object;
                     zbc parametersHolder = (zbc) object2;
                     scope.getClass();
                     parametersHolder.getClass();
-                    return new Repo((Config) scope.e(lbe.a.b(Config.class), null), (DataLoader) scope.e(lbe.a.b(DataLoader.class), null), (HealthRecordReader) scope.e(lbe.a.b(HealthRecordReader.class), null), (ExercisePreferencesRepository) scope.e(lbe.a.b(ExercisePreferencesRepository.class), null));
+                    return new Repo((Config) scope.get(lbe.a.b(Config.class), null, null), (DataLoader) scope.get(lbe.a.b(DataLoader.class), null, null), (HealthRecordReader) scope.get(lbe.a.b(HealthRecordReader.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null));
                 }
         }
     }

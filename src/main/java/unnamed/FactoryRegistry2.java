@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import io.github.jan.supabase.SupabaseClient;
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
@@ -22,7 +24,7 @@ public final class FactoryRegistry2 implements a77 {
         ybi kotlinUnit = ybi.a;
         switch (this.i) {
             case 0:
-                k5f scope = (k5f) obj;
+                Scope scope = (Scope) obj;
                 zbc parametersHolder = (zbc) obj2;
                 // getClass() is called only so that a null argument throws NullPointerException;
                 // the result is discarded. Every scope case repeats this check before resolving
@@ -31,45 +33,45 @@ public final class FactoryRegistry2 implements a77 {
                 parametersHolder.getClass();
                 return new StatelessService();
             case 1:
-                k5f scope2 = (k5f) obj;
+                Scope scope2 = (Scope) obj;
                 zbc parametersHolder2 = (zbc) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
-                return new DuelVideoSigner((avg) scope2.e(lbe.a.b(avg.class), null));
+                return new DuelVideoSigner((SupabaseClient) scope2.get(lbe.a.b(SupabaseClient.class), null, null));
             case 2:
-                k5f scope3 = (k5f) obj;
+                Scope scope3 = (Scope) obj;
                 zbc parametersHolder3 = (zbc) obj2;
                 scope3.getClass();
                 parametersHolder3.getClass();
-                return new DuelVideoPlaybackService((avg) scope3.e(lbe.a.b(avg.class), null));
+                return new DuelVideoPlaybackService((SupabaseClient) scope3.get(lbe.a.b(SupabaseClient.class), null, null));
             case 3:
-                k5f scope4 = (k5f) obj;
+                Scope scope4 = (Scope) obj;
                 zbc parametersHolder4 = (zbc) obj2;
                 scope4.getClass();
                 parametersHolder4.getClass();
                 mbe kind = lbe.a;
                 // Dependencies are resolved left to right in argument order, so if one is missing,
                 // the ones before it have already been resolved.
-                return new CreditDuelExerciseUseCase((ExerciseLogRepository) scope4.e(kind.b(ExerciseLogRepository.class), null), (ExercisePreferencesRepository) scope4.e(kind.b(ExercisePreferencesRepository.class), null));
+                return new CreditDuelExerciseUseCase((ExerciseLogRepository) scope4.get(kind.b(ExerciseLogRepository.class), null, null), (ExercisePreferencesRepository) scope4.get(kind.b(ExercisePreferencesRepository.class), null, null));
             case 4:
-                k5f scope5 = (k5f) obj;
+                Scope scope5 = (Scope) obj;
                 zbc parametersHolder5 = (zbc) obj2;
                 scope5.getClass();
                 parametersHolder5.getClass();
-                return new WorkoutSyncStore((SyncCoordinator) scope5.e(lbe.a.b(SyncCoordinator.class), null));
+                return new WorkoutSyncStore((SyncCoordinator) scope5.get(lbe.a.b(SyncCoordinator.class), null, null));
             case 5:
-                k5f scope6 = (k5f) obj;
+                Scope scope6 = (Scope) obj;
                 zbc parametersHolder6 = (zbc) obj2;
                 scope6.getClass();
                 parametersHolder6.getClass();
                 mbe kind2 = lbe.a;
                 // All five dependencies are resolved before any lambda is built, and
                 // workoutSyncStore is captured by two separate lambdas.
-                KeyValueStore keyValueStore = (KeyValueStore) scope6.e(kind2.b(KeyValueStore.class), null);
-                WorkoutSyncStore workoutSyncStore = (WorkoutSyncStore) scope6.e(kind2.b(WorkoutSyncStore.class), null);
-                ReferralLauncher referralLauncher = (ReferralLauncher) scope6.e(kind2.b(ReferralLauncher.class), null);
-                HealthDataSource healthDataSource = (HealthDataSource) scope6.e(kind2.b(HealthDataSource.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope6.e(kind2.b(AnalyticsTracker.class), null);
+                KeyValueStore keyValueStore = (KeyValueStore) scope6.get(kind2.b(KeyValueStore.class), null, null);
+                WorkoutSyncStore workoutSyncStore = (WorkoutSyncStore) scope6.get(kind2.b(WorkoutSyncStore.class), null, null);
+                ReferralLauncher referralLauncher = (ReferralLauncher) scope6.get(kind2.b(ReferralLauncher.class), null, null);
+                HealthDataSource healthDataSource = (HealthDataSource) scope6.get(kind2.b(HealthDataSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope6.get(kind2.b(AnalyticsTracker.class), null, null);
                 List list = ResourceFormatter.resourceSpecs;
                 KeyValueStoreSuspendLambda keyValueStoreLambda = new KeyValueStoreSuspendLambda(keyValueStore, null, 1);
                 ReferralLauncherLambda referralLauncherLambda = new ReferralLauncherLambda(10, referralLauncher);
@@ -82,37 +84,37 @@ public final class FactoryRegistry2 implements a77 {
                 int size = ResourceFormatter.resourceSpecs.size();
                 return new HealthWorkoutCreditedPusher(keyValueStoreLambda, referralLauncherLambda, workoutSyncLambda, sharedLambda, creditedPushLambda, size, healthDataSource, analyticsTracker);
             case 6:
-                k5f scope7 = (k5f) obj;
+                Scope scope7 = (Scope) obj;
                 zbc parametersHolder7 = (zbc) obj2;
                 scope7.getClass();
                 parametersHolder7.getClass();
                 mbe kind3 = lbe.a;
                 // This depends on HealthWorkoutCreditedPusher and WorkoutSyncStore, the types
                 // built in cases 5 and 4.
-                return WorkoutCreditFactory.create((RequestHandler2) scope7.e(kind3.b(RequestHandler2.class), null), (WorkoutSyncStore) scope7.e(kind3.b(WorkoutSyncStore.class), null), (ExercisePreferencesRepository) scope7.e(kind3.b(ExercisePreferencesRepository.class), null), (ExerciseLogRepository) scope7.e(kind3.b(ExerciseLogRepository.class), null), (WorkoutRepository) scope7.e(kind3.b(WorkoutRepository.class), null), (AnalyticsTracker) scope7.e(kind3.b(AnalyticsTracker.class), null), (HealthWorkoutCreditedPusher) scope7.e(kind3.b(HealthWorkoutCreditedPusher.class), null));
+                return WorkoutCreditFactory.create((RequestHandler2) scope7.get(kind3.b(RequestHandler2.class), null, null), (WorkoutSyncStore) scope7.get(kind3.b(WorkoutSyncStore.class), null, null), (ExercisePreferencesRepository) scope7.get(kind3.b(ExercisePreferencesRepository.class), null, null), (ExerciseLogRepository) scope7.get(kind3.b(ExerciseLogRepository.class), null, null), (WorkoutRepository) scope7.get(kind3.b(WorkoutRepository.class), null, null), (AnalyticsTracker) scope7.get(kind3.b(AnalyticsTracker.class), null, null), (HealthWorkoutCreditedPusher) scope7.get(kind3.b(HealthWorkoutCreditedPusher.class), null, null));
             case 7:
-                k5f scope8 = (k5f) obj;
+                Scope scope8 = (Scope) obj;
                 zbc parametersHolder8 = (zbc) obj2;
                 scope8.getClass();
                 parametersHolder8.getClass();
                 mbe kind4 = lbe.a;
-                return new LifetimeOfferRepository((Database) scope8.e(kind4.b(Database.class), null), (AppDatabase) scope8.e(kind4.b(AppDatabase.class), null));
+                return new LifetimeOfferRepository((Database) scope8.get(kind4.b(Database.class), null, null), (AppDatabase) scope8.get(kind4.b(AppDatabase.class), null, null));
             case 8:
-                k5f scope9 = (k5f) obj;
+                Scope scope9 = (Scope) obj;
                 zbc parametersHolder9 = (zbc) obj2;
                 scope9.getClass();
                 parametersHolder9.getClass();
-                return new LifetimeOfferUseCase((SyncCoordinator) scope9.e(lbe.a.b(SyncCoordinator.class), null));
+                return new LifetimeOfferUseCase((SyncCoordinator) scope9.get(lbe.a.b(SyncCoordinator.class), null, null));
             case 9:
-                k5f scope10 = (k5f) obj;
+                Scope scope10 = (Scope) obj;
                 zbc parametersHolder10 = (zbc) obj2;
                 scope10.getClass();
                 parametersHolder10.getClass();
                 mbe kind5 = lbe.a;
                 // LifetimeOfferUseCase is the type built in case 8.
-                return new LifetimeRenewal((StorePriceRepository) scope10.e(kind5.b(StorePriceRepository.class), null), (LifetimeOfferUseCase) scope10.e(kind5.b(LifetimeOfferUseCase.class), null), (AppContext) scope10.e(kind5.b(AppContext.class), null), (PurchaseClient) scope10.e(kind5.b(PurchaseClient.class), null));
+                return new LifetimeRenewal((StorePriceRepository) scope10.get(kind5.b(StorePriceRepository.class), null, null), (LifetimeOfferUseCase) scope10.get(kind5.b(LifetimeOfferUseCase.class), null, null), (AppContext) scope10.get(kind5.b(AppContext.class), null, null), (PurchaseClient) scope10.get(kind5.b(PurchaseClient.class), null, null));
             case 10:
-                k5f scope11 = (k5f) obj;
+                Scope scope11 = (Scope) obj;
                 zbc parametersHolder11 = (zbc) obj2;
                 scope11.getClass();
                 parametersHolder11.getClass();
@@ -124,122 +126,122 @@ public final class FactoryRegistry2 implements a77 {
                 if (renewalTrigger == null) {
                     break;
                 } else {
-                    return new RenewalScope(renewalTrigger, (LifetimeOfferController) scope11.e(kind6.b(LifetimeOfferController.class), null), (LifetimeRenewal) scope11.e(kind6.b(LifetimeRenewal.class), null));
+                    return new RenewalScope(renewalTrigger, (LifetimeOfferController) scope11.get(kind6.b(LifetimeOfferController.class), null, null), (LifetimeRenewal) scope11.get(kind6.b(LifetimeRenewal.class), null, null));
                 }
             case 11:
-                k5f scope12 = (k5f) obj;
+                Scope scope12 = (Scope) obj;
                 zbc parametersHolder12 = (zbc) obj2;
                 scope12.getClass();
                 parametersHolder12.getClass();
-                return new ResponseApi((avg) scope12.e(lbe.a.b(avg.class), null), (SupabaseRequestHandler) scope12.e(lbe.a.b(SupabaseRequestHandler.class), null), (AuthManager) scope12.e(lbe.a.b(AuthManager.class), null));
+                return new ResponseApi((SupabaseClient) scope12.get(lbe.a.b(SupabaseClient.class), null, null), (SupabaseRequestHandler) scope12.get(lbe.a.b(SupabaseRequestHandler.class), null, null), (AuthManager) scope12.get(lbe.a.b(AuthManager.class), null, null));
             case 12:
-                k5f scope13 = (k5f) obj;
+                Scope scope13 = (Scope) obj;
                 zbc parametersHolder13 = (zbc) obj2;
                 scope13.getClass();
                 parametersHolder13.getClass();
                 mbe kind7 = lbe.a;
-                return new PresetExerciseUseCase((ExercisePreferencesRepository) scope13.e(kind7.b(ExercisePreferencesRepository.class), null), (QuizResponsesRepository) scope13.e(kind7.b(QuizResponsesRepository.class), null));
+                return new PresetExerciseUseCase((ExercisePreferencesRepository) scope13.get(kind7.b(ExercisePreferencesRepository.class), null, null), (QuizResponsesRepository) scope13.get(kind7.b(QuizResponsesRepository.class), null, null));
             case 13:
-                k5f scope14 = (k5f) obj;
+                Scope scope14 = (Scope) obj;
                 zbc parametersHolder14 = (zbc) obj2;
                 scope14.getClass();
                 parametersHolder14.getClass();
                 mbe kind8 = lbe.a;
-                return new PresetHardModeByGoalUseCase((BlockingPreferences) scope14.e(kind8.b(BlockingPreferences.class), null), (QuizResponsesRepository) scope14.e(kind8.b(QuizResponsesRepository.class), null), (AnalyticsTracker) scope14.e(kind8.b(AnalyticsTracker.class), null));
+                return new PresetHardModeByGoalUseCase((BlockingPreferences) scope14.get(kind8.b(BlockingPreferences.class), null, null), (QuizResponsesRepository) scope14.get(kind8.b(QuizResponsesRepository.class), null, null), (AnalyticsTracker) scope14.get(kind8.b(AnalyticsTracker.class), null, null));
             case 14:
-                k5f scope15 = (k5f) obj;
+                Scope scope15 = (Scope) obj;
                 zbc parametersHolder15 = (zbc) obj2;
                 scope15.getClass();
                 parametersHolder15.getClass();
                 mbe kind9 = lbe.a;
-                return new AccountStateSource((Database) scope15.e(kind9.b(Database.class), null), (AppDatabase) scope15.e(kind9.b(AppDatabase.class), null));
+                return new AccountStateSource((Database) scope15.get(kind9.b(Database.class), null, null), (AppDatabase) scope15.get(kind9.b(AppDatabase.class), null, null));
             case 15:
-                k5f scope16 = (k5f) obj;
+                Scope scope16 = (Scope) obj;
                 zbc parametersHolder16 = (zbc) obj2;
                 scope16.getClass();
                 parametersHolder16.getClass();
                 mbe kind10 = lbe.a;
                 // AccountStateSource is the type built in case 14.
-                return new ProgramEnrollmentSession((AccountStateSource) scope16.e(kind10.b(AccountStateSource.class), null), (AnalyticsTracker) scope16.e(kind10.b(AnalyticsTracker.class), null), (StoreProvider) scope16.e(kind10.b(StoreProvider.class), null));
+                return new ProgramEnrollmentSession((AccountStateSource) scope16.get(kind10.b(AccountStateSource.class), null, null), (AnalyticsTracker) scope16.get(kind10.b(AnalyticsTracker.class), null, null), (StoreProvider) scope16.get(kind10.b(StoreProvider.class), null, null));
             case 16:
-                k5f scope17 = (k5f) obj;
+                Scope scope17 = (Scope) obj;
                 zbc parametersHolder17 = (zbc) obj2;
                 scope17.getClass();
                 parametersHolder17.getClass();
-                return new PaidStepsSyncer((SyncCoordinator) scope17.e(lbe.a.b(SyncCoordinator.class), null));
+                return new PaidStepsSyncer((SyncCoordinator) scope17.get(lbe.a.b(SyncCoordinator.class), null, null));
             case 17:
-                k5f scope18 = (k5f) obj;
+                Scope scope18 = (Scope) obj;
                 zbc parametersHolder18 = (zbc) obj2;
                 scope18.getClass();
                 parametersHolder18.getClass();
                 mbe kind11 = lbe.a;
-                ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope18.e(kind11.b(ExerciseLogRepository.class), null);
+                ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope18.get(kind11.b(ExerciseLogRepository.class), null, null);
                 // PaidStepsSyncer and StepsSyncUseCase are built in cases 16 and 18. Case 18 does
                 // not resolve this uploader, so there is no cycle.
-                PaidStepsSyncer paidStepsSyncer2 = (PaidStepsSyncer) scope18.e(kind11.b(PaidStepsSyncer.class), null);
-                StepsSyncUseCase stepsSyncUseCase = (StepsSyncUseCase) scope18.e(kind11.b(StepsSyncUseCase.class), null);
+                PaidStepsSyncer paidStepsSyncer2 = (PaidStepsSyncer) scope18.get(kind11.b(PaidStepsSyncer.class), null, null);
+                StepsSyncUseCase stepsSyncUseCase = (StepsSyncUseCase) scope18.get(kind11.b(StepsSyncUseCase.class), null, null);
                 // DispatchCallable names StepsSyncUseCase.resumeAfterSignOut by its name and JVM
                 // descriptor, which has no parameters and a void return. Renaming the method or
                 // changing its signature requires updating both strings.
                 return new UnuploadedStepsUploader(new ExerciseLogSuspendLambda(8, null, exerciseLogRepository), paidStepsSyncer2, new CoroutineBody(stepsSyncUseCase, null, 5), new DispatchCallable(0, stepsSyncUseCase, StepsSyncUseCase.class, "resumeAfterSignOut", "resumeAfterSignOut()V", 0, 14));
             case 18:
-                k5f scope19 = (k5f) obj;
+                Scope scope19 = (Scope) obj;
                 zbc parametersHolder19 = (zbc) obj2;
                 scope19.getClass();
                 parametersHolder19.getClass();
                 mbe kind12 = lbe.a;
                 // All six dependencies are resolved before any lambda is built, so a missing
                 // definition fails before construction starts.
-                RequestHandler2 requestHandler2 = (RequestHandler2) scope19.e(kind12.b(RequestHandler2.class), null);
-                PaidStepsSyncer paidStepsSyncer = (PaidStepsSyncer) scope19.e(kind12.b(PaidStepsSyncer.class), null);
-                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) scope19.e(kind12.b(ExercisePreferencesRepository.class), null);
-                ExerciseLogRepository exerciseLogRepository2 = (ExerciseLogRepository) scope19.e(kind12.b(ExerciseLogRepository.class), null);
-                BudgetLogRepository budgetLogRepository = (BudgetLogRepository) scope19.e(kind12.b(BudgetLogRepository.class), null);
-                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) scope19.e(kind12.b(AnalyticsTracker.class), null);
+                RequestHandler2 requestHandler2 = (RequestHandler2) scope19.get(kind12.b(RequestHandler2.class), null, null);
+                PaidStepsSyncer paidStepsSyncer = (PaidStepsSyncer) scope19.get(kind12.b(PaidStepsSyncer.class), null, null);
+                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) scope19.get(kind12.b(ExercisePreferencesRepository.class), null, null);
+                ExerciseLogRepository exerciseLogRepository2 = (ExerciseLogRepository) scope19.get(kind12.b(ExerciseLogRepository.class), null, null);
+                BudgetLogRepository budgetLogRepository = (BudgetLogRepository) scope19.get(kind12.b(BudgetLogRepository.class), null, null);
+                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) scope19.get(kind12.b(AnalyticsTracker.class), null, null);
                 // The constructor takes its arguments by position. The three
                 // ExerciseLogSuspendLambda instances differ only in their first int, so swapping
                 // them still compiles but changes which one lands where.
                 return new StepsSyncUseCase(requestHandler2, new ExerciseLogSuspendLambda(5, null, exerciseLogRepository2), new ExerciseLogSuspendLambda(6, null, exerciseLogRepository2), new ExerciseLogSuspendLambda(7, null, exerciseLogRepository2), new ResultLengthChecker(exerciseLogRepository2, null), new SuspendingProbe(exercisePreferencesRepository, null, 1), new ExerciseLogQueryLambda(1, null, exerciseLogRepository2), new StateMachineCoroutine(paidStepsSyncer, null, 25), new PaidStepsSuspendLambda(paidStepsSyncer, null, 0), new PaidStepsSuspendLambda(paidStepsSyncer, null, 1), new TimedPrefetch(paidStepsSyncer, null), new SessionJobRequest(budgetLogRepository, null, 5), new DispatchingSuspendLambda2(budgetLogRepository, null, 25), analyticsTracker2);
             case 19:
-                k5f scope20 = (k5f) obj;
+                Scope scope20 = (Scope) obj;
                 zbc parametersHolder20 = (zbc) obj2;
                 scope20.getClass();
                 parametersHolder20.getClass();
                 mbe kind13 = lbe.a;
-                return new WorkoutRepository2((Database) scope20.e(kind13.b(Database.class), null), (AppDatabase) scope20.e(kind13.b(AppDatabase.class), null));
+                return new WorkoutRepository2((Database) scope20.get(kind13.b(Database.class), null, null), (AppDatabase) scope20.get(kind13.b(AppDatabase.class), null, null));
             case 20:
-                k5f scope21 = (k5f) obj;
+                Scope scope21 = (Scope) obj;
                 zbc parametersHolder21 = (zbc) obj2;
                 scope21.getClass();
                 parametersHolder21.getClass();
                 // Cases 20, 22 and 24 each wrap the repository built by the case just before them.
-                return new DataLoader((WorkoutRepository2) scope21.e(lbe.a.b(WorkoutRepository2.class), null));
+                return new DataLoader((WorkoutRepository2) scope21.get(lbe.a.b(WorkoutRepository2.class), null, null));
             case 21:
-                k5f scope22 = (k5f) obj;
+                Scope scope22 = (Scope) obj;
                 zbc parametersHolder22 = (zbc) obj2;
                 scope22.getClass();
                 parametersHolder22.getClass();
                 mbe kind14 = lbe.a;
-                return new WorkoutLogRepository((Database) scope22.e(kind14.b(Database.class), null), (AppDatabase) scope22.e(kind14.b(AppDatabase.class), null));
+                return new WorkoutLogRepository((Database) scope22.get(kind14.b(Database.class), null, null), (AppDatabase) scope22.get(kind14.b(AppDatabase.class), null, null));
             case 22:
-                k5f scope23 = (k5f) obj;
+                Scope scope23 = (Scope) obj;
                 zbc parametersHolder23 = (zbc) obj2;
                 scope23.getClass();
                 parametersHolder23.getClass();
-                return new HealthRecordsReader((WorkoutLogRepository) scope23.e(lbe.a.b(WorkoutLogRepository.class), null));
+                return new HealthRecordsReader((WorkoutLogRepository) scope23.get(lbe.a.b(WorkoutLogRepository.class), null, null));
             case 23:
-                k5f scope24 = (k5f) obj;
+                Scope scope24 = (Scope) obj;
                 zbc parametersHolder24 = (zbc) obj2;
                 scope24.getClass();
                 parametersHolder24.getClass();
                 mbe kind15 = lbe.a;
-                return new WorkoutBookmarkRepository((Database) scope24.e(kind15.b(Database.class), null), (AppDatabase) scope24.e(kind15.b(AppDatabase.class), null));
+                return new WorkoutBookmarkRepository((Database) scope24.get(kind15.b(Database.class), null, null), (AppDatabase) scope24.get(kind15.b(AppDatabase.class), null, null));
             case 24:
-                k5f scope25 = (k5f) obj;
+                Scope scope25 = (Scope) obj;
                 zbc parametersHolder25 = (zbc) obj2;
                 scope25.getClass();
                 parametersHolder25.getClass();
-                return new Config((WorkoutBookmarkRepository) scope25.e(lbe.a.b(WorkoutBookmarkRepository.class), null));
+                return new Config((WorkoutBookmarkRepository) scope25.get(lbe.a.b(WorkoutBookmarkRepository.class), null, null));
             case 25:
                 // Cases 25 and 28 are composable bodies: obj is the composer and obj2 an Integer,
                 // which is only cast and null-checked.
@@ -248,12 +250,12 @@ public final class FactoryRegistry2 implements a77 {
                 ArrayUtils.apply(BufferUtils.mortonSpread(1), composer);
                 return kotlinUnit;
             case 26:
-                k5f scope26 = (k5f) obj;
+                Scope scope26 = (Scope) obj;
                 zbc parametersHolder26 = (zbc) obj2;
                 scope26.getClass();
                 parametersHolder26.getClass();
                 mbe kind16 = lbe.a;
-                return new FeedbackService((AnalyticsTracker) scope26.e(kind16.b(AnalyticsTracker.class), null), (FeedbackRepository) scope26.e(kind16.b(FeedbackRepository.class), null));
+                return new FeedbackService((AnalyticsTracker) scope26.get(kind16.b(AnalyticsTracker.class), null, null), (FeedbackRepository) scope26.get(kind16.b(FeedbackRepository.class), null, null));
             case 27:
                 // Both arguments are passed unchanged to Objects2.compute, with no casts or null
                 // checks.
@@ -264,7 +266,7 @@ public final class FactoryRegistry2 implements a77 {
                 UiHelpers2.LegendRow(BufferUtils.mortonSpread(1), composer2);
                 return kotlinUnit;
             default:
-                k5f scope27 = (k5f) obj;
+                Scope scope27 = (Scope) obj;
                 zbc parametersHolder27 = (zbc) obj2;
                 scope27.getClass();
                 parametersHolder27.getClass();
@@ -272,7 +274,7 @@ public final class FactoryRegistry2 implements a77 {
                 // WorkoutKind is read from position 0 of the caller's parameters, so callers must
                 // pass it first; the other three dependencies come from the scope.
                 WorkoutKind workoutKind = (WorkoutKind) parametersHolder27.a(0, kind17.b(WorkoutKind.class));
-                return new PermissionViewModel((RequestHandler2) scope27.e(kind17.b(RequestHandler2.class), null), (AnalyticsTracker) scope27.e(kind17.b(AnalyticsTracker.class), null), (HealthPermissionSource) scope27.e(kind17.b(HealthPermissionSource.class), null), workoutKind);
+                return new PermissionViewModel((RequestHandler2) scope27.get(kind17.b(RequestHandler2.class), null, null), (AnalyticsTracker) scope27.get(kind17.b(AnalyticsTracker.class), null, null), (HealthPermissionSource) scope27.get(kind17.b(HealthPermissionSource.class), null, null), workoutKind);
         }
         // Only reached when case 10 found no RenewalTrigger parameter.
         throw new DefinitionParameterException("No value found for type '" + vf9.a(lbe.a.b(RenewalTrigger.class)) + "'");

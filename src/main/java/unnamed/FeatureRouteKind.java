@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,20 +53,20 @@ public final class FeatureRouteKind implements FeatureProvider {
         context.getClass();
         switch (ordinal) {
             case 0:
-                return SafeBrowsingKt.listOfArgs(new ResponseIndex[]{ShieldFeatureModule.module, ShieldSupportModule.module});
+                return SafeBrowsingKt.listOfArgs(new Module[]{ShieldFeatureModule.module, ShieldSupportModule.module});
             case 1:
-                return SafeBrowsingKt.listOfArgs(new ResponseIndex[]{IdleFeatureModule.module, IdleSupportModule.module, IdleServiceModule.module, IdleStateModule.module});
+                return SafeBrowsingKt.listOfArgs(new Module[]{IdleFeatureModule.module, IdleSupportModule.module, IdleServiceModule.module, IdleStateModule.module});
             case 2:
-                return SafeBrowsingKt.listOfArgs(new ResponseIndex[]{ConfigHolder.module, SheetFeatureModule.module});
+                return SafeBrowsingKt.listOfArgs(new Module[]{ConfigHolder.module, SheetFeatureModule.module});
             case 3: {
                 // Only ROUTES_APP builds a module per call, bound to the given context. All other
                 // entries are shared static modules.
                 ModuleInitializer initializer = new ModuleInitializer(context, 3);
                 // The array length must equal the number of slots filled below, or the list will
                 // carry null entries. The list keeps the slot order.
-                ResponseIndex[] modules = new ResponseIndex[9];
+                Module[] modules = new Module[9];
                 // the first module is built on the spot by the initializer
-                initializer.invoke(modules[0] = new ResponseIndex());
+                initializer.invoke(modules[0] = new Module());
                 modules[1] = CoreModule.module;
                 modules[2] = CommonModule.module;
                 modules[3] = SharedModule.module;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
 
     @Override
     public final List getModules(final CoroutineScope4 coroutineScope4) {
-        ResponseIndex featureModule = new ResponseIndex();
+        Module featureModule = new Module();
         // Singleton binding in the root scope for AccountStateSource. It uses factory id 14, and
         // the Enroller binding below uses 15.
         featureModule.add(new InstanceHolder(new IndexedResponse(
@@ -40,18 +42,18 @@ public final class FeatureRouteRegistry implements FeatureProvider {
                 TypeReflection.factory.flowOf(AccountStateSource.class),
                 null,
                 new FactoryRegistry2(14),
-                SerializerMode.Singleton
+                Kind.Singleton
         ), 0));
         featureModule.add(new InstanceHolder(new IndexedResponse(
                 RootScopeHolder.ROOT_KEY,
                 TypeReflection.factory.flowOf(Enroller.class),
                 null,
                 new FactoryRegistry2(15),
-                SerializerMode.Singleton
+                Kind.Singleton
         ), 0));
         // The returned list holds exactly two entries: this feature's module first, then the
         // shared default config.
-        return AppHelpers.listOfArgs(new ResponseIndex[]{featureModule, ConfigHolder5.DEFAULT_CONFIG});
+        return AppHelpers.listOfArgs(new Module[]{featureModule, ConfigHolder5.DEFAULT_CONFIG});
     }
 
     /**

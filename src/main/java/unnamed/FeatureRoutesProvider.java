@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +29,10 @@ public final class FeatureRoutesProvider implements FeatureProvider {
     @Override
     public final List buildRoutes(RecorderRegistry coroutineScope) {
         RouteScopeInitializer initializer = new RouteScopeInitializer(coroutineScope, 0);
-        ResponseIndex[] indexes = new ResponseIndex[4];
+        Module[] indexes = new Module[4];
         // Only the first index is fresh and goes through the initializer. The other three are
         // shared singletons, and the list keeps this order.
-        initializer.invoke(indexes[0] = new ResponseIndex());
+        initializer.invoke(indexes[0] = new Module());
         indexes[1] = PrimaryResponseIndex.INSTANCE;
         indexes[2] = SecondaryResponseIndex.INSTANCE;
         indexes[3] = TertiaryResponseIndex.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import io.github.jan.supabase.SupabaseClient
 
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -29,9 +30,9 @@ public final class HeliumEventListener implements UiEventListener {
         // end of the method.
         KoinApp koinApp = KoinContext.instance;
         if (koinApp != null) {
-            KoinScope scope = (KoinScope) ((KoinHolder) koinApp.koin).scope;
+            Scope scope = (Scope) ((KoinHolder) koinApp.koin).scope;
             ReflectionFactory factory = ReflectionHolder.factory;
-            Analytics analytics = (Analytics) scope.get(factory.classOf(Analytics.class), null);
+            Analytics analytics = (Analytics) scope.get(factory.classOf(Analytics.class), null, null);
             int initState = App.initState;
             boolean isOpen = event instanceof PaywallOpenEvent;
             AnalyticsParam placement = AnalyticsParam.PLACEMENT;
@@ -59,7 +60,7 @@ public final class HeliumEventListener implements UiEventListener {
                 // already been updated before the illegal-state check.
                 KoinApp currentApp = KoinContext.instance;
                 if (currentApp != null) {
-                    MutableValueFlow paywallOpened = ((PaywallTracker) ((KoinScope) ((KoinHolder) currentApp.koin).scope)
+                    MutableValueFlow paywallOpened = ((PaywallTracker) ((Scope) ((KoinHolder) currentApp.koin).scope)
                             .get(factory.classOf(PaywallTracker.class), null)).paywallOpened;
                     Boolean opened = Boolean.TRUE;
                     paywallOpened.updateState(null, opened);
@@ -106,7 +107,7 @@ public final class HeliumEventListener implements UiEventListener {
                     if (currentApp == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    result = ((LifetimeOfferRepository) ((KoinScope) ((KoinHolder) currentApp.koin).scope)
+                    result = ((LifetimeOfferRepository) ((Scope) ((KoinHolder) currentApp.koin).scope)
                             .get(factory.classOf(LifetimeOfferRepository.class), null)).recordPurchase(productId);
                 } catch (Throwable e) {
                     result = new ResultFailure(e);
@@ -129,7 +130,7 @@ public final class HeliumEventListener implements UiEventListener {
                         Checks.illegalState("KoinApplication has not been started");
                         return;
                     }
-                    TrialReminderManager reminderManager = (TrialReminderManager) ((KoinScope) ((KoinHolder) currentApp.koin).scope)
+                    TrialReminderManager reminderManager = (TrialReminderManager) ((Scope) ((KoinHolder) currentApp.koin).scope)
                             .get(factory.classOf(TrialReminderManager.class), null);
                     LogUtils.info("Paywall ", paywall, " promised the trial reminder", "TrialReminder");
                     PromiseState reminderPromise = reminderManager.reminderPromise;

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import io.github.jan.supabase.SupabaseClient as avg
 
 import io.github.jan.supabase.exceptions.SupabaseEncodingException
 import kotlinx.serialization.MissingFieldException

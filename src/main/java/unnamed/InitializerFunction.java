@@ -1,4 +1,10 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 import android.content.Context;
 
@@ -38,24 +44,24 @@ public final class InitializerFunction implements SingleArgFunction {
                 ComposeScope.item(composeScope, null, MetadataBase.thirdItem, 3);
                 return KotlinUnit.instance;
             case 3:
-                ResponseIndex responseIndex = (ResponseIndex) obj;
+                Module responseIndex = (Module) obj;
                 responseIndex.getClass();
                 // Kinds 3, 4, 10 and 25 each register one model definition under the root scope in
                 // Factory mode. Only the class and dispatcher number differ.
                 KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(16);
                 FlowParam flowParamB = lbe.a.b(ScreenModel.class);
-                SerializerScope serializerScope = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode = SerializerMode.Factory;
-                ActionBarContext.addFactory(new SerializerModule(serializerScope, flowParamB, null, koinDefinitionDispatcher, serializerMode), responseIndex);
+                Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode = Kind.Factory;
+                ActionBarContext.addFactory(new BeanDefinition(serializerScope, flowParamB, null, koinDefinitionDispatcher, serializerMode, new ArrayList()), responseIndex);
                 return KotlinUnit.instance;
             case 4:
-                ResponseIndex responseIndex2 = (ResponseIndex) obj;
+                Module responseIndex2 = (Module) obj;
                 responseIndex2.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(17);
                 FlowParam flowParamB2 = lbe.a.b(DetailModel.class);
-                SerializerScope serializerScope2 = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode2 = SerializerMode.Factory;
-                ActionBarContext.addFactory(new SerializerModule(serializerScope2, flowParamB2, null, koinDefinitionDispatcher2, serializerMode2), responseIndex2);
+                Qualifier serializerScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode2 = Kind.Factory;
+                ActionBarContext.addFactory(new BeanDefinition(serializerScope2, flowParamB2, null, koinDefinitionDispatcher2, serializerMode2, new ArrayList()), responseIndex2);
                 return KotlinUnit.instance;
             case 5:
                 NamedOption option = (NamedOption) obj;
@@ -92,13 +98,13 @@ public final class InitializerFunction implements SingleArgFunction {
                         | 0xffffffffL & Float.floatToRawIntBits(0.0f), strokeWidth, 0, 496);
                 return KotlinUnit.instance;
             case 10:
-                ResponseIndex responseIndex3 = (ResponseIndex) obj;
+                Module responseIndex3 = (Module) obj;
                 responseIndex3.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher3 = new KoinDefinitionDispatcher(18);
                 FlowParam flowParamB3 = lbe.a.b(ListModel.class);
-                SerializerScope serializerScope3 = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode3 = SerializerMode.Factory;
-                ActionBarContext.addFactory(new SerializerModule(serializerScope3, flowParamB3, null, koinDefinitionDispatcher3, serializerMode3), responseIndex3);
+                Qualifier serializerScope3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode3 = Kind.Factory;
+                ActionBarContext.addFactory(new BeanDefinition(serializerScope3, flowParamB3, null, koinDefinitionDispatcher3, serializerMode3, new ArrayList()), responseIndex3);
                 return KotlinUnit.instance;
             case 11:
                 ModifierNode2 modifierNode2 = (ModifierNode2) obj;
@@ -182,39 +188,39 @@ public final class InitializerFunction implements SingleArgFunction {
                 // Wraps the string with the remaining settings fixed.
                 return MetadataBase.create(str, false, null, 14);
             case 25:
-                ResponseIndex responseIndex4 = (ResponseIndex) obj;
+                Module responseIndex4 = (Module) obj;
                 responseIndex4.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher4 = new KoinDefinitionDispatcher(19);
                 FlowParam flowParamB4 = lbe.a.b(FormModel.class);
-                SerializerScope serializerScope4 = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode4 = SerializerMode.Factory;
-                ActionBarContext.addFactory(new SerializerModule(serializerScope4, flowParamB4, null, koinDefinitionDispatcher4, serializerMode4), responseIndex4);
+                Qualifier serializerScope4 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode4 = Kind.Factory;
+                ActionBarContext.addFactory(new BeanDefinition(serializerScope4, flowParamB4, null, koinDefinitionDispatcher4, serializerMode4, new ArrayList()), responseIndex4);
                 return KotlinUnit.instance;
             case 26:
-                ResponseIndex responseIndex5 = (ResponseIndex) obj;
+                Module responseIndex5 = (Module) obj;
                 responseIndex5.getClass();
                 // Services and repositories are registered as singletons. View models use
                 // PerCallFactory in Factory mode. serializerMode5 and serializerMode6 are reused
                 // below for these two groups.
-                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(BuddyPassCodeService.class), null, new KoinDefinitionDispatcher(22), SerializerMode.Singleton), 0));
+                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(BuddyPassCodeService.class), null, new KoinDefinitionDispatcher(22), Kind.Singleton, new ArrayList()), 0));
                 KoinDefinitionDispatcher koinDefinitionDispatcher5 = new KoinDefinitionDispatcher(24);
                 FlowParam flowParamB5 = lbe.a.b(BuddyPassCodeManager.class);
-                SerializerScope serializerScope5 = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode5 = SerializerMode.Singleton;
-                responseIndex5.register(new SingletonFactory(new SerializerModule(serializerScope5, flowParamB5, null, koinDefinitionDispatcher5, serializerMode5), 0));
+                Qualifier serializerScope5 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode5 = Kind.Singleton;
+                responseIndex5.register(new SingletonFactory(new BeanDefinition(serializerScope5, flowParamB5, null, koinDefinitionDispatcher5, serializerMode5, new ArrayList()), 0));
                 KoinDefinitionDispatcher koinDefinitionDispatcher6 = new KoinDefinitionDispatcher(25);
                 FlowParam flowParamB6 = lbe.a.b(BuddyPassViewModel.class);
-                SerializerScope serializerScope6 = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode serializerMode6 = SerializerMode.Factory;
-                responseIndex5.register(new PerCallFactory(new SerializerModule(serializerScope6, flowParamB6, null, koinDefinitionDispatcher6, serializerMode6), 0));
-                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralRepository.class), null, new KoinDefinitionDispatcher(26), serializerMode5), 0));
-                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(GiftRepository.class), null, new KoinDefinitionDispatcher(27), serializerMode5), 0));
-                responseIndex5.register(new PerCallFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralViewModel.class), null, new KoinDefinitionDispatcher(28), serializerMode6), 0));
-                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(CacheRepository.class), null, new KoinDefinitionDispatcher(29), serializerMode5), 0));
-                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralPayoutService.class), null, new DefinitionLambda((byte) 0, 0), serializerMode5), 0));
-                responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(ReferralWithdrawRepository.class), null, new KoinDefinitionDispatcher(20), serializerMode5), 0));
-                responseIndex5.register(new PerCallFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(BuddyPassEarningsViewModel.class), null, new KoinDefinitionDispatcher(21), serializerMode6), 0));
-                ActionBarContext.addFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(OnboardingHost.class), null, new KoinDefinitionDispatcher(23), serializerMode6), responseIndex5);
+                Qualifier serializerScope6 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind serializerMode6 = Kind.Factory;
+                responseIndex5.register(new PerCallFactory(new BeanDefinition(serializerScope6, flowParamB6, null, koinDefinitionDispatcher6, serializerMode6, new ArrayList()), 0));
+                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralRepository.class), null, new KoinDefinitionDispatcher(26), serializerMode5, new ArrayList()), 0));
+                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(GiftRepository.class), null, new KoinDefinitionDispatcher(27), serializerMode5, new ArrayList()), 0));
+                responseIndex5.register(new PerCallFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralViewModel.class), null, new KoinDefinitionDispatcher(28), serializerMode6, new ArrayList()), 0));
+                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(CacheRepository.class), null, new KoinDefinitionDispatcher(29), serializerMode5, new ArrayList()), 0));
+                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralPayoutService.class), null, new DefinitionLambda((byte) 0, 0), serializerMode5, new ArrayList()), 0));
+                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralWithdrawRepository.class), null, new KoinDefinitionDispatcher(20), serializerMode5, new ArrayList()), 0));
+                responseIndex5.register(new PerCallFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(BuddyPassEarningsViewModel.class), null, new KoinDefinitionDispatcher(21), serializerMode6, new ArrayList()), 0));
+                ActionBarContext.addFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(OnboardingHost.class), null, new KoinDefinitionDispatcher(23), serializerMode6, new ArrayList()), responseIndex5);
                 return KotlinUnit.instance;
             case 27:
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -420,7 +421,7 @@ public abstract class JourneyStarsKt {
                     return;
                 }
                 CreationExtras extras = OwnerExtras.of(owner);
-                KoinScope scope = KoinScopes.current($composer);
+                Scope scope = KoinScopes.current($composer);
                 viewModel = (JourneyStarsViewModel) ViewModelResolver.resolve(ClassRefs.instance.of(JourneyStarsViewModel.class), owner.store(), null, extras, scope, null);
             }
             // The viewModel bits are cleared after defaults, because they must not count as a

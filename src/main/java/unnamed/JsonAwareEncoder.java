@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;

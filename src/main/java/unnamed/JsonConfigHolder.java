@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class JsonConfigHolder {
-    public static final ResponseIndex config;
+    public static final Module config;
 
     static {
         ConfigLambda configLambda = new ConfigLambda(23);
-        ResponseIndex responseIndex = new ResponseIndex();
+        Module responseIndex = new Module();
         // The builder lambda fills the index once, before it is published.
         configLambda.invoke(responseIndex);
         config = responseIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import io.github.jan.supabase.auth.jwt.JwtHeader$$serializer;
 

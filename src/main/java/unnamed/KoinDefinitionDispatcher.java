@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.github.jan.supabase.SupabaseClient;
 
 import android.view.View;
 
@@ -33,13 +36,13 @@ public final class KoinDefinitionDispatcher implements Function2 {
             KotlinUnit kotlinUnit = KotlinUnit.instance;
             switch (i) {
                 case 0:
-                    KoinScope koinScope = (KoinScope) obj;
+                    Scope koinScope = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     // The getClass calls only force a NullPointerException when the scope or the
                     // parameters are null.
                     koinScope.getClass();
                     parametersHolder.getClass();
-                    return new AddActionHandler((AnalyticsTracker) koinScope.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new AddActionHandler((AnalyticsTracker) koinScope.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 1:
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -91,14 +94,14 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ComposeUiUtils2.requireValue((LayoutNode) obj).setModifier((Modifier2) obj2);
                     return kotlinUnit;
                 case 12:
-                    KoinScope koinScope2 = (KoinScope) obj;
+                    Scope koinScope2 = (Scope) obj;
                     ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                     koinScope2.getClass();
                     parametersHolder2.getClass();
                     Kind kind = Reflection.factory;
                     // Each get resolves from the same scope. A type that is not registered there
                     // makes the definition fail.
-                    return new UpdateViewModel((AnalyticsTracker) koinScope2.get(kind.getOrCreateKotlinClass(AnalyticsTracker.class), null), (AppUpdateManager) koinScope2.get(kind.getOrCreateKotlinClass(AppUpdateManager.class), null));
+                    return new UpdateViewModel((AnalyticsTracker) koinScope2.get(kind.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AppUpdateManager) koinScope2.get(kind.getOrCreateKotlinClass(AppUpdateManager.class), null, null));
                 case 13:
                     CharSequence charSequence = (CharSequence) obj;
                     int iIntValue = ((Integer) obj2).intValue();
@@ -107,7 +110,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     // already be in range.
                     return Character.valueOf(charSequence.charAt(iIntValue));
                 case 14:
-                    KoinScope koinScope3 = (KoinScope) obj;
+                    Scope koinScope3 = (Scope) obj;
                     ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                     koinScope3.getClass();
                     parametersHolder3.getClass();
@@ -118,78 +121,78 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     BackgroundLayer.Background(FlowUtils.mortonSpread(1), composer2);
                     return kotlinUnit;
                 case 16:
-                    KoinScope koinScope4 = (KoinScope) obj;
+                    Scope koinScope4 = (Scope) obj;
                     ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                     koinScope4.getClass();
                     parametersHolder4.getClass();
                     Kind kind2 = Reflection.factory;
                     // Only countFlow and stateStore are taken from the counter source and gift
                     // config, not the objects themselves.
-                    return new BillingStateSource(((CounterSource) koinScope4.get(kind2.getOrCreateKotlinClass(CounterSource.class), null)).countFlow, ((GiftConfig) koinScope4.get(kind2.getOrCreateKotlinClass(GiftConfig.class), null)).stateStore, (BillingIssueHandler) koinScope4.get(kind2.getOrCreateKotlinClass(BillingIssueHandler.class), null));
+                    return new BillingStateSource(((CounterSource) koinScope4.get(kind2.getOrCreateKotlinClass(CounterSource.class), null, null)).countFlow, ((GiftConfig) koinScope4.get(kind2.getOrCreateKotlinClass(GiftConfig.class), null, null)).stateStore, (BillingIssueHandler) koinScope4.get(kind2.getOrCreateKotlinClass(BillingIssueHandler.class), null, null));
                 case 17:
-                    KoinScope koinScope5 = (KoinScope) obj;
+                    Scope koinScope5 = (Scope) obj;
                     ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                     koinScope5.getClass();
                     parametersHolder5.getClass();
                     Kind kind3 = Reflection.factory;
-                    InstantReader instantReader = (InstantReader) koinScope5.get(kind3.getOrCreateKotlinClass(InstantReader.class), null);
-                    CounterSource counterSource = (CounterSource) koinScope5.get(kind3.getOrCreateKotlinClass(CounterSource.class), null);
-                    BillingIssueHandler billingIssueHandler = (BillingIssueHandler) koinScope5.get(kind3.getOrCreateKotlinClass(BillingIssueHandler.class), null);
+                    InstantReader instantReader = (InstantReader) koinScope5.get(kind3.getOrCreateKotlinClass(InstantReader.class), null, null);
+                    CounterSource counterSource = (CounterSource) koinScope5.get(kind3.getOrCreateKotlinClass(CounterSource.class), null, null);
+                    BillingIssueHandler billingIssueHandler = (BillingIssueHandler) koinScope5.get(kind3.getOrCreateKotlinClass(BillingIssueHandler.class), null, null);
                     // InstantReader.read is passed as a two-argument function reference rather
                     // than as the reader itself.
                     return new TimeBasedSource(counterSource, billingIssueHandler, new ArrivalInvoker(2, instantReader, InstantReader.class, "read", "read(Lkotlin/time/Instant;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1));
                 case 18:
-                    KoinScope koinScope6 = (KoinScope) obj;
+                    Scope koinScope6 = (Scope) obj;
                     ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                     koinScope6.getClass();
                     parametersHolder6.getClass();
-                    return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 19:
-                    KoinScope koinScope7 = (KoinScope) obj;
+                    Scope koinScope7 = (Scope) obj;
                     ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                     koinScope7.getClass();
                     parametersHolder7.getClass();
-                    return new SettingsTracker((AnalyticsTracker) koinScope7.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new SettingsTracker((AnalyticsTracker) koinScope7.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 20:
-                    KoinScope koinScope8 = (KoinScope) obj;
+                    Scope koinScope8 = (Scope) obj;
                     ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                     koinScope8.getClass();
                     parametersHolder8.getClass();
                     Kind kind4 = Reflection.factory;
                     // The withdraw repository sees the session only through a mapped flow of the
                     // auth manager's session state.
-                    return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null), BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null)).sessionStateView, 9)), new ServiceDispatchCoroutine(koinScope8, null, 0));
+                    return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null, null)).sessionStateView, 9)), new ServiceDispatchCoroutine(koinScope8, null, 0));
                 case 21:
-                    KoinScope koinScope9 = (KoinScope) obj;
+                    Scope koinScope9 = (Scope) obj;
                     ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                     koinScope9.getClass();
                     parametersHolder9.getClass();
                     Kind kind5 = Reflection.factory;
                     // This resolves ReferralWithdrawRepository and RewardsSyncService from the
                     // scope, so cases 20 and 28 feed this view model.
-                    return new BuddyPassEarningsViewModel((RewardsSyncService) koinScope9.get(kind5.getOrCreateKotlinClass(RewardsSyncService.class), null), (OnboardingPrefs) koinScope9.get(kind5.getOrCreateKotlinClass(OnboardingPrefs.class), null), (AnalyticsTracker) koinScope9.get(kind5.getOrCreateKotlinClass(AnalyticsTracker.class), null), (FlowSource) koinScope9.get(kind5.getOrCreateKotlinClass(FlowSource.class), null), (ReferralCommissionsState) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralCommissionsState.class), null), (ReferralPayoutService) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralPayoutService.class), null), (ReferralWithdrawRepository) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralWithdrawRepository.class), null));
+                    return new BuddyPassEarningsViewModel((RewardsSyncService) koinScope9.get(kind5.getOrCreateKotlinClass(RewardsSyncService.class), null, null), (OnboardingPrefs) koinScope9.get(kind5.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AnalyticsTracker) koinScope9.get(kind5.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FlowSource) koinScope9.get(kind5.getOrCreateKotlinClass(FlowSource.class), null, null), (ReferralCommissionsState) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralCommissionsState.class), null, null), (ReferralPayoutService) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralPayoutService.class), null, null), (ReferralWithdrawRepository) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralWithdrawRepository.class), null, null));
                 case 22:
-                    KoinScope koinScope10 = (KoinScope) obj;
+                    Scope koinScope10 = (Scope) obj;
                     ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                     koinScope10.getClass();
                     parametersHolder10.getClass();
                     Kind kind6 = Reflection.factory;
-                    Database database = (Database) koinScope10.get(kind6.getOrCreateKotlinClass(Database.class), null);
-                    SupabaseClient supabaseClient = (SupabaseClient) koinScope10.get(kind6.getOrCreateKotlinClass(SupabaseClient.class), null);
-                    AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) koinScope10.get(kind6.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                    Database database = (Database) koinScope10.get(kind6.getOrCreateKotlinClass(Database.class), null, null);
+                    SupabaseClient supabaseClient = (SupabaseClient) koinScope10.get(kind6.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                    AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) koinScope10.get(kind6.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                     // The database is not passed directly. It is captured by the coroutine object
                     // handed to the service.
                     return new BuddyPassCodeService(supabaseClient, analyticsTracker2, new StateMachineCoroutine(database, null, 2));
                 case 23:
-                    KoinScope koinScope11 = (KoinScope) obj;
+                    Scope koinScope11 = (Scope) obj;
                     ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                     koinScope11.getClass();
                     parametersHolder11.getClass();
                     Kind kind7 = Reflection.factory;
-                    RewardsSyncService rewardsSyncService = (RewardsSyncService) koinScope11.get(kind7.getOrCreateKotlinClass(RewardsSyncService.class), null);
-                    OnboardingPrefs onboardingPrefs = (OnboardingPrefs) koinScope11.get(kind7.getOrCreateKotlinClass(OnboardingPrefs.class), null);
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) koinScope11.get(kind7.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                    FlowSource flowSource = (FlowSource) koinScope11.get(kind7.getOrCreateKotlinClass(FlowSource.class), null);
+                    RewardsSyncService rewardsSyncService = (RewardsSyncService) koinScope11.get(kind7.getOrCreateKotlinClass(RewardsSyncService.class), null, null);
+                    OnboardingPrefs onboardingPrefs = (OnboardingPrefs) koinScope11.get(kind7.getOrCreateKotlinClass(OnboardingPrefs.class), null, null);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) koinScope11.get(kind7.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                    FlowSource flowSource = (FlowSource) koinScope11.get(kind7.getOrCreateKotlinClass(FlowSource.class), null, null);
                     // PurchaseSource must come from the call's parameters, not from the scope.
                     // Without it the error names the missing type in full.
                     Object objB = parametersHolder11.getOrNull(kind7.getOrCreateKotlinClass(PurchaseSource.class));
@@ -198,31 +201,31 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     }
                     return new OnboardingHost(rewardsSyncService, onboardingPrefs, analyticsTracker, flowSource, (PurchaseSource) objB);
                 case 24:
-                    KoinScope koinScope12 = (KoinScope) obj;
+                    Scope koinScope12 = (Scope) obj;
                     ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                     koinScope12.getClass();
                     parametersHolder12.getClass();
                     Kind kind8 = Reflection.factory;
                     // This needs BuddyPassCodeService, which case 22 builds.
-                    return new BuddyPassCodeManager((OnboardingPrefs) koinScope12.get(kind8.getOrCreateKotlinClass(OnboardingPrefs.class), null), (AuthErrorResolver) koinScope12.get(kind8.getOrCreateKotlinClass(AuthErrorResolver.class), null), (RemoteFetcher) koinScope12.get(kind8.getOrCreateKotlinClass(RemoteFetcher.class), null), (AuthManager) koinScope12.get(kind8.getOrCreateKotlinClass(AuthManager.class), null), (GiftConfig) koinScope12.get(kind8.getOrCreateKotlinClass(GiftConfig.class), null), (BuddyPassCodeService) koinScope12.get(kind8.getOrCreateKotlinClass(BuddyPassCodeService.class), null), (AnalyticsTracker) koinScope12.get(kind8.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new BuddyPassCodeManager((OnboardingPrefs) koinScope12.get(kind8.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AuthErrorResolver) koinScope12.get(kind8.getOrCreateKotlinClass(AuthErrorResolver.class), null, null), (RemoteFetcher) koinScope12.get(kind8.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (AuthManager) koinScope12.get(kind8.getOrCreateKotlinClass(AuthManager.class), null, null), (GiftConfig) koinScope12.get(kind8.getOrCreateKotlinClass(GiftConfig.class), null, null), (BuddyPassCodeService) koinScope12.get(kind8.getOrCreateKotlinClass(BuddyPassCodeService.class), null, null), (AnalyticsTracker) koinScope12.get(kind8.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 25:
-                    KoinScope koinScope13 = (KoinScope) obj;
+                    Scope koinScope13 = (Scope) obj;
                     ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                     koinScope13.getClass();
                     parametersHolder13.getClass();
                     Kind kind9 = Reflection.factory;
-                    return new BuddyPassViewModel((BuddyPassCodeManager) koinScope13.get(kind9.getOrCreateKotlinClass(BuddyPassCodeManager.class), null), (RemoteFetcher) koinScope13.get(kind9.getOrCreateKotlinClass(RemoteFetcher.class), null), (OnboardingPrefs) koinScope13.get(kind9.getOrCreateKotlinClass(OnboardingPrefs.class), null), (AnalyticsTracker) koinScope13.get(kind9.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new BuddyPassViewModel((BuddyPassCodeManager) koinScope13.get(kind9.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null), (RemoteFetcher) koinScope13.get(kind9.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (OnboardingPrefs) koinScope13.get(kind9.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AnalyticsTracker) koinScope13.get(kind9.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 26:
-                    KoinScope koinScope14 = (KoinScope) obj;
+                    Scope koinScope14 = (Scope) obj;
                     ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                     koinScope14.getClass();
                     parametersHolder14.getClass();
                     Kind kind10 = Reflection.factory;
                     // The referral repository takes both the Database and the AppDatabase from the
                     // scope.
-                    return new ReferralRepository((Database) koinScope14.get(kind10.getOrCreateKotlinClass(Database.class), null), (AppDatabase) koinScope14.get(kind10.getOrCreateKotlinClass(AppDatabase.class), null));
+                    return new ReferralRepository((Database) koinScope14.get(kind10.getOrCreateKotlinClass(Database.class), null, null), (AppDatabase) koinScope14.get(kind10.getOrCreateKotlinClass(AppDatabase.class), null, null));
                 case 27:
-                    KoinScope koinScope15 = (KoinScope) obj;
+                    Scope koinScope15 = (Scope) obj;
                     ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                     koinScope15.getClass();
                     parametersHolder15.getClass();
@@ -231,24 +234,24 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     // The gift repository uses only the state of BuddyPassCodeManager. It also
                     // observes the "referral_rewards_seen_user" preference key and the auth
                     // plugin's session status as flows.
-                    return new GiftRepository((GiftConfig) koinScope15.get(kind11.getOrCreateKotlinClass(GiftConfig.class), null), ((BuddyPassCodeManager) koinScope15.get(kind11.getOrCreateKotlinClass(BuddyPassCodeManager.class), null)).state, (ReferralRepository) koinScope15.get(kind11.getOrCreateKotlinClass(ReferralRepository.class), null), BuiltinSerializers.asFlow(new FlowBuilder(19, new ExperimentsSource((ExperimentsManager) koinScope15.get(kind11.getOrCreateKotlinClass(ExperimentsManager.class), null), null, 1))), BuiltinSerializers.asFlow(((OnboardingPrefs) koinScope15.get(kind11.getOrCreateKotlinClass(OnboardingPrefs.class), null)).store.observe("referral_rewards_seen_user")), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope15.get(kind11.getOrCreateKotlinClass(SupabaseClient.class), null))).sessionStatus, 0)));
+                    return new GiftRepository((GiftConfig) koinScope15.get(kind11.getOrCreateKotlinClass(GiftConfig.class), null, null), ((BuddyPassCodeManager) koinScope15.get(kind11.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (ReferralRepository) koinScope15.get(kind11.getOrCreateKotlinClass(ReferralRepository.class), null, null), BuiltinSerializers.asFlow(new FlowBuilder(19, new ExperimentsSource((ExperimentsManager) koinScope15.get(kind11.getOrCreateKotlinClass(ExperimentsManager.class), null, null), null, 1))), BuiltinSerializers.asFlow(((OnboardingPrefs) koinScope15.get(kind11.getOrCreateKotlinClass(OnboardingPrefs.class), null, null)).store.observe("referral_rewards_seen_user")), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope15.get(kind11.getOrCreateKotlinClass(SupabaseClient.class), null, null))).sessionStatus, 0)));
                 case 28:
-                    KoinScope koinScope16 = (KoinScope) obj;
+                    Scope koinScope16 = (Scope) obj;
                     ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                     koinScope16.getClass();
                     parametersHolder16.getClass();
                     Kind kind12 = Reflection.factory;
                     // The rewards service needs ReferralRepository from case 26 and the state of
                     // BuddyPassCodeManager from case 24.
-                    return new RewardsSyncService((ReferralRepository) koinScope16.get(kind12.getOrCreateKotlinClass(ReferralRepository.class), null), ((BuddyPassCodeManager) koinScope16.get(kind12.getOrCreateKotlinClass(BuddyPassCodeManager.class), null)).state, (AuthManager) koinScope16.get(kind12.getOrCreateKotlinClass(AuthManager.class), null), (RemoteFetcher) koinScope16.get(kind12.getOrCreateKotlinClass(RemoteFetcher.class), null), (SharerPriceLookup2) koinScope16.get(kind12.getOrCreateKotlinClass(SharerPriceLookup2.class), null), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope16.get(kind12.getOrCreateKotlinClass(SupabaseClient.class), null))).sessionStatus, 0)));
+                    return new RewardsSyncService((ReferralRepository) koinScope16.get(kind12.getOrCreateKotlinClass(ReferralRepository.class), null, null), ((BuddyPassCodeManager) koinScope16.get(kind12.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (AuthManager) koinScope16.get(kind12.getOrCreateKotlinClass(AuthManager.class), null, null), (RemoteFetcher) koinScope16.get(kind12.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (SharerPriceLookup2) koinScope16.get(kind12.getOrCreateKotlinClass(SharerPriceLookup2.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope16.get(kind12.getOrCreateKotlinClass(SupabaseClient.class), null, null))).sessionStatus, 0)));
                 // Any caseId not listed above, including negative ones, builds CacheRepository.
                 default:
-                    KoinScope koinScope17 = (KoinScope) obj;
+                    Scope koinScope17 = (Scope) obj;
                     ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                     koinScope17.getClass();
                     parametersHolder17.getClass();
                     Kind kind13 = Reflection.factory;
-                    return new CacheRepository((SupabaseClient) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseClient.class), null), (SupabaseRequestHandler) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseRequestHandler.class), null));
+                    return new CacheRepository((SupabaseClient) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseClient.class), null, null), (SupabaseRequestHandler) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null));
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -1,27 +1,32 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 public abstract class ModuleDefaults {
     public static final long defaultTimeout;
-    public static final ResponseIndex registry;
+    public static final Module registry;
 
     static {
         DurationCompanion durationCompanion = Clock.Companion;
         // Set once when the class loads: one minute.
         defaultTimeout = DurationKt.toDuration(1, DurationUnit.MINUTES);
-        ResponseIndex responseIndex = new ResponseIndex();
+        Module responseIndex = new Module();
         ServiceFactory2 serviceFactory2 = new ServiceFactory2(24);
         Kind kind = Reflection.factory;
         FlowParam orCreateKotlinClass = kind.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
-        SerializerScope serializerScope = DuelRetentionExemptionStamper.ROOT_KEY;
-        SerializerMode serializerMode = SerializerMode.Factory;
+        Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind serializerMode = org.koin.core.definition.Kind.Factory;
         // Both entries share the same scope key and Factory mode and differ only in class and
         // factory. The first is indexed directly; the second goes through
         // ModuleRegistration.register on the same index.
-        SerializerModule serializerModule = new SerializerModule(serializerScope, orCreateKotlinClass, null, serviceFactory2, serializerMode);
+        BeanDefinition serializerModule = new BeanDefinition(serializerScope, orCreateKotlinClass, null, serviceFactory2, serializerMode, new ArrayList());
         responseIndex.indexResult(new ModuleEntry(serializerModule, 0));
         ServiceFactory2 serviceFactory22 = new ServiceFactory2(25);
         FlowParam orCreateKotlinClass2 = kind.getOrCreateKotlinClass(SuspendDelegate3.class);
-        ModuleRegistration.register(new SerializerModule(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode), responseIndex);
+        ModuleRegistration.register(new BeanDefinition(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode, new ArrayList()), responseIndex);
         registry = responseIndex;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class ModuleHolder {
-    public static final ResponseIndex module;
+    public static final Module module;
 
     static {
         var assetSource = new AssetSource(7);
-        ResponseIndex responseIndex = new ResponseIndex();
+        Module responseIndex = new Module();
         assetSource.invoke(responseIndex);
         module = responseIndex;
     }

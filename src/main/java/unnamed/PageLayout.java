@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -216,7 +217,7 @@ public abstract class PageLayout {
                 if (defaultAction != 0) {
                     action2 = null;
                 }
-                KoinScope currentScope = ScopeHolder.currentScope(composer);
+                Scope currentScope = ScopeHolder.currentScope(composer);
                 boolean scopeChanged = composer.changed((Object) null) | composer.changed(currentScope);
                 Object rememberedPlayer = composer.rememberedValue();
                 // The sound player comes from the current Koin scope whenever that scope changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public abstract class PaywallComponents {
     public static final RoundedOutline LargeSpacing = RoundedOutlines.rounded(16.0F);
@@ -415,7 +416,7 @@ public abstract class PaywallComponents {
                 }
 
                 CreationContext creationContext = ArrayUtils.creationExtras(storeOwner);
-                KoinScope koinScope = KoinScopeProvider.current(composer);
+                Scope koinScope = KoinScopeProvider.current(composer);
                 resolvedViewModel = (TrialOfferViewModel) ComposeHelpersKt.obtainViewModelByKey(
                     ClassRefs.factory.kotlinClass(TrialOfferViewModel.class),
                     storeOwner.getSource(),

@@ -9,6 +9,7 @@
  * on every pass.
  */
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -83,7 +84,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       // Each dependency uses the same lookup: read the current KoinScope, test whether it or the
       // null key changed, then either resolve a fresh instance by class or reuse the slot's value.
       // On the first pass the slot holds EMPTY, so resolution always happens then.
-      KoinScope koinScope = ScopeProvider.currentScope(composer);
+      Scope koinScope = ScopeProvider.currentScope(composer);
       // Non-short-circuit | makes both changed calls run on every pass, so each records its key;
       // with || the second call would be skipped whenever the first reported a change, and later
       // slots would shift.
@@ -95,19 +96,19 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          : cachedPreferences);
       // Each lookup reads currentScope again rather than reusing koinScope, so every dependency
       // compares against its own scope key slot.
-      KoinScope statusScope = ScopeProvider.currentScope(composer);
+      Scope statusScope = ScopeProvider.currentScope(composer);
       boolean statusChanged = composer.changed(null) | composer.changed(statusScope);
       Object cachedStatus = composer.rememberedValue();
       StatusRepository status = (StatusRepository) (statusChanged || cachedStatus == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, StatusRepository.class, statusScope, composer)
          : cachedStatus);
-      KoinScope profileScope = ScopeProvider.currentScope(composer);
+      Scope profileScope = ScopeProvider.currentScope(composer);
       boolean profilesChanged = composer.changed(null) | composer.changed(profileScope);
       Object cachedProfiles = composer.rememberedValue();
       ProfileDao profiles = (ProfileDao) (profilesChanged || cachedProfiles == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, ProfileDao.class, profileScope, composer)
          : cachedProfiles);
-      KoinScope trackerScope = ScopeProvider.currentScope(composer);
+      Scope trackerScope = ScopeProvider.currentScope(composer);
       boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
       Object cachedTracker = composer.rememberedValue();
       AnalyticsTracker tracker = (AnalyticsTracker) (trackerChanged || cachedTracker == empty
@@ -161,14 +162,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
    private final Object permissionStepScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       UiComposer composer = (UiComposer) composerObj;
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
-      KoinScope koinScope = ScopeProvider.currentScope(composer);
+      Scope koinScope = ScopeProvider.currentScope(composer);
       boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedPreferences = composer.rememberedValue();
       EmptyMarker empty = RememberDefaults.EMPTY;
       OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, OnboardingPreferencesRepository.class, koinScope, composer)
          : cachedPreferences);
-      KoinScope trackerScope = ScopeProvider.currentScope(composer);
+      Scope trackerScope = ScopeProvider.currentScope(composer);
       boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
       Object cachedTracker = composer.rememberedValue();
       AnalyticsTracker tracker = (AnalyticsTracker) (trackerChanged || cachedTracker == empty
@@ -221,7 +222,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       AppScope host = this.host;
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
-      KoinScope koinScope = ScopeProvider.currentScope(composer);
+      Scope koinScope = ScopeProvider.currentScope(composer);
       boolean storeChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedStore = composer.rememberedValue();
       EmptyMarker empty = RememberDefaults.EMPTY;
@@ -254,7 +255,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
-      KoinScope koinScope = ScopeProvider.currentScope(composer);
+      Scope koinScope = ScopeProvider.currentScope(composer);
       boolean productsChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedProducts = composer.rememberedValue();
       EmptyMarker empty = RememberDefaults.EMPTY;
@@ -363,7 +364,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       // Errors.fail and returns null instead of UnitResult.INSTANCE, and it opens no node.
       if (owner != null) {
          ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
-         KoinScope koinScope = ScopeProvider.currentScope(composer);
+         Scope koinScope = ScopeProvider.currentScope(composer);
          // The MainViewModel is resolved from the owner's store with the owner's extras and the
          // current scope, then passed to c0.M. The state, onAction and onEvent of the resulting
          // ScreenModel feed the render calls below.
@@ -432,7 +433,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
    private final Object rewardsScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       UiComposer composer = (UiComposer) composerObj;
       AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
-      KoinScope koinScope = ScopeProvider.currentScope(composer);
+      Scope koinScope = ScopeProvider.currentScope(composer);
       boolean rewardsChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedRewards = composer.rememberedValue();
       EmptyMarker empty = RememberDefaults.EMPTY;
@@ -497,7 +498,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // Destination 0: reads DayArgs, picks the day to show and the category, and renders
                // the day screen with the host.
                DayArgs args = (DayArgs) ScreenKit.argsOf(entry, classes.classOf(DayArgs.class));
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean clockChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedClock = composer.rememberedValue();
                ClockSource clock = (ClockSource) (clockChanged || cachedClock == empty
@@ -679,7 +680,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                ViewModelOwner owner = OwnerLocal.current(composer);
                if (owner != null) {
                   ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
-                  KoinScope koinScope = ScopeProvider.currentScope(composer);
+                  Scope koinScope = ScopeProvider.currentScope(composer);
                   ScreenModel model = androidx.health.platform.client.proto.c0.M((MainViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(MainViewModel.class), owner.store(),
                         null, extras, koinScope, null), composer, 8);
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -761,19 +762,19 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, OnboardingPreferencesRepository.class, koinScope, composer)
                   : cachedPreferences);
-               KoinScope billingScope = ScopeProvider.currentScope(composer);
+               Scope billingScope = ScopeProvider.currentScope(composer);
                boolean billingChanged = composer.changed(null) | composer.changed(billingScope);
                Object cachedBilling = composer.rememberedValue();
                BillingRepository billing = (BillingRepository) (billingChanged || cachedBilling == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, BillingRepository.class, billingScope, composer)
                   : cachedBilling);
-               KoinScope trackerScope = ScopeProvider.currentScope(composer);
+               Scope trackerScope = ScopeProvider.currentScope(composer);
                boolean nullChanged = composer.changed(null);
                // Here the null key is tested before the scope, unlike the other lookups; both
                // calls still run on every pass because | does not short-circuit.
@@ -844,7 +845,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
@@ -857,14 +858,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                }
                TaskScope coroutineScope = (TaskScope) cachedScope;
                Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
-               KoinScope devicesScope = ScopeProvider.currentScope(composer);
+               Scope devicesScope = ScopeProvider.currentScope(composer);
                boolean nullChanged = composer.changed(null);
                boolean devicesChanged = composer.changed(devicesScope) | nullChanged;
                Object cachedDevices = composer.rememberedValue();
                DeviceRepository devices = (DeviceRepository) (devicesChanged || cachedDevices == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, DeviceRepository.class, devicesScope, composer)
                   : cachedDevices);
-               KoinScope imagesScope = ScopeProvider.currentScope(composer);
+               Scope imagesScope = ScopeProvider.currentScope(composer);
                boolean imagesChanged = composer.changed(null) | composer.changed(imagesScope);
                Object cachedImages = composer.rememberedValue();
                DeviceImages images = (DeviceImages) (imagesChanged || cachedImages == empty
@@ -899,7 +900,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
@@ -931,19 +932,19 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, OnboardingPreferencesRepository.class, koinScope, composer)
                   : cachedPreferences);
-               KoinScope devicesScope = ScopeProvider.currentScope(composer);
+               Scope devicesScope = ScopeProvider.currentScope(composer);
                boolean devicesChanged = composer.changed(null) | composer.changed(devicesScope);
                Object cachedDevices = composer.rememberedValue();
                DeviceRepository devices = (DeviceRepository) (devicesChanged || cachedDevices == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, DeviceRepository.class, devicesScope, composer)
                   : cachedDevices);
-               KoinScope trackerScope = ScopeProvider.currentScope(composer);
+               Scope trackerScope = ScopeProvider.currentScope(composer);
                boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
                Object cachedTracker = composer.rememberedValue();
                AnalyticsTracker tracker = (AnalyticsTracker) (trackerChanged || cachedTracker == empty
@@ -971,7 +972,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                ViewModelOwner owner = OwnerLocal.current(composer);
                if (owner != null) {
                   ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
-                  KoinScope permissionScope = ScopeProvider.currentScope(composer);
+                  Scope permissionScope = ScopeProvider.currentScope(composer);
                   // The view model is resolved from the owner's store on every pass rather than
                   // held in a remembered slot of this branch.
                   PermissionViewModel permissions = (PermissionViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(PermissionViewModel.class), owner.store(), null, extras, permissionScope, activityAction);
@@ -1055,13 +1056,13 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                AppUtils3.renderIconRow(setupStep, composer, 6);
                AppScope navHost = this.host;
                Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
-               KoinScope trackerScope = ScopeProvider.currentScope(composer);
+               Scope trackerScope = ScopeProvider.currentScope(composer);
                boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
                Object cachedTracker = composer.rememberedValue();
                AnalyticsTracker tracker = (AnalyticsTracker) (trackerChanged || cachedTracker == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, AnalyticsTracker.class, trackerScope, composer)
                   : cachedTracker);
-               KoinScope billingScope = ScopeProvider.currentScope(composer);
+               Scope billingScope = ScopeProvider.currentScope(composer);
                boolean billingChanged = composer.changed(null) | composer.changed(billingScope);
                Object cachedBilling = composer.rememberedValue();
                BillingRepository billing = (BillingRepository) (billingChanged || cachedBilling == empty
@@ -1129,19 +1130,19 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // paywall or a confirmation dialog depending on the status mode.
                UiComposer composer = (UiComposer) composerObj;
                AppUtils3.renderIconRow(setupStep, composer, 6);
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, OnboardingPreferencesRepository.class, koinScope, composer)
                   : cachedPreferences);
-               KoinScope appsScope = ScopeProvider.currentScope(composer);
+               Scope appsScope = ScopeProvider.currentScope(composer);
                boolean appsChanged = composer.changed(null) | composer.changed(appsScope);
                Object cachedApps = composer.rememberedValue();
                AppsRepository apps = (AppsRepository) (appsChanged || cachedApps == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, AppsRepository.class, appsScope, composer)
                   : cachedApps);
-               KoinScope locksScope = ScopeProvider.currentScope(composer);
+               Scope locksScope = ScopeProvider.currentScope(composer);
                boolean locksChanged = composer.changed(null) | composer.changed(locksScope);
                Object cachedLocks = composer.rememberedValue();
                LockRepository locks = (LockRepository) (locksChanged || cachedLocks == empty
@@ -1231,7 +1232,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
@@ -1276,7 +1277,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
-               KoinScope koinScope = ScopeProvider.currentScope(composer);
+               Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SealedClassSerializer;
 
 import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$BucketUp$$serializer;
 import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$EffortUp$$serializer;

@@ -21,7 +21,7 @@ public final class PurchaseQuantity {
         // Bit 0 of seenFields records that quantity was present in the input. Without it, the
         // missing-field error is raised.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.missingFields(seenFields, 1, IapInfo$$serializer.a.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, IapInfo$$serializer.a.getDescriptor());
             throw null;
         }
         this.quantity = quantity;

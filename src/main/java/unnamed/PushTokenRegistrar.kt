@@ -1,4 +1,6 @@
 package unnamed
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.SupabaseClient as avg
 
 import android.util.Log
 import java.util.TimeZone
@@ -43,7 +45,7 @@ class PushTokenRegistrar(
 
         var succeeded = true
         try {
-            val rest = hzb.u(serviceConfig)
+            val rest = serviceConfig.postgrest
             val params = current.toJsonObject()
             q0d.m(rest, "register_push_token", params)
             Log.i(TAG, "Push token registered")
@@ -70,7 +72,7 @@ class PushTokenRegistrar(
         // Without an app build, this step counts as done, so the registration is still remembered.
         val sdkInt = appBuild ?: return true
         return try {
-            val rest = hzb.u(serviceConfig)
+            val rest = serviceConfig.postgrest
             val params = buildJsonObject {
                 put("p_token", JsonPrimitive(token))
                 put("p_app_build", JsonPrimitive(sdkInt))
@@ -97,7 +99,7 @@ class PushTokenRegistrar(
         try {
             // With no token there is nothing to remove, so no RPC is made.
             val token = PushTokens.fetchToken() ?: return
-            val rest = hzb.u(serviceConfig)
+            val rest = serviceConfig.postgrest
             val params = buildJsonObject {
                 put("p_token", JsonPrimitive(token))
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.util.Range;
@@ -202,7 +203,7 @@ public abstract class RangeChecker {
             currentRepository = repository;
             currentViewModel = viewModel;
          } else {
-            KoinScope scope = KoinScopes.current(composer);
+            Scope scope = KoinScopes.current(composer);
             // Both changed calls run on every pass; the repository is resolved again when the Koin
             // scope changes.
             boolean invalid = composer.changed(null) | composer.changed(scope);
@@ -219,7 +220,7 @@ public abstract class RangeChecker {
             }
 
             ExtrasBundle extras = ArrayUtils.defaultExtras(owner);
-            KoinScope viewModelScope = KoinScopes.current(composer);
+            Scope viewModelScope = KoinScopes.current(composer);
             currentViewModel = (ScreenViewModel)ComposeHelpersKt.resolveViewModel(Reflection.factory.classOf(ScreenViewModel.class), owner.getSource(), null, extras, viewModelScope, null);
          }
 

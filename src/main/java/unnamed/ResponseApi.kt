@@ -3,6 +3,7 @@
  * passes the response count and caller name as context to SupabaseRequestHandler.execute.
  */
 package unnamed
+import io.github.jan.supabase.SupabaseClient
 
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
 import com.fenvotix.pushscrollapp.core.auth.domain.AuthStateTimeoutException

@@ -9,6 +9,7 @@
  * AppScope given at construction.
  */
 package unnamed;
+import org.koin.core.scope.Scope;
 
 /**
  * Both fields are final, so the screen an instance draws and the scope it passes are fixed when
@@ -276,7 +277,7 @@ public final class RouteLambda implements ContentLambda3 {
                 ItemSource3 storeOwner = LocalStoreOwner.current(composer);
                 if(storeOwner != null) {
                     ObjectFactory closingScope = ArrayUtils.scopeOf(storeOwner);
-                    KoinScope koinScope = LocalKoinScope.current(composer);
+                    Scope koinScope = LocalKoinScope.current(composer);
                     AppScope destination = this.destination;
                     PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)ComposeHelpersKt.obtainViewModelByKey(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getSource(), null, closingScope, koinScope, ((Supplier2)factory))), composer, 0x40);
                     return KotlinUnit.instance;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.qualifier.Qualifier;
 
 import android.util.Log;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 // Row mappers and small module/drawing lambdas, selected by kind.
 public final class RowMapper implements Invokable1 {
@@ -141,21 +146,21 @@ public final class RowMapper implements Invokable1 {
             case 20:
                 return DuelQueries.readDuel((DbRow) o);
             case 21: {
-                ResponseIndex module = (ResponseIndex) o;
+                Module module = (Module) o;
                 module.getClass();
                 // Kinds 21 and 22 register factory-mode modules under the same root key. They
                 // differ only in the target class and factory argument.
                 SerializerFactory provider = new SerializerFactory(25);
                 FlowParam kClass = ClassRegistry.factory.classOf(DuelResultViewModel.class);
-                ModuleRegistry.register(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, kClass, null, provider, SerializerMode.Factory), module);
+                ModuleRegistry.register(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kClass, null, provider, Kind.Factory, new ArrayList()), module);
                 return unit;
             }
             case 22: {
-                ResponseIndex module0 = (ResponseIndex) o;
+                Module module0 = (Module) o;
                 module0.getClass();
                 SerializerFactory provider0 = new SerializerFactory(28);
                 FlowParam kClass0 = ClassRegistry.factory.classOf(ImageRepository.class);
-                ModuleRegistry.register(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, kClass0, null, provider0, SerializerMode.Factory), module0);
+                ModuleRegistry.register(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kClass0, null, provider0, Kind.Factory, new ArrayList()), module0);
                 return unit;
             }
             case 23: {

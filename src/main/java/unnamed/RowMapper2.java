@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 import com.fenvotix.pushscrollapp.core.database.SkipRowException;
 
@@ -23,7 +24,7 @@ public final class RowMapper2 implements SingleArgFunction {
             switch (this.kind) {
                 case 0:
                     // registers a factory definition for the class in the module
-                    ResponseIndex json = (ResponseIndex) obj;
+                    Module json = (Module) obj;
                     FactoryRegistry definition = new FactoryRegistry(17);
                     KotlinClassRef type = ClassReflection.factory.getKotlinClass(InjectedService.class);
                     ScopeQualifier scope = ScopeQualifiers.ROOT;
@@ -34,7 +35,7 @@ public final class RowMapper2 implements SingleArgFunction {
                     MemoModifier memoModifier = (MemoModifier) obj;
                     return kotlinUnit;
                 case 2:
-                    ResponseIndex json2 = (ResponseIndex) obj;
+                    Module json2 = (Module) obj;
                     // Same registration as case 0, but for InjectedRepository.
                     IntHolder definition2 = new IntHolder(2);
                     KotlinClassRef type2 = ClassReflection.factory.getKotlinClass(InjectedRepository.class);
@@ -55,7 +56,7 @@ public final class RowMapper2 implements SingleArgFunction {
                     }
                     return null;
                 case 5:
-                    ResponseIndex json3 = (ResponseIndex) obj;
+                    Module json3 = (Module) obj;
                     // Same registration as case 0, but for InjectedController.
                     IntHolder definition3 = new IntHolder(3);
                     KotlinClassRef type3 = ClassReflection.factory.getKotlinClass(InjectedController.class);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SealedClassSerializer;
 
 import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Bool$$serializer;
 import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Event$$serializer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SealedClassSerializer;
 
 import io.github.alexzhirkevich.fentevia.statemachine.SMInput$Bool$$serializer;
 import io.github.alexzhirkevich.fentevia.statemachine.SMInput$Event$$serializer;

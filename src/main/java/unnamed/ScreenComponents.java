@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -270,7 +271,7 @@ public abstract class ScreenComponents {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                k5f koinScope = al9.a($composer);
+                Scope koinScope = al9.a($composer);
                 viewModel = (ProgramLimitViewModel) sa5.S(lbe.a.b(ProgramLimitViewModel.class), owner.f(), null, extras,
                         koinScope, null);
                 $dirty2 = $dirty & ~0x70;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -326,7 +327,7 @@ public final class ScreenComposable implements b77 {
             // returns null instead of unit.
             if (currentOwner != null) {
                 sr3 extras = nkj.r(currentOwner);
-                k5f currentScope = al9.a($composer);
+                Scope currentScope = al9.a($composer);
                 mbe reflection = lbe.a;
                 ViewModelInstance viewModel = (ViewModelInstance) sa5.S(reflection.b(ViewModelInstance.class), currentOwner.f(), null, extras, currentScope, preloadVideo);
                 // it2 keeps only bits 2, 4 and 8 of the flag word (mask 0xe = 14); for example, it
@@ -341,7 +342,7 @@ public final class ScreenComposable implements b77 {
                     $composer.l0(it$iv3);
                 }
                 zh8 dialogs = (zh8) it$iv3;
-                k5f currentScope2 = al9.a($composer);
+                Scope currentScope2 = al9.a($composer);
                 // g is called with null as well as with the scope, and | makes both calls run on
                 // every pass. The view model comes from m3b.e when either call is true or when
                 // nothing is stored.
@@ -531,7 +532,7 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        k5f scope = al9.a($composer);
+                        Scope scope = al9.a($composer);
                         boolean invalid$iv = $composer.g(null) | $composer.g(scope);
                         Object it$iv = $composer.M();
                         ScreenTimeViewModel viewModel = (ScreenTimeViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, ScreenTimeViewModel.class, scope, $composer) : it$iv);
@@ -704,7 +705,7 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        k5f scope = al9.a($composer);
+                        Scope scope = al9.a($composer);
                         boolean invalid$iv = $composer.g(null) | $composer.g(scope);
                         Object it$iv = $composer.M();
                         // The view model is fetched through m3b.e when g is true for null or for
@@ -740,13 +741,13 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        k5f scope = al9.a($composer);
+                        Scope scope = al9.a($composer);
                         boolean invalid$iv = $composer.g(null) | $composer.g(scope);
                         Object it$iv = $composer.M();
                         // The two view models are looked up with separate al9.a scopes, and each
                         // has its own reuse check.
                         OnboardingFlowViewModel flowViewModel = (OnboardingFlowViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, OnboardingFlowViewModel.class, scope, $composer) : it$iv);
-                        k5f statusScope = al9.a($composer);
+                        Scope statusScope = al9.a($composer);
                         boolean invalid$iv2 = $composer.g(null) | $composer.g(statusScope);
                         Object it$iv2 = $composer.M();
                         StatusViewModel statusViewModel = (StatusViewModel) (invalid$iv2 || it$iv2 == empty ? m3b.e(lbe.a, StatusViewModel.class, statusScope, $composer) : it$iv2);
@@ -855,11 +856,11 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        k5f scope = al9.a($composer);
+                        Scope scope = al9.a($composer);
                         boolean invalid$iv = $composer.g(null) | $composer.g(scope);
                         Object it$iv = $composer.M();
                         OnboardingFlowViewModel flowViewModel = (OnboardingFlowViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, OnboardingFlowViewModel.class, scope, $composer) : it$iv);
-                        k5f answerScope = al9.a($composer);
+                        Scope answerScope = al9.a($composer);
                         boolean invalid$iv2 = $composer.g(null) | $composer.g(answerScope);
                         Object it$iv2 = $composer.M();
                         AnswerViewModel answerViewModel = (AnswerViewModel) (invalid$iv2 || it$iv2 == empty ? m3b.e(lbe.a, AnswerViewModel.class, answerScope, $composer) : it$iv2);
@@ -916,7 +917,7 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        k5f scope = al9.a($composer);
+                        Scope scope = al9.a($composer);
                         boolean invalid$iv = $composer.g(null) | $composer.g(scope);
                         Object it$iv = $composer.M();
                         ScreenTimeViewModel viewModel = (ScreenTimeViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, ScreenTimeViewModel.class, scope, $composer) : it$iv);

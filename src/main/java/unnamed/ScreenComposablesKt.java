@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public abstract class ScreenComposablesKt {
                 viewModel = viewModelArg;
                 screenViewModel = screenViewModelArg;
             } else {
-                KoinScope scope = KoinCompose.currentScope(composer);
+                Scope scope = KoinCompose.currentScope(composer);
                 // The cached repository is reused unless the Koin scope changed or nothing is
                 // cached yet.
                 boolean invalid = composer.g(null) | composer.g(scope);
@@ -77,7 +78,7 @@ public abstract class ScreenComposablesKt {
                 }
                 
                 ViewModelExtras factory = ArrayUtils.defaultExtras(owner);
-                KoinScope scope2 = KoinCompose.currentScope(composer);
+                Scope scope2 = KoinCompose.currentScope(composer);
 
                 screenViewModel = (ScreenViewModel) ComposeHelpersKt.obtainViewModelByKey(
                         Reflection.a.b(ScreenViewModel.class),

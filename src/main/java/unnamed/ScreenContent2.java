@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public final class ScreenContent2 {
     public final Dependencies store;
@@ -59,7 +60,7 @@ public final class ScreenContent2 {
                 n3 = n2 & ~0xe000;
                 spinnerRepositoryR2 = spinnerRepository;
             } else {
-                KoinScope koinScope = ScopeLocator.currentScope(composer);
+                Scope koinScope = ScopeLocator.currentScope(composer);
                 boolean invalid = composer.changed(null) | composer.changed(koinScope);
                 Object remembered = composer.rememberedValue();
                 // A new repository is resolved only when the Koin scope changed or nothing is

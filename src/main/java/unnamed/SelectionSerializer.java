@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.jan.supabase.auth.SessionManager;
 
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
 
 import io.github.jan.supabase.auth.providers.builtin.Email$Config$$serializer;
 import io.github.jan.supabase.auth.providers.builtin.IDToken$Config$$serializer;

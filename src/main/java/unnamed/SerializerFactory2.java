@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;

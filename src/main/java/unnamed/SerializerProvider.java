@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.fenvotix.pushscrollapp.core.model.SeedLevel$$serializer;
 import com.fenvotix.pushscrollapp.core.model.SeedSection$$serializer;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.brilefen.sync.CoreActiveStreamSubscription$$serializer;
 import com.brilefen.sync.CoreBucketProgress$$serializer;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import io.github.jan.supabase.auth.user.UserSession;
 
 import android.content.Context;
 
@@ -27,7 +29,7 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
         Object result = null;
         switch (this.id) {
             case 0:
-                KoinScope koinScope0 = (KoinScope) obj;
+                Scope koinScope0 = (Scope) obj;
                 KoinParameters parameters0 = (KoinParameters) obj2;
                 // Calling getClass on each argument throws NullPointerException up front if either
                 // is null, before any lookup runs.
@@ -37,173 +39,173 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 // Lookups pass a null qualifier, so each one resolves the unqualified definition
                 // for that type. A missing definition fails at this lookup, not later inside the
                 // repository.
-                SyncDatabase syncDatabase0 = (SyncDatabase) koinScope0.get(factory0.getKotlinClass(SyncDatabase.class), null);
-                AppDatabase appDatabase0 = (AppDatabase) koinScope0.get(factory0.getKotlinClass(AppDatabase.class), null);
+                SyncDatabase syncDatabase0 = (SyncDatabase) koinScope0.get(factory0.getKotlinClass(SyncDatabase.class), null, null);
+                AppDatabase appDatabase0 = (AppDatabase) koinScope0.get(factory0.getKotlinClass(AppDatabase.class), null, null);
                 return new EntryRepository(syncDatabase0, appDatabase0);
             case 1:
-                KoinScope koinScope1 = (KoinScope) obj;
+                Scope koinScope1 = (Scope) obj;
                 KoinParameters parameters1 = (KoinParameters) obj2;
                 koinScope1.getClass();
                 parameters1.getClass();
                 ClassFactory factory1 = KotlinReflection.factory;
-                ClockProvider clockProvider1 = (ClockProvider) koinScope1.get(factory1.getKotlinClass(ClockProvider.class), null);
-                FlagRepository flagRepository1 = (FlagRepository) koinScope1.get(factory1.getKotlinClass(FlagRepository.class), null);
-                DispatcherProvider dispatcherProvider1 = (DispatcherProvider) koinScope1.get(factory1.getKotlinClass(DispatcherProvider.class), null);
+                ClockProvider clockProvider1 = (ClockProvider) koinScope1.get(factory1.getKotlinClass(ClockProvider.class), null, null);
+                FlagRepository flagRepository1 = (FlagRepository) koinScope1.get(factory1.getKotlinClass(FlagRepository.class), null, null);
+                DispatcherProvider dispatcherProvider1 = (DispatcherProvider) koinScope1.get(factory1.getKotlinClass(DispatcherProvider.class), null, null);
                 return new TimeController(clockProvider1, flagRepository1, dispatcherProvider1);
             case 2:
-                KoinScope koinScope2 = (KoinScope) obj;
+                Scope koinScope2 = (Scope) obj;
                 KoinParameters parameters2 = (KoinParameters) obj2;
                 koinScope2.getClass();
                 parameters2.getClass();
                 ClassFactory factory2 = KotlinReflection.factory;
-                ProgressRepository progressRepository2 = (ProgressRepository) koinScope2.get(factory2.getKotlinClass(ProgressRepository.class), null);
-                DispatcherProvider dispatcherProvider2 = (DispatcherProvider) koinScope2.get(factory2.getKotlinClass(DispatcherProvider.class), null);
+                ProgressRepository progressRepository2 = (ProgressRepository) koinScope2.get(factory2.getKotlinClass(ProgressRepository.class), null, null);
+                DispatcherProvider dispatcherProvider2 = (DispatcherProvider) koinScope2.get(factory2.getKotlinClass(DispatcherProvider.class), null, null);
                 return new ProgressController(progressRepository2, dispatcherProvider2);
             case 3:
-                KoinScope koinScope3 = (KoinScope) obj;
+                Scope koinScope3 = (Scope) obj;
                 KoinParameters parameters3 = (KoinParameters) obj2;
                 koinScope3.getClass();
                 parameters3.getClass();
                 ClassFactory factory3 = KotlinReflection.factory;
-                ClockProvider clockProvider3 = (ClockProvider) koinScope3.get(factory3.getKotlinClass(ClockProvider.class), null);
-                ActivityMonitor activityMonitor3 = (ActivityMonitor) koinScope3.get(factory3.getKotlinClass(ActivityMonitor.class), null);
-                EventLogger eventLogger3 = (EventLogger) koinScope3.get(factory3.getKotlinClass(EventLogger.class), null);
-                DispatcherProvider dispatcherProvider3 = (DispatcherProvider) koinScope3.get(factory3.getKotlinClass(DispatcherProvider.class), null);
+                ClockProvider clockProvider3 = (ClockProvider) koinScope3.get(factory3.getKotlinClass(ClockProvider.class), null, null);
+                ActivityMonitor activityMonitor3 = (ActivityMonitor) koinScope3.get(factory3.getKotlinClass(ActivityMonitor.class), null, null);
+                EventLogger eventLogger3 = (EventLogger) koinScope3.get(factory3.getKotlinClass(EventLogger.class), null, null);
+                DispatcherProvider dispatcherProvider3 = (DispatcherProvider) koinScope3.get(factory3.getKotlinClass(DispatcherProvider.class), null, null);
                 return new SessionController(clockProvider3, activityMonitor3, eventLogger3, dispatcherProvider3);
             case 4:
-                KoinScope koinScope4 = (KoinScope) obj;
+                Scope koinScope4 = (Scope) obj;
                 KoinParameters parameters4 = (KoinParameters) obj2;
                 koinScope4.getClass();
                 parameters4.getClass();
                 ClassFactory factory4 = KotlinReflection.factory;
-                TimeProvider timeProvider4 = (TimeProvider) koinScope4.get(factory4.getKotlinClass(TimeProvider.class), null);
+                TimeProvider timeProvider4 = (TimeProvider) koinScope4.get(factory4.getKotlinClass(TimeProvider.class), null, null);
                 // ScreenController takes ProgressController and SessionController from the same
                 // scope. Those definitions must be registered wherever this one is resolved.
-                ProgressController progressController4 = (ProgressController) koinScope4.get(factory4.getKotlinClass(ProgressController.class), null);
-                UserSession userSession4 = (UserSession) koinScope4.get(factory4.getKotlinClass(UserSession.class), null);
-                UsageTracker usageTracker4 = (UsageTracker) koinScope4.get(factory4.getKotlinClass(UsageTracker.class), null);
-                SessionController sessionController4 = (SessionController) koinScope4.get(factory4.getKotlinClass(SessionController.class), null);
+                ProgressController progressController4 = (ProgressController) koinScope4.get(factory4.getKotlinClass(ProgressController.class), null, null);
+                UserSession userSession4 = (UserSession) koinScope4.get(factory4.getKotlinClass(UserSession.class), null, null);
+                UsageTracker usageTracker4 = (UsageTracker) koinScope4.get(factory4.getKotlinClass(UsageTracker.class), null, null);
+                SessionController sessionController4 = (SessionController) koinScope4.get(factory4.getKotlinClass(SessionController.class), null, null);
                 return new ScreenController(timeProvider4, progressController4, userSession4, usageTracker4, sessionController4);
             case 5:
-                KoinScope koinScope5 = (KoinScope) obj;
+                Scope koinScope5 = (Scope) obj;
                 KoinParameters parameters5 = (KoinParameters) obj2;
                 koinScope5.getClass();
                 parameters5.getClass();
                 ClassFactory factory5 = KotlinReflection.factory;
-                SyncDatabase syncDatabase5 = (SyncDatabase) koinScope5.get(factory5.getKotlinClass(SyncDatabase.class), null);
-                AppDatabase appDatabase5 = (AppDatabase) koinScope5.get(factory5.getKotlinClass(AppDatabase.class), null);
+                SyncDatabase syncDatabase5 = (SyncDatabase) koinScope5.get(factory5.getKotlinClass(SyncDatabase.class), null, null);
+                AppDatabase appDatabase5 = (AppDatabase) koinScope5.get(factory5.getKotlinClass(AppDatabase.class), null, null);
                 return new EventRepository(syncDatabase5, appDatabase5);
             case 6:
-                KoinScope koinScope6 = (KoinScope) obj;
+                Scope koinScope6 = (Scope) obj;
                 KoinParameters parameters6 = (KoinParameters) obj2;
                 koinScope6.getClass();
                 parameters6.getClass();
                 ClassFactory factory6 = KotlinReflection.factory;
-                SyncDatabase syncDatabase6 = (SyncDatabase) koinScope6.get(factory6.getKotlinClass(SyncDatabase.class), null);
-                AppDatabase appDatabase6 = (AppDatabase) koinScope6.get(factory6.getKotlinClass(AppDatabase.class), null);
+                SyncDatabase syncDatabase6 = (SyncDatabase) koinScope6.get(factory6.getKotlinClass(SyncDatabase.class), null, null);
+                AppDatabase appDatabase6 = (AppDatabase) koinScope6.get(factory6.getKotlinClass(AppDatabase.class), null, null);
                 return new HistoryRepository(syncDatabase6, appDatabase6);
             case 7:
-                KoinScope koinScope7 = (KoinScope) obj;
+                Scope koinScope7 = (Scope) obj;
                 KoinParameters parameters7 = (KoinParameters) obj2;
                 koinScope7.getClass();
                 parameters7.getClass();
-                return new SettingsRepository((PreferenceStore) koinScope7.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null));
+                return new SettingsRepository((PreferenceStore) koinScope7.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null, null));
             case 8:
-                KoinScope koinScope8 = (KoinScope) obj;
+                Scope koinScope8 = (Scope) obj;
                 KoinParameters parameters8 = (KoinParameters) obj2;
                 koinScope8.getClass();
                 parameters8.getClass();
                 ClassFactory factory8 = KotlinReflection.factory;
-                SyncDatabase syncDatabase8 = (SyncDatabase) koinScope8.get(factory8.getKotlinClass(SyncDatabase.class), null);
-                AppDatabase appDatabase8 = (AppDatabase) koinScope8.get(factory8.getKotlinClass(AppDatabase.class), null);
-                DispatcherProvider dispatcherProvider8 = (DispatcherProvider) koinScope8.get(factory8.getKotlinClass(DispatcherProvider.class), null);
+                SyncDatabase syncDatabase8 = (SyncDatabase) koinScope8.get(factory8.getKotlinClass(SyncDatabase.class), null, null);
+                AppDatabase appDatabase8 = (AppDatabase) koinScope8.get(factory8.getKotlinClass(AppDatabase.class), null, null);
+                DispatcherProvider dispatcherProvider8 = (DispatcherProvider) koinScope8.get(factory8.getKotlinClass(DispatcherProvider.class), null, null);
                 return new ProgressRepository(syncDatabase8, appDatabase8, dispatcherProvider8);
             case 9:
-                KoinScope koinScope9 = (KoinScope) obj;
+                Scope koinScope9 = (Scope) obj;
                 KoinParameters parameters9 = (KoinParameters) obj2;
                 koinScope9.getClass();
                 parameters9.getClass();
-                PreferenceStore preferenceStore9 = (PreferenceStore) koinScope9.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null);
+                PreferenceStore preferenceStore9 = (PreferenceStore) koinScope9.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null, null);
                 return new FlagRepository(preferenceStore9);
             case 10:
-                KoinScope koinScope10 = (KoinScope) obj;
+                Scope koinScope10 = (Scope) obj;
                 KoinParameters parameters10 = (KoinParameters) obj2;
                 koinScope10.getClass();
                 parameters10.getClass();
-                PreferenceStore preferenceStore10 = (PreferenceStore) koinScope10.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null);
+                PreferenceStore preferenceStore10 = (PreferenceStore) koinScope10.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null, null);
                 return new ConfigRepository(preferenceStore10);
             case 11:
-                KoinScope koinScope11 = (KoinScope) obj;
+                Scope koinScope11 = (Scope) obj;
                 KoinParameters parameters11 = (KoinParameters) obj2;
                 koinScope11.getClass();
                 parameters11.getClass();
                 ClassFactory factory11 = KotlinReflection.factory;
-                PreferenceStore preferenceStore11 = (PreferenceStore) koinScope11.get(factory11.getKotlinClass(PreferenceStore.class), null);
-                DispatcherProvider dispatcherProvider11 = (DispatcherProvider) koinScope11.get(factory11.getKotlinClass(DispatcherProvider.class), null);
+                PreferenceStore preferenceStore11 = (PreferenceStore) koinScope11.get(factory11.getKotlinClass(PreferenceStore.class), null, null);
+                DispatcherProvider dispatcherProvider11 = (DispatcherProvider) koinScope11.get(factory11.getKotlinClass(DispatcherProvider.class), null, null);
                 return new BudgetRepository(preferenceStore11, dispatcherProvider11);
             case 12:
-                KoinScope koinScope12 = (KoinScope) obj;
+                Scope koinScope12 = (Scope) obj;
                 KoinParameters parameters12 = (KoinParameters) obj2;
                 koinScope12.getClass();
                 parameters12.getClass();
                 ClassFactory factory12 = KotlinReflection.factory;
-                PermissionChecker permissionChecker12 = (PermissionChecker) koinScope12.get(factory12.getKotlinClass(PermissionChecker.class), null);
-                BudgetRepository budgetRepository12 = (BudgetRepository) koinScope12.get(factory12.getKotlinClass(BudgetRepository.class), null);
-                UserSession userSession12 = (UserSession) koinScope12.get(factory12.getKotlinClass(UserSession.class), null);
-                EntryRepository entryRepository12 = (EntryRepository) koinScope12.get(factory12.getKotlinClass(EntryRepository.class), null);
+                PermissionChecker permissionChecker12 = (PermissionChecker) koinScope12.get(factory12.getKotlinClass(PermissionChecker.class), null, null);
+                BudgetRepository budgetRepository12 = (BudgetRepository) koinScope12.get(factory12.getKotlinClass(BudgetRepository.class), null, null);
+                UserSession userSession12 = (UserSession) koinScope12.get(factory12.getKotlinClass(UserSession.class), null, null);
+                EntryRepository entryRepository12 = (EntryRepository) koinScope12.get(factory12.getKotlinClass(EntryRepository.class), null, null);
                 return new ExerciseCoordinator(permissionChecker12, budgetRepository12, userSession12, entryRepository12);
             case 13:
-                KoinScope koinScope13 = (KoinScope) obj;
+                Scope koinScope13 = (Scope) obj;
                 KoinParameters parameters13 = (KoinParameters) obj2;
                 koinScope13.getClass();
                 parameters13.getClass();
-                PreferenceStore preferenceStore13 = (PreferenceStore) koinScope13.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null);
+                PreferenceStore preferenceStore13 = (PreferenceStore) koinScope13.get(KotlinReflection.factory.getKotlinClass(PreferenceStore.class), null, null);
                 return new StatsRepository(preferenceStore13);
             case 14:
-                KoinScope koinScope14 = (KoinScope) obj;
+                Scope koinScope14 = (Scope) obj;
                 KoinParameters parameters14 = (KoinParameters) obj2;
                 koinScope14.getClass();
                 parameters14.getClass();
                 return new NotificationScheduler();
             case 15:
-                KoinScope koinScope15 = (KoinScope) obj;
+                Scope koinScope15 = (Scope) obj;
                 KoinParameters parameters15 = (KoinParameters) obj2;
                 koinScope15.getClass();
                 parameters15.getClass();
                 return new DefaultFeedbackProvider();
             case 16:
-                KoinScope koinScope16 = (KoinScope) obj;
+                Scope koinScope16 = (Scope) obj;
                 KoinParameters parameters16 = (KoinParameters) obj2;
                 koinScope16.getClass();
                 parameters16.getClass();
                 // Nothing is constructed here. A FeedbackProvider request is answered with
                 // whatever the DefaultFeedbackProvider definition yields, so both types share one
                 // instance whenever that definition is a single.
-                return (FeedbackProvider) koinScope16.get(KotlinReflection.factory.getKotlinClass(DefaultFeedbackProvider.class), null);
+                return (FeedbackProvider) koinScope16.get(KotlinReflection.factory.getKotlinClass(DefaultFeedbackProvider.class), null, null);
             case 17:
-                KoinScope koinScope17 = (KoinScope) obj;
+                Scope koinScope17 = (Scope) obj;
                 KoinParameters parameters17 = (KoinParameters) obj2;
                 koinScope17.getClass();
                 parameters17.getClass();
-                TimeProvider timeProvider17 = (TimeProvider) koinScope17.get(KotlinReflection.factory.getKotlinClass(TimeProvider.class), null);
+                TimeProvider timeProvider17 = (TimeProvider) koinScope17.get(KotlinReflection.factory.getKotlinClass(TimeProvider.class), null, null);
                 return new ReminderScheduler(timeProvider17);
             case 18:
-                KoinScope koinScope18 = (KoinScope) obj;
+                Scope koinScope18 = (Scope) obj;
                 KoinParameters parameters18 = (KoinParameters) obj2;
                 koinScope18.getClass();
                 parameters18.getClass();
                 ClassFactory factory18 = KotlinReflection.factory;
-                BudgetRepository budgetRepository18 = (BudgetRepository) koinScope18.get(factory18.getKotlinClass(BudgetRepository.class), null);
-                NotificationScheduler notificationScheduler18 = (NotificationScheduler) koinScope18.get(factory18.getKotlinClass(NotificationScheduler.class), null);
-                ReminderScheduler reminderScheduler18 = (ReminderScheduler) koinScope18.get(factory18.getKotlinClass(ReminderScheduler.class), null);
-                FeedbackProvider feedbackProvider18 = (FeedbackProvider) koinScope18.get(factory18.getKotlinClass(FeedbackProvider.class), null);
+                BudgetRepository budgetRepository18 = (BudgetRepository) koinScope18.get(factory18.getKotlinClass(BudgetRepository.class), null, null);
+                NotificationScheduler notificationScheduler18 = (NotificationScheduler) koinScope18.get(factory18.getKotlinClass(NotificationScheduler.class), null, null);
+                ReminderScheduler reminderScheduler18 = (ReminderScheduler) koinScope18.get(factory18.getKotlinClass(ReminderScheduler.class), null, null);
+                FeedbackProvider feedbackProvider18 = (FeedbackProvider) koinScope18.get(factory18.getKotlinClass(FeedbackProvider.class), null, null);
                 return new ReminderManager(budgetRepository18, notificationScheduler18, reminderScheduler18, feedbackProvider18);
             case 19:
-                KoinScope koinScope19 = (KoinScope) obj;
+                Scope koinScope19 = (Scope) obj;
                 KoinParameters parameters19 = (KoinParameters) obj2;
                 koinScope19.getClass();
                 parameters19.getClass();
-                UserSession userSession19 = (UserSession) koinScope19.get(KotlinReflection.factory.getKotlinClass(UserSession.class), null);
+                UserSession userSession19 = (UserSession) koinScope19.get(KotlinReflection.factory.getKotlinClass(UserSession.class), null, null);
                 int widgetVersion19 = SessionWidgetDefaults.version;
                 return new SessionWidget(userSession19);
             case 20:
@@ -253,11 +255,11 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
             case 23:
                 return ((CoroutineContext2) obj).plus((ContextElement2) obj2);
             case 24:
-                KoinScope koinScope24 = (KoinScope) obj;
+                Scope koinScope24 = (Scope) obj;
                 KoinParameters parameters24 = (KoinParameters) obj2;
                 koinScope24.getClass();
                 parameters24.getClass();
-                ApiClient apiClient24 = (ApiClient) koinScope24.get(KotlinReflection.factory.getKotlinClass(ApiClient.class), null);
+                ApiClient apiClient24 = (ApiClient) koinScope24.get(KotlinReflection.factory.getKotlinClass(ApiClient.class), null, null);
                 // Two factories over the same scope, told apart only by their last argument.
                 // Swapping 0 and 1 swaps what ApiService receives in those two positions.
                 ScopedFactory firstFactory24 = new ScopedFactory(koinScope24, null, 0);
@@ -265,7 +267,7 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 RequestHandler requestHandler24 = new RequestHandler(5, null);
                 return new ApiService(apiClient24, firstFactory24, secondFactory24, requestHandler24);
             case 25:
-                KoinScope koinScope25 = (KoinScope) obj;
+                Scope koinScope25 = (Scope) obj;
                 KoinParameters parameters25 = (KoinParameters) obj2;
                 koinScope25.getClass();
                 parameters25.getClass();
@@ -274,14 +276,14 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 // ScreenOptions second, or the typed lookup at that index fails.
                 ScreenArgument screenArgument25 = (ScreenArgument) parameters25.elementAt(0, factory25.getKotlinClass(ScreenArgument.class));
                 ScreenOptions screenOptions25 = (ScreenOptions) parameters25.elementAt(1, factory25.getKotlinClass(ScreenOptions.class));
-                EntryRepository entryRepository25 = (EntryRepository) koinScope25.get(factory25.getKotlinClass(EntryRepository.class), null);
-                EventRepository eventRepository25 = (EventRepository) koinScope25.get(factory25.getKotlinClass(EventRepository.class), null);
-                UserSession userSession25 = (UserSession) koinScope25.get(factory25.getKotlinClass(UserSession.class), null);
-                TimeProvider timeProvider25 = (TimeProvider) koinScope25.get(factory25.getKotlinClass(TimeProvider.class), null);
-                LevelTracker levelTracker25 = (LevelTracker) koinScope25.get(factory25.getKotlinClass(LevelTracker.class), null);
-                PurchaseManager purchaseManager25 = (PurchaseManager) koinScope25.get(factory25.getKotlinClass(PurchaseManager.class), null);
-                PaywallManager paywallManager25 = (PaywallManager) koinScope25.get(factory25.getKotlinClass(PaywallManager.class), null);
-                EventLogger eventLogger25 = (EventLogger) koinScope25.get(factory25.getKotlinClass(EventLogger.class), null);
+                EntryRepository entryRepository25 = (EntryRepository) koinScope25.get(factory25.getKotlinClass(EntryRepository.class), null, null);
+                EventRepository eventRepository25 = (EventRepository) koinScope25.get(factory25.getKotlinClass(EventRepository.class), null, null);
+                UserSession userSession25 = (UserSession) koinScope25.get(factory25.getKotlinClass(UserSession.class), null, null);
+                TimeProvider timeProvider25 = (TimeProvider) koinScope25.get(factory25.getKotlinClass(TimeProvider.class), null, null);
+                LevelTracker levelTracker25 = (LevelTracker) koinScope25.get(factory25.getKotlinClass(LevelTracker.class), null, null);
+                PurchaseManager purchaseManager25 = (PurchaseManager) koinScope25.get(factory25.getKotlinClass(PurchaseManager.class), null, null);
+                PaywallManager paywallManager25 = (PaywallManager) koinScope25.get(factory25.getKotlinClass(PaywallManager.class), null, null);
+                EventLogger eventLogger25 = (EventLogger) koinScope25.get(factory25.getKotlinClass(EventLogger.class), null, null);
                 return new ExerciseViewModel(screenArgument25, screenOptions25, entryRepository25, eventRepository25, userSession25, timeProvider25, levelTracker25, purchaseManager25, paywallManager25, eventLogger25);
             case 26:
                 UpdateRequest updateRequest26 = (UpdateRequest) obj;
@@ -295,7 +297,7 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 // Always returns Unit, whatever the cause.
                 return Unit2.INSTANCE;
             case 27:
-                KoinScope koinScope27 = (KoinScope) obj;
+                Scope koinScope27 = (Scope) obj;
                 KoinParameters parameters27 = (KoinParameters) obj2;
                 koinScope27.getClass();
                 parameters27.getClass();
@@ -306,7 +308,7 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 // and no driver is built.
                 KoinApp application27 = KoinGlobal.application;
                 if (application27 != null) {
-                    Context context = (Context) ((KoinScope) ((KoinInstance) application27.koin).rootScope).get(factory27.getKotlinClass(Context.class), null);
+                    Context context = (Context) ((Scope) ((KoinInstance) application27.koin).rootScope).get(factory27.getKotlinClass(Context.class), null);
                     // No driver callbacks are registered.
                     DriverCallback[] callbacks = new DriverCallback[0];
                     DriverCallbacks driverCallbacks = new DriverCallbacks(callbacks);
@@ -319,12 +321,12 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 }
                 return result;
             case 28:
-                KoinScope koinScope28 = (KoinScope) obj;
+                Scope koinScope28 = (Scope) obj;
                 KoinParameters parameters28 = (KoinParameters) obj2;
                 koinScope28.getClass();
                 parameters28.getClass();
                 ClassFactory factory28 = KotlinReflection.factory;
-                AndroidDriver driver28 = (AndroidDriver) koinScope28.get(factory28.getKotlinClass(AndroidDriver.class), null);
+                AndroidDriver driver28 = (AndroidDriver) koinScope28.get(factory28.getKotlinClass(AndroidDriver.class), null, null);
                 // The adapter receives every RecordType constant, so constants added to the enum
                 // reach it without editing this definition.
                 RecordType[] recordTypes28 = RecordType.values();
@@ -335,7 +337,7 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 factory28.getKotlinClass(DatabaseImpl.class);
                 return new DatabaseImpl(driver28, adapter28);
             default:
-                KoinScope koinScopeDefault = (KoinScope) obj;
+                Scope koinScopeDefault = (Scope) obj;
                 KoinParameters parametersDefault = (KoinParameters) obj2;
                 koinScopeDefault.getClass();
                 parametersDefault.getClass();
@@ -343,7 +345,7 @@ public final class ServiceDefinitionFactory implements BinaryFunction {
                 // Any id outside 0 to 28 lands here. Like id 27, it reads Context from the global
                 // root scope and needs a started application.
                 if (applicationDefault != null) {
-                    Context context = (Context) ((KoinScope) ((KoinInstance) applicationDefault.koin).rootScope).get(KotlinReflection.factory.getKotlinClass(Context.class), null);
+                    Context context = (Context) ((Scope) ((KoinInstance) applicationDefault.koin).rootScope).get(KotlinReflection.factory.getKotlinClass(Context.class), null);
                     result = new AppContextProvider(context);
                 } else {
                     Errors.fail("KoinApplication has not been started");

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 // Two-argument function whose behaviour is chosen by $arity: Koin factories, composable bodies
 // and folds over coroutine context state elements.
@@ -117,60 +118,60 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             }
             return stateBuffer;
          case 9:
-            KoinScope koinScope = (KoinScope) obj;
+            Scope koinScope = (Scope) obj;
             InjectedParameters parametersHolder = (InjectedParameters) obj2;
             // getClass() here only throws NullPointerException early if the scope or parameter
             // holder is null. Every factory branch opens this way.
             koinScope.getClass();
             parametersHolder.getClass();
             Kind kind = ReflectionSupport.factory;
-            return new OfferEligibilityRepository(((TrialManager) koinScope.get(kind.classOf(TrialManager.class), null)).stateAsStateFlow, (SuspendWorker2) koinScope.get(kind.classOf(SuspendWorker2.class), null), (StoreProvider) koinScope.get(kind.classOf(StoreProvider.class), null), new SerializerProvider3(16));
+            return new OfferEligibilityRepository(((TrialManager) koinScope.get(kind.classOf(TrialManager.class), null, null)).stateAsStateFlow, (SuspendWorker2) koinScope.get(kind.classOf(SuspendWorker2.class), null, null), (StoreProvider) koinScope.get(kind.classOf(StoreProvider.class), null, null), new SerializerProvider3(16));
          case 10:
-            KoinScope koinScope2 = (KoinScope) obj;
+            Scope koinScope2 = (Scope) obj;
             InjectedParameters parametersHolder2 = (InjectedParameters) obj2;
             koinScope2.getClass();
             parametersHolder2.getClass();
             Kind kind2 = ReflectionSupport.factory;
-            TrialStateFlow trialState2 = ((TrialManager) koinScope2.get(kind2.classOf(TrialManager.class), null)).stateAsStateFlow;
-            EntitlementSource entitlementSource2 = (EntitlementSource) koinScope2.get(kind2.classOf(EntitlementSource.class), null);
-            GiftConfig giftConfig2 = (GiftConfig) koinScope2.get(kind2.classOf(GiftConfig.class), null);
-            SuspendWorker2 worker2 = (SuspendWorker2) koinScope2.get(kind2.classOf(SuspendWorker2.class), null);
-            PurchaseLauncher purchaseLauncher2 = (PurchaseLauncher) koinScope2.get(kind2.classOf(PurchaseLauncher.class), null);
-            StoreProvider storeProvider2 = (StoreProvider) koinScope2.get(kind2.classOf(StoreProvider.class), null);
+            TrialStateFlow trialState2 = ((TrialManager) koinScope2.get(kind2.classOf(TrialManager.class), null, null)).stateAsStateFlow;
+            EntitlementSource entitlementSource2 = (EntitlementSource) koinScope2.get(kind2.classOf(EntitlementSource.class), null, null);
+            GiftConfig giftConfig2 = (GiftConfig) koinScope2.get(kind2.classOf(GiftConfig.class), null, null);
+            SuspendWorker2 worker2 = (SuspendWorker2) koinScope2.get(kind2.classOf(SuspendWorker2.class), null, null);
+            PurchaseLauncher purchaseLauncher2 = (PurchaseLauncher) koinScope2.get(kind2.classOf(PurchaseLauncher.class), null, null);
+            StoreProvider storeProvider2 = (StoreProvider) koinScope2.get(kind2.classOf(StoreProvider.class), null, null);
             ApiKey apiKey2 = ApiKeyProvider.defaultKey;
             return new TrialOfferRepository(trialState2, entitlementSource2, giftConfig2, worker2, purchaseLauncher2, storeProvider2);
          case 11:
-            KoinScope koinScope3 = (KoinScope) obj;
+            Scope koinScope3 = (Scope) obj;
             InjectedParameters parametersHolder3 = (InjectedParameters) obj2;
             koinScope3.getClass();
             parametersHolder3.getClass();
             Kind kind3 = ReflectionSupport.factory;
             // The callable is bound to SharedUiStateHolder.INSTANCE and names its clearTrialBackOn
             // method.
-            return new TrialBackOnManager(((TrialManager) koinScope3.get(kind3.classOf(TrialManager.class), null)).stateAsStateFlow, (SuspendWorker2) koinScope3.get(kind3.classOf(SuspendWorker2.class), null), SharedUiStateHolder.sessionTokenRef, new DispatchCallable(0, SharedUiStateHolder.INSTANCE, SharedUiStateHolder.class, "clearTrialBackOn", "clearTrialBackOn()V", 0, 11), (AnalyticsTracker) koinScope3.get(kind3.classOf(AnalyticsTracker.class), null), (StoreProvider) koinScope3.get(kind3.classOf(StoreProvider.class), null));
+            return new TrialBackOnManager(((TrialManager) koinScope3.get(kind3.classOf(TrialManager.class), null, null)).stateAsStateFlow, (SuspendWorker2) koinScope3.get(kind3.classOf(SuspendWorker2.class), null, null), SharedUiStateHolder.sessionTokenRef, new DispatchCallable(0, SharedUiStateHolder.INSTANCE, SharedUiStateHolder.class, "clearTrialBackOn", "clearTrialBackOn()V", 0, 11), (AnalyticsTracker) koinScope3.get(kind3.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope3.get(kind3.classOf(StoreProvider.class), null, null));
          case 12:
-            KoinScope koinScope4 = (KoinScope) obj;
+            Scope koinScope4 = (Scope) obj;
             InjectedParameters parametersHolder4 = (InjectedParameters) obj2;
             koinScope4.getClass();
             parametersHolder4.getClass();
             Kind kind4 = ReflectionSupport.factory;
             // Both repositories requested here are the types that branches 10 and 9 construct.
-            TrialOfferRepository offerRepository4 = (TrialOfferRepository) koinScope4.get(kind4.classOf(TrialOfferRepository.class), null);
-            OfferEligibilityRepository eligibilityRepository4 = (OfferEligibilityRepository) koinScope4.get(kind4.classOf(OfferEligibilityRepository.class), null);
-            TrialStateFlow trialState4 = ((TrialManager) koinScope4.get(kind4.classOf(TrialManager.class), null)).stateAsStateFlow;
-            DevSettingsStore devSettingsStore4 = (DevSettingsStore) koinScope4.get(kind4.classOf(DevSettingsStore.class), null);
+            TrialOfferRepository offerRepository4 = (TrialOfferRepository) koinScope4.get(kind4.classOf(TrialOfferRepository.class), null, null);
+            OfferEligibilityRepository eligibilityRepository4 = (OfferEligibilityRepository) koinScope4.get(kind4.classOf(OfferEligibilityRepository.class), null, null);
+            TrialStateFlow trialState4 = ((TrialManager) koinScope4.get(kind4.classOf(TrialManager.class), null, null)).stateAsStateFlow;
+            DevSettingsStore devSettingsStore4 = (DevSettingsStore) koinScope4.get(kind4.classOf(DevSettingsStore.class), null, null);
             DispatcherHandle dispatcher4 = MainDispatchers.main;
             ApiKey apiKey4 = ApiKeyProvider.defaultKey;
             FlowBuilder flowBuilder4 = new FlowBuilder(10, null);
-            AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) koinScope4.get(kind4.classOf(AnalyticsTracker.class), null);
+            AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) koinScope4.get(kind4.classOf(AnalyticsTracker.class), null, null);
             TrialSurveyDefaults.config.getClass();
             // The offer repository reaches the controller only through this suspend block, never
             // as a direct argument.
             CapturedSuspendBlock offerBlock4 = new CapturedSuspendBlock(offerRepository4, null, 2);
-            StoreProvider storeProvider4 = (StoreProvider) koinScope4.get(kind4.classOf(StoreProvider.class), null);
+            StoreProvider storeProvider4 = (StoreProvider) koinScope4.get(kind4.classOf(StoreProvider.class), null, null);
             return new TrialCancelSurveyController(eligibilityRepository4, trialState4, flowBuilder4, analyticsTracker4, offerBlock4, storeProvider4, new SerializerProvider3(15));
          case 13:
-            KoinScope koinScope5 = (KoinScope) obj;
+            Scope koinScope5 = (Scope) obj;
             InjectedParameters parametersHolder5 = (InjectedParameters) obj2;
             koinScope5.getClass();
             parametersHolder5.getClass();
@@ -179,11 +180,11 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             // as a Boolean, so callers must pass them in that order.
             int reps = ((Number) parametersHolder5.elementAt(0, kind5.classOf(Integer.class))).intValue();
             boolean booleanValue = ((Boolean) parametersHolder5.elementAt(1, kind5.classOf(Boolean.class))).booleanValue();
-            ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) koinScope5.get(kind5.classOf(ExercisePreferencesRepository.class), null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) koinScope5.get(kind5.classOf(AnalyticsTracker.class), null);
-            WorkoutStatsService statsService = (WorkoutStatsService) koinScope5.get(kind5.classOf(WorkoutStatsService.class), null);
-            StoreProvider storeProvider = (StoreProvider) koinScope5.get(kind5.classOf(StoreProvider.class), null);
-            WinbackScheduler winbackScheduler = (WinbackScheduler) koinScope5.get(kind5.classOf(WinbackScheduler.class), null);
+            ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) koinScope5.get(kind5.classOf(ExercisePreferencesRepository.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) koinScope5.get(kind5.classOf(AnalyticsTracker.class), null, null);
+            WorkoutStatsService statsService = (WorkoutStatsService) koinScope5.get(kind5.classOf(WorkoutStatsService.class), null, null);
+            StoreProvider storeProvider = (StoreProvider) koinScope5.get(kind5.classOf(StoreProvider.class), null, null);
+            WinbackScheduler winbackScheduler = (WinbackScheduler) koinScope5.get(kind5.classOf(WinbackScheduler.class), null, null);
             Dependencies dependencies;
             // The stats and winback calls are wired in only when the flag is true; otherwise the
             // view model receives null.
@@ -192,46 +193,46 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             } else {
                 dependencies = null;
             }
-            return new ExerciseViewModel(reps, dependencies, ((DataLoader) koinScope5.get(kind5.classOf(DataLoader.class), null)).dataFlow, exercisePreferencesRepository.getWorkoutMultiplierFlow(), exercisePreferencesRepository.getFlowFor(ExerciseKind.DEFAULT), new StateProjection(((AccountStateSource) koinScope5.get(kind5.classOf(AccountStateSource.class), null)).accountState, 0), analyticsTracker);
+            return new ExerciseViewModel(reps, dependencies, ((DataLoader) koinScope5.get(kind5.classOf(DataLoader.class), null, null)).dataFlow, exercisePreferencesRepository.getWorkoutMultiplierFlow(), exercisePreferencesRepository.getFlowFor(ExerciseKind.DEFAULT), new StateProjection(((AccountStateSource) koinScope5.get(kind5.classOf(AccountStateSource.class), null, null)).accountState, 0), analyticsTracker);
          case 14:
-            KoinScope koinScope6 = (KoinScope) obj;
+            Scope koinScope6 = (Scope) obj;
             InjectedParameters parametersHolder6 = (InjectedParameters) obj2;
             koinScope6.getClass();
             parametersHolder6.getClass();
             Kind kind6 = ReflectionSupport.factory;
             // Index 0 of the injected parameters must be the TrialOfferArgs.
             TrialOfferArgs offerArgs6 = (TrialOfferArgs) parametersHolder6.elementAt(0, kind6.classOf(TrialOfferArgs.class));
-            PurchaseLauncher purchaseLauncher6 = (PurchaseLauncher) koinScope6.get(kind6.classOf(PurchaseLauncher.class), null);
-            ReminderService reminderService6 = (ReminderService) koinScope6.get(kind6.classOf(ReminderService.class), null);
-            ExercisePreferencesRepository preferences6 = (ExercisePreferencesRepository) koinScope6.get(kind6.classOf(ExercisePreferencesRepository.class), null);
-            TrialReminderManager reminderManager6 = (TrialReminderManager) koinScope6.get(kind6.classOf(TrialReminderManager.class), null);
-            TrialOfferRepository offerRepository6 = (TrialOfferRepository) koinScope6.get(kind6.classOf(TrialOfferRepository.class), null);
-            TrialOfferHandler offerHandler6 = (TrialOfferHandler) koinScope6.get(kind6.classOf(TrialOfferHandler.class), null);
+            PurchaseLauncher purchaseLauncher6 = (PurchaseLauncher) koinScope6.get(kind6.classOf(PurchaseLauncher.class), null, null);
+            ReminderService reminderService6 = (ReminderService) koinScope6.get(kind6.classOf(ReminderService.class), null, null);
+            ExercisePreferencesRepository preferences6 = (ExercisePreferencesRepository) koinScope6.get(kind6.classOf(ExercisePreferencesRepository.class), null, null);
+            TrialReminderManager reminderManager6 = (TrialReminderManager) koinScope6.get(kind6.classOf(TrialReminderManager.class), null, null);
+            TrialOfferRepository offerRepository6 = (TrialOfferRepository) koinScope6.get(kind6.classOf(TrialOfferRepository.class), null, null);
+            TrialOfferHandler offerHandler6 = (TrialOfferHandler) koinScope6.get(kind6.classOf(TrialOfferHandler.class), null, null);
             CapturedSuspendBlock launcherBlock6 = new CapturedSuspendBlock(purchaseLauncher6, null, 3);
-            SuspendWorker2 worker6 = (SuspendWorker2) koinScope6.get(kind6.classOf(SuspendWorker2.class), null);
+            SuspendWorker2 worker6 = (SuspendWorker2) koinScope6.get(kind6.classOf(SuspendWorker2.class), null, null);
             // TrialBackOnManager is the type that branch 11 constructs.
-            TrialBackOnManager backOnManager6 = (TrialBackOnManager) koinScope6.get(kind6.classOf(TrialBackOnManager.class), null);
+            TrialBackOnManager backOnManager6 = (TrialBackOnManager) koinScope6.get(kind6.classOf(TrialBackOnManager.class), null, null);
             DispatchCallable offerScreenCall6 = new DispatchCallable(0, reminderManager6, TrialReminderManager.class, "onOfferScreenTrialBackOn", "onOfferScreenTrialBackOn()V", 0, 12);
             ReminderCall reminderCall6 = new ReminderCall(reminderService6, null, 1);
             SuspendingProbe probe6 = new SuspendingProbe(preferences6, null, 2);
             int variant6 = OfferScreenConfig.variant;
-            AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) koinScope6.get(kind6.classOf(AnalyticsTracker.class), null);
-            StoreProvider storeProvider6 = (StoreProvider) koinScope6.get(kind6.classOf(StoreProvider.class), null);
+            AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) koinScope6.get(kind6.classOf(AnalyticsTracker.class), null, null);
+            StoreProvider storeProvider6 = (StoreProvider) koinScope6.get(kind6.classOf(StoreProvider.class), null, null);
             return new TrialOfferViewModel(offerArgs6, offerRepository6, offerHandler6, launcherBlock6, worker6, backOnManager6, offerScreenCall6, reminderCall6, probe6, analyticsTracker6, storeProvider6, new SerializerProvider3(18));
          case 15:
-            KoinScope koinScope7 = (KoinScope) obj;
+            Scope koinScope7 = (Scope) obj;
             InjectedParameters parametersHolder7 = (InjectedParameters) obj2;
             koinScope7.getClass();
             parametersHolder7.getClass();
             Kind kind7 = ReflectionSupport.factory;
-            PurchaseLauncher purchaseLauncher7 = (PurchaseLauncher) koinScope7.get(kind7.classOf(PurchaseLauncher.class), null);
-            ReminderService reminderService7 = (ReminderService) koinScope7.get(kind7.classOf(ReminderService.class), null);
-            ExerciseLogRepository exerciseLog7 = (ExerciseLogRepository) koinScope7.get(kind7.classOf(ExerciseLogRepository.class), null);
-            BudgetLogRepository budgetLog7 = (BudgetLogRepository) koinScope7.get(kind7.classOf(BudgetLogRepository.class), null);
-            TrialBackOnManager backOnManager7 = (TrialBackOnManager) koinScope7.get(kind7.classOf(TrialBackOnManager.class), null);
-            TrialStateFlow trialState7 = ((TrialManager) koinScope7.get(kind7.classOf(TrialManager.class), null)).stateAsStateFlow;
-            EntitlementSource entitlementSource7 = (EntitlementSource) koinScope7.get(kind7.classOf(EntitlementSource.class), null);
-            SuspendWorker2 worker7 = (SuspendWorker2) koinScope7.get(kind7.classOf(SuspendWorker2.class), null);
+            PurchaseLauncher purchaseLauncher7 = (PurchaseLauncher) koinScope7.get(kind7.classOf(PurchaseLauncher.class), null, null);
+            ReminderService reminderService7 = (ReminderService) koinScope7.get(kind7.classOf(ReminderService.class), null, null);
+            ExerciseLogRepository exerciseLog7 = (ExerciseLogRepository) koinScope7.get(kind7.classOf(ExerciseLogRepository.class), null, null);
+            BudgetLogRepository budgetLog7 = (BudgetLogRepository) koinScope7.get(kind7.classOf(BudgetLogRepository.class), null, null);
+            TrialBackOnManager backOnManager7 = (TrialBackOnManager) koinScope7.get(kind7.classOf(TrialBackOnManager.class), null, null);
+            TrialStateFlow trialState7 = ((TrialManager) koinScope7.get(kind7.classOf(TrialManager.class), null, null)).stateAsStateFlow;
+            EntitlementSource entitlementSource7 = (EntitlementSource) koinScope7.get(kind7.classOf(EntitlementSource.class), null, null);
+            SuspendWorker2 worker7 = (SuspendWorker2) koinScope7.get(kind7.classOf(SuspendWorker2.class), null, null);
             // These are bound method references. Each holds its repository instance plus the
             // method's name and JVM signature as strings.
             ArrivalInvoker earnedSince7 = new ArrivalInvoker(2, budgetLog7, BudgetLogRepository.class, "getEarnedSince", "getEarnedSince-3nIYWDw(Lkotlin/time/Instant;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17);
@@ -239,7 +240,7 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             SwitchFunctionAdapter repsTotalsBefore7 = new SwitchFunctionAdapter(1, exerciseLog7, ExerciseLogRepository.class, "getAllExerciseRepsTotalsBefore", "getAllExerciseRepsTotalsBefore(Lkotlin/time/Instant;)Lkotlinx/coroutines/flow/Flow;", 0, 16);
             LauncherCall launcherCall7 = new LauncherCall(purchaseLauncher7, null, 1);
             ReminderCall reminderCall7 = new ReminderCall(reminderService7, null, 2);
-            StoreProvider storeProvider7 = (StoreProvider) koinScope7.get(kind7.classOf(StoreProvider.class), null);
+            StoreProvider storeProvider7 = (StoreProvider) koinScope7.get(kind7.classOf(StoreProvider.class), null, null);
             return new TrialProgressViewModel(backOnManager7, trialState7, entitlementSource7, worker7, earnedSince7, repsTotals7, repsTotalsBefore7, launcherCall7, reminderCall7, storeProvider7, new SerializerProvider3(17));
          case 16:
             ScopeToken scopeToken2 = (ScopeToken) obj;
@@ -292,7 +293,7 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             ResourceUtils.Footer(BufferUtils.mortonSpread(1), composer3);
             return KotlinUnit.instance;
          case 20:
-            KoinScope koinScope8 = (KoinScope) obj;
+            Scope koinScope8 = (Scope) obj;
             InjectedParameters parametersHolder8 = (InjectedParameters) obj2;
             koinScope8.getClass();
             parametersHolder8.getClass();
@@ -300,18 +301,18 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             // Index 0 must be TrialEndedArgs. The handler is passed only as a bound reference to
             // its purchase method.
             TrialEndedArgs endedArgs8 = (TrialEndedArgs) parametersHolder8.elementAt(0, kind8.classOf(TrialEndedArgs.class));
-            TrialOfferHandler offerHandler8 = (TrialOfferHandler) koinScope8.get(kind8.classOf(TrialOfferHandler.class), null);
-            PurchaseLauncher purchaseLauncher8 = (PurchaseLauncher) koinScope8.get(kind8.classOf(PurchaseLauncher.class), null);
+            TrialOfferHandler offerHandler8 = (TrialOfferHandler) koinScope8.get(kind8.classOf(TrialOfferHandler.class), null, null);
+            PurchaseLauncher purchaseLauncher8 = (PurchaseLauncher) koinScope8.get(kind8.classOf(PurchaseLauncher.class), null, null);
             ArrivalInvoker purchase8 = new ArrivalInvoker(2, offerHandler8, TrialOfferHandler.class, "purchase", "purchase(Lcom/fenvotix/pushscrollapp/core/trial/TrialOfferTarget;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
-            AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) koinScope8.get(kind8.classOf(AnalyticsTracker.class), null);
+            AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) koinScope8.get(kind8.classOf(AnalyticsTracker.class), null, null);
             return new TrialEndedOfferViewModel(endedArgs8, purchaseLauncher8, purchase8, analyticsTracker8);
          case 21:
-            KoinScope koinScope9 = (KoinScope) obj;
+            Scope koinScope9 = (Scope) obj;
             InjectedParameters parametersHolder9 = (InjectedParameters) obj2;
             koinScope9.getClass();
             parametersHolder9.getClass();
             Kind kind9 = ReflectionSupport.factory;
-            return new TrialEndedViewModel(((TrialManager) koinScope9.get(kind9.classOf(TrialManager.class), null)).stateAsStateFlow, ((GiftConfig) koinScope9.get(kind9.classOf(GiftConfig.class), null)).state, (SuspendWorker2) koinScope9.get(kind9.classOf(SuspendWorker2.class), null), (OnboardingPreferencesRepository) koinScope9.get(kind9.classOf(OnboardingPreferencesRepository.class), null), (AnalyticsTracker) koinScope9.get(kind9.classOf(AnalyticsTracker.class), null), (StoreProvider) koinScope9.get(kind9.classOf(StoreProvider.class), null), new StoreReceiptJob(2, null, 0), (TrialEndedCoordinator) koinScope9.get(kind9.classOf(TrialEndedCoordinator.class), null));
+            return new TrialEndedViewModel(((TrialManager) koinScope9.get(kind9.classOf(TrialManager.class), null, null)).stateAsStateFlow, ((GiftConfig) koinScope9.get(kind9.classOf(GiftConfig.class), null, null)).state, (SuspendWorker2) koinScope9.get(kind9.classOf(SuspendWorker2.class), null, null), (OnboardingPreferencesRepository) koinScope9.get(kind9.classOf(OnboardingPreferencesRepository.class), null, null), (AnalyticsTracker) koinScope9.get(kind9.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope9.get(kind9.classOf(StoreProvider.class), null, null), new StoreReceiptJob(2, null, 0), (TrialEndedCoordinator) koinScope9.get(kind9.classOf(TrialEndedCoordinator.class), null, null));
          case 22:
             ComposerHandle composer4 = (ComposerHandle) obj;
             ((Integer) obj2).intValue();
@@ -323,37 +324,37 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             PaywallComponents.ErrorPlaceholder(null, composer5, BufferUtils.mortonSpread(1));
             return KotlinUnit.instance;
          case 24:
-            KoinScope koinScope10 = (KoinScope) obj;
+            Scope koinScope10 = (Scope) obj;
             InjectedParameters parametersHolder10 = (InjectedParameters) obj2;
             koinScope10.getClass();
             parametersHolder10.getClass();
             Kind kind10 = ReflectionSupport.factory;
             // The SuspendDelegate3 requested here is the type that branch 25 constructs.
-            return new TrialRecapHomeCardViewModel((ExerciseRepository) koinScope10.get(kind10.classOf(ExerciseRepository.class), null), (TrialManager) koinScope10.get(kind10.classOf(TrialManager.class), null), (OnboardingPreferencesRepository) koinScope10.get(kind10.classOf(OnboardingPreferencesRepository.class), null), (TutorialSeenStore) koinScope10.get(kind10.classOf(TutorialSeenStore.class), null), (SuspendDelegate3) koinScope10.get(kind10.classOf(SuspendDelegate3.class), null), (StoreProvider) koinScope10.get(kind10.classOf(StoreProvider.class), null));
+            return new TrialRecapHomeCardViewModel((ExerciseRepository) koinScope10.get(kind10.classOf(ExerciseRepository.class), null, null), (TrialManager) koinScope10.get(kind10.classOf(TrialManager.class), null, null), (OnboardingPreferencesRepository) koinScope10.get(kind10.classOf(OnboardingPreferencesRepository.class), null, null), (TutorialSeenStore) koinScope10.get(kind10.classOf(TutorialSeenStore.class), null, null), (SuspendDelegate3) koinScope10.get(kind10.classOf(SuspendDelegate3.class), null, null), (StoreProvider) koinScope10.get(kind10.classOf(StoreProvider.class), null, null));
          case 25:
-            KoinScope koinScope11 = (KoinScope) obj;
+            Scope koinScope11 = (Scope) obj;
             InjectedParameters parametersHolder11 = (InjectedParameters) obj2;
             koinScope11.getClass();
             parametersHolder11.getClass();
             Kind kind11 = ReflectionSupport.factory;
-            return new SuspendDelegate3((TokenRenewalChecker) koinScope11.get(kind11.classOf(TokenRenewalChecker.class), null), (TrialPushScheduler) koinScope11.get(kind11.classOf(TrialPushScheduler.class), null), (TrialRecapWindowRepository) koinScope11.get(kind11.classOf(TrialRecapWindowRepository.class), null), (ExerciseRepository) koinScope11.get(kind11.classOf(ExerciseRepository.class), null), (AnalyticsTracker) koinScope11.get(kind11.classOf(AnalyticsTracker.class), null), (StoreProvider) koinScope11.get(kind11.classOf(StoreProvider.class), null));
+            return new SuspendDelegate3((TokenRenewalChecker) koinScope11.get(kind11.classOf(TokenRenewalChecker.class), null, null), (TrialPushScheduler) koinScope11.get(kind11.classOf(TrialPushScheduler.class), null, null), (TrialRecapWindowRepository) koinScope11.get(kind11.classOf(TrialRecapWindowRepository.class), null, null), (ExerciseRepository) koinScope11.get(kind11.classOf(ExerciseRepository.class), null, null), (AnalyticsTracker) koinScope11.get(kind11.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope11.get(kind11.classOf(StoreProvider.class), null, null));
          case 26:
-            KoinScope koinScope12 = (KoinScope) obj;
+            Scope koinScope12 = (Scope) obj;
             InjectedParameters parametersHolder12 = (InjectedParameters) obj2;
             koinScope12.getClass();
             parametersHolder12.getClass();
             Kind kind12 = ReflectionSupport.factory;
-            return new SessionLoader((TrialRecapWindowRepository) koinScope12.get(kind12.classOf(TrialRecapWindowRepository.class), null), (WebPortal) koinScope12.get(kind12.classOf(WebPortal.class), null), (ExerciseRepository) koinScope12.get(kind12.classOf(ExerciseRepository.class), null), (MediaExporter) koinScope12.get(kind12.classOf(MediaExporter.class), null), (OnboardingPreferencesRepository) koinScope12.get(kind12.classOf(OnboardingPreferencesRepository.class), null), (ClockProvider) koinScope12.get(kind12.classOf(ClockProvider.class), null));
+            return new SessionLoader((TrialRecapWindowRepository) koinScope12.get(kind12.classOf(TrialRecapWindowRepository.class), null, null), (WebPortal) koinScope12.get(kind12.classOf(WebPortal.class), null, null), (ExerciseRepository) koinScope12.get(kind12.classOf(ExerciseRepository.class), null, null), (MediaExporter) koinScope12.get(kind12.classOf(MediaExporter.class), null, null), (OnboardingPreferencesRepository) koinScope12.get(kind12.classOf(OnboardingPreferencesRepository.class), null, null), (ClockProvider) koinScope12.get(kind12.classOf(ClockProvider.class), null, null));
          case 27:
-            KoinScope koinScope13 = (KoinScope) obj;
+            Scope koinScope13 = (Scope) obj;
             InjectedParameters parametersHolder13 = (InjectedParameters) obj2;
             koinScope13.getClass();
             parametersHolder13.getClass();
             Kind kind13 = ReflectionSupport.factory;
             // Index 0 must be the LaunchArgs; SessionLoader is the type that branch 26 constructs.
-            return new TrialRecapStoryViewModel((LaunchArgs) parametersHolder13.elementAt(0, kind13.classOf(LaunchArgs.class)), (SessionLoader) koinScope13.get(kind13.classOf(SessionLoader.class), null), (WebPortal) koinScope13.get(kind13.classOf(WebPortal.class), null), (AnalyticsTracker) koinScope13.get(kind13.classOf(AnalyticsTracker.class), null));
+            return new TrialRecapStoryViewModel((LaunchArgs) parametersHolder13.elementAt(0, kind13.classOf(LaunchArgs.class)), (SessionLoader) koinScope13.get(kind13.classOf(SessionLoader.class), null, null), (WebPortal) koinScope13.get(kind13.classOf(WebPortal.class), null, null), (AnalyticsTracker) koinScope13.get(kind13.classOf(AnalyticsTracker.class), null, null));
          case 28:
-            KoinScope koinScope14 = (KoinScope) obj;
+            Scope koinScope14 = (Scope) obj;
             InjectedParameters parametersHolder14 = (InjectedParameters) obj2;
             koinScope14.getClass();
             parametersHolder14.getClass();
@@ -362,14 +363,14 @@ public final class ServiceFactory2 implements SuspendFunction2 {
             return new VideoPreloadModel(videoPreloader);
         // Covers arity 29 and every value no case above matches.
         default:
-            KoinScope koinScope15 = (KoinScope) obj;
+            Scope koinScope15 = (Scope) obj;
             InjectedParameters parametersHolder15 = (InjectedParameters) obj2;
             koinScope15.getClass();
             parametersHolder15.getClass();
             Kind kind14 = ReflectionSupport.factory;
             // Index 0 must be the UnblockRequest.
             UnblockRequest unblockRequest = (UnblockRequest) parametersHolder15.elementAt(0, kind14.classOf(UnblockRequest.class));
-            return new StateMachine((UnblockFlowController) koinScope15.get(kind14.classOf(UnblockFlowController.class), null), unblockRequest);
+            return new StateMachine((UnblockFlowController) koinScope15.get(kind14.classOf(UnblockFlowController.class), null, null), unblockRequest);
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.app.Application;
 
@@ -31,36 +32,36 @@ public final class ServiceFactory3 implements TwoArgFunction {
             ExperimentsManager experimentsManager = null;
             switch (i) {
                 case 0:
-                    KoinScope scoped = (KoinScope) obj;
+                    Scope scoped = (Scope) obj;
                     DefinitionParameters it = (DefinitionParameters) obj2;
                     // Each lookup goes through this scope. A type with no definition there makes
                     // get throw, which ends this call.
-                    TimeoutConfig timeoutConfig = (TimeoutConfig) scoped.get(TypeRegistry.factory.typeOf(TimeoutConfig.class), null);
+                    TimeoutConfig timeoutConfig = (TimeoutConfig) scoped.get(TypeRegistry.factory.typeOf(TimeoutConfig.class), null, null);
                     // Orchestrator receives only the loadingFlow of ReferralLauncher, not the
                     // launcher itself.
-                    StateFlowHolder stateFlowHolder = ((ReferralLauncher) scoped.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null)).loadingFlow;
+                    StateFlowHolder stateFlowHolder = ((ReferralLauncher) scoped.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
                     DispatcherScope scope0 = DefaultScopes.shared;
                     // DefaultScopes.shared is the same scope object handed to every component
                     // built in this class.
                     return new Orchestrator(timeoutConfig, stateFlowHolder, scope0);
                 case 1:
-                    KoinScope scoped2 = (KoinScope) obj;
+                    Scope scoped2 = (Scope) obj;
                     DefinitionParameters it2 = (DefinitionParameters) obj2;
-                    SessionStore sessionStore = (SessionStore) scoped2.get(TypeRegistry.factory.typeOf(SessionStore.class), null);
-                    ProfileSource profileSource = (ProfileSource) scoped2.get(TypeRegistry.factory.typeOf(ProfileSource.class), null);
-                    LifetimeOfferRepository lifetimeOfferRepository = (LifetimeOfferRepository) scoped2.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null);
+                    SessionStore sessionStore = (SessionStore) scoped2.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
+                    ProfileSource profileSource = (ProfileSource) scoped2.get(TypeRegistry.factory.typeOf(ProfileSource.class), null, null);
+                    LifetimeOfferRepository lifetimeOfferRepository = (LifetimeOfferRepository) scoped2.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null, null);
                     // Orchestrator comes from the scope. Kind 0 is the case that constructs one.
-                    Orchestrator orchestrator = (Orchestrator) scoped2.get(TypeRegistry.factory.typeOf(Orchestrator.class), null);
-                    WinbackLocalRepository winbackLocalRepository = (WinbackLocalRepository) scoped2.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null);
-                    SupabaseRequestHandlerHolder requestHandlerHolder = (SupabaseRequestHandlerHolder) scoped2.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null);
-                    Preferences preferences = (Preferences) scoped2.get(TypeRegistry.factory.typeOf(Preferences.class), null);
+                    Orchestrator orchestrator = (Orchestrator) scoped2.get(TypeRegistry.factory.typeOf(Orchestrator.class), null, null);
+                    WinbackLocalRepository winbackLocalRepository = (WinbackLocalRepository) scoped2.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null, null);
+                    SupabaseRequestHandlerHolder requestHandlerHolder = (SupabaseRequestHandlerHolder) scoped2.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null, null);
+                    Preferences preferences = (Preferences) scoped2.get(TypeRegistry.factory.typeOf(Preferences.class), null, null);
                     // Only the launcher's loadingFlow is kept, as in kind 0.
-                    StateFlowHolder stateFlowHolder2 = ((ReferralLauncher) scoped2.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null)).loadingFlow;
-                    StoreProvider storeProvider = (StoreProvider) scoped2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null);
+                    StateFlowHolder stateFlowHolder2 = ((ReferralLauncher) scoped2.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
+                    StoreProvider storeProvider = (StoreProvider) scoped2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
                     DispatcherScope scope1 = DefaultScopes.shared;
                     return new WinbackScheduler(sessionStore, profileSource, lifetimeOfferRepository, orchestrator, winbackLocalRepository, requestHandlerHolder, preferences, stateFlowHolder2, storeProvider, scope1);
                 case 2:
-                    KoinScope scoped3 = (KoinScope) obj;
+                    Scope scoped3 = (Scope) obj;
                     DefinitionParameters it3 = (DefinitionParameters) obj2;
                     // Unlike the other kinds, this one ignores the passed scope. It resolves
                     // everything through the global context held by GlobalHolder.instance.
@@ -71,24 +72,24 @@ public final class ServiceFactory3 implements TwoArgFunction {
                     // lands on a CheckHelper.fail path with the message that KoinApplication has
                     // not been started.
                     if (headerSink != null) {
-                        Application application = (Application) ((KoinScope) ((DuelRetentionExemptionStamper) headerSink.value).value).get(TypeRegistry.factory.typeOf(Application.class), null);
+                        Application application = (Application) ((Scope) ((DuelRetentionExemptionStamper) headerSink.value).value).get(TypeRegistry.factory.typeOf(Application.class), null);
                         HeaderSink headerSink2 = GlobalHolder.instance;
                         if (headerSink2 != null) {
                             // AnalyticsTracker is resolved once here for MetadataBuilder and again
                             // below for ExperimentsManager itself.
-                            AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((KoinScope) ((DuelRetentionExemptionStamper) headerSink2.value).value).get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
+                            AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((Scope) ((DuelRetentionExemptionStamper) headerSink2.value).value).get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
                             // MetadataBuilder wraps the Application and the tracker, and
                             // ExperimentsManager receives it as its context.
                             MetadataBuilder context = new MetadataBuilder(application, analyticsTracker);
                             HeaderSink headerSink3 = GlobalHolder.instance;
                             if (headerSink3 != null) {
-                                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) ((KoinScope) ((DuelRetentionExemptionStamper) headerSink3.value).value).get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
+                                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) ((Scope) ((DuelRetentionExemptionStamper) headerSink3.value).value).get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
                                 HeaderSink headerSink4 = GlobalHolder.instance;
                                 if (headerSink4 != null) {
-                                    AuthManager authManager = (AuthManager) ((KoinScope) ((DuelRetentionExemptionStamper) headerSink4.value).value).get(TypeRegistry.factory.typeOf(AuthManager.class), null);
+                                    AuthManager authManager = (AuthManager) ((Scope) ((DuelRetentionExemptionStamper) headerSink4.value).value).get(TypeRegistry.factory.typeOf(AuthManager.class), null);
                                     HeaderSink headerSink5 = GlobalHolder.instance;
                                     if (headerSink5 != null) {
-                                        RemoteSettings remoteSettings = (RemoteSettings) ((KoinScope) ((DuelRetentionExemptionStamper) headerSink5.value).value).get(TypeRegistry.factory.typeOf(RemoteSettings.class), null);
+                                        RemoteSettings remoteSettings = (RemoteSettings) ((Scope) ((DuelRetentionExemptionStamper) headerSink5.value).value).get(TypeRegistry.factory.typeOf(RemoteSettings.class), null);
                                         return new ExperimentsManager(context, analyticsTracker2, authManager, remoteSettings, appScope);
                                     }
                                     CheckHelper.fail("KoinApplication has not been started");
@@ -106,60 +107,60 @@ public final class ServiceFactory3 implements TwoArgFunction {
                     CheckHelper.fail("KoinApplication has not been started");
                     return experimentsManager;
                 case 3:
-                    KoinScope scoped4 = (KoinScope) obj;
+                    Scope scoped4 = (Scope) obj;
                     DefinitionParameters it4 = (DefinitionParameters) obj2;
                     // WinbackStatusTracker, ClockSource, RequestCoordinator and WelcomeViewModel
                     // all take WinbackScheduler from the scope. Kind 1 is the case that constructs
                     // it.
-                    return new WinbackStatusTracker((WinbackScheduler) scoped4.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null), (SessionStore) scoped4.get(TypeRegistry.factory.typeOf(SessionStore.class), null), (StoreProvider) scoped4.get(TypeRegistry.factory.typeOf(StoreProvider.class), null));
+                    return new WinbackStatusTracker((WinbackScheduler) scoped4.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null), (SessionStore) scoped4.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null), (StoreProvider) scoped4.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 4:
-                    KoinScope scoped5 = (KoinScope) obj;
+                    Scope scoped5 = (Scope) obj;
                     DefinitionParameters it5 = (DefinitionParameters) obj2;
-                    return new ClockSource((WinbackScheduler) scoped5.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null), (ProfileSource) scoped5.get(TypeRegistry.factory.typeOf(ProfileSource.class), null));
+                    return new ClockSource((WinbackScheduler) scoped5.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null), (ProfileSource) scoped5.get(TypeRegistry.factory.typeOf(ProfileSource.class), null, null));
                 case 5:
-                    KoinScope scoped6 = (KoinScope) obj;
+                    Scope scoped6 = (Scope) obj;
                     DefinitionParameters it6 = (DefinitionParameters) obj2;
                     // Query receives streams rather than repositories: the changes of
                     // SyncRepository and the observed winback data.
-                    return new Query(((SyncRepository) scoped6.get(TypeRegistry.factory.typeOf(SyncRepository.class), null)).changes, ((WinbackRepository) scoped6.get(TypeRegistry.factory.typeOf(WinbackRepository.class), null)).observe(), (AnalyticsTracker) scoped6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null), (AdsRepository) scoped6.get(TypeRegistry.factory.typeOf(AdsRepository.class), null), (StoreProvider) scoped6.get(TypeRegistry.factory.typeOf(StoreProvider.class), null), DefaultScopes.shared);
+                    return new Query(((SyncRepository) scoped6.get(TypeRegistry.factory.typeOf(SyncRepository.class), null, null)).changes, ((WinbackRepository) scoped6.get(TypeRegistry.factory.typeOf(WinbackRepository.class), null, null)).observe(), (AnalyticsTracker) scoped6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null), (AdsRepository) scoped6.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null), (StoreProvider) scoped6.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null), DefaultScopes.shared);
                 case 6:
-                    KoinScope scoped7 = (KoinScope) obj;
+                    Scope scoped7 = (Scope) obj;
                     DefinitionParameters it7 = (DefinitionParameters) obj2;
                     // Kinds 6, 15 and 24 all consume the same Cache and SupabaseRequestHandler
                     // pair from the scope.
-                    return new SupabaseRequestHandlerHolder((Cache) scoped7.get(TypeRegistry.factory.typeOf(Cache.class), null), (SupabaseRequestHandler) scoped7.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null));
+                    return new SupabaseRequestHandlerHolder((Cache) scoped7.get(TypeRegistry.factory.typeOf(Cache.class), null, null), (SupabaseRequestHandler) scoped7.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null));
                 case 7:
-                    KoinScope factory = (KoinScope) obj;
+                    Scope factory = (Scope) obj;
                     DefinitionParameters it8 = (DefinitionParameters) obj2;
                     // Stopwatch has no dependencies, and each invocation of this kind creates a
                     // new one.
                     return new Stopwatch();
                 case 8:
-                    KoinScope scoped8 = (KoinScope) obj;
+                    Scope scoped8 = (Scope) obj;
                     DefinitionParameters it9 = (DefinitionParameters) obj2;
-                    AppLifecycle lifecycle = (AppLifecycle) scoped8.get(TypeRegistry.factory.typeOf(AppLifecycle.class), null);
+                    AppLifecycle lifecycle = (AppLifecycle) scoped8.get(TypeRegistry.factory.typeOf(AppLifecycle.class), null, null);
                     // ReferralLoader needs only the app lifecycle. WelcomeViewModel in kind 11
                     // resolves it from the scope.
                     return new ReferralLoader(lifecycle);
                 case 9:
-                    KoinScope scoped9 = (KoinScope) obj;
+                    Scope scoped9 = (Scope) obj;
                     DefinitionParameters it10 = (DefinitionParameters) obj2;
-                    AccountStateSource accountStateSource = (AccountStateSource) scoped9.get(TypeRegistry.factory.typeOf(AccountStateSource.class), null);
-                    Machine machine = (Machine) scoped9.get(TypeRegistry.factory.typeOf(Machine.class), null);
-                    AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) scoped9.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
-                    ReferralLauncher referralLauncher = (ReferralLauncher) scoped9.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null);
+                    AccountStateSource accountStateSource = (AccountStateSource) scoped9.get(TypeRegistry.factory.typeOf(AccountStateSource.class), null, null);
+                    Machine machine = (Machine) scoped9.get(TypeRegistry.factory.typeOf(Machine.class), null, null);
+                    AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) scoped9.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
+                    ReferralLauncher referralLauncher = (ReferralLauncher) scoped9.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null);
                     DispatcherScope scope9 = DefaultScopes.shared;
-                    return new PaywallState(accountStateSource, machine, analyticsTracker3, referralLauncher, scope9, (StoreProvider) scoped9.get(TypeRegistry.factory.typeOf(StoreProvider.class), null));
+                    return new PaywallState(accountStateSource, machine, analyticsTracker3, referralLauncher, scope9, (StoreProvider) scoped9.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 10:
-                    KoinScope scoped10 = (KoinScope) obj;
+                    Scope scoped10 = (Scope) obj;
                     DefinitionParameters it11 = (DefinitionParameters) obj2;
-                    SharedFlowHolder updateFlow = ((GiftConfig) scoped10.get(TypeRegistry.factory.typeOf(GiftConfig.class), null)).updateFlow;
+                    SharedFlowHolder updateFlow = ((GiftConfig) scoped10.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null)).updateFlow;
                     ApiKey apiKey = ApiKeyProvider.current;
                     return new GiftHandler();
                 case 11:
-                    KoinScope factory2 = (KoinScope) obj;
+                    Scope factory2 = (Scope) obj;
                     DefinitionParameters it12 = (DefinitionParameters) obj2;
-                    WinbackScheduler winbackScheduler2 = (WinbackScheduler) factory2.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null);
+                    WinbackScheduler winbackScheduler2 = (WinbackScheduler) factory2.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null);
                     // Source must come from the caller's parameters and is never resolved from the
                     // scope. Building this kind without a Source therefore always throws.
                     Object sourceValue = it12.getOrNull(TypeRegistry.factory.typeOf(Source.class));
@@ -170,31 +171,31 @@ public final class ServiceFactory3 implements TwoArgFunction {
                         throw new DefinitionParameterException(message);
                     }
                     Source source = (Source) sourceValue;
-                    SessionStore sessionStore3 = (SessionStore) factory2.get(TypeRegistry.factory.typeOf(SessionStore.class), null);
-                    ReferralLoader referralLoader = (ReferralLoader) factory2.get(TypeRegistry.factory.typeOf(ReferralLoader.class), null);
+                    SessionStore sessionStore3 = (SessionStore) factory2.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
+                    ReferralLoader referralLoader = (ReferralLoader) factory2.get(TypeRegistry.factory.typeOf(ReferralLoader.class), null, null);
                     // Throttle and ReceiptCheckLambda are constructed here rather than resolved,
                     // so each WelcomeViewModel gets its own instances.
                     Throttle throttle = new Throttle(winbackScheduler2, null, 1);
-                    Stopwatch stopwatch = (Stopwatch) factory2.get(TypeRegistry.factory.typeOf(Stopwatch.class), null);
-                    OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) factory2.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null);
-                    AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) factory2.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
-                    StoreProvider storeProvider2 = (StoreProvider) factory2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null);
+                    Stopwatch stopwatch = (Stopwatch) factory2.get(TypeRegistry.factory.typeOf(Stopwatch.class), null, null);
+                    OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) factory2.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null, null);
+                    AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) factory2.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
+                    StoreProvider storeProvider2 = (StoreProvider) factory2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
                     DefaultSource defaultSource = DefaultSource.instance;
                     ReceiptCheckLambda receiptCheck = new ReceiptCheckLambda(defaultSource, null, 1);
                     return new WelcomeViewModel(source, sessionStore3, referralLoader, throttle, stopwatch, onboardingPreferencesRepository, analyticsTracker5, storeProvider2, receiptCheck);
                 case 12:
-                    KoinScope koinScope = (KoinScope) obj;
+                    Scope koinScope = (Scope) obj;
                     DefinitionParameters parametersHolder = (DefinitionParameters) obj2;
-                    LifetimeOfferRepository lifetimeOfferRepository3 = (LifetimeOfferRepository) koinScope.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null);
-                    StreakTimelineRepository streakTimelineRepository = (StreakTimelineRepository) koinScope.get(TypeRegistry.factory.typeOf(StreakTimelineRepository.class), null);
-                    AuthManager authManager2 = (AuthManager) koinScope.get(TypeRegistry.factory.typeOf(AuthManager.class), null);
-                    OnboardingPreferencesRepository onboardingPreferencesRepository2 = (OnboardingPreferencesRepository) koinScope.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null);
-                    StoreProvider storeProvider3 = (StoreProvider) koinScope.get(TypeRegistry.factory.typeOf(StoreProvider.class), null);
-                    SessionStore sessionStore4 = (SessionStore) koinScope.get(TypeRegistry.factory.typeOf(SessionStore.class), null);
-                    WinbackLocalRepository winbackLocalRepository3 = (WinbackLocalRepository) koinScope.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null);
-                    Stopwatch stopwatch2 = (Stopwatch) koinScope.get(TypeRegistry.factory.typeOf(Stopwatch.class), null);
-                    SharedFlowHolder eventFlow = ((GiftConfig) koinScope.get(TypeRegistry.factory.typeOf(GiftConfig.class), null)).eventFlow;
-                    AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) koinScope.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
+                    LifetimeOfferRepository lifetimeOfferRepository3 = (LifetimeOfferRepository) koinScope.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null, null);
+                    StreakTimelineRepository streakTimelineRepository = (StreakTimelineRepository) koinScope.get(TypeRegistry.factory.typeOf(StreakTimelineRepository.class), null, null);
+                    AuthManager authManager2 = (AuthManager) koinScope.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null);
+                    OnboardingPreferencesRepository onboardingPreferencesRepository2 = (OnboardingPreferencesRepository) koinScope.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null, null);
+                    StoreProvider storeProvider3 = (StoreProvider) koinScope.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
+                    SessionStore sessionStore4 = (SessionStore) koinScope.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
+                    WinbackLocalRepository winbackLocalRepository3 = (WinbackLocalRepository) koinScope.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null, null);
+                    Stopwatch stopwatch2 = (Stopwatch) koinScope.get(TypeRegistry.factory.typeOf(Stopwatch.class), null, null);
+                    SharedFlowHolder eventFlow = ((GiftConfig) koinScope.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null)).eventFlow;
+                    AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) koinScope.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                     // ActiveTrial and RepositoryContinuation are created anew on each call.
                     // storeProvider3 goes to both ActiveTrial and the controller, so they share
                     // one StoreProvider.
@@ -204,108 +205,108 @@ public final class ServiceFactory3 implements TwoArgFunction {
                     // itself.
                     return new WinbackComebackController(sessionStore4, winbackLocalRepository3, stopwatch2, eventFlow, analyticsTracker6, storeProvider3, activeTrial, continuation);
                 case 13:
-                    KoinScope koinScope2 = (KoinScope) obj;
+                    Scope koinScope2 = (Scope) obj;
                     DefinitionParameters parametersHolder2 = (DefinitionParameters) obj2;
-                    return new DatabaseRepository((Database) koinScope2.get(TypeRegistry.factory.typeOf(Database.class), null));
+                    return new DatabaseRepository((Database) koinScope2.get(TypeRegistry.factory.typeOf(Database.class), null, null));
                 case 14:
-                    KoinScope factory3 = (KoinScope) obj;
+                    Scope factory3 = (Scope) obj;
                     DefinitionParameters it13 = (DefinitionParameters) obj2;
-                    return new OnboardingTracker((OnboardingPreferencesRepository) factory3.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null), (AnalyticsTracker) factory3.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null), (StoreProvider) factory3.get(TypeRegistry.factory.typeOf(StoreProvider.class), null));
+                    return new OnboardingTracker((OnboardingPreferencesRepository) factory3.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null, null), (AnalyticsTracker) factory3.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null), (StoreProvider) factory3.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 15:
-                    KoinScope factory4 = (KoinScope) obj;
+                    Scope factory4 = (Scope) obj;
                     DefinitionParameters it14 = (DefinitionParameters) obj2;
-                    return new PushTimer((Cache) factory4.get(TypeRegistry.factory.typeOf(Cache.class), null), (SupabaseRequestHandler) factory4.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null));
+                    return new PushTimer((Cache) factory4.get(TypeRegistry.factory.typeOf(Cache.class), null, null), (SupabaseRequestHandler) factory4.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null));
                 case 16:
-                    KoinScope scoped11 = (KoinScope) obj;
+                    Scope scoped11 = (Scope) obj;
                     DefinitionParameters it15 = (DefinitionParameters) obj2;
-                    AdsRepository adsRepository = (AdsRepository) scoped11.get(TypeRegistry.factory.typeOf(AdsRepository.class), null);
-                    AnalyticsTracker analyticsTracker7 = (AnalyticsTracker) scoped11.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
-                    PushTimer pushTimer = (PushTimer) scoped11.get(TypeRegistry.factory.typeOf(PushTimer.class), null);
+                    AdsRepository adsRepository = (AdsRepository) scoped11.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null);
+                    AnalyticsTracker analyticsTracker7 = (AnalyticsTracker) scoped11.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
+                    PushTimer pushTimer = (PushTimer) scoped11.get(TypeRegistry.factory.typeOf(PushTimer.class), null, null);
                     // Both mappers read the same AuthManager userState and differ only in their
                     // second argument.
-                    ClickableMapper firstMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null)).userState, 10);
-                    ClickableMapper secondMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null)).userState, 11);
+                    ClickableMapper firstMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).userState, 10);
+                    ClickableMapper secondMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).userState, 11);
                     // Only the state flow of the plugin that Clickable.plugin returns for the
                     // Cache reaches the manager.
-                    StateFlowHolder pluginState = ((FunctionalPlugin) Clickable.plugin((Cache) scoped11.get(TypeRegistry.factory.typeOf(Cache.class), null))).state;
+                    StateFlowHolder pluginState = ((FunctionalPlugin) Clickable.plugin((Cache) scoped11.get(TypeRegistry.factory.typeOf(Cache.class), null, null))).state;
                     ApiKey apiKey2 = ApiKeyProvider.current;
                     DispatcherScope scope16 = DefaultScopes.shared;
                     // PushTimer is resolved from the scope. Kind 15 is the case that builds it.
                     return new PaymentRescueArmManager(adsRepository, analyticsTracker7, pushTimer, firstMapper, secondMapper, pluginState, scope16);
                 case 17:
-                    KoinScope scoped12 = (KoinScope) obj;
+                    Scope scoped12 = (Scope) obj;
                     DefinitionParameters it16 = (DefinitionParameters) obj2;
                     // Both middle arguments are ClickableMapper instances adapted by
                     // FlowUtils.adapt. One reads AuthManager userState; the other reads
                     // SessionStore observe().
-                    return new ReviewCoordinator(((ReferralLauncher) scoped12.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null)).loadingFlow, FlowUtils.adapt(new ClickableMapper(((AuthManager) scoped12.get(TypeRegistry.factory.typeOf(AuthManager.class), null)).userState, 12)), FlowUtils.adapt(new ClickableMapper(((SessionStore) scoped12.get(TypeRegistry.factory.typeOf(SessionStore.class), null)).observe(), 13)), (SupabaseRequestHandlerHolder) scoped12.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null), (AdsRepository) scoped12.get(TypeRegistry.factory.typeOf(AdsRepository.class), null), (StoreProvider) scoped12.get(TypeRegistry.factory.typeOf(StoreProvider.class), null), DefaultScopes.shared);
+                    return new ReviewCoordinator(((ReferralLauncher) scoped12.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow, FlowUtils.adapt(new ClickableMapper(((AuthManager) scoped12.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).userState, 12)), FlowUtils.adapt(new ClickableMapper(((SessionStore) scoped12.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null)).observe(), 13)), (SupabaseRequestHandlerHolder) scoped12.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null, null), (AdsRepository) scoped12.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null), (StoreProvider) scoped12.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null), DefaultScopes.shared);
                 case 18:
-                    KoinScope scoped13 = (KoinScope) obj;
+                    Scope scoped13 = (Scope) obj;
                     DefinitionParameters it17 = (DefinitionParameters) obj2;
-                    WinbackScheduler winbackScheduler = (WinbackScheduler) scoped13.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null);
-                    SessionStore sessionStore2 = (SessionStore) scoped13.get(TypeRegistry.factory.typeOf(SessionStore.class), null);
-                    ProfileSource profileSource2 = (ProfileSource) scoped13.get(TypeRegistry.factory.typeOf(ProfileSource.class), null);
-                    LifetimeOfferRepository lifetimeOfferRepository2 = (LifetimeOfferRepository) scoped13.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null);
-                    WinbackLocalRepository winbackLocalRepository2 = (WinbackLocalRepository) scoped13.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null);
-                    StoreProvider storeProvider4 = (StoreProvider) scoped13.get(TypeRegistry.factory.typeOf(StoreProvider.class), null);
+                    WinbackScheduler winbackScheduler = (WinbackScheduler) scoped13.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null);
+                    SessionStore sessionStore2 = (SessionStore) scoped13.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
+                    ProfileSource profileSource2 = (ProfileSource) scoped13.get(TypeRegistry.factory.typeOf(ProfileSource.class), null, null);
+                    LifetimeOfferRepository lifetimeOfferRepository2 = (LifetimeOfferRepository) scoped13.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null, null);
+                    WinbackLocalRepository winbackLocalRepository2 = (WinbackLocalRepository) scoped13.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null, null);
+                    StoreProvider storeProvider4 = (StoreProvider) scoped13.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
                     DispatcherScope scope18 = DefaultScopes.shared;
                     return new RequestCoordinator(winbackScheduler, sessionStore2, profileSource2, lifetimeOfferRepository2, winbackLocalRepository2, storeProvider4, scope18);
                 case 19:
-                    KoinScope scoped14 = (KoinScope) obj;
+                    Scope scoped14 = (Scope) obj;
                     DefinitionParameters it18 = (DefinitionParameters) obj2;
-                    return new BudgetEarningsQuery((Database) scoped14.get(TypeRegistry.factory.typeOf(Database.class), null), (StreakTimelineRepository) scoped14.get(TypeRegistry.factory.typeOf(StreakTimelineRepository.class), null));
+                    return new BudgetEarningsQuery((Database) scoped14.get(TypeRegistry.factory.typeOf(Database.class), null, null), (StreakTimelineRepository) scoped14.get(TypeRegistry.factory.typeOf(StreakTimelineRepository.class), null, null));
                 case 20:
-                    KoinScope scoped15 = (KoinScope) obj;
+                    Scope scoped15 = (Scope) obj;
                     DefinitionParameters it19 = (DefinitionParameters) obj2;
-                    return new RestoreOwedStore((AdsRepository) scoped15.get(TypeRegistry.factory.typeOf(AdsRepository.class), null));
+                    return new RestoreOwedStore((AdsRepository) scoped15.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null));
                 case 21:
-                    KoinScope scoped16 = (KoinScope) obj;
+                    Scope scoped16 = (Scope) obj;
                     DefinitionParameters it20 = (DefinitionParameters) obj2;
                     // ClipStore depends only on FileInfoCache. Kinds 22 and 23 take ClipStore from
                     // the scope.
-                    return new ClipStore((FileInfoCache) scoped16.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null));
+                    return new ClipStore((FileInfoCache) scoped16.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null));
                 case 22:
-                    KoinScope factory5 = (KoinScope) obj;
+                    Scope factory5 = (Scope) obj;
                     DefinitionParameters it21 = (DefinitionParameters) obj2;
-                    return new DuelVideoCaptureController((ResourceManager) factory5.get(TypeRegistry.factory.typeOf(ResourceManager.class), null), (ClipStore) factory5.get(TypeRegistry.factory.typeOf(ClipStore.class), null));
+                    return new DuelVideoCaptureController((ResourceManager) factory5.get(TypeRegistry.factory.typeOf(ResourceManager.class), null, null), (ClipStore) factory5.get(TypeRegistry.factory.typeOf(ClipStore.class), null, null));
                 case 23:
-                    KoinScope factory6 = (KoinScope) obj;
+                    Scope factory6 = (Scope) obj;
                     DefinitionParameters it22 = (DefinitionParameters) obj2;
-                    return new DuelHighlightGenerator((VideoExporter) factory6.get(TypeRegistry.factory.typeOf(VideoExporter.class), null), (ClipStore) factory6.get(TypeRegistry.factory.typeOf(ClipStore.class), null), (FileInfoCache) factory6.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null), (AnalyticsTracker) factory6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null));
+                    return new DuelHighlightGenerator((VideoExporter) factory6.get(TypeRegistry.factory.typeOf(VideoExporter.class), null, null), (ClipStore) factory6.get(TypeRegistry.factory.typeOf(ClipStore.class), null, null), (FileInfoCache) factory6.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null), (AnalyticsTracker) factory6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null));
                 case 24:
-                    KoinScope scoped17 = (KoinScope) obj;
+                    Scope scoped17 = (Scope) obj;
                     DefinitionParameters it23 = (DefinitionParameters) obj2;
-                    return new FeedbackRepository((Cache) scoped17.get(TypeRegistry.factory.typeOf(Cache.class), null), (SupabaseRequestHandler) scoped17.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null), (AuthManager) scoped17.get(TypeRegistry.factory.typeOf(AuthManager.class), null), (GiftConfig) scoped17.get(TypeRegistry.factory.typeOf(GiftConfig.class), null), (ClockOffset) scoped17.get(TypeRegistry.factory.typeOf(ClockOffset.class), null));
+                    return new FeedbackRepository((Cache) scoped17.get(TypeRegistry.factory.typeOf(Cache.class), null, null), (SupabaseRequestHandler) scoped17.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null), (AuthManager) scoped17.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null), (GiftConfig) scoped17.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null), (ClockOffset) scoped17.get(TypeRegistry.factory.typeOf(ClockOffset.class), null, null));
                 case 25:
-                    KoinScope scoped18 = (KoinScope) obj;
+                    Scope scoped18 = (Scope) obj;
                     DefinitionParameters it24 = (DefinitionParameters) obj2;
-                    return new RequestReviewUseCase((ReviewStatusRepository) scoped18.get(TypeRegistry.factory.typeOf(ReviewStatusRepository.class), null), (OnboardingPreferencesRepository) scoped18.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null), (DevSettingsStore) scoped18.get(TypeRegistry.factory.typeOf(DevSettingsStore.class), null), (AnalyticsTracker) scoped18.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null));
+                    return new RequestReviewUseCase((ReviewStatusRepository) scoped18.get(TypeRegistry.factory.typeOf(ReviewStatusRepository.class), null, null), (OnboardingPreferencesRepository) scoped18.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null, null), (DevSettingsStore) scoped18.get(TypeRegistry.factory.typeOf(DevSettingsStore.class), null, null), (AnalyticsTracker) scoped18.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null));
                 case 26:
-                    KoinScope scoped19 = (KoinScope) obj;
+                    Scope scoped19 = (Scope) obj;
                     DefinitionParameters it25 = (DefinitionParameters) obj2;
-                    ReviewPolicy reviewPolicy = (ReviewPolicy) scoped19.get(TypeRegistry.factory.typeOf(ReviewPolicy.class), null);
-                    ExperimentsManager experimentsManager2 = (ExperimentsManager) scoped19.get(TypeRegistry.factory.typeOf(ExperimentsManager.class), null);
-                    ReferralLauncher referralLauncher2 = (ReferralLauncher) scoped19.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null);
+                    ReviewPolicy reviewPolicy = (ReviewPolicy) scoped19.get(TypeRegistry.factory.typeOf(ReviewPolicy.class), null, null);
+                    ExperimentsManager experimentsManager2 = (ExperimentsManager) scoped19.get(TypeRegistry.factory.typeOf(ExperimentsManager.class), null, null);
+                    ReferralLauncher referralLauncher2 = (ReferralLauncher) scoped19.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null);
                     DispatcherScope scope26 = DefaultScopes.shared;
                     // AppUpdateManager takes ExperimentsManager from the scope. Kind 2 builds that
                     // type through the global context rather than this scope.
-                    return new AppUpdateManager(reviewPolicy, experimentsManager2, referralLauncher2, scope26, (StoreProvider) scoped19.get(TypeRegistry.factory.typeOf(StoreProvider.class), null));
+                    return new AppUpdateManager(reviewPolicy, experimentsManager2, referralLauncher2, scope26, (StoreProvider) scoped19.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 27:
-                    KoinScope factory7 = (KoinScope) obj;
+                    Scope factory7 = (Scope) obj;
                     DefinitionParameters it26 = (DefinitionParameters) obj2;
                     // The result comes from DefinitionBuilders.build over FactoryLambda(13), not
                     // from a constructor.
                     return DefinitionBuilders.build(new FactoryLambda(13));
                 case 28:
-                    KoinScope scoped20 = (KoinScope) obj;
+                    Scope scoped20 = (Scope) obj;
                     DefinitionParameters it27 = (DefinitionParameters) obj2;
-                    return new VideoRepository((CacheHelper) scoped20.get(TypeRegistry.factory.typeOf(CacheHelper.class), null), (FileInfoCache) scoped20.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null), (NetworkClient) scoped20.get(TypeRegistry.factory.typeOf(NetworkClient.class), null));
+                    return new VideoRepository((CacheHelper) scoped20.get(TypeRegistry.factory.typeOf(CacheHelper.class), null, null), (FileInfoCache) scoped20.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null), (NetworkClient) scoped20.get(TypeRegistry.factory.typeOf(NetworkClient.class), null, null));
                 default:
-                    KoinScope scoped21 = (KoinScope) obj;
+                    Scope scoped21 = (Scope) obj;
                     DefinitionParameters it28 = (DefinitionParameters) obj2;
-                    FileInfoCache fileInfoCache = (FileInfoCache) scoped21.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null);
-                    NetworkClient networkClient = (NetworkClient) scoped21.get(TypeRegistry.factory.typeOf(NetworkClient.class), null);
-                    AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) scoped21.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
+                    FileInfoCache fileInfoCache = (FileInfoCache) scoped21.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null);
+                    NetworkClient networkClient = (NetworkClient) scoped21.get(TypeRegistry.factory.typeOf(NetworkClient.class), null, null);
+                    AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) scoped21.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                     // The constructor takes the tracker first, unlike the lookup order above.
                     return new RemoteAssetCache(analyticsTracker8, fileInfoCache, networkClient);
             }

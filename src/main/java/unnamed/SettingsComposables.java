@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public abstract class SettingsComposables {
     public static final long DEFAULT_TIMEOUT;
@@ -113,7 +114,7 @@ public abstract class SettingsComposables {
             if ((i & 1) != 0 && !composer.z()) {
                 composer.U();
             } else {
-                KoinScope koinScopeA = ClipModifiers.currentScope(composer);
+                Scope koinScopeA = ClipModifiers.currentScope(composer);
                 boolean changed = composer.g(null) | composer.g(koinScopeA);
                 Object obj = composer.M();
                 appUpdateManager = (AppUpdateManager) (changed || obj == ComposerConstants2.EMPTY ? ViewModelResolver.resolve(Reflection.a, AppUpdateManager.class, koinScopeA, composer) : obj);

@@ -1,4 +1,8 @@
 package unnamed;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 public abstract class SharedConfig {
    /**
@@ -6,18 +10,18 @@ public abstract class SharedConfig {
     * for TrialEndedOfferViewModel.
     */
    public static final long defaultTimeout;
-   public static final ResponseIndex defaultRegistry;
+   public static final Module defaultRegistry;
 
    static {
       TimeSpanCompanion companion = TimeSpan.Companion;
       defaultTimeout = TimeSpans.of(10, TimeSpanUnit.SECONDS);
-      ResponseIndex registry = new ResponseIndex();
+      Module registry = new Module();
       ServiceFactory2 factory = new ServiceFactory2(20);
       ClassRef type = ClassRefs.factory.classFor(TrialEndedOfferViewModel.class);
       ScopeQualifier qualifier = Qualifiers.root;
-      SerializerMode mode = SerializerMode.Factory;
+      Kind mode = Kind.Factory;
       // The entry is registered before the registry is published.
-      ModuleRegistrar.configure(new SerializerModule(qualifier, type, null, factory, mode), registry);
+      ModuleRegistrar.configure(new BeanDefinition(qualifier, type, null, factory, mode, new ArrayList()), registry);
       defaultRegistry = registry;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class SharedHolder {
-    public static final ResponseIndex shared;
+    public static final Module shared;
 
     static {
         KeyMapper keyMapper = new KeyMapper(19);
-        ResponseIndex responseIndex = new ResponseIndex();
+        Module responseIndex = new Module();
         keyMapper.invoke(responseIndex);
         shared = responseIndex;
     }

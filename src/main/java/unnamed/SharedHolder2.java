@@ -1,12 +1,13 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class SharedHolder2 {
-    public static final ResponseIndex sharedState;
+    public static final Module sharedState;
 
     static {
         // Built once when the class initializes. Every reader shares this single index.
         ResponseIndexSetup setup = new ResponseIndexSetup(10);
-        ResponseIndex index = new ResponseIndex();
+        Module index = new Module();
         setup.invoke(index);
         sharedState = index;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 public abstract class SharedInstanceHolder {
-   public static final ResponseIndex SHARED_INSTANCE;
+   public static final Module SHARED_INSTANCE;
 
    static {
       // The index is fully set up before it is published. Readers of SHARED_INSTANCE never see it
       // half built.
       SetupAction setup = new SetupAction(16);
-      ResponseIndex index = new ResponseIndex();
+      Module index = new Module();
       setup.invoke(index);
       SHARED_INSTANCE = index;
    }

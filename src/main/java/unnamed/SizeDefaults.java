@@ -7,6 +7,7 @@
  * the scope from composer.t() a lambda that carries its own arguments and changed flags.
  */
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -120,7 +121,7 @@ public abstract class SizeDefaults {
                     return;
                 }
                 final sr3 extras = ArrayUtils.r(owner);
-                final KoinScope koinScope =
+                final Scope koinScope =
                         al9.a(composer);
                 // The lookup result is cast to Link, so it must yield that type.
                 offerVm = (Link) ComposeHelpersKt.obtainViewModelByKey(

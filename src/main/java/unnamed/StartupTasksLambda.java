@@ -1,4 +1,6 @@
 package unnamed;
+import io.github.jan.supabase.SupabaseClient;
+import org.koin.core.scope.Scope;
 
 import android.util.Log;
 import android.view.Choreographer;
@@ -149,7 +151,7 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Suspe
                 // lookup fails when Koin has not been started.
                 HeaderSink koinApp = KoinGlobal.application;
                 if (koinApp != null) {
-                    ((KoinScope) ((DuelRetentionExemptionStamper) koinApp.koin).listeners).get(Reflection.a.b(avg.class), null);
+                    ((Scope) ((DuelRetentionExemptionStamper) koinApp.koin).listeners).get(Reflection.a.b(SupabaseClient.class), null);
                     koinApp = KoinGlobal.application;
                     if (koinApp != null) {
                         koinApp.run();

@@ -1,4 +1,5 @@
 package unnamed
+import io.github.jan.supabase.auth.status.SessionStatus
 
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement

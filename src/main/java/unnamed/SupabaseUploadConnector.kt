@@ -1,4 +1,5 @@
 package unnamed
+import com.brilefen.connectors.BackendConnector
 
 import co.touchlab.kermit.Logger
 import com.brilefen.BrileFenDatabase
@@ -6,10 +7,10 @@ import com.brilefen.BrileFenException
 import com.brilefen.db.crud.CrudEntry
 import com.brilefen.db.crud.CrudTransaction
 import com.brilefen.db.crud.UpdateType
-import unnamed.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.auth
-import unnamed.SessionStatus
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.ktor.client.plugins.HttpSend

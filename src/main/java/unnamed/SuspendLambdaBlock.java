@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.content.Context;
 import android.graphics.Bitmap;

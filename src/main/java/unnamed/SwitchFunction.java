@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -316,13 +319,13 @@ public final class SwitchFunction implements UnaryFunction {
                     return ((Integer) p).intValue() >= 0;
                 case 7: {
                     ModuleDefinitions module = (ModuleDefinitions) p;
-                    module.register(new ModuleRegistration(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(Summary.class), null, new FactoryRegistry(21), SerializerMode.Factory), 0));
-                    module.register(new ModuleRegistration(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(ProgramHomeViewModel.class), null, new FactoryRegistry(22), SerializerMode.Factory), 0));
-                    module.register(new ModuleRegistration(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(ProgramSessionViewModel.class), null, new DefinitionDispatcher(29), SerializerMode.Factory), 0));
-                    module.register(new ModuleRegistration(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(ProgramAnswerHandler.class), null, new FactoryRegistry(23), SerializerMode.Factory), 0));
-                    module.register(new ModuleRegistration(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(ProgramLimitViewModel.class), null, new FactoryRegistry(24), SerializerMode.Factory), 0));
-                    module.register(new ModuleRegistration(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(Import.class), null, new FactoryRegistry(25), SerializerMode.Factory), 0));
-                    ExceptionUtils.registerModule(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(Repo.class), null, new FactoryRegistry(26), SerializerMode.Factory), module);
+                    module.register(new ModuleRegistration(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(Summary.class), null, new FactoryRegistry(21), Kind.Factory, new ArrayList()), 0));
+                    module.register(new ModuleRegistration(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(ProgramHomeViewModel.class), null, new FactoryRegistry(22), Kind.Factory, new ArrayList()), 0));
+                    module.register(new ModuleRegistration(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(ProgramSessionViewModel.class), null, new DefinitionDispatcher(29), Kind.Factory, new ArrayList()), 0));
+                    module.register(new ModuleRegistration(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(ProgramAnswerHandler.class), null, new FactoryRegistry(23), Kind.Factory, new ArrayList()), 0));
+                    module.register(new ModuleRegistration(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(ProgramLimitViewModel.class), null, new FactoryRegistry(24), Kind.Factory, new ArrayList()), 0));
+                    module.register(new ModuleRegistration(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(Import.class), null, new FactoryRegistry(25), Kind.Factory, new ArrayList()), 0));
+                    ExceptionUtils.registerModule(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(Repo.class), null, new FactoryRegistry(26), Kind.Factory, new ArrayList()), module);
                     return value;
                 }
                 case 8:
@@ -453,7 +456,7 @@ public final class SwitchFunction implements UnaryFunction {
                 }
                 case 25: {
                     ModuleDefinitions module = (ModuleDefinitions) p;
-                    ExceptionUtils.registerModule(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(ReminderViewModel.class), null, new DefinitionFactory(4), SerializerMode.Factory), module);
+                    ExceptionUtils.registerModule(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(ReminderViewModel.class), null, new DefinitionFactory(4), Kind.Factory, new ArrayList()), module);
                     return value;
                 }
                 case 26: {
@@ -492,7 +495,7 @@ public final class SwitchFunction implements UnaryFunction {
 
                 case 28: {
                     ModuleDefinitions module = (ModuleDefinitions) p;
-                    ExceptionUtils.registerModule(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, ClassReflection.FACTORY.classOf(StatsViewModel.class), null, new DefinitionFactory(7), SerializerMode.Factory), module);
+                    ExceptionUtils.registerModule(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(StatsViewModel.class), null, new DefinitionFactory(7), Kind.Factory, new ArrayList()), module);
                     return value;
                 }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -76,18 +79,18 @@ public final class SwitchFunction3 implements SingleArgFunction {
             case 13:
                 return ((ApplicationInfo) obj).packageName;
             case 14:
-                ResponseIndex responseIndex = (ResponseIndex) obj;
+                Module responseIndex = (Module) obj;
                 responseIndex.getClass();
                 KoinDefinitionDispatcher definition = new KoinDefinitionDispatcher(12);
                 // Registers a factory definition under the root key. Case 18 instead registers a
                 // singleton through indexResult.
-                ModuleDefinitions.declareFactory(new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.getOrCreateKotlinClass(CachedResponse.class), null, definition, SerializerMode.Factory), responseIndex);
+                ModuleDefinitions.declareFactory(new DefinitionEntry(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.getOrCreateKotlinClass(CachedResponse.class), null, definition, Kind.Factory), responseIndex);
                 return KotlinUnit.instance;
             case 15:
-                ResponseIndex responseIndex2 = (ResponseIndex) obj;
+                Module responseIndex2 = (Module) obj;
                 responseIndex2.getClass();
                 FactoryRegistry definition2 = new FactoryRegistry(8);
-                ModuleDefinitions.declareFactory(new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.getOrCreateKotlinClass(Store2.class), null, definition2, SerializerMode.Factory), responseIndex2);
+                ModuleDefinitions.declareFactory(new DefinitionEntry(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.getOrCreateKotlinClass(Store2.class), null, definition2, Kind.Factory), responseIndex2);
                 return KotlinUnit.instance;
             case 16:
                 CharSequence charSequence = (CharSequence) obj;
@@ -96,10 +99,10 @@ public final class SwitchFunction3 implements SingleArgFunction {
             case 17:
                 return (Payload) obj;
             case 18:
-                ResponseIndex responseIndex3 = (ResponseIndex) obj;
+                Module responseIndex3 = (Module) obj;
                 responseIndex3.getClass();
                 KoinDefinitionDispatcher definition3 = new KoinDefinitionDispatcher(14);
-                DefinitionEntry entry = new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.getOrCreateKotlinClass(SingletonService.class), null, definition3, SerializerMode.Singleton);
+                DefinitionEntry entry = new DefinitionEntry(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.getOrCreateKotlinClass(SingletonService.class), null, definition3, Kind.Singleton);
                 responseIndex3.indexResult(new ResultWrapper(entry, 0));
                 return KotlinUnit.instance;
             case 19:

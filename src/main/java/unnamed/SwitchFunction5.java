@@ -1,4 +1,10 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -142,15 +148,15 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 9: {
-                ResponseIndex koinApplication = (ResponseIndex) p1;
+                Module koinApplication = (Module) p1;
                 koinApplication.getClass();
                 HandlerFactoryLambda constructor = new HandlerFactoryLambda(0);
                 FlowParam kClass = lbe.a.b(AddActionHandler.class);
-                SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode kind = SerializerMode.Factory;
+                Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
                 // Registers AddActionHandler as a Factory-mode entry under ROOT_KEY. Kind 6 does
                 // the same for AccountScreenViewModel.
-                Formatter.process(new SerializerModule(scope, kClass, null, constructor, kind), koinApplication);
+                Formatter.process(new BeanDefinition(scope, kClass, null, constructor, kind, new ArrayList()), koinApplication);
                 return KotlinUnit.instance;
             }
             case 8: {
@@ -166,13 +172,13 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 return it.name();
             }
             case 6: {
-                ResponseIndex koinApplication = (ResponseIndex) p1;
+                Module koinApplication = (Module) p1;
                 koinApplication.getClass();
                 FactoryRegistry constructor = new FactoryRegistry(7);
                 FlowParam kClass = lbe.a.b(AccountScreenViewModel.class);
-                SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
-                SerializerMode kind = SerializerMode.Factory;
-                Formatter.process(new SerializerModule(scope, kClass, null, constructor, kind), koinApplication);
+                Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
+                Formatter.process(new BeanDefinition(scope, kClass, null, constructor, kind, new ArrayList()), koinApplication);
                 return KotlinUnit.instance;
             }
             case 5: {

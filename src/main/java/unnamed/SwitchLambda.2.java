@@ -9,6 +9,8 @@
  * unit value.
  */
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 
@@ -43,7 +45,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     KotlinUnit unit = KotlinUnit.instance;
     switch (kind) {
       case 0: {
-        KoinScope scope = (KoinScope) first;
+        Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;
         // Each getClass call dereferences its argument, so a null scope or null parameters throws
         // NullPointerException before any dependency is looked up.
@@ -52,10 +54,10 @@ public final class SwitchLambda implements SuspendFunction2 {
         Kind reflection = Reflection.factory;
         // Both collaborators come from the scope, and a missing binding makes the scope lookup
         // fail before the service is built.
-        return new ReferralPayoutService((CacheRepository) scope.get(reflection.classOf(CacheRepository.class), null), (AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null));
+        return new ReferralPayoutService((CacheRepository) scope.get(reflection.classOf(CacheRepository.class), null, null), (AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null, null));
       }
       case 1: {
-        KoinScope scope = (KoinScope) first;
+        Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;
         scope.getClass();
         parameters.getClass();
@@ -63,19 +65,19 @@ public final class SwitchLambda implements SuspendFunction2 {
         // The lookup order differs from the constructor's argument order. For example, machine is
         // fetched fourth but passed ninth, after budgetLogRepository. Reordering either list must
         // keep the constructor call matching BudgetChooserViewModel's parameter positions.
-        DelayedTaskScheduler scheduler = (DelayedTaskScheduler) scope.get(reflection.classOf(DelayedTaskScheduler.class), null);
-        BreakOfferRepository breakOfferRepository = (BreakOfferRepository) scope.get(reflection.classOf(BreakOfferRepository.class), null);
-        StepRepository stepRepository = (StepRepository) scope.get(reflection.classOf(StepRepository.class), null);
-        Machine machine = (Machine) scope.get(reflection.classOf(Machine.class), null);
-        ExercisePreferencesRepository exercisePreferences = (ExercisePreferencesRepository) scope.get(reflection.classOf(ExercisePreferencesRepository.class), null);
-        BlockingPreferences blockingPreferences = (BlockingPreferences) scope.get(reflection.classOf(BlockingPreferences.class), null);
-        JourneyStateStore journeyStateStore = (JourneyStateStore) scope.get(reflection.classOf(JourneyStateStore.class), null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null);
-        BudgetLogRepository budgetLogRepository = (BudgetLogRepository) scope.get(reflection.classOf(BudgetLogRepository.class), null);
-        ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope.get(reflection.classOf(ExerciseLogRepository.class), null);
-        DailyCandidateSelector candidateSelector = (DailyCandidateSelector) scope.get(reflection.classOf(DailyCandidateSelector.class), null);
-        AppDatabase database = (AppDatabase) scope.get(reflection.classOf(AppDatabase.class), null);
-        StoreProvider storeProvider = (StoreProvider) scope.get(reflection.classOf(StoreProvider.class), null);
+        DelayedTaskScheduler scheduler = (DelayedTaskScheduler) scope.get(reflection.classOf(DelayedTaskScheduler.class), null, null);
+        BreakOfferRepository breakOfferRepository = (BreakOfferRepository) scope.get(reflection.classOf(BreakOfferRepository.class), null, null);
+        StepRepository stepRepository = (StepRepository) scope.get(reflection.classOf(StepRepository.class), null, null);
+        Machine machine = (Machine) scope.get(reflection.classOf(Machine.class), null, null);
+        ExercisePreferencesRepository exercisePreferences = (ExercisePreferencesRepository) scope.get(reflection.classOf(ExercisePreferencesRepository.class), null, null);
+        BlockingPreferences blockingPreferences = (BlockingPreferences) scope.get(reflection.classOf(BlockingPreferences.class), null, null);
+        JourneyStateStore journeyStateStore = (JourneyStateStore) scope.get(reflection.classOf(JourneyStateStore.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null, null);
+        BudgetLogRepository budgetLogRepository = (BudgetLogRepository) scope.get(reflection.classOf(BudgetLogRepository.class), null, null);
+        ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope.get(reflection.classOf(ExerciseLogRepository.class), null, null);
+        DailyCandidateSelector candidateSelector = (DailyCandidateSelector) scope.get(reflection.classOf(DailyCandidateSelector.class), null, null);
+        AppDatabase database = (AppDatabase) scope.get(reflection.classOf(AppDatabase.class), null, null);
+        StoreProvider storeProvider = (StoreProvider) scope.get(reflection.classOf(StoreProvider.class), null, null);
         return new BudgetChooserViewModel(scheduler, breakOfferRepository, stepRepository, exercisePreferences, blockingPreferences, journeyStateStore, analyticsTracker, budgetLogRepository, machine, exerciseLogRepository, candidateSelector, database, storeProvider);
       }
       case 2: {
@@ -85,14 +87,14 @@ public final class SwitchLambda implements SuspendFunction2 {
         return unit;
       }
       case 3: {
-        KoinScope scope = (KoinScope) first;
+        Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;
         scope.getClass();
         parameters.getClass();
         Kind reflection = Reflection.factory;
         // provide() is called during construction, so the view model gets the value the
         // ConfigProvider returns at that moment, not the provider itself.
-        return new OnboardingViewModel((AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null), (OnboardingPreferencesRepository) scope.get(reflection.classOf(OnboardingPreferencesRepository.class), null), (OnboardingPrefs) scope.get(reflection.classOf(OnboardingPrefs.class), null), ((ConfigProvider) scope.get(reflection.classOf(ConfigProvider.class), null)).provide());
+        return new OnboardingViewModel((AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null, null), (OnboardingPreferencesRepository) scope.get(reflection.classOf(OnboardingPreferencesRepository.class), null, null), (OnboardingPrefs) scope.get(reflection.classOf(OnboardingPrefs.class), null, null), ((ConfigProvider) scope.get(reflection.classOf(ConfigProvider.class), null, null)).provide());
       }
       case 4: {
         TextHolder holder = (TextHolder) first;
@@ -104,14 +106,14 @@ public final class SwitchLambda implements SuspendFunction2 {
         return holder.text.charAt(index);
       }
       case 5: {
-        KoinScope scope = (KoinScope) first;
+        Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;
         scope.getClass();
         parameters.getClass();
-        return new AnalyticsHolder((AnalyticsTracker) scope.get(Reflection.factory.classOf(AnalyticsTracker.class), null));
+        return new AnalyticsHolder((AnalyticsTracker) scope.get(Reflection.factory.classOf(AnalyticsTracker.class), null, null));
       }
       case 6: {
-        KoinScope scope = (KoinScope) first;
+        Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;
         scope.getClass();
         parameters.getClass();
@@ -119,7 +121,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         // This is the only factory branch that reads the parameters. Element 0 must be a
         // Collectible, and only the repository and tracker come from the scope.
         Collectible collectible = (Collectible) parameters.elementAt(0, reflection.classOf(Collectible.class));
-        return new CollectibleState(collectible, (CollectibleRepository) scope.get(reflection.classOf(CollectibleRepository.class), null), (AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null));
+        return new CollectibleState(collectible, (CollectibleRepository) scope.get(reflection.classOf(CollectibleRepository.class), null, null), (AnalyticsTracker) scope.get(reflection.classOf(AnalyticsTracker.class), null, null));
       }
       case 7: {
         String joined = (String) first;

@@ -1,10 +1,14 @@
 package unnamed;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import java.util.ArrayList;
+import org.koin.core.module.Module;
 
 public abstract class TimeConstants2 {
     public static final long SHORT_TIMEOUT;
     public static final long ONE_SECOND;
     public static final long TEN_SECONDS;
-    public static final ResponseIndex appModule;
+    public static final Module appModule;
 
     static {
         Duration2 duration2 = Clock.n;
@@ -13,14 +17,14 @@ public abstract class TimeConstants2 {
         TimeUnit2 seconds = TimeUnit2.SECONDS;
         ONE_SECOND = ConfigTimeout.fromLong(1, seconds);
         TEN_SECONDS = ConfigTimeout.fromLong(10, seconds);
-        ResponseIndex responseIndex = new ResponseIndex();
+        Module responseIndex = new Module();
         SerializerFactory serializerFactory = new SerializerFactory(17);
         KClass2 viewModelClass = Reflection.a.classOf(TaggedViewModel.class);
         ScopeQualifier rootQualifier = DuelRetentionExemptionStamper.ROOT;
-        SerializerMode serializerMode = SerializerMode.Factory;
+        Kind serializerMode = Kind.Factory;
         // Registers a factory for TaggedViewModel under the root qualifier in appModule, using the
         // Factory mode.
-        ExceptionUtils.register(new SerializerModule(rootQualifier, viewModelClass, null, serializerFactory, serializerMode), responseIndex);
+        ExceptionUtils.register(new BeanDefinition(rootQualifier, viewModelClass, null, serializerFactory, serializerMode, new ArrayList()), responseIndex);
         appModule = responseIndex;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.Locale;
 
@@ -532,7 +533,7 @@ public abstract class TrialUiKt {
             }
 
             sr3 extras = nkj.r(owner);
-            k5f scope = al9.a(composer);
+            Scope scope = al9.a(composer);
             viewModel = (TrialScreenArgs)sa5.S(lbe.a.b(TrialScreenArgs.class), owner.f(), null, extras, scope, factoryFunction);
             resolvedDirty = dirty & ~7168;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.graphics.LinearGradient;
 import android.graphics.RadialGradient;
@@ -770,7 +771,7 @@ public abstract class UiHelpersKt2 {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                k5f koinScope = al9.a(composer);
+                Scope koinScope = al9.a(composer);
                 viewModel = (OnboardingHost) sa5.S(lbe.a.b(OnboardingHost.class), owner.f(), null, extras, koinScope, parameters);
                 flags = dirtyAll & ~0x380;
             }
@@ -934,7 +935,7 @@ public abstract class UiHelpersKt2 {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                k5f koinScope = al9.a(composer);
+                Scope koinScope = al9.a(composer);
                 model = (iu2) sa5.S(lbe.a.b(iu2.class), owner.f(), null, extras, koinScope, parameters);
                 flags = dirty & ~0xe000;
             }
@@ -1122,7 +1123,7 @@ public abstract class UiHelpersKt2 {
                 composer.U();
                 resolvedRepository = repository;
             } else {
-                k5f koinScope = al9.a(composer);
+                Scope koinScope = al9.a(composer);
                 boolean invalid = composer.g(null) | composer.g(koinScope);
                 Object remembered = composer.M();
                 resolvedRepository = (CreatorRepository) (invalid || remembered == z43.a ? m3b.e(lbe.a, CreatorRepository.class, koinScope, composer) : remembered);
@@ -1303,13 +1304,13 @@ public abstract class UiHelpersKt2 {
                 resolvedStore = store;
                 service = challengeService;
             } else {
-                k5f storeScope = al9.a(composer);
+                Scope storeScope = al9.a(composer);
                 // The dependency is fetched again on first composition or when either composer.g
                 // call reports a change. Otherwise the remembered instance is reused.
                 boolean storeInvalid = composer.g(null) | composer.g(storeScope);
                 Object rememberedStore = composer.M();
                 resolvedStore = (o45) (storeInvalid || rememberedStore == empty ? m3b.e(lbe.a, o45.class, storeScope, composer) : rememberedStore);
-                k5f serviceScope = al9.a(composer);
+                Scope serviceScope = al9.a(composer);
                 boolean serviceInvalid = composer.g(null) | composer.g(serviceScope);
                 Object rememberedService = composer.M();
                 service = (DuelChallengeService) (serviceInvalid || rememberedService == empty ? m3b.e(lbe.a, DuelChallengeService.class, serviceScope, composer) : rememberedService);

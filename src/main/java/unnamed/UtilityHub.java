@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -1676,7 +1677,7 @@ public abstract class UtilityHub
                     return;
                 }
                 final sr3 extras = nkj.r(owner);
-                final k5f scope = al9.a(composer);
+                final Scope scope = al9.a(composer);
                 viewModel = (ChallengeViewModel)sa5.S(lbe.a.b(ChallengeViewModel.class), owner.f(), null, extras, scope, null);
                 dirty = allChanged & ~0xe000;
             }

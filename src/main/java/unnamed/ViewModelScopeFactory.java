@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -11,11 +12,11 @@ import org.koin.core.error.ScopeAlreadyCreatedException;
  * closeables.
  */
 public final class ViewModelScopeFactory implements ScopeCreator {
-    public final KoinScope parentScope;
+    public final Scope parentScope;
     public final Supplier2 parametersFactory;
     public final KClass2 scopeDefinition;
 
-    public ViewModelScopeFactory(KClass2 scopeDefinition, KoinScope parentScope, Supplier2 parametersFactory) {
+    public ViewModelScopeFactory(KClass2 scopeDefinition, Scope parentScope, Supplier2 parametersFactory) {
         this.scopeDefinition = scopeDefinition;
         this.parentScope = parentScope;
         this.parametersFactory = parametersFactory;
@@ -63,8 +64,8 @@ public final class ViewModelScopeFactory implements ScopeCreator {
             throw sneakyThrow(new ScopeAlreadyCreatedException(SpacerHelper.concat("Scope with id '", scopeId, "' is already created")));
         }
         HeaderSink scopeRef = (HeaderSink) stamper.source;
-        KoinScope scope = new KoinScope(scopeQualifier, scopeId, qualifier, scopeRef, 4);
-        KoinScope[] scopesToLink = {(KoinScope) stamper.listeners};
+        Scope scope = new Scope(scopeQualifier, scopeId, qualifier, scopeRef, 4);
+        Scope[] scopesToLink = {(Scope) stamper.listeners};
         if (scope.isRoot) {
             Logger2.throwIllegalState("Can't add scope link to a root scope");
         } else {
@@ -73,7 +74,7 @@ public final class ViewModelScopeFactory implements ScopeCreator {
             scope.linkedScopes.addAll(0, CollectionUtils3.asList(scopesToLink));
             scopeFactory.put(scopeId, scope);
             if (!parentScope.isRoot) {
-                KoinScope[] parentsToAdd = {parentScope};
+                Scope[] parentsToAdd = {parentScope};
                 if (scope.isRoot) {
                     Logger2.throwIllegalState("Can't add scope link to a root scope");
                     return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -28,7 +29,7 @@ public final class WidgetLambdaDispatcher implements b77 {
         Object args = navigatorScope.args;
         OnboardingNavigator navigator = navigatorScope.navigator;
         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-        k5f koinScope = al9.a(composer);
+        Scope koinScope = al9.a(composer);
         // The two g results are joined with | rather than ||, so both calls run on every pass. A
         // short-circuit would skip the second call whenever the first reports a change. The same
         // joining recurs wherever keys are combined in this class.
@@ -85,12 +86,12 @@ public final class WidgetLambdaDispatcher implements b77 {
         // bit. Example: flags 0x12 skips to composer.U(), while 0x14 draws.
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-            k5f koinScope = al9.a(composer);
+            Scope koinScope = al9.a(composer);
             boolean changed = composer.g(null) | composer.g(koinScope);
             Object rememberedValue = composer.M();
             i0e empty = z43.a;
             Enroller enroller = (Enroller) (changed || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-            k5f storeScope = al9.a(composer);
+            Scope storeScope = al9.a(composer);
             boolean storeChanged = composer.g(null) | composer.g(storeScope);
             Object rememberedStore = composer.M();
             OnboardingStore onboardingStore = (OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, storeScope, composer) : rememberedStore);
@@ -678,7 +679,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         int scopeFlags = changed & 0xe;
                         p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
-                        k5f koinScope = al9.a(composer);
+                        Scope koinScope = al9.a(composer);
                         boolean storeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedStore = composer.M();
                         GoalSelection selection = (GoalSelection) zl4.o(((OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, koinScope, composer) : rememberedStore)).draftGoal, composer)
@@ -761,7 +762,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        k5f koinScope = al9.a(composer);
+                        Scope koinScope = al9.a(composer);
                         boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -791,7 +792,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        k5f koinScope = al9.a(composer);
+                        Scope koinScope = al9.a(composer);
                         boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -823,7 +824,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        k5f koinScope = al9.a(composer);
+                        Scope koinScope = al9.a(composer);
                         boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -854,7 +855,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        k5f koinScope = al9.a(composer);
+                        Scope koinScope = al9.a(composer);
                         boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -886,7 +887,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        k5f koinScope = al9.a(composer);
+                        Scope koinScope = al9.a(composer);
                         boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public abstract class WinBackSchedulerScreen {
             if ((i & 1) == 0 || composer.z()) {
                 // Each dependency follows the same pattern: inject again only if the Koin scope
                 // changed or nothing is remembered yet.
-                KoinScope koinScope = KoinScopes.current(composer);
+                Scope koinScope = KoinScopes.current(composer);
                 boolean qualifierChanged = composer.g(null);
                 boolean changed = qualifierChanged | composer.g(koinScope);
                 Object cached = composer.M();
@@ -39,7 +40,7 @@ public abstract class WinBackSchedulerScreen {
                     cached = BuilderUtils.inject(lbe.a, WinbackScheduler.class, koinScope, composer);
                 }
                 winbackScheduler = (WinbackScheduler) cached;
-                KoinScope koinScope2 = KoinScopes.current(composer);
+                Scope koinScope2 = KoinScopes.current(composer);
                 boolean qualifierChanged2 = composer.g(null);
                 boolean changed2 = qualifierChanged2 | composer.g(koinScope2);
                 Object cached2 = composer.M();
@@ -47,7 +48,7 @@ public abstract class WinBackSchedulerScreen {
                     cached2 = BuilderUtils.inject(lbe.a, WinbackParamsSource.class, koinScope2, composer);
                 }
                 winbackParamsSource = (WinbackParamsSource) cached2;
-                KoinScope koinScope3 = KoinScopes.current(composer);
+                Scope koinScope3 = KoinScopes.current(composer);
                 boolean qualifierChanged3 = composer.g(null);
                 boolean changed3 = qualifierChanged3 | composer.g(koinScope3);
                 Object cached3 = composer.M();
@@ -55,7 +56,7 @@ public abstract class WinBackSchedulerScreen {
                     cached3 = BuilderUtils.inject(lbe.a, WinbackDebugSource.class, koinScope3, composer);
                 }
                 winbackDebugSource = (WinbackDebugSource) cached3;
-                KoinScope koinScope4 = KoinScopes.current(composer);
+                Scope koinScope4 = KoinScopes.current(composer);
                 boolean qualifierChanged4 = composer.g(null);
                 boolean changed4 = qualifierChanged4 | composer.g(koinScope4);
                 Object cached4 = composer.M();

@@ -9,6 +9,7 @@
  * each result depends on the argument alone.
  */
 package unnamed;
+import org.koin.core.module.Module;
 
 import android.opengl.GLSurfaceView;
 import android.view.View;
@@ -337,7 +338,7 @@ public final class WorkSpecQueryHandler implements SingleArgFunction {
                     return l != null ? l.longValue() : 0L;
                 }
                 case 20: {
-                    ResponseIndex responseIndex = (ResponseIndex) object;
+                    Module responseIndex = (Module) object;
                     // Registers a Factory definition for RegisteredComponent in the default scope
                     // into the given ResponseIndex, built from DefinitionFunction(5) and with a
                     // null third constructor argument.

@@ -3,6 +3,7 @@
  * fixed constant.
  */
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,15 +1,16 @@
 package unnamed;
+import org.koin.core.module.Module;
 
 import java.util.Locale;
 import java.util.Map;
 
 public abstract class WorkoutAttributes
 {
-    public static final ResponseIndex ATTRIBUTE_SCHEMA;
+    public static final Module ATTRIBUTE_SCHEMA;
 
     static {
         DaoQueryFunction schema = new DaoQueryFunction(25);
-        ResponseIndex index = new ResponseIndex();
+        Module index = new Module();
         schema.invoke(index);
         ATTRIBUTE_SCHEMA = index;
     }

@@ -14,7 +14,7 @@ public final class WorkoutInfo {
      */
     public WorkoutInfo(int seen, String workoutId) {
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, Screens$WorkoutInfo$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, Screens$WorkoutInfo$$serializer.INSTANCE.getDescriptor());
             // This ensures the constructor never continues if the helper returns.
             throw null;
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import unnamed.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonPrimitive

@@ -20,7 +20,7 @@ import app.player.DisposableEffectHolder
 import app.player.SliderState
 import app.storage.CommonModule
 import app.onboarding.StorageModule
-import app.supabase.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import app.video.VideoPlayerController
 import com.fenvotix.pushscrollapp.core.AppModule
 import com.fenvotix.pushscrollapp.core.AuthService

@@ -5,7 +5,7 @@
 package app.onboarding
 
 import android.util.Log
-import appselection.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import com.fenvotix.pushscrollapp.core.AppSession
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.toDeprecatedInstant

@@ -6,10 +6,10 @@
  * provider changed.
  */
 package app.onboarding;
+import io.github.jan.supabase.SupabaseClient;
 
 import app.compose.adapters.ActionRunner;
 import app.exerciselog.DispatchLambda;
-import app.listeners.ListenerProvider;
 import com.fenvotix.pushscrollapp.core.AppSession;
 
 import kotlin.Unit;
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 public final class ExerciseRouteLambda implements Function2 {
     public final int kind;
     public final AppSession session;
-    public final ListenerProvider provider;
+    public final SupabaseClient provider;
     public final Function1 callback;
 
     /**
      * flags is not stored, and kind is left to the caller.
      */
-    public ExerciseRouteLambda(AppSession session, ListenerProvider provider, Function1 callback, int flags, int kind) {
+    public ExerciseRouteLambda(AppSession session, SupabaseClient provider, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.session = session;
         this.provider = provider;
@@ -36,7 +36,7 @@ public final class ExerciseRouteLambda implements Function2 {
     /**
      * This constructor fixes kind 1 and takes the callback before the provider.
      */
-    public ExerciseRouteLambda(AppSession session, Function1 callback, ListenerProvider provider) {
+    public ExerciseRouteLambda(AppSession session, Function1 callback, SupabaseClient provider) {
         this.kind = 1;
         this.session = session;
         this.callback = callback;
@@ -95,7 +95,7 @@ public final class ExerciseRouteLambda implements Function2 {
                         // duration passed to showTimeRemaining.
                         long duration = Be.c_2.d(((Be.c_2) timeState.getValue()).d);
                         boolean sessionChanged = composer.f(session);
-                        ListenerProvider provider = this.provider;
+                        SupabaseClient provider = this.provider;
                         // The provider is checked with h, while the session is checked with f.
                         // Either result forces the handler to be rebuilt.
                         boolean changed = sessionChanged | composer.h(provider);

@@ -1,15 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.onboarding
 
 import com.fenvotix.pushscrollapp.ui.Screens
-import descriptors.SerialDescriptor
-import encoding.Decoder
-import encoding.Encoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import serialgen.GeneratedSerializer
 import serialgen.IntSerializer
 import serialgen.LongSerializer
 import serialgen.PluginGeneratedSerialDescriptor
-import serialization.KSerializer
-import serialization.UnknownFieldException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
 
 /**
  * Serializes JourneyLevelComplete as two required elements: number at index 0 as Int and

@@ -2,7 +2,7 @@
 
 package app.onboarding
 
-import account.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import async.TaskScope
 import signin.AuthScreens
 import callbacks.ScopedStateAction

@@ -3,13 +3,13 @@
  * resume it stores the value and calls checkPaywallSkip again with null and itself.
  */
 package app.onboarding;
+import io.github.jan.supabase.SupabaseClient;
 
-import app.ui.compose.ListenerProvider;
 import continuation.Continuation;
 import suspending.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
-    public ListenerProvider source;
+    public SupabaseClient source;
     public Object result;
     public int label;
 

@@ -84,7 +84,7 @@ import wellknown.WellKnown
 import classids.ClassIds
 import visiting.Visitor
 import client.ClientImpl
-import client.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import plugins.Plugin
 import registry.Registry
 import provider.ModelProviderImpl

@@ -9,8 +9,8 @@ import io.ktor.utils.io.H_2
 import io.ktor.utils.io.t_2
 import java.nio.charset.Charset
 import json.Format
-import reflect.TypeInfo
-import serial.KSerializer
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.KSerializer
 
 /**
  * Caches one CacheEntry per charset, so the prefix and suffix for a charset are built once and

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Reads and writes BezierInterpolation for kotlinx.serialization as a two-element structure, x and
  * y, both required. Element serializers come from the lazy array BezierInterpolation.c, index 0

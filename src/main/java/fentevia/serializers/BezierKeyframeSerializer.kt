@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Reads and writes BezierKeyframe for kotlinx.serialization as six elements, s, e, t, h, i and o,
  * of which only t is required. Serializers for s, e and h come from the lazy array

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package fentevia.serializers
 
 import androidx.lifecycle.Z_2
@@ -10,7 +11,7 @@ import effect.serializers.TintEffectSerializer
 import globals.ActiveHolder
 import injection.ScopeFactory
 import internals.CollectionSerializer
-import internals.FloatSerializer
+import kotlinx.serialization.internal.FloatSerializer
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedVectorN
 import io.github.alexzhirkevich.compottie.internal.animation.VectorKeyframe
 import io.github.alexzhirkevich.compottie.internal.assets.CharacterData
@@ -46,8 +47,8 @@ import models.RegisteredModel
 import modules.ModuleBuilder
 import providers.ContextualProvider
 import registry.Qualifiers
-import serialization.PolymorphicSerializer
-import serialization.SealedClassSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.SealedClassSerializer
 import shape.serializers.EllipseShapeSerializer
 import shape.serializers.FillShapeSerializer
 import shape.serializers.GradientFillShapeSerializer

@@ -1,17 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package fentevia.serializers
 
 import com.google.android.gms.internal.measurement.k2_2
-import descriptors.SerialDescriptor
-import encoding.Decoder
-import encoding.Encoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import internals.EmptyTypeParameters
-import internals.FloatSerializer
-import internals.GeneratedSerializer
-import internals.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.FloatSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import io.github.alexzhirkevich.compottie.internal.animation.BezierInterpolation
 import io.github.alexzhirkevich.compottie.internal.animation.VectorKeyframe
-import serialization.KSerializer
-import serialization.UnknownFieldException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
 
 /**
  * Reads and writes VectorKeyframe as an object with eight keyed elements. The order of the

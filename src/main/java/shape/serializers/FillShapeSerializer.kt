@@ -1,16 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package shape.serializers
 
 import annotations.PolymorphicDiscriminatorAnnotation
 import builtins.BoolSchema
 import builtins.EmptyTypeParameters
-import builtins.GeneratedSerializer
-import builtins.IntSerializer
-import builtins.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import builtins.StringDescriptors
 import com.google.android.gms.internal.measurement.k2_2
-import descriptors.SerialDescriptor
-import encoding.Decoder
-import encoding.Encoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import graphics.ColorValue
 import graphics.PaintValue
 import helpers.FillRuleSerializer
@@ -21,8 +22,8 @@ import io.github.alexzhirkevich.compottie.internal.animation.y_2
 import io.github.alexzhirkevich.compottie.internal.animation.z_2
 import io.github.alexzhirkevich.compottie.internal.helpers.FillRule
 import io.github.alexzhirkevich.compottie.internal.shapes.FillShape
-import serialization.KSerializer
-import serialization.UnknownFieldException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
 
 /**
  * Serializer for the shape with serial name "fl"; eight elements, with "c" the only required one.

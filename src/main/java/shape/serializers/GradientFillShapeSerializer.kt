@@ -1,15 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package shape.serializers
 
 import annotations.PolymorphicDiscriminatorAnnotation
 import builtins.BoolSchema
 import builtins.EmptyTypeParameters
-import builtins.GeneratedSerializer
-import builtins.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import builtins.StringDescriptors
 import com.google.android.gms.internal.measurement.k2_2
-import descriptors.SerialDescriptor
-import encoding.Decoder
-import encoding.Encoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import graphics.ColorValue
 import graphics.PaintValue
 import helpers.FillRuleSerializer
@@ -24,8 +25,8 @@ import io.github.alexzhirkevich.compottie.internal.helpers.FillRule
 import io.github.alexzhirkevich.compottie.internal.helpers.GradientColors
 import io.github.alexzhirkevich.compottie.internal.helpers.GradientType
 import io.github.alexzhirkevich.compottie.internal.shapes.GradientFillShape
-import serialization.KSerializer
-import serialization.UnknownFieldException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
 
 /**
  * Serializer for the shape with serial name "gf"; "s", "e", "t" and "g" are required, the rest

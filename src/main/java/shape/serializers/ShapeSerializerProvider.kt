@@ -22,8 +22,8 @@ import io.github.alexzhirkevich.compottie.internal.shapes.SolidStrokeShape
 import io.github.alexzhirkevich.compottie.internal.shapes.TransformShape
 import io.github.alexzhirkevich.compottie.internal.shapes.TrimPathShape
 import serialization.ClassSerializer
-import serialization.KSerializer
-import serialization.PolymorphicSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 
 // Builds one of the lazily created serializers used by the shape classes, selected by id.
 class ShapeSerializerProvider(val id: Int) : () -> Any {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package shape.serializers
 
 import kotlinx.serialization.encoding.CompositeDecoder

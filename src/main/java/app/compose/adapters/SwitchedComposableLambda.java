@@ -1,4 +1,5 @@
 package app.compose.adapters;
+import io.github.jan.supabase.SupabaseClient;
 
 import app.background.ChallengeScreensKt;
 import background.JourneyLambda;
@@ -27,7 +28,6 @@ import flow.FlowItems;
 import flow.FlowRowKt;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import listeners.ListenerProvider;
 import lists.ScaffoldKt;
 import lists.ScaffoldState;
 import modifier.Modifier2;
@@ -198,7 +198,7 @@ public final class SwitchedComposableLambda implements Function2 {
             }
             case 4: {
                 ScaffoldParams params = (ScaffoldParams) first;
-                ListenerProvider listeners = (ListenerProvider) second;
+                SupabaseClient listeners = (SupabaseClient) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();

@@ -6,7 +6,7 @@ import com.fenvotix.pushscrollapp.core.PlatformPlayerHolder
 import config.ConfigProvider
 import executor.ExecutorProvider
 import kotlin.jvm.internal.K_2
-import listener.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import qualifier.Qualifiers
 import resolver.ClassResolver
 

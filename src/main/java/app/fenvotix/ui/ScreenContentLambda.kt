@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.fenvotix.account.ConfirmEmailDialog
-import app.fenvotix.auth.ListenerProvider
+import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import app.fenvotix.buttons.ButtonRow
 import app.fenvotix.buttons.ButtonState
 import app.fenvotix.buttons.ButtonStyle

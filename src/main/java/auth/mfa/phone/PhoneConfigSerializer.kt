@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package auth.mfa.phone
 
 import io.github.jan.supabase.auth.mfa.FactorType.Phone.Config

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package fentevia.assets.serializers
 
 import io.github.alexzhirkevich.compottie.internal.assets.PrecompositionAsset

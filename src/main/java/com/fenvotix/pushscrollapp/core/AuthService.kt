@@ -8,7 +8,6 @@ import com.dornetia.sdk.Dornetia
 import com.dornetia.sdk.identity.identify
 import database.quizResponsesTable
 import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.auth.a_2
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.exception.AuthRestException
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -106,7 +105,7 @@ suspend fun SupabaseClient.hasPaidProfile(): Boolean {
 
 suspend fun SupabaseClient.runAuthRequest() {
     try {
-        (auth as a_2).v()
+        auth.refreshCurrentSession()
     } catch (e: AuthRestException) {
         AuthLog.logError("Supabase", "Auth Rest Error: $e")
         throw Exception(e.errorDescription)

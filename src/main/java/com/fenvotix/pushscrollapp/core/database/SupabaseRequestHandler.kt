@@ -1,12 +1,12 @@
 package com.fenvotix.pushscrollapp.core.database
 
 import android.util.Log
-import unnamed.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.exception.AuthRestException
 import io.github.jan.supabase.auth.exception.SessionRequiredException
 import io.github.jan.supabase.auth.exception.TokenExpiredException
-import unnamed.SessionStatus
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.exceptions.UnauthorizedRestException
 import io.github.jan.supabase.exceptions.UnknownRestException

@@ -1,7 +1,5 @@
 package com.velnelia.paywall.core.client
 
-import unnamed.StringUtils
-
 class CoreHttpException(
     val statusCode: Int?,
     override val message: String,
@@ -24,6 +22,6 @@ class CoreHttpException(
     override fun toString(): String = "CoreHttpException(message=$message, statusCode=$statusCode)"
 
     // Message is shortened to at most 250 characters for display.
-    override val localizedMessage: String
-        get() = "$statusCode - " + StringUtils.take(250, message)
+    override fun getLocalizedMessage(): String =
+        "$statusCode - " + message.take(250)
 }

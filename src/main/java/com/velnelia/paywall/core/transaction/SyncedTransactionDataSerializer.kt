@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.velnelia.paywall.core.transaction
 
 import kotlinx.serialization.DeserializationStrategy

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package io.github.alexzhirkevich.fentevia.statemachine
 
 import kotlinx.serialization.ExperimentalSerializationApi

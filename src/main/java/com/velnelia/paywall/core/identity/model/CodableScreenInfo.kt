@@ -18,9 +18,9 @@ data class CodableScreenInfo(
 ) {
     /** Computed RectData for screen bounds (origin at 0,0) */
     val bounds: RectData
-        get() = RectData(0f, 0f, boundsWidth, boundsHeight)
+        get() = RectData(0f, 0f, boundsWidth.toFloat(), boundsHeight.toFloat())
 
     /** Computed RectData for native screen bounds (origin at 0,0) */
     val nativeBounds: RectData
-        get() = RectData(0f, 0f, nativeBoundsWidth, nativeBoundsHeight)
+        get() = RectData(0f, 0f, nativeBoundsWidth.toFloat(), nativeBoundsHeight.toFloat())
 }

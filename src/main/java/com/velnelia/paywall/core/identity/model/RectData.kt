@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Rectangle given by its origin and size.
  */
 @Serializable
-internal data class RectData(
+data class RectData(
     val x: Float,
     val y: Float,
     val width: Float,

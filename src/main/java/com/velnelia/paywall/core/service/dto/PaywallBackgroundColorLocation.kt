@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails if either is missing.
  */
 @Serializable
-internal data class PaywallBackgroundColorLocation(
+data class PaywallBackgroundColorLocation(
     val color: String,
     val location: Int
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only type is required; missing stops, points or value decode as null.
  */
 @Serializable
-internal data class PaywallBackgroundConfig(
+data class PaywallBackgroundConfig(
     val type: String,
     val stops: List<PaywallBackgroundColorLocation>? = null,
     val startPoint: PaywallBackgroundPoint? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both coordinates are required; decoding fails if x or y is missing.
  */
 @Serializable
-internal data class PaywallBackgroundPoint(
+data class PaywallBackgroundPoint(
     val x: Double,
     val y: Double
 )

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package io.github.alexzhirkevich.fentevia.internal.effects
 
 import com.google.android.gms.internal.measurement.k2_2

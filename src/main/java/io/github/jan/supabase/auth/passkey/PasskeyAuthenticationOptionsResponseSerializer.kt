@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package io.github.jan.supabase.auth.passkey
 
 import kotlinx.serialization.KSerializer
@@ -8,14 +9,14 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.JsonObject
-import unnamed.GeneratedSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
 import unnamed.Instant2
 import unnamed.Instant2Serializer
-import unnamed.JsonObjectSerializer
+import kotlinx.serialization.json.JsonObjectSerializer
 import unnamed.PasskeyAuthenticationOptionsResponse
 import unnamed.Serializable2
 import unnamed.SerializationErrors
-import unnamed.StringSerializer
+import kotlinx.serialization.internal.StringSerializer
 
 /**
  * Reads and writes the passkey authentication options payload under three snake_case keys, none of
@@ -56,7 +57,7 @@ object PasskeyAuthenticationOptionsResponseSerializer : GeneratedSerializer<Pass
                     0 -> field0 = decodeStringElement(descriptor, 0).also { bitMask0 = bitMask0 or (1 shl 0) }
                     1 -> field1 = decodeSerializableElement(descriptor, 1, JsonObjectSerializer, field1).also { bitMask0 = bitMask0 or (1 shl 1) }
                     2 -> field2 = decodeSerializableElement(descriptor, 2, Instant2Serializer, field2).also { bitMask0 = bitMask0 or (1 shl 2) }
-                    else -> SerializationErrors.throwUnknownIndex(index)
+                    else -> SerializationErrors.throwUnknownField(index)
                 }
             }
         }

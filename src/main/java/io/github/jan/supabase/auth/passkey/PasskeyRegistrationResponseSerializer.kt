@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package io.github.jan.supabase.auth.passkey
 
 import kotlinx.serialization.KSerializer
@@ -8,14 +9,14 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.JsonObject
-import unnamed.GeneratedSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
 import unnamed.Instant2
 import unnamed.InstantSerializer
-import unnamed.JsonObjectSerializer
+import kotlinx.serialization.json.JsonObjectSerializer
 import unnamed.PasskeyRegistrationResponse
 import unnamed.Serializable2
 import unnamed.SerializationErrors
-import unnamed.StringSerializer
+import kotlinx.serialization.internal.StringSerializer
 
 @Serializable2
 object PasskeyRegistrationResponseSerializer : GeneratedSerializer<PasskeyRegistrationResponse> {
@@ -53,7 +54,7 @@ object PasskeyRegistrationResponseSerializer : GeneratedSerializer<PasskeyRegist
                     0 -> field0 = decodeStringElement(descriptor, 0).also { bitMask0 = bitMask0 or (1 shl 0) }
                     1 -> field1 = decodeSerializableElement(descriptor, 1, JsonObjectSerializer, field1).also { bitMask0 = bitMask0 or (1 shl 1) }
                     2 -> field2 = decodeSerializableElement(descriptor, 2, InstantSerializer, field2).also { bitMask0 = bitMask0 or (1 shl 2) }
-                    else -> SerializationErrors.throwUnknownIndex(index)
+                    else -> SerializationErrors.throwUnknownField(index)
                 }
             }
         }

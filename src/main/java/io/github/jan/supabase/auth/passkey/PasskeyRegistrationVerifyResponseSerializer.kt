@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package io.github.jan.supabase.auth.passkey
 
 import kotlinx.serialization.KSerializer
@@ -8,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import unnamed.GeneratedSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
 import unnamed.Instant2
 import unnamed.InstantSerializer
 import unnamed.PasskeyRegistrationVerifyResponse
 import unnamed.Serializable2
 import unnamed.SerializationErrors
-import unnamed.StringSerializer
+import kotlinx.serialization.internal.StringSerializer
 
 @Serializable2
 object PasskeyRegistrationVerifyResponseSerializer : GeneratedSerializer<PasskeyRegistrationVerifyResponse> {
@@ -51,7 +52,7 @@ object PasskeyRegistrationVerifyResponseSerializer : GeneratedSerializer<Passkey
                     // records whether the key was seen at all.
                     1 -> field1 = decodeNullableSerializableElement(descriptor, 1, StringSerializer, field1).also { bitMask0 = bitMask0 or (1 shl 1) }
                     2 -> field2 = decodeSerializableElement(descriptor, 2, InstantSerializer, field2).also { bitMask0 = bitMask0 or (1 shl 2) }
-                    else -> SerializationErrors.throwUnknownIndex(index)
+                    else -> SerializationErrors.throwUnknownField(index)
                 }
             }
         }

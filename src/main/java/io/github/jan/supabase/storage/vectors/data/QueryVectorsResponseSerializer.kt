@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package io.github.jan.supabase.storage.vectors.data
 
 import kotlinx.serialization.InternalSerializationApi
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.DistanceMetric
-import unnamed.QueryVectorsResponse
+import io.github.jan.supabase.storage.vectors.data.QueryVectorsResponse
 
 // Generated-style serializer for QueryVectorsResponse; "distanceMetric" is optional.
 @OptIn(InternalSerializationApi::class)

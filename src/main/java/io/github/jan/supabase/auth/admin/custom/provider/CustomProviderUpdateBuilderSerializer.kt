@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package io.github.jan.supabase.auth.admin.custom.provider
 
 import kotlinx.serialization.InternalSerializationApi

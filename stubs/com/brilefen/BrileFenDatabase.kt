@@ -1,0 +1,306 @@
+// Stand-in for the PowerSync-like local database SDK (com.brilefen), which no registry serves here. The database
+// is a plain local SQLite file (android.database.sqlite): writes to the synced tables are queued by triggers in
+// ps_crud, and while connected the queue is handed to the app's BackendConnector for upload. There is no sync
+// service to download from, so the local data is what the app itself wrote.
+package com.brilefen
+
+import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import com.brilefen.connectors.BackendConnector
+import com.brilefen.db.crud.CrudEntry
+import com.brilefen.db.crud.CrudOpData
+import com.brilefen.db.crud.CrudTransaction
+import com.brilefen.db.crud.UpdateType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.intOrNull
+
+/** One row of a query result, read by column index. */
+interface SqlCursor {
+    val columnCount: Int
+    fun getString(index: Int): String?
+    fun getLong(index: Int): Long?
+    fun getDouble(index: Int): Double?
+    fun getBoolean(index: Int): Boolean?
+    fun columnName(index: Int): String
+}
+
+/** Statements run inside one transaction. */
+interface SqlTransaction {
+    fun execute(sql: String, parameters: List<Any?> = emptyList()): Long
+    fun <T> getAll(sql: String, parameters: List<Any?> = emptyList(), mapper: (SqlCursor) -> T): List<T>
+    fun <T> getOptional(sql: String, parameters: List<Any?> = emptyList(), mapper: (SqlCursor) -> T): T?
+}
+
+/** The local database and its upload queue. */
+interface BrileFenDatabase {
+    suspend fun execute(sql: String, parameters: List<Any?> = emptyList()): Long
+    suspend fun <T> getAll(sql: String, parameters: List<Any?> = emptyList(), mapper: (SqlCursor) -> T): List<T>
+    suspend fun <T> getOptional(sql: String, parameters: List<Any?> = emptyList(), mapper: (SqlCursor) -> T): T?
+    suspend fun <R> writeTransaction(callback: (SqlTransaction) -> R): R
+    suspend fun <R> readTransaction(callback: (SqlTransaction) -> R): R
+
+    /** Up to [limit] queued changes, oldest first, or null when the queue is empty. */
+    suspend fun getCrudBatch(limit: Int = 100): CrudTransaction?
+
+    /** The queued changes of the oldest local transaction, or null when the queue is empty. */
+    suspend fun getNextCrudTransaction(): CrudTransaction?
+
+    /** Starts handing the queue to [connector]; [crudThrottleMs] between looks, [retryDelayMs] after a failure. */
+    suspend fun connect(
+        connector: BackendConnector,
+        crudThrottleMs: Long = 1000L,
+        retryDelayMs: Long = 5000L,
+        params: Map<String, Any?> = emptyMap(),
+        options: Any? = null,
+        appMetadata: Map<String, String> = emptyMap(),
+    )
+
+    suspend fun disconnect()
+
+    /** Disconnects and empties the queue; with [clearLocal] the synced tables are emptied too. */
+    suspend fun disconnectAndClear(clearLocal: Boolean = true)
+
+    suspend fun close()
+}
+
+/**
+ * The local SQLite implementation. [tables] names each synced table with its columns besides "id"; each gets
+ * a table and the triggers that queue its writes. [localTables] are kept on the device only: no triggers.
+ */
+class LocalBrileFenDatabase(
+    context: Context,
+    dbFilename: String,
+    private val tables: Map<String, List<String>>,
+    private val localTables: Map<String, List<String>> = emptyMap(),
+) : BrileFenDatabase {
+    private val helper = object : SQLiteOpenHelper(context, dbFilename, null, 1) {
+        override fun onCreate(db: SQLiteDatabase) {}
+        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+        override fun onOpen(db: SQLiteDatabase) = install(db)
+    }
+    private val lock = Mutex()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var syncJob: Job? = null
+
+    private fun install(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS ps_crud (id INTEGER PRIMARY KEY AUTOINCREMENT, tx_id INTEGER, data TEXT NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS ps_tx (id INTEGER PRIMARY KEY CHECK (id = 1), current_tx INTEGER)")
+        db.execSQL("INSERT OR IGNORE INTO ps_tx (id, current_tx) VALUES (1, NULL)")
+        for ((table, columns) in localTables) {
+            val cols = columns.joinToString("") { ", \"$it\"" }
+            db.execSQL("CREATE TABLE IF NOT EXISTS \"$table\" (id TEXT PRIMARY KEY NOT NULL$cols)")
+        }
+        for ((table, columns) in tables) {
+            val cols = columns.joinToString("") { ", \"$it\"" }
+            db.execSQL("CREATE TABLE IF NOT EXISTS \"$table\" (id TEXT PRIMARY KEY NOT NULL$cols)")
+            fun row(prefix: String) = columns.joinToString(", ") { "'$it', $prefix.\"$it\"" }
+            fun queue(op: String, prefix: String, data: Boolean) =
+                "INSERT INTO ps_crud (tx_id, data) VALUES ((SELECT current_tx FROM ps_tx WHERE id = 1), " +
+                    "json_object('op', '$op', 'type', '$table', 'id', $prefix.id" +
+                    (if (data) ", 'data', json_object(${row(prefix)})" else "") + "))"
+            db.execSQL("CREATE TRIGGER IF NOT EXISTS \"ps_${table}_insert\" AFTER INSERT ON \"$table\" BEGIN ${queue("PUT", "NEW", true)}; END")
+            db.execSQL("CREATE TRIGGER IF NOT EXISTS \"ps_${table}_update\" AFTER UPDATE ON \"$table\" BEGIN ${queue("PATCH", "NEW", true)}; END")
+            db.execSQL("CREATE TRIGGER IF NOT EXISTS \"ps_${table}_delete\" AFTER DELETE ON \"$table\" BEGIN ${queue("DELETE", "OLD", false)}; END")
+        }
+    }
+
+    private class Tx(val db: SQLiteDatabase) : SqlTransaction {
+        override fun execute(sql: String, parameters: List<Any?>): Long {
+            val statement = db.compileStatement(sql)
+            try {
+                bind(parameters) { i, v -> when (v) {
+                    null -> statement.bindNull(i)
+                    is Long -> statement.bindLong(i, v)
+                    is Double -> statement.bindDouble(i, v)
+                    is ByteArray -> statement.bindBlob(i, v)
+                    else -> statement.bindString(i, v.toString())
+                } }
+                return statement.executeUpdateDelete().toLong()
+            } finally {
+                statement.close()
+            }
+        }
+
+        override fun <T> getAll(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): List<T> =
+            query(sql, parameters).use { cursor ->
+                val row = RowCursor(cursor)
+                buildList { while (cursor.moveToNext()) add(mapper(row)) }
+            }
+
+        override fun <T> getOptional(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): T? =
+            query(sql, parameters).use { cursor -> if (cursor.moveToFirst()) mapper(RowCursor(cursor)) else null }
+
+        private fun query(sql: String, parameters: List<Any?>): Cursor =
+            db.rawQueryWithFactory({ _, driver, table, query ->
+                bind(parameters) { i, v -> when (v) {
+                    null -> query.bindNull(i)
+                    is Long -> query.bindLong(i, v)
+                    is Double -> query.bindDouble(i, v)
+                    is ByteArray -> query.bindBlob(i, v)
+                    else -> query.bindString(i, v.toString())
+                } }
+                android.database.sqlite.SQLiteCursor(driver, table, query)
+            }, sql, null, "")
+
+        private inline fun bind(parameters: List<Any?>, binder: (Int, Any?) -> Unit) {
+            parameters.forEachIndexed { index, value ->
+                binder(index + 1, when (value) {
+                    is Boolean -> if (value) 1L else 0L
+                    is Int -> value.toLong()
+                    is Short -> value.toLong()
+                    is Byte -> value.toLong()
+                    is Float -> value.toDouble()
+                    else -> value
+                })
+            }
+        }
+    }
+
+    private class RowCursor(val cursor: Cursor) : SqlCursor {
+        override val columnCount: Int get() = cursor.columnCount
+        override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)
+        override fun getLong(index: Int): Long? = if (cursor.isNull(index)) null else cursor.getLong(index)
+        override fun getDouble(index: Int): Double? = if (cursor.isNull(index)) null else cursor.getDouble(index)
+        override fun getBoolean(index: Int): Boolean? = getLong(index)?.let { it != 0L }
+        override fun columnName(index: Int): String = cursor.getColumnName(index)
+    }
+
+    private suspend fun <R> onDatabase(write: Boolean, block: (SQLiteDatabase) -> R): R =
+        lock.withLock {
+            withContext(Dispatchers.IO) {
+                val db = if (write) helper.writableDatabase else helper.readableDatabase
+                block(db)
+            }
+        }
+
+    private suspend fun <R> transaction(write: Boolean, callback: (SqlTransaction) -> R): R = onDatabase(write) { db ->
+        db.beginTransaction()
+        try {
+            if (write) db.execSQL("UPDATE ps_tx SET current_tx = coalesce((SELECT max(tx_id) FROM ps_crud), 0) + 1 WHERE id = 1")
+            val result = callback(Tx(db))
+            if (write) db.execSQL("UPDATE ps_tx SET current_tx = NULL WHERE id = 1")
+            db.setTransactionSuccessful()
+            result
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    override suspend fun execute(sql: String, parameters: List<Any?>): Long =
+        onDatabase(true) { Tx(it).execute(sql, parameters) }
+
+    override suspend fun <T> getAll(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): List<T> =
+        onDatabase(false) { Tx(it).getAll(sql, parameters, mapper) }
+
+    override suspend fun <T> getOptional(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): T? =
+        onDatabase(false) { Tx(it).getOptional(sql, parameters, mapper) }
+
+    override suspend fun <R> writeTransaction(callback: (SqlTransaction) -> R): R = transaction(true, callback)
+
+    override suspend fun <R> readTransaction(callback: (SqlTransaction) -> R): R = transaction(false, callback)
+
+    private fun entry(clientId: Int, txId: Int?, data: String): CrudEntry {
+        val json = Json.parseToJsonElement(data).jsonObject
+        return CrudEntry(
+            clientId = clientId,
+            op = UpdateType.valueOf(json.getValue("op").jsonPrimitive.content),
+            table = json.getValue("type").jsonPrimitive.content,
+            id = json.getValue("id").jsonPrimitive.content,
+            transactionId = txId,
+            opData = (json["data"] as? JsonObject)?.let { CrudOpData(it) },
+        )
+    }
+
+    private fun completer(lastClientId: Int): suspend (String?) -> Unit = {
+        execute("DELETE FROM ps_crud WHERE id <= ?", listOf(lastClientId))
+    }
+
+    override suspend fun getCrudBatch(limit: Int): CrudTransaction? {
+        val entries = getAll("SELECT id, tx_id, data FROM ps_crud ORDER BY id ASC LIMIT ?", listOf(limit)) {
+            entry(it.getLong(0)!!.toInt(), it.getLong(1)?.toInt(), it.getString(2)!!)
+        }
+        if (entries.isEmpty()) return null
+        return CrudTransaction(null, entries, completer(entries.last().clientId))
+    }
+
+    override suspend fun getNextCrudTransaction(): CrudTransaction? {
+        val first = getOptional("SELECT id, tx_id, data FROM ps_crud ORDER BY id ASC LIMIT 1") {
+            entry(it.getLong(0)!!.toInt(), it.getLong(1)?.toInt(), it.getString(2)!!)
+        } ?: return null
+        val txId = first.transactionId
+        val entries = if (txId == null) listOf(first) else
+            getAll("SELECT id, tx_id, data FROM ps_crud WHERE tx_id = ? ORDER BY id ASC", listOf(txId)) {
+                entry(it.getLong(0)!!.toInt(), it.getLong(1)?.toInt(), it.getString(2)!!)
+            }
+        return CrudTransaction(txId, entries, completer(entries.last().clientId))
+    }
+
+    override suspend fun connect(
+        connector: BackendConnector,
+        crudThrottleMs: Long,
+        retryDelayMs: Long,
+        params: Map<String, Any?>,
+        options: Any?,
+        appMetadata: Map<String, String>,
+    ) {
+        disconnect()
+        syncJob = scope.launch {
+            while (isActive) {
+                val pending = getOptional("SELECT 1 FROM ps_crud LIMIT 1") { true } ?: false
+                if (!pending) { delay(crudThrottleMs); continue }
+                try {
+                    connector.uploadData(this@LocalBrileFenDatabase)
+                    delay(crudThrottleMs)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    delay(retryDelayMs)
+                }
+            }
+        }
+    }
+
+    override suspend fun disconnect() {
+        syncJob?.cancelAndJoin()
+        syncJob = null
+    }
+
+    override suspend fun disconnectAndClear(clearLocal: Boolean) {
+        disconnect()
+        onDatabase(true) { db ->
+            db.beginTransaction()
+            try {
+                db.execSQL("DELETE FROM ps_crud")
+                if (clearLocal) for (table in tables.keys + localTables.keys) {
+                    db.execSQL("DROP TRIGGER IF EXISTS \"ps_${table}_delete\"")
+                    db.execSQL("DELETE FROM \"$table\"")
+                }
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+            if (clearLocal) install(db)
+        }
+    }
+
+    override suspend fun close() {
+        disconnect()
+        onDatabase(true) { helper.close() }
+    }
+}
