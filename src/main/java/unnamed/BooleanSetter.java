@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.holder.ValueHolder;
+
 /**
  * Kinds 1 and 3 set true. Kinds 0, 2 and every other value, negative ones too, set false.
  */

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
 
 /**
  * One class with two behaviours picked by mode: mode 0 registers a listener, and any other mode

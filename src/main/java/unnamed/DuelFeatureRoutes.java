@@ -26,12 +26,12 @@ public final class DuelFeatureRoutes implements FeatureProvider {
    }
 
    @Override
-   public final RecordCollector getFeatureKey() {
+   public final RecordCollector getCollector() {
       return KEY;
    }
 
    @Override
-   public final List buildRoutes(CoroutineScope4 scope) {
+   public final List getModules(CoroutineScope4 scope) {
       // The scope is handed only to this initializer, with the argument 1. The method makes no
       // other use of it.
       ScopedEntryInitializer initializer = new ScopedEntryInitializer(scope, 1);
@@ -62,7 +62,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
    }
 
    @Override
-   public final void registerRoutes(Context2 context) {
+   public final void attach(Context2 context) {
       // The host is needed only when a graph is present. With no graph, a null host never causes a
       // failure.
       RouteHost host = (RouteHost) context.host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.exerciselog.ExerciseLog;
+
 public final class ExerciseBudgetUpdate implements Callback3 {
    public final ExerciseLog entry;
    public final int repetitions;

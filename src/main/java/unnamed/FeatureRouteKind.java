@@ -27,7 +27,7 @@ public final class FeatureRouteKind implements FeatureProvider {
     }
 
     @Override
-    public final RecordCollector getDescriptor() {
+    public final RecordCollector getCollector() {
         // Every ordinal returns null.
         switch (this.ordinal) {
             case 0:
@@ -46,7 +46,7 @@ public final class FeatureRouteKind implements FeatureProvider {
     }
 
     @Override
-    public final List getFeatures(CoroutineScope4 context) {
+    public final List getModules(CoroutineScope4 context) {
         int ordinal = this.ordinal;
         // Throws NullPointerException on a null context, even for kinds that never use it.
         context.getClass();
@@ -85,7 +85,7 @@ public final class FeatureRouteKind implements FeatureProvider {
     }
 
     @Override
-    public final void addRoutes(Context2 context) {
+    public final void attach(Context2 context) {
         // Every route follows the same pattern. First it is appended to context.routes. Then, only
         // when a graph is present, it is attached to that graph, which also requires a host. A
         // null host with no graph is allowed.

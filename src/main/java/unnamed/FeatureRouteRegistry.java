@@ -26,7 +26,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
     }
 
     @Override
-    public final RecordCollector getDescriptor() {
+    public final RecordCollector getCollector() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
      * attaches each one to it with its transitions and content.
      */
     @Override
-    public final void registerRoutes(final Context2 context) {
+    public final void attach(final Context2 context) {
         // The host may be null only when the context has no graph, as each graph block below
         // checks. Any non-null host that is not a MetadataBuilder makes this cast throw
         // ClassCastException before any route is added.

@@ -21,12 +21,12 @@ public final class FeatureRoutesProvider implements FeatureProvider {
     }
 
     @Override
-    public final RecordCollector getDescriptor() {
+    public final RecordCollector getCollector() {
         return descriptor;
     }
 
     @Override
-    public final List buildRoutes(RecorderRegistry coroutineScope) {
+    public final List getModules(CoroutineScope4 coroutineScope) {
         RouteScopeInitializer initializer = new RouteScopeInitializer(coroutineScope, 0);
         ResponseIndex[] indexes = new ResponseIndex[4];
         // Only the first index is fresh and goes through the initializer. The other three are
@@ -39,7 +39,7 @@ public final class FeatureRoutesProvider implements FeatureProvider {
     }
 
     @Override
-    public final void buildFeatureRoutes(Context2 context) {
+    public final void attach(Context2 context) {
         MetadataBuilder host = (MetadataBuilder) context.host;
         ArrayList routes = (ArrayList) context.routes;
         ReflectionFactory factory = Reflection.factory;

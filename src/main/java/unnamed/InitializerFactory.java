@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import viewmodel2.ViewModelInitializer;
 
 public final class InitializerFactory implements ViewModelFactory {
     public final ViewModelInitializer[] initializers;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import logging.ErrorLogger
 
 class PresetExerciseUseCase(
     val exercisePreferences: ExercisePreferencesRepository,

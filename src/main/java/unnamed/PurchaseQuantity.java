@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velnelia.paywall.core.IapInfo$$serializer;
+import com.velnelia.paywall.core.IapInfo;
 
 @SerializableMarker
 public final class PurchaseQuantity {

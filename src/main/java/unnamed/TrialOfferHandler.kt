@@ -8,6 +8,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import app.holder.ValueHolder
 
 /**
  * Handles trial offer purchases: awaits their settlement, reports them to analytics

@@ -82,6 +82,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.JourneyViewModel
 
 @Composable
 public fun JourneyMap(

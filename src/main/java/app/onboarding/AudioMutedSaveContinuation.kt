@@ -4,6 +4,8 @@
  */
 package app.onboarding
 
+import app.onboarding3.OnboardingViewModel
+
 class AudioMutedSaveTask(
   val viewModel: OnboardingViewModel,
   val muted: Boolean,

@@ -4,13 +4,13 @@
  */
 package app.onboarding
 
-import com.fenvotix.pushscrollapp.core.AuthService
+import com.fenvotix.pushscrollapp.core.linkAccountToServices
 import io.github.jan.supabase.SupabaseClient
 
 class ClearSessionCoroutine(
     private val client: SupabaseClient
 ) {
     suspend fun run() {
-        AuthService.linkAccountToServices(client)
+        client.linkAccountToServices()
     }
 }

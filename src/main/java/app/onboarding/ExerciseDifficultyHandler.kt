@@ -11,6 +11,7 @@ import app.bootstrap.ExerciseItem
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ExerciseViewModel
 
 class ExerciseDifficultyHandler(
     val viewModel: ExerciseViewModel,

@@ -10,6 +10,7 @@ import M0.R2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.onboarding3.SignOutJob;
 
 public final class LaunchLambda implements Function0 {
     // Selects which coroutine is launched

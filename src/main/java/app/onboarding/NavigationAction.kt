@@ -40,7 +40,7 @@ class NavigationAction(val host: RouteController, val kind: Int) : Function0<Any
         2 -> {
             // Goes straight to the push-up exercise screen with no coroutine, unlike the other
             // navigation kinds.
-            NavigationHost.navigate(host, Screens.Exercise("PUSHUPS", 2))
+            NavigationHost.navigateTo(host, Screens.Exercise("PUSHUPS", 2))
             Unit
         }
 

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SessionHolder
 
 class SessionSyncCoroutine(
   val holder: SessionHolder,

@@ -59,6 +59,8 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.ConfigViewModel
+import signin.SignInSheetContent
 
 /**
  * The end inset is 16dp against a 26dp start, which leaves room for the trailing icon in each row.

@@ -6,6 +6,7 @@ package app.onboarding
 
 import com.fenvotix.pushscrollapp.core.UserSync
 import io.github.jan.supabase.auth.user.UserInfo
+import app.onboarding3.OnboardingViewModel
 
 class UserInfoRefreshTask(
   val viewModel: OnboardingViewModel,

@@ -19,7 +19,7 @@ class OnboardingSeenTracker(
             // The screen is saved before the analytics calls, so it is recorded even if tracking
             // fails later.
             session.saveOnboardingScreen(screen)
-            val screenName = NavigationHost.routeName(screen)
+            val screenName = NavigationHost.getScreenType(screen)
             Analytics.track("onboarding_$screenName")
             AnalyticsEvent.UI_SCREEN.log(screenName)
         }

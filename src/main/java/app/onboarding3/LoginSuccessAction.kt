@@ -8,7 +8,8 @@ package app.onboarding3
 
 import android.util.Log
 import com.fenvotix.pushscrollapp.core.AnalyticsEvent
-import com.fenvotix.pushscrollapp.core.AuthService
+import com.fenvotix.pushscrollapp.core.linkAccountToServices
+import com.fenvotix.pushscrollapp.core.sendQuizResponses
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.flow.first
 import signin.AuthMethod
@@ -33,7 +34,7 @@ private class LoginSuccessAction(
                 "Successfully logged in with ${method.name}; user is ${helper.auth.currentUserOrNull()}"
             )
             AnalyticsEvent.SIGNUP_METHOD.record(method.name)
-            AuthService.linkAccountToServices(helper)
+            helper.linkAccountToServices()
             trackEvent("af_complete_registration", mapOf("af_registration_method" to method.name.lowercase()))
             val navigator = navigatorLazy.value
             val flow = navigator.quizResponses()
@@ -41,7 +42,7 @@ private class LoginSuccessAction(
             // an empty result skips the upload.
             val quizResponses = flow.first()
             if (quizResponses.isNotEmpty()) {
-                AuthService.sendQuizResponses(helper, quizResponses)
+                helper.sendQuizResponses(quizResponses)
             }
             onSuccess()
         } finally {

@@ -7,6 +7,7 @@ import app.util2.AppUtils
 import com.google.android.gms.internal.measurement.M1_2
 import kotlin.math.abs
 import kotlin.math.sin
+import app.assign.SkipPattern
 
 /**
  * Built-in operations on script values; [opIndex] selects which one runs.

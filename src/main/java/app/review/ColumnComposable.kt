@@ -129,6 +129,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
+import unnamed.Testimonial
 
 @Composable
 fun showScaffold(

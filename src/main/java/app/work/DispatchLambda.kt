@@ -88,6 +88,7 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
+import app.assign.ModuleLookupContinuation
 
 // One function object for many small callbacks; `selector` chooses the body.
 class DispatchLambda(@JvmField val selector: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {

@@ -8,6 +8,7 @@ import coroutine.Interception
 import coroutine.Resumable
 import coroutine.SuspendMarker
 import coroutine.SuspendingLambda
+import app.assign.ModuleLookupContinuation
 
 /**
  * Coroutine that starts the tracker, installs a fresh session, then suspends until it is

@@ -195,9 +195,9 @@ fun showExerciseTutorial(exercise: Exercise, onContinue: () -> Unit, onBack: () 
     }
     // This when covers every exercise, so a new exercise must add its own tutorial file here.
     val video = when (exercise) {
-        Exercise.Pushups -> "tutorial_pushups.mp4"
-        Exercise.Squats -> "tutorial_squats.mp4"
-        Exercise.Plank -> "tutorial_plank.mp4"
+        Exercise.PUSHUPS -> "tutorial_pushups.mp4"
+        Exercise.SQUATS -> "tutorial_squats.mp4"
+        Exercise.PLANK -> "tutorial_plank.mp4"
     }
     showTutorialPage(
         title = exercise.displayName(),

@@ -1,6 +1,7 @@
 package app.exercise.ui
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ExerciseViewModel
 
 /**
  * Passes every feedback state to onChange until the scope is cancelled.

@@ -2,6 +2,7 @@ package app.exercise.ui
 
 import app.pose.LandmarkerResultCommon
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ExerciseViewModel
 
 /**
  * Passes every result to onChange until the scope is cancelled. A null is forwarded as-is.

@@ -2,6 +2,7 @@ package app.exercise.ui
 
 import androidx.camera.core.ImageProxy
 import app.pose.LandmarkerResultCommon
+import unnamed.ExerciseViewModel
 
 /**
  * Forwards each analysed camera frame to the view model.

@@ -22,6 +22,7 @@ import io.sentry.kotlin.multiplatform.protocol.User
 import kotlinx.coroutines.ensureActive
 import logging.ErrorLogger
 import kotlin.coroutines.coroutineContext
+import unnamed.QuizResponse
 
 fun SupabaseClient.sessionDebugInfo(): Map<String, Any> {
     val status = auth.sessionStatus.value

@@ -6,6 +6,7 @@
 package com.fenvotix.pushscrollapp.core;
 
 import android.widget.Toast;
+import unnamed.PermissionsManager;
 
 public final class CameraPermissionListener implements g.b_2 {
     public final int kind;

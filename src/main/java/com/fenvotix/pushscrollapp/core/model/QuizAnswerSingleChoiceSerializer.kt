@@ -1,6 +1,7 @@
 package com.fenvotix.pushscrollapp.core.model
 
 import unnamed.QuizOption
+import unnamed.SingleChoiceAnswer
 
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 public object QuizAnswerSingleChoiceSerializer : kotlinx.serialization.internal.GeneratedSerializer<SingleChoiceAnswer> {

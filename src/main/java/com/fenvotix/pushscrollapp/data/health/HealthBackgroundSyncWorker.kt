@@ -10,6 +10,9 @@ import androidx.work.ListenableWorker.Result
 import java.util.concurrent.CancellationException
 
 import org.koin.core.component.inject
+import unnamed.HealthDataSourceAndroid
+import unnamed.HealthSyncCoordinator
+import unnamed.StartupTask
 
 /**
  * Background health sync run by WorkManager.

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.DuelsReminderTime
 
 /**
  * Serializer for DuelsReminderTime, serial name "DUELS_REMINDER_TIME", carrying a single required

@@ -1,0 +1,58 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's colours: light text on the dark background, a cyan accent, and the card, divider,
+ * progress and chart tones. Several names stand for the same tone (textPrimary, TextPrimary, text,
+ * textColor, titleColor).
+ */
+object AppColors {
+    val background = Color(0xFF01050A)
+    val surface = Color(0xFF0B1520)
+    val cardBackground = Color(0xFF101C28)
+    val primaryContainer = Color(0xFF12324A)
+    val secondaryContainer = Color(0xFF1A2633)
+
+    val accent = Color(0xFF2FD4F5)
+    val ACCENT = accent
+    val primary = accent
+    val highlight = Color(0xFF7DE8FF)
+    val emphasis = Color(0xFFFFD54F)
+    val positive = Color(0xFF4CD964)
+    val negative = Color(0xFFFF5A5F)
+
+    val textPrimary = Color(0xFFFFFFFF)
+    @get:JvmName("getTextPrimaryColor")
+    val TextPrimary = textPrimary
+    val text = textPrimary
+    val textColor = textPrimary
+    val titleColor = textPrimary
+    val counterColor = textPrimary
+    val rankCount = textPrimary
+    val textSecondary = Color(0xFFB8C4CF)
+    @get:JvmName("getTextSecondaryColor")
+    val TextSecondary = textSecondary
+    val secondaryText = textSecondary
+    val subtitleColor = textSecondary
+    val secondaryButtonContent = textSecondary
+    val textTertiary = Color(0xFF7F8C99)
+    val tertiaryText = textTertiary
+    val captionColor = textTertiary
+    val chartLabel = textTertiary
+    val textMuted = Color(0xFF5C6772)
+
+    val outline = Color(0xFF2A3744)
+    val border = outline
+    val cardBorder = outline
+    val divider = Color(0xFF1E2A36)
+    val dividerColor = divider
+    val indicatorInactive = Color(0xFF3A4754)
+    val progressTrack = Color(0xFF1E2A36)
+
+    val primaryGradient = Brush.horizontalGradient(listOf(Color(0xFF2FD4F5), Color(0xFF3A7BFF)))
+    val secondaryGradient = Brush.horizontalGradient(listOf(Color(0xFF1A2633), Color(0xFF12324A)))
+    val accentBrush = primaryGradient
+    val progressBrush = primaryGradient
+}

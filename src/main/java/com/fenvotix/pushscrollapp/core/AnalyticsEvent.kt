@@ -1,0 +1,24 @@
+package com.fenvotix.pushscrollapp.core
+
+/**
+ * App states that analytics records with a value: the screen shown, benchmark timings, the overlay
+ * state, permissions and the sign-up method. Each is sent as an event named by its key, with the
+ * value under the same key.
+ */
+enum class AnalyticsEvent {
+    UI_SCREEN,
+    BENCHMARK,
+    OVERLAY_STATE,
+    PERMISSIONS,
+    SIGNUP_METHOD;
+
+    val key: String get() = name.lowercase()
+
+    fun record(value: String) = Analytics.track(key, mapOf(key to value))
+
+    fun log(value: String) = record(value)
+
+    fun track(value: String) = record(value)
+
+    fun send(value: String) = record(value)
+}
