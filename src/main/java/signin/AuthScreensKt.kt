@@ -34,9 +34,9 @@ import androidx.compose.ui.unit.sp
 import components.AuthProviderButton
 import components.IconTextButton
 import components.LoadingButton
-import generated.resources.Res
-import generated.resources.ic_google
-import generated.resources.ic_skip
+import app.resources.Res
+import app.resources.ic_google
+import app.resources.ic_skip
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email

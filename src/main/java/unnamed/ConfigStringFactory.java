@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Set;
  * with the set of places in the compiled strings files where that key's text is found. The id is
  * the whole contract, so renumbering a case changes which text every existing caller gets.
  */
-public final class ConfigStringFactory implements m67 {
+public final class ConfigStringFactory implements Function0 {
     /**
      * Chosen once at construction and never changed. Every invoke() call on this instance
      * therefore returns an entry for the same key.

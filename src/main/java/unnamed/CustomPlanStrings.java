@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Set;
  * exactly eight entries. The key text and the position/length pairs must stay in step with the
  * contents of those eight files.
  */
-public final class CustomPlanStrings implements Lambda2 {
+public final class CustomPlanStrings implements Function0 {
     // Selects which string resource invoke() builds.
     public final int id;
 

@@ -13,9 +13,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
-import unnamed.generated.resources.Res
-import unnamed.generated.resources.daily_recap_body
-import unnamed.generated.resources.daily_recap_title
+import app.resources.Res
+import app.resources.daily_recap_body
+import app.resources.daily_recap_title
 
 class DailyRecapLinkProvider(
     private val recapSource: RecapDataSource

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource chosen by $id. Every invoke returns a new DrawableResource.
  */
-public final class DrawableResourceFactory7 implements NoArgFunction {
+public final class DrawableResourceFactory7 implements Function0 {
     public final int $id;
 
     public DrawableResourceFactory7(int id) {

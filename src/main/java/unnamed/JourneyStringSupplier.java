@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one of the journey string resources, chosen by {@code id}.
  * Each entry points at the translated value inside a locale's .cvr file by offset and size.
  */
-public final class JourneyStringSupplier implements ValueProvider {
+public final class JourneyStringSupplier implements Function0 {
 	/**
 	 * Picks the key that invoke builds. Ids 0 to 28 each map to one key. Any other value,
 	 * including negatives and 29 or more, falls to the default branch and yields

@@ -16,10 +16,10 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import org.jetbrains.compose.resources.getString
 import org.koin.compose.koinInject
-import unnamed.generated.resources.Res
-import unnamed.generated.resources.lifetime_renewal_body
-import unnamed.generated.resources.lifetime_renewal_title
-import unnamed.generated.resources.lifetime_renewal_title_named
+import app.resources.Res
+import app.resources.lifetime_renewal_body
+import app.resources.lifetime_renewal_title
+import app.resources.lifetime_renewal_title_named
 
 object LifetimeOfferHandler {
     private const val TAG = "LifetimeOfferHandler"

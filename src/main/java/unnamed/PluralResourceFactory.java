@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Builds a plural string resource, selected by index, with the offset and length of its entry in each locale's
  * generated strings file.
  */
-public final class PluralResourceFactory implements Supplier {
+public final class PluralResourceFactory implements Function0 {
     /**
      * Chooses which plural resource invoke returns. Values 0 through 28 pick the named cases. Any
      * other value, negatives included, falls to the default branch. The field is final and set

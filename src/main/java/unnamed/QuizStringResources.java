@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Supplies the localized string resource of a quiz answer, chosen by the index given at construction.
  */
-public final class QuizStringResources implements Producer {
+public final class QuizStringResources implements Function0 {
     /**
      * Fixed at construction and read only by invoke. The meaning of each value is given entirely
      * by the switch there.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the localized string resource selected by {@code index}, listing the
  * offset and size of the string in each language's resource file.
  */
-public final class RecapStringProvider implements ValueProvider {
+public final class RecapStringProvider implements Function0 {
     /**
      * This value is read only by the switch in invoke. It is never range-checked, and any value
      * other than 0 to 28 selects the default branch.

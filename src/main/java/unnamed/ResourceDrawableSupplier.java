@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings("ALL")
-public final class ResourceDrawableSupplier implements Supplier2 {
+public final class ResourceDrawableSupplier implements Function0 {
    /**
     * Selects the drawable; only 0 to 28 have their own case.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  * Picks what to build from classId. Each call to invoke builds a fresh object, except the cases
  * that return the shared ybi.a instance.
  */
-public final class ResourceProvider2 implements m67 {
+public final class ResourceProvider2 implements Function0 {
     public final int classId;
 
     public ResourceProvider2(int classId) {

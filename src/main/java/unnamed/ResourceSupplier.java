@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the string resource selected by {@link #index}, with one entry per locale and the default entry last.
  */
-public final class ResourceSupplier implements Supplier {
+public final class ResourceSupplier implements Function0 {
   /**
    * Set once by the constructor and read only by invoke(). Any int is accepted, and every value
    * outside 0 to 28 selects the default branch.

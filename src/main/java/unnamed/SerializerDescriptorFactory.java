@@ -12,12 +12,14 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Each kind produces a value of a different type, so a caller must cast the result to match the
  * kind it was built with. Kind 28 and anything above or below the listed kinds falls to the
  * default drawable.
  */
-public final class SerializerDescriptorFactory implements Supplier2 {
+public final class SerializerDescriptorFactory implements Function0 {
     public final int kind;
 
     public SerializerDescriptorFactory(int kind) {

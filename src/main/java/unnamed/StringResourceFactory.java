@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Builds the localized string resource selected by {@code index}, with one entry per supported language
  * plus the default entry.
  */
-public final class StringResourceFactory implements ValueProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * The selector read by invoke(). It is final and set once, so a given instance always returns
      * the resource for the same key.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 // Builds the localized string resource selected by index, with one entry per locale file.
-public final class StringResourceFactory7 implements Supplier {
+public final class StringResourceFactory7 implements Function0 {
     /**
      * The index is fixed at construction and never changes, so one instance always yields the same
      * key. Values 0 to 28 each select a named branch; any other value, including a negative one,

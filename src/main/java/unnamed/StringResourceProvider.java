@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Set;
  * Every descriptor lists the same eight strings files, one per language directory plus the
  * unsuffixed values directory, and gives two numbers for the key inside each file.
  */
-public final class StringResourceProvider implements Supplier {
+public final class StringResourceProvider implements Function0 {
     /**
      * Fixed for the object's lifetime, so one instance always yields the same key. Values 0 to 28
      * select a named case. Any other value, negative ones included, selects the key in the default

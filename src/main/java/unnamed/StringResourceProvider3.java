@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /* Builds the localized string resource for the onboarding entry selected by index. */
-public final class StringResourceProvider3 implements m67 {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * This is set once in the constructor and never changes, so one instance always produces the
      * same key.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 // Builds one localized string resource (per-language file, offset and size) chosen by classId.
-public final class StringResourceProvider4 implements m67 {
+public final class StringResourceProvider4 implements Function0 {
     /**
      * Set once and never changed, so repeated calls on one instance build the same key and spans.
      * Values 0 through 28 have their own branch. Every other int, negative or above 28, silently

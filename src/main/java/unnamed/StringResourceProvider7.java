@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds the localized string resource selected by the index given at construction. */
-public final class StringResourceProvider7 implements Supplier {
+public final class StringResourceProvider7 implements Function0 {
     /**
      * Fixed at construction and never reassigned, so one instance always yields the same key. The
      * indices with their own case are 0 through 28; any other value, including a negative one,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /* Builds the localized string resource selected by index, one resource key per case. */
-public final class StringResourceProvider9 implements Invocable {
+public final class StringResourceProvider9 implements Function0 {
     /**
      * Public and final, so callers can read which key an instance selects but cannot change it
      * after construction. Every call to invoke on the same instance resolves the same key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized string resource (key plus per-language file offsets) selected by id.
 public final class StringResourceSource3 implements Function0 {
    /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Supplier whose id selects one of thirty string resources: ids 0 to 28 map to their own keys,
  * and every other id maps to trial_ended_saved_header. Each resource pairs a key with the set of
  * language files that hold its text. Every call builds new objects, and nothing is cached here, so
  * two calls with the same id return distinct StringResource instances.
  */
-public final class StringResourceSupplier14 implements Supplier {
+public final class StringResourceSupplier14 implements Function0 {
     /**
      * Set once in the constructor and never changed. It is the only input to invoke, so one
      * instance always yields the same key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance names one string key, fixed by the int passed to the constructor. There are
  * twenty-nine explicit selectors, 0 to 28, and a fallback key for every other value. Selector
@@ -7,7 +9,7 @@ package unnamed;
  * a mobile_games key. Renumbering a case therefore changes what every caller using that number
  * receives.
  */
-public final class StringResourceSupplier7 implements Supplier {
+public final class StringResourceSupplier7 implements Function0 {
     /**
      * Set once in the constructor and never written again, so repeated calls of invoke on one
      * instance always resolve the same key. Any int is accepted here; values outside 0 to 28 are

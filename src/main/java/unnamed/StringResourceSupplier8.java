@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 // Builds the localized string resource selected by index.
-public final class StringResourceSupplier8 implements Supplier {
+public final class StringResourceSupplier8 implements Function0 {
    /**
     * The index is fixed at construction and picks one of 29 string keys (0 to 28). Any other
     * value, negative ones included, yields program_session_start through the default branch.

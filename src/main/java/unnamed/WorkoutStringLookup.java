@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 // Builds one workout string resource with its per-locale file entries, picked by index.
-public final class WorkoutStringLookup implements ValueProvider {
+public final class WorkoutStringLookup implements Function0 {
     /**
      * The selector fixed at construction. invoke reads it on every call and never changes it. Any
      * int is accepted, including negatives and values past 28.

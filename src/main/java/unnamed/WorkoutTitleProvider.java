@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized workout title resource selected by index.
-public final class WorkoutTitleProvider implements ValueProvider {
+public final class WorkoutTitleProvider implements Function0 {
    /**
     * Only the switch in invoke reads this value. Indexes 0 to 28 each pick a named title key. Any
     * other int, negative ones included, falls to the default branch and yields

@@ -1,7 +1,7 @@
 package app.resources;
 
-import composeresources.DrawableResource;
-import composeresources.ResourceItem;
+import unnamed.DrawableResource;
+import unnamed.ResourceItem;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;

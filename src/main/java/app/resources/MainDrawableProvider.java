@@ -1,10 +1,10 @@
 package app.resources;
 
-import resources.ComposeResourceFile;
+import unnamed.ComposeResourceFile;
 
 import kotlin.collections.M_2;
 import kotlin.collections.a0_2;
-import resources.ChoiceIcon;
+import unnamed.ChoiceIcon;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -26,8 +26,8 @@ import java.util.LinkedHashMap;
 import registry.PredicateOwner;
 import registry.RegistryLocal;
 
-import resourcemodel.ComposeResourceFile;
-import resourcemodel.StringResource;
+import unnamed.ComposeResourceFile;
+import unnamed.StringResource;
 
 import kotlin.collections.a0_2;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.resources;
 
-import resources.DrawableResource;
-import resources.ResourceItem;
+import unnamed.DrawableResource;
+import unnamed.ResourceItem;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;

@@ -1,7 +1,7 @@
 package app.resources;
 
-import compose.ChoiceIcon;
-import compose.ComposeResourceFile;
+import unnamed.ChoiceIcon;
+import unnamed.ComposeResourceFile;
 
 import kotlin.collections.M_2;
 import kotlin.collections.a0_2;

@@ -1,7 +1,7 @@
 package app.resources;
 
-import resourcemodel.ComposeResourceFile;
-import resourcemodel.StringResource;
+import unnamed.ComposeResourceFile;
+import unnamed.StringResource;
 
 import kotlin.collections.a0_2;
 import kotlin.jvm.functions.Function0;

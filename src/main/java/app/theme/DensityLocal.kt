@@ -36,11 +36,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.generated.resources.Res
-import app.generated.resources.back_layer
-import app.generated.resources.front_layer
-import app.generated.resources.middle_layer
-import app.generated.resources.mountains
+import app.resources.Res
+import app.resources.back_layer
+import app.resources.front_layer
+import app.resources.middle_layer
+import app.resources.mountains
 import dev.chrisbanes.haze.HazeState
 import org.jetbrains.compose.resources.painterResource
 

@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.sp
 import components.PrimaryButton
 import onboarding.OnboardingFooter
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
-import resources.crown
+import app.resources.Res
+import app.resources.crown
 import app.theme.AppColors
 
 /**

@@ -21,9 +21,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.fenvotix.resources.Res
-import app.fenvotix.resources.logo
-import app.fenvotix.resources.time_left
+import app.resources.Res
+import app.resources.logo
+import app.resources.time_left
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import org.jetbrains.compose.resources.painterResource

@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.fenvotix.resources.Res
-import app.fenvotix.resources.lock
-import app.fenvotix.resources.locked_apps
+import app.resources.Res
+import app.resources.lock
+import app.resources.locked_apps
 import app.fenvotix.ui.components.IconText
 import app.fenvotix.ui.components.ListItemPadding
 import app.fenvotix.ui.components.ScreenBody

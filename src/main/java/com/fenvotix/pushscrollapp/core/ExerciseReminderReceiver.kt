@@ -22,13 +22,13 @@ import unnamed.DispatcherProvider
 import unnamed.ErrorReporter
 import unnamed.ExerciseEvent
 import unnamed.ExerciseKindsRepository
-import unnamed.ExerciseReminderNotifText
-import unnamed.ExerciseReminderNotifTitle
+import app.resources.ExerciseReminderNotifText
+import app.resources.ExerciseReminderNotifTitle
 import unnamed.ExerciseReminderScheduler
 import unnamed.FunctionKindCompanion
-import unnamed.Res
+import app.resources.Res
 import unnamed.SettingsRepository
-import unnamed.StepsNotifChannelName
+import app.resources.StepsNotifChannelName
 import unnamed.buildMainIntent
 import unnamed.isReminderDue
 import unnamed.track

@@ -23,13 +23,13 @@ import unnamed.DailyEarningsRepository
 import unnamed.DayRanges
 import unnamed.ErrorReporter
 import unnamed.K
-import unnamed.Res
+import app.resources.Res
 import unnamed.SettingsRepository
 import unnamed.StartTrigger
-import unnamed.StepsDailyPushText
-import unnamed.StepsDailyPushTitle
+import app.resources.StepsDailyPushText
+import app.resources.StepsDailyPushTitle
 import unnamed.StepsEvent
-import unnamed.StepsNotifChannelName
+import app.resources.StepsNotifChannelName
 import unnamed.TrialPushScheduler
 import unnamed.buildMainIntent
 import unnamed.track

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kotlin's setOf/toSet under the name some files use (only the members that the resource files call).
+ */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return Arrays.asList(elements);
+    }
+}

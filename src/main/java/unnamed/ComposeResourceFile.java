@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A resource file entry under the name some files use (see ResourceFileEntry).
+ */
+public final class ComposeResourceFile extends ResourceFileEntry {
+    public ComposeResourceFile(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

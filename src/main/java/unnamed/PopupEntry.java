@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The qualifier set of a resource entry for one language, under the name some files use (see LocaleSets).
+ */
+public final class PopupEntry {
+    private PopupEntry() {
+    }
+
+    public static Set qualifiersOf(String language) {
+        return LocaleSets.forLanguage(language);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The entries of one resource as a set (in order), under the names some files use.
+ */
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> singleton(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> singletonSet(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> itemsOf(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> wrap(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> singleFileMap(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> singleFile(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> of(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> collectionOf(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toList(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> singletonList(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The entries of one resource as a set (in order), under the names some files use.
+ */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> singletonSet(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+}
