@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class ActionButtons {
     public static final long contentAlpha = ColorValue.copyWithAlpha(ColorValue.DEFAULT, 0.8f);
     public static final ViewModelStyle defaultStyle = new ViewModelStyle(StyleKind.DEFAULT, 0, 0);
 
-    public static final void renderIconButton(IsoDate date, Supplier2 imageSupplier, ButtonStyle style, Modifier2 modifier,
+    public static final void renderIconButton(IsoDate date, Supplier2 imageSupplier, ButtonStyle style, Modifier modifier,
                                               Composer composer, int changed) {
         imageSupplier.getClass();
         composer.startRestartGroup(-1374816818);
@@ -16,23 +19,23 @@ public abstract class ActionButtons {
         flags |= composer.changed(style) ? 256 : 128;
         int flags3 = flags | 0xc00;
 
-        Modifier2 m;
+        Modifier m;
         // The body is skipped only when bit 0 is clear and the masked slots all report no change.
-        if (composer.shouldExecute(flags3 & 1, (flags3 & 0x493) != 1170)) {
-            Modifier2 modifier2 = null;
+        if (composer.shouldExecute((flags3 & 0x493) != 1170, flags3 & 1)) {
+            Modifier modifier2 = null;
             ToolbarPadding padding = new ToolbarPadding(27.0f, 12.0f, 24.0f, 12.0f);
             ComposableLambdaImpl rowContent = UiHelpersKt2.rememberCachedLambda(-1439099661, true, new ComposeLambdaDispatcher2(16, date), composer);
             // Shifting by 3 drops the date slot, so the supplier and style slots line up with
             // PillButton's first two parameters.
             int flags4 = flags3 >> 3;
-            m = Alignment3.INSTANCE;
+            m = Modifier.Companion;
             int flags5 = flags4 & 0xe | 0x30000 | flags4 & 0x70 | 0x180;
             ButtonStyles.PillButton(imageSupplier, style, m, modifier2, padding, rowContent, composer, flags5, 8);
         } else {
             composer.skipToGroupEnd();
             m = modifier;
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The restart block re-enters with the original changed, not the derived flags.
             composerScope.block = new ComposableLambdaImpl3(date, imageSupplier, style, m, changed, 23);

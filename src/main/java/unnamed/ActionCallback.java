@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One supplier class for many handlers, with step choosing the behaviour. Steps that write state
@@ -81,7 +82,7 @@ public final class ActionCallback implements Supplier2 {
             return unit;
          }
          case 10: {
-            callback.invoke((FloatRect)state.getValue());
+            callback.invoke((Rect)state.getValue());
             return unit;
          }
          case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * One function object serves many call sites, and kind, fixed at construction, picks the branch.
  * Only branches 0, 7, 17 and 22 tolerate a null action.

@@ -7,6 +7,7 @@ import com.fenvotix.pushscrollapp.core.screentime.MonitoringHealthCheckWorker;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionHandler6 implements SingleArgFunction {
    public final int kind;
@@ -165,7 +166,7 @@ public final class ActionHandler6 implements SingleArgFunction {
                FlyingItemState itemState = (FlyingItemState) payload;
                LayerScope layer = (LayerScope) arg;
                AnimValue visibility = itemState.visibility;
-               MutableValue flightState = itemState.flight;
+               MutableState flightState = itemState.flight;
                AnimValue travel = itemState.travel;
                float size = itemState.size;
                // Only drawn once the target offset is specified.

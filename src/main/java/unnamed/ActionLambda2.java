@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // Dispatches to one of several callbacks, selected by kind.
 public final class ActionLambda2 implements Action1 {
@@ -33,7 +35,7 @@ public final class ActionLambda2 implements Action1 {
      * sixthArg is the second parameter, not the sixth, so callers must match the slots that invoke
      * reads for each kind.
      */
-    public ActionLambda2(int i, MutableValue sixthArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object seventhArg) {
+    public ActionLambda2(int i, MutableState sixthArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object seventhArg) {
         this.kind = i;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -59,7 +61,7 @@ public final class ActionLambda2 implements Action1 {
      * zhBlank goes to thirdArg and the factories to first, second and fifth, matching the reads in
      * the default branch.
      */
-    public ActionLambda2(ZhBlank zhBlank, TransitionController controller, Action1 enterFactory, Action1 exitFactory, Action1 sizeFactory, LazyValue2 backStack, MutableValue popState) {
+    public ActionLambda2(ZhBlank zhBlank, TransitionController controller, Action1 enterFactory, Action1 exitFactory, Action1 sizeFactory, LazyValue2 backStack, MutableState popState) {
         this.kind = 4;
         this.thirdArg = zhBlank;
         this.fourthArg = controller;
@@ -70,7 +72,7 @@ public final class ActionLambda2 implements Action1 {
         this.seventhArg = popState;
     }
 
-    public ActionLambda2(DuelShareViewModel viewModel, CoroutineScope4 scope, MutableValue sheetVisible, ShareHandler shareHandler, MutableValue shareState, MutableValue shareResult, Action1 onVariant) {
+    public ActionLambda2(DuelShareViewModel viewModel, CoroutineScope4 scope, MutableState sheetVisible, ShareHandler shareHandler, MutableState shareState, MutableState shareResult, Action1 onVariant) {
         this.kind = 3;
         this.secondArg = viewModel;
         this.thirdArg = scope;
@@ -148,7 +150,7 @@ public final class ActionLambda2 implements Action1 {
                 LazyValue2 lv2 = (LazyValue2) this.thirdArg;
                 JourneyLogRepository journeyLogState = (JourneyLogRepository) this.fourthArg;
                 JourneyStateStore state = (JourneyStateStore) this.fifthArg;
-                MutableValue sheetVisible = (MutableValue) this.sixthArg;
+                MutableState sheetVisible = (MutableState) this.sixthArg;
                 AuthManager auth = (AuthManager) this.seventhArg;
                 builder.getClass();
                 // Six entries are appended in this fixed order, all with the same integer.
@@ -168,14 +170,14 @@ public final class ActionLambda2 implements Action1 {
                 contentItems.add(new a23(580107903, screenContentLambda4, true));
                 return ybi.a;
             case 2:
-                DrawScopeImpl drawScope = (DrawScopeImpl) p0;
+                DrawScope drawScope = (DrawScope) p0;
                 Iterable intervals = (List) this.firstArg;
                 RangeBound scrubStartY = (RangeBound) this.secondArg;
                 RangeBound scrubEndY = (RangeBound) this.thirdArg;
-                MutableValue sViewportHeight = (MutableValue) this.fourthArg;
-                MutableValue sScrollOffset = (MutableValue) this.fifthArg;
-                MutableValue sContentHeight = (MutableValue) this.sixthArg;
-                MutableValue sStrokeWidth = (MutableValue) this.seventhArg;
+                MutableState sViewportHeight = (MutableState) this.fourthArg;
+                MutableState sScrollOffset = (MutableState) this.fifthArg;
+                MutableState sContentHeight = (MutableState) this.sixthArg;
+                MutableState sStrokeWidth = (MutableState) this.seventhArg;
                 drawScope.getClass();
                 // barX is one seventh of the high 32 bits of the size; 700 gives 100.
                 float totalHeight = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -198,10 +200,10 @@ public final class ActionLambda2 implements Action1 {
                 ItemValue channelType = (ItemValue) p0;
                 DuelShareViewModel viewModel = (DuelShareViewModel) this.secondArg;
                 CoroutineScope4 scope = (CoroutineScope4) this.thirdArg;
-                MutableValue sheetState = (MutableValue) this.fourthArg;
+                MutableState sheetState = (MutableState) this.fourthArg;
                 ShareHandler shareHandler = (ShareHandler) this.fifthArg;
-                MutableValue share = (MutableValue) this.sixthArg;
-                MutableValue shareResult = (MutableValue) this.seventhArg;
+                MutableState share = (MutableState) this.sixthArg;
+                MutableState shareResult = (MutableState) this.seventhArg;
                 Action1 variant = (Action1) this.firstArg;
                 channelType.getClass();
                 AnalyticsTracker track = viewModel.analytics;
@@ -239,7 +241,7 @@ public final class ActionLambda2 implements Action1 {
                 Action1 exitFactory = (Action1) this.secondArg;
                 Action1 sizeFactory = (Action1) this.fifthArg;
                 LazyValue2 backStack = (LazyValue2) this.sixthArg;
-                LazyValue2 popState = (MutableValue) this.seventhArg;
+                LazyValue2 popState = (MutableState) this.seventhArg;
                 StateTransition transition = (mz) p0;
                 TransitionSpec spec;
                 // Only transitions whose from-state is still in the back stack get animations; any

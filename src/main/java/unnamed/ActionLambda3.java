@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback holding up to seven captured values. kind records which constructor filled the fields,
  * and invoke reinterprets the fields for that kind.
@@ -19,7 +21,7 @@ public final class ActionLambda3 implements Supplier2 {
 	 */
 	public final int kind;
 
-	public ActionLambda3(SingleArgFunction callback, CoroutineScope4 scope, MutableState2 payload, MutableState2 state, MutableState2 extra, SuspendFunction2 handler, String metadata) {
+	public ActionLambda3(SingleArgFunction callback, CoroutineScope4 scope, MutableState payload, MutableState state, MutableState extra, SuspendFunction2 handler, String metadata) {
 		this.kind = 0;
 		this.callback = callback;
 		this.scope = scope;
@@ -30,7 +32,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.metadata = metadata;
 	}
 
-	public ActionLambda3(BudgetWindow state, CoroutineScope4 scope, MutableState2 payload, ActionSink extra, PurchaseHandler handler, SingleArgFunction callback, PurchaseState2 metadata) {
+	public ActionLambda3(BudgetWindow state, CoroutineScope4 scope, MutableState payload, ActionSink extra, PurchaseHandler handler, SingleArgFunction callback, PurchaseState2 metadata) {
 		this.kind = 1;
 		this.state = state;
 		this.scope = scope;
@@ -51,7 +53,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.metadata = metadata;
 	}
 
-	public ActionLambda3(CoroutineScope4 scope, SingleArgFunction callback, ExercisePreferencesRepository state, SuspendFunction2 handler, PermissionsManager2 extra, Supplier2 metadata, MutableState2 payload) {
+	public ActionLambda3(CoroutineScope4 scope, SingleArgFunction callback, ExercisePreferencesRepository state, SuspendFunction2 handler, PermissionsManager2 extra, Supplier2 metadata, MutableState payload) {
 		this.kind = 3;
 		this.scope = scope;
 		this.callback = callback;
@@ -61,7 +63,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.metadata = metadata;
 		this.payload = payload;
 	}
-	public ActionLambda3(CoroutineScope4 scope, ActionSink callback, Supplier2 state, AnimatedValue extra, AnimatedValue handler, AnimatedValue metadata, MutableState2 payload) {
+	public ActionLambda3(CoroutineScope4 scope, ActionSink callback, Supplier2 state, AnimatedValue extra, AnimatedValue handler, AnimatedValue metadata, MutableState payload) {
 		this.kind = 4;
 		this.scope = scope;
 		this.callback = callback;
@@ -72,7 +74,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.payload = payload;
 	}
 
-	public ActionLambda3(WidgetTutorialStep state, CoroutineScope4 scope, Supplier2 extra, MutableState2 payload, SingleArgFunction callback, Supplier2 handler, TickTimer metadata) {
+	public ActionLambda3(WidgetTutorialStep state, CoroutineScope4 scope, Supplier2 extra, MutableState payload, SingleArgFunction callback, Supplier2 handler, TickTimer metadata) {
 		this.kind = 5;
 		this.state = state;
 		this.scope = scope;
@@ -96,9 +98,9 @@ public final class ActionLambda3 implements Supplier2 {
 				iOrdinal = 3;
 				SingleArgFunction singleArgFunction = (SingleArgFunction) this.callback;
 				CoroutineScope4 coroutineScope = this.scope;
-				MutableState2 mutableState2 = (MutableState2) this.payload;
-				MutableState2 mutableState22 = (MutableState2) this.state;
-				MutableState2 mutableState23 = (MutableState2) this.extra;
+				MutableState mutableState2 = (MutableState) this.payload;
+				MutableState mutableState22 = (MutableState) this.state;
+				MutableState mutableState23 = (MutableState) this.extra;
 				SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.handler;
 				String str = (String) this.metadata;
 				// Clears payload, reports the open-screen event, empties the text in state and
@@ -115,7 +117,7 @@ public final class ActionLambda3 implements Supplier2 {
 			case 1:
 				CoroutineScope4 coroutineScope2 = this.scope;
 				BudgetWindow budgetWindow = (BudgetWindow) this.state;
-				MutableState2 mutableState24 = (MutableState2) this.payload;
+				MutableState mutableState24 = (MutableState) this.payload;
 				ActionSink actionSink = (ActionSink) this.extra;
 				PurchaseHandler purchaseHandler = (PurchaseHandler) this.handler;
 				SingleArgFunction singleArgFunction2 = (SingleArgFunction) this.callback;
@@ -150,7 +152,7 @@ public final class ActionLambda3 implements Supplier2 {
 				SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.handler;
 				PermissionsManager2 permissionsManager = (PermissionsManager2) this.extra;
 				Supplier2 supplier2 = (Supplier2) this.metadata;
-				MutableState2 mutableState25 = (MutableState2) this.payload;
+				MutableState mutableState25 = (MutableState) this.payload;
 				CoroutineLauncher.G(coroutineScope4, null, null, new ContinuationHost(singleArgFunction3, contributionLevelStore, suspendFunction22, permissionsManager, supplier2, mutableState25, null, 20), 3);
 				obj4 = KotlinUnit.INSTANCE;
 				break;
@@ -161,7 +163,7 @@ public final class ActionLambda3 implements Supplier2 {
 				AnimatedValue animatable = (AnimatedValue) this.extra;
 				AnimatedValue animatable2 = (AnimatedValue) this.handler;
 				AnimatedValue animatable3 = (AnimatedValue) this.metadata;
-				MutableState2 mutableState26 = (MutableState2) this.payload;
+				MutableState mutableState26 = (MutableState) this.payload;
 				CoroutineLauncher.G(coroutineScope5, null, null, new SuspendStateMachine2(actionSink2, supplier22, animatable, animatable2, animatable3, mutableState26, null, 11), 3);
 				obj4 = KotlinUnit.INSTANCE;
 				break;
@@ -171,7 +173,7 @@ public final class ActionLambda3 implements Supplier2 {
 				// The supplier in extra is called directly unless the step is highlighted and the
 				// payload flag is false. Only that combination launches the coroutine.
 				if (zIsHighlighted) {
-					MutableState2 mutableState27 = (MutableState2) this.payload;
+					MutableState mutableState27 = (MutableState) this.payload;
 					boolean zBooleanValue = ((Boolean) mutableState27.getValue()).booleanValue();
 					if (!zBooleanValue) {
 						CoroutineScope4 coroutineScope6 = this.scope;

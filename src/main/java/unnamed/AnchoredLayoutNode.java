@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AnchoredLayoutNode extends ModifierNode implements BoundsResponder, FrameListener {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+
+public final class AnchoredLayoutNode extends Modifier.Node implements BoundsResponder, FrameListener {
     /**
      * Returns the provider's bounds in this node's space. Gives null when either node is detached
      * or when the provider returns no bounds.
      */
-    public static final FloatRect resolveBounds(AnchoredLayoutNode node, NodeKey coordinates, RankItemLambda boundsProvider) {
+    public static final Rect resolveBounds(AnchoredLayoutNode node, NodeKey coordinates, RankItemLambda boundsProvider) {
         if (node.isAttached && node.attached) {
             NodeKey nodeCoordinates = LayoutNodes.requireCoordinates(node);
             if (!coordinates.getNode().isAttached) {
@@ -13,7 +16,7 @@ public final class AnchoredLayoutNode extends ModifierNode implements BoundsResp
             }
 
             if (coordinates != null) {
-                FloatRect bounds = (FloatRect) boundsProvider.invoke();
+                Rect bounds = (Rect) boundsProvider.invoke();
                 if (bounds != null) {
                     // Shifts the bounds by the top-left of the target's box as seen from this
                     // node.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+
 public final class AnimatedStateHolder {
     public final AnimationState node;
     public final ValueProvider offsetProvider;
@@ -10,8 +13,8 @@ public final class AnimatedStateHolder {
     public final MutableState valueState;
     public final Navigator scope;
     public ContentFactory animationSpec;
-    public FloatRect startOffset;
-    public FloatRect endOffset;
+    public Rect startOffset;
+    public Rect endOffset;
 
     public AnimatedStateHolder(Navigator sheetScope, AnimationState node, ValueSource2 destinationSource, SpecKind specKind, ValueProvider offsetProvider) {
         this.scope = sheetScope;
@@ -28,7 +31,7 @@ public final class AnimatedStateHolder {
     /**
      * Does nothing while the scope is inactive; the offsets are stored only when it is active.
      */
-    public final void animate(FloatRect floatRect, FloatRect floatRect2, SpecKind specKind, FloatRect floatRect3, ProvideCallback function0) {
+    public final void animate(Rect floatRect, Rect floatRect2, SpecKind specKind, Rect floatRect3, ProvideCallback function0) {
         if (!this.scope.isActive()) {
             return;
         }
@@ -71,7 +74,7 @@ public final class AnimatedStateHolder {
      * Null when the scope is inactive, when there is no animation value, or when that value is
      * null; a zero offset returns the rectangle as is.
      */
-    public final FloatRect getCurrentOffset() {
+    public final Rect getCurrentOffset() {
         if (!this.scope.isActive()) {
             return null;
         }
@@ -79,7 +82,7 @@ public final class AnimatedStateHolder {
         if (LazyValue2 == null) {
             return null;
         }
-        FloatRect floatRect = (FloatRect)LazyValue2.getValue();
+        Rect floatRect = (Rect)LazyValue2.getValue();
         if (floatRect == null) {
             return null;
         }

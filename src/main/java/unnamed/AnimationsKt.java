@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Composable helpers that animate Dp, Float and Int values towards a target value.
  */
@@ -41,7 +44,7 @@ public abstract class AnimationsKt {
     // Only the shared default instance is replaced. An equal spring built elsewhere passes through
     // unchanged.
     if (rippleConfig == DefaultFloatSpring) {
-      composer.startGroup(1144115775);
+      composer.startReplaceGroup(1144115775);
       // The remembered spring is rebuilt only when the flags report a change, or on the first
       // composition.
       int i3 = (((i & 896) ^ 384) > 256 && composer.changed(0.01f)) || (i & 384) == 256 ? 1 : 0;
@@ -51,12 +54,12 @@ public abstract class AnimationsKt {
         composer.updateRememberedValue(objRememberedValue);
       }
       themeHolderCreateSpringSpec = (ThemeHolder) objRememberedValue;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
     } else {
       // This empty group keeps the group structure the same in both branches, so the slots read
       // later line up across recompositions.
-      composer.startGroup(1144225701);
-      composer.endGroup(false);
+      composer.startReplaceGroup(1144225701);
+      composer.endReplaceGroup();
       themeHolderCreateSpringSpec = rippleConfig;
     }
     return animateValue(Float.valueOf(f), ArrayUtils.ANY_CONVERTER, themeHolderCreateSpringSpec, null, str, singleArgFunction, composer, (i << 3) & 458752 | (i & 14) | ((i << 3) & 57344), 0);
@@ -80,7 +83,7 @@ public abstract class AnimationsKt {
       f2 = f;
     }
     Object objRememberedValue = composer.rememberedValue();
-    EmptyMarker absentMarker = AbsentMarker.EMPTY;
+    Object absentMarker = AbsentMarker.EMPTY;
     // The override state starts null and is created once. While it stays null, the animatable's
     // fallback is returned.
     if (objRememberedValue == absentMarker) {
@@ -141,7 +144,7 @@ public abstract class AnimationsKt {
   }
 
   static {
-    FloatRect floatRect = DefaultAnimationValues.WHITE;
+    Rect floatRect = DefaultAnimationValues.WHITE;
     // The Dp default differs from DefaultFloatSpring only in its threshold, FloatUtils(0.4f).
     DefaultDpSpring = AppUtils2.createSpringSpec(0.0f, 0.0f, 3, new FloatUtils(0.4f));
     Float.floatToRawIntBits(1.0f);

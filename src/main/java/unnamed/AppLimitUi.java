@@ -5,6 +5,13 @@ import androidx.glance.appwidget.protobuf.n;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for per-app limits, email entries and the limit dialog. Every method follows
@@ -23,21 +30,21 @@ public abstract class AppLimitUi {
             new AppLimit(180000L, "com.telegram.android", "Telegram"));
 
     public static final void renderAppStatus(ShortsType app, boolean enabled, Supplier2 onClick,
-            UiComposer composer, int $changed) {
+            Composer composer, int $changed) {
         // Group keys are fixed constants. Changing one makes the runtime treat the content as new
         // and drop its remembered state.
         composer.startRestartGroup(1467904500);
         // Each argument owns a three-bit slot starting at bit 1. The app ordinal adds 4 when
         // changed and 2 when not, enabled adds 32 or 16, and onClick adds 256 or 128. These bits
         // are ORed onto the caller's $changed.
-        int i = $changed | (composer.changedInt(app.ordinal()) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
+        int i = $changed | (composer.changed(app.ordinal()) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when the force bit is clear and all three arguments report
         // "same". 0x93 keeps bit 0 plus the low bit of each slot, and 0x92 (2 | 16 | 128) is the
         // all-unchanged pattern.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 0x92)) {
-            Alignment3 i1 = Alignment3.DEFAULT;
-            Modifier2 c2 = b.d(i1, 1.0f);
+        if (composer.shouldExecute((i & 0x93) != 0x92, i & 1)) {
+            Modifier i1 = Modifier.Companion;
+            Modifier c2 = b.d(i1, 1.0f);
             // 0x100 in the onClick slot means onClick changed, so the click wrapper is rebuilt.
             // Otherwise the remembered wrapper is reused.
             boolean z = (i & 0x380) == 0x100;
@@ -48,26 +55,26 @@ public abstract class AppLimitUi {
                 itRememberedValue = new ClickableLambda(onClick, 7);
                 composer.updateRememberedValue(itRememberedValue);
             }
-            Modifier2 modifierF = Analytics.paddingSymmetric(
+            Modifier modifierF = Analytics.paddingSymmetric(
                     Clickable.clickable(c2, false, null, null, (Supplier2) itRememberedValue, 15),
                     16.0f, 12.0f);
-            VerticalBias i2 = HealthConnectAvailability.VerticalCenter;
-            BoxLayoutState boxRememberCue = CachedCueProvider.rememberCue(Analytics.ROW_START, i2, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM = composer.currentLocals();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, modifierF);
+            BiasAlignment.Vertical i2 = HealthConnectAvailability.VerticalCenter;
+            MeasurePolicy boxRememberCue = CachedCueProvider.rememberCue(Analytics.ROW_START, i2, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, modifierF);
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards. The setValue calls
             // that follow apply the measure policy, locals, key hash and modifier, in that order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposerKey pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-            ComposerKey pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-            ComposerKey pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-            ComposerKey pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.setValue(pair, composer, boxRememberCue);
             ComposeHelpers.setValue(pair2, composer, composeNodeM);
             ComposeHelpers.setValue(pair3, composer, keyHash);
@@ -129,12 +136,12 @@ public abstract class AppLimitUi {
                     CoroutineSupport.stringResource(string1, composer, 0), 0.0f, 0L, 0L, 0L, 0L,
                     composer,
                     (i >> 3) & 14, 0x7dc);
-            composer.endGroup(true);
+            composer.endNode();
             AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart gets the original $changed, not the computed i, so its change checks run
             // again.
@@ -143,7 +150,7 @@ public abstract class AppLimitUi {
     }
 
     public static final void renderAppItems(Transform filtered,
-            SingleArgFunction onTap, UiComposer composer, int $changed) {
+            SingleArgFunction onTap, Composer composer, int $changed) {
         composer.startRestartGroup(-2037840543);
         int changed = $changed;
         if ((6 & $changed) == 0) {
@@ -152,9 +159,9 @@ public abstract class AppLimitUi {
         if ((48 & $changed) == 0) {
             changed |= composer.changedInstance(onTap) ? 32 : 16;
         }
-        if (composer.shouldExecute(1 & changed, (19 & changed) != 18)) {
-            Alignment3 horizontal = Alignment3.DEFAULT;
-            Modifier2 fillMaxSize = b.c(horizontal, 1.0f);
+        if (composer.shouldExecute((19 & changed) != 18, 1 & changed)) {
+            Modifier horizontal = Modifier.Companion;
+            Modifier fillMaxSize = b.c(horizontal, 1.0f);
             // The content is rebuilt when filtered changed (slot value 4) or onTap changed (32).
             boolean changed1 = (changed & 14) == 4 || ((changed & 112) == 32);
             Object itRememberedValue2 = composer.rememberedValue();
@@ -167,7 +174,7 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new AppItemsRestart(filtered, onTap, $changed, 10);
         }
@@ -175,43 +182,43 @@ public abstract class AppLimitUi {
 
     public static final void renderAppEntry(AppLimit item, AssetRequest icon, boolean enabled,
             SingleArgFunction
-            onTap, UiComposer composer, int $changed) {
+            onTap, Composer composer, int $changed) {
         {
             String name = item.appName;
             composer.startRestartGroup(667615885);
             // The slots are item 4/2, icon 32/16, enabled 256/128 and onTap 2048/1024. 1171
             // (0x493) is bit 0 plus the low bit of each slot.
             int changed = $changed | (composer.changed(item) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
-                    | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024);
-            if (composer.shouldExecute(1 & changed, (1171 & changed) != 1170)) {
+                    | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024);
+            if (composer.shouldExecute((1171 & changed) != 1170, 1 & changed)) {
 
-                Alignment3 horizontal = Alignment3.DEFAULT;
-                Modifier2 fillMaxWidth = b.d(horizontal, 1.0f);
+                Modifier horizontal = Modifier.Companion;
+                Modifier fillMaxWidth = b.d(horizontal, 1.0f);
                 boolean changed1 = (changed & 7168) == 2048 || ((changed & 14) == 4);
                 Object itRememberedValue = composer.rememberedValue();
                 if (changed1 || itRememberedValue == AbsentMarker.EMPTY) {
                     itRememberedValue = new EntryClickLambda(7, onTap, item);
                     composer.updateRememberedValue(itRememberedValue);
                 }
-                Modifier2 modifierF = Analytics.paddingSymmetric(
+                Modifier modifierF = Analytics.paddingSymmetric(
                         Clickable.clickable(fillMaxWidth, false, null, null,
                                 (Supplier2) itRememberedValue, 15),
                         16.0f, 12.0f);
-                VerticalBias i = HealthConnectAvailability.VerticalCenter;
-                BoxLayoutState boxRememberCue = CachedCueProvider.rememberCue(Analytics.ROW_START, i, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode composeNodeM = composer.currentLocals();
-                Modifier2 modifierV = ComposeModifiers.materialize(composer, modifierF);
+                BiasAlignment.Vertical i = HealthConnectAvailability.VerticalCenter;
+                MeasurePolicy boxRememberCue = CachedCueProvider.rememberCue(Analytics.ROW_START, i, composer, 48);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+                Modifier modifierV = ComposeModifiers.materialize(composer, modifierF);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposerKey pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-                ComposerKey pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-                ComposerKey pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-                ComposerKey composerKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                Function2 pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                Function2 pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                Function2 pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                Function2 composerKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                 ComposeHelpers.setValue(pair, composer, boxRememberCue);
                 ComposeHelpers.setValue(pair2, composer, composeNodeM);
                 ComposeHelpers.setValue(pair3, composer, keyHash);
@@ -227,21 +234,21 @@ public abstract class AppLimitUi {
                             b.m(horizontal, 40.0f),
                             null, 0.0f, composer,
                             384 | ((changed >> 3) & 0xE), 0xF8);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(890994280);
                     BoxComposable.box(DateTimeParser.placeholder(8.0f, 1, b.m(horizontal, 40.0f)), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Spacer.place(composer, b.r(horizontal, 12.0f));
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
                 ColumnMeasurePolicy columnMeasurePolicyA2 = StyleProviderHolder.columnPolicy(
                         Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
-                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode composeNodeM2 = composer.currentLocals();
-                Modifier2 modifierV2 = ComposeModifiers.materialize(composer, weight);
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composeNodeM2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierV2 = ComposeModifiers.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -262,7 +269,7 @@ public abstract class AppLimitUi {
                         0, false, 0, 0, null, i3, composer, 0, 0, 0x1fffA);
                 // The caption under the name; renderLimitText turns limitMillis into text.
                 renderLimitText(item.limitMillis, composer, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 boolean z = ((changed & 14) == 4) || ((changed & 7168) == 2048);
                 Object itRememberedValue3 = composer.rememberedValue();
                 if (z || itRememberedValue3 == AbsentMarker.EMPTY) {
@@ -271,12 +278,12 @@ public abstract class AppLimitUi {
                 }
                 // (changed >> 6) & 14 passes enabled's slot as the switch's first slot.
                 n.b(enabled, (SingleArgFunction) itRememberedValue3, null, false, null, name, 0.0f, 0L, 0L, 0L, 0L, composer, ((changed >> 6) & 14), 0x7DC);
-                composer.endGroup(true);
+                composer.endNode();
                 AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerScope composerScopeT = composer.endRestartGroup();
+            Composer composerScopeT = composer.endRestartGroup();
             if (composerScopeT != null) {
                 composerScopeT.updateScope = new ShimmerArgs(item, icon, enabled, onTap, $changed, 3);
             }
@@ -284,7 +291,7 @@ public abstract class AppLimitUi {
     }
 
     public static final void renderFilteredApps(AppLimitsData state, Transform selected,
-            SingleArgFunction onToggle, UiComposer composer, int $changed) {
+            SingleArgFunction onToggle, Composer composer, int $changed) {
         composer.startRestartGroup(1050256240);
         int changed;
         // Arguments the caller already described in $changed are not compared again.
@@ -299,7 +306,7 @@ public abstract class AppLimitUi {
         if (($changed & 0x180) == 0) {
             changed |= composer.changedInstance(onToggle) ? 256 : 128;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             SearchFieldState search = SearchStates.rememberSearchField(null, composer, 3);
             String query = search.currentValue().text.toString();
             // The filtered list is remembered and rebuilt only when the app list or the query text
@@ -329,15 +336,15 @@ public abstract class AppLimitUi {
                 composer.updateRememberedValue(itRememberedValue);
             }
             ImmutableItemList visibleApps = (ImmutableItemList) itRememberedValue;
-            Alignment3 horizontal = Alignment3.DEFAULT;
-            Modifier2 fillMaxSize = b.c(horizontal, 1.0f);
+            Modifier horizontal = Modifier.Companion;
+            Modifier fillMaxSize = b.c(horizontal, 1.0f);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM = composer.currentLocals();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, fillMaxSize);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -351,11 +358,11 @@ public abstract class AppLimitUi {
             // content, so the search field below keeps its place.
             if (state == null) {
                 composer.startReplaceGroup(740267824);
-                Modifier2 fillMaxWidth = b.d(horizontal, 1.0f);
+                Modifier fillMaxWidth = b.d(horizontal, 1.0f);
                 if (!(1.0F > 0.0)) {
                     LayoutChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 weighted = fillMaxWidth.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                Modifier weighted = fillMaxWidth.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 Object content = composer.rememberedValue();
                 if (content == AbsentMarker.EMPTY) {
                     content = new NoOpLambda(24);
@@ -363,14 +370,14 @@ public abstract class AppLimitUi {
                 }
                 Objects2.lazyColumn(weighted, null, null, null, null, null, false, null, (SingleArgFunction) content,
                         composer, 805306368, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(740498681);
-                Modifier2 fillMaxWidth = b.d(horizontal, 1.0f);
+                Modifier fillMaxWidth = b.d(horizontal, 1.0f);
                 if (!(1.0F > 0.0)) {
                     LayoutChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 weighted = fillMaxWidth.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                Modifier weighted = fillMaxWidth.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 // The content is rebuilt when the filtered list changes, when selected changes
                 // (0x70 slot equal to 32), or when onToggle changes (0x380 slot equal to 256).
                 boolean contentChanged = composer.changed(visibleApps) | (changed & 0x70) == 32 | (changed & 0x380) == 256;
@@ -381,7 +388,7 @@ public abstract class AppLimitUi {
                 }
                 Objects2.lazyColumn(weighted, null, null, null, null, null, false, null, (SingleArgFunction) content,
                         composer, 0, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
             SlotContent label = SearchBarSlots.queryLabel;
@@ -392,20 +399,20 @@ public abstract class AppLimitUi {
             if (query.length() > 0) {
                 composer.startReplaceGroup(741652346);
                 trailing = LambdaFactory.rememberLambda(1871584545, true, new SwitchLambda1(29, search), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(742103396);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 trailing = null;
             }
-            Modifier2 fieldModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 12.0f, 8.0f);
+            Modifier fieldModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 12.0f, 8.0f);
             TextFieldUi.searchField(search, label, KeyboardKind.QuizName, null, placeholder, trailing, null,
                     fieldModifier, composer, 806879664, 312);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new FilteredAppsRestart($changed, 16, state, selected, onToggle);
         }
@@ -414,7 +421,7 @@ public abstract class AppLimitUi {
     public static final void renderLimitScreen(LoadState state, String title, Set appSelection, Set emailSelection,
             Set highlightedEmails, Set otherSelection, SingleArgFunction onAppsChange, SingleArgFunction onEmailAdd,
             SingleArgFunction onEmailClick, SingleArgFunction onOtherChange, Supplier2 onRefresh,
-            UiComposer composer, int $changed, int $changed1, int $default) {
+            Composer composer, int $changed, int $changed1, int $default) {
         composer.startRestartGroup(101742035);
         int changed = $changed | (composer.changed(state) ? 4 : 2);
         // $default bit 2 marks title as omitted. An omitted argument gets both of its slot bits
@@ -480,7 +487,7 @@ public abstract class AppLimitUi {
         // "same" bit of each of ten three-bit slots (bits 1, 4, 7 up to 28), and the extra 0x1 in
         // the mask also requires the force bit to be clear. The second word covers onRefresh,
         // whose "same" value is 2.
-        if (composer.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (changed1 & 3) != 2)) {
+        if (composer.shouldExecute((changed & 0x12492493) != 306783378 || (changed1 & 3) != 2, changed & 1)) {
             // Defaults are resolved after the skip check. A null title means the screenTitle
             // string, null sets fall back to the saved settings, and highlighted falls back to an
             // empty set.
@@ -513,36 +520,36 @@ public abstract class AppLimitUi {
             AppLimitsData data = (AppLimitsData) state.getData();
             Object rememberedTabs = composer.rememberedValue();
             TabState tabs = (TabState) (rememberedTabs == AbsentMarker.EMPTY ? TabStates.remember(0, composer) : rememberedTabs);
-            Alignment3 horizontal = Alignment3.DEFAULT;
-            Modifier2 fillMaxSize = b.c(horizontal, 1.0f);
+            Modifier horizontal = Modifier.Companion;
+            Modifier fillMaxSize = b.c(horizontal, 1.0f);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM = composer.currentLocals();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, fillMaxSize);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposerKey pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-            ComposerKey pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-            ComposerKey pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-            ComposerKey pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.setValue(pair, composer, columnPolicy);
             ComposeHelpers.setValue(pair2, composer, composeNodeM);
             ComposeHelpers.setValue(pair3, composer, keyHash);
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.setValue(pair4, composer, modifierV);
-            Modifier2 headerModifier = Analytics.paddingParts(b.d(horizontal, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
+            Modifier headerModifier = Analytics.paddingParts(b.d(horizontal, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
                     HealthConnectAvailability.VerticalCenter, composer, 48);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM1 = composer.currentLocals();
-            Modifier2 modifierV1 = ComposeModifiers.materialize(composer, headerModifier);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV1 = ComposeModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -558,10 +565,10 @@ public abstract class AppLimitUi {
                 // structure is the same whichever way title goes.
                 composer.startReplaceGroup(-77685165);
                 heading = CoroutineSupport.stringResource((StringResource) ResourceStrings.screenTitle.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-77685444);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 heading = titleValue;
             }
             TextStyleSpec headlineStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headline;
@@ -573,16 +580,16 @@ public abstract class AppLimitUi {
             // The refresh button is enabled only once data has loaded. changed1 & 0xe passes
             // onRefresh's slot through.
             UiExtras.refreshButton(onRefresh, 0.0f, 0L, data != null, null, composer, changed1 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             Tabs.tabRow(tabs.currentIndex(), null, SurfaceColors.background, textColor, null, null,
                     LambdaFactory.rememberLambda(-593429081, true, new SwitchLambda1(27, tabs), composer), composer, 1573248);
-            Modifier2 contentModifier = b.d(new LayoutWeight(1.0f, true), 1.0f);
+            Modifier contentModifier = b.d(new LayoutWeight(1.0f, true), 1.0f);
             BoxPolicy boxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.BoxContentAlignment, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM2 = composer.currentLocals();
-            Modifier2 modifierV2 = ComposeModifiers.materialize(composer, contentModifier);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV2 = ComposeModifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -618,7 +625,7 @@ public abstract class AppLimitUi {
                     // renderAppItems's second slot as 0x30.
                     renderAppItems(ComposeUtils6.toImmutableSet((Iterable) items), otherChange, composer,
                             (changed >> 24) & 0x70);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(860359407);
                     Set items;
@@ -637,7 +644,7 @@ public abstract class AppLimitUi {
                     // to 27 become 0x380, which is renderEmailList's third slot.
                     renderEmailList(ComposeUtils6.toImmutableSet((Iterable) items), onEmailAdd, onEmailClick,
                             ComposeUtils6.toImmutableSet((Iterable) highlighted), composer, (changed >> 18) & 0x3f0, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(859985950);
@@ -658,14 +665,14 @@ public abstract class AppLimitUi {
                 // renderFilteredApps's third slot.
                 renderFilteredApps(data, ComposeUtils6.toImmutableSet((Iterable) items), onAppsChange, composer,
                         (changed >> 12) & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart passes the resolved values together with the original $changed and
             // $default, so the next run redoes the change checks.
@@ -674,27 +681,27 @@ public abstract class AppLimitUi {
         }
     }
 
-    public static final void renderLoadingRow(int $changed, UiComposer composer) {
+    public static final void renderLoadingRow(int $changed, Composer composer) {
         composer.startRestartGroup(1345409478);
         // With no arguments, any non-zero $changed forces the body to run.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
-            Alignment3 horizontal = Alignment3.DEFAULT;
-            Modifier2 rowModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 16.0f, 12.0f);
-            BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
+            Modifier horizontal = Modifier.Companion;
+            Modifier rowModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 16.0f, 12.0f);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
                     HealthConnectAvailability.VerticalCenter, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM = composer.currentLocals();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposerKey pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-            ComposerKey pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-            ComposerKey pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-            ComposerKey pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.setValue(pair, composer, rowPolicy);
             ComposeHelpers.setValue(pair2, composer, composeNodeM);
             ComposeHelpers.setValue(pair3, composer, keyHash);
@@ -708,11 +715,11 @@ public abstract class AppLimitUi {
             LayoutWeight weight = new LayoutWeight(1.0f, true);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM1 = composer.currentLocals();
-            Modifier2 modifierV1 = ComposeModifiers.materialize(composer, weight);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV1 = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -724,28 +731,28 @@ public abstract class AppLimitUi {
             BoxComposable.box(DateTimeParser.placeholder(4.0f, 1, b.o(horizontal, 120.0f, 14.0f)), composer, 0);
             Spacer.place(composer, b.e(horizontal, 4.0f));
             BoxComposable.box(DateTimeParser.placeholder(4.0f, 1, b.o(horizontal, 80.0f, 12.0f)), composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new LoadingRowRestart($changed, 1);
         }
     }
 
-    public static final void renderLimitText(long limitMillis, UiComposer composer, int $changed) {
+    public static final void renderLimitText(long limitMillis, Composer composer, int $changed) {
         composer.startRestartGroup(487281067);
-        int changed = $changed | (composer.changedLong(limitMillis) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        int changed = $changed | (composer.changed(limitMillis) ? 4 : 2);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text;
             // 0 is the "no limit" value that the preset list uses.
             if (limitMillis == 0L) {
                 composer.startReplaceGroup(-399113873);
                 text = CoroutineSupport.stringResource((StringResource) ResourceStrings.noLimit.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-399023136);
                 // Seconds are dropped. For example, 5400000 ms gives 1 hour and 30 minutes.
@@ -759,18 +766,18 @@ public abstract class AppLimitUi {
                     composer.startReplaceGroup(125681018);
                     text = CoroutineSupport.formattedStringResource((StringResource) ResourceStrings.hoursMinutes.getValue(),
                             new Object[]{hours, minutes}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (minutes > 0L) {
                     composer.startReplaceGroup(125686442);
                     text = CoroutineSupport.formattedStringResource((StringResource) ResourceStrings.minutesOnly.getValue(),
                             new Object[]{minutes}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(125689149);
                     text = CoroutineSupport.stringResource((StringResource) ResourceStrings.underMinute.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyleSpec captionStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption;
             ComposeUtils5.ShowLabel(text, null, ColorConstants.muted, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -778,48 +785,48 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new LimitTextRestart(limitMillis, $changed, 0);
         }
     }
 
-    public static final void renderSettingRow(int $changed, Supplier2 onClick, UiComposer composer,
-            Modifier2 modifier, String text, boolean crossedOut) {
+    public static final void renderSettingRow(int $changed, Supplier2 onClick, Composer composer,
+            Modifier modifier, String text, boolean crossedOut) {
         composer.startRestartGroup(776490363);
         // $changed comes first in the parameter list, but the slots still follow text, onClick,
         // modifier and crossedOut, at 4, 32, 256 and 2048.
         int changed = $changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(crossedOut) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(crossedOut) ? 2048 : 1024);
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM = composer.currentLocals();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposerKey pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-            ComposerKey pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-            ComposerKey pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-            ComposerKey pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 pair = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 pair2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 pair3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 pair4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.setValue(pair, composer, columnPolicy);
             ComposeHelpers.setValue(pair2, composer, composeNodeM);
             ComposeHelpers.setValue(pair3, composer, keyHash);
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.setValue(pair4, composer, modifierV);
-            Modifier2 rowModifier = Analytics.paddingParts(b.d(Alignment3.DEFAULT, 1.0f), 16.0f, 0.0f, 4.0f, 0.0f, 10);
-            BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
+            Modifier rowModifier = Analytics.paddingParts(b.d(Modifier.Companion, 1.0f), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
                     HealthConnectAvailability.VerticalCenter, composer, 48);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM1 = composer.currentLocals();
-            Modifier2 modifierV1 = ComposeModifiers.materialize(composer, rowModifier);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV1 = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -839,20 +846,20 @@ public abstract class AppLimitUi {
             IconButtons.iconButton(onClick, null, false, null, null,
                     LambdaFactory.rememberLambda(593387507, true, new ToggleIconLambda(crossedOut, 1), composer),
                     composer, ((changed >> 3) & 0xe) | 0x180000, 62);
-            composer.endGroup(true);
+            composer.endNode();
             AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new SettingRowRestart($changed, 0, onClick, modifier, text, crossedOut);
         }
     }
 
     public static final void renderEmailList(Transform emails, SingleArgFunction onAdd, SingleArgFunction onItemClick,
-            Transform highlighted, UiComposer composer, int $changed, int $default) {
+            Transform highlighted, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1313688942);
         int changed;
         if (($changed & 6) == 0) {
@@ -873,7 +880,7 @@ public abstract class AppLimitUi {
         } else if (($changed & 0xc00) == 0) {
             changed |= composer.changed(highlighted) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             if (highlightedDefault != 0) {
                 // The default highlighted value is resolved after the skip check.
                 highlightedValue = EmptyTransforms.EMPTY;
@@ -887,7 +894,7 @@ public abstract class AppLimitUi {
                 rememberedError = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue showError = (MutableValue) rememberedError;
+            MutableState showError = (MutableState) rememberedError;
             boolean emailsChanged = (changed & 0xe) == 4;
             Object rememberedList = composer.rememberedValue();
             // The list is copied from emails only when emails changed (slot value 4), not on every
@@ -913,15 +920,15 @@ public abstract class AppLimitUi {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Supplier2 submit = (Supplier2) rememberedSubmit;
-            Alignment3 horizontal = Alignment3.DEFAULT;
-            Modifier2 fillMaxSize = b.c(horizontal, 1.0f);
+            Modifier horizontal = Modifier.Companion;
+            Modifier fillMaxSize = b.c(horizontal, 1.0f);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM = composer.currentLocals();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, fillMaxSize);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -931,7 +938,7 @@ public abstract class AppLimitUi {
             ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, keyHash);
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifierV);
-            Modifier2 listModifier = b.d(horizontal, 1.0f).then(new LayoutWeight(1.0f, true));
+            Modifier listModifier = b.d(horizontal, 1.0f).then(new LayoutWeight(1.0f, true));
             // 0x1c00 equal to 2048 means highlighted changed, and 0x380 equal to 256 means
             // onItemClick changed.
             boolean listChanged = (changed & 0x1c00) == 2048 | composer.changedInstance(list) | (changed & 0x380) == 256;
@@ -959,21 +966,21 @@ public abstract class AppLimitUi {
             if (input.length() > 0) {
                 composer.startReplaceGroup(-689003294);
                 trailing = LambdaFactory.rememberLambda(2123504541, true, new AddButtonLambda(submit, 3), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-688569542);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 trailing = null;
             }
             SlotContent error = ((Boolean) errorState.getValue()).booleanValue() ? SearchBarSlots.errorText : null;
-            Modifier2 fieldModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 12.0f, 8.0f);
+            Modifier fieldModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 12.0f, 8.0f);
             TextFieldUi.searchField(search, label, KeyboardKind.EmailOnly, actions, placeholder, trailing, error,
                     fieldModifier, composer, 806879664, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new EmailListRestart(emails, onAdd, onItemClick, highlightedValue, $changed,
                     $default, 2);
@@ -984,25 +991,25 @@ public abstract class AppLimitUi {
      * Returns an opener. The four state holders are remembered before the dialog branch and in a
      * fixed order, so showing or hiding the dialog does not shift them.
      */
-    public static final Supplier2 rememberLimitDialog(LimitSaveHandler onSave, UiComposer composer) {
+    public static final Supplier2 rememberLimitDialog(LimitSaveHandler onSave, Composer composer) {
         Object rememberedVisible = composer.rememberedValue();
         if (rememberedVisible == AbsentMarker.EMPTY) {
             rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedVisible);
         }
-        ValueState dialogVisible = (MutableValue) rememberedVisible;
+        ValueState dialogVisible = (MutableState) rememberedVisible;
         Object rememberedAdded = composer.rememberedValue();
         if (rememberedAdded == AbsentMarker.EMPTY) {
             rememberedAdded = StateFactory.mutableStateOf(LimitSettingsDefaults.empty());
             composer.updateRememberedValue(rememberedAdded);
         }
-        MutableValue added = (MutableValue) rememberedAdded;
+        MutableState added = (MutableState) rememberedAdded;
         Object rememberedRemoved = composer.rememberedValue();
         if (rememberedRemoved == AbsentMarker.EMPTY) {
             rememberedRemoved = StateFactory.mutableStateOf(LimitSettingsDefaults.empty());
             composer.updateRememberedValue(rememberedRemoved);
         }
-        ValueState removed = (MutableValue) rememberedRemoved;
+        ValueState removed = (MutableState) rememberedRemoved;
         Object rememberedTabs = composer.rememberedValue();
         TabState tabs = (TabState) (rememberedTabs == AbsentMarker.EMPTY ? TabStates.remember(0, composer) : rememberedTabs);
         // The view model is resolved and collected only while the dialog is visible.
@@ -1051,10 +1058,10 @@ public abstract class AppLimitUi {
                                     tabs, 0),
                             composer),
                     composer, 24960, 10);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(180693812);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // The opener captures only remembered state holders, so it is built once and never
         // rebuilt.

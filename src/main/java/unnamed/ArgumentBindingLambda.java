@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ArgumentBindingLambda implements SuspendFunction2 {
     public final int kind;
     public final LoopPhase first;
-    public final Modifier2 second;
+    public final Modifier second;
     public final Object subject;
     public final Supplier2 firstCallback;
     public final Supplier2 secondCallback;
@@ -18,7 +21,7 @@ public final class ArgumentBindingLambda implements SuspendFunction2 {
      */
     public final int count;
 
-    public ArgumentBindingLambda(LoopPhase first, Modifier2 second, Object subject, Supplier2 firstCallback, Supplier2 secondCallback, Supplier2 thirdCallback, int flags, int count, int kind) {
+    public ArgumentBindingLambda(LoopPhase first, Modifier second, Object subject, Supplier2 firstCallback, Supplier2 secondCallback, Supplier2 thirdCallback, int flags, int count, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

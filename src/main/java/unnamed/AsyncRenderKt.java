@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class AsyncRenderKt {
     /**
@@ -20,23 +25,23 @@ public abstract class AsyncRenderKt {
     /**
      * 1. 실행기가 있고 대상이면 비동기 렌더링 작업 제출
      */
-    public static final void renderOnExecutor(Modifier5 annotatedString, TextStyle3 resolvedSpanStyles, RenderTarget density, List layoutResult, boolean showNextCursor, Composer $composer) {
+    public static final void renderOnExecutor(AnnotatedString annotatedString, TextStyle resolvedSpanStyles, RenderTarget density, List layoutResult, boolean showNextCursor, Composer $composer) {
         Executor executor = (Executor) $composer.consume(executorKey);
         // Both branches open and close a group with distinct keys, which keeps composition
         // structure balanced whichever branch runs.
         if (executor != null && shouldRenderAsync(annotatedString.text.length())) {
-            $composer.startGroup(315439796);
+            $composer.startReplaceGroup(315439796);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(LocalDensityKey.LAYOUT_DIRECTION);
             Density density2 = (Density) $composer.consume(LocalDensityKey.DENSITY);
             try {
                 executor.execute(new AsyncRenderTask(resolvedSpanStyles, layoutDirection, layoutResult, annotatedString, density2, density, showNextCursor));
             } catch (RejectedExecutionException unused) {
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             return;
         }
-        $composer.startGroup(317137883);
-        $composer.endGroup(false);
+        $composer.startReplaceGroup(317137883);
+        $composer.endReplaceGroup();
     }
 
     /**

@@ -5,6 +5,9 @@ import android.util.Pair;
 
 import java.io.IOException;
 import java.util.Objects;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Runnable serves three jobs chosen by kind. The five object slots are cast differently per
@@ -38,7 +41,7 @@ public final class BackgroundTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                TextStyle3 textStyle2 = (TextStyle3) this.first;
+                TextStyle textStyle2 = (TextStyle) this.first;
                 LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 String str = (String) this.third;
                 Density density = (Density) this.fourth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public abstract class BannerComponents {
     public static final ToolbarPadding defaultPadding = new ToolbarPadding(8.0F, 4.0F, 8.0F, 4.0F);
 
@@ -7,7 +11,7 @@ public abstract class BannerComponents {
      * Draws content in a surface. i packs per-argument change flags, three bits per argument slot
      * after bit 0.
      */
-    public static final void BannerContent(TooltipScopeImpl bannerState, Modifier2 modifier, float f, FrameFactory2 uiShape, long j, long j2, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void BannerContent(TooltipScopeImpl bannerState, Modifier modifier, float f, FrameFactory2 uiShape, long j, long j2, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-343758958);
         int i2;
         // A zero slot means the caller gave no verdict, so the argument is compared and the slot
@@ -25,29 +29,29 @@ public abstract class BannerComponents {
             i2 |= composer.changed(null) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedFloat(f) ? 2048 : 1024;
+            i2 |= composer.changed(f) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changed(uiShape) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.changedLong(j) ? 131072 : 65536;
+            i2 |= composer.changed(j) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i2 |= composer.changedLong(j2) ? 1048576 : 524288;
+            i2 |= composer.changed(j2) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= composer.changedFloat(0.0f) ? 8388608 : 4194304;
+            i2 |= composer.changed(0.0f) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i2 |= composer.changedFloat(0.0f) ? 67108864 : 33554432;
+            i2 |= composer.changed(0.0f) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
             i2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         // 0x12492492 is the 'same' bit of all ten slots; the body is skipped only when every slot
         // has it and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
+        if (composer.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
             composer.startDefaults();
             // With bit 0 set and valid defaults, the defaults group is skipped. There are no
             // defaults here, so both paths continue alike.
@@ -68,16 +72,16 @@ public abstract class BannerComponents {
         }
         // endRestartGroup returns null when no restart is needed; otherwise the scope re-runs
         // through a restarter holding the same arguments and flags.
-        ComposerScope scopeT = composer.endRestartGroup();
+        ScopeUpdateScope scopeT = composer.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new BannerContentRestarter(bannerState, modifier, f, uiShape, j, j2, content, i);
+            scopeT.updateScope(new BannerContentRestarter(bannerState, modifier, f, uiShape, j, j2, content, i));
         }
     }
 
     /**
      * Adds a content description to BannerContent through semantics.
      */
-    public static final void LabeledBanner(TooltipScopeImpl bannerState, String contentDescription, Modifier2 modifier, float f, FrameFactory2 uiShape, long j, long j2, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void LabeledBanner(TooltipScopeImpl bannerState, String contentDescription, Modifier modifier, float f, FrameFactory2 uiShape, long j, long j2, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(1931523930);
         int i2;
         if ((i & 6) == 0) {
@@ -100,10 +104,10 @@ public abstract class BannerComponents {
         }
         int i4 = 0x36000000 | ((i & 0xc00000) == 0 ? i3 | 0x400000 : i3);
         FrameFactory2 shape;
-        Modifier2 modifier2;
-        if (composer.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378)) {
+        Modifier modifier2;
+        if (composer.shouldExecute((0x12492493 & i4) != 306783378, i4 & 1)) {
             composer.startDefaults();
-            Alignment3 emptyModifier = Alignment3.instance;
+            Modifier emptyModifier = Modifier.Companion;
             int i5;
             int i6;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -134,7 +138,7 @@ public abstract class BannerComponents {
                 composer.updateRememberedValue(objM);
             }
             // Description semantics come first, then the caller's or default modifier.
-            Modifier2 semanticsModifier = Semantics.semantics(emptyModifier, false, (UnaryFunction) objM).then(modifier2);
+            Modifier semanticsModifier = Semantics.semantics(emptyModifier, false, (UnaryFunction) objM).then(modifier2);
             int i8 = i5 >> 3;
             // 0x30000000 fills content's slot so BannerContent does not compare it.
             BannerContent(bannerState, semanticsModifier, f, shape, j, j2, content, composer,
@@ -144,11 +148,11 @@ public abstract class BannerComponents {
             modifier2 = modifier;
             shape = uiShape;
         }
-        ComposerScope scopeT = composer.endRestartGroup();
+        ScopeUpdateScope scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             // The restarter gets the resolved modifier, size, shape and colors, not the raw
             // arguments.
-            scopeT.block = new LabeledBannerRestarter(bannerState, contentDescription, modifier2, f, shape, j, j2, content, i);
+            scopeT.updateScope(new LabeledBannerRestarter(bannerState, contentDescription, modifier2, f, shape, j, j2, content, i));
         }
     }
 
@@ -156,7 +160,7 @@ public abstract class BannerComponents {
      * Wraps anchor in a tooltip box whose spatial and effects values follow tooltipState's
      * transition.
      */
-    public static final void TooltipBanner(Layout2 rememberTooltipPositionProvider, ComposableLambdaImpl anchor, Request tooltipState, Modifier2 modifier, boolean z, SuspendFunction2 tooltip, Composer composer, int i, int i2) {
+    public static final void TooltipBanner(Layout2 rememberTooltipPositionProvider, ComposableLambdaImpl anchor, Request tooltipState, Modifier modifier, boolean z, SuspendFunction2 tooltip, Composer composer, int i, int i2) {
         composer.startRestartGroup(-293753984);
         int i3;
         if ((i & 6) == 0) {
@@ -173,7 +177,7 @@ public abstract class BannerComponents {
         // Bit 3 of i2 marks modifier as defaulted: its slot is pre-filled, and the body swaps in
         // Alignment3.instance.
         int i4 = i2 & 8;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 |= 3072;
             modifier2 = modifier;
@@ -189,11 +193,11 @@ public abstract class BannerComponents {
         }
         // Skipped only when slots 0 to 8 all carry their 'same' bit and bit 0 is clear; z is never
         // compared.
-        if (composer.shouldExecute(i5 & 1, (0x2492493 & i5) != 38347922)) {
-            modifier2 = i4 != 0 ? Alignment3.instance : modifier2;
+        if (composer.shouldExecute((0x2492493 & i5) != 38347922, i5 & 1)) {
+            modifier2 = i4 != 0 ? Modifier.Companion : modifier2;
             AnimationState animationTransition = ComposeUtils7.animationTransition(tooltipState.transitionState, "tooltip transition", composer, 48, 0);
             Object objM = composer.rememberedValue();
-            ColorHolder invalid = AbsentMarker.EMPTY;
+            Object invalid = AbsentMarker.EMPTY;
             if (objM == invalid) {
                 objM = VectorXmlUtils.wrapState(null);
                 composer.updateRememberedValue(objM);
@@ -342,9 +346,9 @@ public abstract class BannerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeT = composer.endRestartGroup();
+        ScopeUpdateScope scopeT = composer.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new SwitchedCallAction(rememberTooltipPositionProvider, anchor, tooltipState, modifier2, z, tooltip, i, i2, 5);
+            scopeT.updateScope(new SwitchedCallAction(rememberTooltipPositionProvider, anchor, tooltipState, modifier2, z, tooltip, i, i2, 5));
         }
     }
 
@@ -354,7 +358,7 @@ public abstract class BannerComponents {
      */
     public static final Request rememberTooltipState(Composer composer) {
         SharedMutex mutex = TooltipMutexes.mutex;
-        boolean zG = composer.changedBoolean(false) | composer.changed(mutex);
+        boolean zG = composer.changed(false) | composer.changed(mutex);
         Object objM = composer.rememberedValue();
         if (zG || objM == AbsentMarker.EMPTY) {
             objM = new Request(mutex);

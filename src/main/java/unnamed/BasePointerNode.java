@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pointer node that applies a state taken from itself or the nearest matching ancestor when a
  * targeted pointer event arrives.
  */
-public abstract class BasePointerNode extends ModifierNode implements ValueProvider7, LayoutProvider, PointerHandler {
+public abstract class BasePointerNode extends Modifier.Node implements ValueProvider7, LayoutProvider, PointerHandler {
     public boolean pendingChange;
     public BoundsHolder lastBounds;
     public StateHolder parentState;

@@ -17,6 +17,13 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class BaseSetting {
     public static BitmapShader createBitmapShader(AssetRequest bitmap) {
@@ -54,13 +61,13 @@ public abstract class BaseSetting {
     public static final void Placeholder(int changed, Composer composer) {
         composer.startRestartGroup(-2035439467);
         // Skips all content when nothing changed and skipping is allowed.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Alignment3 fillMax = Alignment3.DEFAULT;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier fillMax = Modifier.Companion;
 
             // Spacer(height = 16.dp)
             Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f));
 
-            Modifier2 profileItem = androidx.compose.foundation.layout.SizeKt.height(
+            Modifier profileItem = androidx.compose.foundation.layout.SizeKt.height(
                     Analytics.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
                     86f);
             AppHelpers4.renderProgressCard(
@@ -78,7 +85,7 @@ public abstract class BaseSetting {
             // Three rows of 116.dp, each followed by a 16.dp spacer
             composer.startReplaceGroup(-1847196681);
             for (int i = 0; i < 3; i++) {
-                Modifier2 item = androidx.compose.foundation.layout.SizeKt.height(
+                Modifier item = androidx.compose.foundation.layout.SizeKt.height(
                         Analytics.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
                         116f);
                 AppHelpers4.renderProgressCard(
@@ -87,7 +94,7 @@ public abstract class BaseSetting {
                 Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f));
             }
             // Closes the replace group opened before the loop. The two calls must stay paired.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Spacer(height = 32.dp)
             Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 32f));
@@ -95,10 +102,10 @@ public abstract class BaseSetting {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, reruns with the same changed flags.
-            scope.block = new IntRestartLambda(changed, 0);
+            scope.updateScope(new IntRestartLambda(changed, 0));
         }
     }
 
@@ -108,7 +115,7 @@ public abstract class BaseSetting {
         // is used.
         composer.startRestartGroup(113568821);
         int dirty = changed | ((SelectableChip & 1) == 0 ? (composer.changed(textRes) ? 4 : 2) : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -123,31 +130,31 @@ public abstract class BaseSetting {
             }
             composer.endDefaults();
             String label = CoroutineSupport.resolveString(textRes, composer, dirty & 14);
-            Modifier2 titlePadding = Analytics.padding(24f, 0f, 2, Alignment3.DEFAULT);
+            Modifier titlePadding = Analytics.padding(24f, 0f, 2, Modifier.Companion);
             long labelSize = HeliumComposeUtils.packEmUnitInt(24);
             long lineHeight = HeliumComposeUtils.packEmUnitInt(29);
             ComposeUtils5.ShowLabel(label, titlePadding, ColorConstants.textColor, null, labelSize, null, FontWeight.heading, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 260008);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new RestartLambda(textRes, changed, SelectableChip);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new RestartLambda(textRes, changed, SelectableChip));
     }
 
-    public static final void FormattedRow(FormattedValue row, Supplier2 scrollToInput, Modifier2 spacer, Composer composer, int changed) {
+    public static final void FormattedRow(FormattedValue row, Supplier2 scrollToInput, Modifier spacer, Composer composer, int changed) {
         // Throws NullPointerException on a null row or scrollToInput.
         row.getClass();
         scrollToInput.getClass();
         composer.startRestartGroup(945062765);
         // 0x180 marks the spacer parameter as static.
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changedInstance(scrollToInput) ? 32 : 16) | 0x180;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ActionSink deviceInputStore = (ActionSink) composer.consume(ActionSinkLocals.local);
             PluralResource plurals = (PluralResource) PluralStrings.totalCount.getValue();
             int totalSize = row.total;
             String deviceInputTotal = SharedUtilsKt.stringResource(plurals, totalSize, new Object[]{totalSize}, composer, 0);
-            Alignment3 deviceInputButton = Alignment3.DEFAULT;
-            Modifier2 aqua = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(deviceInputButton, 1f);
+            Modifier deviceInputButton = Modifier.Companion;
+            Modifier aqua = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(deviceInputButton, 1f);
             // The callback is rebuilt when scrollToInput changed (bits 0x70 equal 32) or when the
             // ActionSink instance differs.
             boolean shouldCollapse = (dirty & 0x70) == 32 | composer.changedInstance(deviceInputStore);
@@ -163,8 +170,8 @@ public abstract class BaseSetting {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new ComposableLambda2(changed, 20, row, scrollToInput, spacer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new ComposableLambda2(changed, 20, row, scrollToInput, spacer));
     }
 
     public static final void ProvideNotificationsSettings(Supplier2 contentPadding_n1, StringResource uiState, NotificationsViewModel viewModel, Composer composer, int changed, int SelectableChip) {
@@ -181,7 +188,7 @@ public abstract class BaseSetting {
         }
         i2 |= 0x80;
         StringResource uiState_n3 = uiState;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -226,7 +233,7 @@ public abstract class BaseSetting {
             // Counts as authorized only when the stored value is exactly TRUE. A missing or null
             // entry counts as false.
             boolean isAuthorized = Objects2.areEqual(permissionsManager.states().get(PermissionType.IOS_NOTIFICATIONS), Boolean.TRUE);
-            boolean key1 = composer.changedBoolean(isAuthorized) | composer.changed(requestPermission) | composer.changed(permissionsManager) | composer.changedInstance(viewModel);
+            boolean key1 = composer.changed(isAuthorized) | composer.changed(requestPermission) | composer.changed(permissionsManager) | composer.changedInstance(viewModel);
             Object sendTokenInternal = composer.rememberedValue();
             if (key1 || sendTokenInternal == AbsentMarker.EMPTY) {
                 sendTokenInternal = new EffectLambda(6, null, requestPermission, permissionsManager, viewModel, isAuthorized);
@@ -239,9 +246,9 @@ public abstract class BaseSetting {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideNotificationsSettingsRestart(contentPadding_n1, uiState_n3, viewModel, changed, SelectableChip);
+            scope.updateScope(new ProvideNotificationsSettingsRestart(contentPadding_n1, uiState_n3, viewModel, changed, SelectableChip));
         }
     }
 
@@ -249,7 +256,7 @@ public abstract class BaseSetting {
         composer.startRestartGroup(1064077526);
         // When bits 2 and 4 are already set by the caller, the change check is skipped.
         int dirty = (changed & 6) == 0 ? (composer.changed(uiState) ? 4 : 2) | changed : changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -265,8 +272,8 @@ public abstract class BaseSetting {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new RestartLambda(changed, uiState);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new RestartLambda(changed, uiState));
     }
 
     /**
@@ -442,7 +449,7 @@ public abstract class BaseSetting {
     public static final Page createPage(
             PageSource pageSource, int index, long childConstraints,
             LazyItemContent itemProvider, long rowSize, Orientation screenOrientation,
-            Arrangement horizontalArrangement, VerticalBias verticalArrangement,
+            Arrangement horizontalArrangement, BiasAlignment.Vertical verticalArrangement,
             LayoutDirection layoutDirection, boolean isVertical, int itemCount,
             NodeTable measuredPagesCache) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the registered requester nodes. The three shared instances are compared by identity, so a
  * new BinderHolder is never equal to any of them.
@@ -38,14 +40,14 @@ public final class BinderHolder {
                 for (int i = 0; i < nodeCount; ++i) {
                     PointerHandler requester = (PointerHandler)nodes[i];
                     // Every requester must be attached before its subtree is walked.
-                    if (!((ModifierNode)requester).node.attached) {
+                    if (!((Modifier.Node)requester).node.attached) {
                         ArgumentChecks2.throwIllegalState("visitChildren called on an unattached node");
                     }
                     // Each requester gets its own stack, so the walk of one never sees the nodes
                     // of another.
-                    Binder2 stack = new Binder2(0, new ModifierNode[16]);
-                    ModifierNode head = ((ModifierNode)requester).node;
-                    ModifierNode child = head.child;
+                    Binder2 stack = new Binder2(0, new Modifier.Node[16]);
+                    Modifier.Node head = ((Modifier.Node)requester).node;
+                    Modifier.Node child = head.child;
                     if (child == null) {
                         DescriptorFactory.collectChildrenInto(stack, head);
                     } else {
@@ -57,14 +59,14 @@ public final class BinderHolder {
                         // An empty stack ends this requester only; the outer loop goes on with the
                         // next one.
                         if (!(size != 0)) break;
-                        ModifierNode node = (ModifierNode)stack.get(size - 1);
+                        Modifier.Node node = (Modifier.Node)stack.get(size - 1);
                         // A subtree whose aggregate mask lacks bit 1024 cannot hold a match, so
                         // only its children are pushed.
                         if ((node.aggregateMask & 1024) == 0) {
                             DescriptorFactory.collectChildrenInto(stack, node);
                             continue;
                         }
-                        ModifierNode cur = node;
+                        Modifier.Node cur = node;
                         while (cur != null) {
                             if ((cur.childMask & 1024) != 0) {
                                 Binder2 deferred = null;
@@ -76,7 +78,7 @@ public final class BinderHolder {
                                         // only; later requesters are still visited.
                                         if (focusTraversalNode.accept(n)) break traversal;
                                     } else if (!((cur.childMask & 1024) == 0 || !(cur instanceof FocusContainerNode))) {
-                                        ModifierNode kid = ((FocusContainerNode)cur).content;
+                                        Modifier.Node kid = ((FocusContainerNode)cur).content;
                                         int kidFocusCount = 0;
                                         while (kid != null) {
                                             if ((kid.childMask & 1024) != 0) {
@@ -88,7 +90,7 @@ public final class BinderHolder {
                                                     cur = kid;
                                                 } else {
                                                     if (deferred == null) {
-                                                        deferred = new Binder2(0, new ModifierNode[16]);
+                                                        deferred = new Binder2(0, new Modifier.Node[16]);
                                                     }
                                                     if (cur != null) {
                                                         deferred.add(cur);

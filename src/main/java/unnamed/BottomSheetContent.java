@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom sheet body. It builds a full-width column capped at maxHeight and tied to the sheet
@@ -37,38 +40,38 @@ public final class BottomSheetContent implements Invokable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the composer allows skipping; otherwise the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Alignment3 root = Alignment3.DEFAULT;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(root, 1.0F);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier root = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.d(root, 1.0F);
             Integer sheetContentColor = 0;
             // The content lambda is called with changed flags 0, and its result is cast to
             // InsetsSpec.
-            Modifier2 fillModifier = ColorConstantsHelper.withOnDraw(
+            Modifier fillModifier = ColorConstantsHelper.withOnDraw(
                     fullWidth,
                     (InsetsSpec) this.content.invoke(composer, sheetContentColor));
-            Modifier2 sheetModifier = ModifierUtils.withDrawModifier(
+            Modifier sheetModifier = ModifierUtils.withDrawModifier(
                     fillModifier,
                     new DpSizeProvider(1, this.maxHeight));
             int tonalElevation = SheetDragHandle.tonalElevation;
             SheetStateHolder sheetState = this.sheetState;
-            Modifier2 elevatedModifier = ModifierUtils.withDrawModifier(
+            Modifier elevatedModifier = ModifierUtils.withDrawModifier(
                     sheetModifier,
                     new ProgressFunction(sheetState, 2));
-            ColumnPolicy columnPolicy =
+            MeasurePolicy columnPolicy =
                     StyleProviderHolder.defaultStyle(ArrangementDefaults.column, HealthConnectAvailability.Start, composer, 0);
             // The compound key hash is captured before the node starts and written into the node
             // below.
-            int hashCodeInt = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap composerCurrent = composer.currentLocalMap();
-            Modifier2 resultModifier = ComposeModifiers.resolve(composer, elevatedModifier);
+            int hashCodeInt = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap composerCurrent = composer.getCurrentCompositionLocalMap();
+            Modifier resultModifier = ComposeModifiers.resolve(composer, elevatedModifier);
             DefaultsHolder.COMPANION.getClass();
             // A node is created while inserting and reused otherwise. This must precede the
             // updates that set the policy, locals, hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -102,7 +105,7 @@ public final class BottomSheetContent implements Invokable2 {
                     scrollableState = new DragHandleClick(sheetState, dismiss, scrollBehavior);
                     composer.updateRememberedValue(scrollableState);
                 }
-                Modifier2 scrollable = Clickable.clickable(
+                Modifier scrollable = Clickable.clickable(
                         root,
                         false,
                         null,
@@ -112,7 +115,7 @@ public final class BottomSheetContent implements Invokable2 {
                 boolean dismissibleFlag = this.dismissible;
                 // Semantics are rebuilt when any of the seven inputs changes, the three
                 // description strings included.
-                boolean semanticsChanged = composer.changedFlag(dismissibleFlag)
+                boolean semanticsChanged = composer.changed(dismissibleFlag)
                         | composer.changed(sheetState)
                         | composer.changed(dismissDesc)
                         | composer.changed(dismiss)
@@ -132,18 +135,18 @@ public final class BottomSheetContent implements Invokable2 {
                     composer.updateRememberedValue(semantics);
                     semanticsValue = semantics;
                 }
-                Modifier2 dragHandleModifier = SemanticsModifiers.semantics(scrollable, true, (Invokable1) semanticsValue);
+                Modifier dragHandleModifier = SemanticsModifiers.semantics(scrollable, true, (Invokable1) semanticsValue);
                 SheetDragHandle.render(dragHandleModifier, dragHandle, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-441815104);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Integer stableIdentity = 6;
             // The footer is composed last, inside the column scope, after the drag handle.
             this.footer.invoke(ColumnScopeValue.INSTANCE, composer, stableIdentity);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

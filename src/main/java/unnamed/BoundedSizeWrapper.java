@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Measurable wrapper that forwards intrinsics to the delegate unchanged but never calls the
  * delegate's own measure. Instead, measure returns a BoundedSpacer built from one intrinsic size

@@ -3,6 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the budget slider and cards. Every composable here reads and writes the
@@ -48,7 +59,7 @@ public abstract class BudgetChartKt {
 		// Each argument takes a 3-bit slot above bit 0. A 2 in a slot means the same as last pass,
 		// and 4 means changed. The last slot is set to 0x30000000 for initialValue, which is never
 		// compared.
-		int dirty = changed | (composer.changed(budget) ? 4 : 2) | (composer.changedInt(article.ordinal()) ? 32 : 16)
+		int dirty = changed | (composer.changed(budget) ? 4 : 2) | (composer.changed(article.ordinal()) ? 32 : 16)
 				| (composer.changed(navigator) ? 256 : 128) | (composer.changed(boxScope) ? 2048 : 1024)
 				| (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536)
 				| (composer.changedInstance(onFirstAction) ? 1048576 : 524288)
@@ -56,10 +67,10 @@ public abstract class BudgetChartKt {
 				| (composer.changedInstance(onThirdAction) ? 67108864 : 33554432)
 				| 0x30000000;
 		// Second flag word: slot 0 holds budgetType, and slot 1 is fixed at 0x30 for content.
-		int dirtyType = 0x30 | (composer.changedInt(budgetType.ordinal()) ? 4 : 2);
+		int dirtyType = 0x30 | (composer.changed(budgetType.ordinal()) ? 4 : 2);
 		// Runs the body when bit 0 forces it or when any slot is not "same", for example budget's
 		// slot reading 4 instead of 2.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyType & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyType & 0x13) != 18, dirty & 1)) {
 			boolean hasUnlock = budget.hasUnlock;
 			DailyUnlockAllowance allowance = budget.allowance;
 			// With an unlock, the allowance is rebuilt with a null first argument and keeps only
@@ -164,7 +175,7 @@ public abstract class BudgetChartKt {
 			// which positional slot matching requires. The flag checks pick the slots of
 			// onSelectionChanged, navigator, boxScope and budget, the values the handler captures.
 			boolean invalid = (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
-					| ((dirty & 0xe) == 4 ? true : noChange) | composer.changedBoolean(hasUnlock) | composer.changed(limit)
+					| ((dirty & 0xe) == 4 ? true : noChange) | composer.changed(hasUnlock) | composer.changed(limit)
 					| composer.changedInstance(allowance);
 			Object handler = composer.rememberedValue();
 			Duration2 rememberedLimit;
@@ -180,7 +191,7 @@ public abstract class BudgetChartKt {
 				handler = selectionHandler;
 			}
 			HandlerState handlerState = StateHelpers.wrapHandler((SingleArgFunction) handler);
-			HorizontalAlignment sliderAlignment = HealthConnectAvailability.ALIGN_SLIDER;
+			Alignment.Horizontal sliderAlignment = HealthConnectAvailability.ALIGN_SLIDER;
 			SortedListsKt.LabeledSlider(handlerState, Analytics.sliderArrangement, sliderAlignment, null, 0.0F, 0.0F, false, false,
 					ComposableLambdas.rememberLambda(908115051, true,
 					new BudgetProgressContent(content, tone, articleBrush, accentBrush, optionList, minutesValue, selectedState, article,
@@ -197,8 +208,8 @@ public abstract class BudgetChartKt {
 		// recomposed on its own.
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new BudgetProgressUpdate(budget, article, navigator, boxScope, onSelect, onAction, onFirstAction,
-					onSelectionChanged, onThirdAction, initialValue, budgetType, content, changed);
+			scope.updateScope(new BudgetProgressUpdate(budget, article, navigator, boxScope, onSelect, onAction, onFirstAction,
+					onSelectionChanged, onThirdAction, initialValue, budgetType, content, changed));
 		}
 	}
 
@@ -211,7 +222,7 @@ public abstract class BudgetChartKt {
 		// Slot bits already set by the caller are kept as given. The composer is asked only when a
 		// slot reads 0.
 		if ((changed & 6) == 0) {
-			dirty = changed | (composer.changedInt(article.ordinal()) ? 4 : 2);
+			dirty = changed | (composer.changed(article.ordinal()) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
@@ -219,20 +230,20 @@ public abstract class BudgetChartKt {
 			dirty |= composer.changed(text) ? 32 : 16;
 		}
 		// Skips when neither slot reads changed and bit 0 is clear.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			GradientBrush brush = rememberGradientBrush(budgetGradientColors(article), composer);
-			Modifier2 modifier = Analytics.padding(ModifierAlignment.background(
-					androidx.compose.foundation.layout.b.e(Alignment3.COMPANION, 18.0F), brush, Dp2.rounded(6.0F), 4), 24.0F,
+			Modifier modifier = Analytics.padding(ModifierAlignment.background(
+					androidx.compose.foundation.layout.b.e(Modifier.Companion, 18.0F), brush, Dp2.rounded(6.0F), 4), 24.0F,
 					0.0F, 24.0F, 0.0F, 10);
 			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.ALIGN_CENTER, false);
-			int hashCode = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode node = composer.applier();
-			Modifier2 materialized = ComposeModifiers.materialize(composer, modifier);
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap node = composer.getApplier();
+			Modifier materialized = ComposeModifiers.materialize(composer, modifier);
 			DefaultsHolder.Companion.getClass();
 			// Reuses the existing node on recomposition and creates one only while inserting. The
 			// set calls below write the measure policy, node, key hash and modifier.
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(NodeFactories.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -248,16 +259,16 @@ public abstract class BudgetChartKt {
 			long lineHeight = TextSizes.packEmUnitInt(12);
 			// dirty >> 3 & 0xe moves text's slot (bits 4-6) into slot 0, the first argument of
 			// ShowLabel.
-			ComposeUtils5.ShowLabel(text, null, color, null, fontSize, null, FontWeight.BOLD, null, 0L, null, new TextIndentation(3),
+			ComposeUtils5.ShowLabel(text, null, color, null, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextIndentation(3),
 					lineHeight, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186000, 48, 258986);
 			// Closes the node opened by startReusableNode.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new TextRowUpdate(article, text, changed, 3);
+			scope.updateScope(new TextRowUpdate(article, text, changed, 3));
 		}
 	}
 
@@ -265,13 +276,13 @@ public abstract class BudgetChartKt {
 	 * Selectable card: a leading slot, a content slot and a status icon in a row, with an optional
 	 * badge near the top edge.
 	 */
-	public static final void BudgetCard(boolean selected, Article article, Supplier2 onClick, Modifier2 modifier, boolean highlighted,
+	public static final void BudgetCard(boolean selected, Article article, Supplier2 onClick, Modifier modifier, boolean highlighted,
 			String badge, ComposableSlot leading, ComposableSlot content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1457096391);
 		// Flags passed to the leading and content slots.
 		Integer slotFlags = 6;
-		int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInt(article.ordinal()) ? 32 : 16)
-				| (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 16384 : 8192);
+		int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(article.ordinal()) ? 32 : 16)
+				| (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(highlighted) ? 16384 : 8192);
 		// Bit 5 of defaults marks badge as not supplied. Its slot is then fixed at 0x30000, and
 		// the badge is treated as null inside the body.
 		int badgeDefault = defaults & 0x20;
@@ -286,33 +297,33 @@ public abstract class BudgetChartKt {
 		}
 		// Skips only when every slot in the mask reads "same". Slots not filled above keep the
 		// bits passed in changed.
-		if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+		if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
 			if (badgeDefault != 0) {
 				badgeText = null;
 			}
 			Alignment2 defaultAlignment = HealthConnectAvailability.ALIGN_DEFAULT;
 			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
-			int hashCode = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode node = composer.applier();
-			Modifier2 materialized = ComposeModifiers.materialize(composer, modifier);
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap node = composer.getApplier();
+			Modifier materialized = ComposeModifiers.materialize(composer, modifier);
 			DefaultsHolder.Companion.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			ComposerKey measureKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+			Function2 measureKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
 			ComposeHelpers.set(measureKey, composer, measurer);
-			ComposerKey nodeKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+			Function2 nodeKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
 			ComposeHelpers.set(nodeKey, composer, node);
 			Integer hash = hashCode;
-			ComposerKey hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+			Function2 hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
 			ComposeHelpers.set(hashKey, composer, hash);
 			ComposeHelpers.emitEmpty(composer);
-			ComposerKey modifierKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+			Function2 modifierKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
 			ComposeHelpers.set(modifierKey, composer, materialized);
 			BrushSpec border = rememberGradientBrush(budgetGradientColors(article), composer);
 			GradientBrush accentBrush = rememberGradientBrush(BudgetChartKt.BudgetProgressSection, composer);
@@ -325,8 +336,8 @@ public abstract class BudgetChartKt {
 			}
 			SolidBrush background = new SolidBrush(ColorValue.BACKGROUND);
 			EventSink sink = (EventSink) composer.consume(LocalActionSinkKey.KEY);
-			Alignment3 companion = Alignment3.COMPANION;
-			Modifier2 cardModifier = BorderHelpers.border(ModifierAlignment.background(ClipHelpers.clip(
+			Modifier companion = Modifier.Companion;
+			Modifier cardModifier = BorderHelpers.border(ModifierAlignment.background(ClipHelpers.clip(
 					androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(companion, 96.0F), 1.0F),
 					Dp2.rounded(24.0F)), background, null, 6), selected ? 2.0F : 1.0F, border, Dp2.rounded(24.0F));
 			// The click wrapper is rebuilt when the event sink changes or when onClick's slot
@@ -337,13 +348,13 @@ public abstract class BudgetChartKt {
 				click = new SinkClick(sink, onClick, 2);
 				composer.updateRememberedValue(click);
 			}
-			Modifier2 clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Supplier2) click, 15);
+			Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Supplier2) click, 15);
 			Measurer3 cardMeasurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
-			int cardHash = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode cardNode = composer.applier();
-			Modifier2 cardMaterialized = ComposeModifiers.materialize(composer, clickableModifier);
+			int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap cardNode = composer.getApplier();
+			Modifier cardMaterialized = ComposeModifiers.materialize(composer, clickableModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -352,14 +363,14 @@ public abstract class BudgetChartKt {
 			ComposeHelpers.set(nodeKey, composer, cardNode);
 			Formatter2.setHash(cardHash, composer, hashKey, composer);
 			ComposeHelpers.set(modifierKey, composer, cardMaterialized);
-			Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+			Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
 			VerticalAlignment rowAlignment = HealthConnectAvailability.ALIGN_ROW_VERTICAL;
-			BoxLayoutState rowPolicy = ComposeCental4.rememberCue(Analytics.rowArrangement, rowAlignment, composer, 48);
-			int rowHash = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode rowNode = composer.applier();
-			Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+			MeasurePolicy rowPolicy = ComposeCental4.rememberCue(Analytics.rowArrangement, rowAlignment, composer, 48);
+			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap rowNode = composer.getApplier();
+			Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -368,14 +379,14 @@ public abstract class BudgetChartKt {
 			ComposeHelpers.set(nodeKey, composer, rowNode);
 			Formatter2.setHash(rowHash, composer, hashKey, composer);
 			ComposeHelpers.set(modifierKey, composer, rowMaterialized);
-			Modifier2 leadingModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.r(companion, 90.0F), 1.0F);
+			Modifier leadingModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.r(companion, 90.0F), 1.0F);
 			Alignment2 center = HealthConnectAvailability.ALIGN_CENTER;
 			Measurer3 leadingMeasurer = ComposeComposable.boxMeasurePolicy(center, false);
-			int leadingHash = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode leadingNode = composer.applier();
-			Modifier2 leadingMaterialized = ComposeModifiers.materialize(composer, leadingModifier);
+			int leadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap leadingNode = composer.getApplier();
+			Modifier leadingMaterialized = ComposeModifiers.materialize(composer, leadingModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -385,14 +396,14 @@ public abstract class BudgetChartKt {
 			Formatter2.setHash(leadingHash, composer, hashKey, composer);
 			ComposeHelpers.set(modifierKey, composer, leadingMaterialized);
 			leading.invoke(composer, slotFlags);
-			composer.end(true);
-			Modifier2 contentModifier = androidx.compose.foundation.layout.b.b(new PaddingValues(1.0F, true), 1.0F);
+			composer.endNode();
+			Modifier contentModifier = androidx.compose.foundation.layout.b.b(new PaddingValues(1.0F, true), 1.0F);
 			Measurer3 contentMeasurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.ALIGN_CONTENT, false);
-			int contentHash = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode contentNode = composer.applier();
-			Modifier2 contentMaterialized = ComposeModifiers.materialize(composer, contentModifier);
+			int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap contentNode = composer.getApplier();
+			Modifier contentMaterialized = ComposeModifiers.materialize(composer, contentModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -402,14 +413,14 @@ public abstract class BudgetChartKt {
 			Formatter2.setHash(contentHash, composer, hashKey, composer);
 			ComposeHelpers.set(modifierKey, composer, contentMaterialized);
 			content.invoke(composer, slotFlags);
-			composer.end(true);
-			Modifier2 iconModifier = androidx.compose.foundation.layout.b.m(Analytics.padding(companion, 0.0F, 0.0F, 15.0F, 0.0F, 11), 28.0F);
+			composer.endNode();
+			Modifier iconModifier = androidx.compose.foundation.layout.b.m(Analytics.padding(companion, 0.0F, 0.0F, 15.0F, 0.0F, 11), 28.0F);
 			Measurer3 iconMeasurer = ComposeComposable.boxMeasurePolicy(center, false);
-			int iconHash = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode iconNode = composer.applier();
-			Modifier2 iconMaterialized = ComposeModifiers.materialize(composer, iconModifier);
+			int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap iconNode = composer.getApplier();
+			Modifier iconMaterialized = ComposeModifiers.materialize(composer, iconModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -429,13 +440,13 @@ public abstract class BudgetChartKt {
 				composer.startReplaceableGroup(1224210621);
 				Alignment2 badgeAlignment = HealthConnectAvailability.ALIGN_BADGE;
 				// Aligned inside the outer box and lifted 8 units upward.
-				Modifier2 badgeModifier = OffsetModifiers.offset(0.0F, -8.0F, 1, BoxScopeImpl.INSTANCE.align(companion, badgeAlignment));
+				Modifier badgeModifier = OffsetModifiers.offset(0.0F, -8.0F, 1, BoxScopeImpl.INSTANCE.align(companion, badgeAlignment));
 				Measurer3 badgeMeasurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
-				int badgeHash = Long.hashCode(composer.compositeKeyHash);
-				ComposeNode badgeNode = composer.applier();
-				Modifier2 badgeMaterialized = ComposeModifiers.materialize(composer, badgeModifier);
+				int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				CompositionLocalMap badgeNode = composer.getApplier();
+				Modifier badgeMaterialized = ComposeModifiers.materialize(composer, badgeModifier);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(constructor);
 				} else {
 					composer.useNode();
@@ -447,22 +458,22 @@ public abstract class BudgetChartKt {
 				// Moves article's slot (bits 4-6) to slot 0 and badge's slot (bits 16-18) to slot
 				// 1.
 				BudgetLabelRow(article, badgeText, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 12 & 0x70);
-				composer.end(true);
-				composer.end(false);
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceableGroup(1224429729);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// Closes the outer box opened at the start of the body.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Passes badgeText, which is null here when the badge was defaulted.
-			scope.updateScope = new BudgetCardUpdate(selected, article, onClick, modifier, highlighted, badgeText, leading, content,
-					changed, defaults);
+			scope.updateScope(new BudgetCardUpdate(selected, article, onClick, modifier, highlighted, badgeText, leading, content,
+					changed, defaults));
 		}
 	}
 
@@ -473,17 +484,17 @@ public abstract class BudgetChartKt {
 		composer.startRestartGroup(895763222);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+			dirty = (composer.changed(selected) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.changedInt(article.ordinal()) ? 32 : 16;
+			dirty |= composer.changed(article.ordinal()) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.changedBoolean(highlighted) ? 256 : 128;
+			dirty |= composer.changed(highlighted) ? 256 : 128;
 		}
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			BrushSpec border = rememberGradientBrush(budgetGradientColors(article), composer);
 			GradientBrush accentBrush = rememberGradientBrush(BudgetChartKt.BudgetProgressSection, composer);
 			// Fill is accent when selected and highlighted, the article gradient when only
@@ -497,17 +508,17 @@ public abstract class BudgetChartKt {
 			} else {
 				border = new SolidBrush(ColorConstants.ICON_OUTLINE);
 			}
-			Alignment3 companion = Alignment3.COMPANION;
-			Modifier2 sizeModifier = androidx.compose.foundation.layout.b.m(companion, 22.0F);
+			Modifier companion = Modifier.Companion;
+			Modifier sizeModifier = androidx.compose.foundation.layout.b.m(companion, 22.0F);
 			ShapeValue circle = Dp2.CIRCLE;
-			Modifier2 iconModifier = BorderHelpers.border(ModifierAlignment.background(sizeModifier, fill, circle, 4), 1.5F, border, circle);
+			Modifier iconModifier = BorderHelpers.border(ModifierAlignment.background(sizeModifier, fill, circle, 4), 1.5F, border, circle);
 			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.ALIGN_CENTER, false);
-			int hashCode = Long.hashCode(composer.compositeKeyHash);
-			ComposeNode node = composer.applier();
-			Modifier2 materialized = ComposeModifiers.materialize(composer, iconModifier);
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap node = composer.getApplier();
+			Modifier materialized = ComposeModifiers.materialize(composer, iconModifier);
 			DefaultsHolder.Companion.getClass();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(NodeFactories.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -537,18 +548,18 @@ public abstract class BudgetChartKt {
 					}
 				}
 				Icon2.render(painter, null, androidx.compose.foundation.layout.b.m(companion, 16.0F), tint, composer, 432, 0);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceableGroup(-1761532570);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new BudgetStatusIconUpdate(selected, article, highlighted, changed);
+			scope.updateScope(new BudgetStatusIconUpdate(selected, article, highlighted, changed));
 		}
 	}
 

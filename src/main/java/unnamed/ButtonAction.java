@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Captures the arguments for segmentedProgress and replays them each time it is invoked. flags is
  * passed through untouched.
@@ -7,24 +12,24 @@ package unnamed;
 public final class ButtonAction implements SuspendFunction2 {
     public final ItemList owner;
     public final SingleArgFunction content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int width;
     public final int height;
-    public final Modifier2 alignment;
-    public final TextStyle3 colors;
+    public final Modifier alignment;
+    public final TextStyle colors;
     public final FontWeight onClick;
     public final FontWeight onLongClick;
     public final String label;
-    public final TextStyle3 icon;
+    public final TextStyle icon;
     public final Supplier2 trailingContent;
     public final int changed;
     public final int flags;
 
-    public ButtonAction(ItemList itemList, SingleArgFunction singleArgFunction, Modifier2 modifier,
-                 boolean z, int i, int i2, Modifier2 modifier2, TextStyle3 textStyle3,
+    public ButtonAction(ItemList itemList, SingleArgFunction singleArgFunction, Modifier modifier,
+                 boolean z, int i, int i2, Modifier modifier2, TextStyle textStyle3,
                  FontWeight fontWeight, FontWeight fontWeight2, String str,
-                 TextStyle3 textStyle32, Supplier2 supplier2, int changed, int flags) {
+                 TextStyle textStyle32, Supplier2 supplier2, int changed, int flags) {
         this.owner = itemList;
         this.content = singleArgFunction;
         this.modifier = modifier;

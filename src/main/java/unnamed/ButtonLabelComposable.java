@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Index 0 renders the title and subtitle row. Any other index renders the debug row, whose
  * subtitle depends on enabled.
@@ -33,7 +35,7 @@ public final class ButtonLabelComposable implements SuspendFunction2 {
 
                 // The low two bits of the changed flags decide whether the body runs; when it does
                 // not, skipToGroupEnd keeps the composer's position matched.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceGroup(-905678708);
                     boolean z;
                     Object objM;
@@ -59,7 +61,7 @@ public final class ButtonLabelComposable implements SuspendFunction2 {
                     }
                     SingleArgFunction p1 = (SingleArgFunction) objM;
                     ButtonLabelRow.render(s1, this.enabled, p1, null, s2, booleanValue, style, composer, 0, 8);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +71,7 @@ public final class ButtonLabelComposable implements SuspendFunction2 {
                 int intValue2 = ((Number) obj2).intValue();
                 KotlinUnit unit2 = KotlinUnit.instance;
 
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.startReplaceGroup(2056495618);
                     boolean z2;
                     Object objM2;
@@ -85,12 +87,12 @@ public final class ButtonLabelComposable implements SuspendFunction2 {
                     if (this.enabled) {
                         composer2.startReplaceGroup(2056751336);
                         s4 = CoroutineSupport.resolveString((StringResource) DebugKeys.enabledText.getValue(), composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(2056871275);
                         s4 = CoroutineSupport.resolveStringArgs((StringResource) DebugKeys.disabledText.getValue(), 
                             new Object[]{ActionSet.INSTANCE.size()}, composer2);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     
                     z2 = composer2.changed(this.icon) | composer2.changed(this.label) | composer2.changed(this.shape);
@@ -102,7 +104,7 @@ public final class ButtonLabelComposable implements SuspendFunction2 {
                     }
                     SingleArgFunction p2 = (SingleArgFunction) objM2;
                     ButtonLabelRow.render(s3, this.enabled, p2, null, s4, booleanValue2, style2, composer2, 0, 8);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

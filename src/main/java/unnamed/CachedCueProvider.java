@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public abstract class CachedCueProvider {
-   public static final BoxLayoutState DEFAULT_CUE = new BoxLayoutState(Analytics.DEFAULT, HealthConnectAvailability.Top);
+   public static final MeasurePolicy DEFAULT_CUE = new MeasurePolicy(Analytics.DEFAULT, HealthConnectAvailability.Top);
 
    /**
     * changed carries cueBox's bits in 0xe and anchor's in 0x70.
     */
-   public static final BoxLayoutState rememberCue(BoxAlignment cueBox, VerticalBias anchor, UiComposer composer, int changed) {
+   public static final MeasurePolicy rememberCue(Alignment cueBox, BiasAlignment.Vertical anchor, Composer composer, int changed) {
       // Default arguments return the shared DEFAULT_CUE without allocating. Each branch uses its
       // own group key, so the two paths never share slots.
       if (cueBox.equals(Analytics.DEFAULT) && RuntimeHelpers.areEqual(anchor, HealthConnectAvailability.Top)) {
          composer.startReplaceGroup(-1073830487);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return DEFAULT_CUE;
       } else {
          composer.startReplaceGroup(-1073779616);
@@ -20,12 +24,12 @@ public abstract class CachedCueProvider {
             | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(anchor)) && (changed & 0x30) != 32 ? 0 : 1);
          Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == ComposerSentinels.EMPTY) {
-            cached = new BoxLayoutState(cueBox, anchor);
+            cached = new MeasurePolicy(cueBox, anchor);
             composer.updateRememberedValue(cached);
          }
 
-         BoxLayoutState state = (BoxLayoutState)cached;
-         composer.endGroup(false);
+         MeasurePolicy state = (MeasurePolicy)cached;
+         composer.endReplaceGroup();
          return state;
       }
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackFragment extends ModifierNode implements ScopedNode {
+import androidx.compose.ui.Modifier;
+
+public final class CallbackFragment extends Modifier.Node implements ScopedNode {
     public UnaryFunction callback;
 
     @Override

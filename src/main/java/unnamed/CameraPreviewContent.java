@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards its fields to BlendModeMapper.e in declaration order. Reordering the fields or the
  * arguments shifts values between same-typed parameters without a compile error.
  */
 public final class CameraPreviewContent implements SuspendFunction2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ListState state;
     public final LayoutState callbacks;
     public final ToolbarPadding config;
@@ -19,7 +22,7 @@ public final class CameraPreviewContent implements SuspendFunction2 {
     public final int sizeFlags;
 
     public CameraPreviewContent(
-        Modifier2 modifier,
+        Modifier modifier,
         ListState state,
         LayoutState callbacks,
         ToolbarPadding config,

@@ -10,6 +10,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CanvasLambda implements Function1 {
    /**
@@ -63,7 +66,7 @@ public final class CanvasLambda implements Function1 {
     * The order is chosen to match case 0: borderStroke goes into sixth and checkColor into third,
     * so the parameters do not fill the slots in sequence.
     */
-   public CanvasLambda(MutableState2 boxColor, MutableState2 borderColor, Stroke borderStroke, MutableState2 checkColor, LayoutNode3 checkFraction, LayoutNode3 checkCenter, Stroke checkStroke, CheckPathCache pathCache) {
+   public CanvasLambda(MutableState boxColor, MutableState borderColor, Stroke borderStroke, MutableState checkColor, LayoutNode3 checkFraction, LayoutNode3 checkCenter, Stroke checkStroke, CheckPathCache pathCache) {
       this.kind = 0;
       this.first = boxColor;
       this.second = borderColor;
@@ -87,12 +90,12 @@ public final class CanvasLambda implements Function1 {
       Object first = this.first;
       switch (this.kind) {
          case 0: {
-            MutableState2 boxColorState = (MutableState2)first;
-            MutableState2 borderColorState = (MutableState2)second;
+            MutableState boxColorState = (MutableState)first;
+            MutableState borderColorState = (MutableState)second;
             Stroke borderStroke = (Stroke)sixth;
-            MutableState2 checkColorState = (MutableState2)third;
-            MutableState2 checkFractionState = (MutableState2)fourth;
-            MutableState2 checkCenterState = (MutableState2)fifth;
+            MutableState checkColorState = (MutableState)third;
+            MutableState checkFractionState = (MutableState)fourth;
+            MutableState checkCenterState = (MutableState)fifth;
             Stroke checkStroke = (Stroke)seventh;
             CheckPathCache pathCache = (CheckPathCache)eighth;
             DrawScope drawScope = (DrawScope)arg;
@@ -202,7 +205,7 @@ public final class CanvasLambda implements Function1 {
             AccountStateSource accountStateSource = (AccountStateSource)fourth;
             Supplier2 supplier = (Supplier2)fifth;
             Function1 callback = (Function1)sixth;
-            MutableState2 state = (MutableState2)first;
+            MutableState state = (MutableState)first;
             HealthRecordsReader healthRecordsReader = (HealthRecordsReader)seventh;
             AccountSource accountSource = (AccountSource)eighth;
             Builder builder = (Builder)arg;
@@ -231,7 +234,7 @@ public final class CanvasLambda implements Function1 {
             Supplier2 fourthSupplier = (Supplier2)sixth;
             Supplier2 fifthSupplier = (Supplier2)seventh;
             Supplier2 sixthSupplier = (Supplier2)eighth;
-            ComposeScope scope = (ComposeScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             ComposableLambda content;
             // A hidden screen adds nothing and still returns Unit.
             if (!screenState.hidden) {

@@ -7,6 +7,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 // Lambda with six captured values; the mode picks which body runs on invoke.
 public final class CaptureLambda implements Function1 {
@@ -49,8 +53,8 @@ public final class CaptureLambda implements Function1 {
         CachedFloat cachedCornerRadiusPx = (CachedFloat) third;
         DeviceInfo cachedPath = (DeviceInfo) fourth;
         DrawScope scope = (DrawScope) fifth;
-        Modifier4 borderBrush = (Modifier4) sixth;
-        DrawScopeImpl $this$drawWithCache = (DrawScopeImpl) drawScopeImpl;
+        Modifier borderBrush = (Modifier) sixth;
+        DrawScope $this$drawWithCache = (DrawScope) drawScopeImpl;
         // offsetHolder.value must already hold a Dimension. Its value is the inset distance for
         // the inner path, in the same units as size.
         Dimension cornerRadius = (Dimension) offsetHolder.value;
@@ -101,7 +105,7 @@ public final class CaptureLambda implements Function1 {
       case 1: {
         LayoutModifierBase[] modifiers = (LayoutModifierBase[]) first;
         List measurables = (List) second;
-        LayoutMeasureScope $this$layout = (LayoutMeasureScope) third;
+        MeasureScope $this$layout = (MeasureScope) third;
         ProgressHolder offsetXPx = (ProgressHolder) fourth;
         ProgressHolder offsetYPx = (ProgressHolder) fifth;
         LayerHolder $this$withFrameNanos = (LayerHolder) sixth;

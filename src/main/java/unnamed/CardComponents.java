@@ -2,6 +2,12 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable card pieces and the styling constants they share. Each composable opens a restart
@@ -101,7 +107,7 @@ public abstract class CardComponents {
      * Shows the state inside a ConstrainedBox using the given modifier. The content lambda is
      * cached under a fixed key.
      */
-    public static final void ShadowedBox(RecapPosterState state, Modifier2 modifier, ComposeContext composer, int changed) {
+    public static final void ShadowedBox(RecapPosterState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-760131282);
 
         int flags = changed;
@@ -118,7 +124,7 @@ public abstract class CardComponents {
         // The second argument is false only when bit 0 is clear and both parameter slots report
         // the "unchanged" pattern (0x2 for state, 0x10 for modifier). Any changed or uncompared
         // slot forces the body to run.
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+        if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
             // Moves the modifier's slot bits (0x30) down into the first-parameter slot (0x6) of
             // render. For example, 0x20 becomes 0x4 and 0x10 becomes 0x2.
             int slotFlags = (flags >> 0x3) & 0xE;
@@ -127,9 +133,9 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShadowedBoxUpdate(state, modifier, changed, 7);
+            endRestartGroup.updateScope(new ShadowedBoxUpdate(state, modifier, changed, 7));
         }
     }
 
@@ -137,14 +143,14 @@ public abstract class CardComponents {
      * Lays out circle, line and label as list items. activeStep is shared with them through a
      * remembered WeightState provider.
      */
-    public static final void StepIndicator(float activeStep, SlotContent circle, SlotContent line, SlotContent label, ComposeContext composer, int changed) {
+    public static final void StepIndicator(float activeStep, SlotContent circle, SlotContent line, SlotContent label, Composer composer, int changed) {
         composer.startRestartGroup(-495097435);
 
-        int flags = (composer.changedFloat(activeStep) ? 0x4 : 0x2) | changed;
+        int flags = (composer.changed(activeStep) ? 0x4 : 0x2) | changed;
 
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x493) != 0x492)) {
+        if (composer.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
             List items = AppHelpers.listOfArgs(new SlotFunction[]{circle, line, label});
-            Modifier2 weightModifier = androidx.compose.foundation.layout.b.c(Modifier3.companion, 1.0F);
+            Modifier weightModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
 
             boolean keyValues = false;
             // The remembered WeightStateImpl is rebuilt only when activeStep reports changed (slot
@@ -169,34 +175,34 @@ public abstract class CardComponents {
                 providerValue = new WeightLocalProvider(activeStepState);
                 composer.updateRememberedValue(providerValue);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) providerValue;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) providerValue;
 
-            int groupKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder currentLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierCompose.materialize(composer, weightModifier);
+            int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierCompose.materialize(composer, weightModifier);
 
             // The modifier, local map and key hash are read before the node is opened. They are
             // then written in the same order as every node in this file: policy, locals, key hash,
             // modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerConstants.nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposerKey matrixA = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 matrixA = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(matrixA, composer, layoutPolicy);
 
-            ComposerKey matrixB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 matrixB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(matrixB, composer, currentLocals);
 
-            ComposerKey matrixC = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 matrixC = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer boxedGroupKey = groupKey;
             ComposeHelpers.updateIfChanged(matrixC, composer, boxedGroupKey);
             ComposeHelpers.finishKeyUpdate(composer);
 
-            ComposerKey matrixModifiers = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 matrixModifiers = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(matrixModifiers, composer, materializedModifier);
 
             CommonUtils3.invokeAndRestore(0, listRenderer, composer, true);
@@ -204,23 +210,23 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StepIndicatorUpdate(activeStep, circle, line, label, changed);
+            endRestartGroup.updateScope(new StepIndicatorUpdate(activeStep, circle, line, label, changed));
         }
     }
 
     /**
      * Row of an optional StatusChip followed by a column with the title above the subtitle.
      */
-    public static final void LabelWithSubtitle(StatusKind kind, String title, String subtitle, ComposeContext composer, int changed) {
+    public static final void LabelWithSubtitle(StatusKind kind, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-662018542);
 
         int flags = changed;
         if ((flags & 0x6) == 0) {
             // A null kind is tracked as ordinal -1, so switching between null and the first
             // constant still counts as a change.
-            flags |= (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 0x4 : 0x2);
+            flags |= (composer.changed(kind == null ? -1 : kind.ordinal()) ? 0x4 : 0x2);
         }
         if ((flags & 0x30) == 0) {
             flags |= (composer.changed(title) ? 0x20 : 0x10);
@@ -229,20 +235,20 @@ public abstract class CardComponents {
             flags |= (composer.changed(subtitle) ? 0x100 : 0x80);
         }
 
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
-            Modifier3 container = Modifier3.companion;
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
+            Modifier container = Modifier.Companion;
 
             float startPadding = MediumSpacing;
-            Modifier2 layoutModifier = Analytics2.paddingDefaults(androidx.compose.foundation.layout.b.d(container, 1.0F), 32.0F, 0.0F, startPadding, 0.0F, 0xA);
+            Modifier layoutModifier = Analytics2.paddingDefaults(androidx.compose.foundation.layout.b.d(container, 1.0F), 32.0F, 0.0F, startPadding, 0.0F, 0xA);
 
             CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
 
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder current = composer.currentCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierCompose.materialize(composer, layoutModifier);
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder current = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierCompose.materialize(composer, layoutModifier);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposerCurrent applier = ComposerConstants.nodeFactory;
             if (inserting) {
                 composer.createNode(applier);
@@ -250,18 +256,18 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerKey k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(k0, composer, rowPolicy);
 
-            ComposerKey k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(k1, composer, current);
 
-            ComposerKey k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer boxedHash = compositeHash;
             ComposeHelpers.updateIfChanged(k2, composer, boxedHash);
             ComposeHelpers.finishKeyUpdate(composer);
 
-            ComposerKey k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(k3, composer, resolvedModifier);
 
             // The two branches use different group keys, so toggling kind between null and
@@ -273,23 +279,23 @@ public abstract class CardComponents {
                 // a null check, so this branch is its only caller in this file.
                 StatusChip(kind, composer, flags & 0xE);
                 ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.r(container, 16.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-978855956);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             boolean weight = true;
-            Modifier2 weightApplied = new LayoutWeight(1.0F, weight);
+            Modifier weightApplied = new LayoutWeight(1.0F, weight);
 
             RowAlignment columnPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, AlignmentCompanion.Start, composer, 0);
 
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder colMap = composer.currentCompositionLocalMap();
-            Modifier2 colModifier = ModifierCompose.materialize(composer, weightApplied);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder colMap = composer.getCurrentCompositionLocalMap();
+            Modifier colModifier = ModifierCompose.materialize(composer, weightApplied);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -320,15 +326,15 @@ public abstract class CardComponents {
             TextComposable.ShowLabel(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, flags >> 6 & 0xE, 0, 131070);
 
             // The first endGroup closes the column node, and the second closes the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelWithSubtitleUpdate(changed, 10, kind, title, subtitle);
+            endRestartGroup.updateScope(new LabelWithSubtitleUpdate(changed, 10, kind, title, subtitle));
         }
     }
 
@@ -336,14 +342,14 @@ public abstract class CardComponents {
      * Column of a title row (with an optional badge) above a subtitle. horizontalAlignment sets
      * the column alignment and the subtitle style value.
      */
-    public static final void DetailRow(String title, String subtitle, long subtextSize, float titleWeight, HorizontalAlignment horizontalAlignment, Modifier2 modifier, boolean showBadge, ComposeContext composer, int changed, int changed1) {
+    public static final void DetailRow(String title, String subtitle, long subtextSize, float titleWeight, Alignment.Horizontal horizontalAlignment, Modifier modifier, boolean showBadge, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(925422968);
 
         int baseFlags = changed
                 | (composer.changed(title) ? 0x4 : 0x2)
                 | (composer.changed(subtitle) ? 0x20 : 0x10)
-                | (composer.changedLong(subtextSize) ? 0x100 : 0x80)
-                | (composer.changedFloat(titleWeight) ? 0x800 : 0x400);
+                | (composer.changed(subtextSize) ? 0x100 : 0x80)
+                | (composer.changed(titleWeight) ? 0x800 : 0x400);
         int flags = 0x30000 | baseFlags;
 
         // Bit 0x40 of changed1 marks showBadge as not supplied. Its slot is then filled so it is
@@ -351,11 +357,11 @@ public abstract class CardComponents {
         if ((changed1 & 0x40) != 0) {
             flags = 0x1B0000 | baseFlags;
         } else if ((changed & 0x180000) == 0) {
-            flags |= (composer.changedBoolean(showBadge) ? 0x100000 : 0x80000);
+            flags |= (composer.changed(showBadge) ? 0x100000 : 0x80000);
         }
 
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x92493) != 0x92492)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((flags & 0x92493) != 0x92492, flags & 0x1)) {
             if ((changed1 & 0x40) != 0) {
                 showBadge = false;
             }
@@ -366,13 +372,13 @@ public abstract class CardComponents {
 
             RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, horizontalAlignment, composer, 0x30);
 
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentCompositionLocalMap();
-            Modifier3 companion = Modifier3.companion;
-            Modifier2 modifierResolved = ModifierCompose.materialize(composer, companion);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
+            Modifier modifierResolved = ModifierCompose.materialize(composer, companion);
 
             composer.startReusableNode();
-            boolean node = composer.inserting;
+            boolean node = composer.getInserting();
             ComposerCurrent applier = ComposerConstants.nodeFactory;
             if (node) {
                 composer.createNode(applier);
@@ -380,31 +386,31 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerKey k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(k0, composer, rowPolicy);
 
-            ComposerKey k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(k1, composer, locals);
 
-            ComposerKey k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer hashBoxed = hash;
             ComposeHelpers.updateIfChanged(k2, composer, hashBoxed);
             ComposeHelpers.finishKeyUpdate(composer);
 
-            ComposerKey k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(k3, composer, modifierResolved);
 
             float fillAmount = 0.45F;
             // Scales 0.45 by titleWeight. For example, titleWeight 1.0 gives 0.45 and titleWeight
             // 2.0 gives 0.9.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.g(0.0F, fillAmount * titleWeight, 1, companion);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.g(0.0F, fillAmount * titleWeight, 1, companion);
             CardLayoutMeasure rowLayout = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifierResolved = ModifierCompose.materialize(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifierResolved = ModifierCompose.materialize(composer, rowModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -425,10 +431,10 @@ public abstract class CardComponents {
 
                 ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.r(companion, badgeSpacer));
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(607840900);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             LocalValueKey styleLocal = TextComposable.defaultValues;
@@ -445,7 +451,7 @@ public abstract class CardComponents {
 
             // Closes the inner row that holds the badge and title. The subtitle is placed in the
             // outer column below it.
-            composer.endGroup(true);
+            composer.endNode();
 
             StyledText subtitleBase = (StyledText) composer.consume(styleLocal);
             long subtitleColor = ThemeColors.textSecondary;
@@ -456,16 +462,16 @@ public abstract class CardComponents {
             // shift moves subtitle's bits (0x30) into slot 0x6.
             TextComposable.ShowLabel(subtitle, null, 0L, FontSizeRange.of(LabelSize, subtextSize), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 3 & 0xE, 0, 131062);
 
-            composer.endGroup(true);
+            composer.endNode();
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda7(title, subtitle, subtextSize, titleWeight, horizontalAlignment, resolvedModifier, showBadge, changed, changed1);
+            endRestartGroup.updateScope(new ContentLambda7(title, subtitle, subtextSize, titleWeight, horizontalAlignment, resolvedModifier, showBadge, changed, changed1));
         }
     }
 
@@ -473,7 +479,7 @@ public abstract class CardComponents {
      * Poster card: hero image, date range text, day count, progress box, divider and summary
      * label.
      */
-    public static final void DateRangeCard(RecapPosterState dateRange, Modifier2 modifierW, FloatWrapper minH, ClipShape shape, float bottomPadding, ComposeContext composer, int changed, int changed1) {
+    public static final void DateRangeCard(RecapPosterState dateRange, Modifier modifierW, FloatWrapper minH, ClipShape shape, float bottomPadding, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1721264454);
 
         int flags = changed;
@@ -505,10 +511,10 @@ public abstract class CardComponents {
         if ((changed1 & 0x10) != 0) {
             flags |= 0x6000;
         } else if ((flags & 0x6000) == 0) {
-            flags |= (composer.changedFloat(bottomPadding) ? 0x4000 : 0x2000);
+            flags |= (composer.changed(bottomPadding) ? 0x4000 : 0x2000);
         }
 
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((flags & 0x2493) != 0x2492, flags & 0x1)) {
             // Defaults: no fixed progress height, LargeCornerShape, and no extra bottom padding.
             if ((changed1 & 0x4) != 0) {
                 minHResolved = null;
@@ -520,27 +526,27 @@ public abstract class CardComponents {
                 paddingResolved = 0.0F;
             }
 
-            Modifier2 cardVisual = ModifierNoop.withPaintModifier(modifierW, shapeResolved);
-            Modifier2 gradientized = ModifierAlignment.withBackground(cardVisual, GradientBrush, null, 6);
+            Modifier cardVisual = ModifierNoop.withPaintModifier(modifierW, shapeResolved);
+            Modifier gradientized = ModifierAlignment.withBackground(cardVisual, GradientBrush, null, 6);
             ShadowSpec flashShadow = ShadowPresets.lightShadow;
 
             ShadowedBoxShape border = RingStyle;
             ShimmerItemSpec shimmerSpec = new ShimmerItemSpec(0.49556214F, 0.517F, 1, border);
-            Modifier2 withShimmer = UiHelpersKt.withShimmer(gradientized, shimmerSpec);
+            Modifier withShimmer = UiHelpersKt.withShimmer(gradientized, shimmerSpec);
 
-            Modifier2 bordered = ClipModifiers.withBorder(withShimmer, DividerWidth, TranslucentPrimary, shapeResolved);
+            Modifier bordered = ClipModifiers.withBorder(withShimmer, DividerWidth, TranslucentPrimary, shapeResolved);
 
             // The bottom padding is 17.5 plus the caller's extra. EntryCard passes 23, which gives
             // 40.5.
-            Modifier2 padded = Analytics2.padding(bordered, 18.5F, 20.5F, 18.5F, 17.5F + paddingResolved);
+            Modifier padded = Analytics2.padding(bordered, 18.5F, 20.5F, 18.5F, 17.5F + paddingResolved);
             RowAlignment rowLayout = RememberHelper.defaultStyle(Analytics2.verticalTop, AlignmentCompanion.Start, composer, 0);
 
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolved = ModifierCompose.materialize(composer, padded);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierResolved = ModifierCompose.materialize(composer, padded);
 
             composer.startReusableNode();
-            boolean insertedNode = composer.inserting;
+            boolean insertedNode = composer.getInserting();
             ComposerCurrent applier = ComposerConstants.nodeFactory;
             if (insertedNode) {
                 composer.createNode(applier);
@@ -548,29 +554,29 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerKey k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(k0, composer, rowLayout);
 
-            ComposerKey k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(k1, composer, locals);
 
-            ComposerKey k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer hashBoxed = hash;
             ComposeHelpers.updateIfChanged(k2, composer, hashBoxed);
             ComposeHelpers.finishKeyUpdate(composer);
 
-            ComposerKey k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(k3, composer, modifierResolved);
 
-            Modifier3 companion = Modifier3.companion;
-            Modifier2 colBase = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier colBase = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             CardLayoutMeasure columnLayout = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
-            int colKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder colLocals = composer.currentCompositionLocalMap();
-            Modifier2 colModifier = ModifierCompose.materialize(composer, colBase);
+            int colKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder colLocals = composer.getCurrentCompositionLocalMap();
+            Modifier colModifier = ModifierCompose.materialize(composer, colBase);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -584,7 +590,7 @@ public abstract class CardComponents {
             ImagePainter heroPainter = PainterFactory.painterResource((ContextResource) HeroImages.heroImage.getValue(), composer, 0);
             TextResource heroLabel = (TextResource) StatusLabels.heroLabel.getValue();
             String resolvedHeroLabel = ResourceText.resolve(heroLabel, composer, 0);
-            Modifier2 heroIconModifier = androidx.compose.foundation.layout.b.r(companion, 136.0F);
+            Modifier heroIconModifier = androidx.compose.foundation.layout.b.r(companion, 136.0F);
 
             IconComposable.painterImage(heroPainter, resolvedHeroLabel, heroIconModifier, null, null, 0.0F, null, composer, 392, 120);
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
@@ -617,20 +623,20 @@ public abstract class CardComponents {
             String representationLabel;
             if (dateRepresentation instanceof SingleDate) {
                 composer.startReplaceableGroup(278181416);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 representationLabel = ((SingleDate) dateRepresentation).date;
             } else if (dateRepresentation instanceof SameMonthRange) {
                 composer.startReplaceableGroup(278259939);
                 TextResource sameMonth = (TextResource) StringResources.sameMonthFormat.getValue();
                 SameMonthRange sameMonthRange = (SameMonthRange) dateRepresentation;
                 representationLabel = ResourceText.format(sameMonth, new Object[]{sameMonthRange.startDay, sameMonthRange.endDay, sameMonthRange.monthName}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (dateRepresentation instanceof TwoDates) {
                 composer.startReplaceableGroup(278433539);
                 TextResource crossMonthFormat = (TextResource) StringResources.crossMonthFormat.getValue();
                 TwoDates twoDates = (TwoDates) dateRepresentation;
                 representationLabel = ResourceText.format(crossMonthFormat, new Object[]{twoDates.start, twoDates.end}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Only reached if dateRepresentation is none of the three types, and the
                 // assignments above never produce that.
@@ -638,7 +644,7 @@ public abstract class CardComponents {
             }
 
             boolean weight = true;
-            Modifier2 labelModifier = new LayoutWeight(1.0F, weight);
+            Modifier labelModifier = new LayoutWeight(1.0F, weight);
 
             LocalValueKey styleLocal = TextComposable.defaultValues;
             StyledText base2 = (StyledText) composer.consume(styleLocal);
@@ -663,8 +669,8 @@ public abstract class CardComponents {
 
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
 
-            Modifier2 progressWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            Modifier2 progressHeight;
+            Modifier progressWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            Modifier progressHeight;
             // A given minH fixes the progress box height. A null minH makes the box take the
             // remaining column height with weight 1.
             if (minHResolved != null) {
@@ -672,7 +678,7 @@ public abstract class CardComponents {
             } else {
                 progressHeight = new LayoutWeight(1.0F, weight);
             }
-            Modifier2 progressChain = progressWidth.then(progressHeight);
+            Modifier progressChain = progressWidth.then(progressHeight);
 
             // Passes dateRange's slot bits through and sets 0x8 so ShadowedBox compares the state
             // by instance.
@@ -680,8 +686,8 @@ public abstract class CardComponents {
 
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 30.0F));
 
-            Modifier2 summaryDivider = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion, 1.0F), 1.0F);
-            Modifier2 dividerModifier = ModifierAlignment.withBackgroundColor(summaryDivider, FaintPrimary, ColorTokens.DEFAULT_PARAMS);
+            Modifier summaryDivider = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion, 1.0F), 1.0F);
+            Modifier dividerModifier = ModifierAlignment.withBackgroundColor(summaryDivider, FaintPrimary, ColorTokens.DEFAULT_PARAMS);
 
             CardKt.emptyBox(dividerModifier, composer, 6);
 
@@ -696,16 +702,16 @@ public abstract class CardComponents {
 
             TextComposable.ShowLabel(summaryLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131070);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved defaults are stored in the restart block. changed1 is stored too, so a
             // restart applies the same defaults again.
-            endRestartGroup.updateBlock = new DateRangeCardUpdate(dateRange, modifierW, minHResolved, shapeResolved, paddingResolved, changed, changed1);
+            endRestartGroup.updateScope(new DateRangeCardUpdate(dateRange, modifierW, minHResolved, shapeResolved, paddingResolved, changed, changed1));
         }
     }
 
@@ -713,7 +719,7 @@ public abstract class CardComponents {
      * Poster with a CountBadge anchored over its lower edge, followed by an optional label row
      * built from entryData or kind.
      */
-    public static final void EntryCard(RecapPosterState state, StatusKind kind, EntryData entryData, boolean highlighted, Supplier2 action, Modifier2 modifier, ComposeContext composer, int changed) {
+    public static final void EntryCard(RecapPosterState state, StatusKind kind, EntryData entryData, boolean highlighted, Supplier2 action, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2045077577);
 
         int flags = changed;
@@ -721,13 +727,13 @@ public abstract class CardComponents {
             flags |= (((changed & 0x8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 0x4 : 0x2);
         }
         if ((flags & 0x30) == 0) {
-            flags |= (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 0x20 : 0x10);
+            flags |= (composer.changed(kind == null ? -1 : kind.ordinal()) ? 0x20 : 0x10);
         }
         if ((flags & 0x180) == 0) {
             flags |= (composer.changedInstance(entryData) ? 0x100 : 0x80);
         }
         if ((flags & 0xC00) == 0) {
-            flags |= (composer.changedBoolean(highlighted) ? 0x800 : 0x400);
+            flags |= (composer.changed(highlighted) ? 0x800 : 0x400);
         }
         if ((flags & 0x6000) == 0) {
             flags |= (composer.changedInstance(action) ? 0x4000 : 0x2000);
@@ -736,18 +742,18 @@ public abstract class CardComponents {
             flags |= (composer.changed(modifier) ? 0x20000 : 0x10000);
         }
 
-        if (composer.shouldExecute(flags & 0x1, (0x12493 & flags) != 0x12492)) {
-            Modifier2 wrapperModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (composer.shouldExecute((0x12493 & flags) != 0x12492, flags & 0x1)) {
+            Modifier wrapperModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 
-            HorizontalAlignment centerAlignment = AlignmentCompanion.CenterHorizontally;
+            Alignment.Horizontal centerAlignment = AlignmentCompanion.CenterHorizontally;
             RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, centerAlignment, composer, 0x30);
 
-            int hash0 = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals0 = composer.currentCompositionLocalMap();
-            Modifier2 resolved0 = ModifierCompose.materialize(composer, wrapperModifier);
+            int hash0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals0 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved0 = ModifierCompose.materialize(composer, wrapperModifier);
 
             composer.startReusableNode();
-            boolean node0 = composer.inserting;
+            boolean node0 = composer.getInserting();
             ComposerCurrent applier = ComposerConstants.nodeFactory;
             if (node0) {
                 composer.createNode(applier);
@@ -755,40 +761,40 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerKey slot0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 slot0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(slot0, composer, rowPolicy);
 
-            ComposerKey slot1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 slot1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(slot1, composer, locals0);
 
-            ComposerKey slot2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 slot2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer hash0Boxed = hash0;
             ComposeHelpers.updateIfChanged(slot2, composer, hash0Boxed);
             ComposeHelpers.finishKeyUpdate(composer);
 
-            ComposerKey slot3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 slot3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(slot3, composer, resolved0);
 
-            Modifier3 companion = Modifier3.companion;
+            Modifier companion = Modifier.Companion;
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 39.0F));
 
-            Modifier2 inner1 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            Modifier2 padded = Analytics2.paddingSymmetricDefaults(32.0F, 0.0F, 2, inner1);
-            Modifier2 padded2 = padded.then(new LayoutWeight(1.0F, false));
+            Modifier inner1 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            Modifier padded = Analytics2.paddingSymmetricDefaults(32.0F, 0.0F, 2, inner1);
+            Modifier padded2 = padded.then(new LayoutWeight(1.0F, false));
             float baseline = IconSize;
             // Half of IconSize: 46 / 2 = 23. This is the radius CountBadge uses for its corners.
             // It is added to the poster's bottom padding and to the 500 passed to the outer box
             // (523), which leaves room for the badge aligned at BadgeAnchor.
             float offset = baseline / 2.0F;
-            Modifier2 outer = androidx.compose.foundation.layout.b.g(0.0F, 500.0F + offset, 1, padded2);
+            Modifier outer = androidx.compose.foundation.layout.b.g(0.0F, 500.0F + offset, 1, padded2);
 
-            LayoutPolicy stackLayout = CardKt.boxPolicy(AlignmentCompanion.TopStart, false);
-            int hash1 = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals1 = composer.currentCompositionLocalMap();
-            Modifier2 resolved1 = ModifierCompose.materialize(composer, outer);
+            MeasurePolicy stackLayout = CardKt.boxPolicy(AlignmentCompanion.TopStart, false);
+            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved1 = ModifierCompose.materialize(composer, outer);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -799,10 +805,10 @@ public abstract class CardComponents {
             IntBoxer.setHash(hash1, composer, slot2, composer);
             ComposeHelpers.updateIfChanged(slot3, composer, resolved1);
 
-            Modifier2 imageBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            Modifier2 imageShadow = Analytics2.paddingDefaults(imageBase, 0.0F, 0.0F, 0.0F, offset, 7);
-            Modifier2 shadowStyle = new ShadowStyleModifier(LargeCornerShape, ChipStyle);
-            Modifier2 posterModifier = imageShadow.then(shadowStyle);
+            Modifier imageBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier imageShadow = Analytics2.paddingDefaults(imageBase, 0.0F, 0.0F, 0.0F, offset, 7);
+            Modifier shadowStyle = new ShadowStyleModifier(LargeCornerShape, ChipStyle);
+            Modifier posterModifier = imageShadow.then(shadowStyle);
 
             // 0x6038 fills the modifier (0x30) and bottomPadding (0x6000) slots. Nonzero slot bits
             // make DateRangeCard skip comparing those arguments. 0x8 makes it compare state by
@@ -811,7 +817,7 @@ public abstract class CardComponents {
             DateRangeCard(state, posterModifier, null, null, offset, composer, 0x6038 | flags & 0xE, 0xC);
 
             int days = state.days;
-            BoxAlignment badgeAnchor = AlignmentCompanion.BadgeAnchor;
+            Alignment badgeAnchor = AlignmentCompanion.BadgeAnchor;
             Supplier2 toggleAction = action;
             // The shift moves this card's highlighted bits (0xC00) to CountBadge's tall slot
             // (0x30) and action bits (0x6000) to its onClick slot (0x180). The mask leaves count's
@@ -835,7 +841,7 @@ public abstract class CardComponents {
 
                 // Passes kind's slot bits (0x30) down to LabelWithSubtitle's first slot (0x6).
                 LabelWithSubtitle(kind, rangeLabel, suffixLabel, composer, flags >> 3 & 0xE);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (kind != null) {
                 composer.startReplaceableGroup(300007051);
                 TextResource valueFormat = (TextResource) StringResources.valueFormat.getValue();
@@ -847,40 +853,40 @@ public abstract class CardComponents {
                 String suffixValue = ResourceText.format(suffixPattern, new Object[]{kind.count()}, composer);
 
                 LabelWithSubtitle(kind, formattedValue, suffixValue, composer, flags >> 3 & 0xE);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(300306883);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EntryCardUpdate(state, kind, entryData, highlighted, action, modifier, changed, 6);
+            endRestartGroup.updateScope(new EntryCardUpdate(state, kind, entryData, highlighted, action, modifier, changed, 6));
         }
     }
 
     /**
      * Wraps the sections content in the theme provider. The lambda is cached under a fixed key.
      */
-    public static final void SectionWrapper(RecapPosterState sections, ComposeContext composer, int changed) {
+    public static final void SectionWrapper(RecapPosterState sections, Composer composer, int changed) {
         composer.startRestartGroup(-859123035);
 
         int flags = (composer.changedInstance(sections) ? 0x4 : 0x2) | changed;
 
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+        if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
             ThemeColors.provideTheme(UiHelpersKt2.rememberCachedLambda(-1906443309, true, new SectionContent(sections, 0, (byte) 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionContent(sections, changed);
+            endRestartGroup.updateScope(new SectionContent(sections, changed));
         }
     }
 
@@ -888,15 +894,15 @@ public abstract class CardComponents {
      * Rounded, shadowed pill showing an icon and the plural count. onClick runs only when the
      * badge is not tall.
      */
-    public static final void CountBadge(int count, int changed, Supplier2 onClick, ComposeContext composer, Modifier2 modifier, boolean tall) {
+    public static final void CountBadge(int count, int changed, Supplier2 onClick, Composer composer, Modifier modifier, boolean tall) {
         composer.startRestartGroup(1978010533);
 
         int flags = changed;
         if ((flags & 0x6) == 0) {
-            flags |= (composer.changedInt(count) ? 0x4 : 0x2);
+            flags |= (composer.changed(count) ? 0x4 : 0x2);
         }
         if ((flags & 0x30) == 0) {
-            flags |= (composer.changedBoolean(tall) ? 0x20 : 0x10);
+            flags |= (composer.changed(tall) ? 0x20 : 0x10);
         }
         if ((flags & 0x180) == 0) {
             flags |= (composer.changedInstance(onClick) ? 0x100 : 0x80);
@@ -905,36 +911,36 @@ public abstract class CardComponents {
             flags |= (composer.changed(modifier) ? 0x800 : 0x400);
         }
 
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x493) != 0x492)) {
+        if (composer.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
             float size = IconSize;
             // The radius is half the badge size (46 → 23), which makes the ends fully rounded.
             CornerShape corner = Dp2.rounded(size / 2.0F);
-            Modifier2 sized = androidx.compose.foundation.layout.b.e(modifier, size);
-            Modifier2 shadowModifier = new ShadowStyleModifier(corner, SmallChipStyle);
-            Modifier2 shadowed = sized.then(shadowModifier);
-            Modifier2 clipped = ModifierNoop.withPaintModifier(shadowed, corner);
+            Modifier sized = androidx.compose.foundation.layout.b.e(modifier, size);
+            Modifier shadowModifier = new ShadowStyleModifier(corner, SmallChipStyle);
+            Modifier shadowed = sized.then(shadowModifier);
+            Modifier clipped = ModifierNoop.withPaintModifier(shadowed, corner);
 
             long fillColor = ColorGroup.baseColor;
-            Modifier2 colored = ModifierAlignment.withBackgroundColor(clipped, fillColor, corner);
+            Modifier colored = ModifierAlignment.withBackgroundColor(clipped, fillColor, corner);
 
             // A tall badge is not clickable and is drawn at 0.6 alpha. Otherwise it is clickable
             // at full alpha.
             boolean enabled = !tall;
             RippleConfig rippleConfig = new RippleConfig(0);
-            Modifier2 clickable = IconComposable.clickable(colored, enabled, null, rippleConfig, onClick, 0xA);
+            Modifier clickable = IconComposable.clickable(colored, enabled, null, rippleConfig, onClick, 0xA);
 
             float alpha = tall ? 0.6F : 1.0F;
-            Modifier2 alphaModifier = AlphaModifiers.alpha(clickable, alpha);
+            Modifier alphaModifier = AlphaModifiers.alpha(clickable, alpha);
 
-            Modifier2 padded = Analytics2.paddingSymmetricDefaults(20.0F, 0.0F, 2, alphaModifier);
+            Modifier padded = Analytics2.paddingSymmetricDefaults(20.0F, 0.0F, 2, alphaModifier);
             CardLayoutMeasure rowLayout = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
 
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentCompositionLocalMap();
-            Modifier2 resolved = ModifierCompose.materialize(composer, padded);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ModifierCompose.materialize(composer, padded);
 
             composer.startReusableNode();
-            boolean insert = composer.inserting;
+            boolean insert = composer.getInserting();
             ComposerCurrent applier = ComposerConstants.nodeFactory;
             if (insert) {
                 composer.createNode(applier);
@@ -942,24 +948,24 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerKey k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 k0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(k0, composer, rowLayout);
 
-            ComposerKey k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 k1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(k1, composer, locals);
 
-            ComposerKey k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 k2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer hashBoxed = hash;
             ComposeHelpers.updateIfChanged(k2, composer, hashBoxed);
             ComposeHelpers.finishKeyUpdate(composer);
 
-            ComposerKey k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 k3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(k3, composer, resolved);
 
             VectorImage badgeVector = PainterFactory.vectorResource((ContextResource) ColorPalette3.badgeIcon.getValue(), composer, 0);
             long tint = ColorPalette.paletteSix;
-            Modifier3 companion = Modifier3.companion;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.o(companion, 14.0F, 16.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.b.o(companion, 14.0F, 16.0F);
             Icon2.render(badgeVector, null, iconModifier, tint, composer, 432, 0);
 
             float spaceW = 10.0F;
@@ -978,14 +984,14 @@ public abstract class CardComponents {
             StyledText styled = StyledText.copy(textStyle, tint, textSize, TextWeights.TITLE, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
 
             TextComposable.ShowLabel(pluralText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, styled, composer, 0, 24576, 114686);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CountBadgeUpdate(count, changed, onClick, modifier, tall);
+            endRestartGroup.updateScope(new CountBadgeUpdate(count, changed, onClick, modifier, tall));
         }
     }
 
@@ -993,36 +999,36 @@ public abstract class CardComponents {
      * Fixed 60-unit chip of the kind's icon, with a check icon and the count drawn with the kind's
      * brush.
      */
-    public static final void StatusChip(StatusKind kind, ComposeContext composer, int changed) {
+    public static final void StatusChip(StatusKind kind, Composer composer, int changed) {
         composer.startRestartGroup(985125681);
 
         int flags = changed;
         if ((flags & 0x6) == 0) {
             // kind must be non-null because ordinal() is called directly. LabelWithSubtitle only
             // calls this after its null check.
-            flags |= (composer.changedInt(kind.ordinal()) ? 0x4 : 0x2);
+            flags |= (composer.changed(kind.ordinal()) ? 0x4 : 0x2);
         }
 
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-            Modifier3 companion = Modifier3.companion;
-            Modifier2 constrained = androidx.compose.foundation.layout.b.m(companion, 60.0F);
+        if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier constrained = androidx.compose.foundation.layout.b.m(companion, 60.0F);
 
             CornerShape chipShape = SmallCornerShape;
-            Modifier2 clipped = ModifierNoop.withPaintModifier(constrained, chipShape);
+            Modifier clipped = ModifierNoop.withPaintModifier(constrained, chipShape);
 
             float alpha = 0.7F;
             long tint = ColorPalette.paletteFive;
             // Whatever its name, 0.7 sits in the border-width position that DateRangeCard fills
             // with DividerWidth.
-            Modifier2 chipModifier = ClipModifiers.withBorder(clipped, alpha, tint, chipShape);
+            Modifier chipModifier = ClipModifiers.withBorder(clipped, alpha, tint, chipShape);
 
-            LayoutPolicy boxLayout = CardKt.boxPolicy(AlignmentCompanion.Center, false);
-            int hash0 = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals0 = composer.currentCompositionLocalMap();
-            Modifier2 resolved0 = ModifierCompose.materialize(composer, chipModifier);
+            MeasurePolicy boxLayout = CardKt.boxPolicy(AlignmentCompanion.Center, false);
+            int hash0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals0 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved0 = ModifierCompose.materialize(composer, chipModifier);
 
             composer.startReusableNode();
-            boolean insert0 = composer.inserting;
+            boolean insert0 = composer.getInserting();
             ComposerCurrent applier = ComposerConstants.nodeFactory;
             if (insert0) {
                 composer.createNode(applier);
@@ -1030,33 +1036,33 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerKey slot0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 slot0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(slot0, composer, boxLayout);
 
-            ComposerKey slot1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 slot1 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(slot1, composer, locals0);
 
-            ComposerKey slot2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 slot2 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer hash0Boxed = hash0;
             ComposeHelpers.updateIfChanged(slot2, composer, hash0Boxed);
             ComposeHelpers.finishKeyUpdate(composer);
 
-            ComposerKey slot3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 slot3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(slot3, composer, resolved0);
 
             ImagePainter painter = PainterFactory.painterResource(kind.icon(), composer, 0);
             IconComposable.painterImage(painter, null, BoxScopeHolder.INSTANCE.matchParent(companion), null, ImageScaling.FILL, 0.0F, null, composer, 24632, 104);
 
             float paddedTop = 8.0F;
-            Modifier2 rowPadded = Analytics2.paddingDefaults(companion, 0.0F, paddedTop, 0.0F, 0.0F, 0xD);
+            Modifier rowPadded = Analytics2.paddingDefaults(companion, 0.0F, paddedTop, 0.0F, 0.0F, 0xD);
 
             CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
-            int hash1 = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals1 = composer.currentCompositionLocalMap();
-            Modifier2 resolved1 = ModifierCompose.materialize(composer, rowPadded);
+            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved1 = ModifierCompose.materialize(composer, rowPadded);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1069,7 +1075,7 @@ public abstract class CardComponents {
 
             VectorImage checkVector = PainterFactory.vectorResource((ContextResource) ColorPalette3.checkmarkIcon.getValue(), composer, 0);
             int iconSlot = 0x1B0;
-            Modifier2 iconSized = androidx.compose.foundation.layout.b.m(companion, 10.0F);
+            Modifier iconSized = androidx.compose.foundation.layout.b.m(companion, 10.0F);
             IconComposable.vectorImage(checkVector, null, iconSized, null, composer, iconSlot, 0x78);
 
             float smallGap = 1.5F;
@@ -1086,26 +1092,26 @@ public abstract class CardComponents {
             TextComposable.ShowLabel(chipTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleChip, composer, 0, 0, 131070);
 
             // The first endGroup closes the icon row, and the second closes the surrounding box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusChipUpdate(kind, changed, 11);
+            endRestartGroup.updateScope(new StatusChipUpdate(kind, changed, 11));
         }
     }
 
     /**
      * Spacer that takes a share of the free space in the parent. weight must be greater than zero.
      */
-    public static final void WeightSpacer(float weight, ComposeContext composer, int changed) {
+    public static final void WeightSpacer(float weight, Composer composer, int changed) {
         composer.startRestartGroup(1911439891);
 
         int flags = changed;
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+        if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
             // Rejects zero, negative values and NaN, because every comparison with NaN is false.
             if (!(weight > 0.0)) {
                 String message = "invalid weight; must be greater than zero";
@@ -1119,9 +1125,9 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WeightSpacerUpdate(weight, changed, 5);
+            endRestartGroup.updateScope(new WeightSpacerUpdate(weight, changed, 5));
         }
     }
 }

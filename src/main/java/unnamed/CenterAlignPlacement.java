@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class CenterAlignPlacement extends LambdaBase implements SingleArgFunction {
     public final long childSize;
     public final int parentHeight;
     public final int parentWidth;
-    public final LayoutMeasureScope measureScope;
-    public final TextSelectionSpec placeable;
+    public final MeasureScope measureScope;
+    public final Placeable placeable;
 
-    public CenterAlignPlacement(PlacementSpec placementSpec, long j, int i, int i2, LayoutMeasureScope layoutMeasureScope, TextSelectionSpec placeable) {
+    public CenterAlignPlacement(PlacementSpec placementSpec, long j, int i, int i2, MeasureScope layoutMeasureScope, Placeable placeable) {
         super(1);
         this.childSize = j;
         this.parentWidth = i;

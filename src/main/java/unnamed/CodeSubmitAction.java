@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Each invocation renders LevelBadgeCard from the stored fields with the given composer and
  * returns the unit value.
@@ -11,9 +14,9 @@ public final class CodeSubmitAction implements BiInvokable {
     public final Integer badgeCount;
     public final boolean enabled;
     public final Supplier2 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public CodeSubmitAction(Article article, long j, int i, Integer num, boolean z, Supplier2 supplier2, Modifier2 modifier2, int i2) {
+    public CodeSubmitAction(Article article, long j, int i, Integer num, boolean z, Supplier2 supplier2, Modifier modifier2, int i2) {
         this.viewModel = article;
         this.duelId = j;
         this.copies = i;
@@ -25,7 +28,7 @@ public final class CodeSubmitAction implements BiInvokable {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         ComposeUtils2.LevelBadgeCard(this.viewModel, this.duelId, this.copies, this.badgeCount, this.enabled, this.onAction, this.modifier, composer, FlowUtils.mortonSpread(1));
         return KotlinUnit.instance;

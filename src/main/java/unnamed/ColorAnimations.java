@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public abstract class ColorAnimations {
     public static final ThemeHolder DEFAULT_SPEC = AnimationSpecFactory.createSpringSpec(0.0f, 0.0f, 7, null);
 
-    public static final MutableState2 animateColor(long j, ContentFactory contentFactory, String str, UiComposer composer, int i, int i2) {
+    public static final MutableState animateColor(long j, ContentFactory contentFactory, String str, Composer composer, int i, int i2) {
         // Bit 1 of i2 selects DEFAULT_SPEC for an omitted spec, and bit 2 selects the
         // "ColorAnimation" label.
         if ((i2 & 2) != 0) {

@@ -66,27 +66,27 @@ public abstract class ColorSchemes {
      * Unreachable.fail. Matching is by ordinal, so reordering either enum changes the result
      * without any error.
      */
-    public static FloatRect boundsFor(FigureState figure, Variant variant) {
+    public static Rect boundsFor(FigureState figure, Variant variant) {
             return switch (figure.ordinal()) {
                 case 0 -> switch (variant.ordinal()) {
-                    case 0 -> new FloatRect(240.0f, 286.0f, 841.0f, 1633.0f);
-                    case 1 -> new FloatRect(365.0f, 285.0f, 741.0f, 1623.0f);
-                    case 2 -> new FloatRect(200.0f, 289.0f, 800.0f, 1622.0f);
-                    case 3 -> new FloatRect(254.0f, 294.0f, 806.0f, 1626.0f);
-                    case 4 -> new FloatRect(316.0f, 301.0f, 904.0f, 1625.0f);
-                    case 5 -> new FloatRect(237.0f, 339.0f, 882.0f, 1625.0f);
+                    case 0 -> new Rect(240.0f, 286.0f, 841.0f, 1633.0f);
+                    case 1 -> new Rect(365.0f, 285.0f, 741.0f, 1623.0f);
+                    case 2 -> new Rect(200.0f, 289.0f, 800.0f, 1622.0f);
+                    case 3 -> new Rect(254.0f, 294.0f, 806.0f, 1626.0f);
+                    case 4 -> new Rect(316.0f, 301.0f, 904.0f, 1625.0f);
+                    case 5 -> new Rect(237.0f, 339.0f, 882.0f, 1625.0f);
                     default -> {
                         Unreachable.fail();
                         yield null;
                     }
                 };
                 case 1 -> switch (variant.ordinal()) {
-                    case 0 -> new FloatRect(257.0f, 286.0f, 825.0f, 1635.0f);
-                    case 1 -> new FloatRect(387.0f, 286.0f, 715.0f, 1624.0f);
-                    case 2 -> new FloatRect(233.0f, 289.0f, 779.0f, 1625.0f);
-                    case 3 -> new FloatRect(292.0f, 292.0f, 793.0f, 1628.0f);
-                    case 4 -> new FloatRect(342.0f, 299.0f, 907.0f, 1625.0f);
-                    case 5 -> new FloatRect(287.0f, 339.0f, 856.0f, 1625.0f);
+                    case 0 -> new Rect(257.0f, 286.0f, 825.0f, 1635.0f);
+                    case 1 -> new Rect(387.0f, 286.0f, 715.0f, 1624.0f);
+                    case 2 -> new Rect(233.0f, 289.0f, 779.0f, 1625.0f);
+                    case 3 -> new Rect(292.0f, 292.0f, 793.0f, 1628.0f);
+                    case 4 -> new Rect(342.0f, 299.0f, 907.0f, 1625.0f);
+                    case 5 -> new Rect(287.0f, 339.0f, 856.0f, 1625.0f);
                     default -> {
                         Unreachable.fail();
                         yield null;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lays children out vertically: the main axis is height, the cross axis is width.
@@ -8,25 +14,25 @@ import java.util.List;
 public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePolicy {
 
     public final VerticalArrangement verticalArrangement;
-    public final HorizontalAlignment horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
 
     @Override
-    public final int getWidth(TextSelectionSpec placeable) {
+    public final int getWidth(Placeable placeable) {
         return placeable.width;
     }
 
     @Override
-    public final int getHeight(TextSelectionSpec placeable) {
+    public final int getHeight(Placeable placeable) {
         return placeable.height;
     }
 
     @Override
-    public final void placeChildren(int totalSize, int[] sizes, int[] outPositions, LayoutMeasureScope scope) {
+    public final void placeChildren(int totalSize, int[] sizes, int[] outPositions, MeasureScope scope) {
         this.verticalArrangement.arrange(scope, totalSize, sizes, outPositions);
     }
 
@@ -193,9 +199,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     }
 
     @Override
-    public final MeasureResult measure(LayoutMeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         // Bounds are passed main axis first: height before width.
-        return RowColumnMeasure.measure(this, Constraints.minHeight(constraints), Constraints.minWidth(constraints), Constraints.maxHeight(constraints), Constraints.maxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new TextSelectionSpec[list.size()], 0, list.size(), null, 0);
+        return RowColumnMeasure.measure(this, Constraints.minHeight(constraints), Constraints.minWidth(constraints), Constraints.maxHeight(constraints), Constraints.maxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -208,7 +214,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     }
 
     @Override
-    public final MeasureResult measureChildren(TextSelectionSpec[] placeables, LayoutMeasureScope scope, int alignmentOffset, int[] mainAxisPositions, int mainAxisSize, int crossAxisSize, int[] crossAxisOffsets, int startIndex, int endIndex, int lineIndex) {
+    public final MeasureResult measureChildren(Placeable[] placeables, MeasureScope scope, int alignmentOffset, int[] mainAxisPositions, int mainAxisSize, int crossAxisSize, int[] crossAxisOffsets, int startIndex, int endIndex, int lineIndex) {
         // The column is crossAxisSize wide and mainAxisSize tall.
         return scope.layout(crossAxisSize, mainAxisSize, DefaultReason.INSTANCE, new PlaceChildrenBlock(placeables, this, crossAxisSize, alignmentOffset, scope, mainAxisPositions));
     }

@@ -36,6 +36,10 @@ import java.util.concurrent.ExecutorService;
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.DispatchException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class CommonUtils {
 
@@ -173,7 +177,7 @@ public abstract class CommonUtils {
         return fontRequest != null ? new EmojiFontConfig(new EmojiFontLoader(context, fontRequest)) : null;
     }
 
-    public static final CompositionScope rememberRecomposer(UiComposer composer) {
+    public static final CompositionScope rememberRecomposer(Composer composer) {
         ExecutionContext context = composer.effectContext;
         return new androidx.compose.runtime.d(context);
     }
@@ -603,7 +607,7 @@ public abstract class CommonUtils {
      * Returns 0 for a point inside fromRect. Otherwise returns the smallest distance from the
      * point to one of the four corners: top-left, top-right, bottom-left and bottom-right.
      */
-    public static final float distanceToEdge(long point, FloatRect fromRect) {
+    public static final float distanceToEdge(long point, Rect fromRect) {
         if (UiKit.contains(point, fromRect)) {
             return 0.0F;
         }
@@ -883,7 +887,7 @@ public abstract class CommonUtils {
      * hideBackground = false and 0x20 gives enforceAnnualPlan = true. The view model comes from
      * the current scope unless the defaults pass is skipped.
      */
-    public static final void AuthDialogLayer(Supplier2 show, Callback1 onCompleted, Callback1 onError, Supplier2 onDismiss, boolean hideBackground, boolean enforceAnnualPlan, OnboardingState injectedViewModel, UiComposer composer, int changedFlags, int defaults) {
+    public static final void AuthDialogLayer(Supplier2 show, Callback1 onCompleted, Callback1 onError, Supplier2 onDismiss, boolean hideBackground, boolean enforceAnnualPlan, OnboardingState injectedViewModel, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(-521864355);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -914,13 +918,13 @@ public abstract class CommonUtils {
         if (hideDefault != 0) {
             changed |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            changed |= composer.changedBoolean(hideBackground) ? 16384 : 8192;
+            changed |= composer.changed(hideBackground) ? 16384 : 8192;
         }
         int annualDefault = defaults & 0x20;
         if (annualDefault != 0) {
             changed |= 0x30000;
         } else if ((0x30000 & changedFlags) == 0) {
-            changed |= composer.changedBoolean(enforceAnnualPlan) ? 131072 : 65536;
+            changed |= composer.changed(enforceAnnualPlan) ? 131072 : 65536;
         }
         if ((changedFlags & 0x180000) == 0) {
             // 0x80000 is 2<<18, marking the view model's slot as unchanged.
@@ -930,9 +934,9 @@ public abstract class CommonUtils {
         // The mask 0x92493 keeps bit 0 and the unchanged bit of all seven slots. The body is
         // skipped only when the result is 0x92492 = 599186, that is, every slot unchanged and bit
         // 0 clear.
-        if (composer.shouldExecute(changed & 1, (changed & 0x92493) != 599186)) {
+        if (composer.shouldExecute((changed & 0x92493) != 599186, changed & 1)) {
             composer.startDefaults();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             Supplier2 resolvedDismiss;
             int changed2;
             OnboardingState onboardingVM;
@@ -995,7 +999,7 @@ public abstract class CommonUtils {
                     composer.updateRememberedValue(labelValue);
                 }
                 startFlow = (Supplier2) labelValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 usedViewModel = onboardingVM;
                 changedTrue = true;
             } else {
@@ -1096,7 +1100,7 @@ public abstract class CommonUtils {
                 ScalingPreference value2 = (ScalingPreference) launcher.state.getValue();
                 boolean launcherChanged = composer.changedInstance(launcher) | composer.changedInstance(context) | composer.changedInstance(authPlugin);
                 changedTrue = true;
-                boolean effectChanged = launcherChanged | composer.changedInt(1) | composer.changed(onGoogle) | composer.changedInstance(generator_1) | composer.changedInstance(onLifecycleEvent);
+                boolean effectChanged = launcherChanged | composer.changed(1) | composer.changed(onGoogle) | composer.changedInstance(generator_1) | composer.changedInstance(onLifecycleEvent);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == empty) {
                     effectValue = new AuthFlowEffect(launcher, context, authPlugin, AuthPresentation.DIALOG, onGoogle, onLifecycleEvent, generator_1, null);
@@ -1111,7 +1115,7 @@ public abstract class CommonUtils {
                     composer.updateRememberedValue(referenceValue);
                 }
                 startFlow = (Supplier2) referenceValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The dialog action is rebuilt when onError (bits 7–9) or onDismiss (bits 10–12) reads
             // changed, or when startFlow changes.
@@ -1131,11 +1135,11 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
             usedViewModel = injectedViewModel;
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block gets the values resolved in this pass, including the view model
             // actually used.
-            scopeUpdate.block = new AuthDialogRestart(show, onCompleted, onError, dismiss, hideBackground, enforceAnnualPlan, usedViewModel, changedFlags, defaults);
+            scopeUpdate.updateScope(new AuthDialogRestart(show, onCompleted, onError, dismiss, hideBackground, enforceAnnualPlan, usedViewModel, changedFlags, defaults));
         }
     }
 
@@ -1158,24 +1162,24 @@ public abstract class CommonUtils {
      * img. Every exit path ends the restart group, including the early one, which registers its
      * restart with aspect ratio 1.0F.
      */
-    public static final void ConditionalSpacer(boolean visible, float aspectRatio, Supplier2 img, UiComposer composer, int changedFlags) {
+    public static final void ConditionalSpacer(boolean visible, float aspectRatio, Supplier2 img, Composer composer, int changedFlags) {
         composer.startRestartGroup(-63638778);
         // aspectRatio's slot is fixed at 0x30 and is never compared.
-        int changed2 = (composer.changedBoolean(visible) ? 4 : 2) | changedFlags | 0x30 | (composer.changedInstance(img) ? 256 : 128);
+        int changed2 = (composer.changed(visible) ? 4 : 2) | changedFlags | 0x30 | (composer.changedInstance(img) ? 256 : 128);
         int unchanged = 0;
         ComposerKey endRestartGroup;
         SpacerRestart updateBackgroundPaint;
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             if (!visible) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     updateBackgroundPaint = new SpacerRestart(visible, 1.0F, img, changedFlags, 0);
-                    endRestartGroup.block = updateBackgroundPaint;
+                    endRestartGroup.updateScope(updateBackgroundPaint);
                     return;
                 }
                 return;
             }
-            UiModifier m = androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F);
+            Modifier m = androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F);
             int key1Invalid2 = (changed2 & 0x380) == 256 ? 1 : unchanged;
             Object it = composer.rememberedValue();
             if (key1Invalid2 != 0 || it == ComposerConstants2.EMPTY) {
@@ -1192,7 +1196,7 @@ public abstract class CommonUtils {
             return;
         }
         updateBackgroundPaint = new SpacerRestart(visible, aspectRatio, img, changedFlags, 1);
-        endRestartGroup.block = updateBackgroundPaint;
+        endRestartGroup.updateScope(updateBackgroundPaint);
     }
 
     /**
@@ -1222,12 +1226,12 @@ public abstract class CommonUtils {
      * The view model is resolved from the current owner's store when defaults are not skipped. A
      * missing ViewModelStoreOwner is reported as an error and the method returns.
      */
-    public static final void BudgetChooserScreen(Supplier2 goToPage, HomeBannerAnalytics viewModel, UiComposer composer, int changedFlags) {
+    public static final void BudgetChooserScreen(Supplier2 goToPage, HomeBannerAnalytics viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-768478417);
         int dirty = (composer.changedInstance(goToPage) ? 4 : 2) | changedFlags | 0x10;
         boolean matched = true;
         HomeBannerAnalytics usedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1250,9 +1254,9 @@ public abstract class CommonUtils {
             BudgetState nicUiEntry = ((BudgetStateValue) state1.getValue()).entryFor(BudgetScreen.BUDGET_CHOOSER);
             // A null entry is keyed as -1, so a change between null and any entry, including
             // ordinal 0, is detected.
-            boolean entryChanged = composer.changedInt(nicUiEntry == null ? -1 : nicUiEntry.ordinal()) | composer.changedInstance(usedViewModel);
+            boolean entryChanged = composer.changed(nicUiEntry == null ? -1 : nicUiEntry.ordinal()) | composer.changedInstance(usedViewModel);
             Object it = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             if (entryChanged || it == empty) {
                 it = new StateUpdateLambda(nicUiEntry, usedViewModel);
                 composer.updateRememberedValue(it);
@@ -1278,9 +1282,9 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(goToPage, usedViewModel, changedFlags, 12);
+            scopeUpdate.updateScope(new RestartLambda(goToPage, usedViewModel, changedFlags, 12));
         }
     }
 
@@ -1338,13 +1342,13 @@ public abstract class CommonUtils {
      * shows the upgrade card when value.offer is set. Value 2 shows the progress card when
      * value.progress is set. Any other table value throws.
      */
-    public static final void BudgetChooserContent(BudgetState state, BudgetStateValue value, Supplier2 goToPage, Supplier2 goToUpgrade, UiComposer composer, int changedFlags) {
+    public static final void BudgetChooserContent(BudgetState state, BudgetStateValue value, Supplier2 goToPage, Supplier2 goToUpgrade, Composer composer, int changedFlags) {
         composer.startRestartGroup(723812019);
         int noEntry = -1;
-        int content1 = changedFlags | (composer.changedInt(state == null ? -1 : state.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+        int content1 = changedFlags | (composer.changed(state == null ? -1 : state.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(goToPage) ? 256 : 128) | (composer.changedInstance(goToUpgrade) ? 2048 : 1024);
-        if (composer.shouldExecute(content1 & 1, (content1 & 0x493) != 1170)) {
-            UiModifier modifier2 = Paddings.padding(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+        if (composer.shouldExecute((content1 & 0x493) != 1170, content1 & 1)) {
+            Modifier modifier2 = Paddings.padding(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             switch (state != null ? hs1.$SwitchMap$unnamed$nic[state.ordinal()] : noEntry) {
                 case -1:
                 case 3:
@@ -1352,7 +1356,7 @@ public abstract class CommonUtils {
                 case 5:
                 case 6:
                     composer.startReplaceGroup(-1945917331);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     {
@@ -1362,15 +1366,15 @@ public abstract class CommonUtils {
                             // The null and non-null branches use keys one apart, so the composer
                             // treats the card and its absence as different groups.
                             composer.startReplaceGroup(-1946598588);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1946598587);
                             // content1 >> 6 & 0x70 moves goToUpgrade's slot (bits 10–12) to bits
                             // 4–6, the second argument of UpgradeCard.
                             OfferCards.UpgradeCard(offer, goToUpgrade, null, modifier2, composer, content1 >> 6 & 0x70 | 0xd80, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -1379,15 +1383,15 @@ public abstract class CommonUtils {
                         OfferUi progressUi = value.progress;
                         if (progressUi == null) {
                             composer.startReplaceGroup(-1946362182);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1946362181);
                             // goToPage's slot stays at bits 7–9, matching its third position in
                             // ProgressCard.
                             OfferCards.ProgressCard(progressUi, BudgetScreen.BUDGET_CHOOSER, goToPage, null, modifier2, composer, content1 & 0x380 | 0x6c30, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -1396,9 +1400,9 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRestart(state, value, goToPage, goToUpgrade, changedFlags, 10);
+            scopeUpdate.updateScope(new ContentRestart(state, value, goToPage, goToUpgrade, changedFlags, 10));
         }
     }
 
@@ -1421,7 +1425,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void DuelResultScreen(AppState xpVMState, Navigator sessionExitHandler, ScreenPadding timerQueue, ComposeFunction4 sessionParams, Callback1 terminateSession, SuspendBlock onSessionResult, Supplier2 showProgress, DuelResultsViewModel duelResultsViewModel, DuelConfig leaderboardViewModel, UiComposer composer, int changedFlags) {
+    public static final void DuelResultScreen(AppState xpVMState, Navigator sessionExitHandler, ScreenPadding timerQueue, ComposeFunction4 sessionParams, Callback1 terminateSession, SuspendBlock onSessionResult, Supplier2 showProgress, DuelResultsViewModel duelResultsViewModel, DuelConfig leaderboardViewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-425256169);
         // 0x2400000 is 2<<21 | 2<<24, marking the view model and config slots as unchanged.
         int dirty = changedFlags | (composer.changed(xpVMState) ? 4 : 2) | (composer.changed(sessionExitHandler) ? 32 : 16) | (composer.changed(timerQueue) ? 256 : 128)
@@ -1431,9 +1435,9 @@ public abstract class CommonUtils {
         DuelConfig usedConfig;
         // 0x2492493 keeps bit 0 and the unchanged bit of all nine slots. 38347922 = 0x2492492
         // means every slot is unchanged, and the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             int flags;
             DuelResultsViewModel viewModel;
             DuelConfig config;
@@ -1525,20 +1529,20 @@ public abstract class CommonUtils {
             if (result == null) {
                 composer.startReplaceGroup(1350545495);
                 Loaders.FullScreenLoader(null, composer, 0);
-                composer.endGroup(false);
-                ComposerKey loadingRestart = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope loadingRestart = composer.endRestartGroup();
                 if (loadingRestart != null) {
-                    loadingRestart.block = new DuelScreenRestart(xpVMState, sessionExitHandler, timerQueue, sessionParams, terminateSession, onSessionResult, showProgress, viewModel, config, changedFlags, 0);
+                    loadingRestart.updateScope(new DuelScreenRestart(xpVMState, sessionExitHandler, timerQueue, sessionParams, terminateSession, onSessionResult, showProgress, viewModel, config, changedFlags, 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1350964491);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int score = result.score;
             Article article = Articles.of((CategoryRef) result.category, result.level);
             // 0x70000 == 131072 tests whether onSessionResult's slot (bits 16–18) reads changed.
-            boolean resultChanged = ((flags & 0x70000) == 131072 ? true : unchanged) | composer.changedInt(score);
+            boolean resultChanged = ((flags & 0x70000) == 131072 ? true : unchanged) | composer.changed(score);
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
                 resultValue = new ResultLambda(score, onSessionResult, submitting, 3);
@@ -1562,9 +1566,9 @@ public abstract class CommonUtils {
             usedViewModel = duelResultsViewModel;
             usedConfig = leaderboardViewModel;
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DuelScreenRestart(xpVMState, sessionExitHandler, timerQueue, sessionParams, terminateSession, onSessionResult, showProgress, usedViewModel, usedConfig, changedFlags, 1);
+            scopeUpdate.updateScope(new DuelScreenRestart(xpVMState, sessionExitHandler, timerQueue, sessionParams, terminateSession, onSessionResult, showProgress, usedViewModel, usedConfig, changedFlags, 1));
         }
     }
 
@@ -1597,23 +1601,23 @@ public abstract class CommonUtils {
         return Dimensions.PRIMARY;
     }
 
-    public static final void DialogLayout(boolean hideBackground, boolean enforceAnnualPlan, Supplier2 onBackgroundContentClicked, UiComposer composer, int changedFlags) {
+    public static final void DialogLayout(boolean hideBackground, boolean enforceAnnualPlan, Supplier2 onBackgroundContentClicked, Composer composer, int changedFlags) {
         composer.startRestartGroup(818239904);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedBoolean(hideBackground) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(hideBackground) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enforceAnnualPlan) ? 32 : 16;
+            dirty |= composer.changed(enforceAnnualPlan) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(onBackgroundContentClicked) ? 256 : 128;
         }
         // With three parameters, the mask is 0x93 and the "all unchanged" value is 0x92 = 146. The
         // body is skipped only in that case.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The flag argument moves slots to match TextActionDialog. dirty >> 6 & 0xe carries
             // onBackgroundContentClicked (bits 7–9) to bits 1–3. dirty << 9 & 0xe000 carries
             // enforceAnnualPlan (bits 4–6) to bits 13–15. dirty << 15 & 0x70000 carries
@@ -1623,9 +1627,9 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKey instance = composer.endRestartGroup();
+        ScopeUpdateScope instance = composer.endRestartGroup();
         if (instance != null) {
-            instance.block = new DialogLayoutRestart(changedFlags, onBackgroundContentClicked, hideBackground, enforceAnnualPlan);
+            instance.updateScope(new DialogLayoutRestart(changedFlags, onBackgroundContentClicked, hideBackground, enforceAnnualPlan));
         }
     }
 
@@ -1640,13 +1644,13 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PermissionsGate(int changedFlags, UiComposer composer) {
+    public static final void PermissionsGate(int changedFlags, Composer composer) {
         composer.startRestartGroup(-7781704);
         // With no parameters, the body runs whenever any changed flag is set.
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             PermissionsManager2 pManager = (PermissionsManager2) composer.consume(PermissionLocals.MANAGER);
             Object scopeValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = rememberRecomposer(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1662,9 +1666,9 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKey tx2 = composer.endRestartGroup();
+        ScopeUpdateScope tx2 = composer.endRestartGroup();
         if (tx2 != null) {
-            tx2.block = new IndexedRestart(changedFlags, 9);
+            tx2.updateScope(new IndexedRestart(changedFlags, 9));
         }
     }
 
@@ -1678,7 +1682,7 @@ public abstract class CommonUtils {
     /**
      * The stored holder is replaced only when key1 changes or the slot is still empty.
      */
-    public static final void rememberEffectHook(Object key1, Callback1 effect, UiComposer composer) {
+    public static final void rememberEffectHook(Object key1, Callback1 effect, Composer composer) {
         boolean changed = composer.changed(key1);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants2.EMPTY) {
@@ -1694,7 +1698,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void rememberEffectPair(Object key1, Object key2, Callback1 effect, UiComposer composer) {
+    public static final void rememberEffectPair(Object key1, Object key2, Callback1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants2.EMPTY) {
@@ -1710,7 +1714,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void rememberEffectTriple(Object key1, Object key2, Object key3, Callback1 effect, UiComposer composer) {
+    public static final void rememberEffectTriple(Object key1, Object key2, Object key3, Callback1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants2.EMPTY) {
@@ -1752,11 +1756,11 @@ public abstract class CommonUtils {
         return baseContext.createConfigurationContext(override);
     }
 
-    public static final void rememberEffectArray(Object[] keys, Callback1 effect, UiComposer composer) {
+    public static final void rememberEffectArray(Object[] keys, Callback1 effect, Composer composer) {
         Object[] copied = Arrays.copyOf(keys, keys.length);
         // The key count is compared too, so adding or removing a key forces a new holder even when
         // the shared positions match. Example: [a] becoming [a, b].
-        boolean changed = composer.changedInt(copied.length);
+        boolean changed = composer.changed(copied.length);
         for (Object key : copied) {
             changed |= composer.changed(key);
         }
@@ -1767,14 +1771,14 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(new DisposableEffectHolder(effect));
     }
 
-    public static final void DuelResultSection(AppState xpVMState, String leagueId, String leagueName, String otherLeagueName, Navigator sessionExitHandler, ScreenPadding bottomBannerAdVisible, Callback1 onConsumeReward, Supplier2 showProgress, UiComposer composer, int changedFlags) {
+    public static final void DuelResultSection(AppState xpVMState, String leagueId, String leagueName, String otherLeagueName, Navigator sessionExitHandler, ScreenPadding bottomBannerAdVisible, Callback1 onConsumeReward, Supplier2 showProgress, Composer composer, int changedFlags) {
         composer.startRestartGroup(778946567);
         int dirty = changedFlags | (composer.changed(xpVMState) ? 4 : 2) | (composer.changed(leagueId) ? 32 : 16) | (composer.changed(leagueName) ? 256 : 128)
                 | (composer.changed(otherLeagueName) ? 2048 : 1024) | (composer.changed(sessionExitHandler) ? 16384 : 8192)
                 | (composer.changed(bottomBannerAdVisible) ? 131072 : 65536) | (composer.changedInstance(onConsumeReward) ? 1048576 : 524288)
                 | (composer.changedInstance(showProgress) ? 8388608 : 4194304);
         // 4793490 = 0x492492, the unchanged bits of all eight slots.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The store key includes leagueName, so each league name gets its own DuelResultVm in
             // the same ViewModelStore.
             String viewModelKey = "DuelResultVM_".concat(leagueName);
@@ -1782,7 +1786,7 @@ public abstract class CommonUtils {
             // 1–3) reads changed.
             int paramsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object paramsValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             if (paramsChanged != 0 || paramsValue == empty) {
                 paramsValue = new DuelParamsLambda(leagueId, leagueName, otherLeagueName, 2);
                 composer.updateRememberedValue(paramsValue);
@@ -1814,15 +1818,15 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DuelSectionRestart(changedFlags, 2, xpVMState, leagueId, leagueName, otherLeagueName, sessionExitHandler, bottomBannerAdVisible, onConsumeReward, showProgress);
+            scopeUpdate.updateScope(new DuelSectionRestart(changedFlags, 2, xpVMState, leagueId, leagueName, otherLeagueName, sessionExitHandler, bottomBannerAdVisible, onConsumeReward, showProgress));
         }
     }
 
-    public static final void AlertLayer(int changedFlags, UiComposer composer) {
+    public static final void AlertLayer(int changedFlags, Composer composer) {
         composer.startRestartGroup(-490553291);
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             boolean contextChanged = composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
@@ -1834,9 +1838,9 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SelectorRestart(changedFlags, 7);
+            scopeUpdate.updateScope(new SelectorRestart(changedFlags, 7));
         }
     }
 
@@ -1844,7 +1848,7 @@ public abstract class CommonUtils {
      * The stored effect is replaced only when key1 changes or the slot is still empty. It is built
      * with the composer's effect context.
      */
-    public static final void rememberLaunchedEffect(SuspendBlock block, UiComposer composer, Object key1) {
+    public static final void rememberLaunchedEffect(SuspendBlock block, Composer composer, Object key1) {
         ExecutionContext context = composer.effectContext;
         boolean changed = composer.changed(key1);
         Object remembered = composer.rememberedValue();
@@ -1855,7 +1859,7 @@ public abstract class CommonUtils {
         androidx.compose.runtime.b effect = (androidx.compose.runtime.b) remembered;
     }
 
-    public static final void rememberLaunchedEffectPair(Object key1, Object key2, SuspendBlock block, UiComposer composer) {
+    public static final void rememberLaunchedEffectPair(Object key1, Object key2, SuspendBlock block, Composer composer) {
         ExecutionContext context = composer.effectContext;
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -1866,7 +1870,7 @@ public abstract class CommonUtils {
         androidx.compose.runtime.b effect = (androidx.compose.runtime.b) remembered;
     }
 
-    public static final void rememberLaunchedEffectTriple(Object key1, Object key2, Object key3, SuspendBlock block, UiComposer composer) {
+    public static final void rememberLaunchedEffectTriple(Object key1, Object key2, Object key3, SuspendBlock block, Composer composer) {
         ExecutionContext context = composer.effectContext;
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
@@ -1877,10 +1881,10 @@ public abstract class CommonUtils {
         androidx.compose.runtime.b effect = (androidx.compose.runtime.b) remembered;
     }
 
-    public static final void rememberLaunchedEffectArray(Object[] keys, SuspendBlock block, UiComposer composer) {
+    public static final void rememberLaunchedEffectArray(Object[] keys, SuspendBlock block, Composer composer) {
         ExecutionContext context = composer.effectContext;
         Object[] copied = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.changedInt(copied.length);
+        boolean changed = composer.changed(copied.length);
         for (Object key : copied) {
             changed |= composer.changed(key);
         }
@@ -1891,13 +1895,13 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(new androidx.compose.runtime.b(context, block));
     }
 
-    public static final void LifecycleEventEffect(LifecycleEvent event, LifecycleHost lifecycleOwner, Supplier2 lifecycleObserver, UiComposer composer, int changedFlags) {
+    public static final void LifecycleEventEffect(LifecycleEvent event, LifecycleHost lifecycleOwner, Supplier2 lifecycleObserver, Composer composer, int changedFlags) {
         composer.startRestartGroup(-709389590);
         int dirty = changedFlags | 0x10;
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(lifecycleObserver) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1922,13 +1926,13 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
         LifecycleHost usedOwner = lifecycleOwner;
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LifecycleEffectRestart(changedFlags, 0, event, usedOwner, lifecycleObserver);
+            scopeUpdate.updateScope(new LifecycleEffectRestart(changedFlags, 0, event, usedOwner, lifecycleObserver));
         }
     }
 
-    public static final void LaunchWhenStarted(Object key1, LifecycleHost lifecycleOwner, Callback1 block, UiComposer composer, int changedFlags) {
+    public static final void LaunchWhenStarted(Object key1, LifecycleHost lifecycleOwner, Callback1 block, Composer composer, int changedFlags) {
         composer.startRestartGroup(1220373486);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1942,7 +1946,7 @@ public abstract class CommonUtils {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(block) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1966,9 +1970,9 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
         LifecycleHost usedOwner = lifecycleOwner;
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LifecycleEffectRestart(changedFlags, 2, key1, usedOwner, block);
+            scopeUpdate.updateScope(new LifecycleEffectRestart(changedFlags, 2, key1, usedOwner, block));
         }
     }
 
@@ -1977,21 +1981,21 @@ public abstract class CommonUtils {
      * neither, the slot is marked 2 (unchanged). The key count also identifies the movable group,
      * so a different number of keys gives a different group.
      */
-    public static final void LaunchWhenStartedArray(Object[] keys, LifecycleHost lifecycleOwner, Callback1 block, UiComposer composer, int changedFlags) {
+    public static final void LaunchWhenStartedArray(Object[] keys, LifecycleHost lifecycleOwner, Callback1 block, Composer composer, int changedFlags) {
         composer.startRestartGroup(-781756895);
         int dirty = changedFlags | 0x10 | (composer.changedInstance(block) ? 256 : 128);
         composer.startMovableGroup(350901714, keys.length);
-        boolean sizeChanged = composer.changedInt(keys.length);
+        boolean sizeChanged = composer.changed(keys.length);
         int index = 0;
         int keysDirty = dirty | (sizeChanged ? 4 : 0);
         for (Object key : keys) {
             keysDirty |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if ((keysDirty & 0xe) == 0) {
             keysDirty |= 2;
         }
-        if (composer.shouldExecute(keysDirty & 1, (keysDirty & 0x93) != 146)) {
+        if (composer.shouldExecute((keysDirty & 0x93) != 146, keysDirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2021,13 +2025,13 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
         LifecycleHost usedOwner = lifecycleOwner;
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new KeysEffectRestart(changedFlags, 3, keys, usedOwner, block);
+            scopeUpdate.updateScope(new KeysEffectRestart(changedFlags, 3, keys, usedOwner, block));
         }
     }
 
-    public static final void LaunchWhenStartedWith(LifecycleHost lifecycleOwner, StartEffectScope dispatcher, Callback1 block, UiComposer composer, int changedFlags) {
+    public static final void LaunchWhenStartedWith(LifecycleHost lifecycleOwner, StartEffectScope dispatcher, Callback1 block, Composer composer, int changedFlags) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2042,7 +2046,7 @@ public abstract class CommonUtils {
             dirty |= composer.changedInstance(block) ? 256 : 128;
         }
         boolean unchanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // (dirty & 0x380) == 256 tests whether block's slot reads changed.
             boolean changed = composer.changedInstance(dispatcher) | ((dirty & 0x380) == 256 ? true : unchanged) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
@@ -2054,13 +2058,13 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StartEffectRestart(changedFlags, 29, lifecycleOwner, dispatcher, block);
+            scopeUpdate.updateScope(new StartEffectRestart(changedFlags, 29, lifecycleOwner, dispatcher, block));
         }
     }
 
-    public static final void LaunchWhenResumed(Boolean key1, Object key2, LifecycleHost lifecycleOwner, Callback1 block, UiComposer composer, int changedFlags) {
+    public static final void LaunchWhenResumed(Boolean key1, Object key2, LifecycleHost lifecycleOwner, Callback1 block, Composer composer, int changedFlags) {
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2077,7 +2081,7 @@ public abstract class CommonUtils {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changedInstance(block) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2099,13 +2103,13 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
         LifecycleHost usedOwner = lifecycleOwner;
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ResumedKeysRestart(changedFlags, 11, block, key1, key2, usedOwner);
+            scopeUpdate.updateScope(new ResumedKeysRestart(changedFlags, 11, block, key1, key2, usedOwner));
         }
     }
 
-    public static final void LaunchWhenResumedWith(LifecycleHost lifecycleOwner, ResumeEffectScope dispatcher, Callback1 block, UiComposer composer, int changedFlags) {
+    public static final void LaunchWhenResumedWith(LifecycleHost lifecycleOwner, ResumeEffectScope dispatcher, Callback1 block, Composer composer, int changedFlags) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2120,7 +2124,7 @@ public abstract class CommonUtils {
             dirty |= composer.changedInstance(block) ? 256 : 128;
         }
         boolean unchanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean changed = composer.changedInstance(dispatcher) | ((dirty & 0x380) == 256 ? true : unchanged) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants2.EMPTY) {
@@ -2131,9 +2135,9 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKey scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LifecycleEffectRestart(lifecycleOwner, dispatcher, block, changedFlags);
+            scopeUpdate.updateScope(new LifecycleEffectRestart(lifecycleOwner, dispatcher, block, changedFlags));
         }
     }
 
@@ -2141,7 +2145,7 @@ public abstract class CommonUtils {
      * Queues a side-effect operation with effect as its first object argument; nothing runs at
      * this point.
      */
-    public static final void attachSnapshot(Supplier2 effect, UiComposer composer) {
+    public static final void attachSnapshot(Supplier2 effect, Composer composer) {
         OperationQueue queue = composer.changes.operations.queue;
         queue.push(Operations.SIDE_EFFECT);
         OperationArgs.setObject(queue, 0, effect);

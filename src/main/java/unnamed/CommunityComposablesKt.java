@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class CommunityComposablesKt {
    /**
     * Built once from a packed ARGB long.
@@ -18,47 +23,47 @@ public abstract class CommunityComposablesKt {
    }
 
    public static final void CaptionText(String text, Composer composer, int changed) {
-      composer.d0(-1077805799);
+      composer.startRestartGroup(-1077805799);
       // With changed 0, dirty is 4 or 2, and the second argument to R is false only when dirty & 3
       // equals 2.
-      int dirty = changed | (composer.g(text) ? 4 : 2);
-      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+      int dirty = changed | (composer.changed(text) ? 4 : 2);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          long color = ColorValue.base;
          FontWeight fontWeight = FontWeight.F0;
          long fontSize = TextSizes.sp(28);
          long lineHeight = TextSizes.sp(30);
-         ComposeUtils5.ShowLabel(text, androidx.compose.foundation.layout.b.d(Alignment3.EMPTY, 1.0F), color, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 48, 258984);
+         ComposeUtils5.ShowLabel(text, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), color, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 48, 258984);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeLambda9(text, changed, 2);
+         scope.updateScope(new ComposeLambda9(text, changed, 2));
       }
    }
 
    public static final void ViewModelScreen(AppScope appScope, StateMachine viewModel, Composer composer, int changed) {
-      composer.d0(1376322661);
+      composer.startRestartGroup(1376322661);
       // Bit 0x10 is always set, so dirty & 0x13 equals 18 exactly when dirty & 3 is 2. With
       // changed 0 and a false check, dirty is 0x12 and R gets false.
-      int dirty = (composer.g(appScope) ? 4 : 2) | changed | 0x10;
+      int dirty = (composer.changed(appScope) ? 4 : 2) | changed | 0x10;
       StateMachine resolvedViewModel;
-      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-         composer.W();
-         ColorHolder empty = AbsentMarker.EMPTY;
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         composer.startDefaults();
+         Object empty = AbsentMarker.EMPTY;
          // When bit 0 of changed is set and z() is false, the passed viewModel is kept; otherwise
          // one is obtained by key.
-         if ((changed & 1) != 0 && !composer.z()) {
-            composer.U();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
          } else {
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             // A ServiceProvider factory is created only when the value read equals
             // AbsentMarker.EMPTY.
             if (remembered == empty) {
                remembered = new ServiceProvider(2);
-               composer.l0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Supplier2 factory = (Supplier2)remembered;
@@ -77,63 +82,63 @@ public abstract class CommunityComposablesKt {
             resolvedViewModel = (StateMachine)ComposeHelpersKt.obtainViewModelByKey(Reflection.a.b(StateMachine.class), owner.getSource(), "COMMUNITY", extras, koinScope, factory);
          }
 
-         composer.s();
+         composer.endDefaults();
          ObservedState state = ModifierUtils.collectAsStateWithDefault(resolvedViewModel.state, composer);
-         Navigator2 navigator = (Navigator2)composer.k(LocalDensityKey.navigator);
+         Navigator2 navigator = (Navigator2)composer.consume(LocalDensityKey.navigator);
          EffectFlow effects = resolvedViewModel.effects;
-         boolean navigatorChanged = composer.i(navigator);
-         Object effectHandler = composer.M();
+         boolean navigatorChanged = composer.changedInstance(navigator);
+         Object effectHandler = composer.rememberedValue();
          // The effect handler is rebuilt when the navigator changed or the value read equals
          // EMPTY, so effects use the current navigator.
          if (navigatorChanged || effectHandler == empty) {
             effectHandler = new MultiplexedSuspendLambda(navigator, null, 26);
-            composer.l0(effectHandler);
+            composer.updateRememberedValue(effectHandler);
          }
 
          ComposeUtils4.ScreenContent(effects, (SuspendFunction2)effectHandler, composer, 0);
          boolean overlayVisible = ((ViewState)state.getValue()).overlayVisible;
-         boolean viewModelChanged = composer.i(resolvedViewModel);
-         Object overlayAction = composer.M();
+         boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+         Object overlayAction = composer.rememberedValue();
          if (viewModelChanged || overlayAction == empty) {
             overlayAction = new ViewModelActionLambda(resolvedViewModel, 0);
-            composer.l0(overlayAction);
+            composer.updateRememberedValue(overlayAction);
          }
 
          AppUtils3.renderDefaultOverlay(0, 0, (Supplier2)overlayAction, composer, overlayVisible);
          OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.create(1220113651, true, new UnblockFlowLambda(appScope, resolvedViewModel, 0), composer), composer, 24576, 15);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
-      ComposerScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures resolvedViewModel rather than the viewModel parameter, so the instance
          // obtained above is the one passed on.
-         scope.updateBlock = new UnblockFlowLambda(appScope, resolvedViewModel, changed, 1);
+         scope.updateScope(new UnblockFlowLambda(appScope, resolvedViewModel, changed, 1));
       }
    }
 
    public static final void ScaffoldContent(SingleArgFunction content, Composer composer, int changed) {
       content.getClass();
-      composer.d0(-1701029888);
-      int dirty = (composer.i(content) ? 4 : 2) | changed;
-      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+      composer.startRestartGroup(-1701029888);
+      int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          DescriptorFactory.provideDefaultScope(ScopeDefaults.standard, null, null, composer, 6, 6);
-         Object remembered = composer.M();
+         Object remembered = composer.rememberedValue();
          if (remembered == AbsentMarker.EMPTY) {
             remembered = new ActionDispatcher(10);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          AlignmentSpec.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction)remembered), null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.create(1988766235, true, new SlotContentLambda(5, content), composer), composer, 100663296, 254);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LambdaDispatcher3(content, changed, 13);
+         scope.updateScope(new LambdaDispatcher3(content, changed, 13));
       }
    }
 }

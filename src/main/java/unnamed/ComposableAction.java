@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableAction implements a77 {
     public final LayoutState layoutState;
     public final a77 content;
     public final int startIndex;
     public final int endIndex;
     public final ViewHandler modifier;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final int flags;
     public final int extraFlags;
 
@@ -20,7 +22,7 @@ public final class ComposableAction implements a77 {
                             int startIndex,
                             int endIndex,
                             ViewHandler modifier,
-                            Modifier2 colors,
+                            Modifier colors,
                             int flags,
                             int extraFlags) {
         super();

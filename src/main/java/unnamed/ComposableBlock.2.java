@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 // Composable content; kind selects which of the five blocks is rendered.
 public final class ComposableBlock implements SuspendFunction2 {
@@ -31,23 +34,23 @@ public final class ComposableBlock implements SuspendFunction2 {
             int flags = ((Number) changed).intValue();
             // Skips only when the low two bits are exactly 2. Any other pattern, such as 0 or 3,
             // forces this block to run.
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 composer.skipToGroupEnd();
                 return KotlinUnit.instance;
             }
             // Each branch opens a group with its own fixed key. Keep the keys stable and distinct,
             // and match every open with an endGroup.
-            composer.startGroup(2116265037);
-            Modifier2 modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1f), Dimens.DEFAULT);
+            composer.startReplaceGroup(2116265037);
+            Modifier modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f), Dimens.DEFAULT);
             Alignment alignment = HealthConnectAvailability.HorizontalCenter;
             ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.currentNode();
-            Modifier2 resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.currentNode();
+            Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
             // Opens the column node: a new node while inserting, otherwise the existing one is
             // reused.
             composer.startNode();
-            if (composer.inserting) composer.createNode(Applier.ROOT_KEY);
+            if (composer.getInserting()) composer.createNode(Applier.ROOT_KEY);
             else composer.useNode();
             // Policy, node, key hash, emitEmpty, then modifier. The column branches repeat this
             // sequence, so keep them identical.
@@ -67,7 +70,7 @@ public final class ComposableBlock implements SuspendFunction2 {
             int selected = ((StepDuration) selectedStep.getValue()).days;
             // Packs 12f and 28f into one long passed as the picker size.
             long packedSize = AppUtils2.packFloatsToLong(12f, 28f);
-            Modifier2 pickerModifier = androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1f);
+            Modifier pickerModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f);
             // Remembered once on first composition and reused afterwards. It keeps capturing the
             // selectedStep it was created with.
             Object onSelect = composer.rememberedValue();
@@ -79,26 +82,26 @@ public final class ComposableBlock implements SuspendFunction2 {
             Shader2.renderStepSelector(options, selected, (SingleArgFunction) onSelect, ButtonTone.Positive, pickerModifier, null, packedSize, 14f, 8f, composer, 114847104, 32);
             // The first call closes the column node and the second the keyed group. The order
             // mirrors how they were opened.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             return KotlinUnit.instance;
         }
 
         case 1: {
             int flags = ((Number) changed).intValue();
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 composer.skipToGroupEnd();
                 return KotlinUnit.instance;
             }
-            composer.startGroup(1854803229);
-            Modifier2 modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1f), Dimens.DEFAULT);
+            composer.startReplaceGroup(1854803229);
+            Modifier modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f), Dimens.DEFAULT);
             Alignment alignment = HealthConnectAvailability.HorizontalCenter;
             ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.currentNode();
-            Modifier2 resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.currentNode();
+            Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) composer.createNode(Applier.ROOT_KEY);
+            if (composer.getInserting()) composer.createNode(Applier.ROOT_KEY);
             else composer.useNode();
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, measurePolicy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, node);
@@ -116,7 +119,7 @@ public final class ComposableBlock implements SuspendFunction2 {
             List options = (List) remembered;
             int selected = ((Number) selectedStep.getValue()).intValue();
             long packedSize = AppUtils2.packFloatsToLong(12f, 28f);
-            Modifier2 pickerModifier = androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1f);
+            Modifier pickerModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f);
             // The second rememberedValue call reads the next slot, so these two remember calls
             // must keep their order.
             Object onSelect = composer.rememberedValue();
@@ -125,18 +128,18 @@ public final class ComposableBlock implements SuspendFunction2 {
                 composer.updateRememberedValue(onSelect);
             }
             Shader2.renderStepSelector(options, selected, (SingleArgFunction) onSelect, ButtonTone.Positive, pickerModifier, null, packedSize, 14f, 8f, composer, 114847104, 32);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             return KotlinUnit.instance;
         }
 
         case 2: {
             int flags = ((Number) changed).intValue();
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 composer.skipToGroupEnd();
                 return KotlinUnit.instance;
             }
-            composer.startGroup(-830721095);
+            composer.startReplaceGroup(-830721095);
             // A zero duration reads "Seeds below end: now (tap to change)", otherwise "<duration>
             // ago".
             long duration = WorkoutDefaults.readDuration(selectedStep);
@@ -149,25 +152,25 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             AbstractValueDecoder.ComposeButtonContent(text, (Supplier2) onClick, null, null, 0L, null, null, null, composer, 48, 252);
             // A single endGroup, because this branch starts no node.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return KotlinUnit.instance;
         }
 
         case 3: {
             int flags = ((Number) changed).intValue();
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 composer.skipToGroupEnd();
                 return KotlinUnit.instance;
             }
-            composer.startGroup(-588470936);
-            Modifier2 modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1f), Dimens.DEFAULT);
+            composer.startReplaceGroup(-588470936);
+            Modifier modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f), Dimens.DEFAULT);
             Alignment alignment = HealthConnectAvailability.HorizontalCenter;
             ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.currentNode();
-            Modifier2 resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.currentNode();
+            Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) composer.createNode(Applier.ROOT_KEY);
+            if (composer.getInserting()) composer.createNode(Applier.ROOT_KEY);
             else composer.useNode();
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, measurePolicy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, node);
@@ -186,26 +189,26 @@ public final class ComposableBlock implements SuspendFunction2 {
             List options = (List) remembered;
             int selected = ((Number) selectedStep.getValue()).intValue();
             long packedSize = AppUtils2.packFloatsToLong(12f, 28f);
-            Modifier2 pickerModifier = androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1f);
+            Modifier pickerModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f);
             Object onSelect = composer.rememberedValue();
             if (onSelect == empty) {
                 onSelect = new StepSelectAction(selectedStep, 10);
                 composer.updateRememberedValue(onSelect);
             }
             Shader2.renderStepSelector(options, selected, (SingleArgFunction) onSelect, ButtonTone.Positive, pickerModifier, null, packedSize, 14f, 8f, composer, 114847104, 32);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             return KotlinUnit.instance;
         }
 
         // Reached for every kind other than 0 to 3.
         default: {
             int flags = ((Number) changed).intValue();
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 composer.skipToGroupEnd();
                 return KotlinUnit.instance;
             }
-            composer.startGroup(1767790738);
+            composer.startReplaceGroup(1767790738);
             String title = CoroutineSupport.stringResource((StringResource) StringLocals.TITLE_LABEL.getValue(), composer, 0);
             Object onClick = composer.rememberedValue();
             Object empty = AbsentMarker.EMPTY;
@@ -214,7 +217,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 composer.updateRememberedValue(onClick);
             }
             AbstractValueDecoder.ComposeButtonContent(title, (Supplier2) onClick, null, null, 0L, null, null, null, composer, 48, 252);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return KotlinUnit.instance;
         }
         }

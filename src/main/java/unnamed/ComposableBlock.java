@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; {@link #arity} selects the one that {@link #invoke} runs.
@@ -35,11 +39,11 @@ public final class ComposableBlock implements Function3 {
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x1 is clear: changed 16
         // gives false, while 17 and 0 give true.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MessageText.show(StringResources0.stringResource((StringResource) IntroStrings.caption.getValue(), composer, 0),
                     null, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -49,13 +53,13 @@ public final class ComposableBlock implements Function3 {
         int index = this.arity;
         // Marker that values read in arities 9 to 11 are compared against. A new callback is built
         // only when a read returns this exact object.
-        ComposerMarker empty = ComposerConstants2.EMPTY;
+        Object empty = ComposerConstants2.EMPTY;
         // Used in the node sequences of arities 7, 8, 24 and 27, and only on the branch where
         // composer.S is true.
-        ComposerKey compositeKey = ComposerConstants.NODE_FACTORY;
+        Function2 compositeKey = ComposerConstants.NODE_FACTORY;
         // Flag ORed into changed in arity 23 when composer.c returns false; 4 is used otherwise.
         int sameFlag = 2;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Makes the ternaries in several branches yield the same result as the plain comparison
         // used elsewhere, so both forms behave alike.
@@ -67,11 +71,11 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CalendarDay date;
                         // In inspection mode the date is pinned, so the rendered label does not
                         // depend on the clock.
-                        if ((Boolean) composer.k(InspectionLocals.localInspectionMode)) {
+                        if ((Boolean) composer.consume(InspectionLocals.localInspectionMode)) {
                             // fixed date while previewing
                             date = new CalendarDay(2026, 1, 1);
                         } else {
@@ -91,7 +95,7 @@ public final class ComposableBlock implements Function3 {
                                 fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false,
                                 0, 0, null, null, composer, 1597488, 48, 258984);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -103,8 +107,8 @@ public final class ComposableBlock implements Function3 {
                     scope.getClass();
                     // Same test as the other branches; the ternary yields exactly the comparison
                     // result.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
-                        Modifier3 baseModifier = Modifier3.INSTANCE;
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                        Modifier baseModifier = Modifier.Companion;
                         // Spacer, then the date card with 24-unit paddings on two sides, then
                         // another spacer. The values 12 and 25 set the gaps before and after the
                         // card.
@@ -113,7 +117,7 @@ public final class ComposableBlock implements Function3 {
                                 composer, 6);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 25.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -123,7 +127,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Arities 2, 3 and 4 share this header: a 55-unit spacer, the logo, then a
                         // 30-unit spacer. Only the body call after it differs.
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 55.0F));
@@ -132,7 +136,7 @@ public final class ComposableBlock implements Function3 {
                         SpacedPanelHelper.section(Analytics2.paddingHorizontalVerticalDefault(24.0F, 0.0F, 2, modifier), null,
                                 0.0F, composer, 6);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -142,13 +146,13 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 55.0F));
                         LogoHeader.show(null, 0.0F, composer, 0, 3);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
                         PageBody.render(Analytics2.paddingHorizontalVerticalDefault(24.0F, 0.0F, 2, modifier), composer, 6);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,14 +162,14 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 55.0F));
                         LogoHeader.show(null, 0.0F, composer, 0, 3);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
                         PageDetails.render(Analytics2.paddingHorizontalVerticalDefault(24.0F, 0.0F, 2, modifier), composer,
                                 6);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -175,7 +179,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Tighter header than arities 2 to 4, using 45 and 15 instead of 55 and
                         // 30. The footer gets no padded modifier.
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 45.0F));
@@ -183,7 +187,7 @@ public final class ComposableBlock implements Function3 {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 15.0F));
                         PageFooter.render(null, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -193,11 +197,11 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         // Draws only an 80-unit spacer.
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 80.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -207,28 +211,28 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Title row, a 20-unit gap, then a padded column holding a heading and
                         // three bullets separated by 8-unit gaps.
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.checklistTitle.getValue(), composer, 0), null, composer, 48, 0);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
-                        Modifier2 paddedModifier = Analytics2.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2,
+                        Modifier paddedModifier = Analytics2.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,
                                 AlignmentCompanion.Start, composer, 0);
                         // Read before the node sequence, so the key hash stored below reflects
                         // composer.T as it was at this point.
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposerHolder localMap = composer.m();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, paddedModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
                         // emit the layout node, then set its policy, locals, key hash and modifier
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(compositeKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(compositeKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // The updates run in the order C, B, D, then A after emitEmpty. Every node
                         // sequence in this class uses this order.
@@ -258,9 +262,9 @@ public final class ComposableBlock implements Function3 {
                                 (StringResource) ResourceStrings.third.getValue(), composer, 0), composer, 0);
                         // Closes the sequence opened by composer.f0 above. The heading and the
                         // three bullets sit between the two calls.
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -270,25 +274,25 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.detailsTitle.getValue(), composer, 0), null, composer, 48, 0);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                         // Unlike arity 7, this column is padded 16 on every side rather than only
                         // horizontally.
-                        Modifier2 paddedModifier = Analytics2.paddingAll(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                        Modifier paddedModifier = Analytics2.paddingAll(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                                 16.0F);
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,
                                 AlignmentCompanion.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposerHolder localMap = composer.m();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, paddedModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(compositeKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(compositeKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(AcquisitionSourceValueHolder.DEFAULT_MATRIX_C, composer, measurePolicy);
                         ComposeHelpers.updateIfChanged(AcquisitionSourceValueHolder.DEFAULT_MATRIX_B, composer, localMap);
@@ -348,9 +352,9 @@ public final class ComposableBlock implements Function3 {
                         }
                         RouteRegistrationHelper.richText(new StyledString(footerText, (List) closedRanges), composer, 0);
                         // Closes the node sequence opened earlier in this branch.
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -360,7 +364,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         // Preview state built from fixed sample app ids and hosts. Both empty
                         // slots share the single EmptyEntries instance.
                         ScreenConfig config = BlockerScreens.defaultConfig;
@@ -375,35 +379,35 @@ public final class ComposableBlock implements Function3 {
                         // handed to composer.l0. Otherwise the returned object is reused, so
                         // callbacks keep their identity across runs. The four read-check-store
                         // blocks run in a fixed order: first, second, third, then action.
-                        Object firstRemembered = composer.M();
+                        Object firstRemembered = composer.rememberedValue();
                         if (firstRemembered == empty) {
                             firstRemembered = new PreviewCallbacks(18);
-                            composer.l0(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         ValueCallback firstCallback = (ValueCallback) firstRemembered;
-                        Object secondRemembered = composer.M();
+                        Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
                             secondRemembered = new PreviewCallbacks(19);
-                            composer.l0(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         ValueCallback secondCallback = (ValueCallback) secondRemembered;
-                        Object thirdRemembered = composer.M();
+                        Object thirdRemembered = composer.rememberedValue();
                         if (thirdRemembered == empty) {
                             thirdRemembered = new PreviewCallbacks(20);
-                            composer.l0(thirdRemembered);
+                            composer.updateRememberedValue(thirdRemembered);
                         }
                         ValueCallback thirdCallback = (ValueCallback) thirdRemembered;
-                        Object actionRemembered = composer.M();
+                        Object actionRemembered = composer.rememberedValue();
                         if (actionRemembered == empty) {
                             actionRemembered = new PreviewActions(26);
-                            composer.l0(actionRemembered);
+                            composer.updateRememberedValue(actionRemembered);
                         }
                         // The three callbacks fill the seventh, eighth and ninth parameters, and
                         // the action fills the eleventh. The other optional parameters stay null.
                         BlockerScreens.content(stateHolder, null, null, null, null, null, firstCallback, secondCallback,
                                 thirdCallback, null, (ActionCallback) actionRemembered, composer, 114819072, 6, 574);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -413,19 +417,19 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         // Keys of two content sources, listed in this order.
                         ImmutableStrings sources = ImmutableLists.of(new String[]{ContentSource.INSTAGRAM_REELS.key,
                                 ContentSource.YOUTUBE_SHORTS.key});
-                        Object remembered = composer.M();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Built once and then reused on later runs, as in arity 9.
                             remembered = new PreviewCallbacks(21);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BlockerScreens.platformList(sources, (ValueCallback) remembered, composer, 48);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -435,26 +439,26 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         // Three sample hosts, listed in this order.
                         ImmutableStrings hosts = ImmutableLists.of(new String[]{"instagram.com", "twitter.com", "reddit.com"});
                         // The two reads run in a fixed order, with the same read-check-store
                         // pattern as arity 9.
-                        Object firstRemembered = composer.M();
+                        Object firstRemembered = composer.rememberedValue();
                         if (firstRemembered == empty) {
                             firstRemembered = new PreviewCallbacks(16);
-                            composer.l0(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         ValueCallback firstCallback = (ValueCallback) firstRemembered;
-                        Object secondRemembered = composer.M();
+                        Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
                             secondRemembered = new PreviewCallbacks(17);
-                            composer.l0(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         BlockerScreens.websiteList(hosts, firstCallback, (ValueCallback) secondRemembered, null, composer,
                                 438, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -464,7 +468,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Arities 12 to 20 share this shape: title row, spacer, body text. Arities
                         // 12 and 13 use a 30-unit gap; the rest use 20.
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
@@ -473,7 +477,7 @@ public final class ComposableBlock implements Function3 {
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) IntroStrings.introBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -483,14 +487,14 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionOneTitle.getValue(), composer, 0), null, composer, 0, 2);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionOneBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -500,14 +504,14 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionTwoTitle.getValue(), composer, 0), null, composer, 0, 2);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionTwoBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -517,7 +521,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionThreeTitle.getValue(), composer, 0), null, composer, 0,
                                 2);
@@ -525,7 +529,7 @@ public final class ComposableBlock implements Function3 {
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionThreeBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -535,7 +539,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionFourTitle.getValue(), composer, 0), null, composer, 0,
                                 2);
@@ -543,7 +547,7 @@ public final class ComposableBlock implements Function3 {
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionFourBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -553,7 +557,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionFiveTitle.getValue(), composer, 0), null, composer, 0,
                                 2);
@@ -561,7 +565,7 @@ public final class ComposableBlock implements Function3 {
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionFiveBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -571,14 +575,14 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionSixTitle.getValue(), composer, 0), null, composer, 0, 2);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionSixBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -588,7 +592,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionSevenTitle.getValue(), composer, 0), null, composer, 0,
                                 2);
@@ -596,7 +600,7 @@ public final class ComposableBlock implements Function3 {
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionSevenBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -606,7 +610,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionEightTitle.getValue(), composer, 0), null, composer, 0,
                                 2);
@@ -614,7 +618,7 @@ public final class ComposableBlock implements Function3 {
                         VectorXmlUtils.BodyText(StringResources0.stringResource(
                                 (StringResource) PageStrings.sectionEightBody.getValue(), composer, 0), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -624,7 +628,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PreviewStrings.previewTitle.getValue(), composer, 0), null, composer, 48, 0);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
@@ -632,7 +636,7 @@ public final class ComposableBlock implements Function3 {
                         RouteRegistrationHelper.grid(Analytics2.paddingHorizontalVerticalDefault(8.0F, 0.0F, 2, modifier),
                                 36.0F, 24.0F, composer, 438, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -642,12 +646,12 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Only the panel is drawn; the scope is checked for null but otherwise
                         // unused.
                         StatsPanel.show(0, composer);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -660,15 +664,15 @@ public final class ComposableBlock implements Function3 {
                     // clear: 4 if composer.c returns true, 2 otherwise. A caller that already set
                     // either bit skips the call.
                     if ((changed & 6) == 0) {
-                        changed |= composer.c(doubleValue) ? 4 : sameFlag;
+                        changed |= composer.changed(doubleValue) ? 4 : sameFlag;
                     }
                     // Mask 0x13 also covers bit 0x2. Changed 18 (0x10 plus the 2 flag) gives
                     // false, while 20 gives true.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseFlag, changed & 1)) {
                         // Only bits 0x2 to 0x8 are forwarded; for example, changed 21 passes 4.
                         ValueGauge.show(doubleValue, null, composer, changed & 0xe);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -678,22 +682,22 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                        Modifier3 rowModifier = Modifier3.INSTANCE;
+                        Modifier rowModifier = Modifier.Companion;
                         // Only the fourth padding value is non-zero, at 12.
-                        Modifier2 paddedModifier = Analytics2.paddingEachDefault(rowModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier paddedModifier = Analytics2.paddingEachDefault(rowModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Analytics2.arrangementStart,
                                 centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposerHolder localMap = composer.m();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, paddedModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(compositeKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(compositeKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(AcquisitionSourceValueHolder.DEFAULT_MATRIX_C, composer, measurePolicy);
                         ComposeHelpers.updateIfChanged(AcquisitionSourceValueHolder.DEFAULT_MATRIX_B, composer, localMap);
@@ -709,7 +713,7 @@ public final class ComposableBlock implements Function3 {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(rowModifier, 14.0F));
                         String label = StringResources0.stringResource((StringResource) LabelStrings.badgeLabel.getValue(),
                                 composer, 0);
-                        TextStyleSpec baseStyle = (TextStyleSpec) composer.k(TextComposable.localStyle);
+                        TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextComposable.localStyle);
                         ColorToken accent = ColorPalette.accent;
                         // The style starts from the current local text style and replaces its
                         // brush with ColorPalette.brush(8).
@@ -721,9 +725,9 @@ public final class ComposableBlock implements Function3 {
                         TextComposable.text(label, null, 0L, null, fontSize, null, weight, null, 0L, null,
                                 new TextIndentation(3), lineHeight, 0, false, 0, 0, null, style, composer, 1597440, 48,
                                 127918);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -734,8 +738,8 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     // Draws nothing. The only call happens when the check fails.
-                    if (!composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
-                        composer.U();
+                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -745,18 +749,18 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String title = StringResources0.stringResource((StringResource) HeadlineStrings.headline.getValue(),
                                 composer, 0);
                         // The headline keeps the local text style but uses the highlight brush, a
                         // 28 sp size and F0 weight.
-                        TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.k(TextComposable.localStyle),
+                        TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposable.localStyle),
                                 BrushPresets.highlight, 0.0F, TextSizes.sp(28), FontWeight.F0, null, 0L, null, null, 0L,
                                 null, 33554418);
                         TextComposable.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -769,9 +773,9 @@ public final class ComposableBlock implements Function3 {
                     if ((changed & 6) == 0) {
                         // Here the scope itself is compared rather than a value. The 4 or 2 flag
                         // is set the same way as in arity 23.
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // For example, maxHeight 300 gives 260, and maxHeight 30 gives -10, which
                         // the check below raises to 0.
                         float available = scope.maxHeight() - 40.0F;
@@ -783,20 +787,20 @@ public final class ComposableBlock implements Function3 {
                         }
                         // The column fills the width, scrolls vertically with state from
                         // rememberScrollState and has 20 units of vertical padding.
-                        Modifier2 paddedModifier = Analytics2.paddingHorizontalVerticalDefault(0.0F, 20.0F, 1,
+                        Modifier paddedModifier = Analytics2.paddingHorizontalVerticalDefault(0.0F, 20.0F, 1,
                                 ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                                         ScrollSupport.rememberScrollState(composer)));
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,
                                 AlignmentCompanion.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposerHolder localMap = composer.m();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, paddedModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(compositeKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(compositeKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(AcquisitionSourceValueHolder.DEFAULT_MATRIX_C, composer, measurePolicy);
                         ComposeHelpers.updateIfChanged(AcquisitionSourceValueHolder.DEFAULT_MATRIX_B, composer, localMap);
@@ -808,9 +812,9 @@ public final class ComposableBlock implements Function3 {
                         // negative.
                         ScrollContent.body(androidx.compose.foundation.layout.b.g(height.value, 0.0F, 2, modifier), composer,
                                 0);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -824,10 +828,10 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 36.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Emits one of three contents picked by variant: 0 a list card, 1 a title and message, any other
  * value a status badge.
@@ -29,8 +34,8 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
         int variant = this.variant;
         RenewalStateCopier themeState = this.themeState;
         KotlinUnit unit = KotlinUnit.instance;
-        ColorHolder colorHolder = AbsentMarker.EMPTY;
-        Alignment3 alignment3 = Alignment3.INSTANCE;
+        Object colorHolder = AbsentMarker.EMPTY;
+        Modifier alignment3 = Modifier.Companion;
         AnimationController encryptionStep = this.key;
         // Always false, so the ternary in the flags check reduces to the plain comparison.
         boolean opaque = false;
@@ -43,7 +48,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                 contentScope.getClass();
                 // Passes the low flag bit and whether flags & 0x11 differs from 16: flags 16 gives
                 // false, 17 or 0 give true; otherwise the group is skipped.
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : opaque)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : opaque, intValue & 1)) {
                     boolean changed = composer.changed(encryptionStep);
                     // Remembered slots are read in a fixed order, so reordering these reads would
                     // hand one callback's stored object to another.
@@ -61,7 +66,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                         rememberedFocusCallback = new ControllerCallback(encryptionStep, 1);
                         composer.updateRememberedValue(rememberedFocusCallback);
                     }
-                    UiModifier focusModifier = ComposeHelpersKt2.withFocusChangeListener(alignment3, (SingleArgFunction) rememberedFocusCallback);
+                    Modifier focusModifier = ComposeHelpersKt2.withFocusChangeListener(alignment3, (SingleArgFunction) rememberedFocusCallback);
                     boolean changed3 = composer.changed(encryptionStep);
                     Object rememberedDrawCallback = composer.rememberedValue();
                     if (changed3 || rememberedDrawCallback == colorHolder) {
@@ -70,7 +75,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                     }
                     // The draw callback is chained onto the focus modifier, not onto the bare
                     // alignment.
-                    UiModifier cardModifier = ComposeHelpersKt2.withDrawModifier(focusModifier, (SingleArgFunction) rememberedDrawCallback);
+                    Modifier cardModifier = ComposeHelpersKt2.withDrawModifier(focusModifier, (SingleArgFunction) rememberedDrawCallback);
                     UiDefaults.listItemCard(themeState, StatusKind.SUCCESS, supplier2, cardModifier, composer, 48);
                     Spacing.space(composer, androidx.compose.foundation.layout.b.e(alignment3, 40.0f));
                     break;
@@ -83,18 +88,18 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 contentScope2.getClass();
-                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     String title = CoroutineSupport.resolveString((StringResource) StringResKeys.HEADLINE.getValue(), composer2, 0);
                     CompositionLocal compositionLocal = ComposeUtils5.defaultValues;
-                    TextStyle3 textStyle = (TextStyle3) composer2.consume(compositionLocal);
+                    TextStyle textStyle = (TextStyle) composer2.consume(compositionLocal);
                     long titleColor = ColorValue.TEXT_PRIMARY;
                     FontWeight fontWeight = FontWeight.F0;
                     // Title is 32 with line height 38; the message below uses 16 and 22, six more
                     // in each case.
                     long titleFontSize = TextSizes.packEmUnitInt(32);
                     long titleLineHeight = TextSizes.packEmUnitInt(38);
-                    TextStyle3 titleStyle = TextStyle3.copy(textStyle, titleColor, titleFontSize, fontWeight, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, titleLineHeight, null, 16613240);
-                    UiModifier titleModifier = androidx.compose.foundation.layout.b.s(0.0f, 300.0f, 1, alignment3);
+                    TextStyle titleStyle = TextStyle3.copy(textStyle, titleColor, titleFontSize, fontWeight, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, titleLineHeight, null, 16613240);
+                    Modifier titleModifier = androidx.compose.foundation.layout.b.s(0.0f, 300.0f, 1, alignment3);
                     boolean changed4 = composer2.changed(encryptionStep);
                     Object rememberedTitleAction = composer2.rememberedValue();
                     if (changed4 || rememberedTitleAction == colorHolder) {
@@ -108,13 +113,13 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                     // Message text follows themeState.enabled, which is read again on every
                     // invocation.
                     String message = CoroutineSupport.resolveString(themeState.enabled ? (StringResource) StringResKeys.ENABLED_MESSAGE.getValue() : (StringResource) StringResKeys.DISABLED_MESSAGE.getValue(), composer2, 0);
-                    TextStyle3 textStyle2 = (TextStyle3) composer2.consume(compositionLocal);
+                    TextStyle textStyle2 = (TextStyle) composer2.consume(compositionLocal);
                     long messageColor = ColorConstants.TEXT_SECONDARY;
                     FontWeight fontWeight2 = FontWeight.C0;
                     long messageFontSize = TextSizes.packEmUnitInt(16);
                     long messageLineHeight = TextSizes.packEmUnitInt(22);
-                    TextStyle3 messageStyle = TextStyle3.copy(textStyle2, messageColor, messageFontSize, fontWeight2, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, messageLineHeight, null, 16613240);
-                    UiModifier messageModifier = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
+                    TextStyle messageStyle = TextStyle3.copy(textStyle2, messageColor, messageFontSize, fontWeight2, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, messageLineHeight, null, 16613240);
+                    Modifier messageModifier = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
                     boolean changed5 = composer2.changed(encryptionStep);
                     Object rememberedMessageAction = composer2.rememberedValue();
                     if (changed5 || rememberedMessageAction == colorHolder) {
@@ -134,7 +139,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 contentScope3.getClass();
-                if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
                     boolean changed6 = composer3.changed(encryptionStep);
                     Object rememberedBadgeAction = composer3.rememberedValue();
                     if (changed6 || rememberedBadgeAction == colorHolder) {

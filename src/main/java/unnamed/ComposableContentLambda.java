@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposableContentLambda implements b77 {
     public final int mode;
     public final ListEntry owner;
@@ -17,7 +22,7 @@ public final class ComposableContentLambda implements b77 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         KotlinUnit unit = KotlinUnit.instance;
-        ColorHolder marker = AbsentMarker.EMPTY;
+        Object marker = AbsentMarker.EMPTY;
         boolean isFalse = false;
         int constTwo = 2;
         ParcelableMutableIntState state = this.state;
@@ -30,21 +35,21 @@ public final class ComposableContentLambda implements b77 {
                 scope.getClass();
                 // The second argument is false only when (changed & 0x11) equals 16. Example:
                 // changed 16 gives false and 17 gives true.
-                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : isFalse)) {
-                    Modifier2 modifier = Analytics.withPadding(14.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F));
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
+                    Modifier modifier = Analytics.withPadding(14.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F));
                     int value = state.getIntValue();
-                    boolean changedCallback = composer.g(callback);
-                    Object cached = composer.M();
+                    boolean changedCallback = composer.changed(callback);
+                    Object cached = composer.rememberedValue();
                     // The block is rebuilt only when g(callback) is true or the slot holds the
                     // EMPTY marker. Otherwise the same instance is passed on.
                     if (changedCallback || cached == marker) {
                         cached = new LambdaDispatcher3(7, callback);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     a77 block = (a77) cached;
                     ComposeUtils6.listItemRow(this.owner, modifier, value, block, composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -57,28 +62,28 @@ public final class ComposableContentLambda implements b77 {
                 // When bits 1–2 are both zero they are filled in: 4 if g(columnScope) is true,
                 // else 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(columnScope) ? 4 : constTwo;
+                    changed |= composer.changed(columnScope) ? 4 : constTwo;
                 }
                 // Here the test uses mask 0x13 against 18. Example: changed 18 gives false and 22
                 // gives true.
-                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : isFalse)) {
+                if (composer.shouldExecute((changed & 0x13) != 18 ? true : isFalse, changed & 1)) {
                     ToolbarPadding padding = Analytics.paddingValues(0.0F, 32.0F, 0.0F, 20.0F, 5);
                     ListEntry owner = this.owner;
                     // | is used instead of || so every g call always runs, even after one returns
                     // true.
-                    boolean changedOwner = composer.g(owner) | composer.g(callback);
-                    boolean changedContent = composer.g(content) | changedOwner;
-                    Object cached = composer.M();
+                    boolean changedOwner = composer.changed(owner) | composer.changed(callback);
+                    boolean changedContent = composer.changed(content) | changedOwner;
+                    Object cached = composer.rememberedValue();
                     // The MultiLambda is rebuilt when any tracked input reports true or the slot
                     // is empty; otherwise the stored one is reused.
                     if (changedContent || cached == marker) {
                         cached = new MultiLambda(owner, callback, state, 29);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ProtoUtils.ExpandableCard(columnScope, null, null, 0.0F, padding, null, null, false, false, true,
                             (SingleArgFunction) cached, composer, changed & 0xe | 0x30c06000, 0, 183);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of a CountdownText call so the composer can invoke it again later.
  */
 public final class ComposableInvoker2 implements SuspendFunction2 {
    public final int key;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float width;
    public final float height;
    public final long duration;
@@ -16,7 +19,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
    public final int flagsA;
    public final int flagsB;
 
-   public ComposableInvoker2(int key, Modifier2 modifier, float width, float height, long duration, 
+   public ComposableInvoker2(int key, Modifier modifier, float width, float height, long duration, 
                              TextWeight shape, float elevation, boolean enabled, AutoSizeStrategy colors, 
                              int flagsA, int flagsB) {
       this.key = key;
@@ -46,7 +49,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
          elevation,
          enabled,
          colors,
-         (UiComposer) composer,
+         (Composer) composer,
          BufferUtils.mortonSpread(flagsA | 1),
          flagsB
       );

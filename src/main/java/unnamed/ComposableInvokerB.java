@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of a renderScreen call so the composer can invoke it again.
  */
 public final class ComposableInvokerB implements SuspendFunction2 {
-   public final ComposeScope scope;
+   public final LazyListScope scope;
    public final String label;
    public final Set setA;
    public final Set setB;
@@ -21,7 +23,7 @@ public final class ComposableInvokerB implements SuspendFunction2 {
    public final int flagsB;
    public final int flagsC;
 
-   public ComposableInvokerB(ComposeScope scope, String label, Set setA, Set setB, Set setC, Set setD, 
+   public ComposableInvokerB(LazyListScope scope, String label, Set setA, Set setB, Set setC, Set setD, 
                              SingleArgFunction handlerA, SingleArgFunction handlerB, SingleArgFunction handlerC, 
                              SingleArgFunction handlerD, Supplier2 handlerE, int flagsA, int flagsB, int flagsC) {
       this.scope = scope;
@@ -56,7 +58,7 @@ public final class ComposableInvokerB implements SuspendFunction2 {
          handlerC,
          handlerD,
          handlerE,
-         (UiComposer) composer,
+         (Composer) composer,
          BufferUtils.mortonSpread(flagsA | 1),
          BufferUtils.mortonSpread(flagsB),
          flagsC

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This draws one workout row: a placeholder or thumbnail, then a column holding the title and the
  * progress gauge, then a trailing icon.
@@ -26,45 +33,45 @@ public final class ComposableItemRow implements Function3 {
         }
         // Mask 19 keeps bits 0, 1 and 4. The value 18 is bits 1 and 4 together; any other value
         // draws the body, and 18 leads to a skip.
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            Alignment3 alignment3 = Alignment3.instance;
-            Modifier2 modifier2C = Analytics.padding(androidx.compose.foundation.layout.b.d(columnScope2.weight(alignment3, 1.0f, true), 1.0f), 16.0f);
-            BoxLayoutState boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(Analytics.startArrangement, HealthConnectAvailability.Top, composer, 0);
-            int mortonUpdatedArgs = Long.hashCode(composer.T);
-            ComposeNode close = composer.m();
-            Modifier2 modifier2V = ComposeModifiers.materializeModifier(composer, modifier2C);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier alignment3 = Modifier.Companion;
+            Modifier modifier2C = Analytics.padding(androidx.compose.foundation.layout.b.d(columnScope2.weight(alignment3, 1.0f, true), 1.0f), 16.0f);
+            MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(Analytics.startArrangement, HealthConnectAvailability.Top, composer, 0);
+            int mortonUpdatedArgs = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap close = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2V = ComposeModifiers.materializeModifier(composer, modifier2C);
             DefaultsHolder.companion.getClass();
-            composer.f0();
-            boolean z = composer.S;
+            composer.startReusableNode();
+            boolean z = composer.getInserting();
             ComposerKey applierInit = LayoutNode.Constructor;
             if (z) {
-                composer.l(applierInit);
+                composer.createNode(applierInit);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // The node setters run in a fixed order after the node is created or reused: measure
             // policy, locals map, key hash, then modifier.
-            NodeSetter keyC = NodeSetters.setMeasurePolicy;
+            Function2 keyC = NodeSetters.setMeasurePolicy;
             ComposeHelpers.updateIfChanged(keyC, composer, boxLayoutStateA);
-            NodeSetter keyB = NodeSetters.setCompositionLocalMap;
+            Function2 keyB = NodeSetters.setCompositionLocalMap;
             ComposeHelpers.updateIfChanged(keyB, composer, close);
-            NodeSetter keyD = NodeSetters.setCompositeKeyHash;
+            Function2 keyD = NodeSetters.setCompositeKeyHash;
             ComposeHelpers.updateIfChanged(keyD, composer, Integer.valueOf(mortonUpdatedArgs));
             ComposeHelpers.emitEmpty(composer);
-            NodeSetter keyA = NodeSetters.setModifier;
+            Function2 keyA = NodeSetters.setModifier;
             ComposeHelpers.updateIfChanged(keyA, composer, modifier2V);
-            Modifier2 modifier2Z = androidx.compose.foundation.layout.b.b(alignment3, 1.0f).then(new VerticalAlignElement(HealthConnectAvailability.VerticalCenter));
+            Modifier modifier2Z = androidx.compose.foundation.layout.b.b(alignment3, 1.0f).then(new VerticalAlignElement(HealthConnectAvailability.VerticalCenter));
             Workout workout = this.$workout;
             // Workouts that carry a title resource get the generic placeholder. The others get
             // their own thumbnail.
             if (workout.hasTitleRes()) {
-                composer.b0(-1760638803);
+                composer.startReplaceGroup(-1760638803);
                 WorkoutPlaceholder.render(modifier2Z, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1760552964);
+                composer.startReplaceGroup(-1760552964);
                 PaywallUtils.renderWorkoutThumbnail(workout, modifier2Z, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             Spacer.emit(composer, androidx.compose.foundation.layout.b.r(alignment3, 26.0f));
             float f = 1.0f;
@@ -75,14 +82,14 @@ public final class ComposableItemRow implements Function3 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             ColumnMeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.topArrangement, HealthConnectAvailability.Start, composer, 6);
-            int mortonUpdatedArgs2 = Long.hashCode(composer.T);
-            ComposeNode close2 = composer.m();
-            Modifier2 modifier2V2 = ComposeModifiers.materializeModifier(composer, weightElement);
-            composer.f0();
-            if (composer.S) {
-                composer.l(applierInit);
+            int mortonUpdatedArgs2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap close2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2V2 = ComposeModifiers.materializeModifier(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierInit);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(keyC, composer, columnMeasurePolicyA);
             ComposeHelpers.updateIfChanged(keyB, composer, close2);
@@ -92,12 +99,12 @@ public final class ComposableItemRow implements Function3 {
             String strH = null;
             // With no title resource, strH stays null and the plain title is used below.
             if (stringResourceResolveTitleRes == null) {
-                composer.b0(1317316940);
-                composer.r(false);
+                composer.startReplaceGroup(1317316940);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1317316941);
+                composer.startReplaceGroup(1317316941);
                 strH = CoroutineSupport.stringResource(stringResourceResolveTitleRes, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             if (strH == null) {
                 strH = workout.title;
@@ -119,12 +126,12 @@ public final class ComposableItemRow implements Function3 {
             LayoutWeightElement weightElement3 = new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
             Spacer.emit(composer, weightElement3);
             // This ends the column. The spacer and icon that follow belong to the row.
-            composer.r(true);
+            composer.endNode();
             Spacer.emit(composer, androidx.compose.foundation.layout.b.r(alignment3, 8.0f));
             // The icon is 30 units and centred vertically, tinted with the same content colour as
             // the title.
             Icon2.draw(PainterResources.painterResource((DrawableResource) ColorPalette3.trailingIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(new VerticalAlignElement(HealthConnectAvailability.VerticalCenter), 30.0f), ColorConstants.contentColor, composer, 48, 0);
-            composer.r(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

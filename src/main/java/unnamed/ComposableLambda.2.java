@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda implements SuspendFunction2 {
   public final int kind;
   public final SingleArgFunction onUnlockAllChange;
@@ -23,14 +25,14 @@ public final class ComposableLambda implements SuspendFunction2 {
   public final Object invoke(Object first, Object second) {
     int kind = this.kind;
     KotlinUnit unit = KotlinUnit.instance;
-    EmptyMarker absent = AbsentMarker.absent;
+    Object absent = AbsentMarker.absent;
     // The same scope instance is captured by both remembered callbacks in either variant.
     RecomposeScope scope = this.isUnlocking;
     switch (kind) {
       case 0: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // A remembered slot holds the absent marker only on first composition. The callback is
           // then built and stored, so later recompositions reuse the same instance instead of
           // allocating a new one.
@@ -63,7 +65,7 @@ public final class ComposableLambda implements SuspendFunction2 {
       default: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object remembered = composer.rememberedValue();
           if (remembered == absent) {
             remembered = new ScopeLambda(scope, 10);

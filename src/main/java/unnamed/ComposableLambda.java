@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves three composable calls, chosen by caseId. content and stateHolder hold the case's
  * arguments, and invoke re-enters the call with updated flags.
@@ -17,7 +22,7 @@ public final class ComposableLambda implements Function2 {
      * This constructor always selects case 1, with content as a Function0 and the modifier in
      * stateHolder.
      */
-    public ComposableLambda(int changed, int changedBits, Function0 content, Modifier4 modifier, boolean enabled) {
+    public ComposableLambda(int changed, int changedBits, Function0 content, Modifier modifier, boolean enabled) {
         this.caseId = 1;
         this.changed = changed;
         this.enabled = enabled;
@@ -40,8 +45,8 @@ public final class ComposableLambda implements Function2 {
         switch (caseId) {
             case 0: {
                 String buttonText = (String)content;
-                Modifier4 modifier = (Modifier4)stateHolder;
-                UiComposer composer = (UiComposer)arg1;
+                Modifier modifier = (Modifier)stateHolder;
+                Composer composer = (Composer)arg1;
                 // Sets the lowest bit of changed before updateChangedFlags, as Compose restart
                 // calls do.
                 int updatedChanged = FlowUtils.updateChangedFlags(changed | 1);
@@ -50,8 +55,8 @@ public final class ComposableLambda implements Function2 {
             }
             case 1: {
                 Function0 title = (Function0)content;
-                Modifier4 subtitle = (Modifier4)stateHolder;
-                UiComposer composer = (UiComposer)arg1;
+                Modifier subtitle = (Modifier)stateHolder;
+                Composer composer = (Composer)arg1;
                 // Case 1 sets the bit on changedBits instead of changed, and passes the unmodified
                 // changed first; the argument order differs from the other cases.
                 int updatedChanged = FlowUtils.updateChangedFlags(changedBits | 1);
@@ -61,7 +66,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 Function0 onClick = (Function0)content;
                 ItemList items = (ItemList)stateHolder;
-                UiComposer composer = (UiComposer)arg1;
+                Composer composer = (Composer)arg1;
                 int updatedChanged = FlowUtils.updateChangedFlags(changed | 1);
                 AppHelpers2.listSection(enabled, onClick, items, composer, updatedChanged, changedBits);
                 break;

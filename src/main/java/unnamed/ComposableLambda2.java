@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of 30 composable or callback bodies, chosen by dispatchIndex, on three captured values.
@@ -38,7 +41,7 @@ public final class ComposableLambda2 implements a77 {
          case 0: {
             DeleteEvent event = (DeleteEvent)this.capturedFirst;
             FigureState figure = (FigureState)this.capturedSecond;
-            Modifier4 modifier = (Modifier4)this.capturedThird;
+            Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
             TimerScreen.showContent(event, figure, modifier, composer, FlowUtils.mortonSpread(385));
             return ybi.a;
@@ -46,7 +49,7 @@ public final class ComposableLambda2 implements a77 {
          case 1: {
             BuddyPassEarningsUiState state = (BuddyPassEarningsUiState)this.capturedFirst;
             p67 callback = (p67)this.capturedSecond;
-            Modifier4 modifier = (Modifier4)this.capturedThird;
+            Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
             TransactionComposablesKt.card(state, callback, modifier, composer, FlowUtils.mortonSpread(1));
             return ybi.a;
@@ -122,13 +125,13 @@ public final class ComposableLambda2 implements a77 {
                   composer.l0(callback);
                }
 
-               Modifier4 modifier = UiHelpersKt.withOnMeasure(Modifier3.i, (p67)callback);
+               Modifier modifier = UiHelpersKt.withOnMeasure(Modifier.Companion, (p67)callback);
                kta measurePolicy = CardKt.c(HealthConnectAvailability.TopStart, false);
                // Long.hashCode folds the 64 bits into an int as high XOR low. For T = 0x100000002
                // that gives 1 ^ 2 = 3.
                int hash = Long.hashCode(composer.T);
-               ComposeNode locals = composer.m();
-               Modifier4 materialized = ModifierCompose.v(composer, modifier);
+               CompositionLocalMap locals = composer.m();
+               Modifier materialized = ModifierCompose.v(composer, modifier);
                // Emit the layout node and set its measure policy, locals, hash and modifier.
                composer.f0();
                // f0 comes before this branch, and the property writes below must follow whichever
@@ -193,7 +196,7 @@ public final class ComposableLambda2 implements a77 {
          case 9: {
             Identifier identifier = (Identifier)this.capturedFirst;
             p67 callback = (p67)this.capturedSecond;
-            Modifier4 modifier = (Modifier4)this.capturedThird;
+            Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
             FenvoTixLayout.IdentifierRow(identifier, callback, modifier, composer, FlowUtils.mortonSpread(1));
             return ybi.a;
@@ -222,8 +225,8 @@ public final class ComposableLambda2 implements a77 {
          }
          case 12: {
             Context2 context = (Context2)this.capturedFirst;
-            Modifier2 options = (Modifier2)this.capturedSecond;
-            Modifier4 modifier = (Modifier4)this.capturedThird;
+            Modifier options = (Modifier)this.capturedSecond;
+            Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
             ViewUtils.ContextView(context, options, modifier, composer, FlowUtils.mortonSpread(385));
             return ybi.a;
@@ -231,7 +234,7 @@ public final class ComposableLambda2 implements a77 {
          case 13: {
             StreakBreakConfirmationViewModel viewModel = (StreakBreakConfirmationViewModel)this.capturedFirst;
             Supplier2 supplier = (Supplier2)this.capturedSecond;
-            MutableState2 state = (MutableState2)this.capturedThird;
+            MutableState state = (MutableState)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -287,7 +290,7 @@ public final class ComposableLambda2 implements a77 {
                }
 
                SpatialMotionState motionState = (SpatialMotionState)stateSlot;
-               Modifier4 modifier = androidx.compose.foundation.layout.b.d(Modifier3.i, 1.0F);
+               Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
                // The order is firstContent, secondContent, then the wrapped thirdContent.
                // rememberCachedLambda runs on every pass so it keeps its place among the stored
                // values.
@@ -310,8 +313,8 @@ public final class ComposableLambda2 implements a77 {
 
                kta measurePolicy = (kta)measureSlot;
                int hash = Long.hashCode(composer.T);
-               ComposeNode locals = composer.m();
-               Modifier4 materialized = ModifierCompose.v(composer, modifier);
+               CompositionLocalMap locals = composer.m();
+               Modifier materialized = ModifierCompose.v(composer, modifier);
                // Emit the layout node and set its measure policy, locals, hash and modifier.
                composer.f0();
                if (composer.S) {
@@ -360,7 +363,7 @@ public final class ComposableLambda2 implements a77 {
          case 17: {
             AppScope scope = (AppScope)this.capturedFirst;
             GsTrialEndedOfferViewModel viewModel = (GsTrialEndedOfferViewModel)this.capturedSecond;
-            MutableState2 state = (MutableState2)this.capturedThird;
+            MutableState state = (MutableState)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -402,7 +405,7 @@ public final class ComposableLambda2 implements a77 {
          case 20: {
             SettingItem item = (SettingItem)this.capturedFirst;
             Supplier2 supplier = (Supplier2)this.capturedSecond;
-            Modifier4 modifier = (Modifier4)this.capturedThird;
+            Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
             BaseSetting.SettingRow(item, supplier, modifier, composer, FlowUtils.mortonSpread(1));
             return ybi.a;
@@ -418,7 +421,7 @@ public final class ComposableLambda2 implements a77 {
          case 22: {
             AppScope scope = (AppScope)this.capturedFirst;
             WelcomeViewModel viewModel = (WelcomeViewModel)this.capturedSecond;
-            MutableState2 state = (MutableState2)this.capturedThird;
+            MutableState state = (MutableState)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -442,7 +445,7 @@ public final class ComposableLambda2 implements a77 {
          case 23: {
             AppScope scope = (AppScope)this.capturedFirst;
             WinbackYearlyViewModel viewModel = (WinbackYearlyViewModel)this.capturedSecond;
-            MutableState2 state = (MutableState2)this.capturedThird;
+            MutableState state = (MutableState)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -495,7 +498,7 @@ public final class ComposableLambda2 implements a77 {
          case 26: {
             AppScope scope = (AppScope)this.capturedFirst;
             WorkoutBookmarksViewModel viewModel = (WorkoutBookmarksViewModel)this.capturedSecond;
-            MutableState2 state = (MutableState2)this.capturedThird;
+            MutableState state = (MutableState)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -535,7 +538,7 @@ public final class ComposableLambda2 implements a77 {
          case 27: {
             ActivityType2 type = (ActivityType2)this.capturedFirst;
             p67 callback = (p67)this.capturedSecond;
-            Modifier4 modifier = (Modifier4)this.capturedThird;
+            Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
             ActivityTypeChips.Chips(type, callback, modifier, composer, FlowUtils.mortonSpread(385));
             return ybi.a;

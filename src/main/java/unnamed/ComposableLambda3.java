@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Holds the captured arguments of several composable lambdas; branch selects the body that runs.
 public final class ComposableLambda3 implements SuspendFunction2 {
@@ -58,7 +63,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
     /**
      * Always branch 21. That case reads capture1 as the Modifier2 and capture2 as the text.
      */
-    public ComposableLambda3(String capture2, Supplier2 capture3, Modifier2 capture1, int dummy) {
+    public ComposableLambda3(String capture2, Supplier2 capture3, Modifier capture1, int dummy) {
         this.branch = 21;
         this.capture2 = capture2;
         this.capture3 = capture3;
@@ -79,7 +84,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         int branch = this.branch;
         ComposerKey eq = cs9.i1;
-        ComposerMarker nc = ComposerConstants2.emptyValue;
+        Object nc = ComposerConstants2.emptyValue;
         KotlinUnit unit = KotlinUnit.instance;
 
         Object p3 = this.capture3;
@@ -117,7 +122,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                Modifier2 a1 = (Modifier2) p1;
+                Modifier a1 = (Modifier) p1;
                 TabKey a2 = (TabKey) p2;
                 ComposableLambdaImpl a3 = (ComposableLambdaImpl) p3;
                 Composer c = (Composer) composer;
@@ -125,7 +130,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 // (ch & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example ch
                 // = 2 or 6. Together with ch & 1 this decides between running the body and
                 // skipping to the group end.
-                if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                     Object cache = c.rememberedValue();
                     // The listener is built only when nothing is remembered yet, so it is never
                     // rebuilt even if a2 later changes.
@@ -133,16 +138,16 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         cache = new TabKeyLambda(a2, 1);
                         c.updateRememberedValue(cache);
                     }
-                    Modifier2 mod = ComposeHelpersKt2.withFocusChangeListener(a1, (Function1) cache);
+                    Modifier mod = ComposeHelpersKt2.withFocusChangeListener(a1, (Function1) cache);
                     MeasurePolicy measurePolicy = BoxComposable.rememberBox(HealthConnectAvailability.TopStart, true);
-                    int keyHash = Long.hashCode(c.compoundKeyHash);
-                    ComposeNode localMap = c.currentCompositionLocalMap();
-                    Modifier2 comp = ComposeModifiers.materialize(c, mod);
+                    int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                    Modifier comp = ComposeModifiers.materialize(c, mod);
                     DefaultsHolder.instance.getClass();
                     // When inserting, a fresh node is created with eq. Otherwise the existing node
                     // is reused, and the setters below refresh only the values that changed.
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(eq);
                     } else {
                         c.useNode();
@@ -173,10 +178,10 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 5: {
                 AppScope a1 = (AppScope) p1;
                 OnboardingState a2 = (OnboardingState) p2;
-                MutableState2 a3 = (MutableState2) p3;
+                MutableState a3 = (MutableState) p3;
                 Composer c = (Composer) composer;
                 int ch = (Integer) changed;
-                if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                     ScopeEffects.ShowBillingRoute(a1, null, null, null, null, c, 0, 30);
                     BillingAccessEndedUiState s = (BillingAccessEndedUiState) a3.getValue();
                     // The bound onEvent reference is rebuilt when a2 differs from the last pass or
@@ -217,10 +222,10 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 8: {
                 AppScope a1 = (AppScope) p1;
                 BuddyPassEarningsViewModel a2 = (BuddyPassEarningsViewModel) p2;
-                MutableState2 a3 = (MutableState2) p3;
+                MutableState a3 = (MutableState) p3;
                 Composer c = (Composer) composer;
                 int ch = (Integer) changed;
-                if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                     ScopeEffects.ShowBillingRoute(a1, null, null, null, null, c, 0, 30);
                     BuddyPassEarningsUiState s = (BuddyPassEarningsUiState) a3.getValue();
                     // Same pattern as case 5. The event callback follows a2 and the scope callback
@@ -233,7 +238,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         cache = ref;
                     }
                     Function1 onEvent = (Function1) (FunctionValue) cache;
-                    boolean b2 = c.g(a1);
+                    boolean b2 = c.changed(a1);
                     Object callback = c.rememberedValue();
                     // Rebuilt when nothing is remembered yet or the check on a1 reports true.
                     if (b2 || callback == nc) {
@@ -270,7 +275,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 Function1 a3 = (Function1) p3;
                 Composer c = (Composer) composer;
                 int ch = (Integer) changed;
-                if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                     ScopeEffects.ShowBillingRoute(a1, null, null, null, null, c, 0, 30);
                     EmptyByteBuffer.CollectiblesContent(a2, a3, c, 0);
                 } else {
@@ -300,20 +305,20 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 String a2 = (String) p2;
                 String a1 = (String) p1;
                 // The TabKey capture is used only through its MutableState2 interface.
-                MutableState2 a3 = (TabKey) p3;
+                MutableState a3 = (TabKey) p3;
                 Composer c = (Composer) composer;
                 int ch = (Integer) changed;
-                if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ButtonStyleHelper.columnPolicy(AnalyticsTracker.top, HealthConnectAvailability.Start, c, 0);
-                    int keyHash = Long.hashCode(c.compoundKeyHash);
-                    ComposeNode localMap = c.currentCompositionLocalMap();
-                    Alignment3 a4 = Alignment3.companion;
-                    Modifier2 comp = ComposeModifiers.materialize(c, a4);
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
+                    MeasurePolicy columnPolicy = ButtonStyleHelper.columnPolicy(AnalyticsTracker.top, HealthConnectAvailability.Start, c, 0);
+                    int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                    Modifier a4 = Modifier.Companion;
+                    Modifier comp = ComposeModifiers.materialize(c, a4);
                     DefaultsHolder.instance.getClass();
                     // This node is closed by c.end(true) after the last Text below. Every call
                     // between them emits into this column.
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(eq);
                     } else {
                         c.useNode();
@@ -362,7 +367,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     }
                     String attestedUserId = attestedUser;
                     SpacerHelper.Text(("Attested user id: ".concat(attestedUserId)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-                    c.end(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -391,7 +396,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 return unit;
             }
              case 17: {
-                Modifier2 a1 = (Modifier2) p1;
+                Modifier a1 = (Modifier) p1;
                 OnboardingPreferencesRepository a2 = (OnboardingPreferencesRepository) p2;
                 ComposableLambdaImpl a3 = (ComposableLambdaImpl) p3;
                 Composer c = (Composer) composer;
@@ -421,7 +426,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 20: {
                 Supplier2 a3 = (Supplier2) p3;
                 Supplier2 a1 = (Supplier2) p1;
-                Modifier2 a2 = (Modifier2) p2;
+                Modifier a2 = (Modifier) p2;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposerHolder.Buttons(a3, a1, a2, c, BufferUtils.mortonSpread(1));
@@ -430,7 +435,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 21: {
                 String a2 = (String) p2;
                 Supplier2 a3 = (Supplier2) p3;
-                Modifier2 a1 = (Modifier2) p1;
+                Modifier a1 = (Modifier) p1;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 nq4.b(a2, a3, a1, c, BufferUtils.mortonSpread(1));
@@ -469,10 +474,10 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 Supplier2 a3 = (Supplier2) p3;
                 Composer c = (Composer) composer;
                 int ch = (Integer) changed;
-                if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                     // Using | instead of || makes both change checks run on every pass, even when
                     // the first already returns true.
-                    boolean b1 = c.changed(a1) | c.g(a2);
+                    boolean b1 = c.changed(a1) | c.changed(a2);
                     Object cache = c.rememberedValue();
                     if (b1 || cache == nc) {
                         // Rebuilt whenever a1 or a2 changes, so the lambda always captures the
@@ -489,7 +494,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 26: {
                 ArrayList a1 = (ArrayList) p1;
                 ListConfig a2 = (ListConfig) p2;
-                Modifier2 a3 = (Modifier2) p3;
+                Modifier a3 = (Modifier) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeComponents.ItemList(a1, a2, a3, c, BufferUtils.mortonSpread(1));
@@ -509,10 +514,10 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             default: {
                 AppScope a1 = (AppScope) p1;
                 DuelLeaderboardState a2 = (DuelLeaderboardState) p2;
-                MutableState2 a3 = (MutableState2) p3;
+                MutableState a3 = (MutableState) p3;
                 Composer c = (Composer) composer;
                 int ch = (Integer) changed;
-                if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                     ScopeEffects.ShowBillingRoute(a1, null, null, null, null, c, 0, 30);
                     // The state value has the same type as case 27's first capture. Both cases end
                     // in ResultContent.Show.
@@ -525,7 +530,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         cache = ref;
                     }
                     Function1 onEvent = (Function1) (FunctionValue) cache;
-                    boolean b2 = c.g(a1);
+                    boolean b2 = c.changed(a1);
                     Object callback = c.rememberedValue();
                     if (b2 || callback == nc) {
                         // The 7 selects the ScopeLambda body. Case 8 passes 0 with the same scope

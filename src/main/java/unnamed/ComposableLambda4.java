@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda4 extends LambdaBase implements Function3 {
    public final int kind;
    public final Object content;
@@ -20,7 +22,7 @@ public final class ComposableLambda4 extends LambdaBase implements Function3 {
             // Remembered values are read in slot order: the first slot holds the coroutine scope
             // and the second holds the navigator. Reordering these reads would mix them up.
             Object scopeValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             if (scopeValue == empty) {
                scopeValue = PlatformUtils.rememberScope(composer);
                composer.updateRememberedValue(scopeValue);
@@ -46,9 +48,9 @@ public final class ComposableLambda4 extends LambdaBase implements Function3 {
             ((Number) changed).intValue();
             // An empty group is opened and closed around returning the content. The group key must
             // stay the same across compositions.
-            composer.startGroup(955869654);
+            composer.startReplaceGroup(955869654);
             DataStoreHolder holder = (DataStoreHolder) this.content;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return holder;
          }
       }

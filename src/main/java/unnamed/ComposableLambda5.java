@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda5 implements Function2 {
     public final int variant;
     public final Object first;
@@ -74,7 +77,7 @@ public final class ComposableLambda5 implements Function2 {
                     LazyValue2 shareState = (LazyValue2) tenth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedFlags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ProviderKey providerKey = ApiKeyProvider.INSTANCE;
                         composer.startReplaceGroup(-1474791490);
                         composer.endReplaceGroup(false);
@@ -82,7 +85,7 @@ public final class ComposableLambda5 implements Function2 {
                         boolean flag = (Boolean) flagState.getValue();
                         boolean changed = composer.changed(dialogStateValue) | composer.changed(action) | composer.changedInstance(duelShareViewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        ColorHolder colorHolder = AbsentMarker.ABSENT;
+                        Object colorHolder = AbsentMarker.ABSENT;
                         if (changed || rememberedValue == colorHolder) {
                             rememberedValue = new DispatchAction(action, duelShareViewModel, dialogStateValue, flagState, 19, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
@@ -186,7 +189,7 @@ public final class ComposableLambda5 implements Function2 {
                     ScreenContent screenContent = (ScreenContent) first;
                     Composer composer3 = (Composer) composerArg;
                     int intValue = (Integer) changedFlags;
-                    if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         PlatformProvidedValues[] platformProvidedValuesKeyArr = {BackgroundKt.DefaultBackground.provide(screenContent), SelectionBar.selectionLocal.provide((PermissionsManager2) third), PreloaderLocal.local.provide((VideoPreloader) fourth), ActionSinkLocal.local.provide((ActionSink) fifth), AssetRetryResolver.defaultClient.provide((RemoteAssetManager) second), SharedDispatchers.dispatcher.provide((StoreProvider) sixth)};
                         Objects2.ExpGroup(platformProvidedValuesKeyArr, UiHelpersKt2.rememberCachedLambda(452500828, true, new ComposeLambda8(screenContent, (OnboardingPreferencesRepository) seventh, (ResourceProvider) eighth, (Navigator) ninth, (NavigationState) tenth, 23), composer3), composer3, 48);
                     } else {

@@ -7,6 +7,14 @@ import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each variant is a separate lambda body selected by `variant`. The four untyped arguments are
@@ -29,7 +37,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
         int i3 = this.variant;
         int i4 = 4;
         int i5 = 16;
-        Alignment3 modifier = Alignment3.companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.instance;
         switch (i3) {
             case 0:
@@ -116,7 +124,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 // 2), meaning an unchanged painter with bit 0 clear. A changed painter sets 4
                 // instead of 2, so the masked value is 128, the check fails and the image is
                 // recomposed.
-                if (composer.shouldExecute(i7 & 1, (i7 & 131) != 130)) {
+                if (composer.shouldExecute((i7 & 131) != 130, i7 & 1)) {
                     // Only the painter's own three change bits (mask 14) are forwarded to the
                     // callee.
                     ComposeHelpers.SubcomposeImage(painterHolder, null, null, null, null, null, 0.0f, false, composer, i7 & 14);
@@ -142,21 +150,21 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int i8 = intValue2;
                 // Mask 145 is 128 | 16 | 1, so the body is skipped only when the item is unchanged
                 // and bit 0 is clear.
-                if (composer2.shouldExecute(i8 & 1, (i8 & 145) != 144)) {
-                    VerticalBias boxAlignment = AlignmentCompanion.TopCenter;
+                if (composer2.shouldExecute((i8 & 145) != 144, i8 & 1)) {
+                    BiasAlignment.Vertical boxAlignment = AlignmentCompanion.TopCenter;
                     HorizontalSpacing colorScheme = Analytics.centerArrangement;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
                     MeasurePolicy rememberBoxMeasurePolicy = CachedCueProvider.rememberCue(colorScheme, boxAlignment, composer2, 54);
                     // The 64-bit composite key is folded to an int before it is stored on the
                     // node.
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    ComposeNode currentCompositionLocalScope$runtime = composer2.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope$runtime = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeModifiers.materialize(composer2, fillModifier);
                     Defaults.defaults.getClass();
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused instead.
                     composer2.startDefaults();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(Applier.insertTop);
                     } else {
                         composer2.endDefaults();
@@ -177,7 +185,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     String resolveString = CoroutineSupport.resolveString(itemHolder.label, composer2, 0);
                     long packEmUnitInt = TextSizes.packEmUnitInt(18);
                     long packEmUnitInt2 = TextSizes.packEmUnitInt(18);
-                    SubcomposeText.showText(resolveString, null, ColorConstants.onSurface, null, packEmUnitInt, null, FontWeight.Normal, null, 0L, null, new TextIndentation(3), packEmUnitInt2, 0, false, 0, 0, null, null, composer2, 1597440, 48, 258986);
+                    SubcomposeText.showText(resolveString, null, ColorConstants.onSurface, null, packEmUnitInt, null, FontWeight.Companion.getNormal(), null, 0L, null, new TextIndentation(3), packEmUnitInt2, 0, false, 0, 0, null, null, composer2, 1597440, 48, 258986);
                     // This closes the group opened before the setters, so it must stay paired with
                     // that start on every path that runs the body.
                     composer2.endReplaceableGroup(true);
@@ -194,13 +202,13 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 if ((intValue4 & 48) == 0) {
                     // The int argument is compared with `changedInt`, and it is the only input
                     // that decides whether this body is skipped.
-                    if (composer3.changedInt(intValue3)) {
+                    if (composer3.changed(intValue3)) {
                         i5 = 32;
                     }
                     intValue4 |= i5;
                 }
                 int i10 = intValue4;
-                if (composer3.shouldExecute(i10 & 1, (i10 & 145) != 144)) {
+                if (composer3.shouldExecute((i10 & 145) != 144, i10 & 1)) {
                     // The int argument is used directly as the lookup key into the icon
                     // collection.
                     Testimonial invoke = (Testimonial) VectorIconRenderer.icons.get(intValue3);
@@ -215,7 +223,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 Composer composer4 = (Composer) obj3;
                 int intValue5 = ((Integer) obj4).intValue();
                 boxScope.getClass();
-                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 129) != 128)) {
+                if (composer4.shouldExecute((intValue5 & 129) != 128, intValue5 & 1)) {
                     AppLimitUi.renderPlaceholder(0, composer4);
                 } else {
                     composer4.skipToGroupEnd();
@@ -230,7 +238,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 request.getClass();
                 // This variant emits nothing. It only honours the skip request, so nothing changes
                 // between runs.
-                if (!composer5.shouldExecute(intValue6 & 1, (intValue6 & 129) != 128)) {
+                if (!composer5.shouldExecute((intValue6 & 129) != 128, intValue6 & 1)) {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
@@ -241,7 +249,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int intValue7 = ((Integer) obj4).intValue();
                 painterHolder2.getClass();
                 asyncImagePainter$State$Loading.getClass();
-                if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 129) != 128)) {
+                if (composer6.shouldExecute((intValue7 & 129) != 128, intValue7 & 1)) {
                     BoxComposable.box(DateTimeParser.padded(0.0f, 3, androidx.compose.foundation.layout.b.c(modifier, 1.0f)), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -261,7 +269,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     intValue8 |= i4;
                 }
                 int i12 = intValue8;
-                if (composer7.shouldExecute(i12 & 1, (i12 & 131) != 130)) {
+                if (composer7.shouldExecute((i12 & 131) != 130, i12 & 1)) {
                     ComposeHelpers.SubcomposeImage(painterHolder3, null, null, null, null, null, 0.0f, false, composer7, i12 & 14);
                 } else {
                     composer7.skipToGroupEnd();
@@ -274,7 +282,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int intValue9 = ((Integer) obj4).intValue();
                 painterHolder4.getClass();
                 asyncImagePainter$State$Loading2.getClass();
-                if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 129) != 128)) {
+                if (composer8.shouldExecute((intValue9 & 129) != 128, intValue9 & 1)) {
                     // Unlike the other loading and error placeholders, this one also paints a
                     // loading background colour behind the padded box.
                     BoxComposable.box(DateTimeParser.padded(0.0f, 3, BackgroundModifiers.withBackgroundColor(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ColorConstants.loadingBackground, UiHelpers2.DEFAULT_PARAMS)), composer8, 0);
@@ -296,7 +304,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     intValue10 |= i4;
                 }
                 int i13 = intValue10;
-                if (composer9.shouldExecute(i13 & 1, (i13 & 131) != 130)) {
+                if (composer9.shouldExecute((i13 & 131) != 130, i13 & 1)) {
                     ComposeHelpers.SubcomposeImage(painterHolder5, null, null, null, null, null, 0.0f, false, composer9, i13 & 14);
                 } else {
                     composer9.skipToGroupEnd();
@@ -323,7 +331,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     intValue11 |= i5;
                 }
                 int i14 = intValue11;
-                if (composer10.shouldExecute(i14 & 1, (i14 & 145) != 144)) {
+                if (composer10.shouldExecute((i14 & 145) != 144, i14 & 1)) {
                     // A null label still opens and closes a group, under a key one lower than the
                     // non-null branch. This keeps the slot structure distinct between the two
                     // shapes, and a null label renders nothing.
@@ -345,14 +353,14 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 Composer composer11 = (Composer) obj3;
                 int intValue12 = ((Integer) obj4).intValue();
                 others5.getClass();
-                if (composer11.shouldExecute(intValue12 & 1, (intValue12 & 129) != 128)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Analytics.topArrangement, AlignmentCompanion.Start, composer11, 0);
-                    int hashCode3 = Long.hashCode(composer11.compositeKeyHash);
-                    ComposeNode currentCompositionLocalScope$runtime2 = composer11.currentCompositionLocalScope();
+                if (composer11.shouldExecute((intValue12 & 129) != 128, intValue12 & 1)) {
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Analytics.topArrangement, AlignmentCompanion.Start, composer11, 0);
+                    int hashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope$runtime2 = composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposeModifiers.materialize(composer11, modifier);
                     Defaults.defaults.getClass();
                     composer11.startDefaults();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(Applier.insertTop);
                     } else {
                         composer11.endDefaults();
@@ -391,7 +399,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     }
                     i18 |= i5;
                 }
-                if (composer12.shouldExecute(i18 & 1, (i18 & 147) != 146)) {
+                if (composer12.shouldExecute((i18 & 147) != 146, i18 & 1)) {
                     WorkoutKind type = WorkoutKind.Workouts;
                     // The result forwards both parameters' change bits (masks 14 and 112). It adds
                     // 384 in the third slot (bits 7 to 9), where the fixed `WorkoutKind.Workouts`
@@ -421,7 +429,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     }
                     i20 |= i5;
                 }
-                if (composer13.shouldExecute(i20 & 1, (i20 & 147) != 146)) {
+                if (composer13.shouldExecute((i20 & 147) != 146, i20 & 1)) {
                     // Mask 126 forwards the change bits of both parameters together. The third
                     // argument here is null rather than a fixed kind.
                     UiHelpers2.ReviewStepsSection(viewModel2, appContainer4, null, null, null, null, composer13, i20 & 126, 60);
@@ -436,13 +444,13 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int intValue16 = ((Integer) obj4).intValue();
                 iconForIndex.getClass();
                 if ((intValue16 & 48) == 0) {
-                    if (composer14.changedInt(intValue15)) {
+                    if (composer14.changed(intValue15)) {
                         i5 = 32;
                     }
                     intValue16 |= i5;
                 }
                 int i21 = intValue16;
-                if (composer14.shouldExecute(i21 & 1, (i21 & 145) != 144)) {
+                if (composer14.shouldExecute((i21 & 145) != 144, i21 & 1)) {
                     // The index argument selects the icon from `IconMap` rather than
                     // `VectorIconRenderer`. Otherwise this variant matches the earlier icon
                     // variant.
@@ -472,7 +480,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     }
                     i23 |= i5;
                 }
-                if (composer15.shouldExecute(i23 & 1, (i23 & 147) != 146)) {
+                if (composer15.shouldExecute((i23 & 147) != 146, i23 & 1)) {
                     AppUtils3.renderWithViewModel(title, viewModel3, null, composer15, i23 & 126);
                 } else {
                     composer15.skipToGroupEnd();
@@ -492,7 +500,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     intValue18 |= i5;
                 }
                 int i24 = intValue18;
-                if (composer16.shouldExecute(i24 & 1, (i24 & 145) != 144)) {
+                if (composer16.shouldExecute((i24 & 145) != 144, i24 & 1)) {
                     // The pair must hold a Number first and a Boolean second, or the casts throw.
                     // The Boolean chooses the highlight colour over the muted one.
                     int intValue19 = ((Number) pair3.first).intValue();
@@ -500,9 +508,9 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     // The number is shown as its plain decimal string, with no grouping or locale
                     // formatting.
                     String valueOf = String.valueOf(intValue19);
-                    TextStyle3 copy$default = TextStyle3.copy$default((TextStyle3) composer16.consume(SubcomposeText.defaultValues), booleanValue ? ColorConstants.highlight : ColorConstants.muted, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle copy$default = TextStyle3.copy$default((TextStyle) composer16.consume(SubcomposeText.defaultValues), booleanValue ? ColorConstants.highlight : ColorConstants.muted, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     long packEmUnitInt3 = TextSizes.packEmUnitInt(128);
-                    SubcomposeText.showText(valueOf, androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0L, null, packEmUnitInt3, null, FontWeight.Normal, null, 0L, null, new TextIndentation(3), TextSizes.packFloatWithType(8589934592L, 1.0f), 0, false, 0, 0, null, copy$default, composer16, 1597488, 48, 127916);
+                    SubcomposeText.showText(valueOf, androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0L, null, packEmUnitInt3, null, FontWeight.Companion.getNormal(), null, 0L, null, new TextIndentation(3), TextSizes.packFloatWithType(8589934592L, 1.0f), 0, false, 0, 0, null, copy$default, composer16, 1597488, 48, 127916);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -514,7 +522,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int intValue20 = ((Integer) obj4).intValue();
                 painterHolder6.getClass();
                 asyncImagePainter$State$Loading3.getClass();
-                if (composer17.shouldExecute(intValue20 & 1, (intValue20 & 129) != 128)) {
+                if (composer17.shouldExecute((intValue20 & 129) != 128, intValue20 & 1)) {
                     BoxComposable.box(DateTimeParser.padded(0.0f, 3, androidx.compose.foundation.layout.b.c(modifier, 1.0f)), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -534,7 +542,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     intValue21 |= i4;
                 }
                 int i26 = intValue21;
-                if (composer18.shouldExecute(i26 & 1, (i26 & 131) != 130)) {
+                if (composer18.shouldExecute((i26 & 131) != 130, i26 & 1)) {
                     ComposeHelpers.SubcomposeImage(painterHolder7, null, null, null, null, null, 0.0f, false, composer18, i26 & 14);
                 } else {
                     composer18.skipToGroupEnd();
@@ -547,7 +555,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int intValue22 = ((Integer) obj4).intValue();
                 painterHolder8.getClass();
                 asyncImagePainter$State$Error.getClass();
-                if (composer19.shouldExecute(intValue22 & 1, (intValue22 & 129) != 128)) {
+                if (composer19.shouldExecute((intValue22 & 129) != 128, intValue22 & 1)) {
                     BoxComposable.box(DateTimeParser.padded(0.0f, 3, androidx.compose.foundation.layout.b.c(modifier, 1.0f)), composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();

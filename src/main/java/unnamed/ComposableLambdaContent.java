@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share these six fields: index 0 draws the slider settings column, and any
  * other index draws a single gauge.
@@ -32,7 +40,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
         KotlinUnit unit = KotlinUnit.instance;
         // rememberedValue returns this marker when a slot is empty, and it is compared by
         // identity.
-        ColorHolder absent = AbsentMarker.EMPTY;
+        Object absent = AbsentMarker.EMPTY;
         // Any nonzero value marks the gauge as selected.
         int selectedFlag = 1;
         Object fifth = this.fifth;
@@ -54,19 +62,19 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                 MutableState firstSlider = (MutableState) second;
                 // Drawing is skipped when shouldExecute returns false, keeping the content from
                 // the last composition.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(419954939);
-                    Alignment3 base = Alignment3.INSTANCE;
-                    Modifier2 padding = Analytics.padding(base, 16.0f);
+                    Modifier base = Modifier.Companion;
+                    Modifier padding = Analytics.padding(base, 16.0f);
                     ColumnMeasurePolicy columnPolicy = StyleProviderHolder.defaultStyle(Analytics.verticalArrangement, HealthConnectAvailability.Start, composer, 0);
                     // The compound key hash is read before the node is emitted and stored on it
                     // through SET_HASH.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentComposer();
-                    Modifier2 modifier = ComposeModifiers.withModifier(composer, padding);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.currentComposer();
+                    Modifier modifier = ComposeModifiers.withModifier(composer, padding);
                     DefaultsHolder.dummy.getClass();
                     composer.endReplaceableGroup();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeConstructor constructor = Applier.CONSTRUCTOR;
                     // A new node is created on the first composition; later compositions reuse the
                     // existing one.
@@ -77,15 +85,15 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                     }
                     // The measure policy, local map, hash and modifier are set on the node just
                     // emitted, in that order.
-                    ComposerKey setMeasurePolicy = TypeSystemContextImpl.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = TypeSystemContextImpl.SET_MEASURE_POLICY;
                     ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerKey setNode = TypeSystemContextImpl.SET_NODE;
+                    Function2 setNode = TypeSystemContextImpl.SET_NODE;
                     ComposeHelpers.set(setNode, composer, localMap);
                     Integer hash = hashCode;
-                    ComposerKey setHash = TypeSystemContextImpl.SET_HASH;
+                    Function2 setHash = TypeSystemContextImpl.SET_HASH;
                     ComposeHelpers.set(setHash, composer, hash);
                     ComposeHelpers.emitEmpty(composer);
-                    ComposerKey setModifier = TypeSystemContextImpl.SET_MODIFIER;
+                    Function2 setModifier = TypeSystemContextImpl.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, modifier);
                     ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.firstSliderLabel.getValue(),
                             new Object[]{String.valueOf(((Number) firstSlider.getValue()).floatValue())}, composer), null, 0L,
@@ -140,13 +148,13 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                     SliderComponents.Slider(floatValue4, (SingleArgFunction) rememberedValue4, 1.0f, positive, null, AppUtils2.packFloatsToLong(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
                     // Row node for the toggle and its label; endGroup(true) closes it, and the
                     // second endGroup(true) closes the column.
-                    VerticalBias verticalCenter = HealthConnectAvailability.VerticalCenter;
-                    BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.horizontalArrangement, verticalCenter, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap2 = composer.currentComposer();
-                    Modifier2 modifier2 = ComposeModifiers.withModifier(composer, base);
+                    BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
+                    MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.horizontalArrangement, verticalCenter, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.currentComposer();
+                    Modifier modifier2 = ComposeModifiers.withModifier(composer, base);
                     composer.endReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -164,7 +172,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                     DateTimeParser.SwitchRow(booleanValue, (SingleArgFunction) rememberedValue5, null, false, null, composer, 48);
                     ComposeUtils5.ShowLabel(CoroutineSupport.stringResource((StringResource) Locals.switchLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Only a change in the ActionSink rebuilds the collector; the five states are
                     // kept as first captured.
                     boolean changed = composer.changed((ActionSink) first);
@@ -175,8 +183,8 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                         rememberedValue6 = collector;
                     }
                     ModifierUtils.show((NoArgFunction) rememberedValue6, null, false, null, null, null, null, null, ModifierUtils.defaultContent, composer, 805306368, 510);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +197,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                 // values, fourth a flag, fifth the content and sixth the change callback.
                 SuspendFunction2 onValueChange = (SuspendFunction2) sixth;
                 GaugeMetric metric = (GaugeMetric) first;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.startReplaceableGroup(-1622080673);
                     // A PinnedMetric always counts as selected; any other metric is selected only
                     // if second contains it.
@@ -215,14 +223,14 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         GaugeHelpers.SelectedGauge(selectedMetric, value, toolbarPadding, flag, content, (SingleArgFunction) rememberedValue7, composer2, 384);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1621330133);
                         GaugeHelpers.Gauge(metric, GaugeHelpers.toolbarPadding, composer2, 48);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the group started before the branch.
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a composable block so every call runs inside a restart group keyed by key. Each arity has
@@ -33,7 +36,7 @@ public final class ComposableLambdaImpl implements
     public final int key;
     public Object block;
     public final boolean tracked;
-    public ComposerScope scope;
+    public ScopeUpdateScope scope;
     public ArrayList scopes;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
@@ -62,12 +65,12 @@ public final class ComposableLambdaImpl implements
         UiHelpersKt2.checkFunctionType(2, function);
         final Object res = ((Function2) function).invoke(composer, realChanged);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart calls back through invoke on this object, so it runs whatever block holds
             // at that moment.
-            scope.block = new InvokeFunctionReference(2, this, ComposableLambdaImpl.class, "invoke",
-                    "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+            scope.updateScope(new InvokeFunctionReference(2, this, ComposableLambdaImpl.class, "invoke",
+                    "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0));
         }
 
         return res;
@@ -85,10 +88,10 @@ public final class ComposableLambdaImpl implements
         UiHelpersKt2.checkFunctionType(3, function);
         final Object res = ((Function3) function).invoke(p1, composer, realChanged);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper2(this, p1, changed, 7);
+            scope.updateScope(new ComposeLambdaWrapper2(this, p1, changed, 7));
         }
 
         return res;
@@ -117,9 +120,9 @@ public final class ComposableLambdaImpl implements
         UiHelpersKt2.checkFunctionType(4, function);
         final Object res = ((Function4) function).invoke(p1, p2, composer, realChanged);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeWrapperA(this, p1, p2, changed);
+            scope.updateScope(new ComposeWrapperA(this, p1, p2, changed));
         }
 
         return res;
@@ -137,9 +140,9 @@ public final class ComposableLambdaImpl implements
         UiHelpersKt2.checkFunctionType(5, function);
         final Object res = ((Function5) function).invoke(p1, p2, p3, composer, realChanged);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeWrapperB(this, p1, p2, p3, changed);
+            scope.updateScope(new ComposeWrapperB(this, p1, p2, p3, changed));
         }
 
         return res;
@@ -157,9 +160,9 @@ public final class ComposableLambdaImpl implements
         UiHelpersKt2.checkFunctionType(6, function);
         final Object res = ((Function6) function).invoke(p1, p2, p3, p4, composer, realChanged);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeWrapperC(this, p1, p2, p3, p4, changed, 4);
+            scope.updateScope(new ComposeWrapperC(this, p1, p2, p3, p4, changed, 4));
         }
         return res;
     }
@@ -177,9 +180,9 @@ public final class ComposableLambdaImpl implements
         UiHelpersKt2.checkFunctionType(8, function);
         final Object res = ((Function8) function).invoke(p1, p2, p3, p4, p5, p6, composer, realChanged);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeWrapperD(this, p1, p2, p3, p4, p5, p6, changed, 1);
+            scope.updateScope(new ComposeWrapperD(this, p1, p2, p3, p4, p5, p6, changed, 1));
         }
         return res;
     }
@@ -207,9 +210,9 @@ public final class ComposableLambdaImpl implements
         final Function10 lambda = (Function10) function;
         final Object res = lambda.invoke(p1, p2, p3, p4, p5, p6, composer, Integer.valueOf(realChanged));
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeWrapperD(this, p1, p2, p3, p4, p5, p6, changed);
+            scope.updateScope(new ComposeWrapperD(this, p1, p2, p3, p4, p5, p6, changed));
         }
         return res;
     }
@@ -221,7 +224,7 @@ public final class ComposableLambdaImpl implements
      */
     public final void trackScope(Composer composer) {
         if (tracked) {
-            ComposerScope scope = composer.getRecomposeScope();
+            ScopeUpdateScope scope = composer.getRecomposeScope();
 
             if (scope != null) {
                 // Bit 0 of flags is set on every scope that reads a tracked lambda.
@@ -245,7 +248,7 @@ public final class ComposableLambdaImpl implements
                 }
 
                 for (int i = 0, len = scopes.size(); i < len; i++) {
-                    final ComposerScope s = (ComposerScope) scopes.get(i);
+                    final ScopeUpdateScope s = (ScopeUpdateScope) scopes.get(i);
 
                     // Reuse a slot whose scope is gone, invalid or equivalent to the new one.
                     if (s == null
@@ -284,7 +287,7 @@ public final class ComposableLambdaImpl implements
 
                 if (scopes != null) {
                     for (int i = 0, len = scopes.size(); i < len; i++) {
-                        final ComposerScope s = (ComposerScope) scopes.get(i);
+                        final ScopeUpdateScope s = (ScopeUpdateScope) scopes.get(i);
                         ScopeOwner owner = s.owner;
                         if (owner != null) {
                             owner.invalidate(s, null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * switchId picks which composable invoke calls; every branch passes the stored size.
  */
@@ -42,11 +46,11 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 int intValue = (Integer) changedArg;
                 // The low bit and the low two bits of the changed flags decide whether to compose;
                 // a low pair of 2 passes false as the second argument.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter painterResource = PainterResources.painterResource((DrawableResource) Drawables.logo.getValue(), composer3, 0);
                     String stringResource = CoroutineSupport.stringResource((StringResource) Strings.appName.getValue(), composer3, 0);
                     long color = ColorConstants.surface;
-                    Icon2.Icon(painterResource, stringResource, androidx.compose.foundation.layout.b.m(Alignment3.INSTANCE, size), color, composer3, 0, 0);
+                    Icon2.Icon(painterResource, stringResource, androidx.compose.foundation.layout.b.m(Modifier.Companion, size), color, composer3, 0, 0);
                     return unit;
                 }
                 // When shouldExecute returns false, nothing is drawn and the composer skips this

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body that dispatches on {@code switchId} to one of several screen
@@ -84,7 +89,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
      * switchId 29 has no case of its own, so invoke reaches the default branch, which casts the
      * slots back to exactly these four types.
      */
-    public ComposableLambdaImpl3(Supplier2 action, Modifier2 modifier, ScaffoldConfig scaffoldConfig, FrameFactory frameFactory, int marker) {
+    public ComposableLambdaImpl3(Supplier2 action, Modifier modifier, ScaffoldConfig scaffoldConfig, FrameFactory frameFactory, int marker) {
         this.switchId = 29;
         this.arg2 = action;
         this.arg0 = modifier;
@@ -120,7 +125,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
         int switchId = this.switchId;
         // This marker is what rememberedValue returns for a slot that has never been written.
         // Every remember block below compares against it.
-        ColorHolder colorHolder = AbsentMarker.ABSENT;
+        Object colorHolder = AbsentMarker.ABSENT;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg1 = this.arg1;
@@ -154,7 +159,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 String text = (String) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
                 Supplier2 action = (Supplier2) arg2;
-                Modifier2 modifier = (Modifier2) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 EditorComponents.showTextField(text, callback, action, modifier, composer, FlowUtils.mortonSpread(3073));
@@ -169,7 +174,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 int intValue = (Integer) second;
                 // Bit 0 and the low two bits of the flags decide whether this group must run. When
                 // shouldExecute is false the group is skipped and its previous output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DuelEnterCodeUiState duelEnterCodeUiState = (DuelEnterCodeUiState) stateHolder.getValue();
                     // Remembered values are read back in call order, so these two remember blocks
                     // must stay in this order. Each is rebuilt only when the view model is a
@@ -200,7 +205,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 StateHolder flagState = (StateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DuelState duelState = (DuelState) stateHolder.getValue();
                     // Unboxing throws NullPointerException if the flag state holds null.
                     boolean booleanValue = (Boolean) flagState.getValue();
@@ -242,7 +247,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 MutableStateHolder stateHolder = (MutableStateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DuelInfoContent duelInfoContent = (DuelInfoContent) stateHolder.getValue();
                     // The first callback captures both values, so it is rebuilt when either
                     // changes. The non-short-circuit | makes both changed calls run every time,
@@ -293,7 +298,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 StateHolder stateHolder = (StateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String str = ((ScreenState2) stateHolder.getValue()).selectedCountry;
                     ItemList itemList = ((ScreenState2) stateHolder.getValue()).countries;
                     boolean isLoading = ((ScreenState2) stateHolder.getValue()).isLoading;
@@ -340,7 +345,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 String text = (String) arg0;
                 String secondText = (String) arg1;
                 Supplier2 action = (Supplier2) arg2;
-                Modifier2 modifier = (Modifier2) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Lists2.showRow(text, secondText, action, modifier, composer, FlowUtils.mortonSpread(385));
@@ -353,7 +358,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 StateHolder stateHolder = (StateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // isLoading is read from the state on each run of this group rather than
                     // captured.
                     UiHelpers2.ExerciseCard(duelExercise, ((ScreenState2) stateHolder.getValue()).isLoading, action, secondAction, composer, 0);
@@ -366,7 +371,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 String text = (String) arg0;
                 ItemList itemList = (ItemList) arg2;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
-                Modifier2 modifier = (Modifier2) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, FlowUtils.mortonSpread(1));
@@ -383,7 +388,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 return kotlinUnit;
             }
             case 14: {
-                Modifier2 modifier = (Modifier2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 String text = (String) arg1;
                 Supplier2 action = (Supplier2) arg2;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
@@ -396,7 +401,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 DuelExercise duelExercise = (DuelExercise) arg0;
                 String text = (String) arg2;
                 String secondText = (String) arg1;
-                Modifier2 modifier = (Modifier2) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ExerciseComposables.showExerciseLabel(duelExercise, text, secondText, modifier, composer, FlowUtils.mortonSpread(1));
@@ -406,7 +411,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 WrappedHolder wrappedHolder = (WrappedHolder) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
                 Supplier2 action = (Supplier2) arg2;
-                Modifier2 modifier = (Modifier2) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 HolderComposables.showHolder(wrappedHolder, callback, action, modifier, composer, FlowUtils.mortonSpread(1));
@@ -446,7 +451,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 String text = (String) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg2;
                 OtpTextState otpTextState = (OtpTextState) arg1;
-                Modifier2 modifier = (Modifier2) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiHelpersKt2.OtpInputField(text, callback, otpTextState, modifier, composer, FlowUtils.mortonSpread(25009));
@@ -459,7 +464,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 StateHolder stateHolder = (StateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The scaffold content is a cached lambda over scope, auth and state. The
                     // other optional slots are passed as null.
                     OrbComposables.OrbScaffold(null, purchaseHandler, null, null, UiHelpersKt2.rememberCachedLambda(1858701364, true, new DuelScreenLambda(appScope, auth, stateHolder, 21), composer), composer, 24624, 13);
@@ -482,7 +487,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                 IsoDate isoDate = (IsoDate) arg0;
                 Supplier2 action = (Supplier2) arg2;
                 ContentStyle contentStyle = (ContentStyle) arg1;
-                Modifier2 modifier = (Modifier2) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ActionButtons.renderIconButton(isoDate, action, contentStyle, modifier, composer, FlowUtils.mortonSpread(1));
@@ -501,12 +506,12 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 25: {
                 StateHolder stateHolder = (StateHolder) arg0;
                 Supplier2 action = (Supplier2) arg2;
-                FloatRect floatRect = (FloatRect) arg1;
+                Rect floatRect = (Rect) arg1;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // Same skip rule as the other stateful cases.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     ImagePainter imagePainter = (ImagePainter) (remembered == colorHolder ? Formatter2.createDefault(composer) : remembered);
                     // The size state is created once, holding null. The position callback below is
@@ -529,7 +534,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                     }
                     SingleArgFunction viewCallback = (SingleArgFunction) remembered3;
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    Modifier2 filled = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    Modifier filled = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                     // The state callback is rebuilt only when stateHolder changes.
                     boolean stateChanged = composer.changed(stateHolder);
                     Object remembered4 = composer.rememberedValue();
@@ -537,7 +542,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         remembered4 = new StateCallback(stateHolder, 16);
                         composer.updateRememberedValue(remembered4);
                     }
-                    Modifier2 withState = ModifierExtensions.thenState(filled, (SingleArgFunction) remembered4);
+                    Modifier withState = ModifierExtensions.thenState(filled, (SingleArgFunction) remembered4);
                     boolean callbackChanged = composer.changed(viewCallback);
                     Object remembered5 = composer.rememberedValue();
                     if (callbackChanged || remembered5 == colorHolder) {
@@ -546,36 +551,36 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                     }
                     // The outer box is clickable and runs action. Its modifier chain applies the
                     // state callback before the position callback.
-                    Modifier2 clickable = ClickableModifiers.clickable(ModifierExtensions.thenPositioned(withState, (SingleArgFunction) remembered5), imagePainter, null, false, null, null, action, 28);
+                    Modifier clickable = ClickableModifiers.clickable(ModifierExtensions.thenPositioned(withState, (SingleArgFunction) remembered5), imagePainter, null, false, null, null, action, 28);
                     Alignment2 topStart = Alignments.TOP_START;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
                     // The key hash and current locals are captured before the node starts, then
                     // written onto it by the setters below.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifiers.materialize(composer, clickable);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeModifiers.materialize(composer, clickable);
                     DefaultsHolder.defaultInstance.getClass();
                     // A node is created on first insertion and reused on later passes. The setters
                     // after it must run before the matching endGroup(true).
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     IndexedSupplier createNode = LayoutNodes.CREATE_NODE;
                     if (inserting) {
                         composer.createNode(createNode);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     // Each setter writes only when the value differs from the one recorded for
                     // this node.
                     ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     ComposeHelpers.updateIfChanged(setLocals, composer, locals);
                     Integer boxedHashCode = hashCode;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeHelpers.updateIfChanged(setKeyHash, composer, boxedHashCode);
                     ComposeHelpers.emitEmpty(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposeHelpers.updateIfChanged(setModifier, composer, materialized);
                     // Each branch opens its own replace-group key. Switching between a null and
                     // non-null rect therefore replaces the group's contents instead of reusing the
@@ -583,7 +588,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                     if (floatRect == null) {
                         composer.startReplaceGroup(2104252006);
                         Alignment2 center = Alignments.CENTER;
-                        Modifier2 aligned = ImageFilterHelper.INSTANCE.applyModifier(modifierRoot, center);
+                        Modifier aligned = ImageFilterHelper.INSTANCE.applyModifier(modifierRoot, center);
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == colorHolder) {
                             // This inner click action is remembered once with no keys, so it never
@@ -591,13 +596,13 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                             remembered6 = new IndexedSupplier(3);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Modifier2 innerClickable = ClickableModifiers.clickable(aligned, imagePainter, null, false, null, null, (Supplier2) remembered6, 28);
+                        Modifier innerClickable = ClickableModifiers.clickable(aligned, imagePainter, null, false, null, null, (Supplier2) remembered6, 28);
                         MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
-                        int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap innerLocals = composer.currentLocals();
-                        Modifier2 innerMaterialized = ComposeModifiers.materialize(composer, innerClickable);
+                        int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposeModifiers.materialize(composer, innerClickable);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(createNode);
                         } else {
                             composer.useNode();
@@ -610,8 +615,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         // selector 0. The other branch uses selector 1.
                         SpinnerComposables.Spinner(370.0F, UiHelpersKt2.rememberCachedLambda(153711512, true, new SwitchedInvoker(content, action, 0), composer), composer, 390);
                         // Closes the inner box node first, then its replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2104854522);
                         PackedSize packedSize = (PackedSize) sizeState.getValue();
@@ -626,15 +631,15 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                             SpinnerComposables.SpinnerWithSize(floatRect.translate(-Float.intBitsToFloat((int) (packed >> 32)),
                                     -Float.intBitsToFloat((int) (packed & 0xffffffffL))), imagePainter,
                                     UiHelpersKt2.rememberCachedLambda(1926513189, true, new SwitchedInvoker(content, action, 1), composer), composer, 3456);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2105370145);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer box node opened by startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -642,7 +647,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 26: {
                 ColorSpec colorSpec = (ColorSpec) arg0;
-                FloatRect floatRect = (FloatRect) arg3;
+                Rect floatRect = (Rect) arg3;
                 Supplier2 action = (Supplier2) arg2;
                 Supplier2 secondAction = (Supplier2) arg1;
                 Composer composer = (Composer) first;
@@ -678,7 +683,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             // ClassCastException if the slots were filled for a different case.
             default: {
                 Supplier2 action = (Supplier2) arg2;
-                Modifier2 modifier = (Modifier2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 ScaffoldConfig scaffoldConfig = (ScaffoldConfig) arg1;
                 FrameFactory frameFactory = (FrameFactory) arg3;
                 Composer composer = (Composer) first;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposableLambdaWrapper extends LambdaBase implements SuspendFunction2 {
    public final Boolean enabled;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ContentFactory state;
    public final String label;
    public final ComposableContent content;
    public final int changedFlags;
    public final int changedFlagsExtra;
 
-   public ComposableLambdaWrapper(Boolean enabled, Modifier2 modifier, ContentFactory state, String label, ComposableContent content, int changedFlags, int changedFlagsExtra) {
+   public ComposableLambdaWrapper(Boolean enabled, Modifier modifier, ContentFactory state, String label, ComposableContent content, int changedFlags, int changedFlagsExtra) {
       super(2);
       this.enabled = enabled;
       this.modifier = modifier;
@@ -22,7 +25,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Suspend
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeContext context = (ComposeContext) composer;
+      Composer context = (Composer) composer;
       ((Number) changed).intValue();
       // Flags come only from changedFlags with bit 0 forced on, then passed through mortonSpread.
       // For example, changedFlags 4 becomes 5 before spreading.

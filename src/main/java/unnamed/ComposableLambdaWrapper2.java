@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves several lambdas, and $arity selects the body. The first constructor always sets
  * 2, which selects the default branch.
@@ -22,7 +24,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
     /**
      * The changed argument is not stored; kind alone selects the branch.
      */
-    public ComposableLambdaWrapper2(DuelExercise duelExercise, boolean flag, float value, Modifier2 modifier2, int changed, int kind) {
+    public ComposableLambdaWrapper2(DuelExercise duelExercise, boolean flag, float value, Modifier modifier2, int changed, int kind) {
         this.$arity = kind;
         this.component4 = duelExercise;
         this.component3 = flag;
@@ -36,7 +38,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
             // Cases 0 and 1 run identical bodies.
             case 0: {
                 DuelExercise duelExercise = (DuelExercise) this.component4;
-                Modifier2 modifier2 = (Modifier2) this.component5;
+                Modifier modifier2 = (Modifier) this.component5;
                 da7 composer = (da7) obj;
                 ((Integer) obj2).getClass();
                 int changed = FlowUtils.mortonSpread(1);
@@ -45,7 +47,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
             }
             case 1: {
                 DuelExercise duelExercise = (DuelExercise) this.component4;
-                Modifier2 modifier2 = (Modifier2) this.component5;
+                Modifier modifier2 = (Modifier) this.component5;
                 da7 composer = (da7) obj;
                 ((Integer) obj2).getClass();
                 int changed = FlowUtils.mortonSpread(1);

@@ -12,6 +12,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of several lambda bodies, chosen by kind in invoke. capture and secondary
@@ -45,7 +53,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         }
         // The body is skipped only when bits 0, 1 and 4 read exactly 18. That means the scope is
         // marked unchanged (2), bit 16 is set and bit 1 is clear. Any other pattern runs the body.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // An empty list is treated as one slot. This keeps the division below away from zero
             // and leaves the full width as the starting point.
             int size = items.size();
@@ -63,12 +71,12 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             }
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new ArrangementAlignment(11)), AlignmentCompanion.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierCompose.materialize(composer, Modifier3.DEFAULT);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierCompose.materialize(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -89,8 +97,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             }
             // The first end closes the replace group of rows and the second closes the column
             // node. Swapping them would close the node while the group is still open.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,23 +162,23 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         dueItem.getClass();
         // Without a changed-scope check, the body is skipped only when bits 0 and 4 read exactly
         // 16.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Both branches open a group with its own key, the empty one included. The text that
             // follows then keeps the same position whether or not an icon is present.
             if (painter != null) {
                 composer.startReplaceGroup(-660760278);
                 long tint = ColorConstants.textPrimary;
                 Icon.draw(painter, null,
-                        SizeKt.size(LayoutDefaults.paddingDefault(Modifier3.DEFAULT, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F),
+                        SizeKt.size(LayoutDefaults.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F),
                         tint, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-660538938);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long fontSize = DimensionsHolder.sp(13);
             long lineHeight = DimensionsHolder.sp(13);
-            FontWeight fontWeight = FontWeight.semiBold;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextCompose.text(value, null, ColorConstants.textPrimary, null, fontSize, null, fontWeight, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
         } else {
@@ -189,7 +197,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         FontWeight weight = spanStyle.fontWeight;
         // Missing style fields fall back to defaults before resolving: normal weight, style 0 and
         // synthesis 65535.
-        FontWeight fontWeight = weight == null ? FontWeight.normal : weight;
+        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         FontStyleValue fontStyle = spanStyle.fontStyle;
         int style = fontStyle != null ? fontStyle.value : 0;
         FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -225,7 +233,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             int colorType = colorGroup.colorType;
             ColorStyle colorStyle = colorGroup.colorStyle;
             // The dismiss action is rebuilt only on first composition or when the tab changes.
@@ -250,11 +258,11 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The animatable is read on every run of the body. The indicator's width fraction
             // therefore follows the animation's current value.
             float floatValue = ((Number) animatable2.currentValue()).floatValue();
-            Modifier3 element = Modifier3.DEFAULT;
+            Modifier element = Modifier.Companion;
             PaywallComposables.indicator(painter2, 0L, 0L, ModifierProvider.fraction(element, floatValue), composer, 0, 6);
             SpacerHelper.spacer(composer, SizeKt.height(element, 12.0F));
         } else {
@@ -272,7 +280,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        boolean shouldRender = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
+        boolean shouldRender = composer.shouldExecute((intValue & 0x13) != 18, intValue & 1);
         Unit unit = Unit.instance;
         if (shouldRender) {
             flowHolder.getClass();
@@ -289,46 +297,46 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier3 base = Modifier3.DEFAULT;
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier base = Modifier.Companion;
             // The row is padded 20 horizontally and 18 vertically, with 12 between children, and
             // its children are centred vertically.
             Modifier padded = LayoutDefaults.paddingSymmetric(base, 20.0F, 18.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment(11)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierCompose.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ComposerKey setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             ComposerSetter.updateIfChanged(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposerKey setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
             ComposerSetter.applyKeyHash(composer);
-            ComposerKey setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposerSetter.updateIfChanged(setModifier, composer, rowModifier);
             // The text column takes weight 1 with fill, so it claims the space left after the
             // icon. This pushes the icon to the row's end.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment(11)), AlignmentCompanion.start, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierCompose.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -341,8 +349,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             long color = Colors.content;
             ProvidableLocal localTextStyle = TextCompose.localTextStyle;
             TextCompose.text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copyDefault((TextStyle3) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(18),
-                            FontWeight.semiBold, null, null, 0L, null, null, null, 0, 0L, null, 16777209),
+                    TextStyle3.copyDefault((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(18),
+                            FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777209),
                     composer, 384, 0, 131066);
             // The count both selects the plural form and fills the first format argument, with
             // value as the second. For example, a count of 3 picks the plural form for 3 and
@@ -354,15 +362,15 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             args[1] = value;
             TextCompose.text(PluralStrings.pluralString(plural, count, args, composer, 0), null,
                     Colors.withAlpha(color, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copyDefault((TextStyle3) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(14), null,
+                    TextStyle3.copyDefault((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(14), null,
                             null, null, 0L, null, null, null, 0, 0L, null, 16777213),
                     composer, 384, 0, 131066);
             // This closes the text column. The icon drawn next is therefore a sibling of the
             // column inside the row, and the end below closes the row.
-            composer.end(true);
+            composer.endNode();
             Icon.draw(PainterResources.painterResource((DrawableResource) Drawables.headerIcon.getValue(), composer, 0),
                     null, SizeKt.size(base, 28.0F), color, composer, 3504, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -379,29 +387,29 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             VerticalArrangement arrangement = LayoutDefaults.arrangementTop;
             // The reveal action is rebuilt only when the status object changes, so the toolbar
             // keeps one callback per status.
             boolean changed = composer.changed(revealable);
             Object onReveal = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarker.EMPTY;
+            Object empty = ComposerMarker.EMPTY;
             if (changed || onReveal == empty) {
                 onReveal = new StatusAction(2, revealable);
                 composer.updateRememberedValue(onReveal);
             }
             ToolbarButton.show(scope, null, null, 0.0F, null, null, arrangement, false, false, false,
                     (EventCallback) onReveal, composer, intValue & 0xe | 0x180000, 0, 479);
-            Modifier3 base = Modifier3.DEFAULT;
+            Modifier base = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                     AlignmentCompanion.centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierCompose.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -435,7 +443,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 SpacerHelper.spacer(composer, SizeKt.height(base, 4.0F));
                 StatusRows.retryRow(callback, composer, 0);
                 StatusRows.pendingDetails(activeStatus, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Objects2.areEqual(revealable, NoPendingStatus.INSTANCE)) {
                 composer.startReplaceGroup(1439764680);
                 String label = ComposeUtils.stringResource((StringResource) StatusStrings.retryLabel.getValue(), composer, 0);
@@ -448,17 +456,17 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 }
                 PrimaryButton.button(label, false, buttonModifier, null, null, null, false, 0L, null, (Callback) onClick,
                         composer, 384, 506);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!Objects2.areEqual(revealable, ErrorStatus.INSTANCE)) {
                     throw ExceptionUnwrapper.invalidBranch(184971109, composer, false);
                 }
                 composer.startReplaceGroup(1440103417);
                 StatusRows.retryRow(callback, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the column opened above, after whichever status branch ran.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -472,20 +480,20 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String name = detailsState.name;
             String title;
             // A missing name gives a null title here, which falls through to the default title
             // below. A present name is formatted into the named title.
             if (name == null) {
                 composer.startReplaceGroup(1355232860);
-                composer.end(false);
+                composer.endReplaceGroup();
                 title = null;
             } else {
                 composer.startReplaceGroup(1355232861);
                 title = ComposeUtils.stringResourceWithArgs((StringResource) StatusStrings.namedTitle.getValue(),
                         new Object[]{name}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The outer group key differs between the default and named cases. This group is
             // closed by the single end that follows for both cases.
@@ -495,9 +503,9 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             } else {
                 composer.startReplaceGroup(43716821);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Buttons.iconHeader(title, (DrawableResource) Drawables.detailsIcon.getValue(), composer, 0, 0);
-            Modifier3 base = Modifier3.DEFAULT;
+            Modifier base = Modifier.Companion;
             SpacerHelper.spacer(composer, SizeKt.height(base, 10.0F));
             DetailTexts.paragraph(ComposeUtils.stringResource((StringResource) DetailStrings.subtitle.getValue(), composer, 0),
                     composer, 0);
@@ -505,12 +513,12 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment(11));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierCompose.materialize(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -560,10 +568,10 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 composer.startReplaceGroup(1356550857);
                 DetailTexts.paragraph(ComposeUtils.stringResourceWithArgs((StringResource) DetailStrings.lastEntry.getValue(),
                         new Object[]{label, DateFormats.format(timestamp)}, composer), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1356665216);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerHelper.spacer(composer, SizeKt.height(base, 24.0F));
             PrimaryButton.button(ComposeUtils.stringResource((StringResource) DetailStrings.confirmLabel.getValue(), composer, 0),
@@ -581,7 +589,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // A missing options list is replaced by an empty list, so the sheet content never
             // receives null.
             Object properties = goal.options;
@@ -599,7 +607,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Handle handle = (Handle) remembered;
-            SpacerHelper.spacer(composer, SizeKt.height(Modifier3.DEFAULT, 30.0F));
+            SpacerHelper.spacer(composer, SizeKt.height(Modifier.Companion, 30.0F));
             // The content lambda is remembered under a fixed key, and the goal, options and
             // callback are captured at creation.
             Visibility.animatedVisibility(handle, null, Transitions.enterDefault(null, 3), null, null,
@@ -615,8 +623,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         NodeConstructor constructor = NodeConstructors.layoutNode;
-        Modifier3 base = Modifier3.DEFAULT;
-        EmptyMarker empty = ComposerMarker.EMPTY;
+        Modifier base = Modifier.Companion;
+        Object empty = ComposerMarker.EMPTY;
         int unchangedFlag = 2;
         Unit unit = Unit.instance;
         boolean shouldRun = true;
@@ -637,7 +645,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         // instance here.
                         intValue |= composer.changedInstance(content) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Bits 1 to 3 reading 4 means the content was reported changed. The
                         // combined callback is rebuilt when either the content or the dismiss
                         // callback changes.
@@ -665,7 +673,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changedInstance(content) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Same rule as kind 0: the combined callback is rebuilt if the content is
                         // marked changed or the dismiss callback differs.
                         boolean changed = (intValue & 0xe) == 4 | composer.changed(onDismiss);
@@ -688,7 +696,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         StatusCard.card(statusInfo, statusExtra, composer, 48);
                         SpacerHelper.spacer(composer, SizeKt.height(base, 18.0F));
                     } else {
@@ -704,7 +712,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Ordinals 0, 1 and 2 map to the pending, ready and error views. Any other
                         // ordinal throws, so adding a type requires a new branch.
                         int ordinal = info.type.ordinal();
@@ -720,13 +728,13 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                                 // replaces rather than reuses slots.
                                 if (ref == null) {
                                     composer.startReplaceGroup(1745474653);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     message = null;
                                 } else {
                                     composer.startReplaceGroup(1745474654);
                                     message = ComposeUtils.stringResourceWithArgs(
                                             (StringResource) StatusMessages.errorNamed.getValue(), new Object[]{ref}, composer);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 if (message == null) {
                                     composer.startReplaceGroup(-2021901120);
@@ -735,9 +743,9 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-2021904437);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 StatusText.message(message, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1744956644);
                                 Painter painter = PainterResources.painterResource(
@@ -747,7 +755,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                                         (StringResource) StatusMessages.readySubtitle.getValue(), composer, 0);
                                 StatusText.statusRow(painter, tint, ComposeUtils.stringResource(
                                         (StringResource) StatusMessages.readyTitle.getValue(), composer, 0), subtitle, composer, 0, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(1744463806);
@@ -757,13 +765,13 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             String message;
                             if (ref == null) {
                                 composer.startReplaceGroup(1744657245);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 message = null;
                             } else {
                                 composer.startReplaceGroup(1744657246);
                                 message = ComposeUtils.stringResourceWithArgs(
                                         (StringResource) StatusMessages.pendingNamed.getValue(), new Object[]{ref}, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             if (message == null) {
                                 composer.startReplaceGroup(-2021927488);
@@ -772,9 +780,9 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-2021930805);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StatusText.statusRow(painter, accent, message, null, composer, 48, 8);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -799,7 +807,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launched(unit, (EventCallback) effect, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The modifier comes back unchanged; the effect launched above is this body's
                     // only effect.
                     return modifier;
@@ -828,7 +836,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         boolean changed = composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
@@ -853,7 +861,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         boolean changed = composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
@@ -876,7 +884,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         SpacerHelper.spacer(composer, SizeKt.height(base, 16.0F));
                         // The toggle is enabled only when the state equals the enabled singleton;
                         // every other state shows it disabled.
@@ -908,7 +916,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Only a loaded summary draws anything. Every other state emits an empty
                         // replace group, leaving the weighted area blank.
                         if (state instanceof LoadedSummary) {
@@ -917,38 +925,38 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             // the summary uses whatever height the parent leaves.
                             Modifier scrollModifier = ComposeHelpers.verticalScroll(
                                     SizeKt.fillMaxWidth(scope.weight(base, 1.0F, true), 1.0F), ComposeHelpers.rememberScroll(composer));
-                            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+                            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
                             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementCenter,
                                     centerHorizontally, composer, 54);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            ComposerHolder locals = composer.currentCompositionLocalMap();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
                             Modifier outerModifier = ModifierCompose.materialize(composer, scrollModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, outerPolicy);
-                            ComposerKey setLocals = NodeSetters.setLocals;
+                            Function2 setLocals = NodeSetters.setLocals;
                             ComposerSetter.updateIfChanged(setLocals, composer, locals);
                             Integer keyHash = hashCode;
-                            ComposerKey setKeyHash = NodeSetters.setKeyHash;
+                            Function2 setKeyHash = NodeSetters.setKeyHash;
                             ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
                             ComposerSetter.applyKeyHash(composer);
-                            ComposerKey setModifier = NodeSetters.setModifier;
+                            Function2 setModifier = NodeSetters.setModifier;
                             ComposerSetter.updateIfChanged(setModifier, composer, outerModifier);
                             Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
                             VerticalArrangement top = LayoutDefaults.arrangementTop;
                             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                                     composer, 48);
-                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                            ComposerHolder locals2 = composer.currentCompositionLocalMap();
+                            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier headerNodeModifier = ModifierCompose.materialize(composer, headerModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -968,16 +976,16 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             // This closes the header column. Then the chart column closes, then
                             // the outer scrolling column after the actions, then the replace
                             // group. Each end must match the node or group opened above it.
-                            composer.end(true);
+                            composer.endNode();
                             Modifier chartModifier = LayoutDefaults.paddingSymmetricDefault(0.0F, 24.0F, 1,
                                     SizeKt.fillMaxWidth(base, 1.0F));
                             ColumnMeasurePolicy chartPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                                     composer, 48);
-                            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                            ComposerHolder locals3 = composer.currentCompositionLocalMap();
+                            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ComposerHolder locals3 = composer.getCurrentCompositionLocalMap();
                             Modifier chartNodeModifier = ModifierCompose.materialize(composer, chartModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -989,13 +997,13 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             SummaryComposables.chart(loaded.chartData, composer, 0);
                             SpacerHelper.spacer(composer, SizeKt.height(base, 18.0F));
                             SummaryComposables.durationRow(duration, loaded.previous, composer, 0);
-                            composer.end(true);
+                            composer.endNode();
                             SummaryComposables.actions(loaded.actionState, callback, composer, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1398131525);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1015,7 +1023,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Without a subname there is no leading label or icon, so no extra width
                         // is reserved. Otherwise two label paddings plus one icon size are added
                         // before converting to pixels.
@@ -1027,8 +1035,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         composer.startReplaceGroup(-1512781237);
                         TextMeasurer measurer = TextMeasurers.rememberMeasurer(0, 1, composer);
                         DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
-                        TextStyle3 labelStyle = TextStyle3.copyDefault((TextStyle3) composer.consume(TextCompose.localTextStyle),
-                                0L, SummaryComposables.labelFontSize, FontWeight.bold, null, null, 0L, null, null, null, 0, 0L,
+                        TextStyle labelStyle = TextStyle3.copyDefault((TextStyle) composer.consume(TextCompose.localTextStyle),
+                                0L, SummaryComposables.labelFontSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L,
                                 null, 16777209);
                         int textWidth = 0;
                         for (String label : (ArrayList<String>) list) {
@@ -1046,9 +1054,9 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         // the row inside that group.
                         if (!(neededPx <= 0.0F) && !(availablePx >= neededPx)) {
                             scale = availablePx / neededPx * 0.98F;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             scale = 1.0F;
                         }
                         long labelFontSize = SummaryComposables.labelFontSize;
@@ -1063,12 +1071,12 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(labelPadding * scale, true, new ArrangementAlignment(11)), centerVertically,
                                 composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierCompose.materialize(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1081,17 +1089,17 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer, rowModifier);
                         if (subname == null) {
                             composer.startReplaceGroup(-2009572747);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2009572746);
                             SummaryComposables.dividerLabel(subname, LabelPosition.Negative, scaledFontSize, composer, 48);
                             Icon.draw(PainterResources.painterResource((DrawableResource) Drawables.dividerIcon.getValue(),
                                     composer, 0), null, SizeKt.size(base, iconSize * scale), ColorConstants.textPrimary, composer,
                                     48, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         SummaryComposables.dividerLabel(name, LabelPosition.Positive, scaledFontSize, composer, 48);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1105,34 +1113,34 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         VerticalArrangement top = LayoutDefaults.arrangementTop;
                         ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.start,
                                 composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ModifierCompose.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerSetter.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
-                        ComposerKey setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         ComposerSetter.updateIfChanged(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposerKey setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
                         ComposerSetter.applyKeyHash(composer);
-                        ComposerKey setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         ComposerSetter.updateIfChanged(setModifier, composer, titleModifier);
                         SpacerHelper.spacer(composer, SizeKt.height(base, 60.0F));
                         String title = ComposeUtils.stringResource((StringResource) SettingsStrings.title.getValue(), composer, 0);
-                        FontWeight titleWeight = FontWeight.bold;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleSize = DimensionsHolder.sp(26);
                         long titleLineHeight = DimensionsHolder.sp(30);
                         long titleColor = ColorConstants.textPrimary;
@@ -1142,7 +1150,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         // The title column is closed before the picker, so the picker sits
                         // directly in the enclosing weighted scope. The body column below is a
                         // separate node.
-                        composer.end(true);
+                        composer.endNode();
                         int selected = state.selected;
                         // Selection and toggle use the same callback through two separately
                         // remembered actions, each rebuilt when the callback changes.
@@ -1155,11 +1163,11 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         OptionPicker.picker(selected, (EventCallback) onSelect, null, composer, 0);
                         ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top,
                                 AlignmentCompanion.centerHorizontally, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals2 = composer.currentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier bodyModifier = ModifierCompose.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1170,7 +1178,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         ComposerSetter.updateIfChanged(setModifier, composer, bodyModifier);
                         String subtitle = ComposeUtils.stringResource((StringResource) SettingsStrings.subtitle.getValue(),
                                 composer, 0);
-                        FontWeight subtitleWeight = FontWeight.medium;
+                        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                         long subtitleSize = DimensionsHolder.sp(15);
                         long subtitleLineHeight = DimensionsHolder.sp(19);
                         TextCompose.text(subtitle, null, ColorConstants.textSecondary, null, subtitleSize, null, subtitleWeight,
@@ -1189,7 +1197,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         }
                         Buttons.secondaryButton(toggleLabel, false, buttonModifier, enabled, (Callback) onToggle, composer, 384,
                                 10);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1203,7 +1211,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float spacing = Spacing.small;
                         SpacerHelper.spacer(composer, SizeKt.height(base, 2.0F));
                         SectionHeader.header((StringResource) SettingsStrings.sectionTitle.getValue(), null,
@@ -1234,41 +1242,41 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         SpacerHelper.spacer(composer, SizeKt.height(base, 24.0F));
                         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart,
                                 centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierCompose.materialize(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerSetter.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                        ComposerKey setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         ComposerSetter.updateIfChanged(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposerKey setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
                         ComposerSetter.applyKeyHash(composer);
-                        ComposerKey setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         ComposerSetter.updateIfChanged(setModifier, composer, rowModifier);
                         Thumbnail.image(SizeKt.width(base, 80.0F), composer, 6);
                         SpacerHelper.spacer(composer, SizeKt.width(base, 16.0F));
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop,
                                 AlignmentCompanion.start, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals2 = composer.currentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierCompose.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1280,7 +1288,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         String title = ComposeUtils.stringResource(preview.title, composer, 0);
                         long titleSize = DimensionsHolder.sp(24);
                         long titleLineHeight = DimensionsHolder.sp(28);
-                        FontWeight fontWeight = FontWeight.semiBold;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long titleColor = ColorConstants.textPrimary;
                         // The argument array is filled after the title is drawn: the body-part
                         // label first, then the duration taken as minutes. For example, 45 becomes
@@ -1301,8 +1309,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                                 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                         // The text column is closed first, then the row holding the thumbnail. The
                         // description and button below therefore span the full width.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         SpacerHelper.spacer(composer, SizeKt.height(base, 16.0F));
                         String description = ComposeUtils.stringResource(preview.description, composer, 0);
                         long descriptionSize = DimensionsHolder.sp(15);
@@ -1335,19 +1343,19 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier scrollModifier = LayoutDefaults.paddingValues(ComposeHelpers.verticalScroll(
                                 scope.weight(SizeKt.fillMaxWidth(base, 1.0F), 1.0F, false), ComposeHelpers.rememberScroll(composer)),
                                 ContentPadding.DEFAULT);
-                        HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop,
                                 centerHorizontally, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierCompose.materialize(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1361,7 +1369,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         // The actions are drawn inside the scrolling column with the fixed column
                         // scope and a mask of 6.
                         actions.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-                        composer.end(true);
+                        composer.endNode();
                         // The title bar comes after the column is closed, so it stays outside the
                         // scrolling area.
                         Buttons.titleBar(overflowMenu, content, composer, 0);
@@ -1382,8 +1390,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     // shouldRun is always true, so this is the same 18 skip rule used elsewhere.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : shouldRun)) {
-                        HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : shouldRun, intValue & 1)) {
+                        Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
                         boolean changed = composer.changed(controller);
                         Object checked = composer.rememberedValue();
                         if (changed || checked == empty) {
@@ -1411,7 +1419,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(storage) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : shouldRun)) {
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : shouldRun, intValue & 1)) {
                         // Only the storage's bits 1 to 3 of the mask are passed on. The holder's
                         // state goes through as the second argument.
                         content.invoke(storage, holder.state, composer, Integer.valueOf(intValue & 0xe));
@@ -1449,7 +1457,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     int intValue = (Integer) p2;
                     scope.getClass();
                     // This covers kind 28 and every other kind not listed above.
-                    if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         TabRows.tabRow(state, spec.spec, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

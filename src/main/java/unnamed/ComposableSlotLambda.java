@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Slot lambda with two modes chosen by the constructor. Kind 0 composes the slot from the incoming
  * changed flags. Kind 1 re-runs it with fixed flags.
@@ -27,11 +29,11 @@ public final class ComposableSlotLambda implements Invokable2 {
         ScopeKey scope = this.scope;
         switch (kind) {
             case 0: {
-                ComposerHandle composerImpl = (ComposerHandle) composer;
+                Composer composerImpl = (Composer) composer;
                 int flags = (int) (Integer) changed;
                 // The body runs unless the composer allows skipping. When skipped, the whole group
                 // is passed over.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposeDefaults.provideDefaultScope(new GradientMeshColor(MeshColorDefaults.defaultColor), new BooleanHolder(true), null, composerImpl, 0, 4);
                     RangeChecker.apply(scope, modifier, action, composerImpl, 0);
                 } else {
@@ -40,7 +42,7 @@ public final class ComposableSlotLambda implements Invokable2 {
                 return unit;
             }
             default: {
-                ComposerHandle composerImpl = (ComposerHandle) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Here the incoming changed value is only null-checked. The flags passed on come
                 // from ChangedFlags.update(1).

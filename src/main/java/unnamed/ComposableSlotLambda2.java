@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * One class backs several slot lambdas. The variant picks the body and value is the single
  * captured int they share.
@@ -18,7 +27,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         KotlinUnit unit = KotlinUnit.instance;
         int value = this.value;
         switch (this.variant) {
@@ -28,7 +37,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 // With three parameters, mask 0x11 holds the force bit and the change bits; 16
                 // means unchanged and skippable.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Two nested replace groups are opened here; the two end(false) calls close
                     // them innermost first.
                     composer.startReplaceGroup(-442091484);
@@ -46,10 +55,10 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     builder.append(CoroutineSupport.getString((StringResource) LabelStrings.TRAILING.getValue(), composer, 0));
-                    Modifier5 text = builder.toAnnotatedString();
-                    composer.end(false);
+                    AnnotatedString text = builder.toAnnotatedString();
+                    composer.endReplaceGroup();
                     long fontSize = TextSizes.sp(20);
                     long lineHeight = TextSizes.sp(28);
                     FontWeight weight = FontWeight.TITLE_WEIGHT;
@@ -65,18 +74,18 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                 ColumnScope2 scope = (ColumnScope2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The 16, 22, 16 and 20 values are padding around the column content.
-                    Modifier2 padded = Analytics.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 16.0F, 22.0F, 16.0F, 20.0F);
-                    Alignment3 horizontal = HealthConnectAvailability.CENTER_HORIZONTAL;
+                    Modifier padded = Analytics.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 16.0F, 22.0F, 16.0F, 20.0F);
+                    Modifier horizontal = HealthConnectAvailability.CENTER_HORIZONTAL;
                     LazyLayoutItemProvider5 columnPolicy = StyleProviderHolder.defaultStyle(Analytics.TOP, horizontal, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifiers.materialize(composer, padded);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeModifiers.materialize(composer, padded);
                     // The node is created on first composition and reused afterwards; end(true)
                     // below closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -93,7 +102,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                     SpacerKt.IconWithLabel(0.0F, 0, 6, composer, null, AppHelpers.formatMinutesOrInfinity(DurationKt.toDuration(value, DurationUnit.MINUTES), false, composer));
                     Spacer.add(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 10.0F));
                     String caption = CoroutineSupport.getString((StringResource) StringCatalog.CAPTION.getValue(), composer, 0);
-                    TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.LOCAL_TEXT_STYLE);
+                    TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.LOCAL_TEXT_STYLE);
                     long fontSize = TextSizes.sp(15);
                     long lineHeight = TextSizes.sp(20);
                     FontWeight weight = FontWeight.CAPTION_WEIGHT;
@@ -101,7 +110,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                     ComposeUtils5.ShowLabel(caption, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle3.copy(baseStyle, ColorConstants.LABEL, fontSize, weight, null, null, letterSpacing, null, null, null, 0, lineHeight, null, 16646008), composer,
                             0, 0, 131070);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +120,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                 BoxScope scope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Value is both the plural quantity and the format argument, so a value of 1
                     // selects the singular form and prints 1.
                     StatRows.StatRow(null, CoroutineSupport.getString((StringResource) TitleStrings.TITLE.getValue(), composer, 0),
@@ -124,7 +133,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                 return unit;
             }
             case 3: {
-                LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
+                MeasureScope measureScope = (MeasureScope) p1;
                 LayoutMeasurable measurable = (LayoutMeasurable) p2;
                 LayoutConstraints constraints = (LayoutConstraints) p3;
                 // A negative width fails here, before any measuring.
@@ -147,7 +156,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
                     flags |= ((flags & 8) == 0 ? composer.changed(slotState) : composer.changedInstance(slotState)) ? 4 : 2;
                 }
                 // Mask 0x13 includes the bits just filled in; 18 means unchanged and skippable.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     IndicatorStyles style = IndicatorStyles.DEFAULT;
                     // A new span is built from the state's start and end with value between them.
                     style.Draw(new SlotSpan(slotState.start, value, slotState.end), Float.NaN, 0.0F, 0L, null, composer, 196656);

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Dispatches on kind: 0 to 7 build a title from a SelectionMap, 8 measures a layout, and 9 to 11
@@ -26,10 +32,10 @@ public final class ComposableSwitch implements Function3 {
                 Map goals = (SelectionMap) arg0;
                 // The third argument is only cast to Number and its value is discarded. A
                 // non-Number argument throws.
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                $composer.b0(755184894);
+                $composer.startReplaceGroup(755184894);
                 Object raw = goals.get(GoalSelection.primaryChoice);
                 // A stored value of any other type is treated the same as no selection.
                 ListValue typed = raw instanceof ListValue ? (ListValue) raw : null;
@@ -44,61 +50,61 @@ public final class ComposableSwitch implements Function3 {
                 // Both branches call b0 with different keys, and the single r(false) below closes
                 // whichever branch ran.
                 if (firstLoc == null) {
-                    $composer.b0(674751957);
+                    $composer.startReplaceGroup(674751957);
                 } else {
-                    $composer.b0(674751958);
+                    $composer.startReplaceGroup(674751958);
                     months = DebugTagger.string(firstLoc.title, $composer, 0);
                     months = months.toLowerCase(Locale.ROOT);
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
 
                 // This is reached when nothing is selected or the first element is null. The
                 // fallback text then fills the format argument.
                 if (months == null) {
-                    $composer.b0(-116778759);
+                    $composer.startReplaceGroup(-116778759);
                     months = DebugTagger.string((StringResource) StringResources.primaryChoiceFallback.getValue(), $composer, 0);
                 } else {
-                    $composer.b0(-116784618);
+                    $composer.startReplaceGroup(-116784618);
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
 
                 Object[] args = new Object[]{ months };
                 String result = DebugTagger.formatString((StringResource) StringResources.primaryChoiceFormat.getValue(), args, $composer);
                 // Matches the b0(755184894) call that opened this case.
-                $composer.r(false);
+                $composer.endReplaceGroup();
 
                 return result;
             }
 
             case 1: {
                 SelectionMap inter = (SelectionMap) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
                 // The map is ignored. Kinds 1, 2, 4 and 6 each return one fixed string.
-                $composer.b0(-898978564);
+                $composer.startReplaceGroup(-898978564);
                 String result = DebugTagger.string((StringResource) StringResources.titleForKind1.getValue(), $composer, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return result;
             }
 
             case 2: {
                 SelectionMap inter = (SelectionMap) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                $composer.b0(-522724108);
+                $composer.startReplaceGroup(-522724108);
                 String result = DebugTagger.string((StringResource) StringResources.titleForKind2.getValue(), $composer, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return result;
             }
 
             case 3: {
                 Map goals = (SelectionMap) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                $composer.b0(24584571);
+                $composer.startReplaceGroup(24584571);
                 Object raw = goals.get(GoalSelection.customName);
                 TextValue typed = raw instanceof TextValue ? (TextValue) raw : null;
                 String freeformName = typed != null ? typed.text : null;
@@ -106,73 +112,73 @@ public final class ComposableSwitch implements Function3 {
                 String display;
                 // A name made only of whitespace counts as missing and gets the fallback text.
                 if (freeformName != null && !StringUtils2.isBlank(freeformName)) {
-                    $composer.b0(-2040217508);
+                    $composer.startReplaceGroup(-2040217508);
                     Object[] args = new Object[]{ freeformName };
                     display = DebugTagger.formatString((StringResource) StringResources.customNameFormat.getValue(), args, $composer);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(-2040321916);
+                    $composer.startReplaceGroup(-2040321916);
                     display = DebugTagger.string((StringResource) StringResources.customNameFallback.getValue(), $composer, 0);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return display;
             }
 
             case 4: {
                 SelectionMap inter = (SelectionMap) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                $composer.b0(-105264214);
+                $composer.startReplaceGroup(-105264214);
                 String result = DebugTagger.string((StringResource) StringResources.titleForKind4.getValue(), $composer, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return result;
             }
 
             case 5: {
                 // Same flow as kind 3, but with the second pair of string resources.
                 Map goals = (SelectionMap) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                $composer.b0(4732222);
+                $composer.startReplaceGroup(4732222);
                 Object raw = goals.get(GoalSelection.customName);
                 TextValue typed = raw instanceof TextValue ? (TextValue) raw : null;
                 String freeformName = typed != null ? typed.text : null;
 
                 String display;
                 if (freeformName != null && !StringUtils2.isBlank(freeformName)) {
-                    $composer.b0(-756048466);
+                    $composer.startReplaceGroup(-756048466);
                     Object[] args = new Object[]{ freeformName };
                     display = DebugTagger.formatString((StringResource) StringResources.customNameSecondFormat.getValue(), args, $composer);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(-756163786);
+                    $composer.startReplaceGroup(-756163786);
                     display = DebugTagger.string((StringResource) StringResources.customNameSecondFallback.getValue(), $composer, 0);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return display;
             }
 
             case 6: {
                 SelectionMap inter = (SelectionMap) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                $composer.b0(-1591431768);
+                $composer.startReplaceGroup(-1591431768);
                 String result = DebugTagger.string((StringResource) ErrorResources.titleForKind6.getValue(), $composer, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return result;
             }
 
             case 7: {
                 Map goals = (SelectionMap) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                $composer.b0(1304024020);
+                $composer.startReplaceGroup(1304024020);
                 // Unlike kinds 0, 3 and 5, this case reads the multi-choice entry and labels every
                 // element.
                 Object raw = goals.get(GoalSelection.multiChoice);
@@ -181,11 +187,11 @@ public final class ComposableSwitch implements Function3 {
 
                 ArrayList labels;
                 if (months == null) {
-                    $composer.b0(200556389);
-                    $composer.r(false);
+                    $composer.startReplaceGroup(200556389);
+                    $composer.endReplaceGroup();
                     labels = null;
                 } else {
-                    $composer.b0(200556390);
+                    $composer.startReplaceGroup(200556390);
                     Iterable iterable = (Iterable) months;
                     // Presized from sizeOrDefault, with 10 as the default.
                     labels = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
@@ -197,17 +203,17 @@ public final class ComposableSwitch implements Function3 {
                         // A null label is still added, which keeps label positions aligned with
                         // the set's elements.
                         if (labelRes == null) {
-                            $composer.b0(-345289372);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(-345289372);
+                            $composer.endReplaceGroup();
                             label = null;
                         } else {
-                            $composer.b0(-345289371);
+                            $composer.startReplaceGroup(-345289371);
                             label = DebugTagger.string(labelRes, $composer, 0);
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         }
                         labels.add(label);
                     }
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
 
                 Integer size = labels != null ? labels.size() : null;
@@ -215,35 +221,35 @@ public final class ComposableSwitch implements Function3 {
                 String result;
                 // A missing set and an empty set give the same no-choice title.
                 if (size == null || size == 0) {
-                    $composer.b0(-963356042);
+                    $composer.startReplaceGroup(-963356042);
                     result = DebugTagger.string((StringResource) ErrorResources.noChoiceTitle.getValue(), $composer, 0);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else if (size == 1) {
-                    $composer.b0(-963353043);
+                    $composer.startReplaceGroup(-963353043);
                     StringResource format = (StringResource) StringResources.oneChoiceFormat.getValue();
                     // A null label is formatted as an empty string.
                     Object[] args = new Object[]{ labels.get(0) != null ? labels.get(0) : "" };
                     result = DebugTagger.formatString(format, args, $composer);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // Two or more selections use only the first two labels. For example, three
                     // choices show labels 0 and 1 and drop the third.
-                    $composer.b0(-963349116);
+                    $composer.startReplaceGroup(-963349116);
                     StringResource format = (StringResource) StringResources.twoChoicesFormat.getValue();
                     Object[] args = new Object[]{
                             labels.get(0) != null ? labels.get(0) : "",
                             labels.get(1) != null ? labels.get(1) : ""
                     };
                     result = DebugTagger.formatString(format, args, $composer);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
 
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return result;
             }
 
             case 8: {
-                LayoutMeasureScope scope = (LayoutMeasureScope) arg0;
+                MeasureScope scope = (MeasureScope) arg0;
                 Measurable measurable = (Measurable) arg1;
                 Constraints constraints = (Constraints) arg2;
 
@@ -266,15 +272,15 @@ public final class ComposableSwitch implements Function3 {
             case 9: {
                 ComposableBody content = Locals.defaultContent;
                 ContentScope scope = (ContentScope) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
                 scope.getClass();
                 // When R returns false, only U runs and the default content is not invoked.
-                if ($composer.R(flags & 0x1, (flags & 0x11) != 16)) {
+                if ($composer.shouldExecute((flags & 0x11) != 16, flags & 0x1)) {
                     content.invoke($composer, Integer.valueOf(0));
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -282,7 +288,7 @@ public final class ComposableSwitch implements Function3 {
 
             case 10: {
                 ItemScope scope = (ItemScope) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
                 int frameSize = flags;
@@ -291,17 +297,17 @@ public final class ComposableSwitch implements Function3 {
                 // returns true, otherwise 2. For example, flags 0 with g false gives 2, and 2 &
                 // 0x13 = 2, not 18, so R receives true as its second argument.
                 if ((flags & 6) == 0) {
-                    int flags2 = $composer.g(scope) ? 4 : 2;
+                    int flags2 = $composer.changed(scope) ? 4 : 2;
                     frameSize = flags | flags2;
                 }
 
-                if ($composer.R(frameSize & 0x1, (frameSize & 0x13) != 18)) {
+                if ($composer.shouldExecute((frameSize & 0x13) != 18, frameSize & 0x1)) {
                     float containerWidth = scope.maxWidth();
                     // The vertical offsets below scale with width against a base of 162. At width
                     // 324 the scale is 2, so the first offset is 26 * 2 = 52.
                     float scale = containerWidth / 162f;
 
-                    Modifier fillWidth = Modifier3.EMPTY;
+                    Modifier fillWidth = Modifier.Companion;
                     Modifier boxModifier = androidx.compose.foundation.layout.b.s(0.0F, 351.0F, 1, fillWidth);
                     boxModifier = androidx.compose.foundation.layout.b.d(boxModifier, 1.0F);
                     boxModifier = androidx.compose.foundation.layout.b.b(boxModifier, 1.0F);
@@ -309,19 +315,19 @@ public final class ComposableSwitch implements Function3 {
                     AlignmentValue center = HealthConnectAvailability.center;
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
 
-                    long cID = $composer.T;
+                    long cID = $composer.getCompositeKeyHashCode();
                     int cHash = Long.hashCode(cID);
-                    LocalsMap localsMap = $composer.m();
+                    LocalsMap localsMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier modifiers = ModifierCompose.materialize($composer, boxModifier);
                     DefaultsHolder.companion.getClass();
-                    $composer.f0();
+                    $composer.startReusableNode();
 
                     // Start a new layout node or reuse the existing one
-                    if ($composer.S) {
-                        $composer.l(ComposerConstants.nodeFactory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposerConstants.nodeFactory);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
 
                     // These updates come after the S branch and run in this order, with prepare
@@ -362,9 +368,9 @@ public final class ComposableSwitch implements Function3 {
                     ShapeKt.backdrop(containerWidth, ImageFilterHelper.INSTANCE.applyModifier(fillWidth, boxCenter), $composer, 0);
 
                     // This r(true) pairs with the f0 call above, unlike the r(false) calls.
-                    $composer.r(true);
+                    $composer.endNode();
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -372,17 +378,17 @@ public final class ComposableSwitch implements Function3 {
 
             case 11: {
                 ItemScope scope = (ItemScope) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
                 int frameSize = flags;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    int flags2 = $composer.g(scope) ? 4 : 2;
+                    int flags2 = $composer.changed(scope) ? 4 : 2;
                     frameSize = flags | flags2;
                 }
 
-                if ($composer.R(frameSize & 0x1, (frameSize & 0x13) != 18)) {
+                if ($composer.shouldExecute((frameSize & 0x13) != 18, frameSize & 0x1)) {
                     float containerWidth = scope.maxWidth();
                     // Leaves 12 on each side, so a width of 360 gives 336. There is no clamp, so
                     // widths under 24 go negative.
@@ -390,7 +396,7 @@ public final class ComposableSwitch implements Function3 {
 
                     ModifierParams chatStyle = Locals.params($composer);
 
-                    Modifier noPadding = Modifier3.EMPTY;
+                    Modifier noPadding = Modifier.Companion;
                     Modifier boxModifier = androidx.compose.foundation.layout.b.c(noPadding, 1.0F);
 
                     // Each 20 inset is kept only when chatStyle allows it. Otherwise null is
@@ -410,19 +416,19 @@ public final class ComposableSwitch implements Function3 {
 
                     RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.defaultArrangement, HealthConnectAvailability.startAlign, $composer, 0);
 
-                    long cID = $composer.T;
+                    long cID = $composer.getCompositeKeyHashCode();
                     int cHash = Long.hashCode(cID);
-                    LocalsMap localsMap = $composer.m();
+                    LocalsMap localsMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier modifiers = ModifierCompose.materialize($composer, boxModifier);
 
                     DefaultsHolder.companion.getClass();
-                    $composer.f0();
+                    $composer.startReusableNode();
 
-                    if ($composer.S) {
-                        $composer.l(ComposerConstants.nodeFactory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposerConstants.nodeFactory);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
 
                     ComposerSetter.update(NodeUpdaters.setMeasurePolicy, $composer, rowPolicy);
@@ -436,9 +442,9 @@ public final class ComposableSwitch implements Function3 {
                     ClampingScrollFilter.fixedWidthContent(availableWidth, rowContent,
                             ActionKt.rememberLambda(-734135862, true, new ServiceFactory2(17), $composer), $composer, 384);
 
-                    $composer.r(true);
+                    $composer.endNode();
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -446,17 +452,17 @@ public final class ComposableSwitch implements Function3 {
 
             default: {
                 ItemScope scope = (ItemScope) arg0;
-                ComposerImpl $composer = (ComposerImpl) arg1;
+                Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
                 int flags2 = flags;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    int flags3 = $composer.g(scope) ? 4 : 2;
+                    int flags3 = $composer.changed(scope) ? 4 : 2;
                     flags2 = flags | flags3;
                 }
 
-                if ($composer.R(flags2 & 0x1, (flags2 & 0x13) != 18)) {
+                if ($composer.shouldExecute((flags2 & 0x13) != 18, flags2 & 0x1)) {
                     float containerWidth = ComposeThemeStyles.sheetWidth;
                     FloatWrapper widthLimit = new FloatWrapper(containerWidth);
                     float availableWidth = scope.maxWidth();
@@ -476,23 +482,23 @@ public final class ComposableSwitch implements Function3 {
                     // offset of 0.
                     float triangleYOffset = ((FloatWrapper) minWidth).value - triangleHeight;
                     LocalKey densityLocal = ColorOf.density;
-                    Density density = (Density) $composer.k(densityLocal);
+                    Density density = (Density) $composer.consume(densityLocal);
                     float xDp = density.l0(triangleYOffset);
 
                     // Rebuild the collapsing state whenever the offset limit changes
-                    boolean changed = $composer.d(xDp);
-                    Object o = $composer.M();
+                    boolean changed = $composer.changed(xDp);
+                    Object o = $composer.rememberedValue();
                     // A new CollapsingState is created and passed to l0 only when d(xDp) is true
                     // or M returns EMPTY. Otherwise the returned object is reused.
                     if (changed || o == ComposerConstants2.EMPTY) {
                         o = new CollapsingState(xDp);
-                        $composer.l0(o);
+                        $composer.updateRememberedValue(o);
                     }
 
                     CollapsingState state = (CollapsingState) o;
                     ListState listState = ListStates.remember(0, 3, $composer);
 
-                    Modifier fillHeight = Modifier3.EMPTY;
+                    Modifier fillHeight = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.b.c(fillHeight, 1.0F);
                     ScrollConnection rowAction = state.connection;
                     ItemCallbacks scrollState = state.offset;
@@ -501,20 +507,20 @@ public final class ComposableSwitch implements Function3 {
 
                     RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.defaultArrangement, HealthConnectAvailability.startAlign, $composer, 0);
 
-                    long buttonID = $composer.T;
+                    long buttonID = $composer.getCompositeKeyHashCode();
 
                     int buttonHash = Long.hashCode(buttonID);
-                    LocalsMap spotlightButton = $composer.m();
+                    LocalsMap spotlightButton = $composer.getCurrentCompositionLocalMap();
 
                     Modifier buttonModifier = ModifierCompose.materialize($composer, scrollModifier);
 
                     DefaultsHolder.companion.getClass();
-                    $composer.f0();
+                    $composer.startReusableNode();
 
-                    if ($composer.S) {
-                        $composer.l(ComposerConstants.nodeFactory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposerConstants.nodeFactory);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
 
                     ComposerSetter.update(NodeUpdaters.setMeasurePolicy, $composer, rowPolicy);
@@ -525,7 +531,7 @@ public final class ComposableSwitch implements Function3 {
                     ComposerSetter.update(NodeUpdaters.setModifier, $composer, buttonModifier);
 
                     // Item height is itemHeight plus the converted value of state.offset.
-                    float buttonItemHeight = ((Density) $composer.k(densityLocal)).b0(scrollState.value()) + triangleHeight;
+                    float buttonItemHeight = ((Density) $composer.consume(densityLocal)).b0(scrollState.value()) + triangleHeight;
                     float maxValue = state.maxOffset;
                     float sliderValue;
                     // Guards the division, so a limit of 0 or less gives 0 rather than NaN or
@@ -548,19 +554,19 @@ public final class ComposableSwitch implements Function3 {
                     Modifier bP = androidx.compose.foundation.layout.b.d(new WeightElement(1.0F, true), 1.0F);
                     bP = BlendModeMapper.optionalInsets(bP, new FloatWrapper(spacing), new FloatWrapper(spacing));
 
-                    Object clickInteraction = $composer.M();
+                    Object clickInteraction = $composer.rememberedValue();
                     // The ActionDispatcher is created only when M returns EMPTY and is reused
                     // otherwise.
                     if (clickInteraction == ComposerConstants2.EMPTY) {
                         clickInteraction = new ActionDispatcher(13);
-                        $composer.l0(clickInteraction);
+                        $composer.updateRememberedValue(clickInteraction);
                     }
 
                     ComposeHelpers.lazyList(bP, listState, buttonPadding, arrangement, null, null, false, null, (Function1) clickInteraction, $composer, 805331328, 488);
 
-                    $composer.r(true);
+                    $composer.endNode();
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableWrapper implements SuspendFunction2 {
     public final int kind;
     public final int changed;
@@ -45,7 +47,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
             case 1: {
                 int changedFinal = changedFlags;
                 // Only kind 1 honors skipping; when nothing changed, the group is skipped.
-                if (composer2.shouldExecute(changedFinal & 1, (changedFinal & 3) != 2)) {
+                if (composer2.shouldExecute((changedFinal & 3) != 2, changedFinal & 1)) {
                     ContentHostRenderer.render(changed, content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

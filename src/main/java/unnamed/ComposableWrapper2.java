@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves three composables, chosen by kind. The argN slots hold different types per
  * kind, and each constructor fills them so that invoke can cast them back in the same order.
@@ -16,7 +21,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final boolean flag;
     public final int kind;
 
-    public ComposableWrapper2(Supplier2 supplier2, Modifier2 modifier, boolean z, Painter painter, QualifierX qualifierX, Modifier4 modifier4, ComposableLambda composableLambda, int i, int i2) {
+    public ComposableWrapper2(Supplier2 supplier2, Modifier modifier, boolean z, Painter painter, QualifierX qualifierX, Modifier modifier4, ComposableLambda composableLambda, int i, int i2) {
         this.kind = 0;
         this.content = supplier2;
         this.arg1 = modifier;
@@ -46,7 +51,7 @@ public final class ComposableWrapper2 implements Function2 {
      * arg1 holds the modifier here, as in kind 0. In kind 1 it holds a Supplier2, so the slots are
      * not interchangeable between kinds.
      */
-    public ComposableWrapper2(boolean flag, Supplier2 supplier2, ChipComposable chipComposable, Function1 function1, Function3 function3, Modifier2 modifier, Function1 function12, int i, int i2) {
+    public ComposableWrapper2(boolean flag, Supplier2 supplier2, ChipComposable chipComposable, Function1 function1, Function3 function3, Modifier modifier, Function1 function12, int i, int i2) {
         this.kind = 2;
         this.flag = flag;
         this.content = supplier2;
@@ -75,7 +80,7 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Integer) p1).intValue();
                 // The low bit of changed is set before it is transformed and passed on; changed1
                 // is forwarded as is.
-                ModifierUtils.ExerciseCardSurface(this.content, (Modifier2) obj4, this.flag, (Painter) obj3, (QualifierX) obj2, (Modifier4) obj, (ComposableLambda) function12, composer, MortonCode.mortonSpread(changed | 1), this.changed1);
+                ModifierUtils.ExerciseCardSurface(this.content, (Modifier) obj4, this.flag, (Painter) obj3, (QualifierX) obj2, (Modifier) obj, (ComposableLambda) function12, composer, MortonCode.mortonSpread(changed | 1), this.changed1);
                 break;
             case 1:
                 Composer composer2 = (Composer) p0;
@@ -85,7 +90,7 @@ public final class ComposableWrapper2 implements Function2 {
             default:
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                ToggleHelpers.render(this.flag, this.content, (ChipComposable) obj3, (Function1) obj2, (Function3) obj, (Modifier2) obj4, (Function1) function12, composer3, MortonCode.mortonSpread(changed | 1), this.changed1);
+                ToggleHelpers.render(this.flag, this.content, (ChipComposable) obj3, (Function1) obj2, (Function3) obj, (Modifier) obj4, (Function1) function12, composer3, MortonCode.mortonSpread(changed | 1), this.changed1);
                 break;
         }
         return unit;

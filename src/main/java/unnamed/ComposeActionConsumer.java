@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both branches are the same, so actionId does not change what is rendered.
  */
@@ -20,19 +22,19 @@ public final class ComposeActionConsumer implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.actionId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // obj2 must be an Integer. Its low bit, and whether its two low bits differ from
                 // 2, decide this: 3 gives (1, true) and 2 gives (0, false). If false, the group is
                 // skipped.
-                if (composer.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                if (composer.shouldExecute((3 & ((Integer) obj2).intValue()) != 2, 1 & ((Integer) obj2).intValue())) {
                     ComposeHelper.render(this.viewModel, this.navigator, this.callback, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if (composer2.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldExecute((3 & ((Integer) obj2).intValue()) != 2, 1 & ((Integer) obj2).intValue())) {
                     ComposeHelper.render(this.viewModel, this.navigator, this.callback, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body per id. What first, second and third hold depends on id, and invoke casts
@@ -38,7 +43,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
-        ColorHolder empty = AbsentMarker.empty;
+        Object empty = AbsentMarker.empty;
         KotlinUnit unit = KotlinUnit.instance;
         Object first = this.first;
         Object third = this.third;
@@ -52,7 +57,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Function3 content = (Function3) first;
                     // When (changed & 3) equals 2 the body may be skipped and the composer jumps
                     // past the group. Every case follows this pattern.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This replace group is closed by the last end(false) of this branch.
                         // Starts and ends must stay balanced on every path.
                         composer.startReplaceGroup(477868571);
@@ -120,12 +125,12 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                                 composer.updateRememberedValue(confirmValue);
                             }
                             Objects2.showDialog(onDismiss, (Supplier2) confirmValue, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(479000628);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Skipping leaves every remembered slot of this group as it was.
                         composer.skipToGroupEnd();
@@ -139,7 +144,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     BlockingRepository blockingRepository = (BlockingRepository) second;
                     CoroutineScope4 coroutineScope2 = (CoroutineScope4) first;
                     ComposeHelperState helperState = (ComposeHelperState) third;
-                    if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                         composer2.startReplaceGroup(1501155054);
                         String string = TextJoins.join("Set blocking since ", helperState.blockingWeeks(), " weeks ago");
                         StyleProviderHolder styleProviderHolder2 = (StyleProviderHolder) StyleProviders.primary.getValue();
@@ -154,7 +159,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer2.updateRememberedValue(onClick2);
                         }
                         ActionButtons.actionButton(string, (Supplier2) onClick2, null, styleProviderHolder2, 0L, null, null, null, composer2, 0, 244);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -166,8 +171,8 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed3 = ((Number) changedArg).intValue();
                     ThemeHolder themeHolder = (ThemeHolder) second;
                     CoroutineScope4 coroutineScope3 = (CoroutineScope4) first;
-                    MutableState2 stepState = (MutableState) third;
-                    if (composer3.shouldExecute(1 & changed3, (changed3 & 3) != 2)) {
+                    MutableState stepState = (MutableState) third;
+                    if (composer3.shouldExecute((changed3 & 3) != 2, 1 & changed3)) {
                         composer3.startReplaceGroup(1962473475);
                         // Reading stepState here makes this body recompose when the step value
                         // changes.
@@ -180,7 +185,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer3.updateRememberedValue(onClick3);
                         }
                         ActionButtons.actionButton(label3, (Supplier2) onClick3, null, styleProviderHolder3, 0L, null, null, null, composer3, 0, 244);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -193,7 +198,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     RequestCoordinator requestCoordinator = (RequestCoordinator) third;
                     CoroutineScope4 coroutineScope4 = (CoroutineScope4) second;
                     Collectible collectible = (Collectible) first;
-                    if (composer4.shouldExecute(1 & changed4, (changed4 & 3) != 2)) {
+                    if (composer4.shouldExecute((changed4 & 3) != 2, 1 & changed4)) {
                         composer4.startReplaceGroup(2084146842);
                         // The collectible's id fills the placeholder of the formatted string
                         // resource.
@@ -208,7 +213,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer4.updateRememberedValue(onClick4);
                         }
                         ActionButtons.actionButton(label4, (Supplier2) onClick4, null, styleProviderHolder4, 0L, null, null, null, composer4, 0, 244);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -221,7 +226,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Function1 onDone = (Function1) third;
                     DuelRepository duelRepository = (DuelRepository) second;
                     CoroutineScope4 coroutineScope5 = (CoroutineScope4) first;
-                    if (composer5.shouldExecute(1 & changed5, (changed5 & 3) != 2)) {
+                    if (composer5.shouldExecute((changed5 & 3) != 2, 1 & changed5)) {
                         composer5.startReplaceGroup(638781351);
                         String label5 = StringResources.stringResource((StringResource) AppStrings.duelActionLabel.getValue(), composer5, 0);
                         StyleProviderHolder styleProviderHolder5 = (StyleProviderHolder) StyleProviders.primary.getValue();
@@ -232,7 +237,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer5.updateRememberedValue(onClick5);
                         }
                         ActionButtons.actionButton(label5, (Supplier2) onClick5, null, styleProviderHolder5, 0L, null, null, null, composer5, 0, 244);
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -243,24 +248,24 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Composer composer6 = (Composer) composerArg;
                     int changed6 = ((Number) changedArg).intValue();
                     MutableState selectedState = (MutableState) third;
-                    if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                         composer6.startReplaceGroup(963729413);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        Modifier modifierCompanion = ModifierCompanion.instance;
                         // A full-width column with default padding. The modifier is materialized
                         // against this composer before the node is emitted.
-                        Modifier2 columnModifier = SpacerHelper.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), Alignment3.defaultPadding);
-                        HorizontalAlignment alignment = HealthConnectAvailability.startAlignment;
+                        Modifier columnModifier = SpacerHelper.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), Alignment3.defaultPadding);
+                        Alignment.Horizontal alignment = HealthConnectAvailability.startAlignment;
                         ColumnMeasurePolicy columnMeasurePolicy = RowAlignment.columnMeasurePolicy(SpacerHelper.topArrangement, alignment, composer6, 48);
                         // The key hash and local map are read before the node starts. The setters
                         // below write them into the node.
-                        int hashCode = Long.hashCode(composer6.compoundKeyHash);
-                        ComposeNode node = composer6.currentLocalMap();
-                        Modifier2 modifier2 = ComposeModifiers.materialize(composer6, columnModifier);
+                        int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
+                        CompositionLocalMap node = composer6.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposeModifiers.materialize(composer6, columnModifier);
                         BuilderUtils.companion.getClass();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and updated by the setters.
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(Applier.factory);
                         } else {
                             composer6.useNode();
@@ -276,7 +281,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                         // Reading the selection here makes this body recompose when it changes.
                         int selectedIndex = ((Number) selectedState.getValue()).intValue();
                         long spacing = AppUtils2.packFloats(12.0F, 28.0F);
-                        Modifier2 pickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                        Modifier pickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                         List list = (List) second;
                         Object onSelect = composer6.rememberedValue();
                         // This callback has no invalidation keys, so it is created once and keeps
@@ -288,8 +293,8 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                         Shader2.segmentedPicker(list, selectedIndex, (Function1) onSelect, Polarity.Positive, pickerModifier, null, spacing, 14.0F, 8.0F, composer6, 114847104, 32);
                         // end(true) closes the reusable node and must come before end(false),
                         // which closes the replace group.
-                        composer6.end(true);
-                        composer6.end(false);
+                        composer6.endNode();
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -302,7 +307,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     QuestState currentQuest = (QuestState) third;
                     CoroutineOwner coroutineOwner = (CoroutineOwner) second;
                     CoroutineScope4 coroutineScope6 = (CoroutineScope4) first;
-                    if (composer7.shouldExecute(1 & changed7, (changed7 & 3) != 2)) {
+                    if (composer7.shouldExecute((changed7 & 3) != 2, 1 & changed7)) {
                         composer7.startReplaceGroup(-1452253698);
                         String label7 = StringResources.stringResource((StringResource) Locals.questActionLabel.getValue(), composer7, 0);
                         StyleProviderHolder styleProviderHolder6 = (StyleProviderHolder) StyleProviders.primary.getValue();
@@ -313,7 +318,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer7.updateRememberedValue(onClick6);
                         }
                         ActionButtons.actionButton(label7, (Supplier2) onClick6, null, styleProviderHolder6, 0L, null, null, null, composer7, 0, 244);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -326,7 +331,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed8 = ((Number) changedArg).intValue();
                     RequestHandler2 requestHandler2 = (RequestHandler2) second;
                     CoroutineScope4 coroutineScope7 = (CoroutineScope4) first;
-                    if (composer8.shouldExecute(1 & changed8, (changed8 & 3) != 2)) {
+                    if (composer8.shouldExecute((changed8 & 3) != 2, 1 & changed8)) {
                         composer8.startReplaceGroup(-665638757);
                         boolean invalid7 = composer8.changedInstance(coroutineScope7) | composer8.changedInstance(requestHandler2);
                         Object onClick7 = composer8.rememberedValue();
@@ -337,7 +342,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer8.updateRememberedValue(onClick7);
                         }
                         ActionButtons.actionButton("Refresh health state", (Supplier2) onClick7, null, null, 0L, null, null, null, composer8, 6, 252);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -349,7 +354,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed9 = ((Number) changedArg).intValue();
                     StepsSyncUseCase stepsSyncUseCase = (StepsSyncUseCase) second;
                     CoroutineScope4 coroutineScope8 = (CoroutineScope4) first;
-                    if (composer9.shouldExecute(1 & changed9, (changed9 & 3) != 2)) {
+                    if (composer9.shouldExecute((changed9 & 3) != 2, 1 & changed9)) {
                         composer9.startReplaceGroup(587835024);
                         boolean invalid8 = composer9.changedInstance(coroutineScope8) | composer9.changedInstance(stepsSyncUseCase);
                         Object onClick8 = composer9.rememberedValue();
@@ -358,7 +363,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer9.updateRememberedValue(onClick8);
                         }
                         ActionButtons.actionButton("Force sync now", (Supplier2) onClick8, null, null, 0L, null, null, null, composer9, 6, 252);
-                        composer9.end(false);
+                        composer9.endReplaceGroup();
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -371,7 +376,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     PaidStepsSyncer paidStepsSyncer = (PaidStepsSyncer) third;
                     ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) second;
                     CoroutineScope4 coroutineScope9 = (CoroutineScope4) first;
-                    if (composer10.shouldExecute(1 & changed10, (changed10 & 3) != 2)) {
+                    if (composer10.shouldExecute((changed10 & 3) != 2, 1 & changed10)) {
                         composer10.startReplaceGroup(-633231528);
                         // exerciseLogRepository is compared by equality, while the scope and the
                         // syncer are compared by identity.
@@ -382,7 +387,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer10.updateRememberedValue(onClick9);
                         }
                         ActionButtons.actionButton("Clear all steps sessions", (Supplier2) onClick9, null, null, 0L, null, null, null, composer10, 6, 252);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     } else {
                         composer10.skipToGroupEnd();
                     }
@@ -392,12 +397,12 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                 {
                     Composer composer11 = (Composer) composerArg;
                     int changed11 = ((Number) changedArg).intValue();
-                    if (composer11.shouldExecute(1 & changed11, (changed11 & 3) != 2)) {
+                    if (composer11.shouldExecute((changed11 & 3) != 2, 1 & changed11)) {
                         composer11.startReplaceGroup(-1612259872);
                         // Nothing is remembered in this group. The captured values go straight to
                         // the section.
                         GoalPickers.section(StringResources.stringResource((StringResource) Locals.goalSectionTitle.getValue(), composer11, 0), (DuelExercise) first, (GoalSelection) second, (Function1) third, composer11, 0);
-                        composer11.end(false);
+                        composer11.endReplaceGroup();
                     } else {
                         composer11.skipToGroupEnd();
                     }
@@ -410,7 +415,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Function1 onCleared = (Function1) third;
                     RemoteAssetManager remoteAssetManager = (RemoteAssetManager) second;
                     CoroutineScope4 coroutineScope10 = (CoroutineScope4) first;
-                    if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                         composer12.startReplaceGroup(-977958941);
                         boolean invalid10 = composer12.changedInstance(coroutineScope10) | composer12.changedInstance(remoteAssetManager) | composer12.changed(onCleared);
                         Object onClick10 = composer12.rememberedValue();
@@ -419,7 +424,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer12.updateRememberedValue(onClick10);
                         }
                         ActionButtons.actionButton("Clear remote assets cache", (Supplier2) onClick10, null, null, 0L, null, null, null, composer12, 6, 252);
-                        composer12.end(false);
+                        composer12.endReplaceGroup();
                     } else {
                         composer12.skipToGroupEnd();
                     }
@@ -432,7 +437,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     String payload = (String) second;
                     Function1 onResult = (Function1) third;
                     Supplier2 onConfirm = (Supplier2) first;
-                    if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                    if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                         composer13.startReplaceGroup(1727075960);
                         String label13 = StringResources.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composer13, 0);
                         StyleProviderHolder styleProviderHolder7 = (StyleProviderHolder) StyleProviders.secondary.getValue();
@@ -445,7 +450,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             composer13.updateRememberedValue(onClick13);
                         }
                         ActionButtons.actionButton(label13, (Supplier2) onClick13, null, styleProviderHolder7, 0L, null, null, null, composer13, 0, 244);
-                        composer13.end(false);
+                        composer13.endReplaceGroup();
                     } else {
                         composer13.skipToGroupEnd();
                     }

@@ -12,6 +12,11 @@ package unnamed;
 import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeBodyLambda implements Lambda3 {
     // Selects which composable body invoke() renders.
@@ -121,11 +126,11 @@ public final class ComposeBodyLambda implements Lambda3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final Modifier3 companion = Modifier3.companion;
+        final Modifier companion = Modifier.Companion;
         final int n = 2;
         // Sentinel that rememberedValue() returns for a slot that has never been written. Every
         // remember block below treats it as a cache miss.
-        final ComposerMarker empty = ComposerConstants2.empty;
+        final Object empty = ComposerConstants2.empty;
         final UnitResult instance = UnitResult.instance;
         final Object sixth = this.sixth;
         final Object third = this.third;
@@ -143,7 +148,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final AnimatedFloat animatable4 = (AnimatedFloat) fifth;
                 final Supplier2 supplier2 = (Supplier2) sixth;
                 final RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
-                final Composer2 composer = (Composer2) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue = (int) o3;
                 // getClass() only forces a NullPointerException on a null scope before any
                 // composer work is done.
@@ -158,7 +163,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 // The body runs unless the masked bits equal 18, meaning the scope is known
                 // unchanged and the low force bit is clear. For example, flags 0b10010 skip the
                 // group, while 0b10100 (scope changed) masks to 16 and runs it.
-                if (composer.shouldExecute((n3 & 0x1), ((n3 & 0x13) != 18) ? true : false)) {
+                if (composer.shouldExecute(((n3 & 0x13) != 18) ? true : false, (n3 & 0x1))) {
                     final boolean changed = composer.changed(goalSelection);
                     final boolean changedInstance = composer.changedInstance(animatable);
                     final boolean changedInstance2 = composer.changedInstance(animatable2);
@@ -200,14 +205,14 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final StateHolder stateHolder2 = (StateHolder) fourth;
                 final StateHolder stateHolder3 = (StateHolder) fifth;
                 final ColumnScope2 columnScope = (ColumnScope2) o;
-                final Composer2 composer = (Composer2) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue = (int) o3;
                 // A null column scope fails here. This branch never asks whether the scope
                 // changed, so its skip test looks only at bits 0x11.
                 columnScope.getClass();
                 // Skips when bit 16 is set and the force bit is clear. For example, flags 16 skip,
                 // while 17 or 0 run the body.
-                if (composer.shouldExecute((intValue & 0x1), ((intValue & 0x11) != 16) ? true : false)) {
+                if (composer.shouldExecute(((intValue & 0x11) != 16) ? true : false, (intValue & 0x1))) {
                     final StateSnapshot value = (StateSnapshot) readableState.getValue();
                     final ItemContent value1 = (ItemContent) stateHolder.getValue();
                     final ItemContent value2 = (ItemContent) stateHolder2.getValue();
@@ -255,10 +260,10 @@ public final class ComposeBodyLambda implements Lambda3 {
             }
             case 2: {
                 // Setters pushed into each layout node emitted in this branch.
-                final NodeSetter setModifier = NodeSetters.setModifier;
-                final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                final NodeSetter setLocalsMap = NodeSetters.setLocalsMap;
-                final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                final Function2 setModifier = NodeSetters.setModifier;
+                final Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                final Function2 setLocalsMap = NodeSetters.setLocalsMap;
+                final Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 final ToggleState toggleState = (ToggleState) first;
                 final EnabledProvider enabledProvider = (EnabledProvider) second;
                 final Supplier2 supplier2 = (Supplier2) sixth;
@@ -266,7 +271,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final InputState inputState = (InputState) fourth;
                 final Supplier2 supplier4 = (Supplier2) fifth;
                 final ColumnScope2 columnScope = (ColumnScope2) o;
-                final Composer2 composer = (Composer2) o2;
+                final Composer composer = (Composer) o2;
                 int intValue = (int) o3;
                 final ToolbarAlignment center = Analytics2.CENTER;
                 final ItemAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -276,32 +281,32 @@ public final class ComposeBodyLambda implements Lambda3 {
                 if ((intValue & 0x6) == 0x0) {
                     intValue |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 0x1), ((intValue & 0x13) != 18) ? true : false)) {
+                if (composer.shouldExecute(((intValue & 0x13) != 18) ? true : false, (intValue & 0x1))) {
                     // When active, only a padded scrolling column with the footer is emitted.
                     // Otherwise a header column plus content is emitted, and the content's
                     // placement depends on enabledProvider.
                     final boolean active = toggleState.active;
-                    final NodeFactory layoutNode = NodeFactories.layoutNode;
+                    final Function0 layoutNode = NodeFactories.layoutNode;
                     if (active) {
                         // The two branches open groups with distinct keys, so flipping active
                         // discards the other branch's slots instead of reusing them.
                         composer.startReplaceableGroup(-281361378);
-                        final Modifier2 modifier = Analytics2.paddingSides(ScrollModifiers.verticalScroll(
+                        final Modifier modifier = Analytics2.paddingSides(ScrollModifiers.verticalScroll(
                                 columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false),
                                 ScrollModifiers.rememberScrollState(composer)), 28.0f, 36.0f, 28.0f, 34.0f);
-                        final LayoutPolicy policy = ColumnLayouts.measurePolicy(center, centerHorizontally, composer, 48);
+                        final MeasurePolicy policy = ColumnLayouts.measurePolicy(center, centerHorizontally, composer, 48);
                         // Everything up to the first endGroup(true) emits one column node inline.
                         // It computes the policy, hash, locals and resolved modifier, then creates
                         // or reuses the node and pushes those values through the setters.
                         final int hashCode = Long.hashCode(composer.compositeHash);
                         final LocalsMap locals = composer.compositionLocalMapFunction();
-                        final Modifier2 resolveModifier = ModifierCompose.resolveModifier(composer, modifier);
+                        final Modifier resolveModifier = ModifierCompose.resolveModifier(composer, modifier);
                         ComposerHolderUtils.instance.getClass();
                         composer.startReusableNode();
                         // inserting is true on the first composition at this position, when a new
                         // node must be created. On later passes the existing node is reused and
                         // only changed values are written.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         }
                         else {
@@ -315,8 +320,8 @@ public final class ComposeBodyLambda implements Lambda3 {
                         ComposerSetter.updateIfChanged(setModifier, composer, resolveModifier);
                         ToggleSections.footer(supplier4, composer, 0);
                         // Closes the column node, then the active-branch group opened above.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(-280875577);
@@ -347,17 +352,17 @@ public final class ComposeBodyLambda implements Lambda3 {
                         }
                         final Lambda4 content = (Lambda4) rememberedValue;
                         // Outer scrolling column.
-                        final Modifier2 modifier = ScrollModifiers.verticalScroll(
+                        final Modifier modifier = ScrollModifiers.verticalScroll(
                                 columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false), scrollState);
                         // The outer column aligns its children to the start and scrolls with
                         // scrollState, the same state passed to scrollEffect.
-                        final LayoutPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.startAligned, composer, 0);
+                        final MeasurePolicy policy = ColumnLayouts.measurePolicy(center, Alignments.startAligned, composer, 0);
                         final int hashCode = Long.hashCode(composer.compositeHash);
                         final LocalsMap locals = composer.compositionLocalMapFunction();
-                        final Modifier2 resolveModifier = ModifierCompose.resolveModifier(composer, modifier);
+                        final Modifier resolveModifier = ModifierCompose.resolveModifier(composer, modifier);
                         ComposerHolderUtils.instance.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         }
                         else {
@@ -368,14 +373,14 @@ public final class ComposeBodyLambda implements Lambda3 {
                         CompositeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                         ComposerSetter.updateIfChanged(setModifier, composer, resolveModifier);
                         // Inner header column.
-                        final Modifier2 headerModifier = Analytics2.paddingSidesDefault(androidx.compose.foundation.layout.b.d(companion, 1.0f), 28.0f, 36.0f, 28.0f,
+                        final Modifier headerModifier = Analytics2.paddingSidesDefault(androidx.compose.foundation.layout.b.d(companion, 1.0f), 28.0f, 36.0f, 28.0f,
                                 0.0f, 8);
-                        final LayoutPolicy headerPolicy = ColumnLayouts.measurePolicy(center, centerHorizontally, composer, 48);
+                        final MeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(center, centerHorizontally, composer, 48);
                         final int headerHashCode = Long.hashCode(composer.compositeHash);
                         final LocalsMap headerLocals = composer.compositionLocalMapFunction();
-                        final Modifier2 resolveHeaderModifier = ModifierCompose.resolveModifier(composer, headerModifier);
+                        final Modifier resolveHeaderModifier = ModifierCompose.resolveModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         }
                         else {
@@ -387,7 +392,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         ComposerSetter.updateIfChanged(setModifier, composer, resolveHeaderModifier);
                         ToggleSections.header(inputState, toggleState, booleanValue, composer, 0);
                         // Closes the header column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // With booleanValue false, the content is emitted inside the outer
                         // scrolling column beneath the header and receives FALSE. Otherwise an
                         // empty group with another key stands in, keeping the group sequence
@@ -399,9 +404,9 @@ public final class ComposeBodyLambda implements Lambda3 {
                         else {
                             composer.startReplaceableGroup(-1176290477);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the outer scrolling column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // With booleanValue true, the content is emitted after the scrolling
                         // column has closed, so it does not scroll with the header, and it
                         // receives TRUE.
@@ -412,9 +417,9 @@ public final class ComposeBodyLambda implements Lambda3 {
                         else {
                             composer.startReplaceableGroup(-279207591);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the inactive-branch group opened at the top of the else.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -430,11 +435,11 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final Lambda1 function1 = (Lambda1) fifth;
                 final Supplier2 supplier3 = (Supplier2) sixth;
                 final ColumnScope2 columnScope2 = (ColumnScope2) o;
-                final Composer2 composer2 = (Composer2) o2;
+                final Composer composer2 = (Composer) o2;
                 final int intValue2 = (int) o3;
                 // Null check on the column scope; this branch does not compute scope change bits.
                 columnScope2.getClass();
-                if (composer2.shouldExecute((intValue2 & 0x1), ((intValue2 & 0x11) != 16) ? true : false)) {
+                if (composer2.shouldExecute(((intValue2 & 0x11) != 16) ? true : false, (intValue2 & 0x1))) {
                     // Title: a resource string styled from the ambient text style with the primary
                     // colour, size 20 through packEmUnitInt, bold weight and text alignment 3.
                     final String resolveString = DebugTagger.resolveString((StringResource) ResourceStrings.TITLE.getValue(), composer2, 0);
@@ -460,11 +465,11 @@ public final class ComposeBodyLambda implements Lambda3 {
                         final int n7 = 0x30 | 0x0;
                         final int n8 = 0;
                         TextComposable.ShowLabel(resolveString2, Analytics2.paddingOf(0.0f, 32.0f, 1, androidx.compose.foundation.layout.b.d(companion, 1.0f)), 0L, null, 0L, null, null, null, 0L, null, bit2, 0L, 0, false, 0, 0, null, copyStyle2, composer2, n7, n8, 130044);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceableGroup(-2094532140);
-                        final Modifier2 withSize = BlendModeMapper.withSize(androidx.compose.foundation.layout.b.g(0.0f, 380.0f, 1, androidx.compose.foundation.layout.b.d(companion, 1.0f)), new FloatWrapper(24.0f), new FloatWrapper(24.0f));
+                        final Modifier withSize = BlendModeMapper.withSize(androidx.compose.foundation.layout.b.g(0.0f, 380.0f, 1, androidx.compose.foundation.layout.b.d(companion, 1.0f)), new FloatWrapper(24.0f), new FloatWrapper(24.0f));
                         // The list is keyed by identity (changedInstance), while the string and
                         // callbacks are keyed by equality. A list mutated in place therefore keeps
                         // the remembered item lambda.
@@ -479,7 +484,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         CommonUtils.renderList(withSize, null, null, null, null, null, false, null, (Lambda1) rememberedValue2, composer2, 0, 510);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 else {
@@ -495,7 +500,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final StateHolder stateHolder3 = (StateHolder) fifth;
                 final StateHolder stateHolder4 = (StateHolder) sixth;
                 final RowScopeHolder rowScopeHolder2 = (RowScopeHolder) o;
-                final Composer2 composer4 = (Composer2) o2;
+                final Composer composer4 = (Composer) o2;
                 final int intValue5 = (int) o3;
                 rowScopeHolder2.getClass();
                 int n12;
@@ -505,7 +510,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 else {
                     n12 = intValue5;
                 }
-                if (composer4.shouldExecute((n12 & 0x1), ((n12 & 0x13) != 18) ? true : false)) {
+                if (composer4.shouldExecute(((n12 & 0x13) != 18) ? true : false, (n12 & 0x1))) {
                     final ToolbarAlignment center = Analytics2.CENTER;
                     final boolean changedInstance5 = composer4.changedInstance(animatorHost);
                     Object rememberedValue3 = composer4.rememberedValue();
@@ -551,10 +556,10 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final Supplier2 supplier5 = (Supplier2) sixth;
                 final Lambda3 function6 = (Lambda3) fifth;
                 final ColumnScope2 columnScope3 = (ColumnScope2) o;
-                final Composer2 composer6 = (Composer2) o2;
+                final Composer composer6 = (Composer) o2;
                 final int intValue7 = (int) o3;
                 columnScope3.getClass();
-                if (composer6.shouldExecute((intValue7 & 0x1), ((intValue7 & 0x11) != 16) ? true : false)) {
+                if (composer6.shouldExecute(((intValue7 & 0x11) != 16) ? true : false, (intValue7 & 0x1))) {
                     int n15 = 0;
                     // Walks the items in order and emits an optional divider and one list item per
                     // element. n15 is the element's index.
@@ -571,13 +576,13 @@ public final class ComposeBodyLambda implements Lambda3 {
                         if (n15 > 0) {
                             composer6.startReplaceableGroup(1733217910);
                             DividerHelper.renderDivider(Analytics2.paddingBy(companion, DividerHelper.dividerSpec), composer6, 6);
-                            composer6.endGroup(false);
+                            composer6.endReplaceGroup();
                         }
                         else {
                             // The empty group for the first element keeps the group sequence
                             // shaped like that of later elements.
                             composer6.startReplaceableGroup(1733302478);
-                            composer6.endGroup(false);
+                            composer6.endReplaceGroup();
                         }
                         Boolean invoke;
                         // Without function4 the per-item flag is null, and it reaches the pointer
@@ -591,7 +596,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         // Empty group with a fixed key, so every pass emits the same group
                         // sequence.
                         composer6.startReplaceableGroup(1733824207);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                         final DividerColor dividerColor = DividerHelper.dividerColor;
                         final boolean changed7 = composer6.changed(invoke);
                         // Remembered values here are positional: each loop pass owns its own
@@ -601,7 +606,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                             rememberedValue5 = new EventConsumer(12, invoke);
                             composer6.updateRememberedValue(rememberedValue5);
                         }
-                        final Modifier2 withPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(companion, false, (Lambda1) rememberedValue5);
+                        final Modifier withPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(companion, false, (Lambda1) rememberedValue5);
                         // Main item content: a cached lambda wrapping function6, the element and
                         // its flag.
                         final CachedLambda d0 = RememberHelper.rememberCachedLambda(1250597988, true, new ComposeSwitchLambda(function6, next, invoke, 28), composer6);
@@ -638,14 +643,14 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final GoalSelection goalSelection2 = (GoalSelection) first;
                 final ItemList itemList = (ItemList) sixth;
                 final ItemScope itemScope = (ItemScope) o;
-                final Composer2 composer3 = (Composer2) o2;
+                final Composer composer3 = (Composer) o2;
                 final int intValue4 = (int) o3;
                 itemScope.getClass();
                 int n9 = intValue4;
                 if ((intValue4 & 0x6) == 0x0) {
                     n9 = (intValue4 | (composer3.changed(itemScope) ? 4 : n));
                 }
-                if (composer3.shouldExecute((n9 & 0x1), ((n9 & 0x13) != 18) ? true : unchanged)) {
+                if (composer3.shouldExecute(((n9 & 0x13) != 18) ? true : unchanged, (n9 & 0x1))) {
                     // Narrow layouts get fewer columns.
                     int n10;
                     // Compares the weight against 700. A weight of 640 gives 5, while exactly 700
@@ -673,14 +678,14 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final AlignmentStrategy alignmentStrategy = (AlignmentStrategy) fifth;
                 final ScaleSpec scaleSpec = (ScaleSpec) sixth;
                 final ItemScope itemScope2 = (ItemScope) o;
-                final Composer2 composer5 = (Composer2) o2;
+                final Composer composer5 = (Composer) o2;
                 int intValue6 = (int) o3;
                 // These change bits feed only the skip test; the content call below passes flags
                 // 0.
                 if ((intValue6 & 0x6) == 0x0) {
                     intValue6 |= composer5.changed(itemScope2) ? 4 : n;
                 }
-                if (composer5.shouldExecute(1 & intValue6, ((intValue6 & 0x13) != 18) ? true : false)) {
+                if (composer5.shouldExecute(((intValue6 & 0x13) != 18) ? true : false, 1 & intValue6)) {
                     ((WaitQueue) delayedWaiter).setDelay(itemScope2.delayMillis);
                     // Once the waiter's delay has been set from the scope, the supplied content
                     // lambda is called with a PainterHolder. It bundles the scope with the
@@ -701,13 +706,13 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final AnimatedFloat animatable2 = (AnimatedFloat) third;
                 final Supplier2 supplier2 = (Supplier2) sixth;
                 final RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
-                final Composer2 composer = (Composer2) o2;
+                final Composer composer = (Composer) o2;
                 int intValue = (int) o3;
                 rowScopeHolder.getClass();
                 if ((intValue & 0x6) == 0x0) {
                     intValue |= composer.changed(rowScopeHolder) ? 4 : n;
                 }
-                if (composer.shouldExecute((intValue & 0x1), ((intValue & 0x13) != 18) ? true : false)) {
+                if (composer.shouldExecute(((intValue & 0x13) != 18) ? true : false, (intValue & 0x1))) {
                     // All four checks run even after one returns true, because | does not
                     // short-circuit, so the slot sequence stays fixed.
                     final boolean b = composer.changed(itemContent) | composer.changedInstance(animatable) | composer.changedInstance(list) | composer.changedInstance(list1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode 0 calls SectionTitle, and every other mode calls the other function with the same
  * arguments.
@@ -7,11 +10,11 @@ package unnamed;
 public final class ComposeCallbackInvoker implements SuspendFunction2 {
    public final String name;
    public final Supplier2 handler;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int flags;
    public final int mode;
 
-   public ComposeCallbackInvoker(String name, Supplier2 handler, Modifier2 modifier, int flags, int mode) {
+   public ComposeCallbackInvoker(String name, Supplier2 handler, Modifier modifier, int flags, int mode) {
       this.mode = mode;
       this.name = name;
       this.handler = handler;
@@ -24,7 +27,7 @@ public final class ComposeCallbackInvoker implements SuspendFunction2 {
       int mode = this.mode;
       KotlinUnit unit = KotlinUnit.instance;
       int flags = this.flags;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Supplier2 handler = this.handler;
       String name = this.name;
       Composer composer = (Composer)composerArg;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaderboard UI pieces for a duel exercise. Sizes are dp floats shared by the composables below.
@@ -40,17 +45,17 @@ public abstract class ComposeComponents {
         Modifier modifier2;
         // Skipping is allowed only when (i2 & 19) == 18: exercise reported same (2), modifier
         // static (16), and the force bit 1 clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             IconPainter iconPainter = PainterResources.load(exercise.icon(), composer, 0);
             TintFilter tintFilter = new TintFilter(ColorValue.CONTENT_COLOR, 5);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             ImageComposables.image(iconPainter, null, androidx.compose.foundation.layout.b.m(emptyModifier, IconSize), null, null, 0.0f, tintFilter, composer, 1572920, 56);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart block reruns this with the captured arguments when this scope is
             // invalidated.
@@ -85,16 +90,16 @@ public abstract class ComposeComponents {
             i3 |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
         // 147 = 1|2|16|128. Skipping needs every slot reported same (146) and the force bit clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (defaultModifier != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
             VerticalCenter verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
             HorizontalAlign alignment = Alignments.ROW_ITEM_ALIGNMENT;
             DispatchAdapter dispatchAdapter = new DispatchAdapter(3, alignment);
-            BoxLayoutState boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(new SpacedArrangement(ItemSpacing, true, dispatchAdapter), verticalCenter, composer, 54);
-            int d = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
+            MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(new SpacedArrangement(ItemSpacing, true, dispatchAdapter), verticalCenter, composer, 54);
+            int d = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodes.COMPANION.getClass();
             // Every startReusableNode must be closed by end(true). While inserting, a new layout
@@ -102,7 +107,7 @@ public abstract class ComposeComponents {
             // updated. The setters below then run in a fixed order: measure policy, locals, key
             // hash, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -118,14 +123,14 @@ public abstract class ComposeComponents {
             composableLambda.invoke(composer, Integer.valueOf(i3 >> 6 & 14));
             // i3 & 14 forwards exercise's own change bits as RenderImage's first slot.
             RenderImage(exercise, null, composer, i3 & 14);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Holds the resolved modifier, EmptyModifier when defaulted. The unchanged i and i2 masks
         // also go to the restart block, so the default still applies on restart.
         final Modifier modifier2 = modifier;
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.restartBlock = new ContentRestartLambda(exercise, modifier2, composableLambda, i, i2, 3);
         }
@@ -137,16 +142,16 @@ public abstract class ComposeComponents {
      */
     public static final void IconContainer(final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(1251489100);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             final BoxAlign boxAlign = Alignments.BOX_ALIGNMENT;
             Modifier modifierX = ComposeModifiers.background(ShapeClips.clip(modifier, IconShape), ColorFactory.fromArgb(4285428096L), BasicShapes.RECTANGLE);
             BoxPolicy measurePolicyC = BoxComposable.measurePolicy(boxAlign, false);
-            int d = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
+            int d = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierX);
             LayoutNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -158,11 +163,11 @@ public abstract class ComposeComponents {
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.setProperty(NodeSetters.SET_MODIFIER, composer, composedModifier);
             ImageComposables.image(PainterResources.load((ImageResource) IconResources.PLACEHOLDER.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(EmptyModifier.INSTANCE, 24.0f), null, null, 0.0f, null, composer, 440, 120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.restartBlock = new ModifierLambda(modifier, i, 11);
         }
@@ -175,12 +180,12 @@ public abstract class ComposeComponents {
         // 32/16, modifier 256/128.
         int i3 = i | (composer.changed(arrayList) ? 4 : 2) | (composer.changed(duelExercise) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         int i2 = 0;
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             final Modifier modifierW = ComposeModifiers.backgroundBrush(ShapeClips.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0f), ListShape), PrimaryGradient, null, 6);
             // The semantics block is built once. AbsentMarker.EMPTY marks a slot that has never
             // been filled, as on first composition.
             Object objectM = composer.rememberedValue();
-            ColorHolder colorHolder = AbsentMarker.EMPTY;
+            Object colorHolder = AbsentMarker.EMPTY;
             if (objectM == colorHolder) {
                 objectM = new SemanticsLambda(17);
                 composer.updateRememberedValue(objectM);
@@ -198,7 +203,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.restartBlock = new ListRestartLambda(i, 26, arrayList, duelExercise, modifier);
         }
@@ -210,10 +215,10 @@ public abstract class ComposeComponents {
      */
     public static final void RewardCard(final LeaderboardItem item, final DuelExercise duelExercise, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(2091565377);
-        int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(duelExercise) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(duelExercise) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             final boolean z2 = item.highlighted;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier border;
             // Highlighted items get a border; z rounds its first two corners more.
             if (z2) {
@@ -230,13 +235,13 @@ public abstract class ComposeComponents {
             // The border is chained before the clip and padding, so HorizontalPadding and 12 apply
             // inside the bordered card.
             Modifier modifierV = Analytics.padding(ShapeClips.clip(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f).then(border), CardShape), HorizontalPadding, 12.0f);
-            BoxLayoutState boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
-            int d = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
+            MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
+            int d = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierV);
             LayoutNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -257,11 +262,11 @@ public abstract class ComposeComponents {
             // slot static. The 2 sets the defaults bit, so the modifier becomes EmptyModifier.
             ContentContainer(duelExercise, null, LambdaFactory.composableLambda(328811486, true, new EntryLambda(item), composer), composer, i2 >> 3 & 14 | 384, 2);
             Footer(item, composer, i3);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.restartBlock = new CardRestartLambda(item, duelExercise, z, i, 4);
         }
@@ -272,12 +277,12 @@ public abstract class ComposeComponents {
      */
     public static final void Divider(int i, Composer composer) {
         composer.startRestartGroup(1136120647);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             BoxComposable.box(ComposeModifiers.background(androidx.compose.foundation.layout.b.e(Analytics.paddingDefault(14.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f)), 1.0f), ColorConstants.DIVIDER, BasicShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.restartBlock = new SerializerFactory(i, 14);
         }
@@ -294,45 +299,45 @@ public abstract class ComposeComponents {
         final String str = leaderboardEntry.score;
         composer.startRestartGroup(-2111964943);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             HorizontalAlign horizontalAlign = Alignments.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.COLUMN_ARRANGEMENT, horizontalAlign, composer, 48);
-            int d = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
+            int d = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.setProperty(setMeasurePolicy, composer, columnMeasurePolicyA);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeHelpers.setProperty(setLocals, composer, locals);
             Integer numValueOf = Integer.valueOf(d);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeHelpers.setProperty(setKeyHash, composer, numValueOf);
             ComposeHelpers.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.setProperty(setModifier, composer, composedModifier);
             String avatarUrl = leaderboardEntry.avatarUrl;
             String name = leaderboardEntry.name;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             TextActions.avatar(avatarUrl, null, androidx.compose.foundation.layout.b.m(emptyModifier, 44.0f), null, item.highlighted, name, composer, 432, 8);
             VerticalCenter verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
             SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new CheckHelper(11));
             // The badge is clipped to a 4dp radius and filled with BADGE_COLOR at 0.41 alpha.
             Modifier modifierV = Analytics.padding(ComposeModifiers.background(ShapeClips.clip(androidx.compose.foundation.layout.b.s(0.0f, 84.0f, 1, emptyModifier), RoundedShapes.withRadius(4.0f)), ColorValue.withAlpha(ColorValue.BADGE_COLOR, 0.41f), BasicShapes.RECTANGLE), 5.0f, 2.0f);
-            BoxLayoutState boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
-            int d2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals2 = composer.currentCompositionLocals();
+            MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
+            int d2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.materialize(composer, modifierV);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -352,12 +357,12 @@ public abstract class ComposeComponents {
             androidx.glance.appwidget.protobuf.n.c(384, composer, androidx.compose.foundation.layout.b.m(emptyModifier, 11.0f), str, label);
             // Two ends close the inner row node, then the column node. They must stay paired with
             // the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.restartBlock = new TitleRestartLambda(item, modifier, i, 9);
         }
@@ -370,23 +375,23 @@ public abstract class ComposeComponents {
     public static final void StepNumber(final int i, final boolean z, Composer composer, final int i2) {
         TextStyleSpec textStyle3A;
         composer.startRestartGroup(82786871);
-        int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(z) ? 32 : 16);
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             // First place and highlighted entries draw the rank with a gradient.
             if (i == 1) {
                 // Each branch has its own group key, so switching branches replaces the group
                 // instead of reusing its slots.
                 composer.startReplaceGroup(-2046191694);
                 textStyle3A = TextStyleSpec.withBrush((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), FirstPlaceGradient, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceGroup(-2046189480);
                 textStyle3A = TextStyleSpec.withBrush((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), SecondPlaceGradient, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2046187152);
                 textStyle3A = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), ColorValue.CONTENT_COLOR, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777214);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String strM = StringHelpers.withPrefix(i, "#");
             // Size and weight are applied on top of whichever brush or color style was chosen
@@ -396,7 +401,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.restartBlock = new NumberRestartLambda(i, i2, 1, z);
         }
@@ -407,9 +412,9 @@ public abstract class ComposeComponents {
         final LeaderboardEntry leaderboardEntry = item.entry;
         composer.startRestartGroup(-692926672);
         int i2 = (composer.changed(item) ? 4 : 2) | i;
-        ComposerScope composerScopeT;
+        Composer composerScopeT;
         EntryLambda restartLambda;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Both branches share this size, built from PlaceholderSize and DetailBoxWidth, so the
             // footer takes the same space either way.
             Modifier modifierE = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(EmptyModifier.INSTANCE, PlaceholderSize), DetailBoxWidth);
@@ -419,7 +424,7 @@ public abstract class ComposeComponents {
                 // Passing 6 gives a modifier slot of 2 (same), so the icon box may skip on
                 // recomposition.
                 IconContainer(modifierE, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This branch returns early, so it must end the restart group and set its own
                 // restart block; the shared tail is never reached.
                 composerScopeT = composer.endRestartGroup();
@@ -433,7 +438,7 @@ public abstract class ComposeComponents {
             // The group is opened and closed empty so this branch keeps a key distinct from the
             // placeholder branch. entryAction is emitted after it.
             composer.startReplaceGroup(-1365455630);
-            composer.end(false);
+            composer.endReplaceGroup();
             UiHelpersKt.entryAction(item.actionState, leaderboardEntry.id, item.actionProgress, 8.0f, LambdaFactory.composableLambda(-1336462691, true, new ModifierLambda(modifierE), composer), modifierE, item.onAction, composer, 224256, 0);
         } else {
             composer.skipToGroupEnd();

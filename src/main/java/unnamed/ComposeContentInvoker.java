@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ScreenPanelContent with the arguments captured here. The incoming int is read but not
  * used; only the captured change flags are passed on.

@@ -11,6 +11,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda implements SuspendFunction3 {
     // Selects which composable body invoke runs.
@@ -71,7 +73,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
         // by the casts in each case.
         int i = this.kind;
         Object composerIntrinsics = KotlinUnit.instance;
-        ComposerMarker composerMarker = ComposerConstants2.empty;
+        Object composerMarker = ComposerConstants2.empty;
         Object selectedString = this.seventhValue;
         Object onOptionClick = this.sixthValue;
         Object options = this.fifthValue;
@@ -88,7 +90,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 SingleArgFunction optionLabel = (SingleArgFunction) options;
                 SuspendFunction3 onOptionClick2 = (SuspendFunction3) onOptionClick;
                 CardScope scope = (CardScope) receiverScope;
-                ComposerSession composer2 = (ComposerSession) composer;
+                Composer composer2 = (Composer) composer;
                 int levelFlags = ((Integer) flags).intValue();
                 // getClass on the receiver only forces a null check, so a null scope throws before
                 // anything is drawn; the same holds in the other branch.
@@ -98,10 +100,10 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 // second argument, while 17 or 0 give true. When it returns false the branch skips
                 // to the group end.
                 if (composer2.shouldRecompose(levelFlags & 1, (levelFlags & 17) != 16)) {
-                    ComposeUtils5.ShowLabel(questionKey, Analytics.paddingAll(Alignment3.base, 24.0f, 20.0f, 0.0f, 12.0f, 4), ColorConstants.primaryText, null, TextSizes.packEmUnitInt(20), null, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
+                    ComposeUtils5.ShowLabel(questionKey, Analytics.paddingAll(Modifier.Companion, 24.0f, 20.0f, 0.0f, 12.0f, 4), ColorConstants.primaryText, null, TextSizes.packEmUnitInt(20), null, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
                     // Opens the group around the whole option loop; it is closed after the loop,
                     // just before the trailing spacer.
-                    composer2.startGroup(1756675900);
+                    composer2.startReplaceGroup(1756675900);
                     int index = 0;
                     for (Object obj3 : options2) {
                         // index can only turn negative by wrapping past Integer.MAX_VALUE;
@@ -114,20 +116,20 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         // 1 dividers. The first row still opens and closes an empty group under
                         // its own key, which keeps one group per iteration at this spot.
                         if (index > 0) {
-                            composer2.startGroup(-831029771);
+                            composer2.startReplaceGroup(-831029771);
                             AppHelpers.AnimatedSpacer(
-                                    Analytics.paddingVertical(24.0f, 0.0f, 2, Alignment3.base),
+                                    Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion),
                                     1.0f,
                                     ColorConstants.divider,
                                     composer2,
                                     54,
                                     0);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(-830828488);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-830828488);
+                            composer2.endReplaceGroup();
                         }
-                        Modifier2 modifierPadV = androidx.compose.foundation.layout.b.d(Alignment3.base, 1.0f);
+                        Modifier modifierPadV = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                         // The non-short-circuit | makes all three changed checks run on every
                         // pass. The BoundAction is rebuilt when the sink instance, the bound
                         // function or the option changed, or when nothing is remembered yet (the
@@ -140,19 +142,19 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         }
                         // The remembered action becomes the row's click handler, and the result is
                         // then wrapped with padding 24 and 16.
-                        Modifier2 modifierPadXY = Analytics.paddingHV(Clickable.clickable(modifierPadV, false, null, null, (NoArgFunction) valueItem, 15), 24.0f, 16.0f);
+                        Modifier modifierPadXY = Analytics.paddingHV(Clickable.clickable(modifierPadV, false, null, null, (NoArgFunction) valueItem, 15), 24.0f, 16.0f);
                         VerticalAlignment vertical = HealthConnectAvailability.VerticalCenter;
                         MeasureRule measurePolicy = CachedCueProvider.rememberCue(Analytics.defaultModifier, vertical, composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                         LocalValueMap parentCompositionContext = composer2.currentCompositionContext();
-                        Modifier2 materializedModifier = ComposeModifiers.materialize(composer2, modifierPadXY);
+                        Modifier materializedModifier = ComposeModifiers.materialize(composer2, modifierPadXY);
                         DefaultsHolder.nodeCompanion.getClass();
                         // Each row is emitted as a layout node. It is created fresh while
                         // inserting, otherwise the existing one is reused. The four
                         // updateIfChanged calls then supply its measure policy, composition
                         // context, key hash and materialized modifier.
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(NodeConstructors.defaultConstructor);
                         } else {
                             composer2.useNode();
@@ -166,11 +168,11 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         // otherwise the title is drawn followed by a spacer.
                         String optionTitle = (String) optionLabel.invoke(obj3);
                         if (optionTitle == null) {
-                            composer2.startGroup(-509917664);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-509917664);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(-509917663);
-                            Modifier2 optionSubLabel = androidx.compose.foundation.layout.b.m(Alignment3.base, 20.0f);
+                            composer2.startReplaceGroup(-509917663);
+                            Modifier optionSubLabel = androidx.compose.foundation.layout.b.m(Modifier.Companion, 20.0f);
                             androidx.glance.appwidget.protobuf.n.d(
                                     432,
                                     composer2,
@@ -180,9 +182,9 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                             SpacerKit.spacer(
                                     composer2,
                                     androidx.compose.foundation.layout.b.r(
-                                            Alignment3.base,
+                                            Modifier.Companion,
                                             10.0f));
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         // The row text comes from the option-text function, called with the
                         // composer and (level >> 6) & 8. For example, level 512 passes 8 and level
@@ -196,11 +198,11 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         SelectionControls.GradientBox(Objects2.isSelected(obj3, selectedString), null, false, BaseSetting.resolveColors(ColorConstants.selectedAccent, ColorConstants.unselectedAccent, composer2), composer2, 48);
                         // endGroup(true) closes the node opened by startNode, ending this option's
                         // row.
-                        composer2.endGroup(true);
+                        composer2.endNode();
                         index++;
                     }
-                    composer2.endGroup(false);
-                    SpacerKit.spacer(composer2, androidx.compose.foundation.layout.b.e(Alignment3.base, 12.0f));
+                    composer2.endReplaceGroup();
+                    SpacerKit.spacer(composer2, androidx.compose.foundation.layout.b.e(Modifier.Companion, 12.0f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -216,11 +218,11 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 StateValue enabledState = (MutableStateValue) onOptionClick;
                 StateValue secondFlagState = (MutableStateValue) selectedString;
                 ContainerScope scope2 = (ContainerScope) receiverScope;
-                ComposerSession composer3 = (ComposerSession) composer;
+                Composer composer3 = (Composer) composer;
                 int levelFlags2 = ((Integer) flags).intValue();
                 scope2.getClass();
                 if (composer3.shouldRecompose(levelFlags2 & 1, (levelFlags2 & 17) != 16)) {
-                    Modifier2 modifierSelectionMode = Analytics.paddingVertical(24.0f, 0.0f, 2, Alignment3.base);
+                    Modifier modifierSelectionMode = Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion);
                     // The draw lambda is remembered per firstAnimated instance. A new LazyLambda
                     // is made only on first composition or when that instance changes, so the
                     // title keeps the same modifier otherwise.
@@ -230,13 +232,13 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         skipChildren = new LazyLambda(firstAnimated, 17);
                         composer3.updateRememberedValue(skipChildren);
                     }
-                    Modifier2 modifierPadStart = ModifierUtils.withDrawModifier(modifierSelectionMode, (SingleArgFunction) skipChildren);
+                    Modifier modifierPadStart = ModifierUtils.withDrawModifier(modifierSelectionMode, (SingleArgFunction) skipChildren);
                     // This local shadows the field with the same value and feeds the title, the
                     // streak and the paywall.
                     int level = this.level;
                     PaywallHelpers.TitleText(level, 0, composer3, modifierPadStart);
-                    SpacerKit.spacer(composer3, androidx.compose.foundation.layout.b.e(Alignment3.base, 16.0f));
-                    LoopPhaseIndicator.render((LoopPhase) phaseState.getValue(), ComposeUtils3.withOffsetOrZero(0.0f, 10.0f, 1, Alignment3.base), null, null, null, null, composer3, 48, 60);
+                    SpacerKit.spacer(composer3, androidx.compose.foundation.layout.b.e(Modifier.Companion, 16.0f));
+                    LoopPhaseIndicator.render((LoopPhase) phaseState.getValue(), ComposeUtils3.withOffsetOrZero(0.0f, 10.0f, 1, Modifier.Companion), null, null, null, null, composer3, 48, 60);
                     // The streak shown is level when streakState holds true and level - 1
                     // otherwise, so level 5 shows 5 or 4. The same Boolean is also passed through.
                     ProtoUtils.StreakCounter(((Boolean) streakState.getValue()).booleanValue() ? level : level - 1, 0, null, composer3, null, (Boolean) streakState.getValue());
@@ -247,7 +249,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     long fontSize = TextSizes.packEmUnitInt(32);
                     long secondaryFontSize = TextSizes.packEmUnitInt(38);
                     long rgb = BrandColors.accent;
-                    Modifier2 modifierTest = Analytics.paddingVertical(24.0f, 0.0f, 2, Alignment3.base);
+                    Modifier modifierTest = Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion);
                     // Uses the same remember pattern as the title, keyed on secondAnimated, to
                     // give the headline its own draw modifier.
                     boolean compositionLockedAndInvalid3 = composer3.changedInstance(secondAnimated);
@@ -256,16 +258,16 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         blurred = new LazyLambda(secondAnimated, 18);
                         composer3.updateRememberedValue(blurred);
                     }
-                    Modifier2 modifierPadStart2 = ModifierUtils.withDrawModifier(modifierTest, (SingleArgFunction) blurred);
+                    Modifier modifierPadStart2 = ModifierUtils.withDrawModifier(modifierTest, (SingleArgFunction) blurred);
                     // The headline uses the accent color and sizes 32 and 38, both packed by
                     // packEmUnitInt.
                     ComposeUtils5.ShowLabel(str, modifierPadStart2, rgb, null, fontSize, null, fontWeight, null, 0L, null, null, secondaryFontSize, 0, false, 0, 0, null, null, composer3, 1597824, 48, 260008);
-                    SpacerKit.spacer(composer3, androidx.compose.foundation.layout.b.e(Alignment3.base, 22.0f));
+                    SpacerKit.spacer(composer3, androidx.compose.foundation.layout.b.e(Modifier.Companion, 22.0f));
                     // Both flags are read right before PaywallContent, which receives their
                     // current values along with the paywall state and level.
                     boolean isEnabledEnabled = ((Boolean) enabledState.getValue()).booleanValue();
                     boolean z = ((Boolean) secondFlagState.getValue()).booleanValue();
-                    Modifier2 modifierPadV = androidx.compose.foundation.layout.b.d(Analytics.paddingVertical(24.0f, 0.0f, 2, Alignment3.base), 1.0f);
+                    Modifier modifierPadV = androidx.compose.foundation.layout.b.d(Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion), 1.0f);
                     PaywallHelpers.PaywallContent(snapshotValue, level, modifierPadV, isEnabledEnabled, z, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * kind picks the content: 0 row, 1 entry, 2 section, 3 toggle, 4 indicator circle, 5 directional
  * icon, and any other value a price row.
@@ -18,7 +21,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
       switch (kind) {
          case 0: {
             RowModel row = (RowModel) payload;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             // Cases 0 to 3 and the default ignore second and pass ChangedFlags.update(1) instead
             // of the caller's flags.
             ComposableHelpers.renderRow(row, flag, composer, ChangedFlags.update(1));
@@ -26,19 +29,19 @@ public final class ComposeContentLambda implements TwoArgFunction {
          }
          case 1: {
             ListEntry entry = (ListEntry) payload;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             EntryViews.renderEntry(entry, flag, composer, ChangedFlags.update(1));
             return unit;
          }
          case 2: {
             SectionModel section = (SectionModel) payload;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             SectionViews.renderSection(section, flag, composer, ChangedFlags.update(1));
             return unit;
          }
          case 3: {
             SingleArgFunction onChange = (SingleArgFunction) payload;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ToggleViews.renderToggle(flag, onChange, composer, ChangedFlags.update(1));
             return unit;
          }
@@ -56,12 +59,12 @@ public final class ComposeContentLambda implements TwoArgFunction {
          }
          case 5: {
             String text = (String) payload;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImagePainter painter = PainterResources.load((ImageResource) IconResources.directionalIcon.getValue(), composer, 0);
                long tint = ColorConstants.ICON_TINT;
-               UiModifier base = EmptyModifier.INSTANCE;
+               Modifier base = EmptyModifier.INSTANCE;
                // A true flag mirrors the icon horizontally by scaling x by -1.
                IconView.show(
                   painter,
@@ -79,7 +82,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
          }
          default: {
             IsoDate date = (IsoDate) payload;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             PaywallComponents.PriceRow(null, date, flag, composer, ChangedFlags.update(1));
             return unit;
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class backs three composables, chosen by constructor: DrawOpponentAvatar (kind 0),
  * RankedCountryItem (kind 1) and ContentSlot (kind 2). What each field holds depends on kind.
@@ -15,7 +18,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
 
     public ComposeContentLambda3(
             final Collectible icon,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final float size,
             final boolean enabled,
             final int $currentComposer,
@@ -35,11 +38,11 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         return switch (this.kind) {
             case 0 -> {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 UiHelpers.DrawOpponentAvatar(
                         (Collectible) this.first,
-                        (Modifier2) this.second,
+                        (Modifier) this.second,
                         this.weight,
                         this.flag,
                         composer,
@@ -49,7 +52,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 yield KotlinUnit.INSTANCE;
             }
             case 1 -> {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 CountryListScreens.RankedCountryItem(
                         this.index,
@@ -63,11 +66,11 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 yield KotlinUnit.INSTANCE;
             }
             default -> {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposeHelpers.ContentSlot(
                         this.flag,
-                        (Modifier2) this.second,
+                        (Modifier) this.second,
                         this.weight,
                         (SlotContent) this.first,
                         composer,
@@ -102,7 +105,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
 
     public ComposeContentLambda3(
             final boolean subtitle,
-            final Modifier2 disabled,
+            final Modifier disabled,
             final float dimensionResource,
             final SlotContent modifier,
             final int $currentComposer,

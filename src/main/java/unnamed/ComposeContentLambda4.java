@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that runs startup work once, then lays out the app scaffold. Every field is
  * passed on unchanged to the top bar and home screen content lambdas.
@@ -24,9 +29,9 @@ public final class ComposeContentLambda4 implements Function2 {
     public final AnimatorHost animator;
     public final OverlayHost overlay;
     public final ClipboardBridge clipboard;
-    public final MutableState2 headerSlot;
-    public final MutableState2 footerSlot;
-    public final MutableState2 bodySlot;
+    public final MutableState headerSlot;
+    public final MutableState footerSlot;
+    public final MutableState bodySlot;
     public final SlotState menuSlot;
     public final SlotState dialogSlot;
     public final SlotState toastSlot;
@@ -70,7 +75,7 @@ public final class ComposeContentLambda4 implements Function2 {
         int num = (Integer) o1;
         // The low two bits of num are passed to shouldExecute. The second argument is false only
         // when those bits equal 2. When it returns false, the else branch skips the group.
-        if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             Object startupTasks = composer.rememberedValue();
             // The startup task is created only on first composition. Later recompositions reuse
             // the remembered instance.

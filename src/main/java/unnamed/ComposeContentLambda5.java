@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * $r8$classId picks the body. Cases 3 and 0 build nested instances with ids 0 and 1, so case 3
  * runs PopupHost, then CenteredContent, then ContextAwareScreen, all with the same four captured
@@ -35,42 +37,42 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Work is skipped only when the low two bits of changed equal 2 and the composer
                 // agrees. Otherwise the content is composed again.
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUiUtils.CenteredContent(UiHelpersKt2.rememberCachedLambda(154031461, true, new ComposeContentLambda5(this.f$0, this.f$1, this.f$2, this.f$3, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ComposeUiUtils.ContextAwareScreen(this.f$0, this.f$1, this.f$2, this.f$3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int y = FlowUtils.mortonSpread(1);
                 ComposeUiUtils.ContextAwareScreen(this.f$0, this.f$1, this.f$2, this.f$3, composer3, y);
                 return KotlinUnit.instance;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     PopupHost.show(UiHelpersKt2.rememberCachedLambda(2140714028, true, new ComposeContentLambda5(this.f$0, this.f$1, this.f$2, this.f$3, 0), composer4), composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             default:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int y2 = FlowUtils.mortonSpread(1);
                 ComposeUiUtils.NavigationHost(this.f$0, this.f$1, this.f$2, this.f$3, composer5, y2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 renders OrbExplosion. Every other kind renders OrbIn with the same fields.
  */
@@ -8,14 +11,14 @@ public final class ComposeDelegateLambda implements SuspendFunction2 {
 	public final Article article;
 	public final Supplier2 actions;
 	public final boolean enabled;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final Supplier2 content;
 	public final int changedFlags;
 	public final Supplier2 trailing;
 
 	public ComposeDelegateLambda(
 			Article article,
-			Modifier2 modifier,
+			Modifier modifier,
 			Supplier2 content,
 			Supplier2 trailing,
 			boolean enabled,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls TimedContent with the captured arguments. kind 0 selects Animated, and any other value
  * selects Static.
@@ -12,9 +15,9 @@ public final class ComposeDispatcher implements SuspendFunction2 {
     public final ContentState modifier;
     public final long delay;
     public final float weight;
-    public final Modifier2 style;
+    public final Modifier style;
 
-    public ComposeDispatcher(ContentState contentState, SingleArgFunction function2, Modifier2 theme, boolean z, long j, float f, int i, int i2) {
+    public ComposeDispatcher(ContentState contentState, SingleArgFunction function2, Modifier theme, boolean z, long j, float f, int i, int i2) {
         this.kind = i2;
         this.modifier = contentState;
         this.content = function2;
@@ -29,7 +32,7 @@ public final class ComposeDispatcher implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ContentState contentState = this.modifier;
         SingleArgFunction function2 = this.content;
-        Modifier2 theme = this.style;
+        Modifier theme = this.style;
         boolean z = this.enabled;
         long j = this.delay;
         float f = this.weight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeFunction implements SuspendFunction2 {
   public final int id;
   public final PurchaseHandler arg0;
@@ -46,7 +48,7 @@ public final class ComposeFunction implements SuspendFunction2 {
           if (composer.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
             ComposeUiUtils2.renderContent(arg0, arg1, composer, 6);
           } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
           }
           return unit;
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Several composable lambdas share this class. kind picks the branch in invoke, and payload and
@@ -15,14 +21,14 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
   /**
    * The trailing int argument is ignored here and in the other fixed-kind constructors.
    */
-  public ComposeFunctionLambda(Supplier2 supplier2, float f, Modifier2 modifier, int i) {
+  public ComposeFunctionLambda(Supplier2 supplier2, float f, Modifier modifier, int i) {
     this.kind = 1;
     this.content = supplier2;
     this.size = f;
     this.payload = modifier;
   }
 
-  public ComposeFunctionLambda(float f, Modifier2 modifier, ComposableLambdaImpl block, int i) {
+  public ComposeFunctionLambda(float f, Modifier modifier, ComposableLambdaImpl block, int i) {
     this.kind = 8;
     this.size = f;
     this.payload = modifier;
@@ -93,7 +99,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
         int intValue = ((Integer) arg1).intValue();
         // The body runs unless the low flag bits equal 2, which reports unchanged input. Otherwise
         // the group is skipped.
-        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
           boolean d = composer.changedInstance(actionSink);
           boolean c = composer.changed(supplier2) | d;
           Object v = composer.rememberedValue();
@@ -106,7 +112,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
           }
           Supplier2 supplier2_2 = (Supplier2) cached;
           ComposableLambdaImpl composableLambdaImpl = UiHelpersKt2.rememberCachedLambda(-1142144198, true, new ComposableLambdaImpl2(f2), composer);
-          AbstractEncoder.HighlightedSurface(supplier2_2, Alignment3.instance, false, null, null, composableLambdaImpl, composer, 1572864, 60);
+          AbstractEncoder.HighlightedSurface(supplier2_2, Modifier.Companion, false, null, null, composableLambdaImpl, composer, 1572864, 60);
         } else {
           composer.skipToGroupEnd();
         }
@@ -114,15 +120,15 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
       }
       case 1: {
         Supplier2 supplier2 = (Supplier2) content;
-        Modifier2 modifier2 = (Modifier2) payload;
+        Modifier modifier2 = (Modifier) payload;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         EmptyByteBuffer.render(supplier2, f2, modifier2, composer, FlowUtils.mortonSpread(1));
         return unit;
       }
       case 2: {
-        Modifier2 modifier2 = (Modifier2) payload;
-        Modifier4 modifier4 = (Modifier4) content;
+        Modifier modifier2 = (Modifier) payload;
+        Modifier modifier4 = (Modifier) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         ComposeHelpersKt.drawScaled(modifier2, modifier4, f2, composer, FlowUtils.mortonSpread(7));
@@ -133,7 +139,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
         Density density = (Density) content;
         Composer composer = (Composer) arg0;
         int intValue = ((Integer) arg1).intValue();
-        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
           int ordinal = levelLabel.mode.ordinal();
           String text;
           if (ordinal == 0) {
@@ -143,7 +149,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
             // A null level shows 0. Otherwise the ordinal is shifted by one, so the first level
             // shows 1.
             text = CoroutineSupport.formatStringResource(value, new Object[]{level == null ? 0 : level.ordinal() + 1}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
           } else {
             // Only mode ordinals 0 and 1 are handled; any other ordinal throws.
             if (ordinal != 1) {
@@ -151,9 +157,9 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
             }
             composer.startReplaceGroup(-210314817);
             text = CoroutineSupport.stringResource(levelLabel.titleSource.titleRes(), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
           }
-          TextStyle3 textStyle3 = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+          TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
           // Both text sizes scale with size. At size 2 they become 16.44 and 18.2 before
           // conversion to sp.
           long s = density.toSp(8.22f * f2);
@@ -167,7 +173,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
       }
       case 4: {
         List list = (List) payload;
-        Modifier2 modifier2 = (Modifier2) content;
+        Modifier modifier2 = (Modifier) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         ComposeHelpers2.renderList(list, f2, modifier2, composer, FlowUtils.mortonSpread(385));
@@ -178,8 +184,8 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
         String str = (String) content;
         Composer composer = (Composer) arg0;
         int intValue = ((Integer) arg1).intValue();
-        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-          AutoWrap.ComposeCaptureView(PainterResources.painterResource(drawableResource, composer, 0), str, androidx.compose.foundation.layout.b.m(Alignment3.instance, f2), null, DefaultAlignment.standard, 0.0F, null, composer, 24584, 104);
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+          AutoWrap.ComposeCaptureView(PainterResources.painterResource(drawableResource, composer, 0), str, androidx.compose.foundation.layout.b.m(Modifier.Companion, f2), null, DefaultAlignment.standard, 0.0F, null, composer, 24584, 104);
         } else {
           composer.skipToGroupEnd();
         }
@@ -203,7 +209,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
       }
       // Covers kind 8 and any kind value not listed above.
       default:
-        Modifier2 modifier2 = (Modifier2) payload;
+        Modifier modifier2 = (Modifier) payload;
         ComposableLambdaImpl block = (ComposableLambdaImpl) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();

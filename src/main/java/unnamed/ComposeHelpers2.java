@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static composable screens and rows, plus helpers for path data, scheduling, durations, protobuf
@@ -85,7 +90,7 @@ public abstract class ComposeHelpers2 {
      * Flag slots for this call: str at bits 1-3, i at 4-6, valuePair at 7-9, modifier2 at 10-12
      * and composableLambda at 13-15. A slot already set in i2 is not compared again.
      */
-    public static final void ValuePairRow(String str, int i, ValuePair valuePair, Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i2) {
+    public static final void ValuePairRow(String str, int i, ValuePair valuePair, Modifier modifier2, ComposableLambda composableLambda, Composer composer, int i2) {
         composer.startRestartGroup(2049358596);
         int i3;
         if ((i2 & 6) == 0) {
@@ -94,7 +99,7 @@ public abstract class ComposeHelpers2 {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             // Bit 512 in the caller's valuePair slot selects changedInstance instead of changed.
@@ -108,18 +113,18 @@ public abstract class ComposeHelpers2 {
         }
         // Skips only when all five slots read unchanged and bit 0 is clear: 9362 is
         // 2+16+128+1024+8192.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            HorizontalAlignment alignment = HealthConnectAvailability.HorizontalCenter;
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
             ColumnMeasurePolicy a = ComposeUtils3.columnMeasurePolicy(Analytics.topArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 c = ModifierMaterializer.materialize(composer, fillModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c = ModifierMaterializer.materialize(composer, fillModifier);
             UiNodeFactory.companion.getClass();
             // While inserting, a node is created; otherwise the existing one is reused. The node
             // setters below must come after this.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNode.constructor);
             } else {
                 composer.useNode();
@@ -130,7 +135,7 @@ public abstract class ComposeHelpers2 {
             ComposeUtils.set(ColorValue.setKeyHash, composer, keyHashValue);
             ComposeUtils.applyKeyHash(composer);
             ComposeUtils.set(ColorValue.setModifier, composer, c);
-            Modifier3 base = Modifier3.empty;
+            Modifier base = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 43.0f));
             String title;
             if (str != null) {
@@ -140,18 +145,18 @@ public abstract class ComposeHelpers2 {
                 // i selects the plural form and str fills the format argument. i3 & 112 forwards
                 // i's slot.
                 title = SharedUtilsKt.pluralStringResource((PluralResource) PluralResources.valueCount.getValue(), i, new Object[]{str}, composer, i3 & 112);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1123543444);
                 title = CoroutineSupport.stringResource((StringResource) StringResources.noValueTitle.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ProvidableLocal textStyleLocal = ComposeUtils5.localTextStyle;
             TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(textStyleLocal);
             long titleColor = ThemeColors.titleColor;
             long titleSize = TextSizes.packEmUnitInt(34);
             long titleLineHeight = TextSizes.packEmUnitInt(40);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, titleColor, titleSize, FontWeight.bold, null, null, 0L, null, null, null, 3, titleLineHeight, null, 16613368);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, titleColor, titleSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 3, titleLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(title, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, titleStyle, composer, 48, 24576, 114684);
             ComposableLambda content = UiHelpersKt2.rememberCachedLambda(806881439, true, new TitleContent(str, i, 2), composer);
@@ -164,7 +169,7 @@ public abstract class ComposeHelpers2 {
             long captionColor = Palette.captionColor;
             long captionSize = TextSizes.packEmUnitInt(20);
             long captionLineHeight = TextSizes.packEmUnitInt(27);
-            TextStyleSpec captionStyle = TextStyleSpec.copy(captionBase, captionColor, captionSize, FontWeight.semiBold, null, null, 0L, null, null, null, 3, captionLineHeight, null, 16613368);
+            TextStyleSpec captionStyle = TextStyleSpec.copy(captionBase, captionColor, captionSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, captionLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(caption, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 48, 0, 131068);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 5.0f));
@@ -175,7 +180,7 @@ public abstract class ComposeHelpers2 {
             long hintColor = Palette.hintColor;
             long rangeSize = TextSizes.packEmUnitInt(14);
             long rangeLineHeight = TextSizes.packEmUnitInt(19);
-            TextStyleSpec rangeStyle = TextStyleSpec.copy(rangeBase, hintColor, rangeSize, FontWeight.normal, null, null, 0L, null, null, null, 3, rangeLineHeight, null, 16613368);
+            TextStyleSpec rangeStyle = TextStyleSpec.copy(rangeBase, hintColor, rangeSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, rangeLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(range, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rangeStyle, composer, 48, 0, 131068);
             ComposeHelpers.spacerThenEnd(base, 22.0f, composer, true);
@@ -198,7 +203,7 @@ public abstract class ComposeHelpers2 {
      * kept as is.
      */
     public static final void LabeledText(
-            String str, String str2, Modifier5 modifier5, Modifier2 modifier2,
+            String str, String str2, AnnotatedString modifier5, Modifier modifier2,
             Placement horizontal, int i, long j, long j2, float f, long j3, long j4,
             long j5, Composer composer, int i2, int i3, int i4) {
         // getClass() dereferences str2, so a null str2 fails at once with NullPointerException.
@@ -218,7 +223,7 @@ public abstract class ComposeHelpers2 {
             i5 |= composer.changed(modifier5) ? 256 : 128;
         }
         int i6 = i4 & 8;
-        Modifier2 modifier22;
+        Modifier modifier22;
         // An omitted argument gets both bits in its slot (3072 here) with no comparison, since its
         // value is filled in below.
         if (i6 != 0) {
@@ -245,7 +250,7 @@ public abstract class ComposeHelpers2 {
             int bit;
             // An omitted i records only the low bit (unchanged). The defaults block later clears
             // its whole slot: -458753 is ~0x70000, bits 16 to 18.
-            if ((i4 & 32) == 0 && composer.changedInt(i)) {
+            if ((i4 & 32) == 0 && composer.changed(i)) {
                 bit = 131072;
             } else {
                 bit = 65536;
@@ -256,30 +261,30 @@ public abstract class ComposeHelpers2 {
         if (i8 != 0) {
             i5 |= 1572864;
         } else if ((i2 & 1572864) == 0) {
-            i5 |= composer.changedLong(j) ? 1048576 : 524288;
+            i5 |= composer.changed(j) ? 1048576 : 524288;
         }
         int i9 = i4 & 128;
         if (i9 != 0) {
             i5 |= 12582912;
         } else if ((i2 & 12582912) == 0) {
-            i5 |= composer.changedLong(j2) ? 8388608 : 4194304;
+            i5 |= composer.changed(j2) ? 8388608 : 4194304;
         }
         int i10 = i4 & 256;
         if (i10 != 0) {
             i5 |= 100663296;
         } else if ((i2 & 100663296) == 0) {
-            i5 |= composer.changedFloat(f) ? 67108864 : 33554432;
+            i5 |= composer.changed(f) ? 67108864 : 33554432;
         }
         // j3 follows the same pattern as i. 0x8fffffff later clears its slot, bits 28 to 30.
         if ((i2 & 805306368) == 0) {
-            i5 |= (i4 & 512) == 0 && composer.changedLong(j3) ? 536870912 : 268435456;
+            i5 |= (i4 & 512) == 0 && composer.changed(j3) ? 536870912 : 268435456;
         }
         int i11 = i4 & 1024;
         int i12;
         if (i11 != 0) {
             i12 = i3 | 6;
         } else if ((i3 & 6) == 0) {
-            i12 = i3 | (composer.changedLong(j4) ? 4 : 2);
+            i12 = i3 | (composer.changed(j4) ? 4 : 2);
         } else {
             i12 = i3;
         }
@@ -288,14 +293,14 @@ public abstract class ComposeHelpers2 {
         if (i13 != 0) {
             i14 = i12 | 48;
         } else {
-            i14 = (i3 & 48) == 0 ? i12 | (composer.changedLong(j5) ? 32 : 16) : i12;
+            i14 = (i3 & 48) == 0 ? i12 | (composer.changed(j5) ? 32 : 16) : i12;
         }
         // 306783379 is the low bit of all ten slots plus bit 0. The second argument is false only
         // when every slot reads unchanged and bit 0 is clear. (i14 & 19) applies the same test to
         // j4 and j5.
-        if (composer.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i14 & 19) != 18)) {
+        if (composer.shouldExecute((i5 & 306783379) != 306783378 || (i14 & 19) != 18, i5 & 1)) {
             composer.startDefaults();
-            Modifier3 base = Modifier3.empty;
+            Modifier base = Modifier.Companion;
             // With bit 0 set and the defaults still valid, the defaults group is skipped and the
             // arguments are used as given. As in the other branch, only the slots of omitted i and
             // j3 are cleared.
@@ -337,18 +342,18 @@ public abstract class ComposeHelpers2 {
                 }
             }
             composer.endDefaults();
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.d(modifier22, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier22, 1.0f);
             VerticalArrangement arrangement = Analytics.centerArrangement;
             int i15 = i5 >> 6;
             // The flags work out to horizontal2's slot moved down to bits 4-6, plus 6 in the first
             // slot for the fixed arrangement.
             ColumnMeasurePolicy a = ComposeUtils3.columnMeasurePolicy(arrangement, horizontal2, composer, (i15 & 896 | 48) >> 3 & 112 | 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 c = ModifierMaterializer.materialize(composer, fillModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c = ModifierMaterializer.materialize(composer, fillModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNode.constructor);
             } else {
                 composer.useNode();
@@ -364,17 +369,17 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(-1878118919);
                 long titleSize = TextSizes.packEmUnitInt(16);
                 long titleLineHeight = TextSizes.packEmUnitInt(20);
-                FontWeight titleWeight = FontWeight.medium;
+                FontWeight titleWeight = FontWeight.Companion.getMedium();
                 ComposeUtils5.ShowLabel(str, null, ColorConstants.subtleColor, null, titleSize, null, titleWeight, null, 0L, null,
                         new TextIndentation(i), titleLineHeight, 0, false, 0, 0, null, null,
                         composer, i5 & 14 | 1597440, i5 >> 15 & 14 | 48, 258986);
                 ComposeHelpers.spacerThenEnd(base, 8.0f, composer, false);
             } else {
                 composer.startReplaceGroup(-1877804672);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             WordFitAutoSize autoSize = new WordFitAutoSize(j);
-            FontWeight mainWeight = FontWeight.bold;
+            FontWeight mainWeight = FontWeight.Companion.getBold();
             long mainColor = ColorConstants.mainColor;
             TextIndentation indentation = new TextIndentation(i);
             int i16 = i5 >> 15 & 14;
@@ -384,15 +389,15 @@ public abstract class ComposeHelpers2 {
             // replace group in the else branch keeps the group layout the same for both cases.
             if (modifier5 != null) {
                 GroupHelpers.startGroupWithSpacer(composer, -1877430874, base, f, composer);
-                ComposeUtils5.ShowDialog(modifier5, null, j3, null, j4, FontWeight.medium, 0L,
+                ComposeUtils5.ShowDialog(modifier5, null, j3, null, j4, FontWeight.Companion.getMedium(), 0L,
                         new TextIndentation(i), j5, 0, false, 0, 0, null, null, null, composer,
                         i15 & 14 | 1572864 | i5 >> 21 & 896 | i14 << 12 & 57344, i16 | i14 & 112, 521130);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1877067616);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -408,7 +413,7 @@ public abstract class ComposeHelpers2 {
      * plain string turned into a Modifier5. Mask bits 0 and 2 make str and str3 default to null.
      */
     public static final void LabeledTextWithStyle(
-            String str, String str2, String str3, Modifier2 modifier2, Placement horizontal, int i,
+            String str, String str2, String str3, Modifier modifier2, Placement horizontal, int i,
             long j, long j2, float f, long j3, long j4, long j5, Composer composer, int i2, int i3, int i4) {
         str2.getClass();
         composer.startRestartGroup(-811921760);
@@ -440,7 +445,7 @@ public abstract class ComposeHelpers2 {
             str5 = str3;
         }
         int i8 = i4 & 8;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i8 != 0) {
             i6 |= 3072;
             modifier22 = modifier2;
@@ -457,35 +462,35 @@ public abstract class ComposeHelpers2 {
             i6 |= composer.changed(horizontal) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i6 |= (i4 & 32) == 0 && composer.changedInt(i) ? 131072 : 65536;
+            i6 |= (i4 & 32) == 0 && composer.changed(i) ? 131072 : 65536;
         }
         int i10 = i4 & 64;
         if (i10 != 0) {
             i6 |= 1572864;
         } else if ((i2 & 1572864) == 0) {
-            i6 |= composer.changedLong(j) ? 1048576 : 524288;
+            i6 |= composer.changed(j) ? 1048576 : 524288;
         }
         int i11 = i4 & 128;
         if (i11 != 0) {
             i6 |= 12582912;
         } else if ((i2 & 12582912) == 0) {
-            i6 |= composer.changedLong(j2) ? 8388608 : 4194304;
+            i6 |= composer.changed(j2) ? 8388608 : 4194304;
         }
         int i12 = i4 & 256;
         if (i12 != 0) {
             i6 |= 100663296;
         } else if ((i2 & 100663296) == 0) {
-            i6 |= composer.changedFloat(f) ? 67108864 : 33554432;
+            i6 |= composer.changed(f) ? 67108864 : 33554432;
         }
         if ((i2 & 805306368) == 0) {
-            i6 |= (i4 & 512) == 0 && composer.changedLong(j3) ? 536870912 : 268435456;
+            i6 |= (i4 & 512) == 0 && composer.changed(j3) ? 536870912 : 268435456;
         }
         int i13 = i4 & 1024;
         int i14;
         if (i13 != 0) {
             i14 = i3 | 6;
         } else if ((i3 & 6) == 0) {
-            i14 = i3 | (composer.changedLong(j4) ? 4 : 2);
+            i14 = i3 | (composer.changed(j4) ? 4 : 2);
         } else {
             i14 = i3;
         }
@@ -493,10 +498,10 @@ public abstract class ComposeHelpers2 {
         if (i15 != 0) {
             i14 |= 48;
         } else if ((i3 & 48) == 0) {
-            i14 |= composer.changedLong(j5) ? 32 : 16;
+            i14 |= composer.changed(j5) ? 32 : 16;
         }
         Placement horizontal2;
-        if (composer.shouldExecute(i6 & 1, (i6 & 306783379) != 306783378 || (i14 & 19) != 18)) {
+        if (composer.shouldExecute((i6 & 306783379) != 306783378 || (i14 & 19) != 18, i6 & 1)) {
             composer.startDefaults();
             if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -513,7 +518,7 @@ public abstract class ComposeHelpers2 {
                     str5 = null;
                 }
                 if (i8 != 0) {
-                    modifier22 = Modifier3.empty;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i9 != 0) {
                     horizontal2 = HealthConnectAvailability.HorizontalCenter;
@@ -546,7 +551,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.endDefaults();
             // Builds styled text from the plain string
-            Modifier5 modifier5;
+            AnnotatedString modifier5;
             if (str5 != null) {
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
@@ -559,7 +564,7 @@ public abstract class ComposeHelpers2 {
                 for (int i16 = 0; i16 < size; i16++) {
                     ranges.add(((PendingRange) list.get(i16)).toRange(builder.length()));
                 }
-                modifier5 = new Modifier5(text, (List) ranges);
+                modifier5 = new AnnotatedString(text, (List) ranges);
             } else {
                 modifier5 = null;
             }
@@ -601,7 +606,7 @@ public abstract class ComposeHelpers2 {
         int i6 = i5 | 9216;
         ConfigViewModel configViewModel2;
         PasscodeViewModel passcodeViewModel2;
-        if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+        if (composer.shouldExecute((i6 & 9363) != 9362, i6 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -647,10 +652,10 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(-1770558366);
         int i1 = i | (composer.changed(sheetState) ? 4 : 2);
         int i2 = i1 | (composer.changed(sheetConfig) ? 32 : 16) | (composer.changed(selection) ? 256 : 128) | (composer.changed(selection2) ? 2048 : 1024)
-                | (composer.changedInstance(suspendFunction2) ? 16384 : 8192) | (composer.changedDouble(d) ? 131072 : 65536) | (composer.changedInstance(consumer2) ? 1048576 : 524288)
+                | (composer.changedInstance(suspendFunction2) ? 16384 : 8192) | (composer.changed(d) ? 131072 : 65536) | (composer.changedInstance(consumer2) ? 1048576 : 524288)
                 | (composer.changed(bool) ? 8388608 : 4194304) | (composer.changedInstance(triConsumer) ? 67108864 : 33554432) | (composer.changedInstance(supplier2) ? 536870912 : 268435456);
-        int i3 = (composer.changedInstance(supplier22) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378 || (i3 & 19) != 18)) {
+        int i3 = (composer.changedInstance(supplier22) ? 4 : 2) | (composer.changed(z) ? 32 : 16);
+        if (composer.shouldExecute((306783379 & i2) != 306783378 || (i3 & 19) != 18, i2 & 1)) {
             // z selects a transparent bar with no visibility argument. Otherwise the bar is solid
             // and marked visible.
             BarStyle barStyle = z ? TransparentBar.instance : new SolidBar(ColorConstants.barColor);
@@ -677,10 +682,10 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ListRow(Callback3 callback3, ListRowUpdater listRowUpdater, int i, ValuePair valuePair, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void ListRow(Callback3 callback3, ListRowUpdater listRowUpdater, int i, ValuePair valuePair, Modifier modifier2, Composer composer, int i2) {
         composer.startRestartGroup(1781326771);
-        int i3 = i2 | (composer.changed(callback3) ? 4 : 2) | (composer.changed(listRowUpdater) ? 32 : 16) | (composer.changedInt(i) ? 256 : 128) | (composer.changedInstance(valuePair) ? 2048 : 1024);
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        int i3 = i2 | (composer.changed(callback3) ? 4 : 2) | (composer.changed(listRowUpdater) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changedInstance(valuePair) ? 2048 : 1024);
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             String str = callback3.title;
             ComposableLambda composableLambda = UiHelpersKt2.rememberCachedLambda(1161127659, true, new LabelContent(2, callback3, listRowUpdater), composer);
             // Shifting by 3 moves i's slot and valuePair's slot into ValuePairRow's second and
@@ -698,10 +703,10 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ListRowWithIcon(LeadingIcon leadingIcon, int i, ValuePair valuePair, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void ListRowWithIcon(LeadingIcon leadingIcon, int i, ValuePair valuePair, Modifier modifier2, Composer composer, int i2) {
         composer.startRestartGroup(-1438496078);
-        int i3 = (composer.changed(leadingIcon) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(valuePair) ? 256 : 128);
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        int i3 = (composer.changed(leadingIcon) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(valuePair) ? 256 : 128);
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             // The first three slots already line up with ValuePairRow's, so no shift is needed.
             ValuePairRow(leadingIcon.title, i, valuePair, modifier2, UiHelpersKt2.rememberCachedLambda(-1110268806, true, new AnnotationRange(10, leadingIcon), composer), composer,
                     i3 & 896 | (i3 & 112 | 25088) | 3072);
@@ -722,7 +727,7 @@ public abstract class ComposeHelpers2 {
         // that slot (bits 7-9) once the value is resolved.
         int i1 = i | (composer.changed(sessionArgs) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | 128;
         HostViewModel hostViewModel2;
-        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
+        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
             composer.startDefaults();
             int i2;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -768,7 +773,7 @@ public abstract class ComposeHelpers2 {
         consumer2.getClass();
         composer.startRestartGroup(1976101936);
         int i1 = (composer.changed(summaryState) ? 4 : 2) | i | (composer.changedInstance(consumer2) ? 32 : 16);
-        if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+        if (composer.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             BarVisibility visibility = new BarVisibility(true);
             SystemBars.apply(DarkBar.instance, visibility, null, composer, 6, 4);
             ModalSheet.show(null, null, null, null, 16.0f, 0.0f, false, false, UiHelpersKt2.rememberCachedLambda(603601099, true, new SummaryContent(summaryState, consumer2, 0), composer),

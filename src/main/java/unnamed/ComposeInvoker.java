@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * A single callback class that re-invokes one of five composables. $r8$classId chooses the
  * composable and how f$0 to f$3 are cast back.
@@ -18,7 +21,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
      * Each constructor fixes $r8$classId and its own mapping onto f$0 to f$3. invoke casts by
      * slot, so the two must agree.
      */
-    public ComposeInvoker(String str, Supplier2 supplier2, Modifier2 modifier2, ComposeOptions composeOptions, boolean z, int i, int i2) {
+    public ComposeInvoker(String str, Supplier2 supplier2, Modifier modifier2, ComposeOptions composeOptions, boolean z, int i, int i2) {
         this.$r8$classId = 0;
         this.f$0 = str;
         this.f$1 = supplier2;
@@ -44,7 +47,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
             case 0: {
                 String str = (String) obj6;
                 Supplier2 supplier2 = (Supplier2) obj5;
-                Modifier2 modifier2 = (Modifier2) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 ComposeOptions composeOptions = (ComposeOptions) obj3;
                 Composer composer = (Composer) obj;
                 // Every branch sets the lowest bit of changed before the update and passes
@@ -75,7 +78,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
             }
             case 3: {
                 Supplier2 supplier2 = (Supplier2) obj5;
-                Modifier2 modifier2 = (Modifier2) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 LayoutOptions layoutOptions = (LayoutOptions) obj6;
                 ComposableLambda composableLambda = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
@@ -87,7 +90,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
             default: {
                 AgeRequirementBase ageRequirementBase = (AgeRequirementBase) obj6;
                 GoalSelection goalSelection = (GoalSelection) obj5;
-                Modifier2 modifier2 = (Modifier2) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 StringResource stringResource = (StringResource) obj3;
                 Composer composer = (Composer) obj;
                 int flags = ChangedFlags.update(changed | 1);
@@ -101,7 +104,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
      * Id 3 puts LayoutOptions in f$0 and the content lambda in f$3, unlike id 0, which keeps a
      * String in f$0.
      */
-    public ComposeInvoker(Supplier2 supplier2, Modifier2 modifier2, boolean z, LayoutOptions layoutOptions, ComposableLambda composableLambda, int i, int i2) {
+    public ComposeInvoker(Supplier2 supplier2, Modifier modifier2, boolean z, LayoutOptions layoutOptions, ComposableLambda composableLambda, int i, int i2) {
         this.$r8$classId = 3;
         this.f$1 = supplier2;
         this.f$2 = modifier2;
@@ -126,7 +129,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
         this.$default = i2;
     }
 
-    public ComposeInvoker(AgeRequirementBase ageRequirementBase, GoalSelection goalSelection, Modifier2 modifier2, boolean z, StringResource stringResource, int i, int i2) {
+    public ComposeInvoker(AgeRequirementBase ageRequirementBase, GoalSelection goalSelection, Modifier modifier2, boolean z, StringResource stringResource, int i, int i2) {
         this.$r8$classId = 4;
         this.f$0 = ageRequirementBase;
         this.f$1 = goalSelection;

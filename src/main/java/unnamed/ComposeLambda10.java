@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packs three composable bodies into one class. The constructor picks the variant, and the shared
  * fields hold different types in each variant, so a field's meaning depends on which constructor
@@ -35,7 +42,7 @@ public final class ComposeLambda10 implements TripleFunction {
      * Variant 1. second holds the icon, content the icon modifier, onAction and onDismiss the
      * title and subtitle, and nested the trailing slot.
      */
-    public ComposeLambda10(Modifier4 background, boolean enabled, Supplier2 callback, Context2 icon, Modifier2 iconModifier, String title, String subtitle, ComposeFunction2 trailing) {
+    public ComposeLambda10(Modifier background, boolean enabled, Supplier2 callback, Context2 icon, Modifier iconModifier, String title, String subtitle, ComposeFunction2 trailing) {
         this.variant = 1;
         this.first = background;
         this.enabled = enabled;
@@ -51,7 +58,7 @@ public final class ComposeLambda10 implements TripleFunction {
      * Variant 2. content holds a second Supplier2 and onDismiss holds a MutableState2, so the
      * casts in the default branch must match.
      */
-    public ComposeLambda10(boolean enabled, CoroutineSupport item, SnapshotStateBox toggled, SingleFunction onAction, Supplier2 callback, Supplier2 content, MutableState2 onDismiss, SnapshotStateBox nested) {
+    public ComposeLambda10(boolean enabled, CoroutineSupport item, SnapshotStateBox toggled, SingleFunction onAction, Supplier2 callback, Supplier2 content, MutableState onDismiss, SnapshotStateBox nested) {
         this.variant = 2;
         this.enabled = enabled;
         this.first = item;
@@ -65,8 +72,8 @@ public final class ComposeLambda10 implements TripleFunction {
 
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
-        Modifier3 modifier = Modifier3.INSTANCE;
-        EmptyMarker empty = ComposerConstants2.EMPTY;
+        Modifier modifier = Modifier.Companion;
+        Object empty = ComposerConstants2.EMPTY;
         // Any variant other than 0 or 1 runs the default branch.
         switch (variant) {
         case 0: {
@@ -78,14 +85,14 @@ public final class ComposeLambda10 implements TripleFunction {
             SingleFunction dismissHandler = (SingleFunction) onDismiss;
             TripleFunction nestedContent = (TripleFunction) nested;
             ColumnScope2 scope = (ColumnScope2) value1;
-            Composer2 composer = (Composer2) value2;
+            Composer composer = (Composer) value2;
             int changedFlags = (Integer) value3;
                 // getClass() throws NullPointerException if the scope is null, so it works as a
                 // null check.
                 scope.getClass();
                 // The body runs unless bits 0 and 4 of the flags read exactly 16. In that case
                 // skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     BlockingConfig config = state.blockingConfig;
                     boolean restrictExplicit = state.isRestrictExplicitContentEnabled;
                     // Only an explicit FALSE disables. A null allowed counts as allowed.
@@ -121,30 +128,30 @@ public final class ComposeLambda10 implements TripleFunction {
                 return UnitResult.instance;
         }
         case 1: {
-            Modifier4 background = (Modifier4) first;
+            Modifier background = (Modifier) first;
             Context2 icon = (Context2) second;
-            Modifier2 iconModifier = (Modifier2) content;
+            Modifier iconModifier = (Modifier) content;
             String title = (String) onAction;
             String subtitle = (String) onDismiss;
             ComposeFunction2 trailing = (ComposeFunction2) nested;
             CardScope scope = (CardScope) value1;
-            Composer2 composer = (Composer2) value2;
+            Composer composer = (Composer) value2;
             int changedFlags = (Integer) value3;
                 scope.getClass();
                 // Layout: a row holding a 70x92 icon box, a 26 spacer, a column with weight 1, an
                 // 8 spacer, then ProductIds.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Modifier2 rowModifier = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 12.0F);
-                    VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-                    BoxLayoutState rowPolicy = MeasurePolicyFactory.rowPolicy(Analytics2.start, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+                    Modifier rowModifier = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 12.0F);
+                    BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(Analytics2.start, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposerHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeFactory.Companion.getClass();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     ComposerCurrent constructor = NodeConstructors.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
@@ -152,25 +159,25 @@ public final class ComposeLambda10 implements TripleFunction {
                         composer.useNode();
                     }
 
-                    ComposerKey setPolicy = ComposerConstants.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposerConstants.SET_MEASURE_POLICY;
                     ComposerSetter.set(setPolicy, composer, rowPolicy);
-                    ComposerKey setLocals = ComposerConstants.SET_LOCALS;
+                    Function2 setLocals = ComposerConstants.SET_LOCALS;
                     ComposerSetter.set(setLocals, composer, rowLocals);
                     Integer rowHashValue = rowHash;
-                    ComposerKey setKeyHash = ComposerConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposerConstants.SET_KEY_HASH;
                     ComposerSetter.set(setKeyHash, composer, rowHashValue);
                     // reconcile runs between setting the key hash and setting the modifier. Keep
                     // that order when adding setters.
                     ComposerSetter.reconcile(composer);
-                    ComposerKey setModifier = ComposerConstants.SET_MODIFIER;
+                    Function2 setModifier = ComposerConstants.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, rowMaterialized);
-                    Modifier2 boxModifier = ModifierAlignment.background(androidx.compose.foundation.layout.b.o(modifier, 70.0F, 92.0F), background, RectangleShapeHolder.INSTANCE, 4);
+                    Modifier boxModifier = ModifierAlignment.background(androidx.compose.foundation.layout.b.o(modifier, 70.0F, 92.0F), background, RectangleShapeHolder.INSTANCE, 4);
                     MeasurePolicyVariant boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder boxLocals = composer.currentLocals();
-                    Modifier2 boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposerHolder boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -184,15 +191,15 @@ public final class ComposeLambda10 implements TripleFunction {
                     long primaryColor = ColorConstants.TEXT_PRIMARY;
                     Icon2.icon(painter, null, iconModifier, primaryColor, composer, 48, 0);
                     // Closes the icon box. Each startReusableNode needs a matching end(true).
-                    composer.end(true);
+                    composer.endNode();
                     Spacers.place(composer, androidx.compose.foundation.layout.b.r(modifier, 26.0F));
                     Dp2 weight = new Dp2(1.0F, true);
                     RowAlignment columnPolicy = ComposerMarker.columnPolicy(Analytics2.top, Alignments.START, composer, 0);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder columnLocals = composer.currentLocals();
-                    Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, weight);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposerHolder columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -214,13 +221,13 @@ public final class ComposeLambda10 implements TripleFunction {
                     // The trailing content goes last in the text column, under a 10 spacer.
                     trailing.invoke(composer, Integer.valueOf(0));
                     // Closes the text column.
-                    composer.end(true);
+                    composer.endNode();
                     Spacers.place(composer, androidx.compose.foundation.layout.b.r(modifier, 8.0F));
                     // Only whether callback is non-null is passed. The callback itself is not
                     // invoked here.
                     ProductIds.render(enabled, callback != null, composer, 0);
                     // Closes the outer row.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,10 +239,10 @@ public final class ComposeLambda10 implements TripleFunction {
             SnapshotStateBox toggled = (SnapshotStateBox) second;
             SingleFunction actionHandler = (SingleFunction) onAction;
             Supplier2 secondaryCallback = (Supplier2) content;
-            MutableState2 dialogState = (MutableState2) onDismiss;
+            MutableState dialogState = (MutableState) onDismiss;
             ValueState loading = (SnapshotStateBox) nested;
             RowScopeHolder scope = (RowScopeHolder) value1;
-            Composer2 composer = (Composer2) value2;
+            Composer composer = (Composer) value2;
             int changedFlags = (Integer) value3;
                 scope.getClass();
                 // When bits 1 and 2 are both clear, the scope is compared: 4 means changed, 2
@@ -246,7 +253,7 @@ public final class ComposeLambda10 implements TripleFunction {
 
                 // Example: incoming flags 16 with an unchanged scope become 18, and 18 & 19 is 18,
                 // so the body is skipped.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     if (!enabled) {
                         // Each branch opens a replace group with its own key. Toggling enabled
                         // replaces the content instead of reusing it, and the empty group keeps
@@ -262,10 +269,10 @@ public final class ComposeLambda10 implements TripleFunction {
                         SpacerHelper.spaceAndEnd(modifier, 40.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(1810107931);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
-                    Modifier2 imageModifier;
+                    Modifier imageModifier;
                     if (enabled) {
                         // Both branches use ratio 0.52884614 (width over height). For example, 110
                         // wide gives 208 tall.
@@ -282,7 +289,7 @@ public final class ComposeLambda10 implements TripleFunction {
 
                     // The non-short-circuit | makes both changed calls run every time, which keeps
                     // slot reads aligned. The effect is rebuilt when the item's ordinal changes.
-                    boolean effectChanged = composer.changedInt(item.ordinal()) | composer.changedBoolean(false);
+                    boolean effectChanged = composer.changed(item.ordinal()) | composer.changed(false);
                     Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         effect = new EffectLambda(item, null, 5);
@@ -293,7 +300,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     CommonUtils.launchedEffect((PairFunction) effect, composer, item);
                     composer.startReplaceGroup(1811076805);
                     PaywallUtils2.render(item.imageRes, imageModifier, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (!enabled) {
                         composer.startReplaceGroup(1811283854);
                         Spacers.place(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
@@ -312,7 +319,7 @@ public final class ComposeLambda10 implements TripleFunction {
                         boolean isLoading = (Boolean) loading.getValue();
                         // | rather than || makes every changed() call run on every pass, which
                         // keeps slot reads aligned.
-                        boolean clickChanged = composer.changedInt(item.ordinal()) | composer.changed(toggled) | composer.changedInstance(launchScope) | composer.changedInstance(actionHandler);
+                        boolean clickChanged = composer.changed(item.ordinal()) | composer.changed(toggled) | composer.changedInstance(launchScope) | composer.changedInstance(actionHandler);
                         Supplier2 mainCallback = callback;
                         boolean allChanged = clickChanged | composer.changed(mainCallback) | composer.changed(secondaryCallback) | composer.changed(dialogState);
                         Object onClick = composer.rememberedValue();
@@ -324,10 +331,10 @@ public final class ComposeLambda10 implements TripleFunction {
                         }
 
                         ButtonComposable.button(label, isLoading, null, null, null, null, false, 0L, null, (Supplier2) onClick, composer, 0, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1812372667);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

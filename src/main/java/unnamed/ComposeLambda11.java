@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant picks the body of invoke. The constructor with the extra int sets variant 1 and does not
  * store that int.
@@ -34,10 +38,10 @@ public final class ComposeLambda11 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Variant 0 passes bit 0 and whether the low two bits differ from 2 to R. Content
                 // is emitted only when R returns true; otherwise U runs.
-                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     SharedComposables.Content(this.count, this.offset, this.flags, this.config, this.callback, this.content, this.enabled, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind picks which body invoke runs and how the four fields are cast, so the fields carry
  * different types for each kind.
@@ -40,11 +42,11 @@ public final class ComposeLambda12 implements ContentLambda3 {
                 // When bits 16 and 32 are both clear, the index has no recorded change state, so
                 // e(i) is asked and 32 or 16 is set.
                 if (($changed & 48) == 0) {
-                    $changed |= $composer.e(i) ? 32 : 16;
+                    $changed |= $composer.changed(i) ? 32 : 16;
                 }
                 // The second argument is false only when bits 16 and 128 are set and bit 0 is
                 // clear. A $changed of 144 gives false, while 145 or 16 gives true.
-                if ($composer.R($changed & 1, ($changed & 0x91) != 144)) {
+                if ($composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
                     // i must be a valid index into cards, or get throws.
                     DuelTabBoardCard card = (DuelTabBoardCard) content.cards.get(i);
                     String cardTitle = card.details.title;
@@ -55,21 +57,21 @@ public final class ComposeLambda12 implements ContentLambda3 {
                     String subtitle = metadata != null ? metadata.subtitle : null;
                     String caption = metadata != null ? metadata.caption : null;
                     // Recreate the remembered callbacks only when their inputs changed
-                    boolean selectChanged = $composer.g(onSelect) | $composer.g(card);
-                    Object selectHandler = $composer.M();
+                    boolean selectChanged = $composer.changed(onSelect) | $composer.changed(card);
+                    Object selectHandler = $composer.rememberedValue();
                     EmptySlot empty = ComposerValues.EMPTY;
                     if (selectChanged || selectHandler == empty) {
                         // Tags 0 and 1 tell the primary and secondary CardAction apart for the
                         // same card.
                         selectHandler = new CardAction(onSelect, card, 0);
-                        $composer.l0(selectHandler);
+                        $composer.updateRememberedValue(selectHandler);
                     }
                     NoArgFunction onSelectCard = (NoArgFunction) selectHandler;
-                    boolean secondaryChanged = $composer.g(onSecondary) | $composer.g(card);
-                    Object secondaryHandler = $composer.M();
+                    boolean secondaryChanged = $composer.changed(onSecondary) | $composer.changed(card);
+                    Object secondaryHandler = $composer.rememberedValue();
                     if (secondaryChanged || secondaryHandler == empty) {
                         secondaryHandler = new CardAction(onSecondary, card, 1);
-                        $composer.l0(secondaryHandler);
+                        $composer.updateRememberedValue(secondaryHandler);
                     }
                     lk0.m(
                             card,
@@ -82,7 +84,7 @@ public final class ComposeLambda12 implements ContentLambda3 {
                             ($composer),
                             0);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
 
 // Several lambda bodies merged into one class; kind selects the body.
 public final class ComposeLambda13 implements p67 {
@@ -31,7 +35,7 @@ public final class ComposeLambda13 implements p67 {
     /**
      * This constructor always uses kind 21, the body that fills a rect inside its own layer.
      */
-    public ComposeLambda13(FloatRect rect, Modifier4 receiver) {
+    public ComposeLambda13(Rect rect, Modifier receiver) {
         this.kind = 21;
         this.argument = rect;
         this.receiver = receiver;
@@ -49,9 +53,9 @@ public final class ComposeLambda13 implements p67 {
         switch (kind) {
             case 0:
                 {
-                    Modifier4 modifier = (Modifier4) this.receiver;
+                    Modifier modifier = (Modifier) this.receiver;
                     LazyValue2 state = (LazyValue2) argument;
-                    DrawScopeImpl scope = (DrawScopeImpl) input;
+                    DrawScope scope = (DrawScope) input;
                     scope.getClass();
                     // Draws a progress arc whose sweep follows the animated value.
                     if (((Number) state.getValue()).floatValue() > 0.0f) {
@@ -618,7 +622,7 @@ public final class ComposeLambda13 implements p67 {
                 {
                     a77 owner = (a77) this.receiver;
                     BoundsListener target = (BoundsListener) argument;
-                    FloatRect rect = (FloatRect) input;
+                    Rect rect = (Rect) input;
                     rect.getClass();
                     owner.invoke(target, rect);
                     return ybi.a;
@@ -697,7 +701,7 @@ public final class ComposeLambda13 implements p67 {
                 {
                     SettingsSection owner = (SettingsSection) this.receiver;
                     p67 content = (p67) argument;
-                    ComposeScope composeScope = (ComposeScope) input;
+                    LazyListScope composeScope = (LazyListScope) input;
                     composeScope.getClass();
                     ArrayList items = composeScope.items;
                     SectionContent sectionContent = new SectionContent(0, owner, content);
@@ -731,7 +735,7 @@ public final class ComposeLambda13 implements p67 {
                         int size = list.size();
                         for (int index = 0; index < size; index++) {
                             Pair3 pair = (Pair3) list.get(index);
-                            TextSelectionSpec spec = (TextSelectionSpec) pair.first;
+                            Placeable spec = (Placeable) pair.first;
                             Supplier2 position = (Supplier2) pair.second;
                             // A handle with no position supplier is placed at packed offset 0L.
                             ModifierNode2.placeHandle(node, spec, position != null ? ((OffsetValue) position.invoke()).packed : 0L);
@@ -741,8 +745,8 @@ public final class ComposeLambda13 implements p67 {
                 }
             case 21:
                 {
-                    FloatRect rect = (FloatRect) argument;
-                    Modifier4 owner = (Modifier4) this.receiver;
+                    Rect rect = (Rect) argument;
+                    Modifier owner = (Modifier) this.receiver;
                     LayoutScope layoutScope = (LayoutScope) input;
                     layoutScope.getClass();
                     // Content and brush are drawn inside a separate layer.
@@ -789,21 +793,21 @@ public final class ComposeLambda13 implements p67 {
                     } else {
                         bottomHeight = 0.0f;
                     }
-                    FloatRect topRect;
+                    Rect topRect;
                     // A zero or null edge produces no rect and no brush, and that edge is skipped
                     // when drawing.
                     if (topHeight > 0.0f) {
                         float width = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() >> 32));
-                        topRect = new FloatRect(0.0f, 0.0f, width, topHeight);
+                        topRect = new Rect(0.0f, 0.0f, width, topHeight);
                     } else {
                         topRect = null;
                     }
-                    FloatRect bottomRect;
+                    Rect bottomRect;
                     if (bottomHeight > 0.0f) {
                         float bottomTop = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() & 0xffffffffL)) - bottomHeight;
                         float width = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() >> 32));
                         float height = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() & 0xffffffffL));
-                        bottomRect = new FloatRect(0.0f, bottomTop, width, height);
+                        bottomRect = new Rect(0.0f, bottomTop, width, height);
                     } else {
                         bottomRect = null;
                     }

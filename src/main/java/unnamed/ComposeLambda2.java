@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument callback that holds many bodies. variant picks the body in invoke, and
@@ -33,9 +40,9 @@ public final class ComposeLambda2 implements Callback2 {
         // Shared values are read once before the switch. empty is what a rememberedValue slot
         // returns before anything was stored in it.
         int variant = this.variant;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        Function0 nodeFactory = NodeFactories.layoutNode;
         ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
-        EmptyMarker empty = AbsentMarker.EMPTY;
+        Object empty = AbsentMarker.EMPTY;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         Object capturedValue = this.capturedValue;
         Object capturedNode = this.capturedNode;
@@ -48,7 +55,7 @@ public final class ComposeLambda2 implements Callback2 {
                 // The low two bits of the changed flags decide skipping. Only when they equal 2
                 // may the composer skip this body; bit 0 is passed on as its own argument. Every
                 // composable variant below uses the same test.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-880646468);
                     String label = soundClip.name();
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -82,7 +89,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 SfxPlayerHolder playerHolder = (SfxPlayerHolder) capturedValue;
                 SfxKind sfxKind = (SfxKind) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1473754125);
                     String label = sfxKind.name();
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -104,7 +111,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 BudgetLogRepository budgetLog = (BudgetLogRepository) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(735846031);
                     String label = StringResources.stringResource((StringResource) StringsShared.budgetLogButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -126,22 +133,22 @@ public final class ComposeLambda2 implements Callback2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                MutableValue selectedIndex = (MutableValue) capturedValue;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                MutableState selectedIndex = (MutableState) capturedValue;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This variant opens a layout node inside its group, so it closes twice below.
                     composer.startReplaceableGroup(-1563611899);
-                    Modifier2 columnModifier = Layouts.withPadding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), Paddings.DEFAULT);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Layouts.topArrangement, centerHorizontally, composer, 48);
+                    Modifier columnModifier = Layouts.withPadding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), Paddings.DEFAULT);
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Layouts.topArrangement, centerHorizontally, composer, 48);
                     // The key hash, the locals and the materialized modifier are all taken before
                     // the node is started, and are written into it after.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     // inserting is true on the first composition of this group. A node is created
                     // then; later passes reuse the existing one.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -158,7 +165,7 @@ public final class ComposeLambda2 implements Callback2 {
                     // 12 and 28 are packed into one long for the picker's text sizes. Every picker
                     // in this class uses the same pair.
                     long textSizes = Sizes.pack(12.0F, 28.0F);
-                    Modifier2 pickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    Modifier pickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     List options = (List) capturedNode;
                     Object remembered = composer.rememberedValue();
                     // Remembered with no keys, so the setter stays bound to the selectedIndex
@@ -184,7 +191,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 RemoteSettings remoteSettings = (RemoteSettings) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(347304527);
                     String label = StringResources.stringResource((StringResource) StringsShared.remoteSettingsButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -206,7 +213,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 DuelRepository duels = (DuelRepository) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-121360762);
                     String label = StringResources.stringResource((StringResource) StringsShared.duelButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -228,7 +235,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 ActionSink sink = (ActionSink) capturedValue;
                 FeedbackEffect effect = (FeedbackEffect) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1719413791);
                     String label;
                     // Most effects are singletons compared with equals. ChestOpen, OrbExplosion
@@ -339,7 +346,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 SessionRecorder recorder = (SessionRecorder) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1817801508);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(recorder);
                     Object remembered = composer.rememberedValue();
@@ -362,7 +369,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 JourneyLogRepository journeyLog = (JourneyLogRepository) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(263342351);
                     String label = StringResources.stringResource((StringResource) StringsMain.journeyLogButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -384,7 +391,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 JourneyStateStore journeyState = (JourneyStateStore) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1127112589);
                     String label = StringResources.stringResource((StringResource) StringsMain.journeyStateButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -406,7 +413,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 PermissionsManager2 permissions = (PermissionsManager2) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1981643407);
                     String label = StringResources.stringResource((StringResource) StringsMain.permissionsButton.getValue(), composer, 0);
                     // permissions is compared with changed, by equality, while the scope beside it
@@ -429,7 +436,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 BlockingPreferences blockingPreferences = (BlockingPreferences) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1202320691);
                     String label = StringResources.stringResource((StringResource) StringsMain.blockingButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -451,7 +458,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 ProfileFieldUtils profileFields = (ProfileFieldUtils) capturedValue;
                 List list = (List) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1415015108);
                     String label = StringResources.stringResource((StringResource) StringsMain.profileFieldsButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.tertiaryIcon.getValue();
@@ -473,7 +480,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 StoreProvider storeProvider = (StoreProvider) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(2124784931);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(storeProvider);
                     Object remembered = composer.rememberedValue();
@@ -493,7 +500,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 ObservedState durationState = (ObservedState) capturedValue;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1680404802);
                     // durationState is read twice in this pass. Its rawValue feeds both the plain
                     // Duration2 format and the clock built from the captured StoreProvider.
@@ -513,7 +520,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 PushTrialState pushTrial = (PushTrialState) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1591860438);
                     String label = StringResources.stringResource((StringResource) StringsMain.pushTrialButton.getValue(), composer, 0);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(pushTrial);
@@ -534,7 +541,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 FigureRepository figures = (FigureRepository) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-746408186);
                     String label = StringResources.stringResource((StringResource) StringsMain.figureButton.getValue(), composer, 0);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(figures);
@@ -553,18 +560,18 @@ public final class ComposeLambda2 implements Callback2 {
             case 17: {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                MutableValue countState = (MutableValue) capturedValue;
-                MutableValue hourState = (MutableValue) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                MutableState countState = (MutableState) capturedValue;
+                MutableState hourState = (MutableState) capturedNode;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(231975250);
-                    Modifier2 columnModifier = Layouts.withPadding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), Paddings.DEFAULT);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Layouts.topArrangement, centerHorizontally, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier columnModifier = Layouts.withPadding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), Paddings.DEFAULT);
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Layouts.topArrangement, centerHorizontally, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -593,7 +600,7 @@ public final class ComposeLambda2 implements Callback2 {
                     // in steps of 1, hour 7 is also entry 7.
                     int selectedHour = ((Number) hourState.getValue()).intValue();
                     long hourTextSizes = Sizes.pack(12.0F, 28.0F);
-                    Modifier2 hourPickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    Modifier hourPickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     Object rememberedHourSetter = composer.rememberedValue();
                     if (rememberedHourSetter == empty) {
                         // Each setter has its own selector, 11 for hours and 12 for counts. Each
@@ -619,7 +626,7 @@ public final class ComposeLambda2 implements Callback2 {
                     List counts = (List) rememberedCounts;
                     int selectedCount = ((Number) countState.getValue()).intValue();
                     long countTextSizes = Sizes.pack(12.0F, 28.0F);
-                    Modifier2 countPickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    Modifier countPickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     Object rememberedCountSetter = composer.rememberedValue();
                     if (rememberedCountSetter == empty) {
                         rememberedCountSetter = new IndexSetter(countState, 12);
@@ -639,7 +646,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int intValue = ((Number) arg2).intValue();
                 MaintenanceState maintenanceState = (MaintenanceState) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(2102302561);
                     String label = StringResources.stringResource((StringResource) StringsMain.maintenanceButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -710,7 +717,7 @@ public final class ComposeLambda2 implements Callback2 {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
         Callback1 onClick = (Callback1) this.capturedNode;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-1185733291);
             Workout value = (Workout) ((ObservedState) capturedValue).getValue();
             String title = null;
@@ -764,7 +771,7 @@ public final class ComposeLambda2 implements Callback2 {
         int intValue = ((Number) arg2).intValue();
         CardSource cardSource = (CardSource) capturedValue;
         LaunchScope scope = (LaunchScope) this.capturedNode;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(36863940);
             String label = StringResources.stringResource((StringResource) StringsMain.cardButtonLabel.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -787,7 +794,7 @@ public final class ComposeLambda2 implements Callback2 {
         int intValue = ((Number) arg2).intValue();
         Callback1 onSelect = (Callback1) capturedValue;
         LabeledOption option = (LabeledOption) this.capturedNode;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(1658336088);
             String label = option.label;
             boolean changed = composer.changed(onSelect) | composer.changed(option.ordinal());
@@ -807,7 +814,7 @@ public final class ComposeLambda2 implements Callback2 {
     private final Object renderWidget(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-1042277777);
             // Nothing is remembered here; the captured callback goes straight to the content on
             // every pass.
@@ -822,7 +829,7 @@ public final class ComposeLambda2 implements Callback2 {
     private final Object renderKeyedText(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-589064655);
             String label = StringResources.stringResource((StringResource) StringsShared.keyedLabel.getValue(), composer, 0);
             String iconKey = ((KeyedOption) this.capturedNode).iconKey;
@@ -832,7 +839,7 @@ public final class ComposeLambda2 implements Callback2 {
             // Remembered without keys, so the StateLambda stays bound to the MutableValue captured
             // on first composition.
             if (remembered == AbsentMarker.EMPTY) {
-                remembered = new StateLambda((MutableValue) capturedValue, 7);
+                remembered = new StateLambda((MutableState) capturedValue, 7);
                 composer.updateRememberedValue(remembered);
             }
             ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 48, 244);
@@ -846,13 +853,13 @@ public final class ComposeLambda2 implements Callback2 {
     private final Object renderSubtitle(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(791420716);
             String label = StringResources.stringResource((StringResource) StringsShared.subtitleLabel.getValue(), composer, 0);
             String subtitle = FigureFormat.describe((FigureState) capturedNode, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == AbsentMarker.EMPTY) {
-                remembered = new StateLambda((MutableValue) capturedValue, 8);
+                remembered = new StateLambda((MutableState) capturedValue, 8);
                 composer.updateRememberedValue(remembered);
             }
             // The figure description goes in the subtitle position, and no icon is passed.
@@ -867,7 +874,7 @@ public final class ComposeLambda2 implements Callback2 {
     private final Object renderEmojiIcon(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-38227843);
             String label = StringResources.stringResource((StringResource) StringsUnits.unitLabel.getValue(), composer, 0);
             int ordinal = ((MeasureMode) capturedNode).ordinal();
@@ -893,7 +900,7 @@ public final class ComposeLambda2 implements Callback2 {
             DrawableResource icon = (DrawableResource) ((Map) EmojiIcons.byCode.getValue()).get(emojiCode);
             Object remembered = composer.rememberedValue();
             if (remembered == AbsentMarker.EMPTY) {
-                remembered = new StateLambda((MutableValue) capturedValue, 9);
+                remembered = new StateLambda((MutableState) capturedValue, 9);
                 composer.updateRememberedValue(remembered);
             }
             ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 48, 244);
@@ -911,7 +918,7 @@ public final class ComposeLambda2 implements Callback2 {
         // in that order.
         Callback0 second = (Callback0) capturedValue;
         Callback0 first = (Callback0) this.capturedNode;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(1061835890);
             String label = StringResources.stringResource((StringResource) StringsUnits.actionPairLabel.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) Icons.secondaryIcon.getValue();
@@ -935,17 +942,17 @@ public final class ComposeLambda2 implements Callback2 {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
         Callback1 onConfirm = (Callback1) this.capturedNode;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-63188219);
             // showDialog is remembered first, and its slot must stay ahead of the click thunk's.
             // It starts false, so the dialog is hidden on first composition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = AbsentMarker.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue showDialog = (MutableValue) remembered;
+            MutableState showDialog = (MutableState) remembered;
             String label = StringResources.stringResource((StringResource) StringsMisc.toggleRowLabel.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
             // Keyed only on onConfirm. showDialog comes from a remembered slot and keeps its

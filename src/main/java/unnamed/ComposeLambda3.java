@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs several composable bodies: caseIndex picks the branch in invoke, and the nine
@@ -155,9 +157,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 SingleArgFunction singleArgFunction = (SingleArgFunction) obj8;
                 Supplier2 supplier2 = (Supplier2) obj7;
                 ExercisePreferencesRepository exercisePreferencesRepository2 = (ExercisePreferencesRepository) obj6;
-                s7g mutableState2 = (MutableState2) obj5;
+                s7g mutableState2 = (MutableState) obj5;
                 BudgetRepository budgetRepository = (BudgetRepository) obj4;
-                s7g mutableState22 = (MutableState2) obj3;
+                s7g mutableState22 = (MutableState) obj3;
                 da7 composer4 = (da7) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // The low bits of the flags decide whether the body runs. For flags 2, the second
@@ -170,7 +172,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // Values are matched by call order, so adding, removing or reordering a
                     // remember here shifts every later one.
                     Object rememberedValue = composer4.M();
-                    ColorHolder colorHolder = AbsentMarker.INSTANCE;
+                    Object colorHolder = AbsentMarker.INSTANCE;
                     if (rememberedValue == colorHolder) {
                         rememberedValue = CommonUtils.createCoroutineScope(composer4);
                         composer4.l0(rememberedValue);
@@ -202,7 +204,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     bw6 flow2 = (bw6) rememberedValue5;
                     DefaultLocale defaultLocale2 = DefaultLocale.DEFAULT;
-                    MutableState2 disallowedExercisesState = ModifierUtils.rememberStateOf(flow2, defaultLocale2, composer4, 48);
+                    MutableState disallowedExercisesState = ModifierUtils.rememberStateOf(flow2, defaultLocale2, composer4, 48);
                     s7g syncedItemsState = ModifierUtils.rememberStateOf(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, composer4, 48);
                     // The union is recomputed only when either set changes. For example, synced
                     // {a, b} and disallowed {b, c} give {a, b, c}.
@@ -221,33 +223,33 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         rememberedValue7 = VectorXmlUtils.wrapState(bool);
                         composer4.l0(rememberedValue7);
                     }
-                    MutableState2 state = (MutableState2) rememberedValue7;
+                    MutableState state = (MutableState) rememberedValue7;
                     Object rememberedValue8 = composer4.M();
                     if (rememberedValue8 == colorHolder) {
                         Boolean bool2 = Boolean.FALSE;
                         rememberedValue8 = VectorXmlUtils.wrapState(bool2);
                         composer4.l0(rememberedValue8);
                     }
-                    MutableState2 state2 = (MutableState2) rememberedValue8;
+                    MutableState state2 = (MutableState) rememberedValue8;
                     Object rememberedValue9 = composer4.M();
                     if (rememberedValue9 == colorHolder) {
                         rememberedValue9 = VectorXmlUtils.wrapState(null);
                         composer4.l0(rememberedValue9);
                     }
-                    MutableState2 state3 = (MutableState2) rememberedValue9;
+                    MutableState state3 = (MutableState) rememberedValue9;
                     Object rememberedValue10 = composer4.M();
                     if (rememberedValue10 == colorHolder) {
                         rememberedValue10 = VectorXmlUtils.wrapState(null);
                         composer4.l0(rememberedValue10);
                     }
-                    MutableState2 state4 = (MutableState2) rememberedValue10;
+                    MutableState state4 = (MutableState) rememberedValue10;
                     Object rememberedValue11 = composer4.M();
                     if (rememberedValue11 == colorHolder) {
                         Boolean bool3 = Boolean.FALSE;
                         rememberedValue11 = VectorXmlUtils.wrapState(bool3);
                         composer4.l0(rememberedValue11);
                     }
-                    MutableState2 state5 = (MutableState2) rememberedValue11;
+                    MutableState state5 = (MutableState) rememberedValue11;
                     Object rememberedValue12 = composer4.M();
                     if (rememberedValue12 == colorHolder) {
                         // Built once over state2 and state5. The LaunchWhenStarted key is the
@@ -265,11 +267,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer4.b0(2131708228);
                         // While loading, a single node is emitted with a fill modifier of fraction
                         // 1.0 and no content.
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.DEFAULT, 1.0f);
+                        Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                         kta measurePolicy = zf1.c(HealthConnectAvailability.n, false);
                         int hashCode = Long.hashCode(composer4.T);
                         gpc localMap = composer4.m();
-                        Modifier2 resolvedModifier = ComposeModifiers.resolveModifier(composer4, fillModifier);
+                        Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer4, fillModifier);
                         DefaultsHolder.INSTANCE.getClass();
                         composer4.f0();
                         // S selects between l and o0 before the node's properties are applied.

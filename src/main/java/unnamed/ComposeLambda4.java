@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * A two-argument function whose body is chosen by kind. The four Object slots hold that body's
  * captured values. Each constructor stores its arguments in the slots its case later casts them
@@ -16,7 +20,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * Kind 11: the modifier goes in fourth and the content in third, matching the casts in case
      * 11. The trailing int is not stored.
      */
-    public ComposeLambda4(StateHolder stateHolder, Modifier2 modifier, SingletonHolder singletonHolder, ComposableContent content, int i) {
+    public ComposeLambda4(StateHolder stateHolder, Modifier modifier, SingletonHolder singletonHolder, ComposableContent content, int i) {
         this.kind = 11;
         this.first = stateHolder;
         this.fourth = modifier;
@@ -39,7 +43,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * Kind 25 has no case of its own and is handled by the default branch, which reads the style
      * from second.
      */
-    public ComposeLambda4(ContentSpec spec, Supplier2 supplier, Modifier2 modifier, ContentStyle style, int i) {
+    public ComposeLambda4(ContentSpec spec, Supplier2 supplier, Modifier modifier, ContentStyle style, int i) {
         this.kind = 25;
         this.first = spec;
         this.third = supplier;
@@ -51,7 +55,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * Kind 15: the modifier goes in fourth, the content in first, and the two texts in second and
      * third.
      */
-    public ComposeLambda4(Modifier2 modifier, ComposableContent content, String firstText, String secondText, int i) {
+    public ComposeLambda4(Modifier modifier, ComposableContent content, String firstText, String secondText, int i) {
         this.kind = 15;
         this.fourth = modifier;
         this.first = content;
@@ -105,7 +109,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         this.fourth = otherFunction;
     }
 
-    public ComposeLambda4(Supplier2 supplier, ComposableContent content, ComposableContent otherContent, Modifier2 modifier, int i) {
+    public ComposeLambda4(Supplier2 supplier, ComposableContent content, ComposableContent otherContent, Modifier modifier, int i) {
         this.kind = 12;
         this.third = supplier;
         this.first = content;
@@ -130,7 +134,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         // The remembered slot equals this marker when nothing has been stored yet. Each remembered
         // value below is built when the slot holds the marker or a tracked input changed;
         // otherwise the stored value is reused.
-        ColorHolder colorHolder = AbsentMarker.marker;
+        Object colorHolder = AbsentMarker.marker;
         boolean z = false;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         switch (i) {
@@ -138,8 +142,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 RenewalStateCopier renewalStateCopier = (RenewalStateCopier) this.first;
                 StatusKind statusKind = (StatusKind) this.second;
                 Supplier2 supplier = (Supplier2) this.third;
-                Modifier2 modifier = (Modifier2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) p1;
                 // Cases that ignore p2 pass a fixed flag value through updateChangedFlags instead
                 // of the incoming flags.
                 UiDefaults.listItemCard(renewalStateCopier, statusKind, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(49));
@@ -150,12 +154,12 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 CoroutineScope4 scope = (CoroutineScope4) this.second;
                 DuelGateRepository repository = (DuelGateRepository) this.fourth;
                 Supplier2 supplier = (Supplier2) this.third;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // shouldExecute gets bit 0 of flags and whether the low two bits differ from 2.
                 // For example, flags 2 gives (0, false). When it returns false, skipToGroupEnd
                 // leaves the group as it was.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LazyHolder lazyHolder = ApiKeyProvider.instance;
                     composer.startReplaceGroup(1387087612);
                     // Bitwise | runs every changed call even after one has returned true; || would
@@ -172,7 +176,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     // The remembered value is cast back to Supplier2, so anything stored in this
                     // slot must implement it.
                     AbstractValueDecoder.ComposeLabeledField(appScope, "post_purchase_setup", (Supplier2) remembered, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,15 +187,15 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 LifetimeInfo lifetimeInfo = (LifetimeInfo) this.second;
                 HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.third;
                 ContentModifier contentModifier = (ContentModifier) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == colorHolder) {
                         remembered = VectorXmlUtils.wrapState(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState2 lastPair = (MutableState2) remembered;
+                    MutableState lastPair = (MutableState) remembered;
                     // The pair is replaced only when both inputs are non-null. After either
                     // becomes null, the last complete pair stays shown. The banner is hidden only
                     // until a first pair arrives.
@@ -204,7 +208,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // distinct, and keep the empty group so both paths open and close exactly
                         // one group.
                         composer.startReplaceGroup(611928978);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(611928979);
                         Lifetime shownLifetime = (Lifetime) pair3.first;
@@ -220,7 +224,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         }
                         // The remembered slot must hold something castable to Supplier2.
                         LifetimeBannerContent.show(shownLifetime, shownInfo, (Supplier2) (FunctionValue) onTap, contentModifier, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -232,9 +236,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 CoroutineScope4 scope = (CoroutineScope4) this.second;
                 SingleArgFunction otherFunction = (SingleArgFunction) this.third;
                 ContentModifier contentModifier = (ContentModifier) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(function) | composer.changedInstance(scope) | composer.changed(otherFunction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == colorHolder) {
@@ -248,19 +252,19 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return kotlinUnit;
             }
             case 4: {
-                LazyValue2 uiState = (MutableState2) this.first;
+                LazyValue2 uiState = (MutableState) this.first;
                 HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.second;
                 Supplier2 supplier = (Supplier2) this.third;
                 ContentModifier contentModifier = (ContentModifier) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == colorHolder) {
                         remembered = VectorXmlUtils.wrapState(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState2 lastDate = (MutableState2) remembered;
+                    MutableState lastDate = (MutableState) remembered;
                     IsoDate date = ((BannerUiState) uiState.getValue()).date;
                     // Same pattern as case 2: a null date leaves the last non-null date in place,
                     // so the button stays once it has been shown.
@@ -270,7 +274,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     IsoDate isoDate = (IsoDate) lastDate.getValue();
                     if (isoDate == null) {
                         composer.startReplaceGroup(394994943);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(394994944);
                         boolean changed = composer.changedInstance(homeBannerAnalytics) | composer.changed(supplier);
@@ -280,7 +284,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         ActionButtons.renderIconButton(isoDate, (Supplier2) onClick, contentModifier, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -288,31 +292,31 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return kotlinUnit;
             }
             case 5: {
-                LazyValue2 uiState = (MutableState2) this.first;
+                LazyValue2 uiState = (MutableState) this.first;
                 HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.second;
                 BannerAction bannerAction = (BannerAction) this.third;
                 ContentModifier contentModifier = (ContentModifier) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The error is read fresh on each pass and no last value is kept, so this
                     // content goes away as soon as the error is null.
                     ErrorInfo errorInfo = ((BannerUiState) uiState.getValue()).error;
                     if (errorInfo == null) {
                         composer.startReplaceGroup(-1024151625);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1024151624);
                         // The enum is compared by ordinal. bannerAction must be non-null, and it
                         // is read only when an error is present.
-                        boolean changed = composer.changedInstance(homeBannerAnalytics) | composer.changedInt(bannerAction.ordinal());
+                        boolean changed = composer.changedInstance(homeBannerAnalytics) | composer.changed(bannerAction.ordinal());
                         Object onAction = composer.rememberedValue();
                         if (changed || onAction == colorHolder) {
                             onAction = new BannerActionHandler(2, homeBannerAnalytics, bannerAction);
                             composer.updateRememberedValue(onAction);
                         }
                         BannerButtons.show(errorInfo, (Supplier2) onAction, contentModifier, null, composer, 0, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -334,9 +338,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ProgramAdaptViewModel viewModel = (ProgramAdaptViewModel) this.second;
                 StateFunctions stateFunctions = (StateFunctions) this.third;
                 LazyValue2 uiState = (LazyValue2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The screen layout is emitted before the content and the dialog host.
                     HeliumComposeUtils.ScreenLayout(appScope, null, null, null, null, composer, 0, 30);
                     ProgramAdaptState state = (ProgramAdaptState) uiState.getValue();
@@ -367,8 +371,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 BadgeData badgeData = (BadgeData) this.first;
                 SingleArgFunction function = (SingleArgFunction) this.second;
                 Supplier2 supplier = (Supplier2) this.third;
-                Modifier2 modifier = (Modifier2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) p1;
                 HeadersBuilder.renderBadge(badgeData, function, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                 return kotlinUnit;
             }
@@ -377,7 +381,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 TwoArgFunction function = (TwoArgFunction) this.second;
                 PersistentStore persistentStore = (PersistentStore) this.third;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 QuizScreens.SourceSelectionScreen(itemList, function, persistentStore, viewModelHolder, composer, RecomposeFlags.updateChangedFlags(4103));
                 return kotlinUnit;
             }
@@ -386,16 +390,16 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 Supplier2 thirdSupplier = (Supplier2) this.third;
                 Supplier2 secondSupplier = (Supplier2) this.second;
                 Supplier2 fourthSupplier = (Supplier2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 PriceSummaryComponents.PaymentSection(infoConfig, thirdSupplier, secondSupplier, fourthSupplier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 11: {
                 StateHolder stateHolder = (StateHolder) this.first;
-                Modifier2 modifier = (Modifier2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 SingletonHolder singletonHolder = (SingletonHolder) this.second;
                 ComposableContent content = (ComposableContent) this.third;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 RangeChecker.check(stateHolder, modifier, singletonHolder, content, composer, RecomposeFlags.updateChangedFlags(3073));
                 return kotlinUnit;
             }
@@ -403,19 +407,19 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 Supplier2 supplier = (Supplier2) this.third;
                 ComposableContent content = (ComposableContent) this.first;
                 ComposableContent otherContent = (ComposableContent) this.second;
-                Modifier2 modifier = (Modifier2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) p1;
                 PanelStateFactory.show(supplier, content, otherContent, modifier, composer, RecomposeFlags.updateChangedFlags(433));
                 return kotlinUnit;
             }
             case 13: {
-                LazyValue2 flagState = (MutableState2) this.first;
+                LazyValue2 flagState = (MutableState) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 MainViewModel mainViewModel = (MainViewModel) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The modifier flag is true unless the state holds exactly Boolean.FALSE, so a
                     // null value counts as true.
                     Objects2.showIf(ExerciseScreen.defaultModifierHolder.getModifier(!Objects2.areEqual((Boolean) flagState.getValue(), Boolean.FALSE)),
@@ -430,9 +434,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 AppScope appScope = (AppScope) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 ContentScope contentScope = (ContentScope) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     OrbComposables.OrbScaffold(null, purchaseHandler, null,
                             UiHelpersKt2.rememberCachedLambda(-1481998482, true, new ComposableLambda2(appScope, navigator, contentScope, 10), composer),
                             UiHelpersKt2.rememberCachedLambda(-1909268211, true, new AppScopeLambda(appScope), composer), composer, 27696, 5);
@@ -442,41 +446,41 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return kotlinUnit;
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 ComposableContent content = (ComposableContent) this.first;
                 String firstText = (String) this.second;
                 String secondText = (String) this.third;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 ViewUtils.drawLabeledCard(modifier, content, firstText, secondText, composer, RecomposeFlags.updateChangedFlags(49));
                 return kotlinUnit;
             }
             case 16: {
-                MutableState2 state = (MutableState2) this.first;
+                MutableState state = (MutableState) this.first;
                 ProtoUtils protoUtils = (ProtoUtils) this.second;
                 LayoutHolder layoutHolder = (LayoutHolder) this.third;
                 ComposableContent content = (ComposableContent) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 container = ComposeUtils.withDataValue(Alignment3.instance, "Container");
-                    StatePropertyRef valueRef = new StatePropertyRef(state, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier container = ComposeUtils.withDataValue(Modifier.Companion, "Container");
+                    StatePropertyRef valueRef = new StatePropertyRef(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // protoUtils must be a ProtoAxisHolder here or this cast fails.
                     AxisAlignment axis = ((ProtoAxisHolder) protoUtils).axis;
                     // The measure callback captures a property reference to state.value, not a
                     // value read at this point.
-                    Modifier2 measured = UiHelpersKt.withOnMeasure(container, new MultiLambda(valueRef, layoutHolder, axis, 12));
+                    Modifier measured = UiHelpersKt.withOnMeasure(container, new MultiLambda(valueRef, layoutHolder, axis, 12));
                     MeasureRule measureRule = BoxComposable.box(BoxAlignment.TopStart, true);
                     // Long.hashCode folds the 64-bit key to an int as high half xor low half. For
                     // example, 0x1_00000002 gives 3.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 applied = ComposeModifiers.applyTo(composer, measured);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier applied = ComposeModifiers.applyTo(composer, measured);
                     DefaultsHolder.instance.getClass();
                     // emit the box node, then set its measure policy, locals, key hash and modifier
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the node already at
                     // this position is reused, and the setters below run on it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.INITIAL_STATE);
                     } else {
                         composer.useNode();
@@ -497,19 +501,19 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 TrialState trialState = (TrialState) this.first;
                 TrialOptions trialOptions = (TrialOptions) this.second;
                 Supplier2 supplier = (Supplier2) this.third;
-                Modifier2 modifier = (Modifier2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) p1;
                 TrialUiKt.render(trialState, trialOptions, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 18: {
                 AppScope appScope = (AppScope) this.first;
                 TrialRecapStoryViewModel trialRecapStoryViewModel = (TrialRecapStoryViewModel) this.second;
-                LazyValue2 uiState = (MutableState2) this.third;
-                LazyValue2 flagState = (MutableState2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                LazyValue2 uiState = (MutableState) this.third;
+                LazyValue2 flagState = (MutableState) this.fourth;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     HeliumComposeUtils.ScreenLayout(appScope, null, null, null, null, composer, 0, 30);
                     ViewState viewState = (ViewState) uiState.getValue();
                     boolean changed = composer.changedInstance(trialRecapStoryViewModel);
@@ -533,10 +537,10 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 SingleArgFunction function = (SingleArgFunction) this.second;
                 Supplier2 supplier = (Supplier2) this.third;
                 NonHazardousCurrencyParser handler = (NonHazardousCurrencyParser) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // This is the same test as in the other cases; z is always false here.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
                     boolean changed = composer.changedInstance(handler);
                     Object onHome = composer.rememberedValue();
                     if (changed || onHome == colorHolder) {
@@ -555,7 +559,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 AppScope appScope = (AppScope) this.second;
                 SingleArgFunction function = (SingleArgFunction) this.fourth;
                 Supplier2 supplier = (Supplier2) this.third;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 PaywallUtils2.showSelectionList(widgetTutorialStep, appScope, function, supplier, composer, RecomposeFlags.updateChangedFlags(7));
                 return kotlinUnit;
             }
@@ -564,7 +568,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 SingleArgFunction function = (SingleArgFunction) this.second;
                 Supplier2 supplier = (Supplier2) this.third;
                 Supplier2 otherSupplier = (Supplier2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 PaywallUtils2.showBottomSheet(widgetTutorialStep, function, supplier, otherSupplier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
             }
@@ -573,7 +577,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 Supplier2 thirdSupplier = (Supplier2) this.third;
                 Supplier2 secondSupplier = (Supplier2) this.second;
                 Supplier2 fourthSupplier = (Supplier2) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 Binder3.bind(isoDate, thirdSupplier, secondSupplier, fourthSupplier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
             }
@@ -582,9 +586,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ActivityEntry activityEntry = (ActivityEntry) this.second;
                 ItemList itemList = (ItemList) this.third;
                 SingleArgFunction function = (SingleArgFunction) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = RecomposeFlags.updateChangedFlags(1);
-                ActivityList.show(activityType2, activityEntry, itemList, function, Alignment3.instance, composer, changedFlags);
+                ActivityList.show(activityType2, activityEntry, itemList, function, Modifier.Companion, composer, changedFlags);
                 return kotlinUnit;
             }
             case 24: {
@@ -592,18 +596,18 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 AppScope appScope = (AppScope) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 ContentScope contentScope = (ContentScope) this.fourth;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The banner is drawn only while no error message is set. The error case opens
                     // an empty group under a different key.
                     if (((ErrorDialogState) stateFunctions.fourth).errorMessage == null) {
                         composer.startReplaceGroup(803265294);
                         ComposeHelper.showBanner(appScope, navigator, contentScope, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(803531491);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -615,9 +619,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 // not match these types fail at the casts.
                 ContentSpec contentSpec = (ContentSpec) this.first;
                 Supplier2 supplier = (Supplier2) this.third;
-                Modifier2 modifier = (Modifier2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 ContentStyle contentStyle = (ContentStyle) this.second;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 ContentSections.render(contentSpec, supplier, modifier, contentStyle, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
             }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -51,8 +54,8 @@ public final class ComposeLambda5 implements b77 {
         String title = null;
         // These locals are shared by all the inline cases. unchangedBit and notSkippable are only
         // read by case 17, and only title is ever reassigned.
-        Modifier3 modifier = Modifier3.i;
-        ComposerMarker empty = ComposerConstants2.a;
+        Modifier modifier = Modifier.Companion;
+        Object empty = ComposerConstants2.a;
         int unchangedBit = 2;
         boolean notSkippable = true;
         ybi unit = ybi.a;
@@ -142,7 +145,7 @@ public final class ComposeLambda5 implements b77 {
                 int intValue = (Integer) changedObj;
                 card.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier4 paddedModifier = as8.H(
+                    Modifier paddedModifier = as8.H(
                       androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                       26.0F,
                       36.0F,
@@ -153,7 +156,7 @@ public final class ComposeLambda5 implements b77 {
                     RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
-                    Modifier4 materialized = dn8.v(composer, paddedModifier);
+                    Modifier materialized = dn8.v(composer, paddedModifier);
                     r43.l.getClass();
                     composer.f0();
                     // Exactly one of composer.l(cs9.i1) or composer.o0() runs, chosen by
@@ -189,10 +192,10 @@ public final class ComposeLambda5 implements b77 {
 
                     String heading = g7c.Q((hpg) tkg.F0.getValue(), composer, 0);
                     or5 textStyleLocal = sbh.a;
-                    TextStyle3 baseStyle = (TextStyle3) composer.k(textStyleLocal);
+                    TextStyle baseStyle = (TextStyle) composer.k(textStyleLocal);
                     long headingColor = ColorValue.e;
                     c17 headingWeight = c17.F0;
-                    TextStyle3 headingStyle = TextStyle3.b(
+                    TextStyle headingStyle = TextStyle3.b(
                       baseStyle,
                       headingColor,
                       yrb.w(22),
@@ -246,10 +249,10 @@ public final class ComposeLambda5 implements b77 {
                         value = (hpg) tkg.D0.getValue();
                     }
                     String body = g7c.Q(value, composer, 0);
-                    TextStyle3 bodyBase = (TextStyle3) composer.k(textStyleLocal);
+                    TextStyle bodyBase = (TextStyle) composer.k(textStyleLocal);
                     long bodyColor = ColorConstants.o;
                     c17 bodyWeight = c17.D0;
-                    TextStyle3 bodyStyle = TextStyle3.b(
+                    TextStyle bodyStyle = TextStyle3.b(
                       bodyBase,
                       bodyColor,
                       yrb.w(14),
@@ -303,7 +306,7 @@ public final class ComposeLambda5 implements b77 {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 28.0F));
 
                     String buttonText = g7c.Q((hpg) tkg.E0.getValue(), composer, 0);
-                    Modifier4 buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     i5c.a(buttonText, false, buttonModifier, null, null, null, false, 0L, null, onContinue, composer, 384, 506);
                     // This closes the column node begun at f0 above. Every child emitted since
                     // then, down to the button, belongs to it.
@@ -430,7 +433,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 5: {
                 oy progress = (oy) second;
-                MutableState2 resultState = (tab) first;
+                MutableState resultState = (tab) first;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -485,7 +488,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 6: {
                 gt2 item = (gt2) first;
-                Modifier4 itemModifier = (Modifier4) second;
+                Modifier itemModifier = (Modifier) second;
                 mu9 column = (mu9) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -556,7 +559,7 @@ public final class ComposeLambda5 implements b77 {
                 int intValue = (Integer) changedObj;
                 card.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier4 paddedModifier = as8.H(
+                    Modifier paddedModifier = as8.H(
                       androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                       26.0F,
                       36.0F,
@@ -567,7 +570,7 @@ public final class ComposeLambda5 implements b77 {
                     RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
-                    Modifier4 materialized = dn8.v(composer, paddedModifier);
+                    Modifier materialized = dn8.v(composer, paddedModifier);
                     r43.l.getClass();
                     composer.f0();
                     boolean inserting = composer.S;
@@ -623,10 +626,10 @@ public final class ComposeLambda5 implements b77 {
                         composer.b0(1916445039);
                     }
                     composer.r(false);
-                    TextStyle3 baseStyle = (TextStyle3) composer.k(sbh.a);
+                    TextStyle baseStyle = (TextStyle) composer.k(sbh.a);
                     long titleColor = ColorValue.e;
                     c17 titleWeight = c17.F0;
-                    TextStyle3 titleStyle = TextStyle3.b(
+                    TextStyle titleStyle = TextStyle3.b(
                       baseStyle,
                       titleColor,
                       yrb.w(22),
@@ -690,13 +693,13 @@ public final class ComposeLambda5 implements b77 {
                         // r(false) in the other branch. wp2.q also adds the 16-unit gap before the
                         // row.
                         wp2.q(composer, -718870276, modifier, 16.0F, composer);
-                        Modifier4 statsModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        Modifier statsModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         // Stats are spaced 16 apart, and each present stat is placed with a 1.0
                         // weight in its own FlexItem.
                         cue statsPolicy = aue.a(new qe0(16.0F, true, new w44(11)), HealthConnectAvailability.z0, composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         gpc statsLocals = composer.m();
-                        Modifier4 statsMaterialized = dn8.v(composer, statsModifier);
+                        Modifier statsMaterialized = dn8.v(composer, statsModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -774,7 +777,7 @@ public final class ComposeLambda5 implements b77 {
 
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                     String buttonText = g7c.Q((hpg) hng.h.getValue(), composer, 0);
-                    Modifier4 buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     i5c.a(buttonText, false, buttonModifier, null, null, null, false, 0L, null, onDone, composer, 384, 506);
                     composer.r(true);
                 } else {
@@ -938,7 +941,7 @@ public final class ComposeLambda5 implements b77 {
                       androidx.compose.foundation.layout.b.e(modifier, 26.0F)
                     );
                     String buttonText = g7c.Q((hpg) hog.R0.getValue(), composer, 0);
-                    Modifier4 buttonModifier = as8.G(
+                    Modifier buttonModifier = as8.G(
                       16.0F,
                       0.0F,
                       2,
@@ -1120,8 +1123,8 @@ public final class ComposeLambda5 implements b77 {
                 if (index > 0) {
                     composer.b0(993108488);
 
-                    Modifier4 dividerModifier = androidx.compose.foundation.layout.b.e(
-                            androidx.compose.foundation.layout.b.d(Modifier3.i, 1.0F),
+                    Modifier dividerModifier = androidx.compose.foundation.layout.b.e(
+                            androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
                             2.0F
                     );
 
@@ -1190,14 +1193,14 @@ public final class ComposeLambda5 implements b77 {
         boxScope.getClass();
 
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            Modifier3 modifier = Modifier3.i;
+            Modifier modifier = Modifier.Companion;
 
-            Modifier4 fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 
             jte shape = p75.a;
 
             // The same shape p75.a goes to both lkb.l and sh4.i, so both use one outline.
-            Modifier4 cardModifier = sh4.i(
+            Modifier cardModifier = sh4.i(
                 ama.X(lkb.l(fillModifier, shape), ColorValue.b(ColorValue.b, 0.35F), gph.o),
                 1.0F,
                 ColorConstants.w,
@@ -1210,7 +1213,7 @@ public final class ComposeLambda5 implements b77 {
 
             gpc localMap = composer.m();
 
-            Modifier4 materialized = dn8.v(composer, cardModifier);
+            Modifier materialized = dn8.v(composer, cardModifier);
 
             r43.l.getClass();
             composer.f0();
@@ -1229,7 +1232,7 @@ public final class ComposeLambda5 implements b77 {
 
             w9c contentPadding = as8.f(1, 0.0F);
 
-            Modifier4 pagerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier pagerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 
             // pageContent depends only on scoreState. A different pagerState does not rebuild it
             // and is instead passed to bs8.n directly.
@@ -1284,7 +1287,7 @@ public final class ComposeLambda5 implements b77 {
             // slot is empty, so it keeps the countdownState from its first pass.
             boolean changed = composer.i(duelViewModel);
             Object onComplete = composer.M();
-            ComposerMarker empty = ComposerConstants2.a;
+            Object empty = ComposerConstants2.a;
             if (changed || onComplete == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, duelViewModel, DuelViewModel.class,
                         "onCountdownComplete", "onCountdownComplete()V", 0, 6);
@@ -1323,7 +1326,7 @@ public final class ComposeLambda5 implements b77 {
                 composer.r(false);
             } else {
                 boolean isError = stateContent instanceof rc5;
-                ComposerMarker empty = ComposerConstants2.a;
+                Object empty = ComposerConstants2.a;
                 if (isError) {
                     composer.b0(-1163642954);
                     h95 message = ((rc5) stateContent).a;
@@ -1350,7 +1353,7 @@ public final class ComposeLambda5 implements b77 {
                     // The sc5 branch emits two children: pbb.j, shaped by rowScopeHolder.a with
                     // 1.0F, then the i5c.a button. Each has its own callback slot, read in that
                     // order, and each is rebuilt when onAction changes.
-                    pbb.j(loading, (p67) current, rowScopeHolder.a(Modifier3.i, 1.0F, true), composer, 0);
+                    pbb.j(loading, (p67) current, rowScopeHolder.a(Modifier.Companion, 1.0F, true), composer, 0);
                     boolean changed2 = composer.g(onAction);
                     Object current2 = composer.M();
                     if (changed2 || current2 == empty) {
@@ -1379,7 +1382,7 @@ public final class ComposeLambda5 implements b77 {
             // onTick, created with 29, keeps the first countdownState it saw.
             boolean changed = composer.i(sessionState);
             Object onComplete = composer.M();
-            ComposerMarker empty = ComposerConstants2.a;
+            Object empty = ComposerConstants2.a;
             if (changed || onComplete == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, sessionState, SessionState.class,
                         "onCountdownComplete", "onCountdownComplete()V", 0, 10);
@@ -1400,7 +1403,7 @@ public final class ComposeLambda5 implements b77 {
     }
 
     private final Object renderSpinnerValue(Object scope, Object composerObj, Object flagsObj) {
-        MutableState2 valueState = (tab) this.first;
+        MutableState valueState = (tab) this.first;
         Supplier2 onStart = (Supplier2) this.second;
         m20 boxScope = (m20) scope;
         da7 composer = (da7) composerObj;
@@ -1452,7 +1455,7 @@ public final class ComposeLambda5 implements b77 {
             // v46.b replaces the sr6.E brush, and sc6.c still receives the null history.
             ti1 trendBrush = history != null ? sr6.E(history, 0.0F, 0.0F, 14) : new u1g(v46.b);
             float gaugeValue = gaugeState.d;
-            Modifier3 modifier = Modifier3.i;
+            Modifier modifier = Modifier.Companion;
             sc6.c(history, gaugeValue, androidx.compose.foundation.layout.b.c(modifier, 1.0F), composer, 384);
             Context2 background;
             // assets.t(reading) is tried first. A null reading or a null result falls back to
@@ -1557,14 +1560,14 @@ public final class ComposeLambda5 implements b77 {
         int intValue = (Integer) flagsObj;
         cardScope.getClass();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier3 modifier = Modifier3.i;
-            Modifier4 outerModifier = as8.I(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 20.0F, 0.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier outerModifier = as8.I(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 20.0F, 0.0F,
                     28.0F, 5);
             a41 centerAlignment = HealthConnectAvailability.D0;
             RowMeasurePolicy columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gpc localMap = composer.m();
-            Modifier4 outerMaterialized = dn8.v(composer, outerModifier);
+            Modifier outerMaterialized = dn8.v(composer, outerModifier);
             r43.l.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1586,12 +1589,12 @@ public final class ComposeLambda5 implements b77 {
             b41 verticalCenter = HealthConnectAvailability.A0;
             // The header row is padded 32 on both horizontal sides and holds the dt7.b icon, a 10
             // gap and the title.
-            Modifier4 headerModifier = as8.G(32.0F, 0.0F, 2, modifier);
+            Modifier headerModifier = as8.G(32.0F, 0.0F, 2, modifier);
             ne0 startArrangement = as8.a;
             cue headerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             gpc headerLocals = composer.m();
-            Modifier4 headerMaterialized = dn8.v(composer, headerModifier);
+            Modifier headerMaterialized = dn8.v(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1650,12 +1653,12 @@ public final class ComposeLambda5 implements b77 {
             }
             composer.r(false);
             or5 textStyleLocal = sbh.a;
-            TextStyle3 baseStyle = (TextStyle3) composer.k(textStyleLocal);
+            TextStyle baseStyle = (TextStyle) composer.k(textStyleLocal);
             ysd titleFont = dt7.a;
             long titleSize = yrb.w(18);
             long titleLineHeight = yrb.w(24);
             c17 titleWeight = c17.F0;
-            TextStyle3 titleStyle = TextStyle3.a(baseStyle, titleFont, 0.0F, titleSize, titleWeight, null, 0L, null, null,
+            TextStyle titleStyle = TextStyle3.a(baseStyle, titleFont, 0.0F, titleSize, titleWeight, null, 0L, null, null,
                     titleLineHeight, null, 33292274);
             ech scrollState = tmb.p(0, 1, composer);
             // The k8 marquee is rebuilt when the scroll state, the final title text or its style
@@ -1670,11 +1673,11 @@ public final class ComposeLambda5 implements b77 {
                     0, null, titleStyle, composer, 0, 0, 131068);
             wp2.r(composer, true, modifier, 28.0F, composer);
             // The stats row is padded 12 on both horizontal sides and fills the width.
-            Modifier4 statsModifier = as8.G(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+            Modifier statsModifier = as8.G(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
             cue statsPolicy = aue.a(as8.f, HealthConnectAvailability.z0, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             gpc statsLocals = composer.m();
-            Modifier4 statsMaterialized = dn8.v(composer, statsModifier);
+            Modifier statsMaterialized = dn8.v(composer, statsModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1742,7 +1745,7 @@ public final class ComposeLambda5 implements b77 {
             cue footerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
             int footerHash = Long.hashCode(composer.T);
             gpc footerLocals = composer.m();
-            Modifier4 footerMaterialized = dn8.v(composer, modifier);
+            Modifier footerMaterialized = dn8.v(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1758,7 +1761,7 @@ public final class ComposeLambda5 implements b77 {
             e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
             sbh.b(g7c.R((hpg) yog.S.getValue(), new Object[]{cardState.h}, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.a((TextStyle3) composer.k(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
+                    TextStyle3.a((TextStyle) composer.k(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
                             null, 0L, null, null, yrb.w(34), null, 33292274),
                     composer, 0, 0, 131070);
             wp2.r(composer, true, modifier, 4.0F, composer);
@@ -1788,8 +1791,8 @@ public final class ComposeLambda5 implements b77 {
             RowMeasurePolicy measurePolicy = ay2.a(as8.c, HealthConnectAvailability.C0, composer, 0);
             int hash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
-            Modifier3 modifier = Modifier3.i;
-            Modifier4 updatedModifier = dn8.v(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier updatedModifier = dn8.v(composer, modifier);
             r43.l.getClass();
             composer.f0();
             if (composer.S) {
@@ -1822,11 +1825,11 @@ public final class ComposeLambda5 implements b77 {
             b41 alignment = HealthConnectAvailability.A0;
             // Row children are spaced 12 apart, and the padding comes from this.first.
             qe0 arrangement = new qe0(12.0F, true, new w44(11));
-            Modifier4 paddedModifier = as8.D(Modifier3.i, padding);
+            Modifier paddedModifier = as8.D(Modifier.Companion, padding);
             cue rowPolicy = aue.a(arrangement, alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
-            Modifier4 materialized = dn8.v(composer, paddedModifier);
+            Modifier materialized = dn8.v(composer, paddedModifier);
             r43.l.getClass();
             composer.f0();
             if (composer.S) {
@@ -1863,17 +1866,17 @@ public final class ComposeLambda5 implements b77 {
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             yf8 leadingPainter = rf8.b((Context2) qz4.v0.getValue(), composer, 0);
             long headerColor = ColorValue.e;
-            Modifier3 modifier = Modifier3.i;
+            Modifier modifier = Modifier.Companion;
             ic8.a(leadingPainter, null, androidx.compose.foundation.layout.b.m(modifier, 22.0F), headerColor, composer,
                     3504, 0);
             a41 headerAlignment = HealthConnectAvailability.D0;
             // parentRow.a with 1.0F and true shapes the modifier of the middle column that holds
             // the header text and info row.
-            Modifier4 weighted = parentRow.a(modifier, 1.0F, true);
+            Modifier weighted = parentRow.a(modifier, 1.0F, true);
             RowMeasurePolicy layout = ay2.a(as8.c, headerAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
-            Modifier4 materialized = dn8.v(composer, weighted);
+            Modifier materialized = dn8.v(composer, weighted);
             r43.l.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1894,12 +1897,12 @@ public final class ComposeLambda5 implements b77 {
             mnb.u(setModifier, composer, materialized);
             String headerText = g7c.R((hpg) ykg.H0.getValue(), new Object[]{label}, composer);
             or5 textStyleLocal = sbh.a;
-            TextStyle3 baseStyle = (TextStyle3) composer.k(textStyleLocal);
+            TextStyle baseStyle = (TextStyle) composer.k(textStyleLocal);
             c17 headerWeight = c17.w0;
             long headerLineHeight = yrb.w(24);
             long letterSpacing = yrb.w(0);
             v7a fontFamily = s18.b;
-            TextStyle3 headerStyle = TextStyle3.b(baseStyle, 0L, 0L, headerWeight, null, null, letterSpacing, null, null,
+            TextStyle headerStyle = TextStyle3.b(baseStyle, 0L, 0L, headerWeight, null, null, letterSpacing, null, null,
                     null, 0, headerLineHeight, fontFamily, 15597435);
             // The 10 and 18 bounds and the 0.25 step are passed together in one lq0.
             long minSize = yrb.G(4294967296L, 10.0F);
@@ -1913,7 +1916,7 @@ public final class ComposeLambda5 implements b77 {
             cue infoLayout = aue.a(new qe0(4.0F, true, new w44(11)), infoAlign, composer, 54);
             int infoHash = Long.hashCode(composer.T);
             gpc infoLocals = composer.m();
-            Modifier4 infoMaterialized = dn8.v(composer, modifier);
+            Modifier infoMaterialized = dn8.v(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1952,7 +1955,7 @@ public final class ComposeLambda5 implements b77 {
                 infoText = g7c.R((hpg) ykg.x0.getValue(), new Object[]{d34.a(((x1a) summary).a)}, composer);
                 composer.r(false);
             }
-            TextStyle3 infoBase = (TextStyle3) composer.k(textStyleLocal);
+            TextStyle infoBase = (TextStyle) composer.k(textStyleLocal);
             long infoSize = yrb.w(13);
             long infoLineHeight = yrb.w(18);
             sbh.b(infoText, null, iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -6,6 +6,18 @@ import coil3.compose.AsyncImagePainter$State$Success;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs six composable lambdas. variant picks the body, and first, second and third are
@@ -29,7 +41,7 @@ public final class ComposeLambda6 implements Function3 {
         int variant = this.variant;
         int changedFlag = 4;
         NodeConstructor constructor = LayoutNodeFactory.Constructor;
-        ModifierCompanion companion = ModifierCompanion.bottomStart;
+        Modifier companion = ModifierCompanion.bottomStart;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         Object third = this.third;
         Object second = this.second;
@@ -51,7 +63,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     // When the flags under 0x13 equal 18, itemScope is reported unchanged and
                     // skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Sizes are scaled relative to a 108-unit reference item
                         float scale = itemScope.getSize() / 108.0F;
                         Density density = (Density) composer.consume(LocalDensityKey.density);
@@ -65,7 +77,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
                         // This brush colours both the duration text and the icon tint, so the two
                         // always match.
-                        Modifier4 metricTextGradientBrush = gradient != null
+                        Modifier metricTextGradientBrush = gradient != null
                                 ? ComposeAuthHelper.createPackedRange(gradient, 0.0F, 0.0F, 14)
                                 : new SolidBrush(ColorSchemes.primaryColor);
                         long borderColor;
@@ -99,7 +111,7 @@ public final class ComposeLambda6 implements Function3 {
                         } else {
                             borderColor = ColorSchemes.primaryColor;
                         }
-                        HorizontalAlignment centerAlignment = HealthConnectAvailability.CenterVertically;
+                        Alignment.Horizontal centerAlignment = HealthConnectAvailability.CenterVertically;
                         ArrangementSpec topArrangement = Analytics.Top;
                         ColumnMeasurePolicy columnPolicy = StyleProviderHolder.RowMeasurePolicyForAlignment(topArrangement,
                                 centerAlignment, composer, 48);
@@ -108,15 +120,15 @@ public final class ComposeLambda6 implements Function3 {
                         // policy, locals, key hash and modifier. Each start needs a matching
                         // endGroup(true): the row, inner column, box and outer column close in
                         // that order further down.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap = composer.currentLocalMap();
-                        ModifierCompanion base = ModifierCompanion.bottomStart;
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, base);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier base = ModifierCompanion.bottomStart;
+                        Modifier materialized = ComposeModifiers.materialize(composer, base);
                         SafeSetValueFunction.Companion.getClass();
                         composer.startReusableNode();
                         // inserting is true on the first composition at this position, so a node
                         // must be created; otherwise the existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -133,15 +145,15 @@ public final class ComposeLambda6 implements Function3 {
                         ComposeHelpers.set(setModifier, composer, materialized);
                         // Border width is scale and corner radius 16 * scale. At scale 2 (a
                         // 216-unit item) these are 2 and 32, and the 59 value becomes 118.
-                        Modifier2 borderModifier = ClipModifiers.border(androidx.compose.foundation.layout.b.e(
+                        Modifier borderModifier = ClipModifiers.border(androidx.compose.foundation.layout.b.e(
                                 androidx.compose.foundation.layout.b.d(base, 1.0F), scale * 59.0F), scale * 1.0F,
                                 borderColor, Alignment3.roundedCorner(16.0F * scale));
                         BoxMeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Top, false);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap1 = composer.currentLocalMap();
-                        Modifier2 materialized1 = ComposeModifiers.materialize(composer, borderModifier);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ComposeModifiers.materialize(composer, borderModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -152,15 +164,15 @@ public final class ComposeLambda6 implements Function3 {
                         ComposeHelpers.set(setModifier, composer, materialized1);
                         // Only the second padding, 8 * scale, is given; the mask 13 leaves the
                         // other three defaulted.
-                        Modifier2 paddedModifier = Analytics.paddingDefault(
+                        Modifier paddedModifier = Analytics.paddingDefault(
                                 androidx.compose.foundation.layout.b.d(base, 1.0F), 0.0F, scale * 8.0F, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy columnPolicy1 = StyleProviderHolder.RowMeasurePolicyForAlignment(topArrangement,
                                 centerAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ComposeModifiers.materialize(composer, paddedModifier);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposeModifiers.materialize(composer, paddedModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -171,13 +183,13 @@ public final class ComposeLambda6 implements Function3 {
                         ComposeHelpers.set(setModifier, composer, materialized2);
                         VerticalAlignment rowAlignment = HealthConnectAvailability.VerticalCenter;
                         // Row holding the duration text and the icon, centred vertically.
-                        BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(
+                        MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(
                                 new Shape(2.0F * scale, true, new CheckHelper(11)), rowAlignment, composer, 48);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap3 = composer.currentLocalMap();
-                        Modifier2 materialized3 = ComposeModifiers.materialize(composer, base);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposeModifiers.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -191,7 +203,7 @@ public final class ComposeLambda6 implements Function3 {
                         // layout matches the non-null path. The text then falls back to "--".
                         if (duration == null) {
                             composer.startReplaceGroup(81070307);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             durationText = null;
                         } else {
                             composer.startReplaceGroup(81070308);
@@ -214,7 +226,7 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.startReplaceGroup(795722496);
                                 durationText = ResourceStrings.formatted((StringResource) AppStrings.hoursTemplate.getValue(),
                                         new Object[]{String.valueOf(((HoursValue) amount).value)}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(amount instanceof MinutesValue)) {
                                     throw StringUtils3.unexpectedBranch(-1636902199, composer, false);
@@ -222,12 +234,12 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.startReplaceGroup(795862151);
                                 durationText = ResourceStrings.formatted((StringResource) AppStrings.minutesTemplate.getValue(),
                                         new Object[]{((MinutesValue) amount).value}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String displayText = durationText == null ? "--" : durationText;
-                        TextStyle3 textStyle3 = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+                        TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
                         // All sizes follow scale. At scale 1 the headline is 21.37 with line
                         // height 29, and the captions are 10 with line height 14.
                         long fontSize = density.toSp(scale * 21.37F);
@@ -246,7 +258,7 @@ public final class ComposeLambda6 implements Function3 {
                                 composer, 3120, 0);
                         // Closes the row, so the footer label sits below it inside the inner
                         // column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String footer = ResourceStrings.animateFloat((StringResource) AppStrings.footerLabel.getValue(),
                                 composer, 0);
                         float captionSize = 10.0F * scale;
@@ -254,15 +266,15 @@ public final class ComposeLambda6 implements Function3 {
                         float captionLineHeight = scale * 14.0F;
                         ComposeUiUtils.label(footer, captionFontSize, density.toSp(captionLineHeight), null, composer, 0, 8);
                         // Closes the inner column, then the bordered box.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         // This label sits outside the bordered box, in the outer column, with a
                         // top padding of 9 * scale.
                         ComposeUiUtils.label(ResourceStrings.animateFloat(stringResource, composer, 0),
                                 density.toSp(captionSize), density.toSp(captionLineHeight),
                                 Analytics.paddingDefault(base, 0.0F, scale * 9.0F, 0.0F, 0.0F, 13), composer, 0, 0);
                         // Closes the outer column opened first in this case.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,16 +290,16 @@ public final class ComposeLambda6 implements Function3 {
                     int intValue = (Integer) changedObject;
                     columnScaffold.getClass();
                     // With the flags under 0x11 equal to 16, the body is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier2 paddedModifier = Analytics.padding(companion, 16.0F);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier paddedModifier = Analytics.padding(companion, 16.0F);
                         ColumnMeasurePolicy columnPolicy = StyleProviderHolder.RowMeasurePolicyForAlignment(Analytics.Top,
                                 HealthConnectAvailability.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, paddedModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         SafeSetValueFunction.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -319,17 +331,17 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.startReplaceGroup(1523555010);
                                 Spacer.place(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
                                 StatsScreenHelpers.keys(keys, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1523663603);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1523677491);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -344,17 +356,17 @@ public final class ComposeLambda6 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     columnScaffold.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier2 rowModifier = Analytics.paddingSymmetric(
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier rowModifier = Analytics.paddingSymmetric(
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), 12.0F, 8.0F);
                         VerticalAlignment rowAlignment = HealthConnectAvailability.VerticalCenter;
-                        BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.Start, rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
+                        MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.Start, rowAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                         SafeSetValueFunction.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -370,13 +382,13 @@ public final class ComposeLambda6 implements Function3 {
                         Function2 setModifier = Updater.SetModifier;
                         ComposeHelpers.set(setModifier, composer, materialized);
                         // Fixed 36-unit box that centres the captured icon content.
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.b.m(companion, 36.0F);
+                        Modifier iconModifier = androidx.compose.foundation.layout.b.m(companion, 36.0F);
                         BoxMeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap1 = composer.currentLocalMap();
-                        Modifier2 materialized1 = ComposeModifiers.materialize(composer, iconModifier);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ComposeModifiers.materialize(composer, iconModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -390,11 +402,11 @@ public final class ComposeLambda6 implements Function3 {
                         Spacer.place(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
                         ColumnMeasurePolicy columnPolicy = StyleProviderHolder.RowMeasurePolicyForAlignment(Analytics.Top,
                                 HealthConnectAvailability.Start, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ComposeModifiers.materialize(composer, companion);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposeModifiers.materialize(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -417,8 +429,8 @@ public final class ComposeLambda6 implements Function3 {
                                 260010);
                         // Only two endGroup calls follow, for the column and then the row; the
                         // icon box has no endGroup of its own in this method.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -436,7 +448,7 @@ public final class ComposeLambda6 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(painterHolder) ? 2 : changedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         StateFlowHolder stateFlowHolder = painterHolder.painter.state;
                         // Starts from the flow's current value, so the first frame already
                         // reflects the painter's state.
@@ -446,11 +458,11 @@ public final class ComposeLambda6 implements Function3 {
                             composer.startReplaceGroup(1576397282);
                             // Forwards only painterHolder's bits (mask 0xe) to the slot content.
                             loadingContent.invoke(painterHolder, imageState, composer, Integer.valueOf(intValue & 0xe));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (imageState instanceof AsyncImagePainter$State$Success) {
                             composer.startReplaceGroup(1576400290);
                             successContent.invoke(painterHolder, imageState, composer, Integer.valueOf(intValue & 0xe));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(imageState instanceof AsyncImagePainter$State$Error)) {
                                 // Empty state draws the default content and returns early, before
@@ -460,7 +472,7 @@ public final class ComposeLambda6 implements Function3 {
                                     composer.startReplaceGroup(1576407562);
                                     ComposeHelpers.defaultContent(painterHolder, null, null, null, null, null, 0.0F, false,
                                             composer, intValue & 0xe);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return kotlinUnit;
                                 }
                                 Errors.unreachable();
@@ -468,10 +480,10 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             composer.startReplaceGroup(1576403106);
                             errorContent.invoke(painterHolder, imageState, composer, Integer.valueOf(intValue & 0xe));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(1624022037);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -480,13 +492,13 @@ public final class ComposeLambda6 implements Function3 {
             case 4:
                 {
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) first;
-                    LazyValue2 lazyValue2 = (MutableState2) second;
-                    MutableState2 dialogState = (MutableState2) third;
+                    LazyValue2 lazyValue2 = (MutableState) second;
+                    MutableState dialogState = (MutableState) third;
                     EnhProvider enhContent = (EnhProvider) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     enhContent.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         boolean areSoundsMuted = ((WorkoutUiState) lazyValue2.getValue()).areSoundsMuted;
                         // The two view-model actions are re-created when the view model instance
                         // changes. The dialog action is created once, since dialogState is not
@@ -496,7 +508,7 @@ public final class ComposeLambda6 implements Function3 {
                         // or skipping one on some path, would hand back the wrong remembered
                         // object.
                         Object remembered = composer.rememberedValue();
-                        ColorHolder emptyMarker = AbsentMarker.EMPTY;
+                        Object emptyMarker = AbsentMarker.EMPTY;
                         // EMPTY marks a slot where nothing has been remembered yet.
                         if (changed || remembered == emptyMarker) {
                             remembered = new ViewModelAction(workoutViewModel, 0);
@@ -531,15 +543,15 @@ public final class ComposeLambda6 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     enhContent.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ColumnMeasurePolicy columnPolicy = StyleProviderHolder.RowMeasurePolicyForAlignment(Analytics.Top,
                                 HealthConnectAvailability.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, companion);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, companion);
                         SafeSetValueFunction.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -563,7 +575,7 @@ public final class ComposeLambda6 implements Function3 {
                                         androidx.compose.foundation.layout.b.d(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F,
                                         7), 128.0F)), null, null, null, CoroutineUtils.defaultStyle, composer, 24576, 14);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(963229476);
                             // An empty workout list renders nothing inside the column except the
@@ -575,7 +587,7 @@ public final class ComposeLambda6 implements Function3 {
                                         androidx.compose.foundation.layout.b.d(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F,
                                         7), 128.0F), composer, 3072);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The column opened above has no endGroup of its own in this method; this
                         // is the last call in the body.
@@ -594,7 +606,7 @@ public final class ComposeLambda6 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     animatedContent.getClass();
-                    if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         // Chips render for every activity type.
                         ActivityTypeChips.chipRow(workoutListUiState.activityType, singleArgFunction,
                                 Analytics.paddingSymmetricDefault(24.0F, 0.0F, 2, companion), composer, 384);
@@ -604,10 +616,10 @@ public final class ComposeLambda6 implements Function3 {
                             composer.startReplaceGroup(137819639);
                             ActivityDetails.content(workoutListUiState.activityType, workoutListUiState.summary,
                                     workoutListUiState.details, singleArgFunction2, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(138105056);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -4,6 +4,20 @@ import android.os.Build;
 import android.view.View;
 
 import com.fenvotix.pushscrollapp.R;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for several composable lambdas; {@code kind} selects which one runs.
@@ -93,7 +107,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         // The second argument to shouldExecute is false exactly when bit 4 of changed is set and
         // bit 0 is clear (changed & 0x11 equals 16); only then may the body be skipped and the
         // group jumped over.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             DailyJourneyGoalState goalState = dashboardState.goalState;
             boolean isPaid = dashboardState.isPaid;
             // The upsell shows only when five exercises are completed and the user is not paid.
@@ -104,7 +118,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             statusCard.getClass();
             // Only a locked status card gets the optional padding.
             boolean isLocked = statusCard instanceof LockedCardState;
-            StyledText.renderPager(goalState, ComposeUtils3.withOptionalPadding(Alignment3.INSTANCE, isLocked), false, showUpsell, null, null, content, null, composer, 0, 180);
+            StyledText.renderPager(goalState, ComposeUtils3.withOptionalPadding(Modifier.Companion, isLocked), false, showUpsell, null, null, content, null, composer, 0, 180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -124,7 +138,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             RenewalStep step = renewalState.step;
             step.getClass();
             int allSetFlag;
@@ -137,7 +151,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             }
             ResourcePainter icon = PainterResources.loadPainter(allSetFlag != 0 ? (DrawableResource) Drawables.allSetIcon.getValue() : (DrawableResource) Drawables.pendingIcon.getValue(), composer, 0);
             float iconSize = (allSetFlag != 0) ? RenewalScreen.ALL_SET_ICON_SIZE : RenewalScreen.DEFAULT_ICON_SIZE;
-            Alignment3 modifier = Alignment3.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Clickable.image(icon, null, androidx.compose.foundation.layout.b.m(modifier, iconSize), null, null, 0.0F, null, composer, 56, 120);
             Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, allSetFlag != 0 ? 44.0F : 30.0F));
             int ordinal = renewalState.step.ordinal();
@@ -152,16 +166,16 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     composer.startReplaceGroup(333326285);
                     // The third step has two titles, picked by useAlternateLabel.
                     label = CoroutineSupport.getString(renewalState.useAlternateLabel ? (StringResource) StringResKeys.thirdStepAlternateTitle.getValue() : (StringResource) StringResKeys.thirdStepTitle.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(333158792);
                     label = CoroutineSupport.getString((StringResource) StringResKeys.secondStepTitle.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(332991113);
                 label = CoroutineSupport.getString((StringResource) StringResKeys.firstStepTitle.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             RenewalScreen.showTitle(label, composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 5.0F));
@@ -179,7 +193,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
      * below.
      */
     private final Object renderAccountCard(Object scopeArg, Object composerArg, Object changedArg) {
-        Modifier5 title = (Modifier5) this.first;
+        AnnotatedString title = (AnnotatedString) this.first;
         Testimonial testimonial = (Testimonial) this.second;
         String name = (String) this.third;
         String handle = (String) this.fourth;
@@ -187,50 +201,50 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifierProvider.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Alignment3 modifier = Alignment3.INSTANCE;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
             // The outer column is padded by 16 on every side before the fill is applied.
-            Modifier2 padded = androidx.compose.foundation.layout.b.d(Analytics.paddingAll(modifier, 16.0F), 1.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.d(Analytics.paddingAll(modifier, 16.0F), 1.0F);
             ArrangementSpacing arrangement = Analytics.TOP;
             Alignment horizontal = HealthConnectAvailability.Start;
             ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(arrangement, horizontal, composer, 0);
             // Long.hashCode folds the 64-bit compound key hash into the int that is stored on the
             // node.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node = composer.currentLocalMap();
-            Modifier2 composed = ComposeModifiers.materialize(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposeModifiers.materialize(composer, padded);
             DefaultsHolder.companion.getClass();
             // Opens a layout node: it is created when the composer is inserting and reused
             // otherwise. The setters that follow apply measure policy, current local map, compound
             // key hash and materialized modifier in that order, and the node is closed later by
             // endGroup(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeKey = Applier.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeKey = Applier.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeKey);
             } else {
                 composer.useNode();
             }
-            ComposerKey keyC = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 keyC = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.applySetter(keyC, composer, policy);
-            ComposerKey keyB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 keyB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.applySetter(keyB, composer, node);
             Integer hashCodeBoxed = hashCode;
-            ComposerKey keyD = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 keyD = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             ComposeHelpers.applySetter(keyD, composer, hashCodeBoxed);
             ComposeHelpers.emitEmpty(composer);
-            ComposerKey keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.applySetter(keyA, composer, composed);
-            VerticalBias verticalCenter = HealthConnectAvailability.VerticalCenter;
-            Modifier2 innerPadded = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
+            Modifier innerPadded = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             // The inner row centres its children vertically.
             Cue cue = CachedCueProvider.rememberCue(Analytics.START, verticalCenter, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node1 = composer.currentLocalMap();
-            Modifier2 composed1 = ComposeModifiers.materialize(composer, innerPadded);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
+            Modifier composed1 = ComposeModifiers.materialize(composer, innerPadded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeKey);
             } else {
                 composer.useNode();
@@ -244,14 +258,14 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             // The avatar is 32 in size and clipped to a 50 percent rounded shape.
             IconComposable2.painterIcon(avatarPainter, null, Modifier4.clip(androidx.compose.foundation.layout.b.m(modifier, 32.0F), Dp2.roundedPercent(50)), iconTint, composer, 3128, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.b.r(modifier, 12.0F));
-            ColorHolder endAlign = Analytics.CENTER;
+            Object endAlign = Analytics.CENTER;
             PaddingValues it = new PaddingValues(1.0F, true);
             ColumnMeasurePolicy policy1 = StyleProviderHolder.columnPolicy(endAlign, horizontal, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node2 = composer.currentLocalMap();
-            Modifier2 composed2 = ComposeModifiers.materialize(composer, it);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposeModifiers.materialize(composer, it);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeKey);
             } else {
                 composer.useNode();
@@ -263,24 +277,24 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             long colorM = ColorConstants.PRIMARY_TEXT;
             long size12 = HeliumComposeUtils.packEmUnitInt(12);
             long lineHeight12 = HeliumComposeUtils.packEmUnitInt(12);
-            FontWeight weight = FontWeight.MEDIUM;
+            FontWeight weight = FontWeight.Companion.getMedium();
             ComposeUtils5.ShowLabel(name, null, colorM, null, size12, null, weight, null, 0L, null, null, lineHeight12, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
             ComposeUtils5.ShowLabel(handle, null, ColorConstants.MUTED_TEXT, null, HeliumComposeUtils.packEmUnitInt(10), null, weight, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(10), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
             // Closes the name and handle column, so the decoration icon that follows is placed
             // beside it rather than inside it.
-            composer.endGroup(true);
+            composer.endNode();
             Painter painter = PainterResources.loadVector((DrawableResource) Drawables.cardDecoration.getValue(), composer, 0);
-            Modifier2 avatarSize = androidx.compose.foundation.layout.b.r(modifier, 80.0F);
-            VerticalBias top = HealthConnectAvailability.Top;
+            Modifier avatarSize = androidx.compose.foundation.layout.b.r(modifier, 80.0F);
+            BiasAlignment.Vertical top = HealthConnectAvailability.Top;
             // The decoration is aligned to the top of the row rather than centred.
             IconComposable2.vectorIcon(painter, null, avatarSize.then(new AlignElement(top)), iconTint, composer, 3120, 0);
             Formatter2.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
             long size14 = HeliumComposeUtils.packEmUnitInt(14);
             long size19 = HeliumComposeUtils.packEmUnitInt(19);
-            ComposeUtils5.ShowDialog(title, null, colorM, null, size14, FontWeight.REGULAR, 0L, null, size19, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 522154);
+            ComposeUtils5.ShowDialog(title, null, colorM, null, size14, FontWeight.Companion.getNormal(), 0L, null, size19, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 522154);
             // Closes the outer column opened at the top of this body; the title text is its last
             // child.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,14 +323,14 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         // Skipping is possible only for the pattern 18 under mask 0x13: bit 4 set, scope unchanged
         // (bit 1) and bit 0 clear. For example, changed 16 on entry with an unchanged scope
         // becomes 18, and 18 & 0x13 is 18, so the second argument is false.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Alignment3 modifier = Alignment3.INSTANCE;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
             Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 104.0F));
             // Remembered values are read back in call order, so every path must make the same
             // rememberedValue calls in the same order on each recomposition; calls that only some
             // paths make sit inside their own replace groups.
             Object holderObj = composer.rememberedValue();
-            ColorHolder absent = AbsentMarker.EMPTY;
+            Object absent = AbsentMarker.EMPTY;
             // AbsentMarker.EMPTY means this slot has never been written, so the holder is built on
             // the first composition here and reused unchanged afterwards.
             if (holderObj == absent) {
@@ -394,18 +408,18 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             }
             String headlineText = CoroutineSupport.getString(headline, composer, 0);
             CompositionLocal styleLocal = ComposeUtils5.defaultValues;
-            TextStyle3 baseStyle = (TextStyle3) composer.consume(styleLocal);
+            TextStyle baseStyle = (TextStyle) composer.consume(styleLocal);
             long color = ColorValue.HEADLINE;
             long size17 = HeliumComposeUtils.packEmUnitInt(17);
             long size22 = HeliumComposeUtils.packEmUnitInt(22);
-            FontWeight weight = FontWeight.MEDIUM;
-            TextStyle3 headlineStyle = TextStyle3.copy(baseStyle, color, size17, weight, null, null, 0L, null, null, null, 0, size22, null, 16646136);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextStyle headlineStyle = TextStyle3.copy(baseStyle, color, size17, weight, null, null, 0L, null, null, null, 0, size22, null, 16646136);
             ComposeUtils5.ShowLabel(headlineText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 130044);
             Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 27.0F));
             String codeText = (String) labelState.getValue();
             // The text callback is rebuilt when isShort or onChange changes. labelStateCopy is
             // assigned on both paths because the trailing content passed below captures it.
-            boolean textChanged = composer.changedBoolean(isShort) | composer.changed(onChange);
+            boolean textChanged = composer.changed(isShort) | composer.changed(onChange);
             Object callbackObj = composer.rememberedValue();
             LazyValue2 labelStateCopy;
             if (!textChanged && callbackObj != absent) {
@@ -418,7 +432,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             KeyboardConfig keyboard = UiHelpers2.buildChipStyle(KeyboardKind.OtpCode);
             // The field shares the holder that the transition effect uses, tying that effect to
             // this field.
-            Modifier2 padded = DurationKt.focusRequester(androidx.compose.foundation.layout.b.d(modifier, 1.0F), holder);
+            Modifier padded = DurationKt.focusRequester(androidx.compose.foundation.layout.b.d(modifier, 1.0F), holder);
             boolean descriptionChanged = composer.changed(fieldDescription);
             Object semanticsObj = composer.rememberedValue();
             // The semantics label is rebuilt only when the localized description text changes.
@@ -438,40 +452,40 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 PluralResource plural = (PluralResource) PluralStrings.countMessage.getValue();
                 formatArgs[0] = countInt;
                 errorText = SharedUtilsKt.stringResource(plural, countInt, formatArgs, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isSet && ((SetCodeMode) labelledCopy).mismatch) {
                 composer.startReplaceGroup(-684531536);
                 errorText = CoroutineSupport.getString((StringResource) LockStrings.mismatchText.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The no-error path still opens an empty group, so each outcome of this choice
                 // occupies one group with its own key.
                 composer.startReplaceGroup(-684416929);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 errorText = null;
             }
             if (errorText != null) {
                 composer.startReplaceGroup(-684299439);
-                TextStyle3 errorStyle = TextStyle3.copy((TextStyle3) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+                TextStyle errorStyle = TextStyle3.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
                 ComposeUtils5.ShowLabel(errorText, Analytics.paddingOnly(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 28.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-683891541);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The recovery link appears only in enter mode after a failure.
             if (labelledCopy instanceof EnterCodeMode && ((EnterCodeMode) labelledCopy).result instanceof EnterFailure) {
                 composer.startReplaceGroup(-683762612);
                 ActionSink actionSink = (ActionSink) composer.consume(ActionLocals.LOCAL_SINK);
                 String actionText = CoroutineSupport.getString((StringResource) LockStrings.failureActionText.getValue(), composer, 0);
-                TextStyle3 linkBaseStyle = (TextStyle3) composer.consume(styleLocal);
+                TextStyle linkBaseStyle = (TextStyle) composer.consume(styleLocal);
                 long accent = ColorConstants.ACCENT;
                 long linkSize = HeliumComposeUtils.packEmUnitInt(17);
                 long linkLineHeight = HeliumComposeUtils.packEmUnitInt(22);
-                TextStyle3 linkStyle = TextStyle3.copy(linkBaseStyle, accent, linkSize, weight, null, null, 0L, null, TextDecorationHolder.UNDERLINE, null, 0, linkLineHeight, null, 16642040);
+                TextStyle linkStyle = TextStyle3.copy(linkBaseStyle, accent, linkSize, weight, null, null, 0L, null, TextDecorationHolder.UNDERLINE, null, 0, linkLineHeight, null, 16642040);
                 // The link's top padding is 52 when no error text is shown and 24 when it sits
                 // below one.
-                Modifier2 linkModifier = Analytics.paddingOnly(columnScope.align(modifier, HealthConnectAvailability.HorizontalCenter), 0.0F, errorText == null ? 52.0F : 24.0F, 0.0F, 0.0F, 13);
+                Modifier linkModifier = Analytics.paddingOnly(columnScope.align(modifier, HealthConnectAvailability.HorizontalCenter), 0.0F, errorText == null ? 52.0F : 24.0F, 0.0F, 0.0F, 13);
                 Object interactionObj = composer.rememberedValue();
                 InteractionSource interactions = (InteractionSource) (interactionObj == absent ? Formatter2.newInteractionSource(composer) : interactionObj);
                 RoleValue role = new RoleValue(0);
@@ -483,10 +497,10 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     composer.updateRememberedValue(clickObj);
                 }
                 ComposeUtils5.ShowLabel(actionText, Clickable.clickable(linkModifier, interactions, null, false, null, role, (Supplier2) clickObj, 12), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130044);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-682594997);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -507,13 +521,13 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String titleText = CoroutineSupport.getString((StringResource) HintStrings.title.getValue(), composer, 0);
-            FontWeight weight = FontWeight.BOLD;
+            FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = HeliumComposeUtils.packEmUnitInt(22);
             long lineHeight = HeliumComposeUtils.packEmUnitInt(26);
             long colorM = ColorConstants.PRIMARY_TEXT;
-            Alignment3 modifier = Alignment3.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ComposeUtils5.ShowLabel(titleText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), colorM, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
             Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
             // Only a HintCard renders content; any other hint leaves an empty group after the
@@ -522,7 +536,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 composer.startReplaceGroup(-84376104);
                 HintCard card = (HintCard) hint;
                 Object errorToggle = composer.rememberedValue();
-                ColorHolder absent = AbsentMarker.EMPTY;
+                Object absent = AbsentMarker.EMPTY;
                 // The error toggle is built once and keeps the error state from the first
                 // composition.
                 if (errorToggle == absent) {
@@ -542,17 +556,17 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         composer.updateRememberedValue(linkToggle);
                     }
                     PaymentRescueUiKt.showSelectableCard(linkText, (Supplier2) linkToggle, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, 0L, 0L, null, composer, 432, 248);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-83885405);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                 HeadersBuilder.footer(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-83781245);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -576,11 +590,11 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ArrangementSpacing arrangement = Analytics.TOP;
             boolean actionChanged = composer.changedInstance(actionSink);
             Object selectionObj = composer.rememberedValue();
-            ColorHolder absent = AbsentMarker.EMPTY;
+            Object absent = AbsentMarker.EMPTY;
             // The selection handler is rebuilt only when the action sink changes; it keeps the two
             // states it was built with.
             if (actionChanged || selectionObj == absent) {
@@ -590,7 +604,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             // Passes the scope's change bits (changed & 0xe) on, with further fixed flag bits set.
             ProtoUtils.ExpandableCard(columnScope, null, null, 0.0F, null, null, arrangement, false, false, false, (SingleArgFunction) selectionObj, composer, changed & 0xe | 0x180000, 0, 479);
             DividerRow.show(null, composer, 0);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(Alignment3.INSTANCE, 16.0F));
+            Spacer.place(composer, androidx.compose.foundation.layout.b.e(Modifier.Companion, 16.0F));
             String saveText = CoroutineSupport.getString((StringResource) GoalStrings.saveLabel.getValue(), composer, 0);
             // Saving is enabled when a level is chosen and, for SPORT only, a detail is chosen as
             // well; for example SPORT with no detail gives false, while any other level with no
@@ -619,7 +633,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Passes the state's current string together with a cached content lambda that holds
             // both callbacks and the state.
             androidx.health.platform.client.proto.c0.h(label, (String) valueState.getValue(), UiHelpersKt2.rememberCachedLambda(-1677484177, true, new SettingsContent(onPrimary, onSecondary, valueState, 1), composer), composer, 384);
@@ -644,12 +658,12 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changedInstance(content) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean same = Objects2.areEqual(currentState, targetState);
             ThemeHolder fastEffects = MotionSchemes.spec(MotionToken.FastEffects, composer);
             boolean stateChanged = composer.changed(currentState) | composer.changedInstance(animSpec);
             Object dispatcherObj = composer.rememberedValue();
-            ColorHolder absent = AbsentMarker.EMPTY;
+            Object absent = AbsentMarker.EMPTY;
             if (stateChanged || dispatcherObj == absent) {
                 dispatcherObj = new ActionDispatcher3(26, currentState, animSpec);
                 composer.updateRememberedValue(dispatcherObj);
@@ -668,7 +682,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             Boolean sameBoxed = same;
             // The alpha effect is rebuilt when the animatable, same, the motion spec or the lambda
             // provider changes.
-            boolean alphaInputsChanged = composer.changedInstance(animatableA) | composer.changedBoolean(same) | composer.changedInstance(fastEffects) | composer.changed(lambdaProvider);
+            boolean alphaInputsChanged = composer.changedInstance(animatableA) | composer.changed(same) | composer.changedInstance(fastEffects) | composer.changed(lambdaProvider);
             Object alphaEffect = composer.rememberedValue();
             if (alphaInputsChanged || alphaEffect == absent) {
                 alphaEffect = new CoroutineBlock(animatableA, same, fastEffects, lambdaProvider, null);
@@ -686,7 +700,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             }
             Animatable animatableB = (Animatable) scaleObj;
             Boolean sameBoxed2 = same;
-            boolean scaleInputsChanged = composer.changedInstance(animatableB) | composer.changedBoolean(same) | composer.changedInstance(fastSpatial);
+            boolean scaleInputsChanged = composer.changedInstance(animatableB) | composer.changed(same) | composer.changedInstance(fastSpatial);
             Object scaleEffect = composer.rememberedValue();
             if (scaleInputsChanged || scaleEffect == absent) {
                 scaleEffect = new ScaleEffect(animatableB, same, fastSpatial, null);
@@ -699,22 +713,22 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             float floatValue = ((Number) stateB.value.getValue()).floatValue();
             float floatValue1 = ((Number) stateB.value.getValue()).floatValue();
             float floatValue2 = ((Number) stateA.value.getValue()).floatValue();
-            Modifier2 sized = ComposeHelpersKt2.graphicsLayer(Alignment3.INSTANCE, floatValue, floatValue1, floatValue2, 0.0F, 0.0F, null, false, 1048568);
+            Modifier sized = ComposeHelpersKt2.graphicsLayer(Modifier.Companion, floatValue, floatValue1, floatValue2, 0.0F, 0.0F, null, false, 1048568);
             // The semantics lambda is rebuilt when same, currentState or label changes.
-            boolean semanticsChanged = composer.changedBoolean(same) | composer.changed(currentState) | composer.changed(label);
+            boolean semanticsChanged = composer.changed(same) | composer.changed(currentState) | composer.changed(label);
             Object semanticsObj = composer.rememberedValue();
             if (semanticsChanged || semanticsObj == absent) {
                 semanticsObj = new SwitchLambda2(same, label, currentState, 10);
                 composer.updateRememberedValue(semanticsObj);
             }
-            Modifier2 withInput = ModifierUtilsKt.withPointerInputEnabled(sized, false, (SingleArgFunction) semanticsObj);
+            Modifier withInput = ModifierUtilsKt.withPointerInputEnabled(sized, false, (SingleArgFunction) semanticsObj);
             MeasurePolicy measure = BoxPolicies.measurePolicy(HealthConnectAvailability.TopStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node = composer.currentLocalMap();
-            Modifier2 composed = ComposeModifiers.materialize(composer, withInput);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposeModifiers.materialize(composer, withInput);
             DefaultsHolder.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -727,7 +741,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             ComposeHelpers.applySetter(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, composed);
             // Only the content's own change bits (bits 1 to 3) are passed on.
             content.invoke(composer, changed & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -746,19 +760,19 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Brush brush = ColorConstants.BANNER_BRUSH;
             long loopDuration = StreakAnimations.loopDurationMillis;
             boolean animChanged = composer.changedInstance(animatable);
             Object offsetObj = composer.rememberedValue();
-            ColorHolder absent = AbsentMarker.EMPTY;
+            Object absent = AbsentMarker.EMPTY;
             // The shimmer offset is rebuilt when a different animatable instance arrives.
             if (animChanged || offsetObj == absent) {
                 offsetObj = new ShimmerOffset(animatable, 16);
                 composer.updateRememberedValue(offsetObj);
             }
             SingleArgFunction offset = (SingleArgFunction) offsetObj;
-            Modifier2 layered = ComposeHelpersKt2.drawLayer(Alignment3.INSTANCE, offset);
+            Modifier layered = ComposeHelpersKt2.drawLayer(Modifier.Companion, offset);
             // The show and hide toggles are built once over the same state and differ only in
             // their mode argument.
             Object showToggle = composer.rememberedValue();
@@ -796,16 +810,16 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         ScreenStateHolder screenState = (ScreenStateHolder) this.second;
         ScreenEvents events = (ScreenEvents) this.third;
         ColorScheme3 colorScheme = (ColorScheme3) this.fourth;
-        Modifier2 base = (Modifier2) scopeArg;
+        Modifier base = (Modifier) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // This group has to be closed on both outcomes by the final endGroup; a return placed
         // between would leave it open.
         composer.startReplaceGroup(-84507373);
         boolean booleanValue = (Boolean) composer.consume(LocalDensityKey.LOCAL_ENABLED);
-        boolean valueChanged = composer.changedBoolean(booleanValue);
+        boolean valueChanged = composer.changed(booleanValue);
         Object flagObj = composer.rememberedValue();
-        ColorHolder absent = AbsentMarker.EMPTY;
+        Object absent = AbsentMarker.EMPTY;
         // Rebuilt whenever LOCAL_ENABLED changes, so the holder always carries the current value.
         if (valueChanged || flagObj == absent) {
             flagObj = new FlagHolder(booleanValue);
@@ -814,12 +828,12 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         FlagHolder flagHolder = (FlagHolder) flagObj;
         // 16L marks an unspecified color
         int visible = (sizeSpec.color == 16L) ? 0 : 1;
-        Modifier2 result;
+        Modifier result;
         // Drawing is added only when all four hold: the consumed config is enabled, the screen is
         // active, events carries a range, and the color is specified.
         if (((LazyStateHolder) (Disposable) composer.consume(LocalDensityKey.LOCAL_CONFIG)).isEnabled() && screenState.isActive() && TextRange.hasRange(events.range) && visible != 0) {
             composer.startReplaceGroup(-707487962);
-            Modifier5 text = events.text;
+            AnnotatedString text = events.text;
             long rangeValue = events.range;
             TextRange range = new TextRange(rangeValue);
             boolean holderChanged = composer.changedInstance(flagHolder);
@@ -839,14 +853,14 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 drawObj = lambda;
             }
             result = ModifierDraw.drawWith(base, (SingleArgFunction) drawObj);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The inactive path returns Alignment3.INSTANCE rather than base.
-            result = Alignment3.INSTANCE;
+            result = Modifier.Companion;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -859,7 +873,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only the multiplier is taken from the state; the flag is passed through unchanged.
             AppHelpers2.renderPriceCard(state.multiplier, 0, onSelect, content, composer, flag);
         } else {
@@ -871,9 +885,9 @@ public final class ComposeLambda7 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NodeFactory nodeKey = Applier.NODE_FACTORY;
-        Alignment3 modifier = Alignment3.INSTANCE;
-        ColorHolder absent = AbsentMarker.EMPTY;
+        Function0 nodeKey = Applier.NODE_FACTORY;
+        Modifier modifier = Modifier.Companion;
+        Object absent = AbsentMarker.EMPTY;
         int twoFlag = 2;
         boolean enabled = true;
         Unit unit = Unit.instance;
@@ -885,7 +899,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         switch (kind) {
             case 0: {
                 PrefetchState hostState = (PrefetchState) first;
-                Modifier2 baseModifier = (Modifier2) second;
+                Modifier baseModifier = (Modifier) second;
                 ItemProvider lifecycle = (ItemProvider) third;
                 ValueState tabState = (ValueState) fourth;
                 SaveableHolder scope = (SaveableHolder) scopeArg;
@@ -921,7 +935,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             composer.updateRememberedValue(schedulerObj);
                         }
                         prefetchScheduler = (NoOpListener2) schedulerObj;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1345729441);
                         View view = (View) composer.consume(ContextKey.LOCAL_VIEW);
@@ -950,9 +964,9 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             composer.updateRememberedValue(schedulerObj);
                         }
                         prefetchScheduler = (PrefetchScheduler) schedulerObj;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The effect is keyed on all four objects, and its handler is rebuilt whenever
                     // any of them changes, so the keys array and the change checks must list the
                     // same objects.
@@ -966,14 +980,14 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         composer.updateRememberedValue(handlerObj);
                     }
                     CommonUtils.rememberEffectArray(keys, (SingleArgFunction) handlerObj, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1744076749);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 int defaultValue = DefaultValues3.DEFAULT;
                 if (hostState != null) {
-                    Modifier2 withNode = baseModifier.then(new StateElement(hostState));
+                    Modifier withNode = baseModifier.then(new StateElement(hostState));
                     if (withNode != null) {
                         baseModifier = withNode;
                     }
@@ -998,14 +1012,14 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     PendingCode value = (PendingCode) errorState.getValue();
                     // A pending code switches the screen to code entry; without one the email
                     // entry screen shows.
                     if (value != null) {
                         composer.startReplaceGroup(1839559441);
                         ComposeUtils7.CodeEntryField(null, (String) titleState.getValue(), value, content, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1839739427);
                         Object callbackObj = composer.rememberedValue();
@@ -1016,7 +1030,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             composer.updateRememberedValue(callbackObj);
                         }
                         ComposeUtils7.EmailEntryScreen(null, null, (SuspendFunction2) callbackObj, callback, composer, 384);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1036,7 +1050,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : two;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Widths below 700 count as narrow; exactly 700 does not.
                     boolean isNarrow = FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0;
                     boolean contentChanged = composer.changed(content);
@@ -1064,59 +1078,59 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The top gap is 30 when a leading icon is given and 20 otherwise.
                     Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, leadingIcon != null ? 30.0F : 20.0F));
                     String title = CoroutineSupport.getString((StringResource) DescriptorRegistry.passTitle.getValue(), composer, 0);
                     CompositionLocal styleLocal = ComposeUtils5.defaultValues;
-                    TextStyle3 baseStyle = (TextStyle3) composer.consume(styleLocal);
+                    TextStyle baseStyle = (TextStyle) composer.consume(styleLocal);
                     Brush brush = ColorConstants.TITLE_BRUSH;
-                    FontWeight weight = FontWeight.BOLD;
-                    TextStyle3 headerStyle = TextStyle3.copyWithBrush(baseStyle, brush, 0.0F, HeliumComposeUtils.packEmUnitInt(28), weight, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(38), null, 33226738);
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    TextStyle headerStyle = TextStyle3.copyWithBrush(baseStyle, brush, 0.0F, HeliumComposeUtils.packEmUnitInt(28), weight, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(38), null, 33226738);
                     ComposeUtils5.ShowLabel(title, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 131068);
                     Alignment horizontalCenter = HealthConnectAvailability.HorizontalCenter;
-                    ColorHolder vertical = Analytics.CENTER;
+                    Object vertical = Analytics.CENTER;
                     // The middle column takes the remaining height (weight 1, fill true), pushing
                     // the buttons to the bottom.
-                    Modifier2 fill = columnScope.weight(modifier, 1.0F, true);
+                    Modifier fill = columnScope.weight(modifier, 1.0F, true);
                     ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(vertical, horizontalCenter, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node = composer.currentLocalMap();
-                    Modifier2 composed = ComposeModifiers.materialize(composer, fill);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposeModifiers.materialize(composer, fill);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKey keyC = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                    Function2 keyC = TypeSystemContextImpl.DEFAULT_MATRIX_C;
                     ComposeHelpers.applySetter(keyC, composer, policy);
-                    ComposerKey keyB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                    Function2 keyB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
                     ComposeHelpers.applySetter(keyB, composer, node);
                     Integer hashCodeBoxed = hashCode;
-                    ComposerKey keyD = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                    Function2 keyD = TypeSystemContextImpl.DEFAULT_MATRIX_D;
                     ComposeHelpers.applySetter(keyD, composer, hashCodeBoxed);
                     ComposeHelpers.emitEmpty(composer);
-                    ComposerKey keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                    Function2 keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                     ComposeHelpers.applySetter(keyA, composer, composed);
                     Analytics.profileHeader(0, 12, composer, null, buddyPass.sharerName, buddyPass.photoUrl, false);
                     Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 44.0F));
                     String subtitle = CoroutineSupport.getString((StringResource) DescriptorRegistry.passBody.getValue(), composer, 0);
-                    TextStyle3 baseStyle2 = (TextStyle3) composer.consume(styleLocal);
+                    TextStyle baseStyle2 = (TextStyle) composer.consume(styleLocal);
                     long colorM = ColorConstants.PRIMARY_TEXT;
-                    FontWeight weight2 = FontWeight.SEMI_BOLD;
-                    TextStyle3 bodyStyle = TextStyle3.copy(baseStyle2, colorM, HeliumComposeUtils.packEmUnitInt(16), weight2, null, null, 0L, null, null, null, 3, HeliumComposeUtils.packEmUnitInt(22), null, 16613368);
+                    FontWeight weight2 = FontWeight.Companion.getSemiBold();
+                    TextStyle bodyStyle = TextStyle3.copy(baseStyle2, colorM, HeliumComposeUtils.packEmUnitInt(16), weight2, null, null, 0L, null, null, null, 3, HeliumComposeUtils.packEmUnitInt(22), null, 16613368);
                     ComposeUtils5.ShowLabel(subtitle, Analytics.paddingSymmetric(4.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                     // Closes the middle column before the button column is opened.
-                    composer.endGroup(true);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    composer.endNode();
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     ColumnMeasurePolicy policy1 = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontalCenter, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node1 = composer.currentLocalMap();
-                    Modifier2 composed1 = ComposeModifiers.materialize(composer, fullWidth);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
+                    Modifier composed1 = ComposeModifiers.materialize(composer, fullWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     } else {
                         composer.useNode();
@@ -1128,7 +1142,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     String buttonText = CoroutineSupport.getString((StringResource) ResourceStrings.primaryActionLabel.getValue(), composer, 0);
                     Painter painter = PainterResources.loadVector((DrawableResource) ColorPalette3.buttonIcon.getValue(), composer, 0);
                     boolean isReady = buddyPass.isReady;
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     boolean shareChanged = composer.changed(onShare);
                     Object shareObj = composer.rememberedValue();
                     if (shareChanged || shareObj == absent) {
@@ -1141,12 +1155,12 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     if (trailingContent != null) {
                         Formatter2.startGroupWithSpacer(composer, 421960524, modifier, 16.0F, composer);
                         FlowUtils.textButton(CoroutineSupport.getString((StringResource) DescriptorRegistry.secondaryActionLabel.getValue(), composer, 0), trailingContent, null, null, 0L, composer, 0, 28);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(422125816);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1163,7 +1177,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(item) ? 4 : twoFlag;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                if (composer.shouldExecute((changed & 0x13) == 18 ? false : enabled, changed & 1)) {
                     String labelText = (String) labelProvider.invoke(composer, 0);
                     // A blank label is rejected through Checks.raise before anything is drawn.
                     if (StringUtils2.isBlank(labelText)) {
@@ -1176,7 +1190,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     // for example 4 becomes 4 << 9 = 0x800, and 0x800 & 0x1c00 stays 0x800. Bits
                     // outside 1 to 3 are dropped by the mask.
                     Integer mask = changed << 9 & 0x1c00;
-                    lambda.render(Alignment3.INSTANCE, labelText, showLabel, item, content, onClick, composer, mask);
+                    lambda.render(Modifier.Companion, labelText, showLabel, item, content, onClick, composer, mask);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1191,7 +1205,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CardState value = (CardState) stateValue.getValue();
                     String titleText = CoroutineSupport.getString((StringResource) AppStrings.limitTitle.getValue(), composer, 0);
                     // The first, second and fourth handlers are rebuilt when onSelect or the store
@@ -1241,7 +1255,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(item) ? 4 : twoFlag;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The size is 4 percent of the maximum height and never below 1. For example,
                     // a height of 600 gives 24, and a height of 20 gives 0.8, raised to 1.
                     float fraction = item.maxHeight() * 0.04F;
@@ -1252,11 +1266,11 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     if (title != null) {
                         composer.startReplaceGroup(-905735902);
                         SharedHelpers.card(title, subtitle, androidx.compose.foundation.layout.b.c(modifier, 1.0F), ComposeUtils7.ColorKey, ComposeUtils7.SizeKey, UiHelpersKt2.rememberCachedLambda(-624484347, true, new HeaderContent(plainText, subtitle, clamped, frameFactory), composer), DefaultAlignment.CONTENT, composer, 1794432, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-905003248);
                         TextActions.body(plainText, subtitle, clamped, frameFactory, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1272,18 +1286,18 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Alignment horizontal = HealthConnectAvailability.HorizontalCenter;
-                    Alignment3 modifier4 = Alignment3.INSTANCE;
+                    Modifier modifier4 = Modifier.Companion;
                     // The whole column sits 8 below the top.
-                    Modifier2 padded = Analytics.paddingOnly(modifier4, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = Analytics.paddingOnly(modifier4, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontal, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node = composer.currentLocalMap();
-                    Modifier2 composed = ComposeModifiers.materialize(composer, padded);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposeModifiers.materialize(composer, padded);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     } else {
                         composer.useNode();
@@ -1296,23 +1310,23 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     ComposeHelpers.applySetter(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, composed);
                     String titleText = CoroutineSupport.getString((StringResource) DuelStrings.title.getValue(), composer, 0);
                     CompositionLocal styleLocal = ComposeUtils5.defaultValues;
-                    TextStyle3 baseStyle = (TextStyle3) composer.consume(styleLocal);
+                    TextStyle baseStyle = (TextStyle) composer.consume(styleLocal);
                     long colorM = ColorConstants.PRIMARY_TEXT;
                     long size28 = HeliumComposeUtils.packEmUnitInt(28);
                     long lineHeight28 = HeliumComposeUtils.packEmUnitInt(28);
-                    TextStyle3 headerStyle = TextStyle3.copy(baseStyle, colorM, size28, FontWeight.BOLD, null, null, 0L, null, null, null, 0, lineHeight28, null, 16646136);
+                    TextStyle headerStyle = TextStyle3.copy(baseStyle, colorM, size28, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, lineHeight28, null, 16646136);
                     ComposeUtils5.ShowLabel(titleText, androidx.compose.foundation.layout.b.d(modifier4, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 131068);
                     // The subtitle shows only when optional content is given; the same condition
                     // adds the action row after the column.
                     if (optionalContent == null) {
                         composer.startReplaceGroup(64236396);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(63774682);
                         String subtitleText = CoroutineSupport.getString((StringResource) DuelStrings.subtitle.getValue(), composer, 0);
-                        TextStyle3 subtitleStyle = TextStyle3.copy((TextStyle3) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(16), FontWeight.MEDIUM, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+                        TextStyle subtitleStyle = TextStyle3.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(16), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
                         ComposeUtils5.ShowLabel(subtitleText, Analytics.paddingOnly(androidx.compose.foundation.layout.b.d(modifier4, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     EditorComponents.showTextField(state.code, onCodeChange, onDone, Analytics.paddingOnly(modifier4, 0.0F, 48.0F, 0.0F, 0.0F, 13), composer, 3072);
                     EditorComponents.showLabeledIcon(48, onCodeChange, composer, Analytics.paddingOnly(modifier4, 0.0F, 24.0F, 0.0F, 0.0F, 13));
@@ -1320,10 +1334,10 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     if (state.isSubmitting) {
                         composer.startReplaceGroup(64660879);
                         ProgressIndicator.show(Analytics.paddingOnly(modifier4, 0.0F, 40.0F, 0.0F, 0.0F, 13), colorM, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(64825644);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ErrorKind error = state.error;
                     String errorText;
@@ -1338,45 +1352,45 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     }
                     if (errorIndex == -1) {
                         composer.startReplaceGroup(65322759);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         errorText = null;
                     } else if (errorIndex == 1) {
                         composer.startReplaceGroup(279189104);
                         errorText = CoroutineSupport.getString((StringResource) AppStrings.invalidCodeText.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (errorIndex == 2) {
                         composer.startReplaceGroup(279192594);
                         errorText = CoroutineSupport.getString((StringResource) DuelStrings.expiredCodeText.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (errorIndex == 3) {
                         composer.startReplaceGroup(279196014);
                         errorText = CoroutineSupport.getString((StringResource) AppStrings.networkErrorText.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (errorIndex == 4) {
                         composer.startReplaceGroup(279199310);
                         errorText = CoroutineSupport.getString((StringResource) AppStrings.genericErrorText.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         throw StringUtils3.unexpectedGroup(279187263, composer, false);
                     }
                     if (errorText == null) {
                         composer.startReplaceGroup(65765068);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(65405220);
-                        TextStyle3 errorStyle = TextStyle3.copy((TextStyle3) composer.consume(styleLocal), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.error, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+                        TextStyle errorStyle = TextStyle3.copy((TextStyle) composer.consume(styleLocal), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.error, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
                         ComposeUtils5.ShowLabel(errorText, Analytics.paddingOnly(modifier4, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column; the action row below it is placed outside the column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (optionalContent == null) {
                         composer.startReplaceGroup(-264373630);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-264567101);
                         VectorXmlUtils.SettingsSwitchRow(CoroutineSupport.getString((StringResource) DuelStrings.actionLabel.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(modifier4, 1.0F), false, optionalContent, composer, 384, 26);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1392,22 +1406,22 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String titleText = CoroutineSupport.getString((StringResource) PermissionStrings.title.getValue(), composer, 0);
                     int elevation = ElevationHolder.DEFAULT;
-                    Alignment3 modifier4 = Alignment3.INSTANCE;
+                    Modifier modifier4 = Modifier.Companion;
                     ComposeHelpers2.header(null, titleText, null, Analytics.paddingOnly(modifier4, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, 0, 0L, 0L, 0.0F, 0L, 0L, 0L, composer, 0, 0, 4085);
                     // The card is 220 high and fills the full width.
                     ListHolder2.card(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(modifier4, 220.0F), 1.0F), 20.0F, 1.0F, 0L, UiHelpersKt2.rememberCachedLambda(1000058773, true, new ContentLambda14(tabState, 0), composer), composer, 25014, 8);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifier4, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifier4, 1.0F);
                     Alignment horizontal = HealthConnectAvailability.HorizontalCenter;
                     ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontal, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node = composer.currentLocalMap();
-                    Modifier2 composed = ComposeModifiers.materialize(composer, fullWidth);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposeModifiers.materialize(composer, fullWidth);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     } else {
                         composer.useNode();
@@ -1429,7 +1443,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         callback = dispatch;
                     }
                     PrimaryButton.show(actionText, false, null, null, null, null, false, 0L, null, (Supplier2) callback, composer, 0, 510);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1450,7 +1464,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(item) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     float width = Constraints.maxWidth(constraints);
                     float height = Constraints.maxHeight(constraints);
                     Article article = result.article();
@@ -1492,17 +1506,17 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         Highlight value = (Highlight) stateValue.getValue();
                         if (value == null) {
                             composer.startReplaceGroup(93688844);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(93688845);
                             // The overlay is aligned to the top centre of the item.
                             PoseLandmarks.overlay(item.align(modifier, HealthConnectAvailability.TopCenter), value, label, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(93952469);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1519,7 +1533,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 // disabled is always false, so this is the same 0x11 check as in the other bodies.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
                     ComposeUtils3.actionBar(topContent, middleContent, bottomContent, ResourceLookup.resolve(ExerciseKind.Settings, resolver, composer), Analytics.paddingSymmetric(12.0F, 0.0F, 2, modifier), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -1560,7 +1574,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : twoFlag;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean isSmall;
                     // Widths below 700 count as small and get a 20 icon; wider ones get 36.
                     if (FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Two-argument function whose body is chosen by caseId. The five Object fields are set once by a
@@ -101,7 +103,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 1. The first string is stored in third and the modifier in first. Case 1 reads
      * third, fifth, first, second, fourth to restore this parameter order.
      */
-    public ComposeLambda8(String str, Supplier2 supplier, Modifier2 modifier2, String str2, String str3, int i) {
+    public ComposeLambda8(String str, Supplier2 supplier, Modifier modifier2, String str2, String str3, int i) {
         this.caseId = 1;
         this.third = str;
         this.fifth = supplier;
@@ -114,7 +116,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 12. It reads third, first, fifth, second, fourth to restore this parameter
      * order.
      */
-    public ComposeLambda8(String str, StyleSpec styleSpec, Supplier2 supplier, ColorScheme colorScheme, Modifier2 modifier2, int i) {
+    public ComposeLambda8(String str, StyleSpec styleSpec, Supplier2 supplier, ColorScheme colorScheme, Modifier modifier2, int i) {
         this.caseId = 12;
         this.third = str;
         this.first = styleSpec;
@@ -152,7 +154,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 13. supplier3 is kept in first, and case 13 passes it third, after fifth and
      * fourth.
      */
-    public ComposeLambda8(Supplier2 supplier, Supplier2 supplier2, Supplier2 supplier3, Modifier2 modifier2, Modifier2 modifier22, int i) {
+    public ComposeLambda8(Supplier2 supplier, Supplier2 supplier2, Supplier2 supplier3, Modifier modifier2, Modifier modifier22, int i) {
         this.caseId = 13;
         this.fifth = supplier;
         this.fourth = supplier2;
@@ -189,7 +191,7 @@ public final class ComposeLambda8 implements a77 {
             case 1:
                 da7 composer2 = (da7) arg0;
                 ((Integer) arg1).getClass();
-                AppUtils4.IconLabelButton((String) this.third, (Supplier2) this.fifth, (Modifier2) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
+                AppUtils4.IconLabelButton((String) this.third, (Supplier2) this.fifth, (Modifier) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 2:
                 da7 composer3 = (da7) arg0;
@@ -307,15 +309,15 @@ public final class ComposeLambda8 implements a77 {
                         nodeSlot = new RenderNodeCallback((RenderNodeParams) renderNodeParams, (Supplier2) callback, 0);
                         composer10.l0(nodeSlot);
                     }
-                    Modifier2 withKeyedModifier = UiHelpersKt.withKeyedModifier(Alignment3.INSTANCE, (SingleArgFunction) nodeSlot);
+                    Modifier withKeyedModifier = UiHelpersKt.withKeyedModifier(Modifier.Companion, (SingleArgFunction) nodeSlot);
                     // false here and true in case 19. The rest of the node sequence is the same in
                     // both cases and should be kept in step.
                     kta measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
                     // hashCode, colorHolder and resolveModifier are read before f0(). The set
                     // calls then run in a fixed order: w0, v0, x0, commit, then u0.
                     int hashCode = Long.hashCode(composer10.T);
-                    ColorHolder colorHolder = composer10.m();
-                    Modifier2 resolveModifier = ComposeModifiers.resolveModifier(composer10, withKeyedModifier);
+                    Object colorHolder = composer10.m();
+                    Modifier resolveModifier = ComposeModifiers.resolveModifier(composer10, withKeyedModifier);
                     DefaultsHolder.DEFAULTS.getClass();
                     composer10.f0();
                     // S chooses between l(NodeFactories.DEFAULT) and o0(). Both paths continue
@@ -368,25 +370,25 @@ public final class ComposeLambda8 implements a77 {
                 da7 composer13 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object styleSpec = this.first;
-                TextCardHelpers.renderTitledCard((String) this.third, (StyleSpec) styleSpec, (Supplier2) this.fifth, (ColorScheme) this.second, (Modifier2) this.fourth, composer13, BufferUtils.mortonSpread(1));
+                TextCardHelpers.renderTitledCard((String) this.third, (StyleSpec) styleSpec, (Supplier2) this.fifth, (ColorScheme) this.second, (Modifier) this.fourth, composer13, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 13:
                 da7 composer14 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object supplier = this.first;
-                ComposeUtils3.renderActions((Supplier2) this.fifth, (Supplier2) this.fourth, (Supplier2) supplier, (Modifier2) this.second, (Modifier2) this.third, composer14, BufferUtils.mortonSpread(24577));
+                ComposeUtils3.renderActions((Supplier2) this.fifth, (Supplier2) this.fourth, (Supplier2) supplier, (Modifier) this.second, (Modifier) this.third, composer14, BufferUtils.mortonSpread(24577));
                 return KotlinUnit.instance;
             case 14:
                 da7 composer15 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object provider = this.first;
-                AppUtils2.renderOverlay((Provider2) provider, (FloatRect) this.second, (Supplier2) this.fifth, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer15, BufferUtils.mortonSpread(385));
+                AppUtils2.renderOverlay((Provider2) provider, (Rect) this.second, (Supplier2) this.fifth, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer15, BufferUtils.mortonSpread(385));
                 return KotlinUnit.instance;
             case 15:
                 da7 composer16 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object exercise = this.first;
-                MiscComposeUtils.renderExerciseOverlay((Exercise) exercise, (FloatRect) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (SfxPlayer) this.third, composer16, BufferUtils.mortonSpread(385));
+                MiscComposeUtils.renderExerciseOverlay((Exercise) exercise, (Rect) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (SfxPlayer) this.third, composer16, BufferUtils.mortonSpread(385));
                 return KotlinUnit.instance;
             case 16:
                 da7 composer17 = (da7) arg0;
@@ -441,11 +443,11 @@ public final class ComposeLambda8 implements a77 {
                         modifierSlot = new StateModifierCallback(observedState3, i);
                         composer20.l0(modifierSlot);
                     }
-                    Modifier2 stateModifier = ModifierUtils.withStateModifier((Modifier2) this.first, (SingleArgFunction) modifierSlot);
+                    Modifier stateModifier = ModifierUtils.withStateModifier((Modifier) this.first, (SingleArgFunction) modifierSlot);
                     kta measurePolicy2 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, true);
                     int hashCode2 = Long.hashCode(composer20.T);
-                    ColorHolder colorHolder2 = composer20.m();
-                    Modifier2 resolveModifier2 = ComposeModifiers.resolveModifier(composer20, stateModifier);
+                    Object colorHolder2 = composer20.m();
+                    Modifier resolveModifier2 = ComposeModifiers.resolveModifier(composer20, stateModifier);
                     DefaultsHolder.DEFAULTS.getClass();
                     composer20.f0();
                     if (composer20.S) {
@@ -591,7 +593,7 @@ public final class ComposeLambda8 implements a77 {
             case 22:
                 da7 composer23 = (da7) arg0;
                 ((Integer) arg1).getClass();
-                SharedHelpers.PagerSection((PagerState) this.first, (Navigator) this.second, (PagerConfigState) this.third, (Modifier2) this.fifth, (DefaultsHolder2) this.fourth, composer23, BufferUtils.mortonSpread(513));
+                SharedHelpers.PagerSection((PagerState) this.first, (Navigator) this.second, (PagerConfigState) this.third, (Modifier) this.fifth, (DefaultsHolder2) this.fourth, composer23, BufferUtils.mortonSpread(513));
                 return KotlinUnit.instance;
             case 23:
                 da7 composer24 = (da7) arg0;
@@ -601,10 +603,10 @@ public final class ComposeLambda8 implements a77 {
                     // The target is 20f while blur is enabled and 0f otherwise; the value animates
                     // between the two.
                     LazyValue2 animateDp = AnimationsKt.animateDp(((Boolean) blurController.enabled.getValue()).booleanValue() ? 20.0f : 0.0f, null, "content_blur", composer24, 384, 10);
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.INSTANCE, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     // withSquareSize applies only while the animated value is above 0. It stays on
                     // during the fade back and drops only at exactly 0.
-                    Modifier2 withSquareSize = FloatWrapper.compare(((FloatWrapper) animateDp.getValue()).value, 0.0f) > 0 ? AppUtils4.withSquareSize(fillModifier, ((FloatWrapper) animateDp.getValue()).value) : fillModifier;
+                    Modifier withSquareSize = FloatWrapper.compare(((FloatWrapper) animateDp.getValue()).value, 0.0f) > 0 ? AppUtils4.withSquareSize(fillModifier, ((FloatWrapper) animateDp.getValue()).value) : fillModifier;
                     Object blurSlot = composer24.M();
                     Renderer513 renderer5133 = z43.a;
                     if (blurSlot == renderer5133) {
@@ -651,7 +653,7 @@ public final class ComposeLambda8 implements a77 {
                 da7 composer27 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object payload = this.first;
-                ComposeUiUtils.renderScreenTimeAverage((UnknownPayload) payload, (ScreenTimeAverage) this.second, (Modifier2) this.third, (Duration2) this.fifth, (StringResource) this.fourth, composer27, BufferUtils.mortonSpread(1));
+                ComposeUiUtils.renderScreenTimeAverage((UnknownPayload) payload, (ScreenTimeAverage) this.second, (Modifier) this.third, (Duration2) this.fifth, (StringResource) this.fourth, composer27, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 27:
                 da7 composer28 = (da7) arg0;

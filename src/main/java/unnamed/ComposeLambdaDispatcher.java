@@ -11,6 +11,11 @@ import coil3.compose.AsyncImagePainter$State$Error;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One shared lambda body for several call sites. The kind set at construction picks the branch,
@@ -28,7 +33,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ModifierCompanion start = ModifierCompanion.instance;
+        Modifier start = ModifierCompanion.instance;
         KotlinUnit unit = KotlinUnit.instance;
         Object payload = this.payload;
         switch (kind) {
@@ -69,7 +74,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 }
                 // Skipping is allowed only when flags & 0x91 equals 144. For example, flags 0x90
                 // may skip, while 0xA0 (changed) always runs the body.
-                if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                     // Shifting right by 3 moves keyframe's change bits into the first-parameter
                     // slot. For example, 32 >> 3 & 0xe gives 4.
                     BackgroundKt.BackgroundFill(keyframe, null, config.brush, composer, flags >> 3 & 0xe, 2);
@@ -88,7 +93,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 if ((0x30 & flags2) == 0) {
                     flags2 |= composer2.changed(article.ordinal()) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x91) != 144)) {
+                if (composer2.shouldExecute((flags2 & 0x91) != 144, flags2 & 1)) {
                     Clickable.display(PainterResources.painterFor(spec2.getLabel(article), composer2, 0),
                             CoroutineSupport.resolveColor(spec2.getTint(), composer2, 0),
                             androidx.compose.foundation.layout.b.m(start, 64.0F), null, DefaultAlignment.value, 0.0F, null,
@@ -106,7 +111,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 int flags3 = (int) p3;
                 loading.getClass();
                 error.getClass();
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x81) != 128)) {
+                if (composer3.shouldExecute((flags3 & 0x81) != 128, flags3 & 1)) {
                     impl.invoke(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -151,7 +156,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 if ((6 & flags4) == 0) {
                     flags4 |= !composer4.changed(box) ? 2 : 4;
                 }
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 0x83) != 130)) {
+                if (composer4.shouldExecute((flags4 & 0x83) != 130, flags4 & 1)) {
                     // Only box's bits are passed on; the unused Integer's bits are dropped.
                     content.invoke(box, composer4, flags4 & 0xe);
                 } else {
@@ -172,7 +177,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 }
                 // The body is skippable only when both parameters are unchanged, that is flags &
                 // 0x93 equals 146.
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 0x93) != 146)) {
+                if (composer5.shouldExecute((flags5 & 0x93) != 146, flags5 & 1)) {
                     Pair3 holder2 = new Pair3(p0, p1);
                     Applier applier = composer5.getApplier();
                     composer5.provideCompositionLocals(floatLocals, applier, holder2, false);
@@ -192,7 +197,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 }
                 // items must be non-empty, because index % 0 throws ArithmeticException. A
                 // negative index gives a negative remainder, and get then throws.
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x91) != 144)) {
+                if (composer6.shouldExecute((flags6 & 0x91) != 144, flags6 & 1)) {
                     // The index wraps around, so the list repeats endlessly
                     Item item = (Item) items.get(index % items.size());
                     ItemRenderer.render(item, composer6, 0);
@@ -210,7 +215,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 if ((0x30 & flags7) == 0) {
                     flags7 |= composer7.changed(index2) ? 32 : 16;
                 }
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 0x91) != 144)) {
+                if (composer7.shouldExecute((flags7 & 0x91) != 144, flags7 & 1)) {
                     // There is no wrap here, so index2 must be below entries.size().
                     ThreadChecker.check((ListEntry) entries.get(index2), composer7, 0);
                     Spacer.spacer(composer7, androidx.compose.foundation.layout.b.e(start, 12.0F));
@@ -232,7 +237,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 if ((0x30 & flags8) == 0) {
                     flags8 |= composer8.changedInstance(dropdown) ? 32 : 16;
                 }
-                if (composer8.shouldExecute(flags8 & 1, (flags8 & 0x93) != 146)) {
+                if (composer8.shouldExecute((flags8 & 0x93) != 146, flags8 & 1)) {
                     // The spacers weighted 52, 52 and 149 share the column's free height in that
                     // ratio.
                     Spacer.spacer(composer8, column2.weight(start, 52.0F, true));
@@ -248,14 +253,14 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                     // gives 90. The int cast wraps for values beyond int range.
                     int totalMinutes = (int) Duration2.convert(millis, DurationUnit.MINUTES);
                     Modifier mod3 = Analytics.padding(32.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(start, 1.0F));
-                    BoxLayoutState bls = CachedCueProvider.rememberCue(Analytics.defaultValue, HealthConnectAvailability.Top, composer8, 0);
+                    MeasurePolicy bls = CachedCueProvider.rememberCue(Analytics.defaultValue, HealthConnectAvailability.Top, composer8, 0);
                     int compositeKey = Long.hashCode(composer8.compositionKey);
                     Applier applier2 = composer8.getApplier();
                     Modifier deviceCheck = ComposeModifiers.composed(composer8, mod3);
                     BoxKt.rememberBoxMeasurePolicy.getClass();
                     // Emit the row node: create it while inserting, otherwise reuse the existing one
                     composer8.startNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(NodeConstructors.layoutNode);
                     } else {
                         composer8.useNode();
@@ -277,7 +282,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                     plural = ResultKt.stringResourceOf(hours, 0, composer8, (PluralResource) FieldDescriptors.descriptorB.getValue());
                     Labels.show(0, composer8, row.weight(start, 1.0F, true), label, plural);
                     // This closes the node opened by startNode, so the two calls must stay paired.
-                    composer8.endGroup(true);
+                    composer8.endNode();
                     Spacer.spacer(composer8, column2.weight(start, 149.0F, true));
                 } else {
                     composer8.skipToGroupEnd();
@@ -306,7 +311,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 long pos = bounds.packedSize();
                 // The high 32 bits hold the width and the low 32 bits the height. For example,
                 // (100L << 32) | 50 gives a 100 by 50 rect anchored at the origin.
-                FloatRect bounds2 = new FloatRect(0.0f, 0.0f, (int) (pos >> 32), (int) (pos & 0xFFFFFFFFL));
+                Rect bounds2 = new Rect(0.0f, 0.0f, (int) (pos >> 32), (int) (pos & 0xFFFFFFFFL));
                 boolean contains = SharedHelpers2.containsPoint(size2.packed, bounds2);
                 long delta = size2.packed;
                 // A point outside the rect is clamped onto it before measuring.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
@@ -365,7 +366,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
     private final Object measureWithInsets(Object measure, Object measurableArg, Object constraintsArg) {
         // captured supplies the three spacings in order a, b and c, which are read as top,
         // horizontal and bottom.
-        TextSelectionSpec textSelectionSpec = (TextSelectionSpec) this.captured;
+        Placeable textSelectionSpec = (Placeable) this.captured;
         mta scope = (mta) measure;
         gta measurable = (gta) measurableArg;
         bk3 constraints = (bk3) constraintsArg;

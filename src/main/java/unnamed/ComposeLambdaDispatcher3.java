@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.screentime.foreground.AppMonitorService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of many bodies chosen by caseId, using up to four captured values. Each case casts the
@@ -43,7 +47,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambdaDispatcher3(Object second, Object third, Supplier2 first, Modifier2 fourth, int flags, int caseId) {
+    public ComposeLambdaDispatcher3(Object second, Object third, Supplier2 first, Modifier fourth, int flags, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.third = third;
@@ -161,27 +165,27 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 int defaultId = AppMonitorService.DEFAULT_ID;
                 // The body runs only when canExecute accepts the low bits of the flags. Otherwise
                 // the group is skipped and its remembered slots keep their old values.
-                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     StyledTextContent styledTextContent = (StyledTextContent) appMonitorService.settingsStore.getValue();
                     boolean serviceChanged = composer.changedInstance(appMonitorService);
                     // Each nextSlot call reads the next remembered position. The order and number
                     // of nextSlot/updateSlot calls must be the same on every pass, or later slots
                     // read the wrong objects.
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     // Rebuilt when the service instance changes, so the callback never keeps a
                     // previous service.
                     if (serviceChanged || slot == empty) {
                         slot = new Initializer(12, appMonitorService);
-                        composer.updateSlot(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     Supplier2 onShow = (Supplier2) slot;
                     // Uses | rather than || so both changedInstance calls always run and the call
                     // count stays fixed.
                     boolean changed = composer.changedInstance(headerSink) | composer.changedInstance(appMonitorService);
-                    Object dispatchSlot = composer.nextSlot();
+                    Object dispatchSlot = composer.rememberedValue();
                     if (changed || dispatchSlot == empty) {
                         dispatchSlot = new DispatchingAction2(7, headerSink, appMonitorService);
-                        composer.updateSlot(dispatchSlot);
+                        composer.updateRememberedValue(dispatchSlot);
                     }
                     styledTextContent.showContent(iconContent, title, onShow, (Supplier2) dispatchSlot, composer, 0);
                 } else {
@@ -190,31 +194,31 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                Modifier2 modifier = (Modifier2) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 MutableValueHolder valueHolder = (MutableValueHolder) secondArg;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) thirdArg;
                 SlotContent slotContent = (SlotContent) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object slot = composer.nextSlot();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object slot = composer.rememberedValue();
                     // Filled only once, with no change check. A different valueHolder passed later
                     // is not picked up by this pointer lambda.
                     if (slot == empty) {
                         slot = new IndexedLambda(valueHolder, 2);
-                        composer.updateSlot(slot);
+                        composer.updateRememberedValue(slot);
                     }
-                    Modifier2 pointerModifier = ComposeHelpersKt2.withPointerInput(modifier, (UnaryFunction) slot);
+                    Modifier pointerModifier = ComposeHelpersKt2.withPointerInput(modifier, (UnaryFunction) slot);
                     MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.start, true);
                     // The group key's hash is stored on the node through DEFAULT_MATRIX_D below.
                     int hashCode = Long.hashCode(composer.groupKey);
-                    ComposeNode currentLocalMap = composer.currentLocalMap();
-                    Modifier2 modifierMaterialize = ComposeModifiers.materialize(composer, pointerModifier);
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeModifiers.materialize(composer, pointerModifier);
                     // Steps between node creation and endNode(true) must stay in this order. The
                     // node is created when inserting and reused otherwise, then its policy,
                     // locals, key hash and modifier are updated before the content runs.
                     composer.beginDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(Applier.NODE_CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -229,10 +233,10 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                     // before that one in order.
                     composableLambdaImpl.invoke(composer, Integer.valueOf(0));
                     // Also filled only once, so it stays bound to the first valueHolder.
-                    Object actionSlot = composer.nextSlot();
+                    Object actionSlot = composer.rememberedValue();
                     if (actionSlot == empty) {
                         actionSlot = new IndexedAction(valueHolder, 8);
-                        composer.updateSlot(actionSlot);
+                        composer.updateRememberedValue(actionSlot);
                     }
                     slotContent.content((Supplier2) actionSlot, composer, 6);
                     composer.endNode(true);
@@ -256,20 +260,20 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 LazyValue2 contentValue = (LazyValue2) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // The layout call is made on every pass before the slots below, keeping slot
                     // order stable.
                     HeliumComposeUtils.FenvoTixLayout(scope, null, null, null, null, composer, 0, 30);
                     ContentState contentState = (ContentState) contentValue.getValue();
                     boolean changed = composer.changedInstance(onboardingHost);
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (changed || slot == empty) {
                         // Bound reference to onboardingHost's onEvent. It is rebuilt only when the
                         // host instance changes.
                         BoundReference reference = new BoundReference(1, onboardingHost, OnboardingHost.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/feature/buddypass/ui/earnings/BuddyPassRewardsIntroEvent;)V",
                                 0, 25);
-                        composer.updateSlot(reference);
+                        composer.updateRememberedValue(reference);
                         slot = reference;
                     }
                     UiHelpersKt2.ShowTitleBar(contentState, (UnaryFunction) (ReflectedFunction) slot, onBack, composer, 0);
@@ -285,17 +289,17 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 LazyValue2 uiStateValue = (LazyValue2) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     HeliumComposeUtils.FenvoTixLayout(scope, null, null, null, null, composer, 0, 30);
                     BuddyPassUiState buddyPassUiState = (BuddyPassUiState) uiStateValue.getValue();
                     boolean changed = composer.changedInstance(buddyPassViewModel);
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (changed || slot == empty) {
                         // Same pattern as case 7, bound to the view model's onEvent.
                         slot = new BoundReference(1, buddyPassViewModel, BuddyPassViewModel.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/feature/buddypass/ui/BuddyPassEvent;)V", 0,
                                 26);
-                        composer.updateSlot(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     UnaryFunction onEvent = (UnaryFunction) (ReflectedFunction) slot;
                     Supplier2 fallbackBack;
@@ -304,18 +308,18 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                     if (onBack == null) {
                         // The two branches open groups with different keys. Switching between null
                         // and non-null onBack then never reuses the other branch's slot.
-                        composer.startGroup(-1998234504);
+                        composer.startReplaceGroup(-1998234504);
                         boolean scopeChanged = composer.changed(scope);
-                        Object backSlot = composer.nextSlot();
+                        Object backSlot = composer.rememberedValue();
                         if (scopeChanged || backSlot == empty) {
                             backSlot = new ViewModelActionTask(scope, 2);
-                            composer.updateSlot(backSlot);
+                            composer.updateRememberedValue(backSlot);
                         }
                         fallbackBack = (Supplier2) backSlot;
                         composer.endNode(false);
                     } else {
                         // An empty group keeps the structure balanced with the null branch.
-                        composer.startGroup(-1998152478);
+                        composer.startReplaceGroup(-1998152478);
                         composer.endNode(false);
                         fallbackBack = null;
                     }
@@ -348,7 +352,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 UnaryFunction onEvent = (UnaryFunction) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content lambda is cached under a fixed key. scope, state and onEvent are
                     // captured in it.
                     OrbComposables.OrbScaffold(null, purchaseHandler, null, null, UiHelpersKt2.cached(929256553, true, new ComposableLambda3(scope, collectiblesUiState, onEvent, 11), composer), composer, 24624,
@@ -389,7 +393,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 return unit;
             }
             case 17:
-                ContextUtils.IconTextRow((String) firstArg, (String) secondArg, (DrawableResource) thirdArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ContextUtils.IconTextRow((String) firstArg, (String) secondArg, (DrawableResource) thirdArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 18: {
                 PersistentMap persistentMap = (PersistentMap) firstArg;
@@ -398,16 +402,16 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 LazyValue2 exerciseValue = (LazyValue2) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     BuybackState buybackState = (BuybackState) buybackValue.getValue();
                     ExerciseRef exerciseRef = (ExerciseRef) exerciseValue.getValue();
                     boolean changed = composer.changedInstance(registrationFlow);
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (changed || slot == empty) {
                         // Rebuilt when registrationFlow changes, so the click always reaches the
                         // current flow.
                         slot = new IndexedCallback(9, registrationFlow);
-                        composer.updateSlot(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     Supplier2 onClick = (Supplier2) slot;
                     AppHelpers3.BuybackCard(buybackState, persistentMap, exerciseRef, onClick, composer, 512);
@@ -427,16 +431,16 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 LazyValue2 flagValue = (MutableValueHolder) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     HeliumComposeUtils.FenvoTixLayout(scope, null, null, null, null, composer, 0, 30);
                     DailyRecapState dailyRecapState = (DailyRecapState) recapValue.getValue();
                     boolean changed = composer.changedInstance(dailyRecapStateLoader);
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (changed || slot == empty) {
                         ReceiverDispatchFunction reference = new ReceiverDispatchFunction(1, dailyRecapStateLoader, DailyRecapStateLoader.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/feature/stats/ui/dailyrecap/DailyRecapEvent;)V",
                                 0, 4);
-                        composer.updateSlot(reference);
+                        composer.updateRememberedValue(reference);
                         slot = reference;
                     }
                     // The flag is read on each pass, so a changed value reaches the content on
@@ -477,16 +481,16 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 ListHolder2.renderSteps((StepDuration) fourthArg, (Supplier2) firstArg, (Supplier2) secondArg, (Supplier2) thirdArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 24:
-                MoneyComposables.PriceRow((Money) thirdArg, (Supplier2) firstArg, (Supplier2) secondArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                MoneyComposables.PriceRow((Money) thirdArg, (Supplier2) firstArg, (Supplier2) secondArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 25:
-                ResourceComposables.ResourceRow((DrawableResource) secondArg, (String) thirdArg, (Supplier2) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ResourceComposables.ResourceRow((DrawableResource) secondArg, (String) thirdArg, (Supplier2) firstArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 26:
                 ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (UnaryFunction) fourthArg, (Supplier2) firstArg, (Composer) p1, FlowUtils.mortonSpread(3073));
                 return unit;
             case 27:
-                UiHelpers.DateRow((IsoDate) secondArg, (UnaryFunction) thirdArg, (Supplier2) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                UiHelpers.DateRow((IsoDate) secondArg, (UnaryFunction) thirdArg, (Supplier2) firstArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 28:
                 ComposeHelpersKt2.DuelAcceptScreen((AppScope) firstArg, (String) secondArg, (String) thirdArg, (DuelAcceptViewModel) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
@@ -499,15 +503,15 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 Supplier2 secondAction = (Supplier2) secondArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IsoDate date = feature.date;
                     // All three change checks run because of |, so any one changing rebuilds the
                     // lambda.
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(feature) | composer.changed(firstAction);
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (changed || slot == empty) {
                         slot = new SwitchingLambda(coroutineScope, feature, firstAction, 19);
-                        composer.updateSlot(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     FeatureComposables.DateSelector(date, (UnaryFunction) slot, secondAction, composer, 0);
                 } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds one of many two-argument composable callbacks. kind picks the call that invoke makes, and
@@ -72,9 +75,9 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
         // Any kind outside 0 to 28, negative ones included, falls through to the default branch.
         switch (kind) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) receiver;
+                Modifier modifier2 = (Modifier) receiver;
                 Supplier2 viewModel = (Supplier2) payload;
-                ComposeContext composer2 = (ComposeContext) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Most branches OR 1 into changed before mortonSpread. Kind 7 ORs after spreading,
                 // kind 27 passes 0, and kinds 26 and 28 pass mortonSpread(1), so keep each form as
@@ -82,60 +85,60 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 UiHelpers2.TutorialAccessibilityLabel(FlowUtils.mortonSpread(changed | 1), viewModel, composer2, modifier2);
                 return unit;
             case 1:
-                Modifier5 modifier5 = (Modifier5) receiver;
+                AnnotatedString modifier5 = (AnnotatedString) receiver;
                 List list = (List) payload;
-                ComposeContext composer3 = (ComposeContext) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) flags).intValue();
                 ListRenderer.render(modifier5, list, composer3, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 2:
                 Object[] objArr = (Object[]) receiver;
                 Supplier2 body = (Supplier2) payload;
-                ComposeContext composer11 = (ComposeContext) composer;
+                Composer composer11 = (Composer) composer;
                 ((Integer) flags).intValue();
                 DescriptorFactory.withKeyedValues(objArr, body, composer11, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 3:
                 Article article2 = (Article) receiver;
                 String articleId = (String) payload;
-                ComposeContext composer12 = (ComposeContext) composer;
+                Composer composer12 = (Composer) composer;
                 ((Integer) flags).intValue();
                 BudgetChart.ArticleChart(article2, articleId, composer12, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 4:
                 BudgetWindow budgetWindow = (BudgetWindow) receiver;
                 LazyValue2 lazyValue2 = (ObservedValue) payload;
-                ComposeContext composer13 = (ComposeContext) composer;
+                Composer composer13 = (Composer) composer;
                 int intValue = ((Integer) flags).intValue();
                 // Bit 0 of flags is passed through, and the second argument is false only when the
                 // two low bits are exactly 2. For example, flags 2 gives false and flags 3 gives
                 // true. When shouldRender is false, skipRendering runs instead of drawing.
-                if (composer13.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer13.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // changed is passed both raw and through budgetWindow.formatter into the label
                     // arguments. The tint is exerciseTint only when the observed value is
                     // ActivityType.EXERCISE and defaultTint otherwise.
                     ComposeUtils5.ShowLabel(CoroutineSupport.formatString((TextResource) DescriptorRegistry.labelResource.getValue(), new Object[]{changed, budgetWindow.formatter.format(changed, 0, composer13)}, composer13), null, ((ActivityType) lazyValue2.getValue()) == ActivityType.EXERCISE ? ColorPalette.exerciseTint : ColorPalette.defaultTint, null, TextSizes.packEmUnitInt(18), null, TextWeights.labelWeight, null, 0L, null, new TextIndentation(5), 0L, 0, false, 0, 0, null, null, composer13, 1597440, 0, 261034);
                 } else {
-                    composer13.skipRendering();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 AppScope appScope = (AppScope) receiver;
                 ScreenState screenState = (ScreenState) payload;
-                ComposeContext composer14 = (ComposeContext) composer;
+                Composer composer14 = (Composer) composer;
                 ((Integer) flags).intValue();
                 AppScreens.Content(appScope, screenState, composer14, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 6:
                 ComebackState comeback3 = (ComebackState) receiver;
                 Supplier2 ctaContent = (Supplier2) payload;
-                ComposeContext composer15 = (ComposeContext) composer;
+                Composer composer15 = (Composer) composer;
                 ((Integer) flags).intValue();
                 MiscComposeUtils.SlotContent(comeback3, ctaContent, composer15, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 7:
                 ComposableBlock composableLambdaImpl2 = (ComposableBlock) receiver;
-                ComposeContext composer16 = (ComposeContext) composer;
+                Composer composer16 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Unlike the other branches, the 1 is ORed after mortonSpread. payload is handed
                 // to call uncast.
@@ -144,21 +147,21 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
             case 8:
                 ProvidedEntry[] providedValueArr = (ProvidedEntry[]) receiver;
                 TwoArgFunction content7 = (TwoArgFunction) payload;
-                ComposeContext composer17 = (ComposeContext) composer;
+                Composer composer17 = (Composer) composer;
                 ((Integer) flags).intValue();
                 Objects2.provideAll(providedValueArr, content7, composer17, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 9:
                 ProvidedEntry surface = (ProvidedEntry) receiver;
                 TwoArgFunction content = (TwoArgFunction) payload;
-                ComposeContext composer18 = (ComposeContext) composer;
+                Composer composer18 = (Composer) composer;
                 ((Integer) flags).intValue();
                 Objects2.provide(surface, content, composer18, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 10:
                 Transform transform = (Transform) receiver;
                 SingleArgFunction content2 = (SingleArgFunction) payload;
-                ComposeContext composer19 = (ComposeContext) composer;
+                Composer composer19 = (Composer) composer;
                 ((Integer) flags).intValue();
                 FileAttributeSupplier.TransformContent(transform, content2, composer19, FlowUtils.mortonSpread(changed | 1));
                 return unit;
@@ -167,83 +170,83 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 // 12 and 14 follow the same pattern.
                 Supplier2 onSave = (Supplier2) payload;
                 Supplier2 onDiscard = (Supplier2) receiver;
-                ComposeContext composer20 = (ComposeContext) composer;
+                Composer composer20 = (Composer) composer;
                 ((Integer) flags).intValue();
                 Analytics.SaveDiscardRow(onSave, onDiscard, composer20, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 12:
                 Supplier2 copyText = (Supplier2) payload;
                 Double percent = (Double) receiver;
-                ComposeContext composer21 = (ComposeContext) composer;
+                Composer composer21 = (Composer) composer;
                 ((Integer) flags).intValue();
                 DescriptorFactory.renderPercentLabel(copyText, percent, composer21, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 13:
                 String subtitle = (String) receiver;
                 String title = (String) payload;
-                ComposeContext composer22 = (ComposeContext) composer;
+                Composer composer22 = (Composer) composer;
                 ((Integer) flags).intValue();
                 DuelInfoScreens.TitleWithSubtitle(subtitle, title, composer22, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 14:
                 ScreenModel item = (ScreenModel) payload;
-                Modifier2 modifier = (Modifier2) receiver;
-                ComposeContext composer23 = (ComposeContext) composer;
+                Modifier modifier = (Modifier) receiver;
+                Composer composer23 = (Composer) composer;
                 ((Integer) flags).intValue();
                 ComposeComponents.RenderImage(item, modifier, composer23, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 15:
                 ScreenUiState uiState = (ScreenUiState) receiver;
                 ScreenModel viewModel4 = (ScreenModel) payload;
-                ComposeContext composer24 = (ComposeContext) composer;
+                Composer composer24 = (Composer) composer;
                 ((Integer) flags).intValue();
                 StateScreen.Content(uiState, viewModel4, composer24, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 16:
                 ItemValue target = (ItemValue) receiver;
                 SingleArgFunction sendReaction = (SingleArgFunction) payload;
-                ComposeContext composer25 = (ComposeContext) composer;
+                Composer composer25 = (Composer) composer;
                 ((Integer) flags).intValue();
                 ShareSheetKt.ShareTargetRow(target, sendReaction, composer25, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 17:
                 SessionInfo session2 = (SessionInfo) receiver;
                 Supplier2 inComboPeak = (Supplier2) payload;
-                ComposeContext composer26 = (ComposeContext) composer;
+                Composer composer26 = (Composer) composer;
                 ((Integer) flags).intValue();
                 PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 18:
                 WrappedHolder holder = (WrappedHolder) receiver;
                 Supplier2 shouldContinue = (Supplier2) payload;
-                ComposeContext composer27 = (ComposeContext) composer;
+                Composer composer27 = (Composer) composer;
                 ((Integer) flags).intValue();
                 HolderScreen.Content(holder, shouldContinue, composer27, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 19:
                 ColumnArea columnScope = (ColumnArea) receiver;
                 LoadedState state = (LoadedState) payload;
-                ComposeContext composer28 = (ComposeContext) composer;
+                Composer composer28 = (Composer) composer;
                 ((Integer) flags).intValue();
                 CountryListScreens.CountryCardWithToggle(columnScope, state, composer28, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 20:
                 ColumnArea columnScope2 = (ColumnArea) receiver;
                 Supplier2 onNavigateBackWithDelay = (Supplier2) payload;
-                ComposeContext composer29 = (ComposeContext) composer;
+                Composer composer29 = (Composer) composer;
                 ((Integer) flags).intValue();
                 ColumnComposables.BackContent(columnScope2, onNavigateBackWithDelay, composer29, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 21:
                 String text = (String) receiver;
                 Supplier2 onDismiss = (Supplier2) payload;
-                ComposeContext composer30 = (ComposeContext) composer;
+                Composer composer30 = (Composer) composer;
                 ((Integer) flags).intValue();
                 GlassSnackbarKt.SnackbarAction(text, onDismiss, composer30, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 22:
                 Supplier2 modifier3 = (Supplier2) payload;
-                ComposeContext composer31 = (ComposeContext) composer;
+                Composer composer31 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // receiver is passed without a cast, so any type is accepted here.
                 ComposeUiUtils2.SubtitleText(receiver, modifier3, composer31, FlowUtils.mortonSpread(changed | 1));
@@ -251,35 +254,35 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
             case 23:
                 SingletonHolder singletonHolder = (SingletonHolder) receiver;
                 ComposableBlock composableLambdaImpl = (ComposableBlock) payload;
-                ComposeContext composer32 = (ComposeContext) composer;
+                Composer composer32 = (Composer) composer;
                 ((Integer) flags).intValue();
                 singletonHolder.content(composableLambdaImpl, composer32, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 24:
                 PurchaseHandler purchaseHandler = (PurchaseHandler) receiver;
                 AppScope content3 = (AppScope) payload;
-                ComposeContext composer33 = (ComposeContext) composer;
+                Composer composer33 = (Composer) composer;
                 int intValue3 = ((Integer) flags).intValue();
                 // flag is never set to true, so this condition is the same as the one in kinds 4
                 // and 27.
-                if (composer33.shouldRender(intValue3 & 1, (intValue3 & 3) != 2 ? true : flag)) {
+                if (composer33.shouldExecute((intValue3 & 3) != 2 ? true : flag, intValue3 & 1)) {
                     // changed is captured into AppScopeContent rather than passed as this call's
                     // flags.
                     OrbComposables.OrbScaffold(null, purchaseHandler, null, null, UiHelpersKt2.rememberCachedLambda(-58291925, true, new AppScopeContent(content3, changed), composer33), composer33, 24624, 13);
                 } else {
-                    composer33.skipRendering();
+                    composer33.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Region2 section = (Region2) receiver;
                 Supplier2 viewModel2 = (Supplier2) payload;
-                ComposeContext composer34 = (ComposeContext) composer;
+                Composer composer34 = (Composer) composer;
                 ((Integer) flags).intValue();
                 ThemeSections.ThemeSectionContent(section, viewModel2, composer34, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 26:
                 IndexedItemProvider factory3 = (IndexedItemProvider) receiver;
-                ComposeContext composer4 = (ComposeContext) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // changed serves as the item index here, not as flags. The flags argument is
                 // always mortonSpread(1).
@@ -287,19 +290,19 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 27:
                 ItemContentProvider factory2 = (ItemContentProvider) receiver;
-                ComposeContext composer5 = (ComposeContext) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) flags).intValue();
-                if (composer5.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The flags argument is a literal 0 with no spread, and the call happens only
                     // after the shouldRender check.
                     factory2.Item(changed, payload, composer5, 0);
                 } else {
-                    composer5.skipRendering();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 KeyedItemProvider factory = (KeyedItemProvider) receiver;
-                ComposeContext composer6 = (ComposeContext) composer;
+                Composer composer6 = (Composer) composer;
                 ((Integer) flags).intValue();
                 factory.Item(changed, payload, composer6, FlowUtils.mortonSpread(1));
                 return unit;
@@ -308,7 +311,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 // payload a ComposableBlock.
                 AppScope arg0 = (AppScope) receiver;
                 ComposableBlock lambda2 = (ComposableBlock) payload;
-                ComposeContext composer7 = (ComposeContext) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer) flags).intValue();
                 ComposeModifiers.ScopedContent(arg0, lambda2, composer7, FlowUtils.mortonSpread(changed | 1));
                 return unit;

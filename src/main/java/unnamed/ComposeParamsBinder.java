@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Captures every ShowDialog argument so the call can be replayed with a new composer. Field order
@@ -8,8 +13,8 @@ import java.util.Map;
  * Some field names differ from their types, so match by position, not by name.
  */
 public final class ComposeParamsBinder implements SuspendFunction2 {
-    public final Modifier5 scope;
-    public final Modifier2 source;
+    public final AnnotatedString scope;
+    public final Modifier source;
     public final long startOffset;
     public final AutoSizeStrategy style;
     public final long endOffset;
@@ -23,12 +28,12 @@ public final class ComposeParamsBinder implements SuspendFunction2 {
     public final int minLines;
     public final Map fontMap;
     public final SingleArgFunction resolver;
-    public final TextStyle3 modifier;
+    public final TextStyle modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ComposeParamsBinder(Modifier5 scope, Modifier2 source, long startOffset, AutoSizeStrategy style, long endOffset, FontWeight spanStyle, long fontSizeFrom, TextIndentation fontWeight, long baselineOffset, int lines, boolean singleLine, int maxLines, int minLines, Map fontMap, SingleArgFunction resolver, TextStyle3 modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposeParamsBinder(AnnotatedString scope, Modifier source, long startOffset, AutoSizeStrategy style, long endOffset, FontWeight spanStyle, long fontSizeFrom, TextIndentation fontWeight, long baselineOffset, int lines, boolean singleLine, int maxLines, int minLines, Map fontMap, SingleArgFunction resolver, TextStyle modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         this.scope = scope;
         this.source = source;
         this.startOffset = startOffset;

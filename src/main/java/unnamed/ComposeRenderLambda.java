@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.b;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single Function3 holding many composable bodies, and caseIndex picks one. Each case casts the
@@ -30,14 +34,14 @@ public final class ComposeRenderLambda implements Function3 {
         // not.
         int changedBit = 4;
         int unchangedBit = 2;
-        Alignment3 alignment = Alignment3.INSTANCE;
+        Modifier alignment = Modifier.Companion;
         boolean alwaysTrue = true;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         boolean alwaysFalse = false;
         switch (caseIndex) {
             case 0: {
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both the flag Integer and the receiver are only null-checked, and getClass
                 // throws NullPointerException on null. With no skip test, Screen runs on every
@@ -48,7 +52,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 1: {
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 onboardingNavigator.getClass();
                 // When mask 6 is clear, the caller left the receiver's state unknown, so it is
@@ -70,7 +74,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 2: {
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 onboardingNavigator.getClass();
                 // Same receiver-state and skip handling as case 1.
@@ -87,7 +91,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 3: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 // No receiver state is tracked here, so only bits 1 and 16 count. Flags equal to
@@ -101,7 +105,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 4: {
                 AppNavigator navigator = (AppNavigator) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 navigator.getClass();
                 // Unlike case 1, bit 8 is not consulted: the navigator is always compared with
@@ -118,7 +122,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 5: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -130,7 +134,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 6: {
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -146,7 +150,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 7: {
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -160,7 +164,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 8: {
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -174,7 +178,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 9: {
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -188,7 +192,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 10: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -205,7 +209,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 11: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -219,7 +223,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 12: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -231,7 +235,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 13: {
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 // Emits nothing either way: a true result leaves the body empty and a false one
@@ -243,7 +247,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 14: {
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
@@ -253,7 +257,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 15: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
@@ -268,7 +272,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 16: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
@@ -280,7 +284,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 17: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
@@ -292,7 +296,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 18: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
@@ -302,7 +306,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 19: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -315,7 +319,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 20: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
@@ -330,7 +334,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // Here the receiver is a boxed Integer rather than a scope, and unboxing throws
                 // NullPointerException on null.
                 int intValue = ((Integer) receiver).intValue();
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= !composer.changed(intValue) ? 2 : changedBit;
@@ -346,7 +350,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 22: {
                 ItemScope itemScope = (ItemScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if ((intValue & 6) == 0) {
@@ -363,10 +367,10 @@ public final class ComposeRenderLambda implements Function3 {
                     ColumnMeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.verticalArrangement, horizontalAlignment, composer, 48);
                     // compositeKeyHash is a long, and Long.hashCode folds it to an int before it
                     // is stored on the node below.
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposeNode currentNodeScope = composer.currentNodeScope();
-                    Alignment3 alignment3 = Alignment3.INSTANCE;
-                    Modifier2 modifier = ComposeModifiers.materialize(composer, alignment3);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentNodeScope = composer.currentNodeScope();
+                    Modifier alignment3 = Modifier.Companion;
+                    Modifier modifier = ComposeModifiers.materialize(composer, alignment3);
                     DefaultsHolder.instance.getClass();
                     // Opened here and closed by endGroup(true) after both boxes; an early return
                     // in between would leave the group unbalanced.
@@ -374,7 +378,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // While inserting, a fresh node is built from NodeFactory.constructor;
                     // otherwise the existing node is reused. Either way the updates below apply to
                     // that node, so they must follow this step.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactory.constructor);
                     } else {
                         composer.useNode();
@@ -386,12 +390,12 @@ public final class ComposeRenderLambda implements Function3 {
                     ComposeHelpers.emitEmpty(composer);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier);
                     BoxComposable.render(DateTimeParser.clipRounded(scale * 16.0f, 1, b.e(b.d(alignment3, 1.0f), 59.0f * scale)), composer, 0);
-                    Modifier2 barModifier = b.r(Analytics.padding(alignment3, 0.0f, scale * 9.0f, 0.0f, 0.0f, 13), barWidth);
+                    Modifier barModifier = b.r(Analytics.padding(alignment3, 0.0f, scale * 9.0f, 0.0f, 0.0f, 13), barWidth);
                     float barHeight = scale * 14.0f;
                     // Half the bar height is passed as the corner value, e.g. 14 for a height of
                     // 28.
                     BoxComposable.render(DateTimeParser.clipRounded(barHeight / 2.0f, 1, b.e(barModifier, barHeight)), composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +403,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 23: {
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 onboardingNavigator.getClass();
                 if ((intValue & 6) == 0) {
@@ -415,7 +419,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 24: {
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 onboardingNavigator.getClass();
                 if ((intValue & 6) == 0) {
@@ -442,7 +446,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 25: {
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 onboardingNavigator.getClass();
                 // args is cast to DebugConfig. tabName must not be null, because getClass throws
@@ -468,7 +472,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // branch runs.
                     composer.startReplaceableGroup(-1526897362);
                     ComposeUtils6.errorBannerBody((AppScopeImpl) onboardingNavigator.host.scope, appTab, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1526723638);
                     boolean changed = composer.changedInstance(onboardingNavigator);
@@ -480,13 +484,13 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedValue, composer, kotlinUnit);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlinUnit;
             }
             case 26: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
@@ -496,7 +500,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 27: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
@@ -506,20 +510,20 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 28: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     Spacer.Spacer(composer, b.e(alignment, 28.0f));
                     String label = CoroutineSupport.stringResource((StringResource) StringKeys3.bannerHeadline.getValue(), composer, 0);
-                    TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.localTextStyle);
+                    TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
                     long color = ColorConstants.surface;
                     // Size 20 and line height 25 are packed by packEmUnitInt. They are copied,
                     // together with color and weight, over the base style read from
                     // localTextStyle.
                     long fontSize = HeliumComposeUtils.packEmUnitInt(20);
                     long lineHeight = HeliumComposeUtils.packEmUnitInt(25);
-                    TextStyle3 style = TextStyle3.copy(baseStyle, color, fontSize, FontWeights.strong, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
+                    TextStyle style = TextStyle3.copy(baseStyle, color, fontSize, FontWeights.strong, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
                     ComposeUtils5.ShowLabel(label, Analytics.paddingHorizontal(24.0f, 0.0f, 2, b.d(alignment, 1.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                     Spacer.Spacer(composer, b.e(alignment, 14.0f));
                 } else {
@@ -531,7 +535,7 @@ public final class ComposeRenderLambda implements Function3 {
             // built from 40.0f.
             default: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeScreenDefaults {
 	public static final List defaultItems;
@@ -33,7 +36,7 @@ public abstract class ComposeScreenDefaults {
 		// model, depending on whether it changed.
 		final int n2 = n | (composer.changed(appScope) ? 4 : 2) | (composer.changedInstance(winbackYearlyViewModel) ? 32 : 16);
 		// The body is skipped when no argument changed and recomposition is not forced.
-		if (!composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+		if (!composer.shouldExecute((n2 & 19) != 18, n2 & 1)) {
 			composer.skipToGroupEnd();
 		} else {
 			composer.startDefaults();
@@ -74,9 +77,9 @@ public abstract class ComposeScreenDefaults {
 		}
 
 		// The restart lambda lets this function recompose on its own with the same arguments.
-		final ComposerScope t = composer.endRestartGroup();
+		final ScopeUpdateScope t = composer.endRestartGroup();
 		if (t != null) {
-			t.block = new DispatchFunction(appScope, winbackYearlyViewModel, n, 4);
+			t.updateScope(new DispatchFunction(appScope, winbackYearlyViewModel, n, 4));
 		}
 	}
 
@@ -87,12 +90,12 @@ public abstract class ComposeScreenDefaults {
 	public static final void ContentWithOptionalAction(final WinbackYearlyUiState uiState, SingleArgFunction onAction, Composer composer, final int n) {
 		composer.startRestartGroup(-1718998736);
 		final int n2 = n | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
-		if (!composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+		if (!composer.shouldExecute((n2 & 19) != 18, n2 & 1)) {
 			composer.skipToGroupEnd();
 		} else {
 			final StateHolder value = VectorXmlUtils.rememberValue(onAction, composer);
 			final CompositionLocal local = ComposeUtils5.localTextStyle;
-			Objects2.provideLocal(local.provides(TextStyle3.copyDefault((TextStyle3) composer.consume(local), 0L, 0L, null, null, null, TextSizes.packEmUnitInt(0), null, null, null, 0, 0L, null, 16777087)), UiHelpersKt2.rememberCachedLambda(271470064, true, new ComposableLambda2(onAction, uiState, value, 0x18), composer), composer, 56);
+			Objects2.provideLocal(local.provides(TextStyle3.copyDefault((TextStyle) composer.consume(local), 0L, 0L, null, null, null, TextSizes.packEmUnitInt(0), null, null, null, 0, 0L, null, 16777087)), UiHelpersKt2.rememberCachedLambda(271470064, true, new ComposableLambda2(onAction, uiState, value, 0x18), composer), composer, 56);
 			// Both branches open and close a replace group, so the group structure matches whether
 			// or not the notice appears.
 			if (uiState.switched) {
@@ -107,16 +110,16 @@ public abstract class ComposeScreenDefaults {
 				}
 
 				OrbComposables.startsOnNotice(startsOn, (Supplier2)m, composer, 0);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1794822670);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 		}
 
-		final ComposerScope t = composer.endRestartGroup();
+		final ScopeUpdateScope t = composer.endRestartGroup();
 		if (t != null) {
-			t.block = new ContentRestartLambda(uiState, onAction, n);
+			t.updateScope(new ContentRestartLambda(uiState, onAction, n));
 		}
 	}
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * kind 0 draws an icon and label row inside a card. kind 1, taken by the default branch, draws a
  * box that provides a text style to content.
@@ -11,7 +18,7 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
   public final Object secondArg;
   public final int kind;
 
-  public ComposeSlotLambda(long color, TextStyle3 style, SuspendFunction2 content) {
+  public ComposeSlotLambda(long color, TextStyle style, SuspendFunction2 content) {
     this.kind = 1;
     this.color = color;
     this.firstArg = style;
@@ -35,9 +42,9 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
 
     switch (this.kind) {
       default: {
-        TextStyle3 style = (TextStyle3) firstArg;
+        TextStyle style = (TextStyle) firstArg;
         SuspendFunction2 content = (SuspendFunction2) secondArg;
-        Modifier2 modifier = (Modifier2) arg0;
+        Modifier modifier = (Modifier) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // When the caller left the modifier bits empty, they are filled here: 4 means changed and
@@ -47,16 +54,16 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
         }
         // 0x13 masks the force bit, the modifier bits and bit 4. 18 means the modifier is
         // unchanged, so the body is skipped.
-        if (composer.shouldExecute(1 & flags, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, 1 & flags)) {
           MeasurePolicy measurePolicy = CardKt.boxPolicy(HealthConnectAvailability.TopStart, false);
-          int nodeId = Long.hashCode(composer.compoundKeyHash);
-          ComposeNode composeNode = composer.currentCompositionLocalMap();
-          Modifier2 composedModifier = ComposeModifiers.materialize(composer, modifier);
+          int nodeId = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+          Modifier composedModifier = ComposeModifiers.materialize(composer, modifier);
           DefaultsHolder.instance.getClass();
           // The node is reused or created, then given its policy, local map, key hash and
           // modifier. The final endGroup(true) closes this node.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(composerKey);
           } else {
             composer.useNode();
@@ -69,7 +76,7 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
           ComposeHelpers.emitEmpty(composer);
           ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, composedModifier);
           EntitlementResult.provideStyle(color, style, content, composer, 0);
-          composer.endGroup(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -83,17 +90,17 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
         int flags = (Integer) arg2;
         scope.getClass();
         // Only the force bit and bit 4 decide; 16 means nothing changed.
-        if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
           VerticalAlignment alignment0 = HealthConnectAvailability.VerticalCenter;
-          Alignment3 modifier = Alignment3.instance;
-          Modifier2 modifier0 = LayoutDefaults.paddingSymmetric(modifier, 16.0F, 14.0F);
-          BoxLayoutState boxLayoutState0 = CachedCueProvider.rememberCue(LayoutDefaults.startArrangement, alignment0, composer, 48);
-          int nodeId1 = Long.hashCode(composer.compoundKeyHash);
-          ComposeNode composeNode1 = composer.currentCompositionLocalMap();
-          Modifier2 composedModifier1 = ComposeModifiers.materialize(composer, modifier0);
+          Modifier modifier = Modifier.Companion;
+          Modifier modifier0 = LayoutDefaults.paddingSymmetric(modifier, 16.0F, 14.0F);
+          MeasurePolicy boxLayoutState0 = CachedCueProvider.rememberCue(LayoutDefaults.startArrangement, alignment0, composer, 48);
+          int nodeId1 = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap composeNode1 = composer.getCurrentCompositionLocalMap();
+          Modifier composedModifier1 = ComposeModifiers.materialize(composer, modifier0);
           DefaultsHolder.instance.getClass();
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(composerKey);
           } else {
             composer.useNode();
@@ -134,7 +141,7 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
               48,
               260010
           );
-          composer.endGroup(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable lambdas that share one class; kind selects the body.
 public final class ComposeSwitchLambda implements SuspendFunction2 {
@@ -28,7 +35,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 	 * Always kind 9. The modifier goes into third, params into first and content into second,
 	 * which matches the casts in case 9.
 	 */
-	public ComposeSwitchLambda(Modifier2 modifier, ModifierParams params, ComposableLambdaImpl content) {
+	public ComposeSwitchLambda(Modifier modifier, ModifierParams params, ComposableLambdaImpl content) {
 		this.kind = 9;
 		this.third = modifier;
 		this.first = params;
@@ -55,7 +62,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 	/**
 	 * Always kind 15, with the fields in the order case 15 reads them.
 	 */
-	public ComposeSwitchLambda(Supplier2 supplier, DrawableResource drawableResource, Modifier5 modifier) {
+	public ComposeSwitchLambda(Supplier2 supplier, DrawableResource drawableResource, AnnotatedString modifier) {
 		this.kind = 15;
 		this.first = supplier;
 		this.second = drawableResource;
@@ -75,7 +82,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 0: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				RegionLabelKt.RegionLabel((String) this.first, (Region2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(1));
+				RegionLabelKt.RegionLabel((String) this.first, (Region2) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(1));
 				return kotlinUnit;
 			}
 			case 1: {
@@ -99,7 +106,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 4: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				RenewalSectionKt.RenewalSection((RenewalUiState) this.second, (String) this.first, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				RenewalSectionKt.RenewalSection((RenewalUiState) this.second, (String) this.first, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 5: {
@@ -108,11 +115,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				LazyValue2 lazyValue2 = (LazyValue2) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				ColorHolder colorHolder = AbsentMarker.EMPTY;
+				Object colorHolder = AbsentMarker.EMPTY;
 				// Bit 0 and whether the low two bits differ from 2 decide whether the body runs.
 				// For flags 2 the arguments are 0 and false. When it declines, skipToGroupEnd
 				// skips the whole body.
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
@@ -142,8 +149,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				LazyValue2 lazyValue2 = (LazyValue2) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				ColorHolder colorHolder = AbsentMarker.EMPTY;
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Object colorHolder = AbsentMarker.EMPTY;
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
@@ -169,19 +176,19 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				return kotlinUnit;
 			}
 			case 9: {
-				Modifier2 modifier = (Modifier2) this.third;
+				Modifier modifier = (Modifier) this.third;
 				ModifierParams modifierParams = (ModifierParams) this.first;
 				ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.second;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier2 paramsModifier = ColorFactory.applyParams(AbstractValueDecoder.withSemanticsNoOp(Analytics.fillMax(0.0f, FillAxis.DEFAULT, 1, modifier)), modifierParams);
+					Modifier paramsModifier = ColorFactory.applyParams(AbstractValueDecoder.withSemanticsNoOp(Analytics.fillMax(0.0f, FillAxis.DEFAULT, 1, modifier)), modifierParams);
 					ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.TOP, HealthConnectAvailability.START, composer, 0);
-					int hashCode = Long.hashCode(composer.compositeKeyHash);
-					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier2 materialized = ComposeModifiers.materialize(composer, paramsModifier);
+					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposeModifiers.materialize(composer, paramsModifier);
 					DefaultsHolder.COMPANION.getClass();
 					ComposerKey composerKey = Applier.NODE_FACTORY;
 					// Start the node, then create it when inserting or reuse it otherwise, before
@@ -189,7 +196,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 					// hash and modifier. The content runs inside the node until end(true) closes
 					// it.
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(composerKey);
 					} else {
 						composer.useNode();
@@ -200,7 +207,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 					ComposeHelpers.applyKeyHash(composer);
 					ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
 					composableLambdaImpl.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-					composer.end(true);
+					composer.endNode();
 				}
 				return kotlinUnit;
 			}
@@ -210,7 +217,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					if (!(1.0f > 0.0d)) {
@@ -219,15 +226,15 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 					// The first padding value is 12 only when leading is non-null, and the third
 					// only when trailing is non-null. With leading set and trailing null, the
 					// values are 12, 0, 0, 0.
-					Modifier2 weightedModifier = Analytics.paddingOf(new PaddingValues(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), leading != null ? 12.0f : 0.0f, 0.0f, trailing != null ? 12.0f : 0.0f, 0.0f, 10);
+					Modifier weightedModifier = Analytics.paddingOf(new PaddingValues(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), leading != null ? 12.0f : 0.0f, 0.0f, trailing != null ? 12.0f : 0.0f, 0.0f, 10);
 					MeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TOP_START, false);
-					int hashCode = Long.hashCode(composer.compositeKeyHash);
-					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier2 materialized = ComposeModifiers.materialize(composer, weightedModifier);
+					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposeModifiers.materialize(composer, weightedModifier);
 					DefaultsHolder.COMPANION.getClass();
 					ComposerKey composerKey = Applier.NODE_FACTORY;
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(composerKey);
 					} else {
 						composer.useNode();
@@ -268,17 +275,17 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 14: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProtoUtils.showIconBadge((PermissionType) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProtoUtils.showIconBadge((PermissionType) this.first, (Supplier2) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 15: {
-				Alignment3 alignment3 = Alignment3.DEFAULT;
+				Modifier alignment3 = Modifier.Companion;
 				Supplier2 supplier = (Supplier2) this.first;
 				DrawableResource drawableResource = (DrawableResource) this.second;
-				Modifier5 modifier5 = (Modifier5) this.third;
+				AnnotatedString modifier5 = (AnnotatedString) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					AppUtils5.provideDefaultScope(DefaultBarColor.INSTANCE, new BarAppearance(true), new BarAlpha(0.7f), composer, 6, 0);
@@ -303,19 +310,19 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 17: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.ItemCard((CardItem) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.ItemCard((CardItem) this.first, (Supplier2) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 18: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.DetailCard((CardDetail) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.DetailCard((CardDetail) this.first, (Supplier2) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 19: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.SummaryCard((CardSummary) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.SummaryCard((CardSummary) this.first, (Supplier2) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 20: {
@@ -324,8 +331,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				LazyValue2 lazyValue2 = (LazyValue2) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				ColorHolder colorHolder = AbsentMarker.EMPTY;
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Object colorHolder = AbsentMarker.EMPTY;
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
@@ -362,7 +369,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 22: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ViewHelpers.IconLabelContent((GoalCardModel) this.first, (SingleArgFunction) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(1));
+				ViewHelpers.IconLabelContent((GoalCardModel) this.first, (SingleArgFunction) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(1));
 				return kotlinUnit;
 			}
 			case 23: {
@@ -371,8 +378,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				LazyValue2 lazyValue2 = (LazyValue2) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				ColorHolder colorHolder = AbsentMarker.EMPTY;
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Object colorHolder = AbsentMarker.EMPTY;
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
@@ -391,7 +398,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 24: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ReminderComponents.DaySelectionRow((ReminderType) this.first, (SingleArgFunction) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(1));
+				ReminderComponents.DaySelectionRow((ReminderType) this.first, (SingleArgFunction) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(1));
 				return kotlinUnit;
 			}
 			case 25: {
@@ -400,8 +407,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				LazyValue2 lazyValue2 = (LazyValue2) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				ColorHolder colorHolder = AbsentMarker.EMPTY;
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Object colorHolder = AbsentMarker.EMPTY;
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
@@ -412,7 +419,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 					if (Objects2.areEqual(screenState, SessionLoading.INSTANCE)) {
 						composer.startReplaceGroup(2131692845);
 						ThreadChecker.LoadingContent(0, composer);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else if (Objects2.areEqual(screenState, SessionStarting.INSTANCE)) {
 						composer.startReplaceGroup(2131694853);
 						boolean changed = composer.changedInstance(programSessionViewModel);
@@ -423,7 +430,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 						}
 						// Keyed on the Unit instance, which never changes between recompositions.
 						CommonUtils.rememberLaunchedEffect((SuspendFunction2) remembered, composer, kotlinUnit);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						// Any state other than Loading, Starting or SessionReady throws.
 						if (!(screenState instanceof SessionReady)) {
@@ -438,7 +445,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 							composer.updateRememberedValue(remembered);
 						}
 						ThreadChecker.SessionContent(state, (SingleArgFunction) ((FunctionValue) remembered), composer, 0);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				}
 				return kotlinUnit;
@@ -455,8 +462,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				AppSelection appSelection = (AppSelection) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				ColorHolder colorHolder = AbsentMarker.EMPTY;
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Object colorHolder = AbsentMarker.EMPTY;
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					boolean serviceRunning = FenvotixAccessibilityService.isServiceRunning;
@@ -488,15 +495,15 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				Boolean selected = (Boolean) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composer.skipToGroupEnd();
 				} else {
 					String str = (String) labelProvider.invoke(item, composer, 0);
-					TextStyle3 textStyle3 = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+					TextStyle textStyle3 = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
 					// selected may be null. Only FALSE gives the muted color and only TRUE the
 					// emphasized weight, so null gets the default color with regular weight.
 					ComposeUtils5.ShowLabel(str, null, Objects2.areEqual(selected, Boolean.FALSE) ? ColorConstants.MUTED : ColorValue.DEFAULT, null, 0L, null,
-							Objects2.areEqual(selected, Boolean.TRUE) ? FontWeight.EMPHASIZED : FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0,
+							Objects2.areEqual(selected, Boolean.TRUE) ? FontWeight.EMPHASIZED : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, textStyle3, composer, 0, 0, 131002);
 				}
 				return kotlinUnit;
@@ -507,17 +514,17 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				SuspendFunction2 fallback = (SuspendFunction2) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					// A null handler renders fallback instead. The two branches use distinct group
 					// keys, so switching between them does not carry state across.
 					if (purchaseHandler != null) {
 						composer.startReplaceGroup(-1429869089);
 						GlassSnackbarKt.GlassSnackbar(purchaseHandler, snackbarOptions, null, null, composer, 0, 12);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(-1429755040);
 						fallback.invoke(composer, 0);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each caseId is a separate composable body over the same model. Cases 0 to 2 draw one error text
  * each, and any other caseId draws the route label.
@@ -24,14 +27,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 0:
                 // The body is drawn only when R accepts the lowest changed bit and whether the low
                 // two bits differ from 2. Otherwise the group is skipped.
-                if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     ViewHelpers.ErrorText(goalCardModel.primaryText, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 1:
-                if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     PluralResource pluralResource = (PluralResource) PluralResources.countPlural.getValue();
                     // The count both picks the plural form and fills it, so 3 selects the form for
                     // 3 and prints 3.
@@ -42,14 +45,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 return kotlinUnit;
             case 2:
-                if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     ViewHelpers.ErrorText(goalCardModel.secondaryText, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             default:
-                if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     ViewHelpers.RouteLabel(goalCardModel.labelStart, goalCardModel.labelEnd, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

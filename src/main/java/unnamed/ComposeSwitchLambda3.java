@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * One content lambda per screen, chosen by index. Every variant takes the navigator, the composer
@@ -45,14 +46,14 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
         // mask gives 18: bit 16 set, the navigator marked unchanged (2), and bit 1 clear. Example:
         // changed = 18 or 26 both mask to 18, while changed = 20 masks to 16 and leaves the
         // argument true.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final KoinScope scope = ScopeResolver.currentScope(composer);
             // Non-short-circuit | makes both changed calls run on every pass, so the number of
             // compared slots stays fixed. With || a changed null qualifier would skip the scope
             // comparison and shift later slots.
             final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             final Object rememberedState = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             // Reuses the remembered OnboardingState unless the scope changed or nothing is stored
             // yet. In either of those cases the service is resolved again from the current scope.
             final OnboardingState onboardingState = (OnboardingState) (scopeChanged || rememberedState == empty
@@ -98,7 +99,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int one = 1;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The cast throws ClassCastException if the route is not a BadNewsChartScreen. The
             // params are rebuilt on every executed pass, not remembered.
             final BadNewsChartScreen chartScreen = (BadNewsChartScreen) navigator.route;
@@ -106,7 +107,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             final int dirtyNavigator = changed & 0xe;
             final int navigatorChanged = dirtyNavigator != 4 && ((changed & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object rememberedFirst = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             if (navigatorChanged != 0 || rememberedFirst == empty) {
                 rememberedFirst = new OnboardingNavAction(navigator, 28);
                 composer.updateRememberedValue(rememberedFirst);
@@ -142,13 +143,13 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final HealthConnectScreen screen = (HealthConnectScreen) route;
             final boolean screenChanged = composer.changed(screen);
             Object rememberedSelection = composer.rememberedValue();
             final NoSelection noSelection = NoSelection.INSTANCE;
             final StepsSelection stepsSelection = StepsSelection.INSTANCE;
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             // The selection is parsed from the route only when the screen object changed or
             // nothing is stored yet. Mode "steps", "workouts" and "both" map to their selections.
             // Any other mode, including one differing only in case, yields NoSelection.
@@ -383,7 +384,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int zero = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final int navigatorChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(navigator) ? 1 : zero;
             Object rememberedSelect = composer.rememberedValue();
             if (navigatorChanged != 0 || rememberedSelect == AbsentMarker.ABSENT) {
@@ -411,7 +412,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int one = 1;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
             final float scale = FeatureRoutes.centerFraction;
             final AppScope appScope = (AppScope) navigator.host.appScope;
@@ -440,7 +441,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int one = 1;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
             final int navigatorChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : one;
             Object rememberedContinue = composer.rememberedValue();
@@ -467,7 +468,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
-        final boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
+        final boolean shouldRender = composer.shouldExecute((changed & 0x13) != 18, changed & 1);
         final KotlinUnit unit = KotlinUnit.INSTANCE;
         if (shouldRender) {
             AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
@@ -476,7 +477,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             final VideoPreloader preloader = (VideoPreloader) composer.consume(VideoPreloaderLocal.LOCAL);
             final boolean preloaderChanged = composer.changedInstance(preloader);
             Object rememberedStart = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             if (preloaderChanged || rememberedStart == empty) {
                 rememberedStart = new VideoPreloadLambda(preloader, 1);
                 composer.updateRememberedValue(rememberedStart);
@@ -565,7 +566,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int zero = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final int navigatorChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(navigator) ? 1 : zero;
             Object rememberedSelect = composer.rememberedValue();
             if (navigatorChanged != 0 || rememberedSelect == AbsentMarker.ABSENT) {
@@ -593,11 +594,11 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         boolean falseValue = false;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final KoinScope scope = ScopeResolver.currentScope(composer);
             final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             final Object rememberedState = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             final OnboardingState onboardingState = (OnboardingState) (scopeChanged || rememberedState == empty
                     ? BuilderUtils.resolveService(Reflection.factory, OnboardingState.class, scope, composer)
                     : rememberedState);
@@ -632,7 +633,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int zero = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final String exerciseIds = ((SelectExercisesScreen) navigator.route).exerciseIds;
             exerciseIds.getClass();
             // Each id is trimmed before lookup. Ids with no matching spec are dropped. The
@@ -654,7 +655,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             final int dirtyNavigator = changed & 0xe;
             final int navigatorChanged = dirtyNavigator != 4 && ((changed & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object rememberedSelect = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             if (navigatorChanged != 0 || rememberedSelect == empty) {
                 rememberedSelect = new NavigatorLambda(navigator, 4);
                 composer.updateRememberedValue(rememberedSelect);
@@ -687,11 +688,11 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         boolean falseValue = false;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final KoinScope scope = ScopeResolver.currentScope(composer);
             final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             final Object rememberedRepo = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             final QuizResponsesRepository quizRepo = (QuizResponsesRepository) (scopeChanged || rememberedRepo == empty
                     ? BuilderUtils.resolveService(Reflection.factory, QuizResponsesRepository.class, scope, composer)
                     : rememberedRepo);
@@ -725,12 +726,12 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int one = 1;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final String name = ((NameEntryScreen) navigator.route).name;
             final int dirtyNavigator = changed & 0xe;
             final int navigatorChanged = dirtyNavigator != 4 && ((changed & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object rememberedContinue = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             if (navigatorChanged != 0 || rememberedContinue == empty) {
                 rememberedContinue = new NavigatorLambda(navigator, 12);
                 composer.updateRememberedValue(rememberedContinue);
@@ -761,11 +762,11 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         int one = 1;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final int dirtyNavigator = changed & 0xe;
             final int navigatorChanged = dirtyNavigator != 4 && ((changed & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object rememberedFirst = composer.rememberedValue();
-            final EmptyMarker empty = AbsentMarker.ABSENT;
+            final Object empty = AbsentMarker.ABSENT;
             if (navigatorChanged != 0 || rememberedFirst == empty) {
                 rememberedFirst = new NavigatorLambda(navigator, 2);
                 composer.updateRememberedValue(rememberedFirst);
@@ -789,7 +790,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
         final int index = this.index;
         final int dirtyFlag = 4;
         Object match = null;
-        final EmptyMarker empty = AbsentMarker.ABSENT;
+        final Object empty = AbsentMarker.ABSENT;
         final boolean trueValue = true;
         final boolean falseValue = false;
         final KotlinUnit unit = KotlinUnit.INSTANCE;
@@ -1193,7 +1194,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 }
                 // From case 10 on, every branch honours the change flags and skips when
                 // shouldExecute says so.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     ScreenHeader.render((AppScope) navigator.host.appScope, null, null, null, null, composer, 0, 30);
                     final boolean navigatorChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(navigator) ? true : falseValue;
                     Object rememberedClose = composer.rememberedValue();
@@ -1217,7 +1218,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final KoinScope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedNav = composer.rememberedValue();
@@ -1273,7 +1274,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final KoinScope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedNav = composer.rememberedValue();
@@ -1312,7 +1313,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     // 2, changed gives 4.
                     changed |= !((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 2 : dirtyFlag;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
+                if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
                     // The inner content lambda is cached under a fixed key and receives the
                     // navigator.
                     GaugeLayoutHelper.renderContainer(null, null, null, null,
@@ -1330,7 +1331,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final KoinScope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedPreferences = composer.rememberedValue();
@@ -1370,7 +1371,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final KoinScope scope = ScopeResolver.currentScope(composer);
                     final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     final Object rememberedSession = composer.rememberedValue();
@@ -1472,7 +1473,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final boolean enabled = ((SelectAppsScreen) navigator.route).enabled;
                     final boolean navigatorChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(navigator) ? true : falseValue;
                     Object rememberedToggle = composer.rememberedValue();

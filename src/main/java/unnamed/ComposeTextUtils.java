@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text helpers for the counter screen. Each function re-runs its body only when its dirty bits
  * allow it, then registers a restart lambda that re-enters with the same arguments.
@@ -9,13 +18,13 @@ public abstract class ComposeTextUtils {
 
     public static final long backgroundColor = ColorFactory.g(4290687400L);
 
-    public static final void TitledText(String title, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        composer.d0(-588892925);
+    public static final void TitledText(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-588892925);
         // The title's result fills bits 1-2 (4 or 2). The modifier's result fills bits 4-5 (32 or
         // 16). The skip test below reads bits 0, 1 and 4.
-        int dirty = changed | (composer.g(title) ? 4 : 2);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // With defaults bit 2 set, 0x30 sets the modifier bits, so a defaulted modifier never
         // forces the body to run.
         if (modifierDefault != 0) {
@@ -23,18 +32,18 @@ public abstract class ComposeTextUtils {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 0x13 is 0b10011 and 18 is 0b10010, so the body is skipped only when the title gave 2 and
         // the modifier bits hold 16. For example 2|16 = 18 skips, while 4|16 = 20 masks to 16 and
         // runs.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default is applied only on the running path. The restart lambda still
                 // receives defaults, so the next pass applies it again.
-                actualModifier = Modifier3.i;
+                actualModifier = Modifier.Companion;
             }
             long fontSize = TextSizes.packEmUnitInt(14);
             long lineHeight = TextSizes.packEmUnitInt(14);
@@ -45,21 +54,21 @@ public abstract class ComposeTextUtils {
                     new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000 | dirty & 0x70, 48, 258984);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // There is no restart scope when scope is null; then nothing is registered.
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelRestartLambda(title, actualModifier, changed, defaults, 0);
         }
     }
 
-    public static final void InfoCard(String text, Modifier2 modifier, Composer composer, int changed) {
-        composer.d0(-861329212);
+    public static final void InfoCard(String text, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-861329212);
         // Only the text is compared here. The modifier's bit 4 comes solely from changed, so a
         // caller passing 48 with unchanged text gets dirty 50, and 50 & 0x13 = 18 skips the body.
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Examples: "12" has no non-digits and stays upright, and empty text also stays
             // upright. "12 m" has two non-digits (space and m) and is rotated.
             int nonDigitCount = 0;
@@ -71,20 +80,20 @@ public abstract class ComposeTextUtils {
             // Text with more than one non-digit character is drawn rotated
             boolean rotated = nonDigitCount > 1;
             VerticalAlign centerVertically = Alignment.A0;
-            BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics2.startArrangement, centerVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
-            ComposeNode localMap = composer.m();
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics2.startArrangement, centerVertically, composer, 54);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes to the row node. The text and icon below use modifier3
             // instead.
-            Modifier2 materializedModifier = ComposeModifiers.v(composer, modifier);
+            Modifier materializedModifier = ComposeModifiers.v(composer, modifier);
             NodeFactory.l.getClass();
             // composer.S chooses between composer.l and composer.o0. The four setters below run on
             // both paths and in this order; the node is closed by composer.r(true) after the icon.
-            composer.f0();
-            if (composer.S) {
-                composer.l(LayoutNodes.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(ComposerConstants.w0, composer, rowPolicy);
             ComposeHelpers.u(ComposerConstants.v0, composer, localMap);
@@ -96,7 +105,7 @@ public abstract class ComposeTextUtils {
             long lineHeight = TextSizes.packEmUnitInt(16);
             FontWeight fontWeight = FontWeight.D0;
             long textColor = ColorConstants.o;
-            Modifier3 modifier3 = Modifier3.i;
+            Modifier modifier3 = Modifier.Companion;
             // When rotated is true, the 90.0F wrapper is applied around modifier3.
             TextComposable.ShowLabel(text,
                     rotated ? Transforms.A(ComposeUtils6.H(modifier3, new ComposeFunctionHolder(3)), 90.0F) : modifier3,
@@ -105,24 +114,24 @@ public abstract class ComposeTextUtils {
             Spacer.b(composer, androidx.compose.foundation.layout.b.r(modifier3, 3.0F));
             Icon2.a(PainterResources.b((ImageResource) Drawables.h0.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(modifier3, 20.0F), 0L, composer, 432, 8);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestartLambda(text, modifier, changed, 1);
         }
     }
 
-    public static final void ConfigSection(PersistentMap config, Modifier2 modifier, Composer composer, int changed) {
-        composer.d0(-17824147);
-        boolean configChanged = composer.g(config);
+    public static final void ConfigSection(PersistentMap config, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-17824147);
+        boolean configChanged = composer.changed(config);
         // Defaults: total is 2 when its key or number is missing, and current is 5. A config with
         // neither key renders CounterRow(5, 2).
         int total = 2;
         int dirty = (configChanged ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ConfigRegistry.a.getClass();
             ConfigValue currentValue = Spacer.k(ConfigKeys.i, config);
             Integer currentNumber;
@@ -143,127 +152,127 @@ public abstract class ComposeTextUtils {
             // the modifier and compares only current and total.
             CounterRow(current, total, modifier, composer, 384);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestartLambda(config, modifier, changed, 3);
         }
     }
 
-    public static final void CounterRow(int current, int total, Modifier2 modifier, Composer composer, int changed) {
-        composer.d0(394870487);
+    public static final void CounterRow(int current, int total, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(394870487);
         int dirty;
         // Each parameter has its own bit field: current uses 0x6, total 0x30 and modifier 0x180. A
         // field is compared here only when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(current) ? 4 : 2) | changed;
+            dirty = (composer.changed(current) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(total) ? 32 : 16;
+            dirty |= composer.changed(total) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 0x93 is 0b10010011 and 146 is 0b10010010. With changed 384 and both numbers reporting
         // false, dirty is 2|16|384 = 402, which masks to 146 and skips.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean inPreview = (Boolean) composer.k(PreviewLocals.a);
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            boolean inPreview = (Boolean) composer.consume(PreviewLocals.a);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1,
                     Analytics2.G(8.0F, 0.0F, 2, modifier));
-            LayoutPolicy boxPolicy = SpacerHelper.c(Alignment.n, false);
-            int boxKey = Long.hashCode(composer.T);
-            ComposeNode boxLocals = composer.m();
-            Modifier2 boxMaterialized = ComposeModifiers.v(composer, boxModifier);
+            MeasurePolicy boxPolicy = SpacerHelper.c(Alignment.n, false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeModifiers.v(composer, boxModifier);
             NodeFactory.l.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.i1;
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = ComposerConstants.w0;
+            Function2 setPolicy = ComposerConstants.w0;
             ComposeHelpers.u(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposerConstants.v0;
+            Function2 setLocals = ComposerConstants.v0;
             ComposeHelpers.u(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            NodeSetter setKey = ComposerConstants.x0;
+            Function2 setKey = ComposerConstants.x0;
             ComposeHelpers.u(setKey, composer, boxKeyValue);
             ComposeHelpers.t(composer);
-            NodeSetter setModifier = ComposerConstants.u0;
+            Function2 setModifier = ComposerConstants.u0;
             ComposeHelpers.u(setModifier, composer, boxMaterialized);
-            Modifier3 modifier3 = Modifier3.i;
+            Modifier modifier3 = Modifier.Companion;
             ContentScaling imageScale = ScaleModes.a;
             float captionAlpha;
             // captionAlpha is fixed at 1.0F on the preview path and animated otherwise.
             if (inPreview) {
                 // Preview mode shows a static image instead of the animation
-                composer.b0(-468103965);
+                composer.startReplaceGroup(-468103965);
                 Clickable.f(PainterResources.a((ImageResource) Drawables.i0.getValue(), composer, 0), null,
                         Objects2.u(modifier3, 1.4085988F, false), null, imageScale, 0.0F, null, composer, 25016, 104);
-                composer.r(false);
+                composer.endReplaceGroup();
                 captionAlpha = 1.0F;
             } else {
-                composer.b0(-467236833);
+                composer.startReplaceGroup(-467236833);
                 // The three objects below are built only when the slot read returns emptySlot and
                 // are then stored with composer.l0. Reads and stores must happen in this order on
                 // every pass.
-                Object remembered = composer.M();
-                SlotMarker emptySlot = ComposerConstants2.a;
+                Object remembered = composer.rememberedValue();
+                Object emptySlot = ComposerConstants2.a;
                 if (remembered == emptySlot) {
                     // The state starts as the empty string.
                     remembered = GoalSelection.E("");
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
-                Object effect = composer.M();
+                Object effect = composer.rememberedValue();
                 if (effect == emptySlot) {
                     effect = new StateEffectLambda(mutableState, null, 2);
-                    composer.l0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 LeaderboardScreenHolder.o((SuspendBlock) effect, composer, Unit.a);
                 Object[] inputs = new Object[0];
-                Object producer = composer.M();
+                Object producer = composer.rememberedValue();
                 if (producer == emptySlot) {
                     producer = new StateProducerLambda(mutableState, null, 1);
-                    composer.l0(producer);
+                    composer.updateRememberedValue(producer);
                 }
                 ObservableState animationState = TextFieldSection.S(inputs, (ProducerBlock) producer, composer);
                 ProgressState progress = ChartKt.s((Animation) animationState.getValue(), false, 1.2F, 1, composer,
                         1769472, 414);
                 Animation animation = (Animation) animationState.getValue();
-                boolean progressChanged = composer.g(progress);
-                Object progressProvider = composer.M();
+                boolean progressChanged = composer.changed(progress);
+                Object progressProvider = composer.rememberedValue();
                 // Unlike the objects above, this provider is also rebuilt whenever progress
                 // compares as changed.
                 if (progressChanged || progressProvider == emptySlot) {
                     progressProvider = new AnimatedValueLambda(progress, 1);
-                    composer.l0(progressProvider);
+                    composer.updateRememberedValue(progressProvider);
                 }
                 Clickable.f(ComposerHolder.L(animation, (Supplier2) progressProvider, composer, 0), null,
                         Objects2.u(modifier3, 1.4085988F, false), null, imageScale, 0.0F, null, composer, 25016, 104);
                 // (progress - 0.7) / 0.2 is 0 at progress 0.7 and 1 at 0.9; for example, 0.8 gives
                 // 0.5. 0.0F and 1.0F are passed as bounds.
                 captionAlpha = ComposeUtils4.m((((Number) progress.getValue()).floatValue() - 0.7F) / 0.2F, 0.0F, 1.0F);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             RowAlignment centerArrangement = Analytics2.g;
-            HorizontalAlignment centerHorizontally = Alignment.C0;
+            Alignment.Horizontal centerHorizontally = Alignment.C0;
             BoxScopeHolder boxScope = BoxScopeHolder.a;
-            Modifier2 columnModifier = boxScope.b(modifier3);
-            ColumnPolicy columnPolicy = ColumnPolicies.a(centerArrangement, centerHorizontally, composer, 54);
-            int columnKey = Long.hashCode(composer.T);
-            ComposeNode columnLocals = composer.m();
-            Modifier2 columnMaterialized = ComposeModifiers.v(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            Modifier columnModifier = boxScope.b(modifier3);
+            MeasurePolicy columnPolicy = ColumnPolicies.a(centerArrangement, centerHorizontally, composer, 54);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeModifiers.v(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(setPolicy, composer, columnPolicy);
             ComposeHelpers.u(setLocals, composer, columnLocals);
@@ -278,12 +287,12 @@ public abstract class ComposeTextUtils {
             InfoCard(StringResolver.R((TextResource) countFormat.getValue(), new Object[]{total}, composer),
                     Analytics2.I(modifier3, 0.0F, 0.0F, 0.0F, 30.0F, 7), composer, 48);
             // This closes the column opened above.
-            composer.r(true);
+            composer.endNode();
             String caption = StringResolver.Q((TextResource) Strings.h0.getValue(), composer, 0);
             long fontSize = TextSizes.packEmUnitInt(9);
             long lineHeight = TextSizes.packEmUnitInt(11);
             FontWeight fontWeight = FontWeight.E0;
-            Modifier2 captionModifier = AlphaModifiers.n(androidx.compose.foundation.layout.b.s(0.0F, 130.0F, 1,
+            Modifier captionModifier = AlphaModifiers.n(androidx.compose.foundation.layout.b.s(0.0F, 130.0F, 1,
                     Analytics2.I(PaddingModifiers.F(4.0F, 0.0F, 2, boxScope.a(modifier3, Alignment.Y)), 0.0F, 64.0F, 0.0F,
                             0.0F, 13)), captionAlpha);
             TextIndentation textIndentation = new TextIndentation(3);
@@ -291,18 +300,18 @@ public abstract class ComposeTextUtils {
             TextComposable.ShowLabel(caption, captionModifier, ComposeTextUtils.backgroundColor, null, fontSize, null,
                     fontWeight, null, 0L, null, textIndentation, lineHeight, 0, false, 0, 0, null, null, composer, 1597824,
                     48, 258984);
-            Modifier2 rowModifier = Analytics2.I(
+            Modifier rowModifier = Analytics2.I(
                     androidx.compose.foundation.layout.b.d(boxScope.a(modifier3, Alignment.x0), 1.0F), 18.0F, 0.0F, 18.0F,
                     2.0F, 2);
-            BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(centerArrangement, Alignment.z0, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            ComposeNode rowLocals = composer.m();
-            Modifier2 rowMaterialized = ComposeModifiers.v(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(centerArrangement, Alignment.z0, composer, 6);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeModifiers.v(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(setPolicy, composer, rowPolicy);
             ComposeHelpers.u(setLocals, composer, rowLocals);
@@ -316,12 +325,12 @@ public abstract class ComposeTextUtils {
             TitledText(StringResolver.Q((TextResource) Strings.i0.getValue(), composer, 0), null, composer, 0, 2);
             // The first call closes the row and the second closes the outer box; the order must
             // match how they were opened.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CounterRowRestartLambda(current, total, changed, modifier);
         }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the sizes, colors, brushes and item list used by the side-effects composables below. All
@@ -61,35 +70,35 @@ public abstract class ComposeThemeStyles {
      * Draws the header box. Its size term grows with alpha, and the label pill is drawn only while
      * alpha is above zero.
      */
-    public static final void ShowHeader(float headerTopPadding, float alpha, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShowHeader(float headerTopPadding, float alpha, Modifier modifier, Composer composer, int changed) {
         TripleArgFunction headerArtwork = ComposeUtils3.headerArtwork;
         composer.startRestartGroup(-1217100637);
         // Each parameter owns a three-bit slot. The higher bit means changed and the lower bit
         // means unchanged: artwork 4/2, padding 32/16, alpha 256/128, modifier 2048/1024.
         int iUpdateChangedFlags = changed
                 | (composer.changedInstance(headerArtwork) ? 4 : 2)
-                | (composer.changedFloat(headerTopPadding) ? 32 : 16)
-                | (composer.changedFloat(alpha) ? 256 : 128)
+                | (composer.changed(headerTopPadding) ? 32 : 16)
+                | (composer.changed(alpha) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // 1171 keeps bit 0 plus the unchanged bit of all four slots. A result of exactly 1170
         // means every slot reported unchanged, so the second argument turns false.
-        if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 1171) != 1170)) {
-            BoxAlignment topCenter = HealthConnectAvailability.TopCenter;
+        if (composer.shouldExecute((iUpdateChangedFlags & 1171) != 1170, iUpdateChangedFlags & 1)) {
+            Alignment topCenter = HealthConnectAvailability.TopCenter;
             // The value grows with alpha. Padding 100 with alpha 0.5 gives 120, and alpha 0 leaves
             // just the padding.
-            Modifier2 modifierE =
+            Modifier modifierE =
                     androidx.compose.foundation.layout.b.e(
                             androidx.compose.foundation.layout.b.d(modifier, 1.0f),
                             (40.0f * alpha) + headerTopPadding);
             MeasurePolicy measurePolicyC = CardKt.boxMeasurePolicy(topCenter, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNode = composer.currentCompositionLocalMap();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, modifierE);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, modifierE);
             DefaultsHolder.companion.getClass();
             composer.startReusableNode();
             // On first composition the node is created; on later passes the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.nodeFactory);
             } else {
                 composer.useNode();
@@ -102,9 +111,9 @@ public abstract class ComposeThemeStyles {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setKeyHash, composer, valueOf);
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, modifierV);
-            Alignment3 alignment3 = Alignment3.instance;
+            Modifier alignment3 = Modifier.Companion;
             // Both values come from the padding. A padding of 100 gives 80 and 100.
-            Modifier2 modifierO =
+            Modifier modifierO =
                     androidx.compose.foundation.layout.b.o(alignment3, headerTopPadding * 0.8f, headerTopPadding);
             // Shifting by 3 and masking with 112 moves the artwork slot's bits (mask 14) up into
             // the next slot position.
@@ -118,11 +127,11 @@ public abstract class ComposeThemeStyles {
                         CoroutineSupport.stringResource(
                                 (StringResource) StringResources.sideEffectsLabel.getValue(), composer, 0);
                 long textColor = ColorValue.baseColor;
-                FontWeight fontWeight = FontWeight.semiBold;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = ComposeHelpersKt2.sp(18);
                 long lineHeight = ComposeHelpersKt2.sp(24);
-                BoxAlignment labelAlignment = HealthConnectAvailability.labelAlignment;
-                Modifier2 modifierA = BoxScopeImpl.instance.align(alignment3, labelAlignment);
+                Alignment labelAlignment = HealthConnectAvailability.labelAlignment;
+                Modifier modifierA = BoxScopeImpl.instance.align(alignment3, labelAlignment);
                 // 896 masks the alpha slot. A result of 256 means alpha was reported as changed.
                 boolean alphaChanged = (iUpdateChangedFlags & 896) == 256;
                 // The offset lambda captures alpha. It is rebuilt only when alpha changes or
@@ -132,28 +141,28 @@ public abstract class ComposeThemeStyles {
                     offsetLambda = new FloatCaptureLambda(20, alpha);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                Modifier2 modifierY = ModifierUtils.offset(modifierA, (SingleArgFunction) offsetLambda);
-                Modifier2 modifierR =
+                Modifier modifierY = ModifierUtils.offset(modifierA, (SingleArgFunction) offsetLambda);
+                Modifier modifierR =
                         androidx.compose.foundation.layout.b.r(modifierY, 184.0f);
-                Modifier2 modifierWithBackground =
+                Modifier modifierWithBackground =
                         AbstractEncoder.withBackground(UtilityHub.withPaintModifier(modifierR, Dp2.roundedCorner(16.0f)), buttonBrush, null, 6);
-                Modifier2 modifierI =
+                Modifier modifierI =
                         ClipModifiers.border(modifierWithBackground, 1.0f, dividerColor, Dp2.roundedCorner(16.0f));
-                Modifier2 modifierPadded = Analytics.paddingSymmetric(modifierI, 16.0f, 12.0f);
+                Modifier modifierPadded = Analytics.paddingSymmetric(modifierI, 16.0f, 12.0f);
                 TextComposable.text(label, modifierPadded, textColor, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258984);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1378847291);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda receives the caller's original changed value, not the flags computed
         // above.
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope =
                     new HeaderRestartLambda(headerTopPadding, alpha, changed, modifier);
@@ -170,60 +179,60 @@ public abstract class ComposeThemeStyles {
                 changed | (composer.changed(item) ? 4 : 2);
         // Only the item slot counts here. A masked value of 2 means item is unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
+        if (composer.shouldExecute((iUpdateChangedFlags & 3) != 2, iUpdateChangedFlags & 1)) {
             Shape shape =
                     new Shape(
                             12.0f,
                             true,
                             new CheckHelper(11));
-            Alignment3 alignment3 = Alignment3.instance;
-            Modifier2 modifierD =
+            Modifier alignment3 = Modifier.Companion;
+            Modifier modifierD =
                     androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
-            Modifier2 modifierI =
+            Modifier modifierI =
                     ClipModifiers.border(AbstractEncoder.withBackground(UtilityHub.withPaintModifier(modifierD, Dp2.roundedCorner(16.0f)), bannerBrush, null, 6), 1.0f, primaryColor, Dp2.roundedCorner(16.0f));
             // The padding is 18 left and right, 12 top and 20 bottom.
-            Modifier2 modifierF =
+            Modifier modifierF =
                     Analytics.padding(modifierI, 18.0f, 12.0f, 18.0f, 20.0f);
 
             ColumnMeasurePolicy columnMeasurePolicyA =
                     StyleProviderHolder.defaultStyle(shape, HealthConnectAvailability.columnAlignment, composer, 6);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNode = composer.currentCompositionLocalMap();
-            Modifier2 modifierV =
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV =
                     ComposeModifiers.materialize(composer, modifierF);
 
             DefaultsHolder.companion.getClass();
             // This is the outer column node. It is closed by the endGroup(true) after the
             // description.
             composer.startReusableNode();
-            boolean z = composer.inserting;
-            NodeFactory nodeFactory = Applier.nodeFactory;
+            boolean z = composer.getInserting();
+            Function0 nodeFactory = Applier.nodeFactory;
             if (z) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKey setMeasurePolicy = TypeSystemContextImpl.setMeasurePolicy;
+            Function2 setMeasurePolicy = TypeSystemContextImpl.setMeasurePolicy;
             ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicyA);
-            ComposerKey setLocalMap = TypeSystemContextImpl.setLocalMap;
+            Function2 setLocalMap = TypeSystemContextImpl.setLocalMap;
             ComposeHelpers.updateIfChanged(setLocalMap, composer, composeNode);
             Integer valueOf = iHashCode;
-            ComposerKey setKeyHash = TypeSystemContextImpl.setKeyHash;
+            Function2 setKeyHash = TypeSystemContextImpl.setKeyHash;
             ComposeHelpers.updateIfChanged(setKeyHash, composer, valueOf);
             ComposeHelpers.emitEmpty(composer);
-            ComposerKey setModifier = TypeSystemContextImpl.setModifier;
+            Function2 setModifier = TypeSystemContextImpl.setModifier;
             ComposeHelpers.updateIfChanged(setModifier, composer, modifierV);
             Alignment2 alignment2 = HealthConnectAvailability.rowAlignment;
             RowLayoutPolicy rowLayoutPolicy =
                     CachedCueProvider.rowMeasurePolicy(Analytics.rowArrangement, alignment2, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNode2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierV2 =
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV2 =
                     ComposeModifiers.materialize(composer, alignment3);
             // This is the inner row node for the title and icon. It is closed right after the
             // icon.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -234,7 +243,7 @@ public abstract class ComposeThemeStyles {
             ComposeHelpers.updateIfChanged(setModifier, composer, modifierV2);
             String label =
                     CoroutineSupport.stringResource(item.title, composer, 0);
-            FontWeight fontWeight = FontWeight.medium;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long fontSize = ComposeHelpersKt2.sp(18);
             TextComposable.text(
                     label,
@@ -274,10 +283,10 @@ public abstract class ComposeThemeStyles {
                     440,
                     120);
             // Closes the row, so the description is placed in the column below it.
-            composer.endGroup(true);
+            composer.endNode();
             String label2 =
                     CoroutineSupport.stringResource(item.description, composer, 0);
-            FontWeight fontWeight2 = FontWeight.normal;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
             long fontSize2 = ComposeHelpersKt2.sp(14);
             long lineHeight2 = ComposeHelpersKt2.sp(17);
             TextComposable.text(
@@ -303,11 +312,11 @@ public abstract class ComposeThemeStyles {
                     1597824,
                     48,
                     260010);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new ComposableRestartLambda(item, changed, 25);
         }
@@ -323,10 +332,9 @@ public abstract class ComposeThemeStyles {
         // unchanged bit, so the 19/18 check depends on appScope and bit 0.
         int iUpdateChangedFlags =
                 (composer.changed(appScope) ? 4 : 2) | changed | 16;
-        if (composer.shouldExecute(
-                iUpdateChangedFlags & 1, (iUpdateChangedFlags & 19) != 18)) {
+        if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
             composer.startDefaults();
-            ComposerMarker empty = ComposerConstants2.empty;
+            Object empty = ComposerConstants2.empty;
             // When bit 0 is set and defaults are still valid, default computation is skipped and
             // the passed viewModel is kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -379,7 +387,7 @@ public abstract class ComposeThemeStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart lambda receives the original changed value. It holds the viewModel in
             // use now, so a restart reuses it.
@@ -399,7 +407,7 @@ public abstract class ComposeThemeStyles {
     public static final void ShowDialog(SingleArgFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-428685926);
         int iUpdateChangedFlags = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
-        if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 19) != 18)) {
+        if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
             SystemUi.applyStyle(SystemUiStyle.standard, null, null, composer, 6, 6);
             // 14 masks the onDismiss slot. A result of 4 means the callback was reported as
             // changed.
@@ -417,7 +425,7 @@ public abstract class ComposeThemeStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.endRestartGroup();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new CallbackRestartLambda(onDismiss, changed, 15);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeTitleLambda implements SuspendFunction2 {
     public final BudgetLogRepository repository;
     public final CoroutineScope4 scope;
@@ -20,7 +22,7 @@ public final class ComposeTitleLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
-        ColorHolder empty = AbsentMarker.EMPTY;
+        Object empty = AbsentMarker.EMPTY;
         TabItem item = this.item;
         CoroutineScope4 scope = this.scope;
         BudgetLogRepository repository = this.repository;
@@ -31,7 +33,7 @@ public final class ComposeTitleLambda implements SuspendFunction2 {
 
                 // Bit 0 forces execution. Otherwise, flags & 3 == 2 means the inputs are unchanged
                 // and the group is skipped.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Distinct group keys per kind keep the remembered slots of the two branches
                     // apart.
                     composer.startReplaceGroup(-1717398780);
@@ -60,7 +62,7 @@ public final class ComposeTitleLambda implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Mirrors kind 0, using token87 and a TabActionCallback of kind 1.
                     composer.startReplaceGroup(-1871167805);
                     Object[] args = new Object[]{UiHelpers2.getIntValue(item)};

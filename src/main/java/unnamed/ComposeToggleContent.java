@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Carries the captured toggle settings into the box content lambda so they can be forwarded to
  * renderPaywallContent.
@@ -44,25 +50,25 @@ public final class ComposeToggleContent implements SuspendFunction3 {
         // The body runs only when this check passes. A changed value whose bits under mask 17
         // equal 16 fails the second test; e.g. 16 fails and 17 passes. The else branch handles the
         // skipped case.
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean z = this.$isCheckedState;
             composer.Y(-700059598, z);
             // Alpha is 1 when checked and 0 otherwise. The box is emitted in both states, so its
             // layout slot stays in place even while the content is hidden.
             float f = z ? 1.0f : 0.0f;
-            Modifier2 applyAlpha = SharedUtils3.applyAlpha(ModifierCompanion.INSTANCE, f);
+            Modifier applyAlpha = SharedUtils3.applyAlpha(ModifierCompanion.INSTANCE, f);
             MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
-            int i = Long.hashCode(composer.T);
-            ComposeNode compositionLocals = composer.m();
-            Modifier2 materializedModifier = ComposeModifiers.materialize(composer, applyAlpha);
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeModifiers.materialize(composer, applyAlpha);
             DefaultsHolder.instance.getClass();
-            composer.f0();
+            composer.startReusableNode();
             // A node is built from LayoutNodeFactory.CONSTRUCTOR only when composer.S is set.
             // Otherwise the other branch runs and no constructor is called.
-            if (composer.S) {
-                composer.l(LayoutNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // Measure policy, composition locals, the hash taken from composer.T, and the
             // materialized modifier are each applied through updateIfChanged with their own matrix
@@ -76,10 +82,10 @@ public final class ComposeToggleContent implements SuspendFunction3 {
             // $isCheckedState is not forwarded; it only drives the alpha above. Every other
             // captured value goes to renderPaywallContent.
             AppUtils2.renderPaywallContent(this.$enabled, this.$trackWidth, this.$outlined, this.$trackHeight, this.$showIcon, this.$trackShape, this.$trackBorder, this.$iconSize, this.$iconPadding, this.$thumbContent, this.$animated, this.$content, null, composer, 0);
-            composer.r(true);
-            composer.r(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.instance;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Helpers that resolve optional text parameters and pass them on. Every flag word keeps bit 0
@@ -19,7 +23,7 @@ public abstract class ComposeUtils5 {
         defaultValues = new or5(serializerProvider3, 0);
     }
 
-    public static final void ShowIcon(TextStyle3 textStyle, SuspendFunction2 suspendFunction2, da7 composer, int i) {
+    public static final void ShowIcon(TextStyle textStyle, SuspendFunction2 suspendFunction2, da7 composer, int i) {
         composer.d0(15327438);
         // Slot 0 gets 4 when composer.g(textStyle) is true, else 2; the caller's bits in i are
         // kept. Slot 1 is filled only when bits 4–5 of i are empty.
@@ -30,15 +34,15 @@ public abstract class ComposeUtils5 {
         // The second argument is false only when bit 0 is clear and both slots hold their low mark
         // (2 and 16), e.g. i2 = 18 under mask 19.
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            Objects2.provideContent(defaultValues.a(((TextStyle3) composer.k(defaultValues)).merge(textStyle)), suspendFunction2, composer, (i2 & 112) | 8);
+            Objects2.provideContent(defaultValues.a(((TextStyle) composer.k(defaultValues)).merge(textStyle)), suspendFunction2, composer, (i2 & 112) | 8);
         } else {
             composer.U();
         }
         // The block with the same arguments and flags is stored only when composer.t() returns a
         // non-null scope.
-        ComposerScope endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IconRecomposeBlock(textStyle, suspendFunction2, i, 12);
+            endRestartGroup.updateScope(new IconRecomposeBlock(textStyle, suspendFunction2, i, 12));
         }
     }
 
@@ -48,7 +52,7 @@ public abstract class ComposeUtils5 {
      * parameter's slot gets both marks (e.g. 48 = 32|16), which counts as unchanged in the skip
      * test.
      */
-    public static final void ShowLabel(String str, Modifier2 modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, v07 textDecoration, c17 fontWeight, uz6 fontFamily, long j3, a7h fontStyle, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, SingleArgFunction singleArgFunction, TextStyle3 textStyle, da7 composer, int i4, int i5, int i6) {
+    public static final void ShowLabel(String str, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, v07 textDecoration, c17 fontWeight, uz6 fontFamily, long j3, a7h fontStyle, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, SingleArgFunction singleArgFunction, TextStyle textStyle, da7 composer, int i4, int i5, int i6) {
         composer.d0(1809465675);
         int i7;
         if ((i4 & 6) == 0) {
@@ -57,7 +61,7 @@ public abstract class ComposeUtils5 {
             i7 = i4;
         }
         int i8 = i6 & 2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i8 != 0) {
             i7 |= 48;
             modifier22 = modifier2;
@@ -186,7 +190,7 @@ public abstract class ComposeUtils5 {
         TextIndentation textIndentation2;
         a7h fontStyle2;
         uz6 fontFamily2;
-        TextStyle3 textStyle2;
+        TextStyle textStyle2;
         SingleArgFunction singleArgFunction2;
         // 306783379 tests bit 0 plus the low mark of all ten slots in i7; 4793491 does the same
         // for the eight slots in i22. The second argument is false only when every slot carries
@@ -212,7 +216,7 @@ public abstract class ComposeUtils5 {
                 // color, jdh.c for the three longs, 1 for i and i3, true for z, Integer.MAX_VALUE
                 // for i2, the value read from defaultValues for textStyle, null for the rest.
                 if (i8 != 0) {
-                    modifier22 = Alignment3.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i9 != 0) {
                     j = ColorValue.Unspecified;
@@ -268,7 +272,7 @@ public abstract class ComposeUtils5 {
                     singleArgFunction2 = singleArgFunction;
                 }
                 if ((i6 & 131072) != 0) {
-                    textStyle2 = (TextStyle3) composer.k(defaultValues);
+                    textStyle2 = (TextStyle) composer.k(defaultValues);
                     i22 &= -29360129;
                 } else {
                     textStyle2 = textStyle;
@@ -291,7 +295,7 @@ public abstract class ComposeUtils5 {
             }
             composer.r(false);
             // A null textIndentation is passed as 0.
-            TextStyle3 copyWith = TextStyle3.copyWith(textStyle2, color, j2, fontWeight2, textDecoration2, fontFamily2, j3, fontStyle2, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
+            TextStyle copyWith = TextStyle3.copyWith(textStyle2, color, j2, fontWeight2, textDecoration2, fontFamily2, j3, fontStyle2, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
             // Moves caller slots to the matching jf2.b parameter slots. Shifting i22 by 6 moves
             // slots up two: i 2→4, z 3→5, i2 4→6, i3 5→7. The function goes from slot 6 to 3 via
             // >> 9, autoSizeStrategy from slot 3 of i7 to 9 via << 18, and mask 126 keeps str and
@@ -309,9 +313,9 @@ public abstract class ComposeUtils5 {
         }
         // The stored block gets the resolved values, so defaults chosen here travel with it; i4,
         // i5 and i6 are passed unchanged.
-        ComposerScope endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TextLambda(str, modifier22, j, autoSizeStrategy2, j2, textDecoration2, fontWeight2, fontFamily2, j3, fontStyle2, textIndentation2, j4, i, z, i2, i29, singleArgFunction2, textStyle2, i4, i5, i6);
+            endRestartGroup.updateScope(new TextLambda(str, modifier22, j, autoSizeStrategy2, j2, textDecoration2, fontWeight2, fontFamily2, j3, fontStyle2, textIndentation2, j4, i, z, i2, i29, singleArgFunction2, textStyle2, i4, i5, i6));
         }
     }
 
@@ -320,7 +324,7 @@ public abstract class ComposeUtils5 {
      * decoration, family and style, are filled with both marks. map takes the function's place
      * (bit 16, slot 6 of i5), the function takes slot 7, and textStyle slot 8 with omitted bit 18.
      */
-    public static final void ShowDialog(Modifier5 modifier5, Modifier2 modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, c17 fontWeight, long j3, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, Map map, SingleArgFunction singleArgFunction, TextStyle3 textStyle, da7 composer, int i4, int i5, int i6) {
+    public static final void ShowDialog(AnnotatedString modifier5, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, c17 fontWeight, long j3, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, Map map, SingleArgFunction singleArgFunction, TextStyle textStyle, da7 composer, int i4, int i5, int i6) {
         composer.d0(292247417);
         int i7;
         if ((i4 & 6) == 0) {
@@ -415,9 +419,9 @@ public abstract class ComposeUtils5 {
         AutoSizeStrategy autoSizeStrategy2;
         TextIndentation textIndentation2;
         c17 fontWeight2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         SingleArgFunction singleArgFunction2;
-        TextStyle3 textStyle2;
+        TextStyle textStyle2;
         // 38347923 covers the nine slots of i27, one more than ShowLabel's i22 mask.
         if (composer.R(i19 & 1, (i19 & 306783379) != 306783378 || (i27 & 38347923) != 38347922)) {
             composer.W();
@@ -434,7 +438,7 @@ public abstract class ComposeUtils5 {
                 autoSizeStrategy2 = autoSizeStrategy;
             } else {
                 if (i8 != 0) {
-                    modifier22 = Alignment3.Companion;
+                    modifier22 = Modifier.Companion;
                 } else {
                     modifier22 = modifier2;
                 }
@@ -483,7 +487,7 @@ public abstract class ComposeUtils5 {
                 // the object above, whatever the caller passed.
                 i2 = Integer.MAX_VALUE;
                 if ((i6 & 262144) != 0) {
-                    textStyle2 = (TextStyle3) composer.k(defaultValues);
+                    textStyle2 = (TextStyle) composer.k(defaultValues);
                     i27 &= -234881025;
                 } else {
                     textStyle2 = textStyle;
@@ -523,10 +527,10 @@ public abstract class ComposeUtils5 {
                 rememberedValue3 = modifier5.transform(new DispatchingFunction4(23, styledSpan));
                 composer.l0(rememberedValue3);
             }
-            Modifier5 modifier52 = (Modifier5) rememberedValue3;
+            AnnotatedString modifier52 = (AnnotatedString) rememberedValue3;
             // Decoration, family and style are passed as null since this method takes none of
             // them.
-            TextStyle3 copyWith = TextStyle3.copyWith(textStyle2, color, j2, fontWeight2, null, null, j3, null, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
+            TextStyle copyWith = TextStyle3.copyWith(textStyle2, color, j2, fontWeight2, null, null, j3, null, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
             // As in ShowLabel: << 6 moves i, z, i2, i3 and map up two slots (map 6→8), >> 12 moves
             // the function from slot 7 to 3, and >> 9 moves autoSizeStrategy from slot 3 of i19 to
             // slot 0 of the second mask.
@@ -541,9 +545,9 @@ public abstract class ComposeUtils5 {
             textStyle2 = textStyle;
             autoSizeStrategy2 = autoSizeStrategy;
         }
-        ComposerScope endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PaddedTextBlock(modifier5, modifier22, j, autoSizeStrategy2, j2, fontWeight2, j3, textIndentation2, j4, i, z, i2, i3, map2, singleArgFunction2, textStyle2, i4, i5, i6);
+            endRestartGroup.updateScope(new PaddedTextBlock(modifier5, modifier22, j, autoSizeStrategy2, j2, fontWeight2, j3, textIndentation2, j4, i, z, i2, i3, map2, singleArgFunction2, textStyle2, i4, i5, i6));
         }
     }
 }

@@ -24,6 +24,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ComposeUtils6 {
 
@@ -138,7 +145,7 @@ public abstract class ComposeUtils6 {
         return list;
     }
 
-    public static Modifier2 withPointerFocus(Modifier2 modifier, PointerFocusState pointerFocus) {
+    public static Modifier withPointerFocus(Modifier modifier, PointerFocusState pointerFocus) {
         modifier.getClass();
         pointerFocus.getClass();
         return modifier.then(new PointerFocusElement(pointerFocus));
@@ -149,7 +156,7 @@ public abstract class ComposeUtils6 {
         return nodeBundle.getResult() == null;
     }
 
-    public static final Modifier2 withPositionModifier(Modifier2 modifier, SuspendFunction3 pointerInput) {
+    public static final Modifier withPositionModifier(Modifier modifier, SuspendFunction3 pointerInput) {
         return modifier.then(new ReferenceElement(pointerInput));
     }
 
@@ -388,7 +395,7 @@ public abstract class ComposeUtils6 {
         ToggleViewModel toggleViewModel2;
         // Runs unless bit 0 is clear and all five slots read unchanged. 0x2493 masks bit 0 and the
         // unchanged bit of each slot, and 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // With bit 0 of i set and valid defaults, the previous default arguments are kept, so
@@ -470,10 +477,10 @@ public abstract class ComposeUtils6 {
                     composer.updateRememberedValue(objM6);
                 }
                 UiHelpersKt.SettingsSwitch(supplier2, (Supplier2) objM6, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1805961451);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) booleanState2.getValue()) {
                 composer.startReplaceGroup(-1805906860);
@@ -500,10 +507,10 @@ public abstract class ComposeUtils6 {
                     composer.updateRememberedValue(objM9);
                 }
                 PermissionSection.render(supplier22, supplier23, (Supplier2) objM9, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1805167851);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -523,7 +530,7 @@ public abstract class ComposeUtils6 {
         composer.startRestartGroup(-338332607);
         int i2 = (composer.changedInstance(status) ? 4 : 2) | i | (composer.changedInstance(errorMessage) ? 32 : 16);
         // Runs unless bit 0 is clear and both slots read unchanged (mask 0x13, value 18 = 2 + 16).
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             SurfaceContainers.TextStyleProvider(null, null, false, UiHelpersKt2.rememberCachedLambda(1534033451, true, new ToggleContainerContent(status, errorMessage, 0), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -534,7 +541,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void textFieldWithLabel(String label, SingleArgFunction singleArgFunction, TextInputState textInputState, TextFieldOptions textFieldOptions, Modifier2 modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i, int i2) {
+    public static final void textFieldWithLabel(String label, SingleArgFunction singleArgFunction, TextInputState textInputState, TextFieldOptions textFieldOptions, Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i, int i2) {
         label.getClass();
         singleArgFunction.getClass();
         composer.startRestartGroup(1116893462);
@@ -571,7 +578,7 @@ public abstract class ComposeUtils6 {
         }
         // 0x12493 checks bit 0 and the unchanged bit of all six slots; 74898 = 0x12492 means every
         // slot is unchanged.
-        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             if (optionsDefault != 0) {
                 textFieldOptions2 = TextFieldOptions.DEFAULT;
             }
@@ -591,7 +598,7 @@ public abstract class ComposeUtils6 {
                     : new ScreenEvents(ResultKt.packTextRange(label.length(), label.length()), 4, label);
             long unspecified = Colors.Unspecified;
             ColorValue colorValue = new ColorValue(unspecified);
-            TextStyle3 textStyle3CopyStyle = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), unspecified, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777214);
+            TextStyle textStyle3CopyStyle = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), unspecified, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777214);
             // (i3 & 0x70) == 32 means singleArgFunction is known changed, so the wrapper that
             // writes back into the state is rebuilt.
             boolean zI = (i3 & 0x70) == 32;
@@ -623,7 +630,7 @@ public abstract class ComposeUtils6 {
         int i2 = i | 0x12;
         AvatarSource avatarSource2;
         AuthManager authManager2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -647,16 +654,16 @@ public abstract class ComposeUtils6 {
             LifecycleAwareState state2 = ComposeHelpersKt2.rememberStateOf(authManager2.sessionStateView, null, composer, 48);
             IdTokenPayload idToken = Clickable.getAuthPlugin(avatarSource2).getIdToken();
             MeasureResult measurePolicyRememberMeasurePolicy = StyleProviderHolder.rememberMeasurePolicy(Analytics.center, HealthConnectAvailability.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNodeM = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierMaterialize = ComposeModifiers.materialize(composer, modifierCompanion);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierMaterialize = ComposeModifiers.materialize(composer, modifierCompanion);
             Fallback.Companion.getClass();
             // Emits a reusable layout node, created when inserting and reused otherwise. Its
             // measure policy, locals, compound key hash and modifier are set in that order before
             // the children; endGroup(true) closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.initializer);
             } else {
                 composer.useNode();
@@ -678,22 +685,22 @@ public abstract class ComposeUtils6 {
             if (sessionStatus instanceof RefreshingState) {
                 composer.startReplaceGroup(495430297);
                 str = CoroutineSupport.getResourceString((StringResource) SpecConstants.token73.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (sessionStatus instanceof AuthenticatedState) {
                 composer.startReplaceGroup(495561272);
                 str = CoroutineSupport.getResourceString((StringResource) SpecConstants.token72.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (sessionStatus instanceof InitializingState) {
                 composer.startReplaceGroup(495696308);
                 str = CoroutineSupport.getResourceString((StringResource) SpecConstants.token74.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(sessionStatus instanceof NotAuthenticatedState)) {
                     throw StringUtils3.unexpectedStateError(-1508040075, composer, false);
                 }
                 composer.startReplaceGroup(496024319);
                 str = CoroutineSupport.formatResource((StringResource) SpecConstants.token75.getValue(), new Object[]{((NotAuthenticatedState) sessionStatus).reason.toString()}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeUtils5.ShowLabel(CoroutineSupport.formatResource(stringResource, new Object[]{str}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -709,11 +716,11 @@ public abstract class ComposeUtils6 {
                 objArr2[0] = registeredUser.userId;
                 objArr2[1] = String.valueOf(registeredUser.authUser.lastSignIn);
                 str2 = CoroutineSupport.formatResource(stringResource3, objArr2, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (contentHolder instanceof LocalOnly) {
                 composer.startReplaceGroup(1931403095);
                 str2 = CoroutineSupport.formatResource((StringResource) SpecConstants.token71.getValue(), new Object[]{((LocalOnly) contentHolder).userId}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // A null session is valid and shows its own text; any other unknown type throws.
                 if (contentHolder != null) {
@@ -721,7 +728,7 @@ public abstract class ComposeUtils6 {
                 }
                 composer.startReplaceGroup(1931405833);
                 str2 = CoroutineSupport.getResourceString((StringResource) SpecConstants.token76.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeUtils5.ShowLabel(CoroutineSupport.formatResource(stringResource2, new Object[]{str2}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -737,16 +744,16 @@ public abstract class ComposeUtils6 {
                 AccountInfo account = idToken.account;
                 ComposeUtils5.ShowLabel(CoroutineSupport.formatResource(stringResource4, new Object[]{String.valueOf(account != null ? account.id : missing)}, composer), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1709159594);
                 ComposeUtils5.ShowLabel(CoroutineSupport.getResourceString((StringResource) SpecConstants.token66.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacer.emit(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
             actionButton(avatarSource2, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             avatarSource2 = avatarSource;
@@ -762,8 +769,8 @@ public abstract class ComposeUtils6 {
         appState.getClass();
         composer.startRestartGroup(-947478118);
         // The enum is compared by its ordinal through changedInt.
-        int i2 = (composer.changed(appState) ? 4 : 2) | i | (composer.changedInt(statusKind.ordinal()) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        int i2 = (composer.changed(appState) ? 4 : 2) | i | (composer.changed(statusKind.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             TextSizes.AppStateHandler(appState, null, null, null, null, composer, i2 & 0xe, 30);
             OrbComposables.Container(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-597851224, true, new ErrorBannerLambda(statusKind, appState), composer), composer, 24576, 15);
         } else {
@@ -777,9 +784,9 @@ public abstract class ComposeUtils6 {
 
     public static final void statusDialog(StatusKind statusKind, Supplier2 supplier2, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Supplier2 supplier22, Composer composer, int i) {
         composer.startRestartGroup(-1113647302);
-        int i2 = i | (composer.changedInt(statusKind.ordinal()) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | (composer.changedInstance(singleArgFunction) ? 256 : 128)
+        int i2 = i | (composer.changed(statusKind.ordinal()) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | (composer.changedInstance(singleArgFunction) ? 256 : 128)
                 | (composer.changedInstance(singleArgFunction2) ? 2048 : 1024) | (composer.changedInstance(supplier22) ? 16384 : 8192);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             // Rebuilt when supplier2 (32) or statusKind (4) is known changed.
             boolean zE = (i2 & 0x70) == 32 | (i2 & 0xe) == 4;
             Object objM = composer.rememberedValue();
@@ -803,7 +810,7 @@ public abstract class ComposeUtils6 {
         supplier2.getClass();
         composer.startRestartGroup(-1977336363);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(singleArgFunction) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // A null initial text starts the field empty.
             TextFieldState textFieldStateRememberTextFieldState = ShaderTextState.rememberTextFieldState(str == null ? "" : str, composer, 2);
             // Rebuilt when singleArgFunction is known changed or the field state instance differs.
@@ -829,10 +836,10 @@ public abstract class ComposeUtils6 {
         supplier2.getClass();
         composer.startRestartGroup(2074574675);
         int i2 = i | (composer.changedInstance(supplier2) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(LocalActionSink.current);
             String resourceString = CoroutineSupport.getResourceString((StringResource) StringResources.SUBTITLE.getValue(), composer, 0);
-            TextStyle3 textStyle3CopyStyle = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), AppColors.textColor, TextSizes.packEmUnitInt(16), FontWeight.Normal, null, null, 0L, null, null, null, 0, 0L, null,
+            TextStyle textStyle3CopyStyle = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), AppColors.textColor, TextSizes.packEmUnitInt(16), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208);
             SelectableState selectableState = new SelectableState(0);
             // The click handler is rebuilt when the action sink instance changes or supplier2 is
@@ -859,7 +866,7 @@ public abstract class ComposeUtils6 {
         composer.startRestartGroup(2023985964);
         // With no parameters, any nonzero flag forces the body; only i == 0 lets the composer
         // skip.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             DescriptorFactory.InitializeGlobalPreferences(new AccentBrush(ColorFactory.of(4278194762L)), new VisibilityFlag(true), null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +877,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void plainTitle(String str, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void plainTitle(String str, Modifier modifier, Composer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(71993060);
         int changedFlags = i | (composer.changed(str) ? 4 : 2);
@@ -878,7 +885,7 @@ public abstract class ComposeUtils6 {
         // ModifierCompanion.INSTANCE is used.
         int modifierDefault = i2 & 2;
         int dirty;
-        Modifier2 alignment;
+        Modifier alignment;
         if (modifierDefault != 0) {
             dirty = changedFlags | 0x30;
             alignment = modifier;
@@ -886,11 +893,11 @@ public abstract class ComposeUtils6 {
             alignment = modifier;
             dirty = changedFlags | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 alignment = ModifierCompanion.INSTANCE;
             }
-            FontWeight fontWeight = FontWeight.Normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long fontSize = TextSizes.packEmUnitInt(28);
             long lineHeight = TextSizes.packEmUnitInt(34);
             long textColor = AppColors.textColor;
@@ -905,11 +912,11 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void listItemRow(ListItemData listItemData, Modifier2 modifier, int i, ItemClickHandler onClick, Composer composer, int i2) {
+    public static final void listItemRow(ListItemData listItemData, Modifier modifier, int i, ItemClickHandler onClick, Composer composer, int i2) {
         listItemData.getClass();
         composer.startRestartGroup(-386721665);
         int iI = (composer.changed(listItemData) ? 4 : 2) | i2 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(iI & 1, (iI & 0x413) != 1042)) {
+        if (composer.shouldExecute((iI & 0x413) != 1042, iI & 1)) {
             // The low two slots pass through as they are. onClick's slot moves up by six bits
             // (0x1c00 to 0x70000) to match its position in MainSurfaceLayout.
             SurfaceLayouts.MainSurfaceLayout(listItemData, modifier, null, null, null, onClick, null, composer, iI & 0x7e | iI << 6 & 0x70000, 92);
@@ -922,8 +929,8 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void swipeableCard(Modifier2 modifier, SurveySource surveySource, SwipeState swipeState, boolean vertical, FloatAnimationAction floatAnimationAction, boolean scrollEnabled, Border border,
-            Tint tint, SwipeThreshold swipeThreshold, VerticalBias verticalBias, SwipeAction swipeAction, SingleArgFunction singleArgFunction, Composer composer, int i, int i2, int i3) {
+    public static final void swipeableCard(Modifier modifier, SurveySource surveySource, SwipeState swipeState, boolean vertical, FloatAnimationAction floatAnimationAction, boolean scrollEnabled, Border border,
+            Tint tint, SwipeThreshold swipeThreshold, BiasAlignment.Vertical verticalBias, SwipeAction swipeAction, SingleArgFunction singleArgFunction, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((i & 6) == 0) {
@@ -939,16 +946,16 @@ public abstract class ComposeUtils6 {
         }
         int unchangedFlag = 1024;
         if ((i & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(vertical) ? 16384 : 8192;
+            dirty |= composer.changed(vertical) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             dirty |= composer.changed(floatAnimationAction) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(scrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(scrollEnabled) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
             dirty |= composer.changed(border) ? 8388608 : 4194304;
@@ -999,10 +1006,10 @@ public abstract class ComposeUtils6 {
         }
         int dirty2 = (i2 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(singleArgFunction) ? 2048 : unchangedFlag) : dirty1;
         SwipeAction swipeAction2;
-        VerticalBias verticalBias2;
+        BiasAlignment.Vertical verticalBias2;
         // Skips only when both flag words read all unchanged: 0x12492493 covers slots 0 to 9 of
         // dirty and 0x493 covers slots 0 to 3 of dirty2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             Scheduler noScheduler = null;
             int flags;
@@ -1062,7 +1069,7 @@ public abstract class ComposeUtils6 {
             int shifted9 = flags >> 9;
             int semanticFlags = stateFlags | shifted9 & 0x70;
             boolean sourceChanged = (semanticFlags & 0xe ^ 6) > 4 && composer.changed(surveySource) || (semanticFlags & 6) == 4;
-            boolean semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(vertical) || (semanticFlags & 0x30) == 32) | sourceChanged;
+            boolean semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changed(vertical) || (semanticFlags & 0x30) == 32) | sourceChanged;
             Object objM2 = composer.rememberedValue();
             if (semanticChanged || objM2 == empty) {
                 objM2 = new SemanticStateImpl(surveySource, vertical);
@@ -1085,8 +1092,8 @@ public abstract class ComposeUtils6 {
             int policyFlags = flags & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000 | dirty2 << 27 & 0x70000000;
             boolean policySourceChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(surveySource) || (policyFlags & 0x30) == 32;
             boolean inputsChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(swipeState) || (policyFlags & 0x180) == 256) | policySourceChanged
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(vertical) || (policyFlags & 0x6000) == 16384) | composer.changedInt(0)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(vertical) || (policyFlags & 0x6000) == 16384) | composer.changed(0)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(tint2) || (policyFlags & 0x180000) == 1048576)
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalBias2) || (policyFlags & 0xc00000) == 8388608)
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(swipeAction2) || (policyFlags & 0x6000000) == 67108864);
@@ -1104,22 +1111,22 @@ public abstract class ComposeUtils6 {
             }
             LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) measurePolicy;
             Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 scrollModifier;
+            Modifier scrollModifier;
             // Both branches open a replace group, so toggling scrollEnabled keeps later remembered
             // slots aligned.
             if (scrollEnabled) {
                 composer.startReplaceGroup(-2077147368);
-                boolean holderChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(surveySource) || (shifted3 & 6) == 4) | composer.changedInt(0);
+                boolean holderChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(surveySource) || (shifted3 & 6) == 4) | composer.changed(0);
                 Object objM5 = composer.rememberedValue();
                 if (holderChanged || objM5 == empty) {
                     objM5 = new ScrollStateHolder(surveySource);
                     composer.updateRememberedValue(objM5);
                 }
                 scrollModifier = SurfaceLayouts.withScrollState((ScrollStateHolder) objM5, surveySource.beyondBoundsInfo, false, orientation);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2076718545);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scrollModifier = ModifierCompanion.INSTANCE;
             }
             boolean handlerChanged = sourceFlag == 32;
@@ -1155,7 +1162,7 @@ public abstract class ComposeUtils6 {
         } else {
             iG = i;
         }
-        if (composer.shouldExecute(iG & 1, (iG & 3) != 2)) {
+        if (composer.shouldExecute((iG & 3) != 2, iG & 1)) {
             Object objM = composer.rememberedValue();
             EmptyValue empty = ColorHolder.INSTANCE;
             if (objM == empty) {
@@ -1209,20 +1216,20 @@ public abstract class ComposeUtils6 {
      * dispatches only to that one. An unattached node is not walked at all, and Unit is returned.
      */
     public static final Object dispatchToAncestors(ModifierNodeHandle modifierNodeHandle, Supplier2 supplier2, SuspendFunctionDispatcher suspendFunctionDispatcher) {
-        if (((ModifierNode) modifierNodeHandle).node.isAttached) {
-            ModifierNode self = (ModifierNode) modifierNodeHandle;
+        if (((Modifier.Node) modifierNodeHandle).node.isAttached) {
+            Modifier.Node self = (Modifier.Node) modifierNodeHandle;
             if (!self.node.isAttached) {
                 StateChecks.fail("visitAncestors called on an unattached node");
             }
-            ModifierNode node = self.node.parent;
+            Modifier.Node node = self.node.parent;
             Applier coordinator = DescriptorFactory.getNodeCoordinator(modifierNodeHandle);
             while (true) {
-                ModifierNode found = null;
+                Modifier.Node found = null;
                 search: {
                     if (coordinator != null) {
                         // Skips the node loop for this coordinator when the head's aggregate child
                         // kinds show that no node in the chain carries the bit.
-                        if ((((ModifierNode) coordinator.nodeChain.head).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((Modifier.Node) coordinator.nodeChain.head).aggregateChildKindSet & 0x80000) != 0) {
                             for (; node != null; node = node.parent) {
                                 if ((node.kindSet & 0x80000) != 0) {
                                     found = node;
@@ -1236,7 +1243,7 @@ public abstract class ComposeUtils6 {
                                         // go onto a stack (16 slots to start) and are taken back
                                         // by lastChildOrNull.
                                         if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                            Modifier.Node delegate = ((DelegatingNode) found).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -1244,7 +1251,7 @@ public abstract class ComposeUtils6 {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new Binder2(0, new ModifierNode[16]);
+                                                            stack = new Binder2(0, new Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The kind field picks one of two bodies. The constructor with colorState third sets 0 and the
  * other sets 1. Both center their content and pass a compact flag to ModalContentRenderer.
@@ -52,7 +54,7 @@ public final class ConditionalContentLambda implements SuspendFunction3 {
         }
         // With (flags & 19) == 18, nothing relevant changed and the body can be skipped, so
         // skipToGroupEnd runs instead.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
           // The flag is compact when the width is under 700, for example 600 gives true and 700
           // gives false.
           boolean z = FloatUtils.compare(itemScope.width(), 700.0f) < 0;
@@ -78,7 +80,7 @@ public final class ConditionalContentLambda implements SuspendFunction3 {
         if ((iIntValue2 & 6) == 0) {
           iIntValue2 |= composer2.changed(itemScope2) ? 4 : 2;
         }
-        if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+        if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
           boolean z2 = FloatUtils.compare(itemScope2.width(), 700.0f) < 0;
           Supplier2 supplier22 = this.contentProvider;
           boolean zChanged2 = composer2.changed(supplier22);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ConfigFlowLambda implements SingleArgFunction {
     public final int index;
@@ -75,12 +79,12 @@ public final class ConfigFlowLambda implements SingleArgFunction {
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) name;
                 FontWeight fontWeight = (FontWeight) scope;
                 FontWeight fontWeight2 = (FontWeight) settings;
-                TextStyle3 textStyle3 = (TextStyle3) repository;
-                Modifier2 modifier2 = (Modifier2) client;
+                TextStyle textStyle3 = (TextStyle) repository;
+                Modifier modifier2 = (Modifier) client;
                 ItemList itemList = (ItemList) store;
                 LazyValue2 lazyValue2 = (LazyValue2) session;
                 LazyValue2 lazyValue22 = (LazyValue2) next;
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 // mode reaches ConfigRowLambda unchanged; the other fields are passed in the same
                 // order as the casts above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConfigurableSource implements Node2 {
     public final AnimationState source;
     public AlignmentStrategy config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves three consent-dialog callbacks: action 0 confirms, 1 is learn-more-enable, and
  * any other value is learn-more-skip. All three are tracked with the source "home".
@@ -8,9 +10,9 @@ public final class ConsentDialogAction2 implements Supplier2 {
     public final int action;
     public final GiftTracker tracker;
     public final Supplier2 onDone;
-    public final MutableState2 visible;
+    public final MutableState visible;
 
-    public ConsentDialogAction2(GiftTracker giftTracker, Supplier2 supplier2, MutableState2 visibleState, int action) {
+    public ConsentDialogAction2(GiftTracker giftTracker, Supplier2 supplier2, MutableState visibleState, int action) {
         this.action = action;
         this.tracker = giftTracker;
         this.onDone = supplier2;
@@ -21,7 +23,7 @@ public final class ConsentDialogAction2 implements Supplier2 {
     public final Object invoke() {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         int action = this.action;
-        MutableState2 visibleState = this.visible;
+        MutableState visibleState = this.visible;
         Supplier2 supplier2 = this.onDone;
         GiftTracker giftTracker = this.tracker;
         switch (action) {

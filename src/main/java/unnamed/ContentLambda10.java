@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * This holds the arguments of one GaugeLayout call so the same call can be run again with a new
  * composer.
@@ -9,13 +12,13 @@ public final class ContentLambda10 implements SuspendFunction2 {
     public final boolean enabled;
     public final float elevation;
     public final int flags;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final float size;
     public final Supplier2 trailing;
     public final LoaderAnimator alignment;
     public final Article modifier;
 
-    public ContentLambda10(Article modifier, float size, LoaderAnimator alignment, float elevation, boolean enabled, Modifier2 shape, Supplier2 content, Supplier2 trailing, int flags) {
+    public ContentLambda10(Article modifier, float size, LoaderAnimator alignment, float elevation, boolean enabled, Modifier shape, Supplier2 content, Supplier2 trailing, int flags) {
         this.modifier = modifier;
         this.size = size;
         this.alignment = alignment;

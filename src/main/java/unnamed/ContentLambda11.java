@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that calls ActivityTile again with the captured arguments when this scope
  * recomposes.
@@ -10,13 +14,13 @@ public final class ContentLambda11 implements Function2 {
     public final boolean enabled;
     public final float minWidth;
     public final float maxWidth;
-    public final Modifier4 shape;
+    public final Modifier shape;
     public final boolean visible;
     public final Integer tint;
     public final int startIndex;
     public final int endIndex;
 
-    public ContentLambda11(ComposeContentHost content, ModifierChain modifier, boolean enabled, float minWidth, float maxWidth, Modifier4 shape, boolean visible, Integer tint, int startIndex, int endIndex) {
+    public ContentLambda11(ComposeContentHost content, ModifierChain modifier, boolean enabled, float minWidth, float maxWidth, Modifier shape, boolean visible, Integer tint, int startIndex, int endIndex) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one AppHelpers.SettingsScaffold call. invoke replays them with the
  * composer taken from obj.
@@ -38,7 +40,7 @@ public final class ContentLambda12 implements BiCallback {
         int i = 1;
         ((Integer) obj2).intValue();
         int changed = BufferUtils.mortonSpread(i);
-        AppHelpers.SettingsScaffold(this.content, this.modifier, this.secondaryModifier, this.enabled, this.checked, this.shape, this.trailing, this.colors, this.elevation, this.border, (UiComposer) obj, changed);
+        AppHelpers.SettingsScaffold(this.content, this.modifier, this.secondaryModifier, this.enabled, this.checked, this.shape, this.trailing, this.colors, this.elevation, this.border, (Composer) obj, changed);
         return KotlinUnit.instance;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * index chooses which of four bodies runs. The third argument is the integer change mask.
@@ -17,8 +20,8 @@ public final class ContentLambda14 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object inputType, Object selectedIndex) {
         int i = this.index;
-        Alignment3 alignment = Alignment3.INSTANCE;
-        ColorHolder absEndSpace = AbsentMarker.INSTANCE;
+        Modifier alignment = Modifier.Companion;
+        Object absEndSpace = AbsentMarker.INSTANCE;
         KotlinUnit unitInstance = KotlinUnit.instance;
         int withAlpha = (Integer) selectedIndex;
         boolean execute = true;
@@ -30,14 +33,14 @@ public final class ContentLambda14 implements SuspendFunction3 {
                 modifierProvider.getClass();
                 // A mask where (m & 17) == 16 lets the composer skip. For example, 16 may skip,
                 // while 0 and 17 always run.
-                if (composer.shouldExecute(withAlpha & 1, (withAlpha & 17) != 16 ? execute : false)) {
+                if (composer.shouldExecute((withAlpha & 17) != 16 ? execute : false, withAlpha & 1)) {
                     ContentBody userState = (ContentBody) contentState.getValue();
-                    Object nextSlot = composer.nextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     // The callback is built only when the slot is still empty, on first
                     // composition, and reused after that without comparing contentState.
                     if (nextSlot == absEndSpace) {
                         nextSlot = new ContentCallback(contentState, 17);
-                        composer.updateSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     ContentHost.showContent(userState, (SingleArgFunction) nextSlot, androidx.compose.foundation.layout.b.d(alignment, 1.0f), false, 0L, 0.0f, composer, 432, 56);
                 } else {
@@ -78,14 +81,14 @@ public final class ContentLambda14 implements SuspendFunction3 {
                 }
                 if (composer.shouldExecute(withAlpha & 1, execute)) {
                     // The backdrop is the base color at 0.6 alpha.
-                    Modifier2 modifier = BackgroundModifiers.withBackgroundColor2(androidx.compose.foundation.layout.b.c(alignment, 1.0f), ColorValue.withAlpha(ColorValue.BASE, 0.6f), UiHelpers2.DEFAULT_PARAMS);
+                    Modifier modifier = BackgroundModifiers.withBackgroundColor2(androidx.compose.foundation.layout.b.c(alignment, 1.0f), ColorValue.withAlpha(ColorValue.BASE, 0.6f), UiHelpers2.DEFAULT_PARAMS);
                     boolean changed = composer.changed(contentState);
-                    Object nextSlot = composer.nextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     // Unlike the other cases, this one rebuilds the handler when contentState
                     // changes, not only on first composition.
                     if (changed || nextSlot == absEndSpace) {
                         nextSlot = new PointerCallback(3, contentState);
-                        composer.updateSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     // pointerInput is keyed on the Unit instance, which never changes, so only a
                     // new handler replaces the old one.
@@ -99,13 +102,13 @@ public final class ContentLambda14 implements SuspendFunction3 {
                 ModifierProvider modifierProvider = (ModifierProvider) scope;
                 Composer composer = (Composer) inputType;
                 modifierProvider.getClass();
-                if (composer.shouldExecute(withAlpha & 1, (withAlpha & 17) != 16 ? execute : false)) {
+                if (composer.shouldExecute((withAlpha & 17) != 16 ? execute : false, withAlpha & 1)) {
                     ContentBody userState = (ContentBody) contentState.getValue();
-                    Object nextSlot = composer.nextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     if (nextSlot == absEndSpace) {
                         // Same as case 0, but the callback is a SheetCallback.
                         nextSlot = new SheetCallback(contentState, 8);
-                        composer.updateSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     ContentHost.showContent(userState, (SingleArgFunction) nextSlot, androidx.compose.foundation.layout.b.d(alignment, 1.0f), false, 0L, 0.0f, composer, 432, 56);
                 } else {

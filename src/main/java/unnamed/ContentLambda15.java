@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Restart lambda that re-invokes either screen with the captured arguments. kind selects secondary
  * (non-zero) or primary (zero). The $changed argument is ignored.
@@ -9,21 +13,21 @@ public final class ContentLambda15 implements SuspendFunction2 {
     public final int flagsSecondary;
     public final int flagsPrimary;
     public final Navigator navigator;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyle3 colors;
+    public final TextStyle colors;
     public final ShapeHolder shape;
     public final TypographyHolder typography;
     public final ContentStateHolder contentState;
     public final LayoutStateHolder layoutState;
     public final MotionStateHolder motionState;
-    public final Modifier4 elevation;
+    public final Modifier elevation;
     public final StringsHolder strings;
     public final InsetsHolder insets;
 
-    public ContentLambda15(Navigator navigator, Modifier2 modifier, boolean enabled, ShapeHolder shape, TextStyle3 colors,
+    public ContentLambda15(Navigator navigator, Modifier modifier, boolean enabled, ShapeHolder shape, TextStyle colors,
                            TypographyHolder typography, ContentStateHolder contentState, LayoutStateHolder layoutState,
-                           MotionStateHolder motionState, Modifier4 elevation, StringsHolder strings,
+                           MotionStateHolder motionState, Modifier elevation, StringsHolder strings,
                            InsetsHolder insets, int changed1, int changed2, int kind) {
         this.kind = kind;
         this.navigator = navigator;

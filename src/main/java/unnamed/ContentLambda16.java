@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * One class serves five call sites. The constructor used fixes kind, and kind picks the branch in
  * invoke and how first and second are cast.
@@ -16,7 +20,7 @@ public final class ContentLambda16 implements SuspendFunction2 {
     /**
      * Builds the kind 0 variant: first holds the text and second the modifier.
      */
-    public ContentLambda16(long value, String text, Modifier2 modifier, int kind) {
+    public ContentLambda16(long value, String text, Modifier modifier, int kind) {
         this.kind = 0;
         this.value = value;
         this.first = text;
@@ -53,7 +57,7 @@ public final class ContentLambda16 implements SuspendFunction2 {
     /**
      * Builds the kind 4 variant, which invoke handles in its default branch.
      */
-    public ContentLambda16(StageSegment segment, long value, Modifier2 modifier, int kind) {
+    public ContentLambda16(StageSegment segment, long value, Modifier modifier, int kind) {
         this.kind = 4;
         this.first = segment;
         this.value = value;
@@ -72,7 +76,7 @@ public final class ContentLambda16 implements SuspendFunction2 {
         switch (i) {
             case 0:
                 String text = (String) obj4;
-                Modifier2 modifier = (Modifier2) obj3;
+                Modifier modifier = (Modifier) obj3;
                 Composer composer = null;
                 da7 composer0 = (da7) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +90,7 @@ public final class ContentLambda16 implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // The body runs only when R returns true; otherwise only U is called.
                 if (composer2.R(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    TextStyle3 textStyle = ((ThemeValues) composer2.k(ThemeLocal.current)).typography.body;
+                    TextStyle textStyle = ((ThemeValues) composer2.k(ThemeLocal.current)).typography.body;
                     a23 rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(417635459, true, new NestedContentLambda(14, content, block), composer2);
                     CommonUtils2.ProvideLocalContent(this.value, textStyle, rememberCachedLambda, composer2, 384);
                 } else {
@@ -101,7 +105,7 @@ public final class ContentLambda16 implements SuspendFunction2 {
                 if (composer3.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The label fills the single argument of the formatted description, and 18 is
                     // the size passed for the icon.
-                    Icon2.BitmapIcon(PainterResources.loadBitmap(resource, composer3, 0), CoroutineSupport.formatString((hpg) DescriptorRegistry.descriptorIZero.getValue(), new Object[]{label}, composer3), androidx.compose.foundation.layout.b.m(Alignment3.DEFAULT, 18.0f), this.value, composer3, 392, 0);
+                    Icon2.BitmapIcon(PainterResources.loadBitmap(resource, composer3, 0), CoroutineSupport.formatString((hpg) DescriptorRegistry.descriptorIZero.getValue(), new Object[]{label}, composer3), androidx.compose.foundation.layout.b.m(Modifier.Companion, 18.0f), this.value, composer3, 392, 0);
                 } else {
                     composer3.U();
                 }
@@ -117,7 +121,7 @@ public final class ContentLambda16 implements SuspendFunction2 {
             // Only the fifth constructor sets kind 4, so this branch always serves that variant.
             default:
                 StageSegment stageSegment = (StageSegment) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 da7 composer5 = (da7) obj;
                 ((Integer) obj2).getClass();
                 int k3 = FlowUtils.mortonSpread(9);

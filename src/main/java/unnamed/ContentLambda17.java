@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Single composable lambda that runs one of five bodies chosen by kind. The captured slots are
@@ -72,26 +80,26 @@ public final class ContentLambda17 implements SuspendFunction3 {
         // kind selects which captured composable body runs
         switch (this.kind) {
             case 1: {
-                MutableState2 mutableState2 = (TabHolder) this.captured1;
+                MutableState mutableState2 = (TabHolder) this.captured1;
                 ProfileScreenState screenState = (ProfileScreenState) this.captured2;
                 SoundController soundController = (SoundController) this.captured3;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) this.captured4;
-                Modifier4 modifier4 = (Modifier4) this.captured5;
+                Modifier modifier4 = (Modifier) this.captured5;
                 AnimatedScope animatedScope = (AnimatedScope) this.captured6;
-                MutableState2 cardState = (TabHolder) this.captured7;
+                MutableState cardState = (TabHolder) this.captured7;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // With changed == 16 the second argument is false; any other combination of the
                 // 0x11 bits makes it true. When the body is skipped, skipToGroupEnd keeps the
                 // previous output.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     DuelOpponentRecordingViewModel value = (DuelOpponentRecordingViewModel) mutableState2.getValue();
                     // Both branches open a replaceable group, each with its own key. Switching
                     // between a null and a present value then swaps the whole group instead of
                     // reusing slots laid out by the other branch.
                     if (value == null) {
                         composer2.startReplaceableGroup(340627983);
-                        composer2.endToggleGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(340627984);
                         String value2 = ((ProfileCardState) cardState.getValue()).title;
@@ -136,7 +144,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         ProfileSection.Content(value2, value3, value4, value5, difficultyLabel, outcome, supplier22, supplier23, supplier24, (Supplier2) rememberedValue4, null, modifier4, animatedScope, composer2, 32768);
-                        composer2.endToggleGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -153,19 +161,19 @@ public final class ContentLambda17 implements SuspendFunction3 {
                 ProgressState progress = (ProgressState) this.captured7;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    Alignment3 companion = Alignment3.INSTANCE;
-                    Modifier2 weightedModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
+                if (composer3.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                    Modifier companion = Modifier.Companion;
+                    Modifier weightedModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
                     RowAlignment arrangement = Analytics.TOP;
                     // Every layout node here is emitted the same way: create it when inserting,
                     // otherwise reuse the existing one. Then set, in order, the measure policy,
                     // the composition locals, the key hash and the materialized modifier.
                     RowMeasurePolicy rememberRowPolicy = StyleProviderHolder.rememberRowPolicy(arrangement, HealthConnectAvailability.Start, composer3, 0);
-                    int compoundKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeNode currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier2 materialize = ComposeModifiers.materialize(composer3, weightedModifier);
+                    int compoundKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposeModifiers.materialize(composer3, weightedModifier);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(Applier.NODE_FACTORY);
                     } else {
                         composer3.useNode();
@@ -179,14 +187,14 @@ public final class ContentLambda17 implements SuspendFunction3 {
                     ResourceUtils.renderMap(listContent.items, persistentMap, null, false, null, composer3, 0, 28);
                     // Closes the first row node before the second one starts, so the two rows are
                     // siblings rather than nested.
-                    composer3.endToggleGroup(true);
-                    Modifier2 weightedModifier2 = androidx.compose.foundation.layout.b.d(Analytics.paddingFromEdges(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f);
+                    composer3.endNode();
+                    Modifier weightedModifier2 = androidx.compose.foundation.layout.b.d(Analytics.paddingFromEdges(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f);
                     RowMeasurePolicy rowPolicy = StyleProviderHolder.rememberRowPolicy(arrangement, HealthConnectAvailability.CenterHorizontally, composer3, 48);
-                    int compoundKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeNode currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialize2 = ComposeModifiers.materialize(composer3, weightedModifier2);
+                    int compoundKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposeModifiers.materialize(composer3, weightedModifier2);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(Applier.NODE_FACTORY);
                     } else {
                         composer3.useNode();
@@ -197,10 +205,10 @@ public final class ContentLambda17 implements SuspendFunction3 {
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialize2);
                     // Text scale grows linearly from 1.0 at progress 0 to 2.0 at progress size -
                     // 1. With 5 items and progress 2: 2 / 4 + 1 = 1.5.
-                    MutableState2 animateFloat = AnimationsKt.animateFloat(progress.progress() / (((BaseList) itemList).getSize() - 1) * 1.0f + 1.0f, null, "textScale", null, composer3, 3072, 22);
+                    MutableState animateFloat = AnimationsKt.animateFloat(progress.progress() / (((BaseList) itemList).getSize() - 1) * 1.0f + 1.0f, null, "textScale", null, composer3, 3072, 22);
                     String formatInterval = FlowUtils.formatInterval(interval.bounds, composer3, 0);
-                    FontWeight fontWeight = FontWeight.Normal;
-                    TextStyle3 merge = TextStyle3.merge(((TypographyHolder) composer3.consume(TypographyLocal.LOCAL)).styles.primaryColor, designTokens.textColor(), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, 0L, null, 33554426);
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    TextStyle merge = TextStyle3.merge(((TypographyHolder) composer3.consume(TypographyLocal.LOCAL)).styles.primaryColor, designTokens.textColor(), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, 0L, null, 33554426);
                     float floatValue = ((Number) animateFloat.getValue()).floatValue();
                     ComposeUtils5.ShowLabel(formatInterval, Analytics.paddingWith(0.0f, 20.0f, 1, ScaleModifiers.scale(companion, floatValue, floatValue)), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer3, 1572864, 0, 131004);
                     float progress2 = progress.progress();
@@ -213,7 +221,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                     // The slider's upper bound is size - 1, the same divisor the text scale uses,
                     // so the label reaches double size exactly at the last step.
                     SliderComponent.Slider(progress2, (SingleArgFunction) rememberedValue5, ((BaseList) itemList).getSize() - 1, designTokens, androidx.compose.foundation.layout.b.d(Analytics.paddingFromEdges(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f), 0L, 0.0f, 0.0f, composer3, 24576, 480);
-                    composer3.endToggleGroup(true);
+                    composer3.endNode();
                     // Keyed on the interval's ordinal rather than the object, so the action is
                     // rebuilt only when the selected constant changes.
                     boolean changed7 = composer3.changed(onItemClick) | composer3.changed(interval.ordinal());
@@ -246,17 +254,17 @@ public final class ContentLambda17 implements SuspendFunction3 {
                 }
                 // The skip test includes the scope bits. Only 18 in the 0x13 bits (16 plus 2 for
                 // an unchanged scope) passes false.
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                    Alignment3 companion = Alignment3.INSTANCE;
+                if (composer4.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
+                    Modifier companion = Modifier.Companion;
                     // weight with fill set to false lets the column take up to its share of the
                     // leftover height without being forced to fill it.
-                    Modifier2 paddingFromEdges = Analytics.paddingFromEdges(ColorFactory.weightedModifier(columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false), ColorFactory.themeColor(composer4)), 20.0f, 32.0f, 20.0f, 0.0f, 8);
+                    Modifier paddingFromEdges = Analytics.paddingFromEdges(ColorFactory.weightedModifier(columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false), ColorFactory.themeColor(composer4)), 20.0f, 32.0f, 20.0f, 0.0f, 8);
                     RowMeasurePolicy rowPolicy2 = StyleProviderHolder.rememberRowPolicy(Analytics.TOP, HealthConnectAvailability.CenterHorizontally, composer4, 48);
-                    int compoundKeyHash3 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNode currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialize3 = ComposeModifiers.materialize(composer4, paddingFromEdges);
+                    int compoundKeyHash3 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposeModifiers.materialize(composer4, paddingFromEdges);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(Applier.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -267,16 +275,16 @@ public final class ContentLambda17 implements SuspendFunction3 {
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, materialize3);
                     Clickable.Icon(PainterResources.painterFor((ImageVector) AppIcons.headerIcon.getValue(), composer4, 0), null, androidx.compose.foundation.layout.b.o(companion, 32.0f, 36.0f), null, null, 0.0f, null, composer4, 440, 120);
                     Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 16.0f));
-                    ComposeUtils5.ShowLabel(str, null, ColorConstants.textPrimary, null, TextSizes.packEmUnitInt(24), null, FontWeight.Normal, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(29), 0, false, 0, 0, null, null, composer4, 1597440, 48, 258986);
+                    ComposeUtils5.ShowLabel(str, null, ColorConstants.textPrimary, null, TextSizes.packEmUnitInt(24), null, FontWeight.Companion.getNormal(), null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(29), 0, false, 0, 0, null, null, composer4, 1597440, 48, 258986);
                     Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 6.0f));
-                    ComposeUtils5.ShowLabel(str2, null, ColorConstants.textSecondary, null, TextSizes.packEmUnitInt(15), null, FontWeight.Medium, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(20), 0, false, 0, 0, null, null, composer4, 1597440, 48, 258986);
+                    ComposeUtils5.ShowLabel(str2, null, ColorConstants.textSecondary, null, TextSizes.packEmUnitInt(15), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(20), 0, false, 0, 0, null, null, composer4, 1597440, 48, 258986);
                     Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 20.0f));
                     MeasurePolicy rememberCue = CachedCueProvider.rememberCue(new Shape(12.0f, true, new CheckHelper(11)), HealthConnectAvailability.Top, composer4, 6);
-                    int compoundKeyHash4 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNode currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialize4 = ComposeModifiers.materialize(composer4, companion);
+                    int compoundKeyHash4 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ComposeModifiers.materialize(composer4, companion);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(Applier.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -292,28 +300,28 @@ public final class ContentLambda17 implements SuspendFunction3 {
                     }
                     // The first call closes the group around the loop, and the second closes the
                     // row node opened above.
-                    composer4.endToggleGroup(false);
-                    composer4.endToggleGroup(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
                     // The optional slot gets its own group key in both branches. Adding or
                     // removing it therefore leaves the slots that follow untouched.
                     if (suspendFunction3 != null) {
                         Formatter2.ifBlock(composer4, -465139228, companion, 20.0f, composer4);
                         suspendFunction3.invoke(ColumnScopeInstance.INSTANCE, composer4, 6);
-                        composer4.endToggleGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceableGroup(-465056582);
-                        composer4.endToggleGroup(false);
+                        composer4.endReplaceGroup();
                     }
                     Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 20.0f));
                     ComposeUtils5.ShowLabel(str3, androidx.compose.foundation.layout.b.d(companion, 1.0f), ColorConstants.textTertiary, null, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(18), 0, false, 0, 0, null, null, composer4, 24624, 48, 259048);
                     ComposeHelpers2.Spacing(companion, 20.0f, composer4, true);
-                    Modifier2 paddingFromEdges2 = Analytics.paddingFromEdges(companion, 20.0f, 0.0f, 20.0f, 24.0f, 2);
+                    Modifier paddingFromEdges2 = Analytics.paddingFromEdges(companion, 20.0f, 0.0f, 20.0f, 24.0f, 2);
                     BoxMeasurePolicy rememberBox = BoxLayoutState.rememberBox(HealthConnectAvailability.TopStart, false);
-                    int compoundKeyHash5 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNode currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialize5 = ComposeModifiers.materialize(composer4, paddingFromEdges2);
+                    int compoundKeyHash5 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialize5 = ComposeModifiers.materialize(composer4, paddingFromEdges2);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(Applier.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -323,7 +331,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                     Formatter2.setIntValue(compoundKeyHash5, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, materialize5);
                     CountryListScreens.RenderLabel(str4, false, androidx.compose.foundation.layout.b.d(companion, 1.0f), null, null, null, false, 0L, null, supplier25, composer4, 384, 506);
-                    composer4.endToggleGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -339,7 +347,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                 StringResolver stringResolver = (StringResolver) this.captured6;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer5.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
                     // Only a value equal to Boolean.TRUE counts as highlighted; the field is
                     // compared, not unboxed.
                     boolean highlighted = CompositionUtils.areEqual(homeUiState.highlighted, Boolean.TRUE);
@@ -363,11 +371,11 @@ public final class ContentLambda17 implements SuspendFunction3 {
                 TabHolder tabHolder = (TabHolder) this.captured3;
                 TabHolder tabHolder2 = (TabHolder) this.captured4;
                 SectionData sectionData = (SectionData) this.captured5;
-                Modifier4 modifier42 = (Modifier4) this.captured6;
+                Modifier modifier42 = (Modifier) this.captured6;
                 TabHolder tabHolder3 = (TabHolder) this.captured7;
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                if (composer6.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
                     // Remembered without keys, so the effect block is built once per entry into
                     // the composition. Its key, KotlinUnit.instance, never changes, so
                     // recomposition does not restart the effect.
@@ -406,7 +414,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                     } else {
                         composer6.startReplaceableGroup(1065328220);
                     }
-                    composer6.endToggleGroup(false);
+                    composer6.endReplaceGroup();
                 } else {
                     composer6.skipToGroupEnd();
                 }

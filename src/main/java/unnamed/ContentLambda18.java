@@ -7,9 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda18 implements SuspendFunction2 {
     public final float width;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final brf border;
     public final Supplier2 colors;
     public final float elevation;
@@ -24,7 +26,7 @@ public final class ContentLambda18 implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda18(float width, Modifier2 shape, brf border, Supplier2 colors, float elevation, boolean enabled, FrameFactory2 interaction, long duration, long delay, float offset, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, a23 arrangement, int changedFlags, int defaultFlags) {
+    public ContentLambda18(float width, Modifier shape, brf border, Supplier2 colors, float elevation, boolean enabled, FrameFactory2 interaction, long duration, long delay, float offset, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, a23 arrangement, int changedFlags, int defaultFlags) {
         this.width = width;
         this.shape = shape;
         this.border = border;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for two screens: kind 0 is freeplay and kind 1 is journey. The freeplay field
  * holds a ReadyFreeplay or a ReadyJourney to match, and invoke casts it by kind.
@@ -61,31 +66,31 @@ public final class ContentLambda2 implements SuspendFunction2 {
       UnitValue unit = UnitValue.INSTANCE;
       EmptyPoseEmitter nodeFactory = NodeFactories.factory;
       HealthConnectAvailability modifier = HealthConnectAvailability.INSTANCE;
-      SlotMarker empty = ComposerSlots.EMPTY;
+      Object empty = ComposerSlots.EMPTY;
       DuelExercise exercise = this.exercise;
       ReadyState state = this.freeplay;
       switch (kind) {
          case 0: {
             ReadyFreeplay target = (ReadyFreeplay) state;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When the low two bits of changed equal 2, no input changed and the whole group may
             // be skipped. Bit 0 forces the group to run.
-            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                VerticalSpacing arrangement = Analytics.verticalArrangement;
                ColumnAlignment alignment = TopStart.column;
-               UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-               ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(arrangement, alignment, composer, 54);
+               Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+               MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(arrangement, alignment, composer, 54);
                int hashCode = Long.hashCode(composer.groupKeyHash);
-               LocalsMap locals = composer.localsMap();
-               UiModifier materialized = ComposeModifiers.materialize(composer, fillWidth);
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposeModifiers.materialize(composer, fillWidth);
                // Creates the layout node on first composition and reuses it afterwards. The
                // property setters below must follow in this order and run before the children.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
-                  composer.reuseNode();
+                  composer.useNode();
                }
                ComposeHelpers.updateIfChanged(Analytics2.setMeasurePolicy, composer, columnPolicy);
                ComposeHelpers.updateIfChanged(Analytics2.setLocals, composer, locals);
@@ -104,7 +109,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                   headerBlock = new FloatParamLambda(11, amount);
                   composer.updateRememberedValue(headerBlock);
                }
-               UiModifier padded = ModifierUtils.withBlock(modifier, (SingleArgFunction) headerBlock);
+               Modifier padded = ModifierUtils.withBlock(modifier, (SingleArgFunction) headerBlock);
                Supplier2 resultContent = this.statusHeader;
                // statusHeader fills the header. The same variable is then reused to choose the
                // footer content.
@@ -115,7 +120,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                if (target.repetitions != 0 || target.onboardingOngoing) {
                   resultContent = media;
                }
-               UiModifier footerPadding = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
+               Modifier footerPadding = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
                boolean footerChanged = composer.changed(amount);
                Object footerBlock = composer.rememberedValue();
                if (footerChanged || footerBlock == empty) {
@@ -124,39 +129,39 @@ public final class ContentLambda2 implements SuspendFunction2 {
                }
                ComposeUtils2.freeplayFooter(target, ModifierUtils.withBlock(footerPadding, (SingleArgFunction) footerBlock), resultContent, composer, 0);
                // Closes the column node opened above.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             ReadyJourney journey = (ReadyJourney) state;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                VerticalSpacing arrangement = Analytics.verticalArrangement;
                ColumnAlignment alignment = TopStart.column;
-               UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-               ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(arrangement, alignment, composer, 54);
+               Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+               MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(arrangement, alignment, composer, 54);
                int hashCode = Long.hashCode(composer.groupKeyHash);
-               LocalsMap locals = composer.localsMap();
-               UiModifier materialized = ComposeModifiers.materialize(composer, fillWidth);
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposeModifiers.materialize(composer, fillWidth);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
-                  composer.reuseNode();
+                  composer.useNode();
                }
-               NodeSetter setMeasurePolicy = Analytics2.setMeasurePolicy;
+               Function2 setMeasurePolicy = Analytics2.setMeasurePolicy;
                ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-               NodeSetter setLocals = Analytics2.setLocals;
+               Function2 setLocals = Analytics2.setLocals;
                ComposeHelpers.updateIfChanged(setLocals, composer, locals);
                Integer keyHash = hashCode;
-               NodeSetter setKeyHash = Analytics2.setKeyHash;
+               Function2 setKeyHash = Analytics2.setKeyHash;
                ComposeHelpers.updateIfChanged(setKeyHash, composer, keyHash);
                ComposeHelpers.emitEmpty(composer);
-               NodeSetter setModifier = Analytics2.setModifier;
+               Function2 setModifier = Analytics2.setModifier;
                ComposeHelpers.updateIfChanged(setModifier, composer, materialized);
                ExerciseSpec spec = (ExerciseSpec) exercise;
                float amount = this.amount;
@@ -166,20 +171,20 @@ public final class ContentLambda2 implements SuspendFunction2 {
                   headerBlock = new FloatParamLambda(14, amount);
                   composer.updateRememberedValue(headerBlock);
                }
-               UiModifier padded = ModifierUtils.withBlock(modifier, (SingleArgFunction) headerBlock);
+               Modifier padded = ModifierUtils.withBlock(modifier, (SingleArgFunction) headerBlock);
                SharedHelpers2.StatusRow(journey, spec, statusHeader, null, padded, false, 0.0F, composer, 0, 104);
                // The session panel and countdown sit in a weighted box that takes the space left
                // between header and footer.
-               UiModifier weighted = Analytics.paddingDefault(0.0F, 10.0F, 1, new LayoutWeight(1.0F, true));
+               Modifier weighted = Analytics.paddingDefault(0.0F, 10.0F, 1, new LayoutWeight(1.0F, true));
                BoxPolicy boxPolicy = BoxComposable.policy(TopStart.box, false);
                int boxHashCode = Long.hashCode(composer.groupKeyHash);
-               LocalsMap boxLocals = composer.localsMap();
-               UiModifier boxModifier = ComposeModifiers.materialize(composer, weighted);
+               LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ComposeModifiers.materialize(composer, weighted);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
-                  composer.reuseNode();
+                  composer.useNode();
                }
                ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                ComposeHelpers.updateIfChanged(setLocals, composer, boxLocals);
@@ -194,31 +199,31 @@ public final class ContentLambda2 implements SuspendFunction2 {
                // an empty group with its own key keeps the slot layout consistent across the two
                // branches.
                if (journey.phase == RunPhase.Running && totalSec != null && remainingTimeSec != null) {
-                  composer.startGroup(1949607004);
+                  composer.startReplaceGroup(1949607004);
                   int remaining = remainingTimeSec;
                   int total = totalSec;
                   CornerAlignment corner = TopStart.corner;
                   CountdownBadge.render(remaining, total, Analytics.paddingSides(ImageFilterHelper.INSTANCE.applyModifier(modifier, corner), 0.0F, 12.0F, 12.0F, 0.0F, 9), 0, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1949985638);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1949985638);
+                  composer.endReplaceGroup();
                }
                // Closes the box, so the footer below is a sibling inside the column.
-               composer.endGroup(true);
-               UiModifier footerPadding = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
+               composer.endNode();
+               Modifier footerPadding = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
                boolean footerChanged = composer.changed(amount);
                Object footerBlock = composer.rememberedValue();
                if (footerChanged || footerBlock == empty) {
                   footerBlock = new FloatParamLambda(15, amount);
                   composer.updateRememberedValue(footerBlock);
                }
-               UiModifier footerModifier = ModifierUtils.withBlock(footerPadding, (SingleArgFunction) footerBlock);
+               Modifier footerModifier = ModifierUtils.withBlock(footerPadding, (SingleArgFunction) footerBlock);
                ComposeUtils2.journeyFooter(journey, pipVideo, footerModifier, composer, 0);
                // Closes the column node.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

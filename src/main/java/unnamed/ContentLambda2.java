@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public final class ContentLambda2 implements SingleArgFunction {
     public final String label;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class ContentLambda2 implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object o1) {
-        ComposeScope composeScope = (ComposeScope) o1;
+        LazyListScope composeScope = (LazyListScope) o1;
         // The label item is added first and the shadow item second. The label uses enabled and
         // label, while visible and alpha go only to the shadow.
         ComposeScope.addItem(

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body for three unrelated screens. The constructor that was called sets kind, and
@@ -77,9 +86,9 @@ public final class ContentLambda4 implements SuspendFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ComposeObject empty = AbsentMarker.empty;
-        Alignment3 baseModifier = Alignment3.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         KotlinUnit unit = KotlinUnit.instance;
-        NodeFactory nodeFactory = Applier.nodeFactory;
+        Function0 nodeFactory = Applier.nodeFactory;
         Object tertiaryValue = this.tertiary;
         Object contentValue = this.content;
         Object secondaryValue = this.secondary;
@@ -108,22 +117,22 @@ public final class ContentLambda4 implements SuspendFunction3 {
                 // The body runs unless the mask has bit 16 and "same" (2) set with the force bit
                 // (1) clear. For example, 18 skips and 19 runs. A skipped call keeps the earlier
                 // output through skipToGroupEnd.
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0f);
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    Modifier headerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0f);
                     ArrangementSpacing arrangementSpacing = Analytics.top;
                     Alignment alignment = HealthConnectAvailability.Start;
                     ColumnMeasurePolicy headerPolicy = StyleProviderHolder.columnMeasurePolicy(arrangementSpacing, alignment, composer, 0);
                     // Read the key hash before the node starts, so it describes the position of
                     // the node being emitted.
-                    int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode headerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     DefaultsHolder.companion.getClass();
                     // A reusable node must be created on first insertion and reused on
                     // recomposition. Every startReusableNode below is paired with end(true) in the
                     // same order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -141,11 +150,11 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     ComposableLambda setModifier = ComposerKey.setModifier;
                     ComposeHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
                     String title = CoroutineSupport.stringResourceFormatted((StringResource) CommonStrings.titleFormat.getValue(), new Object[]{name}, composer);
-                    TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.localTextStyle);
+                    TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
                     GradientBrush gradient = Gradients.primary;
                     long titleSize = TextUnits.sp(28);
                     long titleLineHeight = TextUnits.sp(33);
-                    TextStyle3 titleStyle = TextStyle3.copyWithBrush(baseStyle, gradient, 0.0f, titleSize, FontWeight.Bold, null, 0L, null, null, titleLineHeight, null, 33292274);
+                    TextStyle titleStyle = TextStyle3.copyWithBrush(baseStyle, gradient, 0.0f, titleSize, FontWeight.Companion.getBold(), null, 0L, null, null, titleLineHeight, null, 33292274);
                     ComposeUtils5.Text(title, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                     StringResource detailResource = (StringResource) TimingStrings.detailFormat.getValue();
                     Object[] detailArgs = new Object[2];
@@ -158,20 +167,20 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     String detail = CoroutineSupport.stringResourceFormatted(detailResource, detailArgs, composer);
                     long detailColor = ColorValue.primary;
                     long detailSize = TextUnits.sp(18);
-                    FontWeight detailWeight = FontWeight.SemiBold;
+                    FontWeight detailWeight = FontWeight.Companion.getSemiBold();
                     ComposeUtils5.Text(detail, Analytics.padding(androidx.compose.foundation.layout.b.d(baseModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), detailColor, null, detailSize, null, detailWeight, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 261032);
                     // Closes the header column before the preview box opens, so the two are
                     // siblings, not nested.
-                    composer.end(true);
+                    composer.endNode();
                     // The weight with fill set to true lets the preview take all height the header
                     // and footer leave free.
-                    Modifier2 previewModifier = Analytics.paddingSymmetric(0.0f, 24.0f, 1, androidx.compose.foundation.layout.b.d(columnScope.weight(baseModifier, 1.0f, true), 1.0f));
+                    Modifier previewModifier = Analytics.paddingSymmetric(0.0f, 24.0f, 1, androidx.compose.foundation.layout.b.d(columnScope.weight(baseModifier, 1.0f, true), 1.0f));
                     MeasurePolicy previewPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
-                    int previewHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode previewLocals = composer.currentCompositionLocalMap();
-                    Modifier2 previewMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
+                    int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier previewMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -183,14 +192,14 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     // The aspect ratio of 0.5625 makes the width 9/16 of the height. For example,
                     // a 960-tall preview is 540 wide.
                     WidgetComposables.Preview(Objects2.aspectRatio(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.5625f, false), composer, 6);
-                    composer.end(true);
-                    Modifier2 footerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0f);
+                    composer.endNode();
+                    Modifier footerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0f);
                     ColumnMeasurePolicy footerPolicy = StyleProviderHolder.columnMeasurePolicy(arrangementSpacing, alignment, composer, 0);
-                    int footerHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode footerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                    int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -208,7 +217,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     WidgetComposables.Footer(null, composer, 0);
                     // Closes the footer column. This is the last of the three nodes opened in this
                     // branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,15 +236,15 @@ public final class ContentLambda4 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // The list state is remembered, so its scroll position survives recomposition.
                     WearOsConnectionInfo listState = ListStates.remember(0, 3, composer);
                     // 1 when the list can scroll in either direction, 0 when everything fits. Only
                     // a list that can scroll gets the extra modifier.
                     int scrollable = !listState.canScrollBackward() && !listState.canScrollForward() ? 0 : 1;
                     ComposeObject arrangement = Analytics.verticalArrangement;
-                    Alignment3 emptyModifier = Alignment3.INSTANCE;
-                    Modifier2 listModifier;
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier listModifier;
                     if (scrollable != 0) {
                         // The 32 value is passed only while the list can scroll backward. At the
                         // start of the list, null is passed instead.
@@ -255,7 +264,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     // fixed flags for the other arguments.
                     ProtoUtils.ExpandableCard(columnScope, listModifier, listState, 0.0f, null, null, arrangement, false, false, false, (SingleArgFunction) listContent, composer, changed & 0xe | 0xd80c00, 0, 408);
                     Alignment centerAlignment = HealthConnectAvailability.HorizontalCenter;
-                    Modifier2 footerModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
+                    Modifier footerModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
                     Object heightSupplier = composer.rememberedValue();
                     // This is remembered with no key, so it keeps the first indicator animator it
                     // saw for as long as this slot lives.
@@ -264,14 +273,14 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         composer.updateRememberedValue(heightSupplier);
                     }
                     Supplier2 paddingSupplier = (Supplier2) heightSupplier;
-                    Modifier2 drawnModifier = ComposeHelpersKt2.withDrawModifier(footerModifier, new ContentPadding(10.0f, 0, paddingSupplier));
+                    Modifier drawnModifier = ComposeHelpersKt2.withDrawModifier(footerModifier, new ContentPadding(10.0f, 0, paddingSupplier));
                     ColumnMeasurePolicy footerPolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.top, centerAlignment, composer, 48);
-                    int footerHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode footerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, drawnModifier);
+                    int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier footerMaterialized = ModifierMaterializer.materialize(composer, drawnModifier);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -288,8 +297,8 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         composer.startReplaceGroup(131134623);
                         String completedLabel = CoroutineSupport.stringResource((StringResource) StringResKeys.completedLabel.getValue(), composer, 0);
                         long labelSize = TextUnits.sp(18);
-                        FontWeight labelWeight = FontWeight.SemiBold;
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
                         // All three click lambdas are rebuilt when provider changes. The first
                         // argument (7, 8 or 9) tells ClickLambda which action to run.
                         boolean providerChanged = composer.changed(provider);
@@ -302,7 +311,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         // The spacer is the status line height converted to dp, plus 8. A line
                         // height of 20 dp gives a 28 dp spacer.
                         Spacer.place(composer, androidx.compose.foundation.layout.b.e(emptyModifier, ((Density) composer.consume(LocalDensityKey.key)).toDp(StatusComposablesKt.lineHeight) + 8.0f));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(131699722);
                         // The step message appears only at RenewalStep.STEP. Both outcomes open a
@@ -312,25 +321,25 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             // The formatted message is emphasized on firstValue, then highlighted
                             // with both values, so both must appear in the formatted text.
                             AnnotatedText message = StepTextBuilder.highlight(StepTextBuilder.emphasize(CoroutineSupport.stringResourceFormatted((StringResource) StringResKeys.stepMessage.getValue(), new Object[]{firstValue, secondValue}, composer), firstValue), firstValue, secondValue);
-                            TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.localTextStyle);
+                            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
                             long messageColor = ColorConstants.secondary;
-                            FontWeight messageWeight = FontWeight.Medium;
-                            TextStyle3 messageStyle = TextStyle3.copy(baseStyle, messageColor, TextUnits.sp(13), messageWeight, null, null, 0L, null, null, null, 3, TextUnits.sp(18), null, 16613368);
+                            FontWeight messageWeight = FontWeight.Companion.getMedium();
+                            TextStyle messageStyle = TextStyle3.copy(baseStyle, messageColor, TextUnits.sp(13), messageWeight, null, null, 0L, null, null, null, 3, TextUnits.sp(18), null, 16613368);
                             ComposeUtils5.RichText(message, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, messageStyle, composer, 48, 0, 262140);
                             LayoutHelpers.spaceAndEnd(emptyModifier, 16.0f, composer, false);
                         } else {
                             // An empty group with its own key stands in for the message when the
                             // step is different.
                             composer.startReplaceGroup(132579967);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String primaryLabel = CoroutineSupport.stringResource((StringResource) StringResKeys.primaryLabel.getValue(), composer, 0);
                         // While loading, the primary button shows its loading state and the
                         // secondary text stops taking clicks.
                         boolean loading = renewalUiState.loading;
                         long labelSize = TextUnits.sp(18);
-                        FontWeight labelWeight = FontWeight.SemiBold;
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
                         boolean providerChanged = composer.changed(provider);
                         Object onClick = composer.rememberedValue();
                         if (providerChanged || onClick == empty) {
@@ -339,7 +348,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         }
                         SecondaryButton.Render(primaryLabel, false, buttonModifier, null, null, null, loading, labelSize, labelWeight, (Supplier2) onClick, composer, 113246592, 58);
                         String secondaryLabel = CoroutineSupport.stringResource((StringResource) StringResKeys.secondaryLabel.getValue(), composer, 0);
-                        TextStyle3 secondaryStyle = TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.secondary, TextUnits.sp(15), labelWeight, null, null, 0L, null, null, null, 3, StatusComposablesKt.lineHeight, null, 16613368);
+                        TextStyle secondaryStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.secondary, TextUnits.sp(15), labelWeight, null, null, 0L, null, null, null, 3, StatusComposablesKt.lineHeight, null, 16613368);
                         // Clicks on the secondary text are turned off for as long as the state
                         // reports loading.
                         boolean clickEnabled = !renewalUiState.loading;
@@ -351,11 +360,11 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             composer.updateRememberedValue(onSecondaryClick);
                         }
                         ComposeUtils5.Text(secondaryLabel, Analytics.padding(Clickable.clickable(emptyModifier, clickEnabled, null, role, (Supplier2) onSecondaryClick, 10), 24.0f, 8.0f, 24.0f, 0.0f, 8), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131068);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the footer column opened above. The replace groups inside it were
                     // already closed with end(false).
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,10 +390,10 @@ public final class ContentLambda4 implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // The pager takes all leftover height through the weight, and the clip keeps
                     // dragged content inside its bounds.
-                    Modifier2 pagerModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(columnScope.weight(baseModifier, 1.0f, true), 1.0f));
+                    Modifier pagerModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(columnScope.weight(baseModifier, 1.0f, true), 1.0f));
                     Object callback = composer.rememberedValue();
                     // Remembered with no key, so the first itemCallbacks stays in use even if a
                     // later call passes another.
@@ -392,7 +401,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         callback = new CallbackAdapter(itemCallbacks, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    Modifier2 callbackModifier = ComposeHelpersKt.wrapModifierWithCallback(pagerModifier, (SingleArgFunction) callback);
+                    Modifier callbackModifier = ComposeHelpersKt.wrapModifierWithCallback(pagerModifier, (SingleArgFunction) callback);
                     // The drag handler is rebuilt only when the scope or Animatable instance
                     // changes; itemCallbacks is not a key.
                     boolean dragChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(animatable);
@@ -404,7 +413,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     DragState dragState = StyleUtils.rememberNavigator((SingleArgFunction) onDelta, composer);
                     // The stop handler is keyed on the selected entry's ordinal, so selecting
                     // another entry rebuilds it with the new value.
-                    boolean stopChanged = composer.changedInstance(animatable) | composer.changedInt(selected.ordinal()) | composer.changed(provider);
+                    boolean stopChanged = composer.changedInstance(animatable) | composer.changed(selected.ordinal()) | composer.changed(provider);
                     Object onStopped = composer.rememberedValue();
                     if (stopChanged || onStopped == empty) {
                         onStopped = new DragStoppedLambda(animatable, selected, provider, null);
@@ -413,14 +422,14 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     SuspendFunction3 stopHandler = (SuspendFunction3) onStopped;
                     // Drag is horizontal only, and drag stop runs the suspend handler remembered
                     // above.
-                    Modifier2 draggableModifier = StyleUtils.applyModifier(callbackModifier, dragState, Orientation.Horizontal, false, null, false, stopHandler, false, 188);
+                    Modifier draggableModifier = StyleUtils.applyModifier(callbackModifier, dragState, Orientation.Horizontal, false, null, false, stopHandler, false, 188);
                     MeasurePolicy pagerPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
-                    int pagerHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode pagerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 pagerMaterialized = ModifierMaterializer.materialize(composer, draggableModifier);
+                    int pagerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier pagerMaterialized = ModifierMaterializer.materialize(composer, draggableModifier);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -433,7 +442,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     // emitted, so the layout keeps its space.
                     if (((Boolean) composer.consume(LocalLoadingState.key)).booleanValue()) {
                         composer.startReplaceGroup(-258095543);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-259146877);
                         VideoPreloader videoPreloader = (VideoPreloader) composer.consume(LocalVideoPreloader.key);
@@ -451,23 +460,23 @@ public final class ContentLambda4 implements SuspendFunction3 {
                                 throw null;
                             }
                             ListItemModel item = (ListItemModel) next;
-                            Modifier2 itemBase = ImageFilterHelper.INSTANCE.applyDefault(baseModifier);
+                            Modifier itemBase = ImageFilterHelper.INSTANCE.applyDefault(baseModifier);
                             // The page click lambda is keyed on the card's index and the
                             // Animatable, not on itemCallbacks.
-                            boolean clickChanged = composer.changedInt(index) | composer.changedInstance(animatable);
+                            boolean clickChanged = composer.changed(index) | composer.changedInstance(animatable);
                             Object onPageClick = composer.rememberedValue();
                             if (clickChanged || onPageClick == empty) {
                                 onPageClick = new PageClickLambda(index, animatable, itemCallbacks);
                                 composer.updateRememberedValue(onPageClick);
                             }
-                            Modifier2 itemModifier = Analytics.paddingSymmetric(24.0f, 0.0f, 2, ComposeUtils3.withInteraction(itemBase, (SingleArgFunction) onPageClick));
+                            Modifier itemModifier = Analytics.paddingSymmetric(24.0f, 0.0f, 2, ComposeUtils3.withInteraction(itemBase, (SingleArgFunction) onPageClick));
                             MeasurePolicy itemPolicy = BoxComposable.measurePolicy(center, false);
-                            int itemHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode itemLocals = composer.currentCompositionLocalMap();
-                            Modifier2 itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+                            int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                             DefaultsHolder.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -481,10 +490,10 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             // entry.
                             boolean isSelected = item == selected;
                             SharedUtilsKt.ActivityCard(item, video, isSelected, enabled, composer, 0);
-                            composer.end(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Formatter2.insertRowSpacing(composer, true, baseModifier, 24.0f, composer);
                     int ordinal = selected.ordinal();
@@ -493,14 +502,14 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     // entries with the second selected gives ordinal 1 of 3.
                     SharedUtilsKt.IndicatorDots(ordinal, entries.size(), ColorConstants.indicator, composer, 0, 0);
                     Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0f));
-                    Modifier2 infoModifier = Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f));
+                    Modifier infoModifier = Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f));
                     MeasurePolicy infoPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TopCenter, false);
-                    int infoHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode infoLocals = composer.currentCompositionLocalMap();
-                    Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                    int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -521,14 +530,14 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         // entry order must stay the same between compositions.
                         LazyValue2 alpha = AnimationsKt.animateFloat(targetAlpha, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer, 48, 28);
                         VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
-                        Modifier2 rowModifier = SharedUtils3.applyAlpha(baseModifier, ((Number) alpha.getValue()).floatValue());
-                        BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.start, verticalCenter, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowModifier = SharedUtils3.applyAlpha(baseModifier, ((Number) alpha.getValue()).floatValue());
+                        MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, verticalCenter, composer, 48);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         DefaultsHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -537,13 +546,13 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         ComposeHelpers.updateIfChanged(setLocals, composer, rowLocals);
                         Formatter2.updateCompositionHash(rowHash, composer, setKeyHash, composer);
                         ComposeHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
-                        Modifier2 imageBoxModifier = androidx.compose.foundation.layout.b.o(baseModifier, 72.0f, 54.0f);
+                        Modifier imageBoxModifier = androidx.compose.foundation.layout.b.o(baseModifier, 72.0f, 54.0f);
                         MeasurePolicy imageBoxPolicy = BoxComposable.measurePolicy(center, false);
-                        int imageBoxHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode imageBoxLocals = composer.currentCompositionLocalMap();
-                        Modifier2 imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+                        int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -553,14 +562,14 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         Formatter2.updateCompositionHash(imageBoxHash, composer, setKeyHash, composer);
                         ComposeHelpers.updateIfChanged(setModifier, composer, imageBoxMaterialized);
                         Clickable.Image(PainterResources.painter(item.image, composer, 0), null, androidx.compose.foundation.layout.b.c(baseModifier, 1.0f), null, DefaultAlignment.Fit, 0.0f, null, composer, 25016, 104);
-                        composer.end(true);
+                        composer.endNode();
                         Spacer.place(composer, androidx.compose.foundation.layout.b.r(baseModifier, 16.0f));
                         ColumnMeasurePolicy textPolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
-                        int textHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode textLocals = composer.currentCompositionLocalMap();
-                        Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -572,22 +581,22 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         String title = CoroutineSupport.stringResource(item.title, composer, 0);
                         long titleSize = TextUnits.sp(18);
                         long titleLineHeight = TextUnits.sp(22);
-                        FontWeight titleWeight = FontWeight.Bold;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         ComposeUtils5.Text(title, null, ColorValue.primary, null, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
                         Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 2.0f));
                         String subtitle = CoroutineSupport.stringResource(item.subtitle, composer, 0);
                         long subtitleSize = TextUnits.sp(14);
                         long subtitleLineHeight = TextUnits.sp(20);
-                        FontWeight subtitleWeight = FontWeight.Medium;
+                        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                         ComposeUtils5.Text(subtitle, null, ColorConstants.muted, null, subtitleSize, null, subtitleWeight, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                         // The first end closes the text column and the second closes the row. The
                         // image box was closed earlier.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     // Closes the replace group around the loop, then the info box itself.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 44.0f));
                     // The switch row sits below the info area and runs onSwitch when toggled.
                     SettingsRows.SettingsSwitchRow(null, false, Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f)), false, onSwitch, composer, 0, 27);

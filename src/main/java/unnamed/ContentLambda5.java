@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Chooses one of three render paths by kind. The argCount constructor argument is not stored.
  */
@@ -41,13 +43,13 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 // inputs to shouldRender.
                 int changed = flags & 3;
                 // When shouldRender says no, skipContent runs so nothing below is emitted.
-                if (composer.shouldRender(flags & 1, changed != 2)) {
+                if (composer.shouldExecute(changed != 2, flags & 1)) {
                     // The default scope is provided first so ModalContent renders inside it.
                     EffectsKt.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new BooleanOption(true), null, composer, 0, 4);
                     ViewHelpers.ModalContent(this.rootState, this.presenter, this.onEvent, this.onDismiss, composer, 8);
                     break;
                 }
-                composer.skipContent();
+                composer.skipToGroupEnd();
                 break;
             }
             case 1: {

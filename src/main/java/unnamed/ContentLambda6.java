@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda6 implements TriFunction {
     public final int variant;
     public final ComposeState state;
@@ -18,7 +20,7 @@ public final class ContentLambda6 implements TriFunction {
         String label = this.label;
         ComposeState state = this.state;
         ContentScope scope = (ContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Variant 0 draws the plain status text. Any other value draws the flagged form with the
         // flag false.
@@ -27,7 +29,7 @@ public final class ContentLambda6 implements TriFunction {
                 {
                     scope.getClass();
                     // Recompose only when inputs changed, otherwise skip the group
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StatusComposables.statusText(state, label, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -39,7 +41,7 @@ public final class ContentLambda6 implements TriFunction {
                     scope.getClass();
                     // This is the same test as variant 0: changed 16 allows skipping, while 17 or
                     // 0 forces execution.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Passes a fixed change mask of 384, where variant 0 passes 0.
                         StatusComposables.statusTextWithFlag(state, label, false, composer, 384);
                     } else {

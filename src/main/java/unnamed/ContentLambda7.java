@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes DetailRow with the captured arguments.
  */
@@ -15,7 +18,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
 
     public final AlignmentSpec alignment;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -23,7 +26,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
 
     public final int defaults;
 
-    public ContentLambda7(String str, String str2, long j, float f, AlignmentSpec alignment, Modifier2 modifierNode, boolean z, int i, int i2) {
+    public ContentLambda7(String str, String str2, long j, float f, AlignmentSpec alignment, Modifier modifierNode, boolean z, int i, int i2) {
         this.label = str;
         this.text = str2;
         this.color = j;
@@ -37,7 +40,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of the captured flags is forced on before scaling. The defaults mask is passed
         // through unchanged.
         int changedFlags = HardCodedValue.scale(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 draws the drawable content. Kind 1 draws an icon from the same content with a localized
  * label.
@@ -35,7 +37,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Clickable.Icon(PainterResources.painterFor(this.content, composer, 0),
                             CoroutineSupport.resolveString((hpg) LocalStrings.label.getValue(), composer, 0),
-                            androidx.compose.foundation.layout.b.m(Alignment3.DEFAULT, 28.0F), null, null, 0.0F, null,
+                            androidx.compose.foundation.layout.b.m(Modifier.Companion, 28.0F), null, null, 0.0F, null,
                             composer, 392, 120);
                 } else {
                     composer.U();

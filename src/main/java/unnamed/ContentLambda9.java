@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one renderBorder call, so the same call can be repeated later with a
  * composer passed in.
@@ -8,7 +10,7 @@ public final class ContentLambda9 implements a77 {
     public final TypeSystemContextImpl content;
     public final boolean enabled;
     public final ContentStyle style;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final StyleProvider shape;
     public final FrameFactory2 typography;
     public final float elevation;
@@ -16,7 +18,7 @@ public final class ContentLambda9 implements a77 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda9(TypeSystemContextImpl content, boolean enabled, ContentStyle style, Modifier2 colors, StyleProvider shape, FrameFactory2 typography, float elevation, float borderWidth, int changedBits, int defaultBits) {
+    public ContentLambda9(TypeSystemContextImpl content, boolean enabled, ContentStyle style, Modifier colors, StyleProvider shape, FrameFactory2 typography, float elevation, float borderWidth, int changedBits, int defaultBits) {
         this.content = content;
         this.enabled = enabled;
         this.style = style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Cases 0 to 5 render one toggle row inside a composable, with arg1 the Composer and arg2 its
  * changed mask. Any other index adds a header (arg1 name, arg2 value) to the HeaderSink payload.
@@ -26,10 +28,10 @@ public final class ContentOrHeaderAction implements SuspendFunction2 {
                 // When shouldExecute returns false, the row is skipped through skipToGroupEnd and
                 // no group is opened. The second argument is true unless the low two mask bits
                 // equal 2.
-                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     // Group keys differ per case and must stay stable, so that recomposition
                     // matches each row to its own group.
-                    composer.startGroup(1366140379);
+                    composer.startReplaceGroup(1366140379);
                     StringResource semantics$delegate = (StringResource) Locals.firstToggleLabel.getValue();
                     String contentDescription = CoroutineSupport.stringResource(semantics$delegate, composer, 0);
                     StringResource contentValueProvider$delegate = (StringResource) Locals.firstToggleDescription.getValue();
@@ -38,7 +40,7 @@ public final class ContentOrHeaderAction implements SuspendFunction2 {
                     // its callback. All six rows share the remaining fixed arguments.
                     TextFieldSection.render(contentDescription, this.stripContentLength, (SingleArgFunction) this.payload, null, valueText, false, null, composer, 0, 104);
                     // Closes the group opened above, so the two calls must stay paired.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,15 +49,15 @@ public final class ContentOrHeaderAction implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) arg1;
                 int mask = ((Number) arg2).intValue();
-                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     // Same row layout, using the second label and description pair from Locals.
-                    composer.startGroup(-1793019941);
+                    composer.startReplaceGroup(-1793019941);
                     StringResource semantics$delegate = (StringResource) Locals.secondToggleLabel.getValue();
                     String contentDescription = CoroutineSupport.stringResource(semantics$delegate, composer, 0);
                     StringResource contentValueProvider$delegate = (StringResource) Locals.secondToggleDescription.getValue();
                     String valueText = CoroutineSupport.stringResource(contentValueProvider$delegate, composer, 0);
                     TextFieldSection.render(contentDescription, this.stripContentLength, (SingleArgFunction) this.payload, null, valueText, false, null, composer, 0, 104);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,15 +66,15 @@ public final class ContentOrHeaderAction implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) arg1;
                 int mask = ((Number) arg2).intValue();
-                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     // Same row layout, using the third pair from Locals.
-                    composer.startGroup(1262279966);
+                    composer.startReplaceGroup(1262279966);
                     StringResource semantics$delegate = (StringResource) Locals.thirdToggleLabel.getValue();
                     String contentDescription = CoroutineSupport.stringResource(semantics$delegate, composer, 0);
                     StringResource contentValueProvider$delegate = (StringResource) Locals.thirdToggleDescription.getValue();
                     String valueText = CoroutineSupport.stringResource(contentValueProvider$delegate, composer, 0);
                     TextFieldSection.render(contentDescription, this.stripContentLength, (SingleArgFunction) this.payload, null, valueText, false, null, composer, 0, 104);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,14 +83,14 @@ public final class ContentOrHeaderAction implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 int mask = ((Number) arg2).intValue();
-                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    composer.startGroup(-157043259);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    composer.startReplaceGroup(-157043259);
                     StringResource semantics$delegate = (StringResource) Locals.fourthToggleLabel.getValue();
                     String contentDescription = CoroutineSupport.stringResource(semantics$delegate, composer, 0);
                     StringResource contentValueProvider$delegate = (StringResource) Locals.fourthToggleDescription.getValue();
                     String valueText = CoroutineSupport.stringResource(contentValueProvider$delegate, composer, 0);
                     TextFieldSection.render(contentDescription, this.stripContentLength, (SingleArgFunction) this.payload, null, valueText, false, null, composer, 0, 104);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,15 +99,15 @@ public final class ContentOrHeaderAction implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) arg1;
                 int mask = ((Number) arg2).intValue();
-                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     // Cases 4 and 5 take their strings from TextStrings instead of Locals.
-                    composer.startGroup(-867874387);
+                    composer.startReplaceGroup(-867874387);
                     StringResource semantics$delegate = (StringResource) TextStrings.firstToggleLabel.getValue();
                     String contentDescription = CoroutineSupport.stringResource(semantics$delegate, composer, 0);
                     StringResource contentValueProvider$delegate = (StringResource) TextStrings.firstToggleDescription.getValue();
                     String valueText = CoroutineSupport.stringResource(contentValueProvider$delegate, composer, 0);
                     TextFieldSection.render(contentDescription, this.stripContentLength, (SingleArgFunction) this.payload, null, valueText, false, null, composer, 0, 104);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,14 +116,14 @@ public final class ContentOrHeaderAction implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) arg1;
                 int mask = ((Number) arg2).intValue();
-                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    composer.startGroup(-1697523721);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    composer.startReplaceGroup(-1697523721);
                     StringResource semantics$delegate = (StringResource) TextStrings.secondToggleLabel.getValue();
                     String contentDescription = CoroutineSupport.stringResource(semantics$delegate, composer, 0);
                     StringResource contentValueProvider$delegate = (StringResource) TextStrings.secondToggleDescription.getValue();
                     String valueText = CoroutineSupport.stringResource(contentValueProvider$delegate, composer, 0);
                     TextFieldSection.render(contentDescription, this.stripContentLength, (SingleArgFunction) this.payload, null, valueText, false, null, composer, 0, 104);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,8 @@ import android.view.SoundEffectConstants;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentRenderer implements SuspendFunction2 {
     public final int variant;
@@ -25,7 +27,7 @@ public final class ContentRenderer implements SuspendFunction2 {
         String str;
         final int i = this.variant;
         final AbsentMarker absentMarker = ComposerMarkers.EMPTY;
-        final Alignment3 alignment3 = Alignment3.INSTANCE;
+        final Modifier alignment3 = Modifier.Companion;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         final Object obj3 = this.target;
         switch (i) {
@@ -50,19 +52,19 @@ public final class ContentRenderer implements SuspendFunction2 {
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) obj3;
                 // Bits 0–1 of the changed flags equal to 2 is the pattern the composer may skip; a
                 // skipped call jumps straight to the group end.
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer.startReplaceGroup(1654943268);
-                    Modifier2 rowModifier = Analytics.withStyle(androidx.compose.foundation.layout.b.d(alignment3, 1.0f), Dimens.DEFAULT);
+                    Modifier rowModifier = Analytics.withStyle(androidx.compose.foundation.layout.b.d(alignment3, 1.0f), Dimens.DEFAULT);
                     VerticalAlignment verticalAlignment = HealthConnectAvailability.HorizontalCenter;
                     ColumnMeasurePolicy measurePolicy = StyleProviderHolder.measurePolicy(Analytics.defaultArrangement, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localValues = composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposeModifiers.materialize(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeModifiers.materialize(composer, rowModifier);
                     DefaultsHolder.COMPANION.getClass();
                     composer.startReusableNode();
                     // While inserting there is no node at this position yet, so one is created;
                     // otherwise the existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -78,7 +80,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                     List weekOptions = CollectionUtils.toList(new ErrorCodeRange(0, 8, 1));
                     int weeks = parcelableMutableIntState.getIntValue();
                     long spacing = AppUtils2.packFloatsToLong(12.0f, 28.0f);
-                    Modifier2 pickerModifier = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
+                    Modifier pickerModifier = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
                     // The callback is created once for this position and reused on every
                     // recomposition after that.
                     Object onSelect = composer.rememberedValue();
@@ -89,8 +91,8 @@ public final class ContentRenderer implements SuspendFunction2 {
                     Shader2.show(weekOptions, weeks, (SingleArgFunction) onSelect, Sentiment.Positive, pickerModifier, null, spacing, 14.0f, 8.0f, composer, 114847104, 32);
                     // The first end closes the reusable node and the second closes the replace
                     // group. Swapping them would unbalance the groups.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,13 +100,13 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composer2.startReplaceGroup(1343049863);
                     String title = CoroutineSupport.stringResource((StringResource) Locals.infoTitle.getValue(), composer2, 0);
                     String str2 = ((LabeledValue) obj3).text;
-                    Modifier2 rowModifier2 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    Modifier rowModifier2 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier2, title, null, str2, null, 0L, false, composer2, 0, 116);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,16 +114,16 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     composer3.startReplaceGroup(-891989108);
                     BillingAttributionMinAge minAgeRule = (BillingAttributionMinAge) obj3;
                     // A null rule shows "off". Ignored entries are sorted, so the text does not
                     // depend on iteration order, and the ATT suffix appears only when
                     // sendsAttRestricted is set.
                     String str3 = (minAgeRule == null) ? "off" : minAgeRule.minAge + ", ignores " + CollectionUtils.sorted((Iterable) minAgeRule.ignored) + (minAgeRule.sendsAttRestricted ? ", sends ATT restricted" : "");
-                    Modifier2 rowModifier3 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    Modifier rowModifier3 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier3, "Billing attribution min age", null, str3, null, 0L, false, composer3, 48, 116);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -129,7 +131,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     composer4.startReplaceGroup(1167931932);
                     MinorAttributionShare share = (MinorAttributionShare) obj3;
                     if (share == null) {
@@ -139,9 +141,9 @@ public final class ContentRenderer implements SuspendFunction2 {
                         // "50% up to 24h, 100% above"; a null share shows "off".
                         str = share.lowSharePercent + "% up to " + share.hoursLimit + "h, " + share.highSharePercent + "% above";
                     }
-                    Modifier2 rowModifier4 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    Modifier rowModifier4 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier4, "Minor billing attribution share", null, str, null, 0L, false, composer4, 48, 116);
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -150,7 +152,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                 Composer composer5 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 PermissionsManager2 permissionsManager2 = (PermissionsManager2) obj3;
-                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer5.startReplaceGroup(1092103470);
                     String buttonLabel = CoroutineSupport.stringResource((StringResource) Locals.actionLabel.getValue(), composer5, 0);
                     boolean changed = composer5.changed(permissionsManager2);
@@ -162,7 +164,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                         composer5.updateRememberedValue(onClick);
                     }
                     FlowCreator.ActionButton(buttonLabel, (Supplier2) onClick, null, null, 0L, null, null, null, composer5, 0, 252);
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -170,12 +172,12 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composer6.startReplaceGroup(902021301);
                     // Reversed before take, so this shows the last 100 entries of the list, newest
                     // first; shorter lists show every entry.
                     ComposeUtils2.EntryList(CollectionUtils.take(CollectionUtils.reversed((List) obj3), 100), composer6, 0);
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -183,7 +185,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 7:
                 Composer composer7 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     composer7.startReplaceGroup(-1724754732);
                     // Shows an empty list until the flow emits its first value.
                     Iterable timeline = (Iterable) ComposeHelpersKt2.collectAsState(((StreakTimelineRepository) obj3).timelineAll, EmptyList.INSTANCE, composer7, 48).getValue();
@@ -195,9 +197,9 @@ public final class ContentRenderer implements SuspendFunction2 {
                     // One entry per line. The formatter is a shared constant, so remembering it
                     // once is enough.
                     String timelineText = CollectionUtils.joinToString(timeline, "\n", null, null, (SingleArgFunction) lineFormatter, 30);
-                    Modifier2 paddedModifier = Analytics.padding(5.0f, 0.0f, 2, alignment3);
+                    Modifier paddedModifier = Analytics.padding(5.0f, 0.0f, 2, alignment3);
                     ComposeUtils5.ShowLabel(timelineText, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 262140);
-                    composer7.end(false);
+                    composer7.endReplaceGroup();
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -206,7 +208,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                 Composer composer8 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 String str4 = (String) obj3;
-                if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     composer8.startReplaceGroup(-1576368933);
                     String valueTitle = CoroutineSupport.stringResource((StringResource) Locals.valueTitle.getValue(), composer8, 0);
                     // Each branch opens its own keyed group, so switching between a null and a
@@ -214,14 +216,14 @@ public final class ContentRenderer implements SuspendFunction2 {
                     if (str4 == null) {
                         composer8.startReplaceGroup(-1297772064);
                         str4 = CoroutineSupport.stringResource((StringResource) Locals.valueFallback.getValue(), composer8, 0);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-1297772436);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     }
-                    Modifier2 rowModifier5 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    Modifier rowModifier5 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier5, valueTitle, null, str4, null, 0L, false, composer8, 0, 116);
-                    composer8.end(false);
+                    composer8.endReplaceGroup();
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public final class ContentRenderer2 implements SingleArgFunction {
     public final String text;
     public final boolean enabled;
@@ -23,7 +25,7 @@ public final class ContentRenderer2 implements SingleArgFunction {
     @Override
     public final Object invoke(Object receiver) {
         // The receiver must be a ComposeScope. getClass throws NullPointerException on null.
-        ComposeScope LazyColumn = (ComposeScope) receiver;
+        LazyListScope LazyColumn = (LazyListScope) receiver;
         LazyColumn.getClass();
 
         // One item is added in either case; a fixed sheet spec takes the slot when there is no

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public final class ContentRenderer4 implements SingleArgFunction {
     public final RenderScope scope;
 
@@ -23,7 +25,7 @@ public final class ContentRenderer4 implements SingleArgFunction {
     public final Object invoke(final Object obj) {
         // The argument must be a ComposeScope; anything else fails this cast with
         // ClassCastException.
-        final ComposeScope composeScope = (ComposeScope)obj;
+        final LazyListScope composeScope = (LazyListScope)obj;
         final ChartRowContent chartRowContent = new ChartRowContent(scope, owner, first, second, controller, scale, content, visible, style);
         // Adds one item built from the captured values, then launches collection on the same
         // scope.

@@ -9,6 +9,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callable that holds many three-argument bodies. variant picks the body, and payload plus the
@@ -37,10 +49,10 @@ public final class ContentRenderer5 implements SuspendFunction3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int variant = this.variant;
-      ColorHolder empty = ComposerConstants2.empty;
+      Object empty = ComposerConstants2.empty;
       ComposerKey nodeFactory = Applier.nodeFactory;
       KotlinUnit nullResult = null;
-      Alignment3 modifierRoot = Alignment3.empty;
+      Modifier modifierRoot = Modifier.Companion;
       KotlinUnit unit = KotlinUnit.instance;
       boolean success = true;
       boolean alwaysFalse = false;
@@ -56,17 +68,17 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             scope.getClass();
             // The body runs unless the change bits under mask 0x11 read exactly 16. Otherwise the
             // group is skipped and the output from the previous composition stays.
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               Modifier2 rowModifier = Analytics.padding(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F), 8.0F, 17.0F);
-               BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.rowArrangement, HealthConnectAvailability.rowVerticalAlignment, composer, 6);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               ComposeNode locals = composer.currentLocals();
-               Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+               Modifier rowModifier = Analytics.padding(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F), 8.0F, 17.0F);
+               MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.rowArrangement, HealthConnectAvailability.rowVerticalAlignment, composer, 6);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                ComposerHolderUtils.current.getClass();
                // When inserting, a new layout node is created; otherwise the existing node is
                // reused. The setters that follow apply to that node, and endGroup(true) closes it.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -79,12 +91,12 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                ComposeHelpers.setValue(TypeSystemContextImpl.modifierSetter, composer, materialized);
                // This group wraps the day loop, so a changed number of days stays inside one
                // group. An empty days list leaves an empty row.
-               composer.startGroup(-654488994);
+               composer.startReplaceGroup(-654488994);
                for (ProgramHomeDay day : (Iterable<ProgramHomeDay>) days) {
                   ProgramHomeDayViews.dayRow(day, composer, 0);
                }
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -96,7 +108,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                IconMap.sliderContent(slider, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -116,7 +128,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             if ((flags & 6) == 0) {
                flags |= composer.changed(scope) ? 4 : unchangedFlag;
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ComposeUtils5.text(CoroutineSupport.stringResource((StringResource) StringResources.sleepTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
                Spacer.space(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 17.0F));
@@ -131,10 +143,10 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                   HealthWatchComponents.stageLegend(stages, composer, 0);
                   Spacer.space(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 22.0F));
                   HealthWatchComponents.stageBars(stages, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-1744214370);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1744214370);
+                  composer.endReplaceGroup();
                }
                // Weight 1 with fill takes the remaining column height, pushing the content above
                // it to the top.
@@ -153,7 +165,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             if ((flags & 6) == 0) {
                flags |= composer.changed(scope) ? 4 : 2;
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ExerciseSpec exercise = state.exercise;
                ExerciseSpec duel;
                // Any exercise that is not a DuelExercise gives null, which selects the fallback
@@ -168,13 +180,13 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                int minutes = (int) state.minutes;
                String message;
                if (duel != null && minutes > 0) {
-                  composer.startGroup(1370562664);
+                  composer.startReplaceGroup(1370562664);
                   message = CoroutineSupport.formattedStringResource((StringResource) StringResources.minutesWithExercise.getValue(), new Object[]{minutes, duel.formatAmount(minutes, 0, composer)}, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1370689733);
+                  composer.startReplaceGroup(1370689733);
                   message = CoroutineSupport.stringResource((StringResource) StringResources.noMinutesText.getValue(), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
                ComposeUtils5.text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
@@ -196,7 +208,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             if ((flags & 6) == 0) {
                flags |= composer.changed(scope) ? 4 : 2;
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                // The poster column gets 40% of the item width, so a width of 300 gives a maxWidth
                // of 120.
                float maxWidth = scope.width() * 0.4F;
@@ -209,32 +221,32 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                // The null and non-null branches use group keys that differ by one, so the composer
                // keeps their slots apart when topMove appears or disappears.
                if (topMove == null) {
-                  composer.startGroup(1694290451);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1694290451);
+                  composer.endReplaceGroup();
                   topMoveText = null;
                } else {
-                  composer.startGroup(1694290452);
+                  composer.startReplaceGroup(1694290452);
                   int amount = (int) topMove.amount;
                   ExerciseSpec exercise = topMove.exercise;
                   if (exercise instanceof DuelExercise) {
-                     composer.startGroup(758810552);
+                     composer.startReplaceGroup(758810552);
                      topMoveText = exercise.formatAmount(amount, 0, composer);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else if (Objects2.equal(exercise, RepetitionKind.instance)) {
-                     composer.startGroup(758811879);
+                     composer.startReplaceGroup(758811879);
                      topMoveText = ComposeUtils.pluralString(amount, 0, composer, (PluralResource) FieldDescriptors.repsPlural.getValue());
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      // Only DuelExercise, RepetitionKind and TimedKind are handled. Any other
                      // exercise throws here.
                      if (!Objects2.equal(exercise, TimedKind.instance)) {
                         throw StringUtils3.unexpectedBranch(758808388, composer, false);
                      }
-                     composer.startGroup(758814954);
+                     composer.startReplaceGroup(758814954);
                      topMoveText = ComposeUtils.pluralString(amount, 0, composer, (PluralResource) FieldDescriptors.secondsPlural.getValue());
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
                String[] lines = new String[4];
                lines[0] = sessionsText;
@@ -246,10 +258,10 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                String daysText = lines[3] = ComposeUtils.pluralString(posterState.streakDays, 0, composer, daysPlural);
                List lineList = CollectionUtils2.asList(lines);
                long fontSize = CardComponents.titleFontSize;
-               composer.startGroup(-423069852);
+               composer.startReplaceGroup(-423069852);
                TextMeasurer measurer = UtilsKt.rememberTextMeasurer(0, 1, composer);
                Density density = (Density) composer.consume(LocalDensityKey.localDensity);
-               TextStyle3 style = TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), 0L, fontSize, FontWeight.posterWeight, null, null, 0L, null, null, null, 0, 0L,
+               TextStyle style = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), 0L, fontSize, FontWeight.posterWeight, null, null, 0L, null, null, null, 0, 0L,
                      null, 16777209);
                ArrayList words = new ArrayList<>();
                for (String line : (ArrayList<String>) lineList) {
@@ -288,7 +300,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                      fontSize = HeliumComposeUtils.pack(4294967296L, scaled < minSize ? minSize : scaled);
                   }
                }
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // Both the first and third poster parts get half the item height.
                float halfHeight = scope.height() / 2.0F;
                CardComponents.posterCard(maxWidth, ComposableLambdas.rememberLambda(-872082863, true, new PosterCountContent(sessions, sessionsText, fontSize, halfHeight, posterState, minutesText), composer),
@@ -328,10 +340,10 @@ public final class ContentRenderer5 implements SuspendFunction3 {
          }
          case 6: {
             GestureTarget target = (GestureTarget) payload;
-            Modifier2 modifier = (Modifier2) first;
+            Modifier modifier = (Modifier) first;
             Composer composer = (Composer) second;
             ((Integer) third).getClass();
-            composer.startGroup(-1914520728);
+            composer.startReplaceGroup(-1914520728);
             Density density = (Density) composer.consume(LocalDensityKey.localDensity);
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering any of the remember steps below shifts which stored value each one gets.
@@ -358,8 +370,8 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             }
             SingleArgFunction onResult = (SingleArgFunction) rememberedMapper;
             GestureKey key = DragModifiers.key;
-            Modifier2 result = ComposeModifiers.chain(modifier, new GestureElement(1, onAction, onResult));
-            composer.endGroup(false);
+            Modifier result = ComposeModifiers.chain(modifier, new GestureElement(1, onAction, onResult));
+            composer.endReplaceGroup();
             return result;
          }
          case 7: {
@@ -374,7 +386,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
          }
          case 8: {
             ScrollbarNode node = (ScrollbarNode) payload;
-            LayoutMeasureScope scope = (LayoutMeasureScope) first;
+            MeasureScope scope = (MeasureScope) first;
             MeasuredItem placeable = ((Measurable) second).measure(((Constraints) third).value);
             // The center alignment line sits at half the placeable's width for a vertical node and
             // half its height otherwise.
@@ -392,18 +404,18 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                // Each exercise gets its own row node, opened and closed within one iteration, so
                // an empty list emits nothing.
                for (ExerciseSpec exercise : (List<ExerciseSpec>) exercises) {
-                  VerticalBias alignment = HealthConnectAvailability.iconRowAlignment;
-                  BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.rowStartArrangement, alignment, composer, 48);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  ComposeNode locals = composer.currentLocals();
-                  Modifier2 materialized = ComposeModifiers.materialize(composer, modifierRoot);
+                  BiasAlignment.Vertical alignment = HealthConnectAvailability.iconRowAlignment;
+                  MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.rowStartArrangement, alignment, composer, 48);
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposeModifiers.materialize(composer, modifierRoot);
                   ComposerHolderUtils.current.getClass();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -418,7 +430,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                         UiHelpers2.DEFAULT_PARAMS), composer, 0);
                   Spacer.space(composer, androidx.compose.foundation.layout.b.r(modifierRoot, 10.0F));
                   WithdrawComposables.exerciseIcon(exercise, 36.0F, null, composer, 48);
-                  composer.endGroup(true);
+                  composer.endNode();
                }
             } else {
                composer.skipToGroupEnd();
@@ -432,7 +444,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             int flags = (Integer) third;
             scope.getClass();
             // alwaysFalse is false, so this is the same 0x11 check as in the other cases.
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+            if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
                ViewUtils.valueRow(row.value, row.unit, row.label, row.accent, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -444,7 +456,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             ColumnScope2 scope = (ColumnScope2) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                SlotContent.render(content, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -496,10 +508,10 @@ public final class ContentRenderer5 implements SuspendFunction3 {
          }
          case 13: {
             PressHandler handler = (PressHandler) payload;
-            Modifier2 modifier = (Modifier2) first;
+            Modifier modifier = (Modifier) first;
             Composer composer = (Composer) second;
             ((Integer) third).getClass();
-            composer.startGroup(-102778667);
+            composer.startReplaceGroup(-102778667);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                rememberedScope = CommonUtils.rememberScope(composer);
@@ -528,16 +540,16 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                rememberedHandler = new PressGestureHandler(scope, pressState, currentHandler, 2);
                composer.updateRememberedValue(rememberedHandler);
             }
-            Modifier2 result = PointerInputModifiers.pointerInput(modifierRoot, null, (PointerInputEventHandler) rememberedHandler);
-            composer.endGroup(false);
+            Modifier result = PointerInputModifiers.pointerInput(modifierRoot, null, (PointerInputEventHandler) rememberedHandler);
+            composer.endReplaceGroup();
             return result;
          }
          case 14: {
             ScreenRepository repository = (ScreenRepository) payload;
-            Modifier2 modifier = (Modifier2) first;
+            Modifier modifier = (Modifier) first;
             Composer composer = (Composer) second;
             ((Integer) third).getClass();
-            composer.startGroup(1980580247);
+            composer.startReplaceGroup(1980580247);
             Density density = (Density) composer.consume(LocalDensityKey.localDensity);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
@@ -562,13 +574,13 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             }
             SingleArgFunction onResult = (SingleArgFunction) rememberedMapper;
             GestureKey key = DragModifiers.key;
-            Modifier2 result = ComposeModifiers.chain(modifier, new GestureElement(1, onAction, onResult));
-            composer.endGroup(false);
+            Modifier result = ComposeModifiers.chain(modifier, new GestureElement(1, onAction, onResult));
+            composer.endReplaceGroup();
             return result;
          }
          case 15: {
             ImagePlacement placement = (ImagePlacement) payload;
-            LayoutMeasureScope scope = (LayoutMeasureScope) first;
+            MeasureScope scope = (MeasureScope) first;
             Measurable measurable = (Measurable) second;
             Constraints constraints = (Constraints) third;
             scope.getClass();
@@ -594,7 +606,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                TrialUiKt.trialCard(card.content, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -607,7 +619,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                PaywallComposablesKt.paywallBody((AbstractBase) config, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -620,14 +632,14 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(Analytics.columnArrangement, HealthConnectAvailability.columnHorizontalAlignment, composer, 0);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               ComposeNode locals = composer.currentLocals();
-               Modifier2 materialized = ComposeModifiers.materialize(composer, modifierRoot);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposeModifiers.materialize(composer, modifierRoot);
                ComposerHolderUtils.current.getClass();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -640,7 +652,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                ComposeHelpers.setValue(TypeSystemContextImpl.modifierSetter, composer, materialized);
                Spacer.space(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 20.0F));
                String title = CoroutineSupport.stringResource(header.title(), composer, 0);
-               TextStyle3 style = TextStyle3.copyColored((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.primaryText, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
+               TextStyle style = TextStyle3.copyColored((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.primaryText, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
                      33554430);
                FontWeight weight = FontWeight.headerWeight;
                // Header text at 20 sp with a 24 sp line height, with a 20 dp spacer above it in
@@ -649,7 +661,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                long lineHeight = HeliumComposeUtils.sp(24);
                ComposeUtils5.text(title, null, 0L, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null,
                      style, composer, 1597440, 48, 127918);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -664,7 +676,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             if ((flags & 6) == 0) {
                flags |= composer.changed(scope) ? 4 : 2;
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : alwaysFalse)) {
+            if (composer.shouldExecute((flags & 0x13) != 18 ? true : alwaysFalse, flags & 1)) {
                state.getClass();
                IsoDate date = state.date;
                // Nothing is rendered when the state has no date.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content wrapper with two behaviours chosen by variant.
  */
@@ -33,33 +35,33 @@ public final class ContentWrapperLambda extends LambdaBase implements SuspendFun
             // Variant 0 ignores the changed flags and hands everything to the shared size
             // composer.
             case 0: {
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 SuspendFunction2 content = this.content;
                 SharedUtils.composeWidgetSizes(1, this.size, content, composer, this.config);
                 return unit;
             }
             default: {
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low bits equal to 2 with a skipping composer mean nothing changed, so the whole
                 // group is skipped.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RvFactory factory = RvFactory.INSTANCE;
                     // Group keys must stay the same across recompositions, or the stored slots
                     // will not line up.
-                    composer.startGroup(578571862);
-                    composer.startGroup(-548224868);
+                    composer.startReplaceGroup(578571862);
+                    composer.startReplaceGroup(-548224868);
                     // A node can only be emitted through a NodeApplier.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         AppHelpers3.throwInvalidApplier();
                         throw null;
                     } else {
                         composer.startNode();
                         // A new node is built only while inserting; otherwise the existing one is
                         // reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -73,9 +75,9 @@ public final class ContentWrapperLambda extends LambdaBase implements SuspendFun
                         Integer key = 0;
                         this.content.invoke(composer, key);
                         // Closes the node, then the two groups, in reverse order of opening.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

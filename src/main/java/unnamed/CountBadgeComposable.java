@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Draws an exercise badge from the two icon painters, tinted with color. When count is non-null,
  * it also draws the number below the icons.
@@ -24,20 +28,20 @@ public final class CountBadgeComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue;
-        Modifier2 m;
+        Modifier m;
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int i = intValue & 1;
         scope.getClass();
         // The second argument is false only when flag 16 is set and flag 1 is clear. In every
         // other case it is true.
-        if (composer.shouldRender(i, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, i)) {
             PainterRef primaryPainter = PainterResources.load(this.exercise.getPrimaryIcon(), composer, 0);
             PainterRef secondaryPainter = PainterResources.load(this.exercise.getSecondaryIcon(), composer, 0);
             float f = this.size;
             // The badge box is 76.3% of size. For example, size 100 gives 76.3.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.m(Alignment3.INSTANCE, f * 0.763f);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.m(Modifier.Companion, f * 0.763f);
             Integer num = this.count;
             if (num != null) {
                 booleanValue = false;
@@ -58,21 +62,21 @@ public final class CountBadgeComposable implements SuspendFunction3 {
             if (num != null) {
                 // Each branch opens a group with its own key, so the composition stays aligned
                 // when count switches between null and non-null.
-                composer.startGroup(-1629360239);
+                composer.startReplaceGroup(-1629360239);
                 String string = String.valueOf(num.intValue());
-                TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+                TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
                 FontWeight2 fontWeight = FontWeight2.BADGE;
-                TextStyle3 badgeStyle = TextStyle3.copy(baseStyle, j, TextSizes.packEmUnitInt(15), fontWeight, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(10), null, 16646136);
-                Modifier2 modifier2 = Alignment3.INSTANCE;
+                TextStyle badgeStyle = TextStyle3.copy(baseStyle, j, TextSizes.packEmUnitInt(15), fontWeight, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(10), null, 16646136);
+                Modifier modifier2 = Modifier.Companion;
                 // The label sits 29.6% of height below the center.
                 ComposeUtils5.ShowLabel(string, ComposeUtils3.withOffsetOrZero(0.0f, this.height * 0.296f, 1, modifier2), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 130044);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1628928440);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1628928440);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.INSTANCE;
     }

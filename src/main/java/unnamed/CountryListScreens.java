@@ -4,6 +4,19 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the country ranking. Each one starts a restart group and folds the caller's
@@ -71,29 +84,29 @@ public abstract class CountryListScreens {
 		// Each parameter owns three bits, starting at bit 1. The mask 0x2493 keeps bit 0 and the
 		// low bit of each slot. The body is skipped only when the result is 0x2492
 		// (2+16+128+1024+8192): every argument is reported same or static, and bit 0 is clear.
-		if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+		if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
 
-			Alignment3 instance = Alignment3.instance;
+			Modifier instance = Modifier.Companion;
 			Dp2 shape = InnerPadding;
 
 			// Selected rows get a border in the secondary color.
-			Modifier2 rowBase = selected ? BorderModifiers.border(instance, 2F, AppColors.secondaryColor, shape) : instance;
+			Modifier rowBase = selected ? BorderModifiers.border(instance, 2F, AppColors.secondaryColor, shape) : instance;
 
-			VerticalBias verticalCenter = HealthConnectAvailability.VerticalCenter;
+			BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
 			Shape arrangement = new Shape(12F, true, new CheckHelper(11));
 
-			Modifier2 rowModifier = Analytics.paddingSymmetric(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowBase, 1F), shape), 14F, 12F);
+			Modifier rowModifier = Analytics.paddingSymmetric(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowBase, 1F), shape), 14F, 12F);
 
-			BoxLayoutState cue = CachedCueProvider.rememberCue(arrangement, verticalCenter, composer, 0x36);
-			int hash = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder = composer.currentHolder();
+			MeasurePolicy cue = CachedCueProvider.rememberCue(arrangement, verticalCenter, composer, 0x36);
+			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
 
-			Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
+			Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
 
 			UiNodes.companion.getClass();
 
 			composer.startNode();
-			if (composer.inserting)
+			if (composer.getInserting())
 				composer.createNode(NodeFactories.nodeFactory);
 			else
 				composer.useNode();
@@ -107,10 +120,10 @@ public abstract class CountryListScreens {
 
 			String rankText = "#" + rank;
 
-			TextStyle3 rankStyle = TextStyle3.merge((TextStyle3) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(23), FontWeight.BOLD, null, null, 0L, null, null, null, 0, 0L, null,
+			TextStyle rankStyle = TextStyle3.merge((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(23), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
-			Modifier2 rankModifier = androidx.compose.foundation.layout.b.r(instance, 48F);
+			Modifier rankModifier = androidx.compose.foundation.layout.b.r(instance, 48F);
 
 			Object[] flagArgs = new Object[1];
 			flagArgs[0] = name;
@@ -128,7 +141,7 @@ public abstract class CountryListScreens {
 			// $dirty >> 9 & 0xe moves exercise's slot (bits 10 to 12) into amountRow's first slot,
 			// so amountRow's skip check reuses the comparison already made here.
 			ExerciseViews.amountRow(exercise, new PaddingValues(1F, true), ComposableLambdas.rememberCachedLambda(1892647992, true, new AmountLabelLambda(amount), composer), composer, $dirty >> 9 & 0xe | 0x180, 0);
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 
 			composer.skipToGroupEnd();
@@ -140,7 +153,7 @@ public abstract class CountryListScreens {
 		// same arguments and $changed so this row can recompose on its own.
 		if (scope != null) {
 
-			scope.updateBlock = new CountryRowLambda(rank, country, selected, exercise, scale, $changed);
+			scope.updateScope(new CountryRowLambda(rank, country, selected, exercise, scale, $changed));
 		}
 	}
 
@@ -157,24 +170,24 @@ public abstract class CountryListScreens {
 		composer.startRestartGroup(-1031851356);
 		int $dirty = $changed | (composer.changed(state) ? 4 : 2);
 
-		if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+		if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
 
 			int stableFlag = StabilityFlags.value;
-			Alignment3 instance = Alignment3.instance;
+			Modifier instance = Modifier.Companion;
 
-			Modifier2 modifier = Backgrounds.background(androidx.compose.foundation.layout.b.r(instance, 360F), ColorValue.background, UiHelpers2.DEFAULT_PARAMS);
+			Modifier modifier = Backgrounds.background(androidx.compose.foundation.layout.b.r(instance, 360F), ColorValue.background, UiHelpers2.DEFAULT_PARAMS);
 
 			MeasurePolicy measurePolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
 
-			int i1 = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder = composer.currentHolder();
+			int i1 = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
 
-			Modifier2 modifier4 = ComposeModifiers.materialize(composer, modifier);
+			Modifier modifier4 = ComposeModifiers.materialize(composer, modifier);
 
 			UiNodes.companion.getClass();
 
 			composer.startNode();
-			boolean isNew = composer.inserting;
+			boolean isNew = composer.getInserting();
 
 			ComposerKey nodeFactory = NodeFactories.nodeFactory;
 			if (isNew) {
@@ -204,16 +217,16 @@ public abstract class CountryListScreens {
 			Alignment2 v = HealthConnectAvailability.HorizontalCenter;
 			Shape shape = new Shape(20F, true, new CheckHelper(11));
 
-			Modifier2 modifier10 = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(instance, 1F), 20F, 28F);
+			Modifier modifier10 = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(instance, 1F), 20F, 28F);
 
 			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(shape, v, composer, 0x36);
-			int columnHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode columnHolder = composer.currentHolder();
+			int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap columnHolder = composer.getCurrentCompositionLocalMap();
 
-			Modifier2 columnModifier = ComposeModifiers.materialize(composer, modifier10);
+			Modifier columnModifier = ComposeModifiers.materialize(composer, modifier10);
 
 			composer.startNode();
-			if (composer.inserting)
+			if (composer.getInserting())
 				composer.createNode(nodeFactory);
 			else
 				composer.useNode();
@@ -228,12 +241,12 @@ public abstract class CountryListScreens {
 
 			String text = StringResources.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
 
-			TextStyle3 textStyle = (TextStyle3) composer.consume(ShowLabel.defaultValues);
+			TextStyle textStyle = (TextStyle) composer.consume(ShowLabel.defaultValues);
 
 			long l = TextSizes.packEmUnitInt(28);
 
 			long l2 = TextSizes.packEmUnitInt(34);
-			FontWeight fontWeight = FontWeight.BOLD;
+			FontWeight fontWeight = FontWeight.Companion.getBold();
 
 			textStyle = TextStyle3.copy$default(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
 
@@ -253,17 +266,17 @@ public abstract class CountryListScreens {
 
 				composer.startReplaceGroup(937748001);
 				FlagInlineText(standing, exercise, composer, 0);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
 
 				composer.startReplaceGroup(937841218);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 
 			// The two endGroup(true) calls close the column node and then the box node, in reverse
 			// of the order they were opened.
-			composer.endGroup(true);
-			composer.endGroup(true);
+			composer.endNode();
+			composer.endNode();
 		} else {
 
 			composer.skipToGroupEnd();
@@ -273,7 +286,7 @@ public abstract class CountryListScreens {
 
 		if (scope != null) {
 
-			scope.updateBlock = new CountryCardLambda(state, $changed);
+			scope.updateScope(new CountryCardLambda(state, $changed));
 		}
 	}
 
@@ -303,12 +316,12 @@ public abstract class CountryListScreens {
 			$dirty |= composer.changed(state) ? 32 : 16;
 		}
 
-		if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+		if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
 
 			boolean bVisibleFlag = (Boolean) composer.consume(CompositionLocals.LocalLoadingState);
 
 			Object obj1 = composer.rememberedValue();
-			ColorHolder marker = AbsentMarker.instance;
+			Object marker = AbsentMarker.instance;
 
 			if (obj1 == marker) {
 
@@ -338,12 +351,12 @@ public abstract class CountryListScreens {
 
 			String text = StringResources.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
 
-			TextStyle3 textStyle = (TextStyle3) composer.consume(ShowLabel.defaultValues);
+			TextStyle textStyle = (TextStyle) composer.consume(ShowLabel.defaultValues);
 
 			long l = TextSizes.packEmUnitInt(28);
 
 			long l2 = TextSizes.packEmUnitInt(34);
-			FontWeight fontWeight = FontWeight.BOLD;
+			FontWeight fontWeight = FontWeight.Companion.getBold();
 
 			textStyle = TextStyle3.copy$default(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
 
@@ -358,28 +371,28 @@ public abstract class CountryListScreens {
 
 				composer.startReplaceGroup(-911965139);
 				CountBadge(left, state.seasonFractionLeft, composer, 0);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
 
 				composer.startReplaceGroup(-911873844);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 
 			String country = standing != null ? standing.country : null;
 
 			// Reading the animated value during composition recomposes this card as the animation
 			// moves. Weight 1 gives the list the column height left over.
-			RankedCountryItem(state.countries, country, exercise, ((Number) anim.getValue()).floatValue(), columnScope.weight(Alignment3.instance, 1F, true), composer, 0);
+			RankedCountryItem(state.countries, country, exercise, ((Number) anim.getValue()).floatValue(), columnScope.weight(Modifier.Companion, 1F, true), composer, 0);
 
 			if (standing != null) {
 
 				composer.startReplaceGroup(-911560837);
 				FlagInlineText(standing, exercise, composer, 0);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
 
 				composer.startReplaceGroup(-911482996);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 		} else {
 
@@ -390,7 +403,7 @@ public abstract class CountryListScreens {
 
 		if (scope != null) {
 
-			scope.updateBlock = new ComposeLambdaWrapper2(columnScope, state, $changed, 19);
+			scope.updateScope(new ComposeLambdaWrapper2(columnScope, state, $changed, 19));
 		}
 	}
 
@@ -403,9 +416,9 @@ public abstract class CountryListScreens {
 
 		// This function has no parameters, so any nonzero $changed forces the body to run. The
 		// callers here pass 0 so it can be skipped.
-		if (composer.shouldExecute($changed & 1, $changed != 0)) {
+		if (composer.shouldExecute($changed != 0, $changed & 1)) {
 
-			Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(Alignment3.instance, 1F);
+			Modifier modifier2 = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 
 			modifier2 = Analytics.paddingSymmetric$default(14F, 0F, 2, modifier2);
 
@@ -422,7 +435,7 @@ public abstract class CountryListScreens {
 		ScopeUpdateScope updateScope = composer.endRestartGroup();
 		if (updateScope != null) {
 
-			updateScope.updateBlock = new DividerLambda($changed, 0);
+			updateScope.updateScope(new DividerLambda($changed, 0));
 		}
 	}
 
@@ -436,24 +449,24 @@ public abstract class CountryListScreens {
 
 		int $dirty = $changed | (composer.changed(count) ? 4 : 2) | (composer.changed(totalCount) ? 32 : 16);
 
-		if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+		if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
 
 			Alignment2 horizontalAlign = HealthConnectAvailability.HorizontalCenter;
 			Shape shape = new Shape(8F, true, new CheckHelper(11));
 
-			Alignment3 instance = Alignment3.instance;
-			Modifier2 modifier = androidx.compose.foundation.layout.b.d(instance, 1F);
+			Modifier instance = Modifier.Companion;
+			Modifier modifier = androidx.compose.foundation.layout.b.d(instance, 1F);
 
 			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(shape, horizontalAlign, composer, 0x36);
 
-			int hash = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder = composer.currentHolder();
-			Modifier2 modifier3 = ComposeModifiers.materialize(composer, modifier);
+			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+			Modifier modifier3 = ComposeModifiers.materialize(composer, modifier);
 
 			UiNodes.companion.getClass();
 
 			composer.startNode();
-			boolean isNew = composer.inserting;
+			boolean isNew = composer.getInserting();
 
 			ComposerKey node = NodeFactories.nodeFactory;
 			if (isNew)
@@ -472,20 +485,20 @@ public abstract class CountryListScreens {
 			SetterKey keyD = SetterKeys.keyD;
 			ComposeHelpers.emitSetter(keyD, composer, modifier3);
 
-			VerticalBias verticalCenter = HealthConnectAvailability.VerticalCenter;
+			BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
 			Shape shape2 = new Shape(8F, true, new CheckHelper(11));
-			Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(instance, 1F);
+			Modifier modifier2 = androidx.compose.foundation.layout.b.d(instance, 1F);
 
-			BoxLayoutState cue = CachedCueProvider.rememberCue(shape2, verticalCenter, composer, 0x36);
+			MeasurePolicy cue = CachedCueProvider.rememberCue(shape2, verticalCenter, composer, 0x36);
 
-			int i = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder2 = composer.currentHolder();
+			int i = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
 
-			Modifier2 r5 = ComposeModifiers.materialize(composer, modifier2);
+			Modifier r5 = ComposeModifiers.materialize(composer, modifier2);
 
 			composer.startNode();
 
-			if (composer.inserting)
+			if (composer.getInserting())
 				composer.createNode(node);
 			else
 				composer.useNode();
@@ -499,18 +512,18 @@ public abstract class CountryListScreens {
 			// 0xe & $dirty >> 3 moves totalCount's slot (0x70) into the progress bar's first slot.
 			ProgressIndicators.progressBar(totalCount, FlagBackgroundBrush, ColorShape, weight, 11F, composer, (0xe & $dirty >> 3) | 0x61b0);
 
-			BoxAlignment center = HealthConnectAvailability.Center;
+			Alignment center = HealthConnectAvailability.Center;
 
-			Modifier2 r0 = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.m(instance, 26F), FlagSpacing), ColorValue.withAlpha(AppColors.secondaryColor, 0.3F), UiHelpers2.DEFAULT_PARAMS);
+			Modifier r0 = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.m(instance, 26F), FlagSpacing), ColorValue.withAlpha(AppColors.secondaryColor, 0.3F), UiHelpers2.DEFAULT_PARAMS);
 
 			MeasurePolicy r1 = BoxComposable.boxPolicy(center, false);
-			int rHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode rHolder = composer.currentHolder();
+			int rHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap rHolder = composer.getCurrentCompositionLocalMap();
 
-			Modifier2 r6 = ComposeModifiers.materialize(composer, r0);
+			Modifier r6 = ComposeModifiers.materialize(composer, r0);
 
 			composer.startNode();
-			if (composer.inserting)
+			if (composer.getInserting())
 				composer.createNode(node);
 			else
 				composer.useNode();
@@ -526,22 +539,22 @@ public abstract class CountryListScreens {
 			Icon2.icon(painter, null, androidx.compose.foundation.layout.b.m(instance, 13F), colorPrimary, composer, 0x1b8, 0);
 			// Closes the check-mark box and then the row, before the label is added to the outer
 			// column.
-			composer.endGroup(true);
+			composer.endNode();
 
-			composer.endGroup(true);
+			composer.endNode();
 
 			// count is both the plural quantity and the only format argument. $dirty << 3 & 0x70
 			// moves count's slot into pluralString's second slot.
 			String text = PluralStrings.pluralString((PluralResource) PluralResources.countPlural.getValue(), count, new Object[]{count}, composer, $dirty << 3 & 0x70);
 
-			TextStyle3 style = (TextStyle3) composer.consume(ShowLabel.defaultValues);
+			TextStyle style = (TextStyle) composer.consume(ShowLabel.defaultValues);
 
 			long l = TextSizes.packEmUnitInt(14);
-			FontWeight fontWeight = FontWeight.MEDIUM;
+			FontWeight fontWeight = FontWeight.Companion.getMedium();
 
 			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextStyle3.copy$default(style, TextBrush, 0F, l, fontWeight, null, 0L, null, null, 0L, null, 33554418), composer, 0, 0, 131070);
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 
 			composer.skipToGroupEnd();
@@ -551,7 +564,7 @@ public abstract class CountryListScreens {
 
 		if (scope != null) {
 
-			scope.updateBlock = new CountBadgeLambda(count, totalCount, $changed, 1);
+			scope.updateScope(new CountBadgeLambda(count, totalCount, $changed, 1));
 		}
 	}
 
@@ -565,7 +578,7 @@ public abstract class CountryListScreens {
 
 		int $dirty = $changed | (composer.changed(standing) ? 4 : 2) | (composer.changed(exercise) ? 32 : 16);
 
-		if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+		if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
 
 			// The third argument, U+FFFC, marks where the flag goes. The split below only finds it
 			// if the resolved label still contains this exact character.
@@ -620,7 +633,7 @@ public abstract class CountryListScreens {
 				index = next;
 			}
 
-			Modifier5 flagAnnotated = stringUtils.build();
+			AnnotatedString flagAnnotated = stringUtils.build();
 
 			// Highlight the total inside the description.
 			StringUtils2 stringUtils2 = new StringUtils2();
@@ -651,28 +664,28 @@ public abstract class CountryListScreens {
 				stringUtils2.append(totalDescription.substring(formatted2.length() + splitIndex));
 			}
 
-			Modifier5 totalAnnotated = stringUtils2.build();
+			AnnotatedString totalAnnotated = stringUtils2.build();
 
 			InlineContentEntry inlineContent = new InlineContentEntry(new PlaceholderSpec(TextSizes.packEmUnitInt(26), 7, TextSizes.packEmUnitInt(19)),
 					ComposableLambdas.rememberCachedLambda(258297217, true, new ComposeLambdaDispatcher2(14, standing), composer));
 
-			TextStyle3 style = TextStyle3.merge((TextStyle3) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(17), FontWeight.MEDIUM, null, null, 0L, null, null, null, 0, 0L, null,
+			TextStyle style = TextStyle3.merge((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(17), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
 			Alignment2 horizontalAlign = HealthConnectAvailability.HorizontalCenter;
 			Shape rectShape = new Shape(2F, true, new CheckHelper(11));
-			Modifier2 paddedModifier = androidx.compose.foundation.layout.b.d(Alignment3.instance, 1F);
+			Modifier paddedModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 
 			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(rectShape, horizontalAlign, composer, 0x36);
-			int colHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode columnNode = composer.currentHolder();
-			Modifier2 readyModifier = ComposeModifiers.materialize(composer, paddedModifier);
+			int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap columnNode = composer.getCurrentCompositionLocalMap();
+			Modifier readyModifier = ComposeModifiers.materialize(composer, paddedModifier);
 
 			UiNodes.companion.getClass();
 
 			composer.startNode();
 
-			if (composer.inserting)
+			if (composer.getInserting())
 				composer.createNode(NodeFactories.nodeFactory);
 			else
 				composer.useNode();
@@ -693,7 +706,7 @@ public abstract class CountryListScreens {
 
 			ShowLabel.annotatedText(totalAnnotated, null, 0L, null, 0L, null, 0L, new PaddingValues2(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261118);
 
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 
 			composer.skipToGroupEnd();
@@ -703,7 +716,7 @@ public abstract class CountryListScreens {
 
 		if (scope != null) {
 
-			scope.updateBlock = new FlagInlineTextLambda(standing, exercise, $changed, 16);
+			scope.updateScope(new FlagInlineTextLambda(standing, exercise, $changed, 16));
 		}
 	}
 
@@ -714,23 +727,23 @@ public abstract class CountryListScreens {
 
 		composer.startRestartGroup(580040163);
 
-		if (composer.shouldExecute($changed & 1, $changed != 0)) {
+		if (composer.shouldExecute($changed != 0, $changed & 1)) {
 
 			Alignment2 horizontalAlign = HealthConnectAvailability.HorizontalCenter;
 			Shape shape = new Shape(4F, true, new CheckHelper(11));
-			Alignment3 instance = Alignment3.instance;
+			Modifier instance = Modifier.Companion;
 
-			Modifier2 modifier = Analytics.paddingEach(androidx.compose.foundation.layout.b.d(instance, 1F), 16F, 20F, 16F, 16F);
+			Modifier modifier = Analytics.paddingEach(androidx.compose.foundation.layout.b.d(instance, 1F), 16F, 20F, 16F, 16F);
 
 			ColumnMeasurePolicy policy2 = AnimatedLayout.columnPolicy(shape, horizontalAlign, composer, 0x36);
-			int node = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder = composer.currentHolder();
-			Modifier2 materialized2 = ComposeModifiers.materialize(composer, modifier);
+			int node = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+			Modifier materialized2 = ComposeModifiers.materialize(composer, modifier);
 
 			UiNodes.companion.getClass();
 
 			composer.startNode();
-			boolean isNew = composer.inserting;
+			boolean isNew = composer.getInserting();
 			ComposerKey node2 = NodeFactories.nodeFactory;
 
 			if (isNew)
@@ -749,15 +762,15 @@ public abstract class CountryListScreens {
 			SetterKey keyD = SetterKeys.keyD;
 			ComposeHelpers.emitSetter(keyD, composer, materialized2);
 
-			VerticalBias verticalAlignment = HealthConnectAvailability.VerticalCenter;
+			BiasAlignment.Vertical verticalAlignment = HealthConnectAvailability.VerticalCenter;
 
-			BoxLayoutState rememberCue = CachedCueProvider.rememberCue(new Shape(8F, true, new CheckHelper(11)), verticalAlignment, composer, 0x36);
-			int rowHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder2 = composer.currentHolder();
-			Modifier2 rememberCue2 = ComposeModifiers.materialize(composer, instance);
+			MeasurePolicy rememberCue = CachedCueProvider.rememberCue(new Shape(8F, true, new CheckHelper(11)), verticalAlignment, composer, 0x36);
+			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
+			Modifier rememberCue2 = ComposeModifiers.materialize(composer, instance);
 
 			composer.startNode();
-			if (composer.inserting)
+			if (composer.getInserting())
 				composer.createNode(node2);
 			else
 				composer.useNode();
@@ -775,18 +788,18 @@ public abstract class CountryListScreens {
 			CompositionLocal textStyleLocal = ShowLabel.defaultValues;
 
 			ShowLabel.text(str1, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyle3.merge((TextStyle3) composer.consume(textStyleLocal), onBackground, TextSizes.packEmUnitInt(16), FontWeight.MEDIUM, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
+					TextStyle3.merge((TextStyle) composer.consume(textStyleLocal), onBackground, TextSizes.packEmUnitInt(16), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208),
 					composer, 0, 0, 131070);
-			composer.endGroup(true);
+			composer.endNode();
 
 			String str2 = StringResources.resolveString((StringResource) WorldcupStrings.rankLabel.getValue(), composer, 0);
 
-			TextStyle3 textStyle2 = TextStyle3.merge((TextStyle3) composer.consume(textStyleLocal), AppColors.subtitleColor, TextSizes.packEmUnitInt(13), FontWeight.BOLD, null, null, 0L, null, null, null, 0, 0L, null,
+			TextStyle textStyle2 = TextStyle3.merge((TextStyle) composer.consume(textStyleLocal), AppColors.subtitleColor, TextSizes.packEmUnitInt(13), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
 			ShowLabel.text(str2, null, 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0,
 					0, 130046);
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 
 			composer.skipToGroupEnd();
@@ -796,7 +809,7 @@ public abstract class CountryListScreens {
 
 		if (endRestartGroup != null) {
 
-			endRestartGroup.updateBlock = new DividerLambda($changed, 1);
+			endRestartGroup.updateScope(new DividerLambda($changed, 1));
 		}
 	}
 
@@ -804,30 +817,30 @@ public abstract class CountryListScreens {
 	 * Bordered card with a header and divider, then either the empty label or a lazy list filling
 	 * the remaining height.
 	 */
-	public static final void RankedCountryItem(final List countries, final String iso, final DuelExercise exercise, final float maxTotal, final Modifier2 modifier, Composer composer, final int $changed) {
+	public static final void RankedCountryItem(final List countries, final String iso, final DuelExercise exercise, final float maxTotal, final Modifier modifier, Composer composer, final int $changed) {
 
 		composer.startRestartGroup(1987079745);
 
 		int $dirty = $changed | (composer.changed(countries) ? 4 : 2) | (composer.changed(iso) ? 32 : 16) | (composer.changed(exercise) ? 256 : 128) | (composer.changed(maxTotal) ? 2048 : 1024)
 				| (composer.changed(modifier) ? 16384 : 8192);
 
-		if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+		if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
 
 			float weight = 1.0F;
-			Modifier2 surfaceModifier = androidx.compose.foundation.layout.b.d(modifier, 1F);
+			Modifier surfaceModifier = androidx.compose.foundation.layout.b.d(modifier, 1F);
 			Dp2 outerPadding = OuterPadding;
 
 			surfaceModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.dividerColor, outerPadding);
 
 			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
-			int hash = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder = composer.currentHolder();
-			Modifier2 materialized = ComposeModifiers.materialize(composer, surfaceModifier);
+			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposeModifiers.materialize(composer, surfaceModifier);
 
 			UiNodes.companion.getClass();
 
 			composer.startNode();
-			boolean isNew = composer.inserting;
+			boolean isNew = composer.getInserting();
 			ComposerKey nodeFactory = NodeFactories.nodeFactory;
 
 			if (isNew)
@@ -852,29 +865,29 @@ public abstract class CountryListScreens {
 			// An empty list shows the empty label in a centered box instead of the lazy column, so
 			// no lazy content is built for zero countries.
 			boolean empty = countries.isEmpty();
-			Alignment3 instance = Alignment3.instance;
+			Modifier instance = Modifier.Companion;
 
 			if (empty) {
 
 				composer.startReplaceGroup(-410954157);
 
-				BoxAlignment center = HealthConnectAvailability.Center;
-				Modifier2 filled = androidx.compose.foundation.layout.b.d(instance, 1F);
+				Alignment center = HealthConnectAvailability.Center;
+				Modifier filled = androidx.compose.foundation.layout.b.d(instance, 1F);
 
 				if (!(1.0F > 0.0)) {
 
 					ArgumentErrors.throwIllegal("invalid weight; must be greater than zero");
 				}
 
-				Modifier2 weighted = filled.then(new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+				Modifier weighted = filled.then(new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
 				MeasurePolicy boxPolicy = BoxComposable.boxPolicy(center, false);
-				int boxHash = Long.hashCode(composer.compoundKeyHash);
-				ComposeNode boxHolder = composer.currentHolder();
-				Modifier2 boxModifier = ComposeModifiers.materialize(composer, weighted);
+				int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				CompositionLocalMap boxHolder = composer.getCurrentCompositionLocalMap();
+				Modifier boxModifier = ComposeModifiers.materialize(composer, weighted);
 
 				composer.startNode();
-				if (composer.inserting)
+				if (composer.getInserting())
 					composer.createNode(nodeFactory);
 				else
 					composer.useNode();
@@ -886,26 +899,26 @@ public abstract class CountryListScreens {
 
 				String emptyText = StringResources.resolveString((StringResource) WorldcupStrings.emptyLabel.getValue(), composer, 0);
 
-				TextStyle3 emptyStyle = TextStyle3.merge((TextStyle3) composer.consume(ShowLabel.defaultValues), AppColors.hintColor, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L,
+				TextStyle emptyStyle = TextStyle3.merge((TextStyle) composer.consume(ShowLabel.defaultValues), AppColors.hintColor, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L,
 						null, 16777212);
 
 				ShowLabel.text(emptyText, Analytics.paddingAll(instance, 24F), 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0,
 						null, emptyStyle, composer, 48, 0, 130044);
 
-				composer.endGroup(true);
-				composer.endGroup(false);
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
 
 				composer.startReplaceGroup(-410394390);
 
-				Modifier2 filled = androidx.compose.foundation.layout.b.d(instance, 1F);
+				Modifier filled = androidx.compose.foundation.layout.b.d(instance, 1F);
 
 				if (!(1.0F > 0.0)) {
 
 					ArgumentErrors.throwIllegal("invalid weight; must be greater than zero");
 				}
 
-				Modifier2 weighted = filled.then(new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+				Modifier weighted = filled.then(new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
 				// The remembered content is rebuilt when countries, iso, exercise or maxTotal is
 				// reported changed, which is the value 4 in its slot (4, 32, 256, 2048). A change
@@ -921,10 +934,10 @@ public abstract class CountryListScreens {
 				}
 
 				Objects2.lazyColumn(weighted, null, null, null, null, null, false, null, (LazyContent) content, composer, 0, 510);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 
 			composer.skipToGroupEnd();
@@ -934,7 +947,7 @@ public abstract class CountryListScreens {
 
 		if (scope != null) {
 
-			scope.updateBlock = new RankedCountryItemLambda(countries, iso, exercise, maxTotal, modifier, $changed);
+			scope.updateScope(new RankedCountryItemLambda(countries, iso, exercise, maxTotal, modifier, $changed));
 		}
 	}
 
@@ -947,23 +960,23 @@ public abstract class CountryListScreens {
 
 		int $dirty = $changed | (composer.changed(countries) ? 4 : 2) | (composer.changed(iso) ? 32 : 16) | (composer.changed(exercise) ? 256 : 128);
 
-		if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+		if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
 
-			Modifier2 surfaceModifier = androidx.compose.foundation.layout.b.d(Alignment3.instance, 1F);
+			Modifier surfaceModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 			Dp2 outerPadding = OuterPadding;
 
-			Modifier2 materializedModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.dividerColor, outerPadding);
+			Modifier materializedModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.dividerColor, outerPadding);
 
 			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
-			int key = Long.hashCode(composer.compoundKeyHash);
-			ComposeNode holder = composer.currentHolder();
-			Modifier2 materialized = ComposeModifiers.materialize(composer, materializedModifier);
+			int key = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposeModifiers.materialize(composer, materializedModifier);
 
 			UiNodes.companion.getClass();
 
 			composer.startNode();
 
-			if (composer.inserting)
+			if (composer.getInserting())
 				composer.createNode(NodeFactories.nodeFactory);
 			else
 				composer.useNode();
@@ -1013,12 +1026,12 @@ public abstract class CountryListScreens {
 					composer.startReplaceGroup(-610005596);
 				}
 
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 				index = next;
 			}
 
-			composer.endGroup(false);
-			composer.endGroup(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		} else {
 
 			composer.skipToGroupEnd();
@@ -1027,7 +1040,7 @@ public abstract class CountryListScreens {
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 
-			scope.updateBlock = new XStorageUtils($changed, 12, countries, iso, exercise);
+			scope.updateScope(new XStorageUtils($changed, 12, countries, iso, exercise));
 		}
 	}
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 public final class CustomAlignment implements AlignmentSpec {
     public final SuspendFunction2 left;
     public final SuspendFunction2 middle;
     public final SuspendFunction2 right;
-    public final VerticalBias verticalAlignment;
+    public final BiasAlignment.Vertical verticalAlignment;
 
-    public CustomAlignment(SuspendFunction2 left, SuspendFunction2 middle, SuspendFunction2 right, VerticalBias verticalAlignment) {
+    public CustomAlignment(SuspendFunction2 left, SuspendFunction2 middle, SuspendFunction2 right, BiasAlignment.Vertical verticalAlignment) {
         // Fails fast when verticalAlignment is null; the three functions may be null.
         verticalAlignment.getClass();
         this.left = left;

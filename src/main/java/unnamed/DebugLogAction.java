@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DebugLogAction implements BinaryFunction {
     public final /* synthetic */ int mode;
     public final boolean enabled;
@@ -31,16 +33,16 @@ public final class DebugLogAction implements BinaryFunction {
         switch (i) {
             case 0:
                 // In mode 0 the Integer is only checked for null, and its value is unused.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LazyFactory.ItemRow(FlowUtils.mortonSpread(385), this.content, composer, str, z);
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low flag bits decide whether to recompose: bits 0 and 1 equal to 2, with bit
                 // 0 clear, let the composer skip this group.
-                if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CachedLambda rememberCachedLambda = ActionKt.rememberCachedLambda(1636939924, true, new ComposeContentLambda(z, str), composer2);
                     ModifierAlignment.HighlightedSurface(this.content, null, false, null, null, rememberCachedLambda, composer2, 1572864, 62);
                 } else {

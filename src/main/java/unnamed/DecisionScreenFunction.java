@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A two-argument function that calls DecisionScreen again with the captured arguments. Both mode
  * branches make the same call.
  */
 public final class DecisionScreenFunction implements SuspendFunction2 {
     public final String title;
-    public final Modifier2 spec;
+    public final Modifier spec;
     public final ScopeHolder scope;
     public final Supplier2 body;
     public final Supplier2 header;
@@ -16,7 +18,7 @@ public final class DecisionScreenFunction implements SuspendFunction2 {
     public final int changed;
     public final int mode;
 
-    public DecisionScreenFunction(String title, Modifier2 spec, ScopeHolder scope, Supplier2 body, Supplier2 header, int count, Supplier2 footer, int flags, int changed, int mode) {
+    public DecisionScreenFunction(String title, Modifier spec, ScopeHolder scope, Supplier2 body, Supplier2 header, int count, Supplier2 footer, int flags, int changed, int mode) {
         this.mode = mode;
         this.title = title;
         this.spec = spec;

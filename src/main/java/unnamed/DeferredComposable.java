@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for one of two composables: kind 0 is ActionRow and kind 1 is the message banner.
  * firstArg, secondArg and callback hold different parameters for each kind.
@@ -25,7 +28,7 @@ public final class DeferredComposable implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public DeferredComposable(String message, boolean isError, Modifier2 modifier, boolean isDescriptionInteractable, Supplier2 onDismissRequest, int changed, int defaults) {
+    public DeferredComposable(String message, boolean isError, Modifier modifier, boolean isDescriptionInteractable, Supplier2 onDismissRequest, int changed, int defaults) {
         this.kind = 1;
         this.firstArg = message;
         this.flag = isError;
@@ -36,21 +39,21 @@ public final class DeferredComposable implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    private Object restartActionRow(UiComposer composer, int i) {
+    private Object restartActionRow(Composer composer, int i) {
         // changed | 1 sets the force bit so the restarted call does not skip. defaults is passed
         // unchanged.
         ActionRow.render(this.callback, (SingleArgFunction) this.secondArg, (Supplier2) this.firstArg, this.flag, this.flag2, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 
-    private Object restartMessageBanner(UiComposer composer, int i) {
-        MutableStateFactory.messageBanner((String) this.firstArg, this.flag, (Modifier2) this.secondArg, this.flag2, this.callback, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
+    private Object restartMessageBanner(Composer composer, int i) {
+        MutableStateFactory.messageBanner((String) this.firstArg, this.flag, (Modifier) this.secondArg, this.flag2, this.callback, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 goes to the message banner.
-        return this.kind != 0 ? restartMessageBanner((UiComposer) obj, (Integer) obj2) : restartActionRow((UiComposer) obj, (Integer) obj2);
+        return this.kind != 0 ? restartMessageBanner((Composer) obj, (Integer) obj2) : restartActionRow((Composer) obj, (Integer) obj2);
     }
 }

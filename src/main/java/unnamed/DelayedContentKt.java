@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class DelayedContentKt {
 
     public static final long DefaultDuration;
@@ -14,18 +17,18 @@ public abstract class DelayedContentKt {
      * Composable that launches an effect using three stores, the permissions manager and a
      * remembered flag. Each dependency defaults to an instance resolved from the Koin scope.
      */
-    public static final void DelayedContent(DelayedContentState state, boolean enabled, OnboardingPreferencesRepository onboardingPreferences, BlockingPreferences blockingPrefs, JourneyStateStore journeyStore, DuelGateRepository duelGate, UiComposer composer, int i) {
+    public static final void DelayedContent(DelayedContentState state, boolean enabled, OnboardingPreferencesRepository onboardingPreferences, BlockingPreferences blockingPrefs, JourneyStateStore journeyStore, DuelGateRepository duelGate, Composer composer, int i) {
         composer.startRestartGroup(26183852);
         // state adds 4 if changed or 2 if not, and enabled adds 32 or 16. 0x12480 marks the four
         // dependency parameters as unchanged.
-        int i3 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFlag(enabled) ? 32 : 16) | 0x12480;
+        int i3 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | 0x12480;
         DuelGateRepository duelGateRepository;
         JourneyStateStore journeyStateStore;
         BlockingPreferences blockingPreferences;
         OnboardingPreferencesRepository onboardingPreferencesRepository;
         // The body may be skipped only when, under mask 0x12493, the flags equal 0x12492: bit 0
         // clear and every parameter marked unchanged.
-        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             composer.startDefaults();
             EmptyValue empty = ComposerDefaults.EMPTY;
             // The passed dependencies are kept only when the caller sets bit 0 and the defaults
@@ -70,8 +73,8 @@ public abstract class DelayedContentKt {
             TransientCountState mutableState = (TransientCountState) rememberedValue5;
             // These two endGroup calls close the two replace groups opened above, in reverse
             // order.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The effect lambda is rebuilt whenever any dependency it captures, or the flag state,
             // changes.
             boolean changed = composer.changed(permissionsManager) | composer.changed(mutableState) | composer.changedInstance(journeyStateStore) | composer.changedInstance(blockingPreferences) | composer.changedInstance(onboardingPreferencesRepository);
@@ -92,11 +95,11 @@ public abstract class DelayedContentKt {
             journeyStateStore = journeyStore;
             duelGateRepository = duelGate;
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A restart scope is returned only when this group can recompose. It re-invokes the
         // composable with the resolved dependencies and the caller's original flags.
         if (restartScope != null) {
-            restartScope.block = new DelayedContentLambda(state, enabled, onboardingPreferencesRepository, blockingPreferences, journeyStateStore, duelGateRepository, i);
+            restartScope.updateScope(new DelayedContentLambda(state, enabled, onboardingPreferencesRepository, blockingPreferences, journeyStateStore, duelGateRepository, i));
         }
     }
 }

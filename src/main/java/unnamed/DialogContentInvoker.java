@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * A single callback class for three call sites. Each constructor places its arguments in f$0 to
  * f$9 in its own order, and invoke casts by slot, so a constructor and its branch must stay in
@@ -46,7 +52,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
         int i = this.$r8$classId;
         // A remembered slot equal to this marker was never filled, so the action must be created
         // and stored before use.
-        ComposerMarker composerMarker = AbsentMarker.INSTANCE;
+        Object composerMarker = AbsentMarker.INSTANCE;
         // This is full opacity, used once the skeleton reports loaded.
         float f = 1.0f;
         Unit unit = Unit.instance;
@@ -68,18 +74,18 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                 DuelExercise duelExercise = (DuelExercise) obj6;
                 Supplier2 supplier22 = (Supplier2) obj8;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) obj5;
-                MutableState2 mutableState2 = (MutableState2) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 MutableState mutableState = (MutableState) obj7;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the low two flag bits equal 2 and the composer allows
                 // skipping; otherwise the group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean inPhase = Objects2.areEqual(duelSnapshot, DuelPhase.INSTANCE);
                     MutableState mutableState22 = this.f$expandedState;
                     // Alpha is 0.5 until the skeleton state reports loaded, then 1.0. The change
                     // is animated rather than switched.
-                    MutableState2 animateFloatAsState = AnimationsKt.animateFloat(!((DuelSkeletonState) mutableState22.getValue()).loaded ? 0.5f : f, DefaultFloatSpring.createTween(400, 0, null, 6), "duel-skeleton-alpha", null, composer, 3120, 20);
+                    MutableState animateFloatAsState = AnimationsKt.animateFloat(!((DuelSkeletonState) mutableState22.getValue()).loaded ? 0.5f : f, DefaultFloatSpring.createTween(400, 0, null, 6), "duel-skeleton-alpha", null, composer, 3120, 20);
                     CounterComposables.provideCounter((CounterState) duelViewModel.repCounter.state, null, UiHelpersKt2.rememberCachedLambda(-1366563300, true, new DuelContentLambda(duelExercise, supplier22, mutableState22, this.f$visibleState, this.f$loadingState, duelViewModel, singleArgFunction, inPhase, animateFloatAsState, mutableState2), composer), composer, 392);
                     // The running overlay shows only in DuelPhaseRunning. Both paths open and
                     // close a replace group with different keys, so the group structure stays
@@ -103,10 +109,10 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                             composer.updateRememberedValue(scopeAction);
                         }
                         DuelOverlays.runningOverlay(supplier23, (Supplier2) scopeAction, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(22945917);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The surface wrapper shows while this flag state is true.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -126,10 +132,10 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                             composer.updateRememberedValue(resetAction);
                         }
                         AbstractValueDecoder.ComposeSurfaceWrapper(supplier24, (Supplier2) resetAction, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(23295101);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -170,18 +176,18 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                 ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // A box that fills its parent. The node is created while inserting and reused
                     // otherwise. The measure policy, locals, key hash and modifier are then
                     // applied only when they changed.
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.INSTANCE, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
-                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeNode localMap = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifiers.materialize(composer3, fillModifier);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeModifiers.materialize(composer3, fillModifier);
                     DefaultsHolder.defaults.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(Applier.INSERT_NODE);
                     } else {
                         composer3.useNode();
@@ -206,7 +212,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                     DialogComposables.dialogHost(dialogState, handle, (SingleArgFunction) journeyAction, composer3, 0);
                     // end(true) closes the reusable node opened above, while the replace groups in
                     // branch 0 close with end(false).
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

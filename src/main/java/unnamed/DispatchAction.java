@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several small actions chosen by kind, using up to four untyped operands. Each case
@@ -41,7 +42,7 @@ public final class DispatchAction implements Supplier2 {
     /**
      * The flag goes to fourthOperand, and the last two parameters fill third before second.
      */
-    public DispatchAction(int kind, MutableValue flag, Object first, Object third, Object second) {
+    public DispatchAction(int kind, MutableState flag, Object first, Object third, Object second) {
         this.kind = kind;
         fourthOperand = flag;
         firstOperand = first;
@@ -76,7 +77,7 @@ public final class DispatchAction implements Supplier2 {
      * Builds kind 14: blank input is ignored, otherwise the validator decides whether showError is
      * cleared or set.
      */
-    public DispatchAction(String value, ArgCallback validator, InputController controller, MutableValue showError) {
+    public DispatchAction(String value, ArgCallback validator, InputController controller, MutableState showError) {
         kind = 14;
         thirdOperand = value;
         firstOperand = validator;
@@ -87,7 +88,7 @@ public final class DispatchAction implements Supplier2 {
     /**
      * Builds kind 6, which separates the first tap from repeat taps.
      */
-    public DispatchAction(Supplier2 onFirstTap, EventSink sink, Supplier2 onRepeatTap, MutableValue tapped) {
+    public DispatchAction(Supplier2 onFirstTap, EventSink sink, Supplier2 onRepeatTap, MutableState tapped) {
         kind = 6;
         this.secondOperand = onFirstTap;
         firstOperand = sink;
@@ -98,7 +99,7 @@ public final class DispatchAction implements Supplier2 {
     /**
      * The action goes to secondOperand and the flag to fourthOperand.
      */
-    public DispatchAction(Supplier2 action, MutableValue flag, Object first, Object third, int kind) {
+    public DispatchAction(Supplier2 action, MutableState flag, Object first, Object third, int kind) {
         this.kind = kind;
         secondOperand = action;
         fourthOperand = flag;
@@ -126,7 +127,7 @@ public final class DispatchAction implements Supplier2 {
                         EventLogger logger = (EventLogger) first;
                         String source = (String) third;
                         Supplier2 onDone = (Supplier2) second;
-                        MutableValue visible = (MutableValue) fourth;
+                        MutableState visible = (MutableState) fourth;
                         EventAction action = EventAction.LEARN_MORE_SKIP;
                         // The skip is logged before the view is hidden and before onDone runs.
                         logger.log(new LoggedEvent(action, source));
@@ -246,7 +247,7 @@ public final class DispatchAction implements Supplier2 {
                         Supplier2 onFirstTap = (Supplier2) second;
                         EventSink sink = (EventSink) first;
                         Supplier2 onRepeatTap = (Supplier2) third;
-                        MutableValue tapped = (MutableValue) fourth;
+                        MutableState tapped = (MutableState) fourth;
                         // The flag is set only after both first-tap calls return. If either
                         // throws, the next tap is treated as a first tap again.
                         if (!(Boolean) tapped.getValue()) {
@@ -287,7 +288,7 @@ public final class DispatchAction implements Supplier2 {
                     }
                 case 10:
                     {
-                        MutableValue started = (MutableValue) fourth;
+                        MutableState started = (MutableState) fourth;
                         TaskScope scope = (TaskScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         ScreenStateHolder screenState = (ScreenStateHolder) second;
@@ -303,7 +304,7 @@ public final class DispatchAction implements Supplier2 {
                     {
                         ProfileScreenModel profileModel = (ProfileScreenModel) first;
                         LinkOpener opener = (LinkOpener) third;
-                        ReadableValue profileValue = (MutableValue) fourth;
+                        ReadableValue profileValue = (MutableState) fourth;
                         LinkResultListener listener = (LinkResultListener) second;
                         AccountInfo account = (AccountInfo) profileModel.state.accountInfo.getValue();
                         String accountLink;
@@ -327,7 +328,7 @@ public final class DispatchAction implements Supplier2 {
                         ChoiceType choice = (ChoiceType) first;
                         ArgCallback onFirstChoice = (ArgCallback) third;
                         Supplier2 onSecondChoice = (Supplier2) second;
-                        ((MutableValue) fourth).setValue(null);
+                        ((MutableState) fourth).setValue(null);
                         int ordinal = choice.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -345,10 +346,10 @@ public final class DispatchAction implements Supplier2 {
                     }
                 case 13:
                     {
-                        MutableValue primaryValue = (MutableValue) fourth;
-                        MutableValue secondaryValue = (MutableValue) first;
+                        MutableState primaryValue = (MutableState) fourth;
+                        MutableState secondaryValue = (MutableState) first;
                         IntValueHolder revision = (IntValueHolder) third;
-                        MutableValue reset = (MutableValue) second;
+                        MutableState reset = (MutableState) second;
                         ResetValue.Companion.getClass();
                         // Both values go back to their initial value before the revision is
                         // bumped; reset is raised last.
@@ -363,7 +364,7 @@ public final class DispatchAction implements Supplier2 {
                         String value = (String) third;
                         ArgCallback validator = (ArgCallback) first;
                         InputController controller = (InputController) second;
-                        MutableValue showError = (MutableValue) fourth;
+                        MutableState showError = (MutableState) fourth;
                         // Blank input changes nothing, so an error already shown stays shown.
                         if (!StringUtils2.isBlank(value)) {
                             if ((Boolean) validator.invoke(value)) {
@@ -379,7 +380,7 @@ public final class DispatchAction implements Supplier2 {
                 case 15:
                     {
                         Supplier2 onDone = (Supplier2) second;
-                        MutableValue flag = (MutableValue) fourth;
+                        MutableState flag = (MutableState) fourth;
                         RouteController routes = (RouteController) first;
                         Supplier2 route = (Supplier2) third;
                         // The flag is raised before navigation, and onDone runs after it.
@@ -401,9 +402,9 @@ public final class DispatchAction implements Supplier2 {
                 case 17:
                     {
                         Supplier2 onClose = (Supplier2) second;
-                        ReadableValue promptValue = (MutableValue) fourth;
-                        ReadableValue formValue = (MutableValue) first;
-                        MutableValue confirmVisible = (MutableValue) third;
+                        ReadableValue promptValue = (MutableState) fourth;
+                        ReadableValue formValue = (MutableState) first;
+                        MutableState confirmVisible = (MutableState) third;
                         // Nothing happens while a prompt is pending. Otherwise, unsaved changes
                         // show the confirmation instead of closing.
                         if ((PendingPrompt) promptValue.getValue() == null) {
@@ -420,7 +421,7 @@ public final class DispatchAction implements Supplier2 {
                         TaskScope scope = (TaskScope) first;
                         OverlayState overlay = (OverlayState) third;
                         PairCallback callback = (PairCallback) second;
-                        MutableValue flag = (MutableValue) fourth;
+                        MutableState flag = (MutableState) fourth;
                         TaskLauncher.launch(scope, null, null, new ScopedJob(overlay, callback, flag, scope, null, 6), 3);
                         return unit;
                     }
@@ -428,8 +429,8 @@ public final class DispatchAction implements Supplier2 {
                     {
                         ArgCallback onCopy = (ArgCallback) first;
                         DuelShareViewModel viewModel = (DuelShareViewModel) third;
-                        ReadableValue linkState = (MutableValue) fourth;
-                        MutableValue copied = (MutableValue) second;
+                        ReadableValue linkState = (MutableState) fourth;
+                        MutableState copied = (MutableState) second;
                         String duelLink = ((DuelLinkState) linkState.getValue()).link;
                         // Without a link, nothing is copied and no analytics event is sent.
                         if (duelLink != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Dispatches one of several composable calls chosen by kind. Each branch casts target, context and
  * helper to different types, so a kind must only be built with the argument types its branch
@@ -16,7 +20,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * This constructor always sets kind 4, the ArticleDivider branch, which is the only branch
      * taking intArg as its first argument.
      */
-    public DispatchLambda2(int intArg, int flags, Supplier2 context, Modifier2 helper, Article target) { this.kind = 4; this.intArg = intArg; this.target = target; this.context = context; this.helper = helper; this.flags = flags; }
+    public DispatchLambda2(int intArg, int flags, Supplier2 context, Modifier helper, Article target) { this.kind = 4; this.intArg = intArg; this.target = target; this.context = context; this.helper = helper; this.flags = flags; }
     public DispatchLambda2(Object target, int intArg, Object context, Object helper, int flags, int kind) { this.kind = kind; this.target = target; this.intArg = intArg; this.context = context; this.helper = helper; this.flags = flags; }
     public DispatchLambda2(Object target, Object context, Object helper, int intArg, int flags, int kind) { this.kind = kind; this.target = target; this.context = context; this.helper = helper; this.intArg = intArg; this.flags = flags; }
     @Override
@@ -47,25 +51,25 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 return themeSpec;
             }
             case 1: {
-                BackgroundKt.BackgroundFill((KeyframeConfig)target, (Modifier2)context, (BackgroundContent)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
+                BackgroundKt.BackgroundFill((KeyframeConfig)target, (Modifier)context, (BackgroundContent)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
                 return themeSpec;
             }
             case 2: {
-                MetadataBase.MetadataContent((Modifier5)target, (TextStyle3)context, (Modifier2)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
+                MetadataBase.MetadataContent((AnnotatedString)target, (TextStyle)context, (Modifier)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
                 return themeSpec;
             }
             case 3: {
-                ComposeComponents.ContentContainer((DuelExercise)target, (Modifier2)context, (a23)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
+                ComposeComponents.ContentContainer((DuelExercise)target, (Modifier)context, (a23)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
                 return themeSpec;
             }
             case 4: {
                 // Kinds 4, 5, 6 and the fallback set bit 0 of flags instead and have no trailing
                 // argument.
-                Divider.ArticleDivider(intArg, (Article)target, (Supplier2)context, (Modifier2)helper, composer, Flyable.mortonSpread(flags | 1));
+                Divider.ArticleDivider(intArg, (Article)target, (Supplier2)context, (Modifier)helper, composer, Flyable.mortonSpread(flags | 1));
                 return themeSpec;
             }
             case 5: {
-                LoadingComposablesKt.loadImageItem((Level2)target, intArg, (Modifier2)context, (RemoteAssetManager)helper, composer, Flyable.mortonSpread(flags | 1));
+                LoadingComposablesKt.loadImageItem((Level2)target, intArg, (Modifier)context, (RemoteAssetManager)helper, composer, Flyable.mortonSpread(flags | 1));
                 return themeSpec;
             }
             case 6: {
@@ -77,7 +81,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 7: {
                 i = 1 | intArg;
                 i = Flyable.mortonSpread(i);
-                Color2.StateContent((RenewalStateCopier)target, (Supplier2)context, (Modifier2)helper, composer, i, flags);
+                Color2.StateContent((RenewalStateCopier)target, (Supplier2)context, (Modifier)helper, composer, i, flags);
                 return themeSpec;
             }
             case 8: {
@@ -89,7 +93,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         }
         // Every kind outside 0 to 8 ends up here, rendering the progress card.
         flags = Flyable.mortonSpread(1 | this.flags);
-        PaywallComposablesKt.renderProgressCard((Workout)this.target, this.intArg, (Modifier2)this.context, (b8a)helper, composer, flags);
+        PaywallComposablesKt.renderProgressCard((Workout)this.target, this.intArg, (Modifier)this.context, (b8a)helper, composer, flags);
         return themeSpec;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves three composables. The mode picks the target and decides how the
  * delegate is cast.

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One callable whose behaviour is picked by caseIndex. captured holds that case's single
@@ -148,9 +150,9 @@ public final class DispatchingFunction4 implements p67 {
             case 20: {
                 final OverlayNode overlayNode = (OverlayNode)this.captured;
                 final Bounds bounds = (Bounds)object;
-                FloatRect floatRect;
+                Rect floatRect;
                 // A null rect state counts as an empty rect.
-                if ((floatRect = (FloatRect)overlayNode.state.rectState.getValue()) == null) {
+                if ((floatRect = (Rect)overlayNode.state.rectState.getValue()) == null) {
                     floatRect = FloatRect.EMPTY;
                 }
                 final Bounds coordinates = overlayNode.layout.coordinates();
@@ -185,7 +187,7 @@ public final class DispatchingFunction4 implements p67 {
             }
             case 17: {
                 final Drawable drawable = (Drawable)this.captured;
-                final DrawScopeImpl drawScopeImpl = (DrawScopeImpl)object;
+                final DrawScope drawScopeImpl = (DrawScope)object;
                 final Canvas3 canvas = drawScopeImpl.drawContext().canvas();
                 final long size = drawScopeImpl.size();
                 // size holds the width's float bits in the high 32 bits and the height's in the

@@ -19,6 +19,7 @@ import com.velnelia.paywall.ui.diagnostic.HeliumPaywallDiagnosticActivity;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of several zero-argument bodies on the stored receiver, chosen by switchId. Each case
@@ -213,14 +214,14 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Su
                             if (!activeTarget.node.isAttached) {
                                 ArgumentChecks2.fail("visitAncestors called on an unattached node");
                             }
-                            ModifierNode modifierNode = activeTarget.node;
-                            ModifierNode nextNode = null;
+                            Modifier.Node modifierNode = activeTarget.node;
+                            Modifier.Node nextNode = null;
                             Applier applier = DescriptorFactory.ownerOf(activeTarget);
                             int focusTargetCount = 0;
                             while (applier != null) {
                                 // The 5120 mask includes the 1024 bit, so layouts without any
                                 // matching node are skipped whole.
-                                if ((((ModifierNode) applier.nodes.primary).aggregateKindSet & 5120) != 0) {
+                                if ((((Modifier.Node) applier.nodes.primary).aggregateKindSet & 5120) != 0) {
                                     while (modifierNode != null) {
                                         int kindSet = modifierNode.kindSet;
                                         if ((kindSet & 5120) != 0) {

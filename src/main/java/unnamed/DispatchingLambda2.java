@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // One class for many small lambdas; caseIndex selects which body runs.
 public final class DispatchingLambda2 implements Function1 {
@@ -358,7 +359,7 @@ public final class DispatchingLambda2 implements Function1 {
                 return instance;
             }
             case 24: {
-                ComposeScope scope = (ComposeScope) p0;
+                LazyListScope scope = (LazyListScope) p0;
                 scope.getClass();
                 ComposeScope.invalidate(scope, 12, null, ScopeOption.DEFAULT, 6);
                 return instance;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public abstract class DistanceUnits {
     /**
@@ -71,7 +72,7 @@ public abstract class DistanceUnits {
     /**
      * Formats a distance in metres with one decimal place in the given unit.
      */
-    public static final String formatDistance(long value, DistanceUnit unit, UiComposer composer) {
+    public static final String formatDistance(long value, DistanceUnit unit, Composer composer) {
         unit.getClass();
 
         long converted = convertDistance(value, unit);
@@ -85,20 +86,20 @@ public abstract class DistanceUnits {
             if (ordinal != 1) {
                 throw ExceptionUnwrapper.missingBranch(878757788, composer, false);
             }
-            composer.startGroup(878761843);
+            composer.startReplaceGroup(878761843);
             String text = StringResources.format(
                 ((StringResource) StringKeys.distanceMiles.getValue()),
                 new Object[]{numberStr},
                 composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.startGroup(878759219);
+        composer.startReplaceGroup(878759219);
         String text = StringResources.format(
             ((StringResource) StringKeys.distanceKilometers.getValue()),
             new Object[]{numberStr},
             composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * kind picks the drawing, and every branch paints with brush.
  */
 public final class DrawLambda implements SingleArgFunction {
     public final int kind;
-    public final Modifier4 brush;
+    public final Modifier brush;
 
-    public DrawLambda(Modifier4 brush, int i) {
+    public DrawLambda(Modifier brush, int i) {
         this.kind = i;
         this.brush = brush;
     }
@@ -30,7 +33,7 @@ public final class DrawLambda implements SingleArgFunction {
                 return kotlinUnit;
             }
             case 2: {
-                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                DrawScope drawScopeImpl = (DrawScope) obj;
                 // The stroke is 2 units wide after toPx. The corner radius is 20 here and 8 in the
                 // default branch.
                 StrokeStyle stroke = new StrokeStyle(drawScopeImpl.toPx(2.0f), 0.0f, 0, 0, null, 30);
@@ -41,7 +44,7 @@ public final class DrawLambda implements SingleArgFunction {
                 return kotlinUnit;
             }
             default: {
-                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                DrawScope drawScopeImpl = (DrawScope) obj;
                 float strokeWidth = drawScopeImpl.toPx(2.0f);
                 StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
                 float px = drawScopeImpl.toPx(8.0f);

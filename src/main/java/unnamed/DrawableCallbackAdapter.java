@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 forwards callbacks to a ForwardingDrawable. Any other kind feeds a DrawablePainter and

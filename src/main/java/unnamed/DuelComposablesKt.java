@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class DuelComposablesKt {
 
     /**
@@ -38,34 +51,34 @@ public abstract class DuelComposablesKt {
      */
     public static final Dp roundedShape = Dp2.a(50);
 
-    public static final void showRoundNumber(int round, int changed, Composer composer, Modifier2 modifier) {
-        composer.d0(2132077040);
+    public static final void showRoundNumber(int round, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(2132077040);
         // Slot 0 is checked even when the caller already filled it, because changed is not tested
         // first; slot 1 is fixed to 0x30 and never checked.
-        int dirty = (composer.e(round) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        int dirty = (composer.changed(round) ? 4 : 2) | changed | 0x30;
+        Modifier usedModifier;
         // 0x13 keeps bits 0, 1 and 4; the body is skipped only when the result is 18 (0x12), i.e.
         // round's slot holds 2 and slot 1 holds 16. The forced 0x30 always leaves bit 4 set, so
         // only round's check and bit 0 decide.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String s = String.valueOf(round);
-            TextStyle3 baseStyle = (TextStyle3) composer.k(ComposeUtils5.a);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
             long fontSize = TextSizes.w(104);
             FontWeight fontWeight = FontWeight.F0;
-            TextStyle3 textStyleA = TextStyle3.a(baseStyle, headerBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
+            TextStyle textStyleA = TextStyle3.a(baseStyle, headerBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
                     null, 0L, null, 33554418);
             ModifierSpec spec = new ModifierSpec(6);
-            Modifier3 base = Modifier3.i;
+            Modifier base = Modifier.Companion;
             ComposeUtils5.b(s, ComposeUtils6.H(base, spec), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleA, composer, 0, 0, 131068);
             usedModifier = base;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             // On skip the caller's modifier is stored for the restart; after a full run
             // Modifier3.i is stored instead.
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed, not dirty, is stored so the restart recomputes the flags; when
             // t() returns null nothing is stored.
@@ -75,21 +88,21 @@ public abstract class DuelComposablesKt {
 
     // Name text followed by an emblem on a translucent rounded background.
     public static final void showNameTag(String titleRaw, String playerName, String value, long rest,
-            Modifier2 modifier2, Composer composer, int changed, int defaults) {
-        composer.d0(386196453);
+            Modifier modifier2, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(386196453);
         int dirty;
         // A non-zero slot from the caller is kept as is; the check only runs when the caller left
         // the slot empty.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(titleRaw) ? 4 : 2) | changed;
+            dirty = (composer.changed(titleRaw) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(playerName) ? 32 : 16;
+            dirty |= composer.changed(playerName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         int sizeDefault = defaults & 8;
         if (sizeDefault != 0) {
@@ -97,24 +110,24 @@ public abstract class DuelComposablesKt {
             // never counts as changed in the skip test.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(rest) ? 2048 : 1024;
+            dirty |= composer.changed(rest) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier2) ? 16384 : 8192;
+            dirty |= composer.changed(modifier2) ? 16384 : 8192;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 9362 is 0x2492: skipping needs bit 0 clear and each of the five slots at its lower value
         // (2, 16, 128, 1024, 8192); defaulted slots set both bits, which also passes this mask.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (sizeDefault != 0) {
                 // The default text size applies only when defaults bit 3 is set; otherwise the
                 // passed rest is used.
                 rest = TextSizes.w(15);
             }
-            Modifier3 base = Modifier3.i;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             } else {
@@ -122,18 +135,18 @@ public abstract class DuelComposablesKt {
             }
             VerticalAlignment center = HealthConnectAvailability.A0;
             Shape myGradientShape = new Shape(6.0F, true, new CheckHelper(11));
-            Modifier2 modifier3 = Analytics2.F(ColorFactory.X(UtilityHub.l(
+            Modifier modifier3 = Analytics2.F(ColorFactory.X(UtilityHub.l(
                     androidx.compose.foundation.layout.b.s(0.0F, 150.0F, 1, usedModifier), Dp2.b(6.0F)),
                     ColorValue.b(ColorValue.b, 0.41F), UiHelpers2.o), 10.0F, 6.0F);
             ColumnMeasurePolicy measurePolicy5 = CachedCueProvider.a(myGradientShape, center, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeNode composeNode = composer.m();
-            Modifier2 modifier4 = ComposeModifiers.v(composer, modifier3);
-            composer.f0();
-            if (composer.S) {
-                composer.l(Applier.i1);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposeModifiers.v(composer, modifier3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(Applier.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(TypeSystemContextImpl.w0, composer, measurePolicy5);
             ComposeHelpers.u(TypeSystemContextImpl.v0, composer, composeNode);
@@ -148,18 +161,18 @@ public abstract class DuelComposablesKt {
                     null, new TextIndentation(3), 0L, 2, false, 2, 0, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0xe000, 24960, 240552);
 
-            Modifier2 modifier5 = androidx.compose.foundation.layout.b.m(base, 18.0F);
+            Modifier modifier5 = androidx.compose.foundation.layout.b.m(base, 18.0F);
             int shifted = dirty >> 3;
             // shifted & 0xe brings playerName (bits 4-6) to slot 0 and shifted & 0x70 brings value
             // (bits 7-9) to slot 1; 0x180 fills slot 2 for the fixed modifier5.
             androidx.glance.appwidget.protobuf.n.c(shifted & 0x70 | (shifted & 0xe | 0x180), composer, modifier5,
                     playerName, value);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ri5(titleRaw, playerName, value, rest, usedModifier, changed, defaults);
         }
@@ -168,31 +181,31 @@ public abstract class DuelComposablesKt {
     public static final void showDuelResult(KeyedElement2 duel, Navigator navigator, BoxScope boxScope,
             float containerWidth, Composer composer, int changed, int defaults) {
         PlayerInfo c = duel.c;
-        composer.d0(1100242303);
-        int dirty = changed | (composer.g(duel) ? 4 : 2);
+        composer.startRestartGroup(1100242303);
+        int dirty = changed | (composer.changed(duel) ? 4 : 2);
         int navigatorDefault = defaults & 2;
         if (navigatorDefault != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.g(navigator) ? 32 : 16;
+            dirty |= composer.changed(navigator) ? 32 : 16;
         }
         int boxScopeDefault = defaults & 4;
         BoxScope boxScope4 = boxScope;
         if (boxScopeDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.g(boxScope) ? 256 : 128;
+            dirty |= composer.changed(boxScope) ? 256 : 128;
         }
         int widthDefault = defaults & 8;
         if (widthDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.d(containerWidth) ? 2048 : 1024;
+            dirty |= composer.changed(containerWidth) ? 2048 : 1024;
         }
         Navigator navigator5;
         // 1170 is 0x492: skip only when bit 0 is clear and duel, navigator, boxScope and
         // containerWidth all hold their lower values (2, 16, 128, 1024), defaulted slots included.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             navigator5 = null;
             if (navigatorDefault == 0) {
                 navigator5 = navigator;
@@ -207,43 +220,43 @@ public abstract class DuelComposablesKt {
             Outcome outcome = duel.a;
             boolean isDraw = outcome == Outcome.DRAW;
             boolean isWin = outcome == Outcome.WIN;
-            Modifier3 modifier1 = Modifier3.i;
-            Modifier2 layoutModifier2 = Analytics2.I(androidx.compose.foundation.layout.b.d(modifier1, 1.0F), 0.0F,
+            Modifier modifier1 = Modifier.Companion;
+            Modifier layoutModifier2 = Analytics2.I(androidx.compose.foundation.layout.b.d(modifier1, 1.0F), 0.0F,
                     containerWidth, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = BoxComposable.c(HealthConnectAvailability.n, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeNode composeNode = composer.m();
-            Modifier2 modifier2 = ComposeModifiers.v(composer, layoutModifier2);
-            composer.f0();
-            boolean inserting = composer.S;
-            NodeFactory factory = Applier.i1;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeModifiers.v(composer, layoutModifier2);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = Applier.i1;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = TypeSystemContextImpl.w0;
+            Function2 setPolicy = TypeSystemContextImpl.w0;
             ComposeHelpers.u(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = TypeSystemContextImpl.v0;
+            Function2 setLocals = TypeSystemContextImpl.v0;
             ComposeHelpers.u(setLocals, composer, composeNode);
             Integer num5 = hashCode;
-            NodeSetter setHash = TypeSystemContextImpl.x0;
+            Function2 setHash = TypeSystemContextImpl.x0;
             ComposeHelpers.u(setHash, composer, num5);
             ComposeHelpers.t(composer);
-            NodeSetter setModifier = TypeSystemContextImpl.u0;
+            Function2 setModifier = TypeSystemContextImpl.u0;
             ComposeHelpers.u(setModifier, composer, modifier2);
 
-            Modifier2 layoutModifier4 = androidx.compose.foundation.layout.b.d(modifier1, 1.0F);
+            Modifier layoutModifier4 = androidx.compose.foundation.layout.b.d(modifier1, 1.0F);
             VerticalAlignment top = HealthConnectAvailability.B0;
             ColumnMeasurePolicy measurePolicy7 = CachedCueProvider.a(Analytics2.a, top, composer, 48);
-            int hashCode5 = Long.hashCode(composer.T);
-            ComposeNode composeNode6 = composer.m();
-            Modifier2 modifier5 = ComposeModifiers.v(composer, layoutModifier4);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode6 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposeModifiers.v(composer, layoutModifier4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(setPolicy, composer, measurePolicy7);
             ComposeHelpers.u(setLocals, composer, composeNode6);
@@ -300,25 +313,25 @@ public abstract class DuelComposablesKt {
                     StyleValue.DUEL_REVEAL_AVATAR_CREATOR, StyleValue.DUEL_REVEAL_NAME_CREATOR,
                     StyleValue.DUEL_REVEAL_REPS_CREATOR, StyleValue.DUEL_REVEAL_BADGE_CREATOR, creatorWeight, composer,
                     cardChanged, cardChanged1);
-            composer.r(true);
+            composer.endNode();
 
-            TextStyle3 baseStyle = (TextStyle3) composer.k(ComposeUtils5.a);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
             long fontSize = TextSizes.w(28);
             FontWeight fontWeight = FontWeight.E0;
-            TextStyle3 vsStyle = TextStyle3.a(baseStyle, noShadow, 0.0F, fontSize, fontWeight, null, 0L, null, null,
+            TextStyle vsStyle = TextStyle3.a(baseStyle, noShadow, 0.0F, fontSize, fontWeight, null, 0L, null, null,
                     0L, null, 33554418);
             Alignment2 topCenter = HealthConnectAvailability.u0;
             // Emitted after the row's r(true) and before the outer one, so it sits beside the row
             // inside the outer box, at top center.
-            Modifier2 layoutModifier3 = ComposeUtils3.E(ImageFilterHelper.a.a(modifier1, topCenter), 8.0F, -28.0F);
+            Modifier layoutModifier3 = ComposeUtils3.E(ImageFilterHelper.a.a(modifier1, topCenter), 8.0F, -28.0F);
             ComposeUtils5.b("VS", layoutModifier3, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, vsStyle, composer, 6, 0, 131068);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             navigator5 = navigator;
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores navigator5, which is null when navigator was defaulted; the restart gets the
             // original changed and defaults, so defaults are applied again.
@@ -335,14 +348,14 @@ public abstract class DuelComposablesKt {
             BoxScope boxScope,
             Composer composer,
             int changed) {
-        composer.d0(1675264620);
-        int dirty = changed | (composer.g(duel) ? 4 : 2) | (composer.i(supplier2) ? 32 : 16)
-                | (composer.i(supplier) ? 256 : 128) | (composer.h(isInWindow) ? 2048 : 1024)
-                | (composer.g(navigator) ? 16384 : 8192) | (composer.g(boxScope) ? 131072 : 65536);
+        composer.startRestartGroup(1675264620);
+        int dirty = changed | (composer.changed(duel) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16)
+                | (composer.changedInstance(supplier) ? 256 : 128) | (composer.changed(isInWindow) ? 2048 : 1024)
+                | (composer.changed(navigator) ? 16384 : 8192) | (composer.changed(boxScope) ? 131072 : 65536);
 
         // 74898 is 0x12492, the lower value in all six slots with bit 0 clear; every slot here is
         // always checked, as changed is never tested first.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ContainerComposable.b(
                     null,
                     null,
@@ -352,9 +365,9 @@ public abstract class DuelComposablesKt {
                     composer, 3072, 7
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wm2(duel, supplier2, supplier, isInWindow, navigator, boxScope, changed);
         }
@@ -376,103 +389,103 @@ public abstract class DuelComposablesKt {
             StyleValue leftReactionShaking,
             StyleValue rightSurfaceColor,
             StyleValue rightAction,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed,
             int index) {
 
-        composer.d0(1876335921);
+        composer.startRestartGroup(1876335921);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(playerName) ? 4 : 2) | changed;
+            dirty = (composer.changed(playerName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(titleRaw) ? 256 : 128;
+            dirty |= composer.changed(titleRaw) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(unit) ? 2048 : 1024;
+            dirty |= composer.changed(unit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(repText) ? 131072 : 65536;
+            dirty |= composer.changed(repText) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(isCabin) ? 1048576 : 524288;
+            dirty |= composer.changed(isCabin) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(isBoat) ? 8388608 : 4194304;
+            dirty |= composer.changed(isBoat) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(hasStrokes) ? 67108864 : 33554432;
+            dirty |= composer.changed(hasStrokes) ? 67108864 : 33554432;
         }
-        final int iW = (changed & 0x30000000) == 0 ? dirty | (composer.g(navigator) ? 536870912 : 268435456) : dirty;
+        final int iW = (changed & 0x30000000) == 0 ? dirty | (composer.changed(navigator) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((index & 6) == 0) {
             // Bit 3 of the flags picks which of the two checks is used for boxScope.
-            dirty1 = index | (((index & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2);
+            dirty1 = index | (((index & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2);
         } else {
             dirty1 = index;
         }
         if ((index & 0x30) == 0) {
-            dirty1 |= composer.e(leftManner.ordinal()) ? 32 : 16;
+            dirty1 |= composer.changed(leftManner.ordinal()) ? 32 : 16;
         }
         if ((index & 0x180) == 0) {
-            dirty1 |= composer.e(leftReactionShaking.ordinal()) ? 256 : 128;
+            dirty1 |= composer.changed(leftReactionShaking.ordinal()) ? 256 : 128;
         }
         if ((index & 0xc00) == 0) {
-            dirty1 |= composer.e(rightSurfaceColor.ordinal()) ? 2048 : 1024;
+            dirty1 |= composer.changed(rightSurfaceColor.ordinal()) ? 2048 : 1024;
         }
         if ((index & 0x6000) == 0) {
-            dirty1 |= composer.e(rightAction.ordinal()) ? 16384 : 8192;
+            dirty1 |= composer.changed(rightAction.ordinal()) ? 16384 : 8192;
         }
-        final int iW2 = (index & 0x30000) == 0 ? dirty1 | (composer.g(modifier) ? 131072 : 65536) : dirty1;
+        final int iW2 = (index & 0x30000) == 0 ? dirty1 | (composer.changed(modifier) ? 131072 : 65536) : dirty1;
         // The card skips only when bit 0 of iW is clear and every slot of both words holds its
         // lower value: 306783378 is 0x12492492 (2, 16, 128, ... 268435456 across ten slots) and
         // 74898 is 0x12492 (six slots, bit 0 of iW2 clear too).
-        if (composer.R(iW & 1, (iW & 0x12492493) != 306783378 || (0x12493 & iW2) != 74898)) {
-            HorizontalAlignment topStart = HealthConnectAvailability.D0;
+        if (composer.shouldExecute((iW & 0x12492493) != 306783378 || (0x12493 & iW2) != 74898, iW & 1)) {
+            Alignment.Horizontal topStart = HealthConnectAvailability.D0;
             StackMeasurePolicy columnPolicy = RememberHelper.a(Analytics2.c, topStart, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeNode composeNode = composer.m();
-            Modifier2 modifierV = ComposeModifiers.v(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
-            NodeFactory factory = Applier.i1;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.v(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = Applier.i1;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = TypeSystemContextImpl.w0;
+            Function2 setPolicy = TypeSystemContextImpl.w0;
             ComposeHelpers.u(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = TypeSystemContextImpl.v0;
+            Function2 setLocals = TypeSystemContextImpl.v0;
             ComposeHelpers.u(setLocals, composer, composeNode);
             Integer numValueOf = hashCode;
-            NodeSetter setHash = TypeSystemContextImpl.x0;
+            Function2 setHash = TypeSystemContextImpl.x0;
             ComposeHelpers.u(setHash, composer, numValueOf);
             ComposeHelpers.t(composer);
-            NodeSetter setModifier = TypeSystemContextImpl.u0;
+            Function2 setModifier = TypeSystemContextImpl.u0;
             ComposeHelpers.u(setModifier, composer, modifierV);
 
             Alignment2 center = HealthConnectAvailability.x0;
-            Modifier3 modifier2 = Modifier3.i;
-            Modifier2 modifier4 = androidx.compose.foundation.layout.b.e(modifier2, 44.0F);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier4 = androidx.compose.foundation.layout.b.e(modifier2, 44.0F);
             MeasurePolicy measurePolicyC = BoxComposable.c(center, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            ComposeNode composeNodeM2 = composer.m();
-            Modifier2 modifierV2 = ComposeModifiers.v(composer, modifier4);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV2 = ComposeModifiers.v(composer, modifier4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(setPolicy, composer, measurePolicyC);
             ComposeHelpers.u(setLocals, composer, composeNodeM2);
@@ -482,40 +495,40 @@ public abstract class DuelComposablesKt {
             float f = spacing;
             // Winner gets the large badge, the loser a small one, a draw none.
             if (isCabin) {
-                composer.b0(-280426788);
+                composer.startReplaceGroup(-280426788);
                 Painter painterA = PainterResources.b((DrawableResource) ColorPalette3.w.getValue(), composer, 0);
                 // Moves the navigator slot of iW (bits 28-30) down by 24 to bits 4-6, marks the
                 // first argument with 6, moves boxScope from bits 1-3 of iW2 up to bits 7-9 and
                 // rightAction from bits 13-15 down to bits 10-12, following the argument order
                 // modifier, navigator, boxScope, style.
-                Modifier2 modifierD = UiHelpersKt2.L(modifier2, navigator, boxScope, rightAction, composer,
+                Modifier modifierD = UiHelpersKt2.L(modifier2, navigator, boxScope, rightAction, composer,
                         iW >> 24 & 0x70 | 6 | iW2 << 6 & 0x380 | iW2 >> 3 & 0x1c00);
                 Clickable.e(painterA, null, androidx.compose.foundation.layout.b.n(avatarSize, modifierD), null,
                         composer, 48, 120);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (!isBoat) {
-                composer.b0(-280040249);
+                composer.startReplaceGroup(-280040249);
                 Painter painterA2 = PainterResources.b((DrawableResource) ColorPalette3.R.getValue(), composer, 0);
-                Modifier2 modifierD2 = UiHelpersKt2.L(ComposeUtils3.F(0.0F, -f, 1, modifier2), navigator, boxScope,
+                Modifier modifierD2 = UiHelpersKt2.L(ComposeUtils3.F(0.0F, -f, 1, modifier2), navigator, boxScope,
                         rightAction, composer, iW >> 24 & 0x70 | 6 | iW2 << 6 & 0x380 | iW2 >> 3 & 0x1c00);
                 Clickable.e(painterA2, null, androidx.compose.foundation.layout.b.n(iconSize, modifierD2), null,
                         composer, 48, 120);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // A draw emits an empty group with its own key so the three branches stay
                 // distinct.
-                composer.b0(-279634707);
-                composer.r(false);
+                composer.startReplaceGroup(-279634707);
+                composer.endReplaceGroup();
             }
             LayoutHelpers.r(composer, true, modifier2, f, composer);
             // Checks isBoat (the draw flag as showDuelResult passes it) before isCabin, so a draw
             // gives 86, a win 100 and a loss 72 even if both flags were set.
             float width = isBoat ? winWidth : isCabin ? highlightWidth : baseWidth;
             // Only the losing side is lifted by spacing (-10); win and draw stay at 0.
-            Modifier2 avatarModifier = ComposeUtils3.F(0.0F, !isCabin && !isBoat ? -f : 0.0F, 1, modifier2);
+            Modifier avatarModifier = ComposeUtils3.F(0.0F, !isCabin && !isBoat ? -f : 0.0F, 1, modifier2);
             int navigatorBits = iW >> 24 & 0x70;
             int boxScopeBits = iW2 << 6 & 0x380;
-            composer.b0(-627034549);
+            composer.startReplaceGroup(-627034549);
             // The Navigator wrapper is added only when both navigator and boxScope are non-null;
             // showDuelResult passes null for either when its defaults bits are set. The
             // b0/r(false) pair is emitted either way.
@@ -523,8 +536,8 @@ public abstract class DuelComposablesKt {
                 avatarModifier = Navigator.e(navigator, avatarModifier, Navigator.d(leftManner, composer), boxScope,
                         UiHelpersKt2.f, 120);
             }
-            composer.r(false);
-            Modifier2 sizedAvatar = androidx.compose.foundation.layout.b.m(avatarModifier, width);
+            composer.endReplaceGroup();
+            Modifier sizedAvatar = androidx.compose.foundation.layout.b.m(avatarModifier, width);
             int shifted = iW >> 6;
             // Rearranges iW for the avatar: iW >> 6 & 0x7e brings titleRaw and unit (bits 7-12) to
             // slots 0-1, iW >> 12 & 0xe000 brings hasStrokes (bits 25-27) to slot 4, and iW << 15
@@ -572,11 +585,11 @@ public abstract class DuelComposablesKt {
                     0,
                     262056
             );
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ui5(
                     playerName, value, titleRaw, unit,
@@ -590,36 +603,36 @@ public abstract class DuelComposablesKt {
             KeyedElement2 keyedElement2, Composer composer0, int changed) {
 
         final PlayerInfo c = keyedElement2.c;
-        composer0.d0(-178870398);
-        int iB = changed | (composer0.g(keyedElement2) ? 4 : 2);
+        composer0.startRestartGroup(-178870398);
+        int iB = changed | (composer0.changed(keyedElement2) ? 4 : 2);
 
-        if (composer0.R(iB & 1, (iB & 3) != 2)) {
+        if (composer0.shouldExecute((iB & 3) != 2, iB & 1)) {
             VerticalAlignment modifier1 = HealthConnectAvailability.A0;
-            Modifier3 base = Modifier3.i;
-            Modifier2 layoutModifier = Analytics2.G(4.0F, 0.0F, 2,
+            Modifier base = Modifier.Companion;
+            Modifier layoutModifier = Analytics2.G(4.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.d(base, 1.0F));
             // Header
             ColumnMeasurePolicy arrangement = CachedCueProvider.a(Analytics2.a, modifier1, composer0, 48);
-            int i11 = Long.hashCode(composer0.T);
-            ComposeNode composeNode = composer0.m();
-            Modifier2 modifier = ComposeModifiers.v(composer0, layoutModifier);
-            composer0.f0();
-            boolean inserting = composer0.S;
-            NodeFactory factory = Applier.i1;
+            int i11 = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer0.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeModifiers.v(composer0, layoutModifier);
+            composer0.startReusableNode();
+            boolean inserting = composer0.getInserting();
+            Function0 factory = Applier.i1;
             if (inserting) {
-                composer0.l(factory);
+                composer0.createNode(factory);
             } else {
-                composer0.o0();
+                composer0.useNode();
             }
-            NodeSetter setPolicy = TypeSystemContextImpl.w0;
+            Function2 setPolicy = TypeSystemContextImpl.w0;
             ComposeHelpers.u(setPolicy, composer0, arrangement);
-            NodeSetter setLocals = TypeSystemContextImpl.v0;
+            Function2 setLocals = TypeSystemContextImpl.v0;
             ComposeHelpers.u(setLocals, composer0, composeNode);
             Integer numValueOf = i11;
-            NodeSetter setHash = TypeSystemContextImpl.x0;
+            Function2 setHash = TypeSystemContextImpl.x0;
             ComposeHelpers.u(setHash, composer0, numValueOf);
             ComposeHelpers.t(composer0);
-            NodeSetter setModifier = TypeSystemContextImpl.u0;
+            Function2 setModifier = TypeSystemContextImpl.u0;
             ComposeHelpers.u(setModifier, composer0, modifier);
 
             String c2 = c.c;
@@ -640,14 +653,14 @@ public abstract class DuelComposablesKt {
 
             StackMeasurePolicy measurePolicy = RememberHelper.a(Analytics2.c, HealthConnectAvailability.C0,
                     composer0, 0);
-            int i12 = Long.hashCode(composer0.T);
-            ComposeNode composeNode2 = composer0.m();
-            Modifier2 modifier2 = ComposeModifiers.v(composer0, layoutModifier2);
-            composer0.f0();
-            if (composer0.S) {
-                composer0.l(factory);
+            int i12 = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode2 = composer0.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeModifiers.v(composer0, layoutModifier2);
+            composer0.startReusableNode();
+            if (composer0.getInserting()) {
+                composer0.createNode(factory);
             } else {
-                composer0.o0();
+                composer0.useNode();
             }
             ComposeHelpers.u(setPolicy, composer0, measurePolicy);
             ComposeHelpers.u(setLocals, composer0, composeNode2);
@@ -657,14 +670,14 @@ public abstract class DuelComposablesKt {
             // Title and emblem
             ColumnMeasurePolicy arrangement2 = CachedCueProvider.a(new Shape(6.0F, true, new CheckHelper(11)),
                     modifier1, composer0, 54);
-            int i13 = Long.hashCode(composer0.T);
-            ComposeNode composeNode3 = composer0.m();
-            Modifier2 modifier4 = ComposeModifiers.v(composer0, base);
-            composer0.f0();
-            if (composer0.S) {
-                composer0.l(factory);
+            int i13 = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode3 = composer0.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposeModifiers.v(composer0, base);
+            composer0.startReusableNode();
+            if (composer0.getInserting()) {
+                composer0.createNode(factory);
             } else {
-                composer0.o0();
+                composer0.useNode();
             }
             ComposeHelpers.u(setPolicy, composer0, arrangement2);
             ComposeHelpers.u(setLocals, composer0, composeNode3);
@@ -708,7 +721,7 @@ public abstract class DuelComposablesKt {
                     new Object[]{emblem}, composer0);
             androidx.glance.appwidget.protobuf.n.c(384, composer0, androidx.compose.foundation.layout.b.m(base, 16.0F),
                     emblem, emblemDescription);
-            composer0.r(true);
+            composer0.endNode();
 
             // Reps
             ComposeUtils5.b(CoroutineSupport.R((StringResource) ResultStrings.o0.getValue(),
@@ -735,55 +748,55 @@ public abstract class DuelComposablesKt {
                     24576,
                     245674);
 
-            composer0.r(true);
+            composer0.endNode();
             Spacer.b(composer0, androidx.compose.foundation.layout.b.r(base, 8.0F));
 
             PercentageValue d2 = keyedElement2.l;
             // Each branch passes its own key to b0 (the keys differ by one), so switching between
             // null and non-null does not reuse the other branch's group; null emits nothing.
             if (d2 == null) {
-                composer0.b0(-566790681);
-                composer0.r(false);
+                composer0.startReplaceGroup(-566790681);
+                composer0.endReplaceGroup();
             } else {
-                composer0.b0(-566790680);
+                composer0.startReplaceGroup(-566790680);
                 showCaption(CoroutineSupport.R(
                         (StringResource) ResultStrings.r0.getValue(),
                         new Object[]{d2.a + "%"},
                         composer0), composer0, 0);
-                composer0.r(false);
+                composer0.endReplaceGroup();
             }
-            composer0.r(true);
+            composer0.endNode();
         } else {
-            composer0.U();
+            composer0.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer0.t();
+        RecomposeScope composerScopeT0 = composer0.endRestartGroup();
         if (composerScopeT0 != null) {
             composerScopeT0.d = new si5(keyedElement2, changed, 0);
         }
     }
 
     public static final void showCaption(String caption, Composer composer, int changed) {
-        composer.d0(-1879189611);
-        int iB = changed | (composer.g(caption) ? 4 : 2);
+        composer.startRestartGroup(-1879189611);
+        int iB = changed | (composer.changed(caption) ? 4 : 2);
 
-        if (composer.R(iB & 1, (iB & 3) != 2)) {
-            Modifier3 base = Modifier3.i;
+        if (composer.shouldExecute((iB & 3) != 2, iB & 1)) {
+            Modifier base = Modifier.Companion;
             Dp radius = roundedShape;
-            Modifier2 layoutModifier2 = Analytics2.F(
+            Modifier layoutModifier2 = Analytics2.F(
                     ClipModifiers.i(UtilityHub.l(base, radius), 1.0F, ColorConstants.d, radius),
                     14.0F,
                     2.0F
             );
             MeasurePolicy measurePolicy = BoxComposable.c(HealthConnectAvailability.n, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeNode composeNodeM = composer.m();
-            Modifier2 modifierV = ComposeModifiers.v(composer, layoutModifier2);
-            composer.f0();
-            if (composer.S) {
-                composer.l(Applier.i1);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.v(composer, layoutModifier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(Applier.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(TypeSystemContextImpl.w0, composer, measurePolicy);
             ComposeHelpers.u(TypeSystemContextImpl.v0, composer, composeNodeM);
@@ -792,10 +805,10 @@ public abstract class DuelComposablesKt {
             ComposeHelpers.t(composer);
             ComposeHelpers.u(TypeSystemContextImpl.u0, composer, modifierV);
 
-            TextStyle3 textStyle3 = (TextStyle3) composer.k(ComposeUtils5.a);
+            TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.a);
             long fontSize = TextSizes.w(13);
             FontWeight fontWeight = FontWeight.E0;
-            TextStyle3 textStyle4 = TextStyle3.a(textStyle3, subtleBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
+            TextStyle textStyle4 = TextStyle3.a(textStyle3, subtleBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
                     null, 0L, null, 33554418);
             ComposeUtils5.b(
                     caption,
@@ -821,12 +834,12 @@ public abstract class DuelComposablesKt {
                     0,
                     131070
             );
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer.t();
+        RecomposeScope composerScopeT0 = composer.endRestartGroup();
         if (composerScopeT0 != null) {
             composerScopeT0.d = new o9(caption, changed, 11);
         }
@@ -834,25 +847,25 @@ public abstract class DuelComposablesKt {
 
     // Icon followed by text inside a rounded, brush-bordered row.
     public static final void showIconBadge(String text, Composer composer, int changed) {
-        composer.d0(-158087319);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-158087319);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment center = HealthConnectAvailability.A0;
             Shape arrangement = new Shape(8.0F, true, new CheckHelper(11));
-            Modifier3 base = Modifier3.i;
+            Modifier base = Modifier.Companion;
             Dp shape = roundedShape;
-            Modifier2 clipped = UtilityHub.l(base, shape);
+            Modifier clipped = UtilityHub.l(base, shape);
             ThemeBrush brush = noShadow;
-            Modifier2 layoutModifier = Analytics2.F(ClipModifiers.j(clipped, 1.8F, brush, shape), 22.0F, 8.0F);
+            Modifier layoutModifier = Analytics2.F(ClipModifiers.j(clipped, 1.8F, brush, shape), 22.0F, 8.0F);
             ColumnMeasurePolicy measurePolicy = CachedCueProvider.a(arrangement, center, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeNode composeNode = composer.m();
-            Modifier2 modifierV = ComposeModifiers.v(composer, layoutModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(Applier.i1);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.v(composer, layoutModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(Applier.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(TypeSystemContextImpl.w0, composer, measurePolicy);
             ComposeHelpers.u(TypeSystemContextImpl.v0, composer, composeNode);
@@ -864,14 +877,14 @@ public abstract class DuelComposablesKt {
             long tint = ColorValue.k;
             IconComposable.b(icon, null, androidx.compose.foundation.layout.b.m(base, 22.0F), tint, composer, 3512, 0);
             ComposeUtils5.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.a((TextStyle3) composer.k(ComposeUtils5.a), brush, 0.0F, TextSizes.w(22),
+                    TextStyle3.a((TextStyle) composer.consume(ComposeUtils5.a), brush, 0.0F, TextSizes.w(22),
                             FontWeight.E0, null, 0L, null, null, 0L, null, 33554418),
                     composer, dirty & 0xe, 0, 131070);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new o9(text, changed, 10);
         }
@@ -879,10 +892,10 @@ public abstract class DuelComposablesKt {
 
     public static final void showOutcomeBanner(KeyedElement2 keyedElement2, long letterSpacing, Composer composer,
             int changed) {
-        composer.d0(-2038818757);
-        int iW = changed | (composer.g(keyedElement2) ? 4 : 2) | (composer.f(letterSpacing) ? 32 : 16);
+        composer.startRestartGroup(-2038818757);
+        int iW = changed | (composer.changed(keyedElement2) ? 4 : 2) | (composer.changed(letterSpacing) ? 32 : 16);
 
-        if (composer.R(iW & 1, (iW & 0x13) != 18)) {
+        if (composer.shouldExecute((iW & 0x13) != 18, iW & 1)) {
             // The text depends on the ordinal: 0 picks s0, 1 picks h0, anything else f0;
             // reordering the Outcome constants changes which text each outcome gets. All three are
             // formatted with the creator's name c.a.
@@ -895,13 +908,13 @@ public abstract class DuelComposablesKt {
                     new Object[]{keyedElement2.c.a}, composer
             );
 
-            TextStyle3 baseStyle = (TextStyle3) composer.k(ComposeUtils5.a);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
             TextSizes.j(letterSpacing);
             // The line height is 1.125 times the passed value, so 32 gives 36, the same pair
             // showSubtitle uses; the 0xff00000000 part of letterSpacing is passed along with it.
             long lineHeight = BuilderUtils.d(1.125F, letterSpacing, 0xff00000000L & letterSpacing);
             FontWeight fontWeight = FontWeight.F0;
-            TextStyle3 textStyle2 = TextStyle3.a(
+            TextStyle textStyle2 = TextStyle3.a(
                     baseStyle,
                     noShadow, 0.0F,
                     letterSpacing,
@@ -916,7 +929,7 @@ public abstract class DuelComposablesKt {
 
             ComposeUtils5.b(
                     strR,
-                    androidx.compose.foundation.layout.b.d(Modifier3.i, 1.0F),
+                    androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
                     0L,
                     null,
                     0L,
@@ -939,56 +952,56 @@ public abstract class DuelComposablesKt {
                     130044
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer.t();
+        RecomposeScope composerScopeT0 = composer.endRestartGroup();
         if (composerScopeT0 != null) {
             composerScopeT0.d = new ti5(keyedElement2, letterSpacing, changed, 0);
         }
     }
 
-    public static final void showPlainText(String raw, Modifier2 layoutModifier2, Composer composer, int changed) {
-        composer.d0(1644959950);
+    public static final void showPlainText(String raw, Modifier layoutModifier2, Composer composer, int changed) {
+        composer.startRestartGroup(1644959950);
 
-        int iW = (composer.g(raw) ? 4 : 2) | changed | 0x30;
+        int iW = (composer.changed(raw) ? 4 : 2) | changed | 0x30;
 
-        if (composer.R(iW & 1, (iW & 0x13) != 18)) {
+        if (composer.shouldExecute((iW & 0x13) != 18, iW & 1)) {
             AnnotatedText2 text = new AnnotatedText2(raw);
-            Modifier3 base = Modifier3.i;
+            Modifier base = Modifier.Companion;
             showAnnotatedText(text, base, composer, 48, 0);
             // After a full run Modifier3.i replaces the passed modifier for the restart; on skip
             // the caller's value is kept.
             layoutModifier2 = base;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer.t();
+        RecomposeScope composerScopeT0 = composer.endRestartGroup();
         if (composerScopeT0 != null) {
             composerScopeT0.d = new xt2(raw, layoutModifier2, changed, 3);
         }
     }
 
     public static final void showAnnotatedText(
-            AnnotatedText2 text, Modifier2 modifier2, Composer composer, int changed, int defaults) {
-        composer.d0(-814651926);
+            AnnotatedText2 text, Modifier modifier2, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-814651926);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 layoutModifier = modifier2;
+        Modifier layoutModifier = modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier2) ? 32 : 16;
+            dirty |= composer.changed(modifier2) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                layoutModifier = Modifier3.i;
+                layoutModifier = Modifier.Companion;
             }
             // Passes text's slot (0xe) and the modifier slot (0x70) through and sets 0x6180 for
             // the fixed color and size arguments.
@@ -1014,9 +1027,9 @@ public abstract class DuelComposablesKt {
                     523240
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT0 = composer.t();
+        RecomposeScope recomposeScopeT0 = composer.endRestartGroup();
         if (recomposeScopeT0 != null) {
             // layoutModifier is already Modifier3.i here when defaults bit 2 was set; defaults is
             // stored as well, so the restart applies it again.
@@ -1024,16 +1037,16 @@ public abstract class DuelComposablesKt {
         }
     }
 
-    public static final void showSubtitle(String text, Modifier2 modifier2, Composer composer, int changed) {
-        composer.d0(261153147);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | 0x30;
-        Modifier2 layoutModifier;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle3 baseStyle = (TextStyle3) composer.k(ComposeUtils5.a);
+    public static final void showSubtitle(String text, Modifier modifier2, Composer composer, int changed) {
+        composer.startRestartGroup(261153147);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
+        Modifier layoutModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
             long fontSize = TextSizes.w(32);
             long lineHeight = TextSizes.w(36);
             FontWeight fontWeight = FontWeight.F0;
-            TextStyle3 textStyle2 = TextStyle3.a(
+            TextStyle textStyle2 = TextStyle3.a(
                     baseStyle,
                     headerBrush, 0.0F,
                     fontSize,
@@ -1045,7 +1058,7 @@ public abstract class DuelComposablesKt {
                     lineHeight,
                     null, 33292274
             );
-            Modifier3 base = Modifier3.i;
+            Modifier base = Modifier.Companion;
             ComposeUtils5.b(
                     text,
                     androidx.compose.foundation.layout.b.d(base, 1.0F),
@@ -1067,10 +1080,10 @@ public abstract class DuelComposablesKt {
                     textStyle2, composer, dirty & 0xe, 0, 130044);
             layoutModifier = base;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             layoutModifier = modifier2;
         }
-        RecomposeScope recomposeScopeT0 = composer.t();
+        RecomposeScope recomposeScopeT0 = composer.endRestartGroup();
         if (recomposeScopeT0 != null) {
             recomposeScopeT0.d = new xt2(text, layoutModifier, changed, 4);
         }

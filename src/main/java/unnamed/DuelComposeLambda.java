@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /**
  * One two-argument function object that serves three composable bodies. Each constructor stores
  * variant 0, 1 or 2, and the shared Object fields hold different types in each variant. The casts
@@ -82,7 +86,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
         int variant = this.variant;
         Supplier2 onPrimary = this.onPrimary;
         Supplier2 scopeCallback = null;
-        ColorHolder empty = AbsentMarker.EMPTY;
+        Object empty = AbsentMarker.EMPTY;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         Object stateHolder = this.stateHolder;
         Object stateFlow = this.stateFlow;
@@ -106,7 +110,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                     // Bit 0 and the low two bits of $changed tell the composer whether this body
                     // may be skipped. When the body does not run, skipToGroupEnd moves past its
                     // recorded groups so that later slots stay aligned.
-                    if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         // A pending crop replaces the whole avatar section with the crop screen.
                         if (pendingCrop != null) {
                             // The two branches use distinct replace-group keys, so their
@@ -135,7 +139,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                                 onCancel = dispatchingLambda;
                             }
                             AvatarCropScreen.Content(image, confirmCallback, (Supplier2) onCancel, $composer, 0);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1566160093);
                             String imagePath = ((AvatarUiState) uiState.getValue()).imagePath;
@@ -196,9 +200,9 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                                 $composer.startReplaceGroup(1566879106);
                             }
                             // Closes whichever of the two groups was opened above.
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                             Lists2.AvatarSection(imagePath, subtitle, hasPhoto, busy, pickCallback, removeCallback, actionCallback, confirmCallback, scopeCallback, $composer, 0);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -218,20 +222,20 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                     SuspendFunction3 dialogOption = (SuspendFunction3) stateHolder;
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         VerticalArrangement verticalArrangement = ComposeUtils2.verticalArrangement;
-                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
+                        Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+                        Modifier baseModifier = BaseModifier.INSTANCE;
                         Modifier columnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                         ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
-                        int keyHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalValueMap localMap = $composer.currentLocalMap();
+                        int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materializeModifier($composer, columnModifier);
                         DefaultsHolder.Companion.getClass();
                         $composer.startReusableNode();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused.
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             $composer.useNode();
@@ -251,7 +255,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                                 0.0F, null, showRemove, $composer, 512, 0, 4032);
                         ProgressCardKt.ProgressCard(budgetChooser2, onPrimary, ComposeUtils2.paddingXY(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 10.0F, 20.0F), $composer, 0);
                         // true closes the node group opened by startReusableNode.
-                        $composer.endGroup(true);
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -269,14 +273,14 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                     ComposableContent content = (ComposableContent) stateHolder;
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         // Every input is compared with | for the same slot reason as above. A
                         // change in any of them rebuilds the dismiss callback.
                         boolean inputsChanged = $composer.changed(primary) | $composer.changedInstance(controller) | $composer.changed(secondary) | $composer.changedInstance(navigator);
                         Supplier2 action = this.onAction;
                         boolean actionChanged = inputsChanged | $composer.changed(action);
                         boolean show = showRemove;
-                        boolean showChanged = actionChanged | $composer.changedBoolean(show);
+                        boolean showChanged = actionChanged | $composer.changed(show);
                         Supplier2 primaryAction = this.onPrimary;
                         boolean allChanged = showChanged | $composer.changed(primaryAction) | $composer.changed(onExtra);
                         Object onDismiss = $composer.rememberedValue();

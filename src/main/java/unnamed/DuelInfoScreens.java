@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+
 public abstract class DuelInfoScreens {
    public static final Dp cardCorner = Dp2.of(15.0F);
 
@@ -19,13 +29,13 @@ public abstract class DuelInfoScreens {
             | (composer.changedInstance(onBack) ? 131072 : 65536);
       // The body is skipped only if bit 0 is clear and all six slots report unchanged; 74898 is
       // that all-unchanged pattern.
-      if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if(composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          // The key includes duelId, so each duel gets its own view model in the store.
          String key = "DuelInfoVM_".concat(duelId);
          // The factory is rebuilt only when the duelId or extra slot reports changed (32 and 256).
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
          Object factory = composer.rememberedValue();
-         ColorHolder empty = AbsentMarker.EMPTY;
+         Object empty = AbsentMarker.EMPTY;
          if(invalid != 0 || factory == empty) {
             factory = new DeferredCall(duelId, 1, extra);
             composer.updateRememberedValue(factory);
@@ -77,11 +87,11 @@ public abstract class DuelInfoScreens {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restart = composer.endRestartGroup();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if(restart != null) {
          // Recomposition receives the caller's changed flags, not dirty, so change detection runs
          // again from scratch. The other composables here follow the same rule.
-         restart.block = new ParameterizedTask(scope, duelId, extra, onAction, onNavigate, onBack, changed, 1);
+         restart.updateScope(new ParameterizedTask(scope, duelId, extra, onAction, onNavigate, onBack, changed, 1));
       }
 
    }
@@ -96,7 +106,7 @@ public abstract class DuelInfoScreens {
             | (composer.changedInstance(onSecondary) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
       // Four slots: 1170 is the all-unchanged pattern, and the body is skipped only when it
       // matches and bit 0 is clear.
-      if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // The dismiss wrapper is rebuilt only when the onDismiss slot reports changed (2048).
          int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object dismiss = composer.rememberedValue();
@@ -111,9 +121,9 @@ public abstract class DuelInfoScreens {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restart = composer.endRestartGroup();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if(restart != null) {
-         restart.block = new ComposableLambdaImpl3((Object)state, (Object)onPrimary, (Object)onSecondary, (Object)onDismiss, changed, 7);
+         restart.updateScope(new ComposableLambdaImpl3((Object)state, (Object)onPrimary, (Object)onSecondary, (Object)onDismiss, changed, 7));
       }
 
    }
@@ -138,31 +148,31 @@ public abstract class DuelInfoScreens {
       }
 
       // 146 is the all-unchanged pattern for three slots.
-      if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Object[] args = new Object[1];
          DuelDetails details = data.details;
          StringResource titleResource = (StringResource)DuelStrings.headerTitle.getValue();
          args[0] = details.label.text;
          String title = CoroutineSupport.formattedString(titleResource, args, composer);
-         TextStyle3 baseStyle = (TextStyle3)composer.consume(ComposeUtils5.defaultValues);
+         TextStyle baseStyle = (TextStyle)composer.consume(ComposeUtils5.defaultValues);
          GradientBrush brush = ColorConstants.headerBrush;
          long fontSize = TextSizes.packEmUnitInt(24);
          long lineHeight = TextSizes.packEmUnitInt(33);
-         TextStyle3 titleStyle = TextStyle3.copyWithBrush(baseStyle, brush, 0.0F, fontSize, FontWeight.heavy, null, 0L, null, null, lineHeight, null, 33292274);
-         Alignment3 base = Alignment3.DEFAULT;
+         TextStyle titleStyle = TextStyle3.copyWithBrush(baseStyle, brush, 0.0F, fontSize, FontWeight.heavy, null, 0L, null, null, lineHeight, null, 33292274);
+         Modifier base = Modifier.Companion;
          ComposeUtils5.Text(title, Analytics.padding(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(base, 1.0F)), 0L, null, 0L, null, null,
                null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
-         Modifier2 boxModifier = Analytics.padding(0.0F, 24.0F, 1, androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F));
+         Modifier boxModifier = Analytics.padding(0.0F, 24.0F, 1, androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F));
          MeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         Modifier2 boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
-         ComposeNode.Companion.getClass();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
+         CompositionLocalMap.Companion.getClass();
          // A node is created on first composition and reused afterwards. Each startReusableNode
          // must be closed by a matching end(true).
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory constructor = Applier.nodeConstructor;
+         boolean inserting = composer.getInserting();
+         Function0 constructor = Applier.nodeConstructor;
          if(inserting) {
             composer.createNode(constructor);
          } else {
@@ -180,12 +190,12 @@ public abstract class DuelInfoScreens {
          DispatchedContinuation setModifier = TypeSystemContextImpl.setModifier;
          ComposeHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
          Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
-         ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(24.0F, true, new CheckHelper(11)), horizontal, composer, 54);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocalMap = composer.currentLocalMap();
-         Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, base);
+         MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(24.0F, true, new CheckHelper(11)), horizontal, composer, 54);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposeModifiers.materialize(composer, base);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -200,8 +210,8 @@ public abstract class DuelInfoScreens {
          ElapsedTimeRow(details, composer, 0);
          // The first end closes the column and the second closes the box, in reverse order of
          // opening.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          // Shifting by 21 moves onStart's slot (bits 7-9) into slot 9 (bits 28-30), the onClick
          // position of PrimaryButton. 0x180 marks slot 2 as static.
          PrimaryButtons.PrimaryButton(CoroutineSupport.plainString((StringResource)DuelStrings.startAction.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(base, 1.0F), null,
@@ -210,9 +220,9 @@ public abstract class DuelInfoScreens {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restart = composer.endRestartGroup();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if(restart != null) {
-         restart.block = new RecomposeTask(changed, 18, column, data, onStart);
+         restart.updateScope(new RecomposeTask(changed, 18, column, data, onStart));
       }
 
    }
@@ -227,16 +237,16 @@ public abstract class DuelInfoScreens {
       }
 
       // One slot only: 2 is its unchanged pattern.
-      if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Alignment center = HealthConnectAvailability.Center;
-         Modifier2 boxModifier = column.weight(androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F), 1.0F, true);
+         Modifier boxModifier = column.weight(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 1.0F, true);
          MeasurePolicy boxPolicy = BoxComposable.measurePolicy(center, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
-         ComposeNode.Companion.getClass();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
+         CompositionLocalMap.Companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(Applier.nodeConstructor);
          } else {
             composer.useNode();
@@ -249,14 +259,14 @@ public abstract class DuelInfoScreens {
          ComposeHelpers.emitEmpty(composer);
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
          ProgressIndicators.Circular(null, ColorConstants.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restart = composer.endRestartGroup();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if(restart != null) {
-         restart.block = new ScopeRecomposeTask(column, changed, 1);
+         restart.updateScope(new ScopeRecomposeTask(column, changed, 1));
       }
 
    }
@@ -272,20 +282,20 @@ public abstract class DuelInfoScreens {
 
       // The subtitle is compared only when the caller gave no state for slot 1.
       int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
-      if(composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+      if(composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
          Shape2 spacing = new Shape2(10.0F, true, new CheckHelper(11));
-         Modifier2 fill = androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F);
+         Modifier fill = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
          Dp corner = DuelInfoScreens.cardCorner;
          // Rounded, translucent card with an outline and inner padding.
-         Modifier2 card = Analytics.paddingAll(ClipModifiers.border(Backgrounds.background(UtilityHub.withPaintModifier(fill, corner), ColorValue.withAlpha(ColorValue.black, 0.45F), UiHelpers2.DEFAULT_PARAMS), 1.0F, ColorConstants.outline, corner), 20.0F);
-         ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(spacing, horizontal, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ComposeModifiers.materialize(composer, card);
-         ComposeNode.Companion.getClass();
+         Modifier card = Analytics.paddingAll(ClipModifiers.border(Backgrounds.background(UtilityHub.withPaintModifier(fill, corner), ColorValue.withAlpha(ColorValue.black, 0.45F), UiHelpers2.DEFAULT_PARAMS), 1.0F, ColorConstants.outline, corner), 20.0F);
+         MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(spacing, horizontal, composer, 54);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeModifiers.materialize(composer, card);
+         CompositionLocalMap.Companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(Applier.nodeConstructor);
          } else {
             composer.useNode();
@@ -298,22 +308,22 @@ public abstract class DuelInfoScreens {
          ComposeHelpers.emitEmpty(composer);
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
          StyleLocal styleLocal = ComposeUtils5.defaultValues;
-         TextStyle3 titleStyle = TextStyle3.copy((TextStyle3)composer.consume(styleLocal), ColorConstants.primary, TextSizes.packEmUnitInt(18), FontWeight.bold, null, null, 0L, null, null, null, 0, 0L, null,
+         TextStyle titleStyle = TextStyle3.copy((TextStyle)composer.consume(styleLocal), ColorConstants.primary, TextSizes.packEmUnitInt(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
                16777208);
          ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                flags & 0xe, 0, 130046);
-         TextStyle3 subtitleStyle = TextStyle3.copy((TextStyle3)composer.consume(styleLocal), ColorConstants.secondary, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null,
+         TextStyle subtitleStyle = TextStyle3.copy((TextStyle)composer.consume(styleLocal), ColorConstants.secondary, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null,
                16777212);
          ComposeUtils5.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                flags >> 3 & 0xe, 0, 130046);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restart = composer.endRestartGroup();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if(restart != null) {
-         restart.block = new ComposeLambdaWrapper2(title, subtitle, changed, 13);
+         restart.updateScope(new ComposeLambdaWrapper2(title, subtitle, changed, 13));
       }
 
    }
@@ -363,7 +373,7 @@ public abstract class DuelInfoScreens {
          callback = onAction;
       }
 
-      if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          if(actionDefault != 0) {
             actionText = null;
          }
@@ -380,15 +390,15 @@ public abstract class DuelInfoScreens {
             callback = (Supplier2)remembered;
          }
 
-         Alignment3 base = Alignment3.DEFAULT;
-         Modifier2 boxModifier = androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F);
+         Modifier base = Modifier.Companion;
+         Modifier boxModifier = androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F);
          MeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
-         ComposeNode.Companion.getClass();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
+         CompositionLocalMap.Companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(Applier.nodeConstructor);
          } else {
             composer.useNode();
@@ -403,27 +413,27 @@ public abstract class DuelInfoScreens {
          // Shifting right by 3 and masking with 0x7e moves the title and subtitle slots (bits 4-9)
          // to slots 0 and 1 of TitleWithSubtitle.
          TitleWithSubtitle(title, subtitle, composer, dirty >> 3 & 0x7e);
-         composer.end(true);
+         composer.endNode();
          // The two branches use distinct group keys, so adding or removing the action swaps the
          // button group rather than misaligning remembered slots.
          if(actionText != null) {
             composer.startReplaceGroup(1617711862);
             PrimaryButtons.PrimaryButton(actionText, false, androidx.compose.foundation.layout.b.d(base, 1.0F), null, null, null, false, 0L, null,
                   callback, composer, dirty >> 9 & 0xe | 0x180 | dirty << 15 & 0x70000000, 506);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1617845627);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restart = composer.endRestartGroup();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if(restart != null) {
          // Passing defaults back means omitted parameters are treated as omitted again on
          // recomposition.
-         restart.block = new InfoRowTask(column, title, subtitle, actionText, callback, changed, defaults);
+         restart.updateScope(new InfoRowTask(column, title, subtitle, actionText, callback, changed, defaults));
       }
 
    }
@@ -432,16 +442,16 @@ public abstract class DuelInfoScreens {
       composer.startRestartGroup(-1805331611);
       // Unlike the others, this ignores any state the caller passed and always asks the composer.
       int dirty = changed | (composer.changed(details) ? 4 : 2);
-      if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
-         ColumnPolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(8.0F, true, new CheckHelper(11)), horizontal, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         Alignment3 base = Alignment3.DEFAULT;
-         Modifier2 materialized = ComposeModifiers.materialize(composer, base);
-         ComposeNode.Companion.getClass();
+         MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(8.0F, true, new CheckHelper(11)), horizontal, composer, 54);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier base = Modifier.Companion;
+         Modifier materialized = ComposeModifiers.materialize(composer, base);
+         CompositionLocalMap.Companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(Applier.nodeConstructor);
          } else {
             composer.useNode();
@@ -463,16 +473,16 @@ public abstract class DuelInfoScreens {
          long duration = DuelTimings.duration;
          DurationCompanion companion = Duration2.Companion;
          args[1] = (int)Duration2.toUnits(duration, DurationUnit.SECONDS);
-         ComposeUtils5.Text(CoroutineSupport.formattedString(labelResource, args, composer), null, ColorValue.white, null, TextSizes.packEmUnitInt(18), null, FontWeight.bold, null, 0L, null,
+         ComposeUtils5.Text(CoroutineSupport.formattedString(labelResource, args, composer), null, ColorValue.white, null, TextSizes.packEmUnitInt(18), null, FontWeight.Companion.getBold(), null, 0L, null,
                new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261034);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restart = composer.endRestartGroup();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if(restart != null) {
-         restart.block = new LambdaDispatcher(details, changed, 5);
+         restart.updateScope(new LambdaDispatcher(details, changed, 5));
       }
 
    }

@@ -12,6 +12,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DuelRevealComponents {
    /**
@@ -75,7 +85,7 @@ public abstract class DuelRevealComponents {
     * running and enabled with the latest timestamp in a remembered value. The button is left out
     * when the timer is cleared after those checks or visible is false.
     */
-   public static final void CountdownAlarm(String timerKey, boolean enabled, long timestamp, Modifier2 modifier, boolean visible, Composer composer, int changed) {
+   public static final void CountdownAlarm(String timerKey, boolean enabled, long timestamp, Modifier modifier, boolean visible, Composer composer, int changed) {
       // getClass() throws NullPointerException at once if timerKey is null, before any composer
       // group is opened.
       timerKey.getClass();
@@ -87,12 +97,12 @@ public abstract class DuelRevealComponents {
       // The mask 0x2493 picks bit 0 plus the low flag of each slot; the second argument is false
       // only when the masked value is 9362 (0x2492), that is every slot has its low flag set and
       // bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composer.startReplaceableGroup(30113274);
          // The timer is remembered across passes; its identity also takes part in invalidating the
          // first and third effects.
          TickTimer timer = ComposeUtils4.rememberPanelState(composer);
-         MutableValue timestampState = VectorXmlUtils.rememberValue(timestamp, composer);
+         MutableState timestampState = VectorXmlUtils.rememberValue(timestamp, composer);
          boolean timerChanged = composer.changed(timer);
          // Rebuild when timerKey or the timer changed. Example: an empty slot (0) gives 0^6 = 6 >
          // 4, so composer.changed(timerKey) decides; a slot of 4 fails that test but matches
@@ -100,7 +110,7 @@ public abstract class DuelRevealComponents {
          // rebuild.
          boolean keyInvalid = ((dirty & 0xe ^ 6) > 4 && composer.changed(timerKey) || (dirty & 6) == 4) | timerChanged;
          Object countdownEffect = composer.rememberedValue();
-         ColorHolder empty = AbsentMarker.EMPTY;
+         Object empty = AbsentMarker.EMPTY;
          // AbsentMarker.EMPTY marks a slot that was never written, so the first pass always
          // creates the effect.
          if (keyInvalid || countdownEffect == empty) {
@@ -118,7 +128,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(shownValue);
          }
 
-         MutableValue shown = (MutableValue)shownValue;
+         MutableState shown = (MutableState)shownValue;
          boolean running;
          // Running needs both a deadline and no pause; a paused timer that still has a deadline
          // counts as not running.
@@ -158,20 +168,20 @@ public abstract class DuelRevealComponents {
 
          // Closes the replaceable group opened before the effects; it has to be closed before the
          // early return so the restart group below ends balanced.
-         composer.end(false);
+         composer.endReplaceGroup();
          // Early exit still registers CountdownAlarmUpdate on the restart scope, so the function
          // runs again with the same arguments.
          if (timer == null || !visible) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new CountdownAlarmUpdate(timerKey, enabled, timestamp, modifier, visible, changed, 0);
+               scope.updateScope(new CountdownAlarmUpdate(timerKey, enabled, timestamp, modifier, visible, changed, 0));
                return;
             }
 
             return;
          }
 
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier, 90.0F), 112.0F);
+         Modifier buttonModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier, 90.0F), 112.0F);
          ComposeUtils4.AnimatedIconButton(timer, DefaultAlignment.DEFAULT, buttonModifier, 10.0F, 0.0F, false, false, composer, 3120, 112);
       } else {
          // Nothing to redo: the composer skips past this group's content and the remembered
@@ -182,7 +192,7 @@ public abstract class DuelRevealComponents {
       // Registered on the normal path with the caller's original changed flags.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CountdownAlarmUpdate(timerKey, enabled, timestamp, modifier, visible, changed, 1);
+         scope.updateScope(new CountdownAlarmUpdate(timerKey, enabled, timestamp, modifier, visible, changed, 1));
       }
    }
 
@@ -193,7 +203,7 @@ public abstract class DuelRevealComponents {
     * DefaultTextColor. Bits in defaults choose default arguments: 2 for modifier, 0x20 for
     * fontWeight, 0x80 for withUnit and 0x100 for autoSize.
     */
-   public static final void CountdownText(int seconds, Modifier2 modifier, float width, float height, long fontSize, FontWeight fontWeight, float borderWidth, boolean withUnit, AutoSizeStrategy autoSize, Composer composer, int changed, int defaults) {
+   public static final void CountdownText(int seconds, Modifier modifier, float width, float height, long fontSize, FontWeight fontWeight, float borderWidth, boolean withUnit, AutoSizeStrategy autoSize, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-175882168);
       int dirty;
       // When the caller already set the seconds slot, its flag is used as is; otherwise the
@@ -205,7 +215,7 @@ public abstract class DuelRevealComponents {
       }
 
       int modifierDefault = defaults & 2;
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       // A defaulted modifier sets both bits of its slot, so it is never compared; the default
       // value itself is applied inside the executed body.
       if (modifierDefault != 0) {
@@ -270,13 +280,13 @@ public abstract class DuelRevealComponents {
       AutoSizeStrategy actualAutoSize;
       // 0x2492493 covers bit 0 and the low flag of all nine slots; the second argument is false
       // only when the masked value is 38347922 (0x2492492).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+      if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+         Modifier base = ModifierCompanion.INSTANCE;
          // Defaults are resolved only on the executed path; on the skipped path the update block
          // gets the arguments as they were passed in.
          actualModifier = modifierDefault != 0 ? base : actualModifier;
          if (weightDefault != 0) {
-            actualWeight = FontWeight.NORMAL;
+            actualWeight = FontWeight.Companion.getNormal();
          }
 
          if (unitDefault != 0) {
@@ -291,7 +301,7 @@ public abstract class DuelRevealComponents {
          float alarmTarget = seconds <= 5 ? 1.0F : 0.0F;
          ColorValue[] colors = new ColorValue[2];
          // The animated fraction is read three times below, once for each colour blend.
-         MutableState2 alarm = transitionutils.animateFloat(alarmTarget, AnimationSpecs.tween(300, 0, DefaultEasing.DEFAULT, 2), "duel-countdown-alarm", null, composer, 3072, 20);
+         MutableState alarm = transitionutils.animateFloat(alarmTarget, AnimationSpecs.tween(300, 0, DefaultEasing.DEFAULT, 2), "duel-countdown-alarm", null, composer, 3072, 20);
          long activeColor = ColorConstants.ACTIVE_COLOR;
          float alarmFraction = ((Number)alarm.getValue()).floatValue();
          long alarmColor = DuelRevealComponents.DefaultTextColor;
@@ -310,20 +320,20 @@ public abstract class DuelRevealComponents {
          RoundedShape shape = Shapes.percentShape(50);
          // Size first, then clip to the pill shape, then the shadow with borderWidth and the
          // blended border colour on that same shape.
-         Modifier2 boxModifier = ClipModifiers.shadow(
+         Modifier boxModifier = ClipModifiers.shadow(
             ShapeModifiers.clip(androidx.compose.foundation.layout.b.o(actualModifier, width, height), shape), borderWidth, borderColor, shape
          );
          MeasurePolicy boxPolicy = ContentKt.box(Alignment3.CENTER, false);
          // The new or reused node receives the compound key hash and the current locals before its
          // modifier.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposeModifiers.composed(composer, boxModifier);
+         Modifier materialized = ComposeModifiers.composed(composer, boxModifier);
          UiNode.Companion.getClass();
          composer.startReusableNode();
          // A node is created only while inserting; otherwise the node already at this position is
          // reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -358,7 +368,7 @@ public abstract class DuelRevealComponents {
             0,
             null,
             TextStyle3.copyWithBrush(
-               (TextStyle3)composer.consume(TextUtils.LOCAL_TEXT_STYLE), textBrush, 0.0F, fontSize, actualWeight, null, 0L, null, null, 0L, null, 33554418
+               (TextStyle)composer.consume(TextUtils.LOCAL_TEXT_STYLE), textBrush, 0.0F, fontSize, actualWeight, null, 0L, null, null, 0L, null, 33554418
             ),
             composer,
             dirty >> 15 & 0x1c00 | 0x30,
@@ -366,7 +376,7 @@ public abstract class DuelRevealComponents {
             114676
          );
          // Closes the box node opened by startReusableNode.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          actualAutoSize = autoSize;
@@ -375,7 +385,7 @@ public abstract class DuelRevealComponents {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores the resolved values together with the original changed and defaults masks.
-         scope.updateBlock = new ComposableInvoker2(seconds, actualModifier, width, height, fontSize, actualWeight, borderWidth, withUnit, actualAutoSize, changed, defaults);
+         scope.updateScope(new ComposableInvoker2(seconds, actualModifier, width, height, fontSize, actualWeight, borderWidth, withUnit, actualAutoSize, changed, defaults));
       }
    }
 
@@ -395,7 +405,7 @@ public abstract class DuelRevealComponents {
       int creatorScore,
       PlayerNames creator,
       int secondsLeft,
-      Modifier2 modifier,
+      Modifier modifier,
       Navigator transitionScope,
       boolean transitionActive,
       Composer composer,
@@ -453,9 +463,9 @@ public abstract class DuelRevealComponents {
       // only for 306783378 (0x12492492). Split example: myScore 20 and creatorScore 5 give 15 / 30
       // = 0.5, then 0.5 * 0.42 + 0.5 = 0.71; a gap of 30 or more in either direction reaches the
       // clamp.
-      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          // Score difference mapped to a split position between 0.08 and 0.92.
-         MutableState2 split = transitionutils.animateFloat(
+         MutableState split = transitionutils.animateFloat(
             ComposeUtils4.coerceIn((myScore - creatorScore) / 30.0F, -1.0F, 1.0F) * 0.42F + 0.5F,
             AnimationSpecs.tween(350, 0, null, 6),
             "duel-tug-split",
@@ -465,7 +475,7 @@ public abstract class DuelRevealComponents {
             20
          );
          Object remembered = composer.rememberedValue();
-         ColorHolder empty = AbsentMarker.EMPTY;
+         Object empty = AbsentMarker.EMPTY;
          // Built only while the slot is empty; the brush depends on no parameter, so later passes
          // reuse it as is.
          if (remembered == empty) {
@@ -486,7 +496,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier4 myBrush = (Modifier4)remembered;
+         Modifier myBrush = (Modifier)remembered;
          Object creatorScoreValue = composer.rememberedValue();
          if (creatorScoreValue == empty) {
             ColorValue[] colors = new ColorValue[2];
@@ -500,7 +510,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(creatorScoreValue);
          }
 
-         Modifier4 creatorScoreBrush = (Modifier4)creatorScoreValue;
+         Modifier creatorScoreBrush = (Modifier)creatorScoreValue;
          Object creatorBorderValue = composer.rememberedValue();
          if (creatorBorderValue == empty) {
             ColorValue[] colors = new ColorValue[2];
@@ -519,44 +529,44 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(creatorBorderValue);
          }
 
-         Modifier4 creatorBorder = (Modifier4)creatorBorderValue;
+         Modifier creatorBorder = (Modifier)creatorBorderValue;
          // The outer column holds the score row and, after it, the progress bar.
          ColumnMeasurePolicy column = columnUtils.defaultStyle(PaddingUtils.COLUMN_ARRANGEMENT, Alignment3.START, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposeModifiers.composed(composer, modifier);
+         Modifier materialized = ComposeModifiers.composed(composer, modifier);
          UiNode.Companion.getClass();
          // Opens the column node; it is closed by the last end(true) after TugProgressBar.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory factory = NodeFactories.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 factory = NodeFactories.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          StyledSlider.set(setMeasurePolicy, composer, column);
-         NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+         Function2 setLocals = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
          StyledSlider.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          StyledSlider.set(setKeyHash, composer, keyHashValue);
          StyledSlider.updateNode(composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          StyledSlider.set(setModifier, composer, materialized);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
-         Modifier2 rowModifier = PaddingUtils.symmetricPadding(LargeSpacing, 0.0F, 2, fullWidth);
+         Modifier base = ModifierCompanion.INSTANCE;
+         Modifier fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
+         Modifier rowModifier = PaddingUtils.symmetricPadding(LargeSpacing, 0.0F, 2, fullWidth);
          // Row for the cards, scores and countdown; its node is closed by the end(true) right
          // after the creator's card.
-         BoxLayoutState row = boxutils.createBoxState(PaddingUtils.ROW_ARRANGEMENT, Alignment3.ROW_VERTICAL, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         MeasurePolicy row = boxutils.createBoxState(PaddingUtils.ROW_ARRANGEMENT, Alignment3.ROW_VERTICAL, composer, 54);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = ComposeModifiers.composed(composer, rowModifier);
+         Modifier rowMaterialized = ComposeModifiers.composed(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -604,7 +614,7 @@ public abstract class DuelRevealComponents {
          // StepAutoSize gets minimum 10, maximum 16.7 and step 0.25, and the font size equals that
          // maximum.
          long countdownFontSize = Dp2.packEmUnit(16.7);
-         FontWeight countdownWeight = FontWeight.BOLD;
+         FontWeight countdownWeight = FontWeight.Companion.getBold();
          long minSize = Dp2.packEmUnitInt(10);
          long maxSize = Dp2.packEmUnit(16.7);
          long step = Dp2.packEmUnit(0.25);
@@ -653,24 +663,24 @@ public abstract class DuelRevealComponents {
             1056
          );
          // Closes the row, so the progress bar below lands in the column.
-         composer.end(true);
+         composer.endNode();
          float splitValue = ((Number)split.getValue()).floatValue();
-         Modifier2 barModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
+         Modifier barModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
          float sideSpacing = DuelRevealComponents.MediumSpacing;
          // Full width with MediumSpacing on both sides and MicroSpacing; changed 0 leaves both
          // comparisons to TugProgressBar.
          TugProgressBar(splitValue, PaddingUtils.paddingEach(barModifier, sideSpacing, MicroSpacing, sideSpacing, 0.0F, 8), composer, 0);
          // Closes the outer column.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DuelTugLayoutUpdate(
+         scope.updateScope(new DuelTugLayoutUpdate(
             myScore, myBadge, myAvatarUrl, myName, creatorScore, creator, secondsLeft, modifier, transitionScope, transitionActive, changed
-         );
+         ));
       }
    }
 
@@ -686,8 +696,8 @@ public abstract class DuelRevealComponents {
       String badge,
       String avatarDescription,
       String badgeDescription,
-      Modifier2 modifier,
-      Modifier4 borderBrush,
+      Modifier modifier,
+      Modifier borderBrush,
       Navigator transitionScope,
       StyleValue avatarKey,
       boolean transitionActive,
@@ -726,7 +736,7 @@ public abstract class DuelRevealComponents {
       // The modifier slot (0x30000) is always fully marked, so the modifier is never compared.
       int dirtyWithModifier = 0x30000 | dirty;
       int borderDefault = defaults & 0x40;
-      Modifier4 actualBorder;
+      Modifier actualBorder;
       if (borderDefault != 0) {
          // A defaulted border also fully marks its slot by adding 0x180000.
          dirtyWithModifier = 0x1b0000 | dirty;
@@ -758,10 +768,10 @@ public abstract class DuelRevealComponents {
          dirty1 = changed1;
       }
 
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       // The second argument is false only when both words are quiet: the first equals 306783378
       // under its mask and changed1's highlighted slot is exactly 2.
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+      if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
          if (borderDefault != 0) {
             actualBorder = null;
          }
@@ -771,35 +781,35 @@ public abstract class DuelRevealComponents {
          }
 
          float rowHeight = DuelRevealComponents.RowHeight;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier2 columnModifier = androidx.compose.foundation.layout.b.r(base, rowHeight);
+         Modifier base = ModifierCompanion.INSTANCE;
+         Modifier columnModifier = androidx.compose.foundation.layout.b.r(base, rowHeight);
          float itemSpacing = DuelRevealComponents.ItemSpacing;
          // Column items are separated by ItemSpacing and centred horizontally.
          ColumnMeasurePolicy column = columnUtils.defaultStyle(
             new SpacedArrangement(itemSpacing, true, new LayoutLambda(11)), Alignment3.CENTER_HORIZONTALLY, composer, 54
          );
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposeModifiers.composed(composer, columnModifier);
+         Modifier materialized = ComposeModifiers.composed(composer, columnModifier);
          UiNode.Companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory factory = NodeFactories.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 factory = NodeFactories.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          StyledSlider.set(setMeasurePolicy, composer, column);
-         NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+         Function2 setLocals = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
          StyledSlider.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          StyledSlider.set(setKeyHash, composer, keyHashValue);
          StyledSlider.updateNode(composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          StyledSlider.set(setModifier, composer, materialized);
          // These shifts build RevealTextBlock's flags: avatarUrl and name keep their slots,
          // avatarDescription moves from 0x1c00 to 0x380, border from 0x380000 to 0x1c00,
@@ -822,15 +832,15 @@ public abstract class DuelRevealComponents {
                | dirty1 << 21 & 0x1c00000
          );
          // Row for name and badge, 4 apart and vertically centred.
-         Modifier2 rowModifier = androidx.compose.foundation.layout.b.v(base, 1);
-         BoxLayoutState row = boxutils.createBoxState(
+         Modifier rowModifier = androidx.compose.foundation.layout.b.v(base, 1);
+         MeasurePolicy row = boxutils.createBoxState(
             new SpacedArrangement(4.0F, true, new LayoutLambda(11)), Alignment3.CENTER_VERTICALLY, composer, 54
          );
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = ComposeModifiers.composed(composer, rowModifier);
+         Modifier rowMaterialized = ComposeModifiers.composed(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -865,10 +875,10 @@ public abstract class DuelRevealComponents {
                0,
                null,
                TextStyle3.copyWithColor(
-                  (TextStyle3)composer.consume(TextUtils.LOCAL_TEXT_STYLE),
+                  (TextStyle)composer.consume(TextUtils.LOCAL_TEXT_STYLE),
                   ColorValue.LABEL,
                   Dp2.packEmUnitInt(10),
-                  FontWeight.NORMAL,
+                  FontWeight.Companion.getNormal(),
                   null,
                   null,
                   0L,
@@ -885,10 +895,10 @@ public abstract class DuelRevealComponents {
                24960,
                110588
             );
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-27136974);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // The badge is drawn only for a non-empty string; dirtyAll >> 6 & 0xe and shifted9 & 0x70
@@ -898,16 +908,16 @@ public abstract class DuelRevealComponents {
             androidx.glance.appwidget.protobuf.n.c(
                dirtyAll >> 6 & 0xe | 0x180 | shifted9 & 0x70, composer, androidx.compose.foundation.layout.b.m(base, 16.0F), badge, badgeDescription
             );
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-26877070);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // The two end(true) calls close the row node and then the column node, in reverse order
          // of opening.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          actualModifier = base;
       } else {
          // On the skipped path the passed modifier and border are stored unchanged for the next
@@ -918,7 +928,7 @@ public abstract class DuelRevealComponents {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RevealCardUpdate(
+         scope.updateScope(new RevealCardUpdate(
             avatarUrl,
             name,
             badge,
@@ -933,7 +943,7 @@ public abstract class DuelRevealComponents {
             changed,
             changed1,
             defaults
-         );
+         ));
       }
    }
 
@@ -947,7 +957,7 @@ public abstract class DuelRevealComponents {
       String avatarUrl,
       String name,
       String avatarDescription,
-      Modifier4 borderBrush,
+      Modifier borderBrush,
       Navigator transitionScope,
       StyleValue avatarKey,
       boolean transitionActive,
@@ -992,15 +1002,15 @@ public abstract class DuelRevealComponents {
       int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(highlighted) ? 8388608 : 4194304) : dirty;
       // 0x492493 covers bit 0 and the low flags of the eight slots; the second argument is false
       // only for 4793490 (0x492492).
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+      if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
          Object remembered = composer.rememberedValue();
-         ColorHolder empty = AbsentMarker.EMPTY;
+         Object empty = AbsentMarker.EMPTY;
          if (remembered == empty) {
             remembered = VectorXmlUtils.wrapState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState2 transitionDone = (MutableValue)remembered;
+         MutableState transitionDone = (MutableState)remembered;
          // The effect is rebuilt only when the transitionActive slot is exactly 0x100000, the
          // changed flag, for example after composer.changed(transitionActive) returned true above;
          // an unchanged or fully marked slot keeps the old effect.
@@ -1012,9 +1022,9 @@ public abstract class DuelRevealComponents {
          }
 
          CommonUtils.rememberLaunchedEffect((SuspendFunction2)effect, composer, transitionActive);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier2 borderModifier;
-         Modifier2 transitionModifier;
+         Modifier base = ModifierCompanion.INSTANCE;
+         Modifier borderModifier;
+         Modifier transitionModifier;
          // Needs both a scope and a key, and is dropped once transitionDone becomes true.
          if (transitionScope != null && avatarKey != null && !(Boolean)transitionDone.getValue()) {
             composer.startReplaceableGroup(1468441490);
@@ -1027,12 +1037,12 @@ public abstract class DuelRevealComponents {
             transitionModifier = ComposeModifiers.withConfig(
                borderModifier, new NavigatorConfig(elementState, null, enabledState, transitionScope, SizePolicy.DEFAULT, true, strategy, transform)
             );
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             // Same empty-group pattern as RevealCard's branches, under a different key.
             borderModifier = base;
             composer.startReplaceableGroup(1468746096);
-            composer.end(false);
+            composer.endReplaceGroup();
             transitionModifier = borderModifier;
          }
 
@@ -1065,9 +1075,9 @@ public abstract class DuelRevealComponents {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RevealTextBlockUpdate(
+         scope.updateScope(new RevealTextBlockUpdate(
             avatarUrl, name, avatarDescription, borderBrush, transitionScope, avatarKey, transitionActive, highlighted, changed
-         );
+         ));
       }
    }
 
@@ -1076,7 +1086,7 @@ public abstract class DuelRevealComponents {
     * sign, styled with the given brush at size 32 and StepAutoSize between 14 and 32 in steps of
     * 0.25. It compares score, brush and modifier and stores ScoreLabelUpdate for the next run.
     */
-   public static final void ScoreLabel(int score, Modifier4 brush, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ScoreLabel(int score, Modifier brush, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1411707039);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1095,7 +1105,7 @@ public abstract class DuelRevealComponents {
 
       // 0x93 covers bit 0 and the low flags of the three slots; the second argument is false only
       // for 146 (0x92).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          String text = String.valueOf(score);
          long minSize = Dp2.packEmUnitInt(14);
          long maxSize = Dp2.packEmUnitInt(32);
@@ -1122,7 +1132,7 @@ public abstract class DuelRevealComponents {
             0,
             null,
             TextStyle3.copyWithBrush(
-               (TextStyle3)composer.consume(TextUtils.LOCAL_TEXT_STYLE), brush, 0.0F, Dp2.packEmUnitInt(32), FontWeight.NORMAL, null, 0L, null, null, 0L, null, 33554418
+               (TextStyle)composer.consume(TextUtils.LOCAL_TEXT_STYLE), brush, 0.0F, Dp2.packEmUnitInt(32), FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, null, 33554418
             ),
             composer,
             0,
@@ -1135,7 +1145,7 @@ public abstract class DuelRevealComponents {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScoreLabelUpdate(score, brush, modifier, changed, 4);
+         scope.updateScope(new ScoreLabelUpdate(score, brush, modifier, changed, 4));
       }
    }
 
@@ -1144,12 +1154,12 @@ public abstract class DuelRevealComponents {
     * progress and goes through rememberCachedLambda. Both arguments are always compared, with the
     * caller's flags ORed in.
     */
-   public static final void TugProgressBar(float progress, Modifier2 modifier, Composer composer, int changed) {
+   public static final void TugProgressBar(float progress, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1906885609);
       int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
       // 0x13 covers bit 0 and the low flags of progress and modifier; the second argument is false
       // only for 18 (0x12).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          TextStyleProvider.Box(
             androidx.compose.foundation.layout.b.e(modifier, ButtonHeight),
             Alignment3.CENTER,
@@ -1167,7 +1177,7 @@ public abstract class DuelRevealComponents {
       if (scope != null) {
          // DispatchingFunction3 receives progress, the original flags and the modifier for the
          // next run.
-         scope.updateBlock = new DispatchingFunction3(progress, changed, 0, modifier);
+         scope.updateScope(new DispatchingFunction3(progress, changed, 0, modifier));
       }
    }
 }

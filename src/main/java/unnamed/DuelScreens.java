@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class DuelScreens {
     public static final CornerShape SmallSpacing = CornerShapes.rounded(24.0F);
     /**
@@ -39,7 +47,7 @@ public abstract class DuelScreens {
         // Each parameter has a three-bit slot in $dirty, where 4 and 2 mark changed and unchanged
         // for the first slot. 1170 is 2 + 16 + 128 + 1024, the unchanged mark of all four slots,
         // so the body is skipped only when nothing changed and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             $composer.startDefaults();
             int $dirtyDefaults;
             // On a restart whose defaults are still valid, the view model handed back by the
@@ -105,7 +113,7 @@ public abstract class DuelScreens {
                 | ($composer.changedInstance(onReplay) ? 16384 : 8192);
         int unchanged = 0;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged marks of all five parameters.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // 0x380 is onDismiss's slot, so the wrapped dismiss action is rebuilt only when
             // onDismiss changes.
             int dismissChanged = ($dirty & 0x380) == 256 ? 1 : unchanged;
@@ -130,25 +138,25 @@ public abstract class DuelScreens {
         int $dirty = $changed | ($composer.changedInstance(entry) ? 4 : 2);
         // With one parameter, 2 is its unchanged mark. Any other value, or bit 0 set, runs the
         // body.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DuelAttempt attempt = entry.attempt;
             String countryCode = attempt.countryCode;
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             SpacedArrangement cardArrangement = new SpacedArrangement(10.0F, true, new Logger2(11));
-            Modifier3 modifier3 = Modifier3.INSTANCE;
-            Modifier4 modifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), 16.0F, 10.0F);
-            BoxLayoutState cardMeasure = MeasurePolicyFactory.rememberCue(cardArrangement, centerVertically, $composer, 54);
-            int refreshKey = Long.hashCode($composer.compoundKeyHash);
+            Modifier modifier3 = Modifier.Companion;
+            Modifier modifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), 16.0F, 10.0F);
+            MeasurePolicy cardMeasure = MeasurePolicyFactory.rememberCue(cardArrangement, centerVertically, $composer, 54);
+            int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposerHolderUtils.INSTANCE.getClass();
             // Nodes nest in this order: the card row, then the weighted column, then the name row,
             // which closes after the flag. The column closes after the subtitle. The score row is
             // a sibling of the column inside the card row, and the outcome badge follows it. Each
             // startReusableNode must be matched by one end(true) in this order.
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = ComposerConstants.nodeFactory;
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ComposerConstants.nodeFactory;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only changed properties are pushed through updateIfChanged.
             if (inserting) {
@@ -156,15 +164,15 @@ public abstract class DuelScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposeHelpers.updateIfChanged(setMeasurePolicy, $composer, cardMeasure);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposeHelpers.updateIfChanged(setLocals, $composer, localMap);
             Integer keyHash = refreshKey;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposeHelpers.updateIfChanged(setKeyHash, $composer, keyHash);
             ComposeHelpers.emitEmpty($composer);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposeHelpers.updateIfChanged(setModifier, $composer, materializedModifier);
             String avatarUrl = attempt.avatarUrl;
             String username = attempt.name;
@@ -177,11 +185,11 @@ public abstract class DuelScreens {
             // The column takes the remaining row width after the 38 avatar and the outcome badge.
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnLayoutState columnMeasure = RememberHelper.rememberColumnPolicy(columnArrangement, AlignmentCompanion.Start, $composer, 6);
-            int refreshKey2 = Long.hashCode($composer.compoundKeyHash);
+            int refreshKey2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier2 = ModifierMaterializer.materialize($composer, columnWeight);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize($composer, columnWeight);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -190,12 +198,12 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(setLocals, $composer, localMap2);
             IntBoxer.setKeyHash(refreshKey2, $composer, setKeyHash, $composer);
             ComposeHelpers.updateIfChanged(setModifier, $composer, materializedModifier2);
-            BoxLayoutState nameRowMeasure = MeasurePolicyFactory.rememberCue(new SpacedArrangement(5.0F, true, new Logger2(11)), centerVertically, $composer, 54);
-            int refreshKey3 = Long.hashCode($composer.compoundKeyHash);
+            MeasurePolicy nameRowMeasure = MeasurePolicyFactory.rememberCue(new SpacedArrangement(5.0F, true, new Logger2(11)), centerVertically, $composer, 54);
+            int refreshKey3 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier3 = ModifierMaterializer.materialize($composer, modifier3);
+            Modifier materializedModifier3 = ModifierMaterializer.materialize($composer, modifier3);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -225,7 +233,7 @@ public abstract class DuelScreens {
             String flagDescription = CoroutineSupport.formatString((StringResource) ProfileStrings.FlagDescription.getValue(), flagArgs, $composer);
             androidx.glance.appwidget.protobuf.n.c(384, $composer, androidx.compose.foundation.layout.b.m(modifier3, 14.0F), countryCode, flagDescription);
             // Closes the name row. The subtitle that follows belongs to the column.
-            $composer.end(true);
+            $composer.endNode();
             String exerciseTitle = CoroutineSupport.getString(entry.exercise.getTitle(), $composer, 0);
             StyledText subtitleBase = (StyledText) $composer.consume(textStyleLocal);
             long secondaryText = ColorPalette.secondaryText;
@@ -233,13 +241,13 @@ public abstract class DuelScreens {
             FontWeights regular = FontWeights.REGULAR;
             TextComposable.ShowLabel(exerciseTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.copy(subtitleBase, secondaryText, subtitleSize, regular, null, null, 0L, null, null, null, 0, 0L, null, 16777208), $composer, 0, 0, 131070);
-            $composer.end(true);
-            BoxLayoutState scoreRowMeasure = MeasurePolicyFactory.rememberCue(Analytics2.startArrangement, centerVertically, $composer, 48);
-            int refreshKey4 = Long.hashCode($composer.compoundKeyHash);
+            $composer.endNode();
+            MeasurePolicy scoreRowMeasure = MeasurePolicyFactory.rememberCue(Analytics2.startArrangement, centerVertically, $composer, 48);
+            int refreshKey4 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap4 = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier4 = ModifierMaterializer.materialize($composer, modifier3);
+            Modifier materializedModifier4 = ModifierMaterializer.materialize($composer, modifier3);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -255,11 +263,11 @@ public abstract class DuelScreens {
                     StyledText.copy((StyledText) $composer.consume(textStyleLocal), secondaryText, TextSizes.packEmUnitInt(13), regular, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                     $composer, 0, 0, 131070);
             // Closes the score row, so the outcome badge sits in the card row after the column.
-            $composer.end(true);
+            $composer.endNode();
             Outcome outcome = attempt.outcome;
             // A missing outcome is shown as a loss
             ShowOutcome(outcome == null ? Outcome.LOSE : outcome, $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -295,17 +303,17 @@ public abstract class DuelScreens {
         RecomposeScope recomposeScopeEndRestartableGroup;
         ScoreBoardRestart restart;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged marks of all five parameters.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             SpacedArrangement chipArrangement = new SpacedArrangement(10.0F, true, new Logger2(11));
-            Modifier3 modifier3 = Modifier3.INSTANCE;
-            Modifier4 modifier = Analytics2.paddingEdges(modifier3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            BoxLayoutState rowMeasure = MeasurePolicyFactory.rememberCue(chipArrangement, AlignmentCompanion.Top, $composer, 6);
-            int refreshKey = Long.hashCode($composer.compoundKeyHash);
+            Modifier modifier3 = Modifier.Companion;
+            Modifier modifier = Analytics2.paddingEdges(modifier3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowMeasure = MeasurePolicyFactory.rememberCue(chipArrangement, AlignmentCompanion.Top, $composer, 6);
+            int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposerConstants.nodeFactory);
             } else {
                 $composer.useNode();
@@ -333,7 +341,7 @@ public abstract class DuelScreens {
             // 0xe000 is onSelect's slot, and 16384 is its changed mark.
             int selectChanged = selectFlags == 16384 ? 1 : 0;
             Object it$iv$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Remembered values are read in call order. The two chip actions occupy two
             // consecutive slots, so the two remember blocks must stay in this order.
             if (selectChanged != 0 || it$iv$iv == empty) {
@@ -357,7 +365,7 @@ public abstract class DuelScreens {
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             ShowScoreChip(rivalText, false, rivalBeaten, rivalFailed, (Supplier2) it$iv$iv2, $composer, 48);
-            $composer.end(true);
+            $composer.endNode();
             // With no entries, only the status label is shown. The restart group is still ended
             // and its restart block set before the early return.
             if (score.entries.isEmpty()) {
@@ -366,7 +374,7 @@ public abstract class DuelScreens {
                 $composer.startReplaceGroup(-2119204180);
                 // 0xe passes only rowScopeHolder's slot through.
                 ShowStatusLabel(rowScopeHolder, $composer, $dirty & 0xe);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
                 if (recomposeScopeEndRestartableGroup != null) {
                     restart = new ScoreBoardRestart(rowScopeHolder, score, selected, onToggle, onSelect, $changed, 0);
@@ -376,10 +384,10 @@ public abstract class DuelScreens {
                 return;
             }
             $composer.startReplaceGroup(-2119154208);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             SurveySource listState = ListStates.rememberListState(0, 3, $composer);
             ConfigHolder9 refreshState = RefreshBoxes.rememberRefreshState($composer);
-            Modifier4 listModifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(Analytics2.paddingEdges(modifier3, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
+            Modifier listModifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(Analytics2.paddingEdges(modifier3, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
                     1.0F, true);
             ComposableLambda composableLambdacomposable$default = ActionKt.rememberCachedLambda(-110151031, true, new RefreshIndicatorContent(refreshState, selected, 2), $composer);
             ComposableLambda composableLambdacomposable$default2 = ActionKt.rememberCachedLambda(2132125350, true, new ComposeLambda5(16, listState, score), $composer);
@@ -408,18 +416,18 @@ public abstract class DuelScreens {
         } else {
             $dirty = $changed;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             BiasAlignment center = AlignmentCompanion.Center;
             // The label box takes the row's remaining space and centres the empty-status text in
             // it.
-            Modifier4 modifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(Modifier3.INSTANCE, 1.0F), 1.0F, true);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-            int refreshKey = Long.hashCode($composer.compoundKeyHash);
+            Modifier modifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 1.0F, true);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+            int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposerConstants.nodeFactory);
             } else {
                 $composer.useNode();
@@ -434,7 +442,7 @@ public abstract class DuelScreens {
                     false, 0, 0, null,
                     StyledText.copy((StyledText) $composer.consume(TextComposable.defaultValues), ColorPalette.secondaryText, TextSizes.packEmUnitInt(16), FontWeights.REGULAR, null, null, 0L, null, null, null, 3, 0L, null,
                     16744440), $composer, 0, 0, 131070);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -448,10 +456,10 @@ public abstract class DuelScreens {
         $composer.startRestartGroup(503934535);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(showsprinter) ? 256 : 128) | ($composer.changed(invokeFirst) ? 2048 : 1024)
                 | ($composer.changedInstance(onClick) ? 16384 : 8192);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             AnimatorHost animatorHost = (AnimatorHost) $composer.consume(AnimatorLocals.LocalAnimatorHost);
             Object it$iv$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             InteractionTracker interactionSource = (InteractionTracker) (it$iv$iv == empty ? IntBoxer.newInteractionSource($composer) : it$iv$iv);
             FillBrush borderBrush = starred ? ColorPalette.accentGradient : new SolidFill(ColorPalette.outline);
             // The background is transparent unless showsprinter is set. When set, it is 25 percent
@@ -459,14 +467,14 @@ public abstract class DuelScreens {
             long chipColor = !showsprinter ? Colors.Transparent : starred ? Colors.withAlpha(ColorPalette.accent, 0.25F) : Colors.withAlpha(ColorPalette.secondaryText, 0.25F);
             // The chip fades to 0.7 alpha while invokeFirst is set and animates back to 1.0 when
             // it clears.
-            MutableState2 alphaState = AnimationsKt.animateFloat(invokeFirst ? 0.7F : 1.0F, null, "chipAlpha", null, $composer, 3072, 22);
+            MutableState alphaState = AnimationsKt.animateFloat(invokeFirst ? 0.7F : 1.0F, null, "chipAlpha", null, $composer, 3072, 22);
             BiasAlignment center = AlignmentCompanion.Center;
             float alpha = ((Number) alphaState.getValue()).floatValue();
-            Modifier4 modifier = androidx.compose.foundation.layout.b.a(SharedUtils3.applyAlpha(Modifier3.INSTANCE, alpha), 116.0F, Float.NaN);
+            Modifier modifier = androidx.compose.foundation.layout.b.a(SharedUtils3.applyAlpha(Modifier.Companion, alpha), 116.0F, Float.NaN);
             CornerShape chipShape = DuelScreens.CardPadding;
             // Clipping comes before the background, so the fill follows the chip shape. The border
             // is then drawn on the same shape.
-            Modifier4 modifier2 = CalendarUtils.border(BackgroundModifiers.withBackgroundColor(UtilityHub.clip(modifier, chipShape), chipColor, ColorTokens.DEFAULT_PARAMS), 1.0F, borderBrush, chipShape);
+            Modifier modifier2 = CalendarUtils.border(BackgroundModifiers.withBackgroundColor(UtilityHub.clip(modifier, chipShape), chipColor, ColorTokens.DEFAULT_PARAMS), 1.0F, borderBrush, chipShape);
             SemanticRole indication = new SemanticRole(0);
             // The click action is rebuilt when the animator host instance changes or onClick's
             // slot (0xe000) shows a change.
@@ -478,14 +486,14 @@ public abstract class DuelScreens {
             }
             // Padding is applied inside the clickable. The clickable area therefore includes the
             // 16 by 7 padding around the label.
-            Modifier4 clickableModifier = Analytics2.paddingSymmetric(Clickable.clickable(modifier2, interactionSource, null, false, null, indication, (Supplier2) onAction, 12), 16.0F, 7.0F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-            int refreshKey = Long.hashCode($composer.compoundKeyHash);
+            Modifier clickableModifier = Analytics2.paddingSymmetric(Clickable.clickable(modifier2, interactionSource, null, false, null, indication, (Supplier2) onAction, 12), 16.0F, 7.0F);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+            int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier = ModifierMaterializer.materialize($composer, clickableModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, clickableModifier);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposerConstants.nodeFactory);
             } else {
                 $composer.useNode();
@@ -498,7 +506,7 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(NodeSetters.SetModifier, $composer, materializedModifier);
             TextComposable.ShowLabel(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buildTextStyle(13, $composer, starred), $composer,
                     $dirty & 0xe, 0, 131070);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -513,7 +521,7 @@ public abstract class DuelScreens {
         // The outcome is compared by ordinal, so it must not be null. ShowProfileCard maps a null
         // outcome to LOSE before calling this.
         int $dirty = $changed | ($composer.changed(outcome.ordinal()) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean showsprinter;
             if (outcome == Outcome.WIN) {
                 showsprinter = true;
@@ -528,16 +536,16 @@ public abstract class DuelScreens {
                     : (StringResource) DuelStrings.winLabel.getValue();
             FillBrush borderBrush = showsprinter ? ColorPalette.accentGradient : new SolidFill(ColorPalette.outline);
             BiasAlignment center = AlignmentCompanion.Center;
-            Modifier4 modifier = androidx.compose.foundation.layout.b.a(Modifier3.INSTANCE, 64.0F, Float.NaN);
+            Modifier modifier = androidx.compose.foundation.layout.b.a(Modifier.Companion, 64.0F, Float.NaN);
             CornerShape badgeShape = DuelScreens.CardPadding;
-            Modifier4 modifier2 = Analytics2.paddingSymmetric(CalendarUtils.border(UtilityHub.clip(modifier, badgeShape), 1.0F, borderBrush, badgeShape), 8.0F, 3.0F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-            int refreshKey = Long.hashCode($composer.compoundKeyHash);
+            Modifier modifier2 = Analytics2.paddingSymmetric(CalendarUtils.border(UtilityHub.clip(modifier, badgeShape), 1.0F, borderBrush, badgeShape), 8.0F, 3.0F);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+            int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposerConstants.nodeFactory);
             } else {
                 $composer.useNode();
@@ -550,7 +558,7 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(NodeSetters.SetModifier, $composer, materializedModifier);
             TextComposable.ShowLabel(CoroutineSupport.getString(stringResource, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     buildTextStyle(9, $composer, showsprinter), $composer, 0, 0, 131070);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -564,13 +572,13 @@ public abstract class DuelScreens {
         $composer.startRestartGroup(623873877);
         int $dirty = ($composer.changed(selected) ? 32 : 16) | $changed;
         // 0x93 covers bit 0 and the first two slots. 146 means both slots are unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The icon anchors to the top centre when showsprinter is set and to the bottom centre
             // otherwise.
             BiasAlignment center = showsprinter ? AlignmentCompanion.TopCenter : AlignmentCompanion.BottomCenter;
             // Shifting by 3 moves selected's slot (16/32) into the first slot (2/4) for the
             // visibility flag. For example, 32 >> 3 = 4.
-            DescriptorFactory.animatedVisibilityExpand(selected, ImageFilterHelper.INSTANCE.applyModifier(Modifier3.INSTANCE, center), ResponseFactory.fadeIn(null, 3), ResponseFactory.fadeOut(null, 3), null,
+            DescriptorFactory.animatedVisibilityExpand(selected, ImageFilterHelper.INSTANCE.applyModifier(Modifier.Companion, center), ResponseFactory.fadeIn(null, 3), ResponseFactory.fadeOut(null, 3), null,
                     ActionKt.rememberCachedLambda(1190191149, true, new ToggleIconContent(showsprinter, 2), $composer), $composer, $dirty >> 3 & 0xe | 0x30d80, 16);
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EarningsComposablesKt {
     /**
@@ -53,50 +59,50 @@ public abstract class EarningsComposablesKt {
      * button and an optional secondary link. Every tap goes through onAction or the action sink.
      */
     public static final void EarningsContent(BuddyPassEarningsUiState uiState, SingleArgFunction onAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(2138015281);
         // Each parameter has its own 3-bit slot: uiState uses the values 2/4 and onAction uses
         // 16/32. The higher value means the argument differs from the last composition.
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         // When both parameters are unchanged (2 + 16 = 18) and bit 0 is clear, the second argument
         // is false and the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(ActionSinkLocals.localActionSink);
             String clickLabel = StringResolver.stringResource((TextResource) StringCatalog.actionLabel.getValue(), composer, 0);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rootModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier rootModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             VerticalArrangement columnArrangement = LayoutUtils.columnArrangement;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             // The node gets the composer's current compound key hash, read before the node starts.
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Emit the root column node
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeConstructor = UiNodeConstructors.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, rootKeyHashValue);
             NodeUpdater.finishKeyHashUpdate(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            BoxAlignment boxAlignment = Alignments.boxAlignment;
+            Alignment boxAlignment = Alignments.boxAlignment;
             // The 174 size is applied before the clip, so the rounded shape and the click area
             // both cover the full card.
-            UiModifier cardSize = androidx.compose.foundation.layout.b.m(modifier, 174.0F);
+            Modifier cardSize = androidx.compose.foundation.layout.b.m(modifier, 174.0F);
             RoundedShape shape = Shapes.roundedDefault;
-            UiModifier cardClip = ModifierClip.clip(cardSize, shape);
+            Modifier cardClip = ModifierClip.clip(cardSize, shape);
             SemanticsRole cardRole = new SemanticsRole(0);
             boolean sinkChanged = composer.changedInstance(actionSink);
             // A value of 32 in the onAction slot means the caller passed a new onAction, so cached
@@ -104,23 +110,23 @@ public abstract class EarningsComposablesKt {
             int onActionBits = dirty & 0x70;
             boolean cardInvalid = sinkChanged | onActionBits == 32;
             Object cardClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The click handler is rebuilt when the sink or onAction changes, or on first
             // composition. Otherwise the cached instance keeps the modifier stable.
             if (cardInvalid || cardClick == empty) {
                 cardClick = new SinkActionLambda(actionSink, onAction, 0);
                 composer.updateRememberedValue(cardClick);
             }
-            UiModifier cardModifier = BorderModifiers.border(
+            Modifier cardModifier = BorderModifiers.border(
                     ClickableModifiers.clickableWithLabel(cardClip, null, null, false, clickLabel, cardRole,
                             (NoArgFunction) cardClick, 4),
                     4.0F, EarningsComposablesKt.BottomGradient, shape);
-            LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            MeasurePolicy cardPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -129,13 +135,13 @@ public abstract class EarningsComposablesKt {
             NodeUpdater.set(setLocalMap, composer, cardLocals);
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            UiModifier innerModifier = LayoutUtils.paddingDefaults(16.0F, 0.0F, 2, modifier);
+            Modifier innerModifier = LayoutUtils.paddingDefaults(16.0F, 0.0F, 2, modifier);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerLocals = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -161,11 +167,11 @@ public abstract class EarningsComposablesKt {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             HorizontalArrangement rowArrangement = LayoutUtils.rowArrangement;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -188,7 +194,7 @@ public abstract class EarningsComposablesKt {
             // siblings.
             NodeEnds.endNodes(composer, true, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            UiModifier countsClip = ModifierClip.clip(modifier, shape);
+            Modifier countsClip = ModifierClip.clip(modifier, shape);
             SemanticsRole countsRole = new SemanticsRole(0);
             // The counts handler has the same dependencies as the card handler. The trailing 1
             // instead of 0 selects the counts action.
@@ -198,16 +204,16 @@ public abstract class EarningsComposablesKt {
                 countsClick = new SinkActionLambda(actionSink, onAction, 1);
                 composer.updateRememberedValue(countsClick);
             }
-            UiModifier countsModifier = LayoutUtils.padding(
+            Modifier countsModifier = LayoutUtils.padding(
                     ClickableModifiers.clickableWithLabel(countsClip, null, null, false, clickLabel, countsRole,
                             (NoArgFunction) countsClick, 4),
                     8.0F, 4.0F);
             RowMeasurePolicy countsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int countsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap countsLocals = composer.currentLocalMap();
-            UiModifier countsMaterialized = ModifierMaterializer.materialize(composer, countsModifier);
+            int countsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap countsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier countsMaterialized = ModifierMaterializer.materialize(composer, countsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -242,7 +248,7 @@ public abstract class EarningsComposablesKt {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 6.0F));
             IconPainter infoPainter = PainterResources.painterResource((ImageResource) Drawables.infoIcon.getValue(), composer, 0);
             long iconTint = ColorValue.neutral;
-            UiModifier iconSize = androidx.compose.foundation.layout.b.m(modifier, 18.0F);
+            Modifier iconSize = androidx.compose.foundation.layout.b.m(modifier, 18.0F);
             Object semanticsConfig = composer.rememberedValue();
             // This config lambda has no inputs, so it is created once and kept for the life of
             // this slot.
@@ -250,7 +256,7 @@ public abstract class EarningsComposablesKt {
                 semanticsConfig = new ConfigLambda(20);
                 composer.updateRememberedValue(semanticsConfig);
             }
-            UiModifier iconSemantics = StateAndSemantics.withSemantics(iconSize, (SingleArgFunction) semanticsConfig);
+            Modifier iconSemantics = StateAndSemantics.withSemantics(iconSize, (SingleArgFunction) semanticsConfig);
             Object layerConfig = composer.rememberedValue();
             if (layerConfig == empty) {
                 layerConfig = new ConfigLambda(21);
@@ -278,7 +284,7 @@ public abstract class EarningsComposablesKt {
                 String linkText = StringResolver.stringResource((TextResource) EarningsStrings.secondaryLink.getValue(), composer, 0);
                 TextStyling linkStyle = TextStyling.copy((TextStyling) composer.consume(localTextStyle), ColorConstants.accent,
                         ComposeUnits.sp(15), medium, null, null, 0L, null, null, null, 3, 0L, null, 16744440);
-                UiModifier linkClip = ModifierClip.clip(LayoutUtils.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                Modifier linkClip = ModifierClip.clip(LayoutUtils.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         Shapes.rounded(8.0F));
                 SemanticsRole linkRole = new SemanticsRole(0);
                 int linkInvalid = onActionBits == 32 ? 1 : 0;
@@ -291,23 +297,23 @@ public abstract class EarningsComposablesKt {
                         LayoutUtils.padding(ClickableModifiers.clickable(linkClip, false, null, linkRole, (NoArgFunction) linkClick, 11),
                                 12.0F, 8.0F),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // With no link, a 12 spacer is emitted in the same position to hold the layout
                 // gap.
                 ComposeHelpers.startGroupWithSpacer(composer, 1748071365, modifier, 12.0F, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the root column opened at the top; the node starts and ends must balance.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // Only set when a scope is returned. The restart block captures the original changed
         // flags, not the dirty flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentRestartLambda(uiState, onAction, changed, 0);
+            restartScope.updateScope(new ContentRestartLambda(uiState, onAction, changed, 0));
         }
     }
 
@@ -316,14 +322,14 @@ public abstract class EarningsComposablesKt {
      * actions and shows the content, the space sheet and the result dialog from the current state.
      */
     public static final void BuddyPassEarningsScreen(AppScope appScope, BuddyPassEarningsViewModel providedViewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ResultDialogContent resultDialog = EarningsDialogs.resultDialog;
         composer.startRestartGroup(546385765);
         // OR-ing in 0x80 marks the view model slot as always the same value, so only appScope and
         // resultDialog decide skipping (mask 0x93 against 146).
         int dirty = (composer.changed(appScope) ? 4 : 2) | changed | (composer.changedInstance(resultDialog) ? 32 : 16) | 0x80;
         BuddyPassEarningsViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int finalDirty;
             // When defaults were already computed and are still valid, the provided view model is
@@ -363,20 +369,20 @@ public abstract class EarningsComposablesKt {
             boolean collectorInvalid = composer.changed(navigationHandler) | composer.changed(firstCallback)
                     | composer.changed(secondCallback) | composer.changedInstance(launcher);
             Object collector = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (collectorInvalid || collector == empty) {
                 collector = new ActionCollectorLambda(navigationHandler, firstCallback, secondCallback, launcher, null, 2);
                 composer.updateRememberedValue(collector);
             }
             FlowEffects.collectEffect(actions, (TwoArgFunction) collector, composer, 0);
-            UiModifier rootModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
-            LayoutPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.screenAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier rootModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            MeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.screenAlignment, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Emit the root box node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeConstructors.nodeConstructor);
             } else {
                 composer.useNode();
@@ -402,7 +408,7 @@ public abstract class EarningsComposablesKt {
                 composer.updateRememberedValue(onEvent);
             }
             EarningsBody.BuddyPassEarningsContent(current, (SingleArgFunction) (KFunctionMarker) onEvent, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // State is read again on each use rather than from current, so each branch sees the
             // latest value.
             if (((BuddyPassEarningsUiState) state.getValue()).showSpaceSheet) {
@@ -423,7 +429,7 @@ public abstract class EarningsComposablesKt {
                 // the sheet is hidden.
                 composer.startReplaceGroup(-545946083);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (((BuddyPassEarningsUiState) state.getValue()).showResultDialog) {
                 composer.startReplaceGroup(-545907240);
                 // Chooses the alternate message when isAltResult is true.
@@ -439,29 +445,29 @@ public abstract class EarningsComposablesKt {
                 // Moves resultDialog's slot bits (4-6) into the dialog's third slot (7-9). For
                 // example, unchanged 16 << 3 = 128, which stays within 0x380.
                 resultDialog.invoke(message, (NoArgFunction) dismiss, composer, Integer.valueOf(finalDirty << 3 & 0x380));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-545625667);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = providedViewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestartLambda(appScope, viewModel, changed, 9);
+            restartScope.updateScope(new ScreenRestartLambda(appScope, viewModel, changed, 9));
         }
     }
 
     public static final void EarningsSheet(BuddyPassEarningsUiState uiState, SingleArgFunction onAction, NoArgFunction onDismiss,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1034762596);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         // onDismiss uses the 128/256 slot, so it also takes part in skipping alongside uiState and
         // onAction.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 256 in the onDismiss slot means a new onDismiss, so the remembered dismiss wrapper
             // must be rebuilt.
             int dismissInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -476,19 +482,19 @@ public abstract class EarningsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reuses the caller's original changed flags, not this call's dirty
             // value.
-            restartScope.updateBlock = new ComposableBlockLambda(changed, 9, uiState, onAction, onDismiss);
+            restartScope.updateScope(new ComposableBlockLambda(changed, 9, uiState, onAction, onDismiss));
         }
     }
 
-    public static final void EarningsItem(ShareConfig item, UiComposer composer, int changed) {
+    public static final void EarningsItem(ShareConfig item, Composer composer, int changed) {
         composer.startRestartGroup(-956571487);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         // Only item takes part in skipping; unchanged item (2) with bit 0 clear can skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = item.title;
             String value = item.value;
             LayoutUtils.labelValueRow(3456, 0, composer,
@@ -497,9 +503,9 @@ public abstract class EarningsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(item, changed, 8);
+            restartScope.updateScope(new RestartLambda(item, changed, 8));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that replays RewardListSection with its captured arguments when invoked.
  */
@@ -32,7 +34,7 @@ public final class EarningsContentLambda implements TwoArgFunction {
       // arguments.
       switch (id) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Bit 0 is set on the captured flags before they are transformed and passed on.
             int flags = BufferUtils.mortonSpread(changed | 1);
             AppUtils2.RewardListSection(this.$this_EarningsContent, this.$textColor, this.$text, this.$onAction, this.$onDismiss,
@@ -40,7 +42,7 @@ public final class EarningsContentLambda implements TwoArgFunction {
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = BufferUtils.mortonSpread(changed | 1);
             AppUtils2.RewardListSection(this.$this_EarningsContent, this.$textColor, this.$text, this.$onAction, this.$onDismiss,
                   composer, flags);

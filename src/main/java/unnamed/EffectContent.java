@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for one keyed item: registers an effect for the key, records the provider's
  * value in the config buffer, then renders the content. Arguments are the provider, the composer
@@ -35,7 +37,7 @@ public final class EffectContent extends LambdaBase implements SuspendFunction3 
             }
             iIntValue2 |= iIntValue;
         }
-        if (!current.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+        if (!current.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
             current.skipToGroupEnd();
         } else {
             ListSnapshot listSnapshot = this.snapshot;
@@ -45,7 +47,7 @@ public final class EffectContent extends LambdaBase implements SuspendFunction3 
             ConfigurableSource configurableSource = this.config;
             boolean zChangedInstance2 = zChangedInstance | current.changedInstance(configurableSource);
             Object objRememberedValue = current.rememberedValue();
-            ColorHolder colorHolder = AbsentMarker.ABSENT;
+            Object colorHolder = AbsentMarker.ABSENT;
             // The effect function is rebuilt when the snapshot, key or config changed, or when
             // nothing is remembered yet.
             if (zChangedInstance2 || objRememberedValue == colorHolder) {

@@ -9,6 +9,11 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves fifteen callbacks, chosen by caseId. The four captured objects take a different type in
@@ -72,7 +77,7 @@ public final class EffectLambda implements Function1 {
         }
         case 2: {
           CoroutineScope coroutineScope = (CoroutineScope)owner;
-          MutableValue showNotificationSnackbar = (MutableValue)dependency;
+          MutableState showNotificationSnackbar = (MutableState)dependency;
           ProgramAdaptSession pagerState = (ProgramAdaptSession)target;
           ScopeRef onDispose = (ScopeRef)callback;
           Function2 onPageChange = (Function2)arg;
@@ -119,9 +124,9 @@ public final class EffectLambda implements Function1 {
         case 4: {
           MapPickerLambda mapPicker = (MapPickerLambda)owner;
           Function1 callback = (Function1)dependency;
-          MutableValue syncState = (MutableValue)target;
-          MutableValue localPlanChange = (MutableValue)this.callback;
-          ComposeScope scope = (ComposeScope)arg;
+          MutableState syncState = (MutableState)target;
+          MutableState localPlanChange = (MutableState)this.callback;
+          LazyListScope scope = (LazyListScope)arg;
           scope.getClass();
           FlagToggleLambda section = new FlagToggleLambda(15, syncState, mapPicker, callback, localPlanChange);
           ComposeScope.item(scope, null, new ComposableBlock(1716052191, section, true), 3);
@@ -129,10 +134,10 @@ public final class EffectLambda implements Function1 {
         }
         case 5: {
           ActionSink launcher = (ActionSink)owner;
-          MutableState2 state = (MutableValue)dependency;
-          MutableValue questionnaireInitialIndicator = (MutableValue)target;
-          MutableValue questionCompleteNotifier = (MutableValue)callback;
-          ComposeScope scope = (ComposeScope)arg;
+          MutableState state = (MutableState)dependency;
+          MutableState questionnaireInitialIndicator = (MutableState)target;
+          MutableState questionCompleteNotifier = (MutableState)callback;
+          LazyListScope scope = (LazyListScope)arg;
           scope.getClass();
           AppLaunchedLambda section = new AppLaunchedLambda(12, launcher, state);
           ComposeScope.item(scope, null, new ComposableBlock(-1500659923, section, true), 3);
@@ -156,8 +161,8 @@ public final class EffectLambda implements Function1 {
           QuizQuestion adaptLessonTracker = (QuizQuestion)owner;
           StableMap item = (StableMap)dependency;
           Function1 callback = (Function1)target;
-          MutableValue onBodyViewError = (MutableValue)this.callback;
-          ComposeScope scope = (ComposeScope)arg;
+          MutableState onBodyViewError = (MutableState)this.callback;
+          LazyListScope scope = (LazyListScope)arg;
           scope.getClass();
           QuestionCardContent cardLaunchedLambda = new QuestionCardContent(adaptLessonTracker, item, callback, onBodyViewError, 1);
           ComposeScope.item(scope, null, new ComposableBlock(-1935441586, cardLaunchedLambda, true), 3);
@@ -183,15 +188,15 @@ public final class EffectLambda implements Function1 {
           return Unit.instance;
         }
         case 8: {
-          Modifier2 callback = (Modifier2)owner;
+          Modifier callback = (Modifier)owner;
           CoroutineScope coroutineScope = (CoroutineScope)dependency;
-          MutableValue userAdaptData = (MutableValue)target;
+          MutableState userAdaptData = (MutableState)target;
           MusicPlayer mockPlayer = (MusicPlayer)this.callback;
           ServiceWrapper mockChannel = (ServiceWrapper)arg;
           mockChannel.getClass();
           // The new callback replaces the stored one, and the launched task receives both the old
           // and the new callback.
-          Modifier2 oldCallback = (Modifier2)userAdaptData.getValue();
+          Modifier oldCallback = (Modifier)userAdaptData.getValue();
           userAdaptData.setValue(callback);
           Cancellable2 job = Launcher.launch(coroutineScope, null, null, new SuspendingTask(mockPlayer, oldCallback, callback, null, 2), 3);
           // The returned handle ties the channel to the launched job.
@@ -216,8 +221,8 @@ public final class EffectLambda implements Function1 {
           CustomAction[] actions = new CustomAction[2];
           String firstLabel = (String)owner;
           String secondLabel = (String)dependency;
-          MutableValue userAdaptData = (MutableValue)target;
-          MutableValue onExercisesCompleted = (MutableValue)callback;
+          MutableState userAdaptData = (MutableState)target;
+          MutableState onExercisesCompleted = (MutableState)callback;
           ResultCallback4 semanticsPropertyReceiver = (ResultCallback4)arg;
           semanticsPropertyReceiver.getClass();
           actions[0] = new CustomAction(firstLabel, new CropLambda(userAdaptData, 13));
@@ -252,7 +257,7 @@ public final class EffectLambda implements Function1 {
           CancellableRunner model = (CancellableRunner)owner;
           ExerciseKind type = (ExerciseKind)dependency;
           ModifyHandler onModify = (ModifyHandler)target;
-          MutableValue floatingBallTextVisible = (MutableValue)callback;
+          MutableState floatingBallTextVisible = (MutableState)callback;
           Bounds bounds = (Bounds)arg;
           bounds.getClass();
           // Bounds are published before the handler is registered.
@@ -269,7 +274,7 @@ public final class EffectLambda implements Function1 {
           VisibilityState visible = (VisibilityState)dependency;
           AnimatedValue animatedTarget = (AnimatedValue)target;
           List callback = (List)this.callback;
-          ComposeScope scope = (ComposeScope)arg;
+          LazyListScope scope = (LazyListScope)arg;
           scope.getClass();
           ComposeScope.item(scope, null, MiscComposeUtils.SINGLETON_FACTORY_3, 3);
           AppLaunchedLambda innerBoxComposable = new AppLaunchedLambda(22, visible, animatedTarget);

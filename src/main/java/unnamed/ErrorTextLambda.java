@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Icon content for a card. Both variants currently render the same 40 dp icon.
  */
@@ -16,7 +18,7 @@ public final class ErrorTextLambda implements b77 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ybi unit = ybi.instance;
-        Modifier3 modifier = Modifier3.Companion;
+        Modifier modifier = Modifier.Companion;
         ErrorStateProvider viewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -6,13 +6,13 @@ public final class EvolutionManBlockLayout {
     /**
      * DEFAULT uses canvasTop 0 and the shared pointPresets list as its ring offsets.
      */
-    public static final EvolutionManBlockLayout DEFAULT = new EvolutionManBlockLayout(0.0f, 381.252f, new FloatRect(116.5f, 0.0f, 224.5f, 84.0f), ColorSchemes.pointPresets);
+    public static final EvolutionManBlockLayout DEFAULT = new EvolutionManBlockLayout(0.0f, 381.252f, new Rect(116.5f, 0.0f, 224.5f, 84.0f), ColorSchemes.pointPresets);
     public final float canvasTop;
     public final float canvasHeight;
-    public final FloatRect pill;
+    public final Rect pill;
     public final List ringOffsets;
 
-    public EvolutionManBlockLayout(float f, float f2, FloatRect pill, List list) {
+    public EvolutionManBlockLayout(float f, float f2, Rect pill, List list) {
         // A null ring offset list throws NullPointerException here, before any field is set.
         list.getClass();
         this.canvasTop = f;

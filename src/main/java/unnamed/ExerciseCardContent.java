@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument so the card call can be replayed with identical inputs.
  */
 public final class ExerciseCardContent implements SuspendFunction2 {
 
    public final PainterHolder exercise;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final CardState state;
    public final String title;
    public final AlignmentStrategy icon;
@@ -15,7 +18,7 @@ public final class ExerciseCardContent implements SuspendFunction2 {
    public final boolean enabled;
    public final int changedFlags;
 
-   public ExerciseCardContent(PainterHolder exercise, Modifier2 modifier, CardState state, String title, AlignmentStrategy icon, CardColors colors, float elevation, boolean enabled, int changedFlags) {
+   public ExerciseCardContent(PainterHolder exercise, Modifier modifier, CardState state, String title, AlignmentStrategy icon, CardColors colors, float elevation, boolean enabled, int changedFlags) {
       super();
       this.exercise = exercise;
       this.modifier = modifier;
@@ -30,7 +33,7 @@ public final class ExerciseCardContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       // Bit 0 is set on the saved flags before update; the changed argument from the caller is
       // ignored.
       int flags = ChangedFlags.update(this.changedFlags | 1);

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of the exercise card. It lays out the card only when R accepts the change flags,
  * and otherwise calls composer.U().
  */
 public final class ExerciseCardContent2 implements SuspendFunction2 {
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final ProtoUtils config;
    public final StyleProvider sessionState;
    public final InputState inputState;
@@ -18,13 +20,13 @@ public final class ExerciseCardContent2 implements SuspendFunction2 {
    public final SuspendFunction2 body;
    public final SuspendFunction2 footer;
    public final BadgeState badgeState;
-   public final TextStyle3 textStyle;
+   public final TextStyle textStyle;
    public final ViewState viewState;
    public final InputActions inputActions;
    public final ModifierParams modifierParams;
    public final FrameFactory2 frameFactory;
 
-   public ExerciseCardContent2(Modifier2 scope, ProtoUtils config, StyleProvider styleProvider, InputState inputState, boolean enabled, EventState eventState, ContentState contentState, SuspendFunction2 header, SuspendFunction2 body, SuspendFunction2 footer, BadgeState badgeState, TextStyle3 textStyle, ViewState viewState, InputActions inputActions, ModifierParams modifierParams, FrameFactory2 frameFactory) {
+   public ExerciseCardContent2(Modifier scope, ProtoUtils config, StyleProvider styleProvider, InputState inputState, boolean enabled, EventState eventState, ContentState contentState, SuspendFunction2 header, SuspendFunction2 body, SuspendFunction2 footer, BadgeState badgeState, TextStyle textStyle, ViewState viewState, InputActions inputActions, ModifierParams modifierParams, FrameFactory2 frameFactory) {
       this.scope = scope;
       this.config = config;
       this.sessionState = styleProvider;
@@ -48,11 +50,11 @@ public final class ExerciseCardContent2 implements SuspendFunction2 {
       da7 composer = (da7) composerObj;
       int flags = (Integer) changedObj;
       if (com.fenvotix.pushscrollapp.R(flags & 1, (flags & 3) != 2)) {
-         Modifier2 scope = this.scope;
+         Modifier scope = this.scope;
          ProtoUtils config = this.config;
-         Modifier2 rootModifier = EntitlementResult.applyConfig(scope, config, composer);
+         Modifier rootModifier = EntitlementResult.applyConfig(scope, config, composer);
          ErrorMessages.getString(R.string.default_error_message, composer);
-         Modifier2 sizedModifier = androidx.compose.foundation.layout.b.a(rootModifier, 280.0F, 56.0F);
+         Modifier sizedModifier = androidx.compose.foundation.layout.b.a(rootModifier, 280.0F, 56.0F);
          StyleProvider styleProvider;
          // The field named sessionState holds the styleProvider constructor argument, and its
          // style is wrapped in a StyleHandle.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects how ExerciseTile is called. With 0, the composer may skip the call; with 1, the
  * tile is always called with spread flags of 1.
@@ -30,7 +33,7 @@ public final class ExerciseComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // On skip, skipToGroupEnd keeps the composer's group balanced.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Objects2.ExerciseTile(this.$exercise, this.$enabled, this.$onClick, this.$onDismiss, this.$icon, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

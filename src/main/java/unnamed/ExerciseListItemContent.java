@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for an indexed Box item: draws the chart for one entry of items through
@@ -8,7 +11,7 @@ import java.util.List;
  */
 public final class ExerciseListItemContent implements ContentLambda3 {
     public final List items;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final UiSettings uiSettings;
     public final ExerciseOptions exerciseOptions;
     public final boolean flag;
@@ -24,7 +27,7 @@ public final class ExerciseListItemContent implements ContentLambda3 {
     public final List exerciseSpecs;
     public final StringResolver stringResolver;
 
-    public ExerciseListItemContent(List list, Modifier3 modifier3, UiSettings uiSettings, ExerciseOptions exerciseOptions, boolean z, Boolean bool, SuspendFunction3 suspendFunction3, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SuspendFunction2 suspendFunction2, Supplier2 supplier2, Supplier2 supplier22, Supplier2 supplier23, SuspendFunction2 suspendFunction22, List list2, StringResolver stringResolver) {
+    public ExerciseListItemContent(List list, Modifier modifier3, UiSettings uiSettings, ExerciseOptions exerciseOptions, boolean z, Boolean bool, SuspendFunction3 suspendFunction3, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SuspendFunction2 suspendFunction2, Supplier2 supplier2, Supplier2 supplier22, Supplier2 supplier23, SuspendFunction2 suspendFunction22, List list2, StringResolver stringResolver) {
         this.items = list;
         this.modifier = modifier3;
         this.uiSettings = uiSettings;
@@ -59,7 +62,7 @@ public final class ExerciseListItemContent implements ContentLambda3 {
         }
         // If every checked bit reports the inputs as unchanged, the body is skipped and
         // skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.
             List list = (List) this.items.get(intValue);
             // This group must be closed by endReplaceableGroup on the same path, or the composer's
@@ -68,7 +71,7 @@ public final class ExerciseListItemContent implements ContentLambda3 {
             boolean z = this.uiSettings.value;
             boolean z2 = this.exerciseOptions.value;
             ExerciseSpec exerciseSpec = (ExerciseSpec) CollectionUtils.first((List) CollectionUtils.first(this.exerciseSpecs));
-            Modifier2 resolveIcon = ResourceLookup.resolveIcon(ExerciseKind.Exercise, this.stringResolver, composer);
+            Modifier resolveIcon = ResourceLookup.resolveIcon(ExerciseKind.Exercise, this.stringResolver, composer);
             // The two settings are read when this runs, so a recomposition picks up their new
             // values.
             ComposeUtils3.ChartLayout(list, this.modifier, z, z2, this.flag, this.optionalFlag, this.suspendFunction, this.firstFunction, this.secondFunction, this.firstSuspendFunction, this.firstSupplier, this.secondSupplier, this.thirdSupplier, this.secondSuspendFunction, exerciseSpec, resolveIcon, null, composer, 0);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Composables in the composer's explicit form: each function opens a restart group, reads
  * remembered slots in a fixed order and registers a block to rerun itself.
@@ -17,19 +25,19 @@ public abstract class ExerciseScreen {
      */
     public static final void ExerciseContent(Supplier2 onComplete, Composer composer, int i) {
         composer.startRestartGroup(-1748775910);
-        ComposerScope scopeEndRestartGroup;
+        ScopeUpdateScope scopeEndRestartGroup;
         ContentUpdateBlock updateBlock;
         // When (i & 3) == 2 nothing changed, so the composer may skip straight to the group end;
         // bit 0 forces execution.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Object objNextSlot = composer.nextSlot();
-            ColorHolder colorHolder = AbsentMarker.ABSENT;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            Object objNextSlot = composer.rememberedValue();
+            Object colorHolder = AbsentMarker.ABSENT;
             // Remember pattern: ABSENT means the slot is new, so the value is created once and
             // stored. Every nextSlot call must happen in the same order on each composition, or
             // values land in the wrong slots.
             if (objNextSlot == colorHolder) {
                 objNextSlot = VectorXmlUtils.wrapState(Boolean.TRUE);
-                composer.updateValue(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             MutableHolder mutableHolder = (MutableHolder) objNextSlot;
             // While this holder is false the screen composes nothing further, but it still closes
@@ -40,51 +48,51 @@ public abstract class ExerciseScreen {
                     // Registers a rerun with the same onComplete and flags, so a later change to
                     // the holder recomposes the full body.
                     updateBlock = new ContentUpdateBlock(i, 28, onComplete);
-                    scopeEndRestartGroup.block = updateBlock;
+                    scopeEndRestartGroup.updateScope(updateBlock);
                     return;
                 }
                 return;
             }
             BackgroundState backgroundState = BackgroundKt.rememberBackground(composer);
-            Object objNextSlot2 = composer.nextSlot();
+            Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == colorHolder) {
                 objNextSlot2 = VectorXmlUtils.wrapState(new BackgroundSpec(null, null, null, null, null, 31));
-                composer.updateValue(objNextSlot2);
+                composer.updateRememberedValue(objNextSlot2);
             }
             MutableHolder mutableHolder2 = (MutableHolder) objNextSlot2;
-            Object objNextSlot3 = composer.nextSlot();
+            Object objNextSlot3 = composer.rememberedValue();
             if (objNextSlot3 == colorHolder) {
                 objNextSlot3 = VectorXmlUtils.wrapState(0);
-                composer.updateValue(objNextSlot3);
+                composer.updateRememberedValue(objNextSlot3);
             }
             MutableHolder mutableHolder3 = (MutableHolder) objNextSlot3;
-            Object objNextSlot4 = composer.nextSlot();
+            Object objNextSlot4 = composer.rememberedValue();
             if (objNextSlot4 == colorHolder) {
                 objNextSlot4 = VectorXmlUtils.wrapState(Boolean.TRUE);
-                composer.updateValue(objNextSlot4);
+                composer.updateRememberedValue(objNextSlot4);
             }
             MutableHolder mutableHolder4 = (MutableHolder) objNextSlot4;
-            Object objNextSlot5 = composer.nextSlot();
+            Object objNextSlot5 = composer.rememberedValue();
             if (objNextSlot5 == colorHolder) {
                 // Built once with onComplete and all four holders; later recompositions reuse this
                 // same lambda, even if onComplete changes.
                 objNextSlot5 = new OnboardingWarmupSuspendLambda(onComplete, mutableHolder2, mutableHolder4, mutableHolder3, mutableHolder, null);
-                composer.updateValue(objNextSlot5);
+                composer.updateRememberedValue(objNextSlot5);
             }
             // Keyed on Unit, so the effect starts once on entering composition and is not
             // restarted by recomposition.
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot5, composer, KotlinUnit.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created; afterwards the existing one is
             // reused and the setters below only write values that changed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
             } else {
                 composer.useNode();
@@ -117,19 +125,19 @@ public abstract class ExerciseScreen {
             FeatureList entryIterator = LocaleSets.iteratorOf(entries, entries);
             while (entryIterator.hasNext()) {
                 ExerciseItemType exerciseItemType = (ExerciseItemType) entryIterator.next();
-                Object objNextSlot6 = composer.nextSlot();
+                Object objNextSlot6 = composer.rememberedValue();
                 if (objNextSlot6 == colorHolder) {
                     objNextSlot6 = new ItemChangeLambda(mutableHolder3, 2);
-                    composer.updateValue(objNextSlot6);
+                    composer.updateRememberedValue(objNextSlot6);
                 }
                 ExerciseItem(exerciseItemType, (Supplier2) objNextSlot6, composer, 48);
             }
             composer.endReplaceGroup(false);
-            Modifier2 halfModifier = androidx.compose.foundation.layout.b.c(companion, 0.5f);
-            Object objNextSlot7 = composer.nextSlot();
+            Modifier halfModifier = androidx.compose.foundation.layout.b.c(companion, 0.5f);
+            Object objNextSlot7 = composer.rememberedValue();
             if (objNextSlot7 == colorHolder) {
                 objNextSlot7 = new LambdaDispatcher2(1);
-                composer.updateValue(objNextSlot7);
+                composer.updateRememberedValue(objNextSlot7);
             }
             ExerciseHeader(ModifierUtils.withDrawModifier(halfModifier, (SingleArgFunction) objNextSlot7), composer, 6);
             composer.endReplaceGroup(true);
@@ -143,23 +151,23 @@ public abstract class ExerciseScreen {
             return;
         }
         updateBlock = new ContentUpdateBlock(i, 29, onComplete);
-        scopeEndRestartGroup.block = updateBlock;
+        scopeEndRestartGroup.updateScope(updateBlock);
     }
 
     /**
      * Header column: title and subtitle text, an annotated string, a selectable list, two toggles,
      * the footer and a quiz panel.
      */
-    public static final void ExerciseHeader(Modifier2 modifier, Composer composer, int i) {
+    public static final void ExerciseHeader(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-2002615767);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
             } else {
                 composer.useNode();
@@ -196,36 +204,36 @@ public abstract class ExerciseScreen {
                 spanBuilder.pop(iPushStyle2);
             }
             composer.endReplaceGroup(false);
-            Modifier5 annotatedString = spanBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = spanBuilder.toAnnotatedString();
             composer.endReplaceGroup(false);
             ComposeHelpers2.renderText(strStringResource, strStringResource2, annotatedString, null, null, 0, 0L, 0L, 0.0f, 0L, 0L, 0L, composer, 0, 0, 4088);
-            Object objNextSlot = composer.nextSlot();
-            ColorHolder colorHolder = AbsentMarker.ABSENT;
+            Object objNextSlot = composer.rememberedValue();
+            Object colorHolder = AbsentMarker.ABSENT;
             if (objNextSlot == colorHolder) {
                 // Remembered list of two Interval.DEFAULT entries, created once and reused.
                 objNextSlot = ComposeUtils6.asPersistentList(CollectionUtils.repeat(Interval.DEFAULT, 2));
-                composer.updateValue(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             ItemList itemList = (ItemList) objNextSlot;
             // The selection set is rebuilt on each composition from the first list entry; the list
             // is created with two entries, so first() has an element.
             SelectionSet selectionSet = ComposeUtils6.persistentSetOf(new Interval[]{(Interval) CollectionUtils.first(itemList)});
-            Object objNextSlot2 = composer.nextSlot();
+            Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == colorHolder) {
                 objNextSlot2 = new ActionEvent(29);
-                composer.updateValue(objNextSlot2);
+                composer.updateRememberedValue(objNextSlot2);
             }
             ExerciseFactory.selectableList(itemList, selectionSet, (SingleArgFunction) objNextSlot2, null, null, composer, 390, 24);
-            Object objNextSlot3 = composer.nextSlot();
+            Object objNextSlot3 = composer.rememberedValue();
             if (objNextSlot3 == colorHolder) {
                 objNextSlot3 = new ServiceFactory(14);
-                composer.updateValue(objNextSlot3);
+                composer.updateRememberedValue(objNextSlot3);
             }
             SelectionToggle.render(null, false, null, null, null, null, false, 0L, null, (Supplier2) objNextSlot3, composer, 805306368, 511);
-            Object objNextSlot4 = composer.nextSlot();
+            Object objNextSlot4 = composer.rememberedValue();
             if (objNextSlot4 == colorHolder) {
                 objNextSlot4 = new ServiceFactory(15);
-                composer.updateValue(objNextSlot4);
+                composer.updateRememberedValue(objNextSlot4);
             }
             SelectionToggle.render(null, false, null, null, null, null, true, 0L, null, (Supplier2) objNextSlot4, composer, 806879232, 447);
             ExerciseFooter(0, composer);
@@ -234,45 +242,45 @@ public abstract class ExerciseScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The rerun block captures the same modifier and flags.
-            scopeEndRestartGroup.block = new HeaderUpdateBlock(modifier, i, 25);
+            scopeEndRestartGroup.updateScope(new HeaderUpdateBlock(modifier, i, 25));
         }
     }
 
     public static final void ExerciseFooter(int i, Composer composer) {
         composer.startRestartGroup(-551239738);
         // No parameters besides the flags, so the body may be skipped only when i is 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            Object objNextSlot = composer.nextSlot();
-            ColorHolder colorHolder = AbsentMarker.ABSENT;
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Object objNextSlot = composer.rememberedValue();
+            Object colorHolder = AbsentMarker.ABSENT;
             if (objNextSlot == colorHolder) {
                 objNextSlot = VectorXmlUtils.wrapState(Boolean.FALSE);
-                composer.updateValue(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             MutableHolder mutableHolder = (MutableHolder) objNextSlot;
-            Object objNextSlot2 = composer.nextSlot();
+            Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == colorHolder) {
                 // Built once and started once, keyed on Unit, with the holder, which starts false.
                 objNextSlot2 = new DelayedStateUpdate(mutableHolder, null, 6);
-                composer.updateValue(objNextSlot2);
+                composer.updateRememberedValue(objNextSlot2);
             }
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot2, composer, KotlinUnit.INSTANCE);
             // Reading the holder here makes the switch recompose when the effect changes it.
             boolean zBooleanValue = ((Boolean) mutableHolder.getValue()).booleanValue();
-            Object objNextSlot3 = composer.nextSlot();
+            Object objNextSlot3 = composer.rememberedValue();
             if (objNextSlot3 == colorHolder) {
                 objNextSlot3 = new ServiceFactory(13);
-                composer.updateValue(objNextSlot3);
+                composer.updateRememberedValue(objNextSlot3);
             }
             VectorXmlUtils.SettingsSwitchRow(null, zBooleanValue, null, false, (Supplier2) objNextSlot3, composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new IndexUpdateBlock(i, 26);
+            scopeEndRestartGroup.updateScope(new IndexUpdateBlock(i, 26));
         }
     }
 
@@ -284,42 +292,42 @@ public abstract class ExerciseScreen {
         // Mask 19 checks bit 0 and the "same" bits of both parameters. Example: caller passes 48;
         // an unchanged item gives 50, 50 & 19 = 18, so it may skip; a changed item gives 52, 52 &
         // 19 = 16, so it runs.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Object objNextSlot = composer.nextSlot();
-            ColorHolder colorHolder = AbsentMarker.ABSENT;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Object objNextSlot = composer.rememberedValue();
+            Object colorHolder = AbsentMarker.ABSENT;
             if (objNextSlot == colorHolder) {
                 objNextSlot = VectorXmlUtils.wrapState("");
-                composer.updateValue(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             MutableHolder mutableHolder = (MutableHolder) objNextSlot;
             // True when the item changed, which rebuilds the loader lambda with the new item
             // instead of reusing the stored one.
             boolean z = (i2 & 14) == 4;
-            Object objNextSlot2 = composer.nextSlot();
+            Object objNextSlot2 = composer.rememberedValue();
             if (z || objNextSlot2 == colorHolder) {
                 objNextSlot2 = new ResourceTextLoader(exerciseItemType, mutableHolder, null, 1);
-                composer.updateValue(objNextSlot2);
+                composer.updateRememberedValue(objNextSlot2);
             }
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot2, composer, KotlinUnit.INSTANCE);
             // No keys are passed, so nothing here asks for the state to be recreated.
             Object[] objArr = new Object[0];
-            Object objNextSlot3 = composer.nextSlot();
+            Object objNextSlot3 = composer.rememberedValue();
             if (objNextSlot3 == colorHolder) {
                 objNextSlot3 = new TextChangeHandler(mutableHolder, null, 3);
-                composer.updateValue(objNextSlot3);
+                composer.updateRememberedValue(objNextSlot3);
             }
             StateRef stateRef = TextFieldSection.rememberState(objArr, (SingleArgFunction) objNextSlot3, composer);
-            Object objNextSlot4 = composer.nextSlot();
+            Object objNextSlot4 = composer.rememberedValue();
             if (objNextSlot4 == colorHolder) {
                 objNextSlot4 = VectorXmlUtils.wrapState(Float.valueOf(0.0f));
-                composer.updateValue(objNextSlot4);
+                composer.updateRememberedValue(objNextSlot4);
             }
             MutableHolder mutableHolder2 = (MutableHolder) objNextSlot4;
             CompositionLayerCache compositionLayerCache = (CompositionLayerCache) stateRef.getValue();
-            Object objNextSlot5 = composer.nextSlot();
+            Object objNextSlot5 = composer.rememberedValue();
             if (objNextSlot5 == colorHolder) {
                 objNextSlot5 = new ItemChangeLambda(mutableHolder2, 3);
-                composer.updateValue(objNextSlot5);
+                composer.updateRememberedValue(objNextSlot5);
             }
             Clickable.image(ClipModifiers.rememberLottie(compositionLayerCache, (Supplier2) objNextSlot5, composer, 48), null, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 320.0f), null,
                     DefaultAlignment.DEFAULT, 0.0f, null, composer, 25016, 104);
@@ -327,20 +335,20 @@ public abstract class ExerciseScreen {
             // A new stateRef rebuilds the effect lambda, and the effect is keyed on the current
             // composition value, so it restarts whenever that value changes.
             boolean zChanged = composer.changed(stateRef);
-            Object objNextSlot6 = composer.nextSlot();
+            Object objNextSlot6 = composer.rememberedValue();
             if (zChanged || objNextSlot6 == colorHolder) {
                 OnboardingWarmupPass warmupPass = new OnboardingWarmupPass(onComplete, stateRef, mutableHolder2, null, 2);
-                composer.updateValue(warmupPass);
+                composer.updateRememberedValue(warmupPass);
                 objNextSlot6 = warmupPass;
             }
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot6, composer, compositionLayerCache2);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // Rerun with the same item, onComplete and flags.
-            scopeEndRestartGroup.block = new RowRefresher(exerciseItemType, onComplete, i, 15);
+            scopeEndRestartGroup.updateScope(new RowRefresher(exerciseItemType, onComplete, i, 15));
         }
     }
 
@@ -350,16 +358,16 @@ public abstract class ExerciseScreen {
      */
     public static final void ExerciseTitle(int i, Composer composer) {
         composer.startRestartGroup(246435306);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Testimonial testimonial = FieldSpecs.SPEC_K;
             ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
             } else {
                 composer.useNode();
@@ -375,19 +383,19 @@ public abstract class ExerciseScreen {
             Icon2.render(painter, null, null, defaultColor, composer, 3120, 4);
             Icon2.render(PainterResources.painterFor((DrawableResource) ExtraKindConstants.ICON_RIGHT.getValue(), composer, 0), null, null, defaultColor, composer, 3120, 4);
             PaymentRescueUiKt.PriceRow(testimonial, null, composer, 8, 2);
-            Object objNextSlot = composer.nextSlot();
+            Object objNextSlot = composer.rememberedValue();
             if (objNextSlot == AbsentMarker.ABSENT) {
                 objNextSlot = new LambdaDispatcher2(0);
-                composer.updateValue(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             PaymentRescueUiKt.PriceRow(testimonial, ModifierUtils.withDrawModifier(companion, (SingleArgFunction) objNextSlot), composer, 56, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new IndexUpdateBlock(i, 27);
+            scopeEndRestartGroup.updateScope(new IndexUpdateBlock(i, 27));
         }
     }
 }

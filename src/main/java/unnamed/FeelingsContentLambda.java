@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single function object whose behaviour is chosen by variant. Variant 0 draws the header and
@@ -22,56 +27,56 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         GoalSelection goalSelection = this.goalSelection;
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the composer reports the body can be skipped, skipToGroupEnd must run
                     // instead, so the composer moves past this group's recorded content.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier columnModifier = PaddingHelpers.padding(
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = PaddingHelpers.padding(
                                 androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 18.0F, 28.0F);
                         // The children of the column are spaced 12 units apart; the row below uses
                         // the same spacing.
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new LayoutLambda(11)), Alignments.COLUMN_ALIGNMENT,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                         // The row and column nodes each follow the same sequence: start the node,
                         // create it on first insertion or reuse it afterwards, then apply the
                         // setters. The setters must come after create or use and before any
                         // children. Each startReusableNode is matched by an end(true) call.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, boxedHash);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materializedColumn);
                         VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new LayoutLambda(11)), rowAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -96,10 +101,10 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
                                         33554430), composer, 1597440, 48, 128942);
                         // This closes the row node. The matching end(true) at the bottom of this
                         // branch closes the column node.
-                        composer.end(true);
+                        composer.endNode();
                         boolean goalChanged = composer.changed(goalSelection);
                         Object rememberedState = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                        Object emptyMarker = ComposerConstants.EMPTY;
                         // The feeling lookup runs only when goalSelection has changed or nothing
                         // is stored yet. Otherwise the cached FeelingState is reused, so the
                         // nested matching below runs once per distinct goalSelection, not on every
@@ -356,15 +361,15 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
                         } finally {
                             annotatedTextBuilder.pop(pushStyle);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedString();
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         long bodySize = TextUnits.sp(13);
                         long bodyLineHeight = TextUnits.sp(15);
                         FontWeights bodyWeight = FontWeights.MEDIUM;
                         TextComposables.annotatedText(annotatedText, null, ColorPalette.BODY_COLOR, null, bodySize, bodyWeight,
                                 0L, null, bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 522154);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -374,17 +379,17 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
             // unit value, so callers that use variant 1 receive text.
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-1488313527);
                     String str = (String) LabelStrings.lookup(goalSelection, scope);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return str;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         DialogMessage.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
                                 composer, 48);
                     } else {
@@ -394,9 +399,9 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 34.0F));
                         MessageDescription.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
                                 composer, 48);
@@ -416,12 +421,12 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
                             ComposeOutlines.spacerGroup(composer, -420517410, emptyModifier, 32.0F, composer);
                             TimeRangeKt.showRange(currentHours, goalHours,
                                     PaddingHelpers.paddingDefault(56.0F, 0.0F, 2, emptyModifier), composer, 384);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // An empty group is opened and closed here so that both branches leave
                             // a group of their own in the composer.
                             composer.startReplaceGroup(-420191631);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -431,9 +436,9 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
             // This handles every variant value other than 0 to 3.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 55.0F));
                         Dividers.divider(null, 0.0F, composer, 0, 3);
                         ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 30.0F));

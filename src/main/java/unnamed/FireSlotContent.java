@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose body for a button that fires one push payload. The label holds the payload name and the
  * scheduler's debug window.
@@ -57,17 +59,17 @@ public final class FireSlotContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      this.invoke((UiComposer) p1, ((Number) p2).intValue());
+      this.invoke((Composer) p1, ((Number) p2).intValue());
       return KotlinUnit.instance;
    }
 
-   private void invoke(UiComposer composer, int changed) {
+   private void invoke(Composer composer, int changed) {
       // The body is skipped when the caller marks inputs as unchanged ((changed & 3) == 2) and the
       // composer allows skipping.
-      if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // The group key must stay fixed so the slot table lines up with the same groups across
          // recompositions.
-         composer.startGroup(1280165963);
+         composer.startReplaceGroup(1280165963);
          PushPayload payload = this.payload;
          String label = TextJoiner.join("Fire ", payload.displayName(), " in ", Duration2.format(TrialPushScheduler.debugWindow));
          // Uses non-short-circuit | so every changed call runs. Each call records its argument in
@@ -80,7 +82,7 @@ public final class FireSlotContent implements SuspendFunction2 {
             | composer.changed(this.trialManager)
             | composer.changed(this.keyValueStore);
          // Compares the payload by ordinal, so a different payload also rebuilds the action.
-         boolean anyChanged = composer.changedInt(payload.ordinal()) | inputsChanged;
+         boolean anyChanged = composer.changed(payload.ordinal()) | inputsChanged;
          Object rememberedValue = composer.rememberedValue();
          // Recreate the click action only when an input changed
          if (anyChanged || rememberedValue == ComposerSentinels.EMPTY) {
@@ -109,7 +111,7 @@ public final class FireSlotContent implements SuspendFunction2 {
 
          AbstractValueDecoder.ComposeButtonContent(label, (NoArgFunction) rememberedValue, null, null, 0L, null, null, null, composer, 0, 252);
          // Must pair with the startGroup above on every path that renders.
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          // Reached only when skipping; the group's stored slots stay as they are.
          composer.skipToGroupEnd();

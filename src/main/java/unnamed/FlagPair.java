@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+
 public final class FlagPair implements FlagSource {
     public final MutableState enabled;
     public final MutableState checked;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function with two behaviours; constructor argument order alone selects mode 0 or 1.
@@ -44,7 +46,7 @@ public final class FlowConfigurator
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope scope = (ComposeScope) object;
+                LazyListScope scope = (LazyListScope) object;
                 scope.getClass();
                 DataHolder itemsState = this.source.itemsState;
                 itemsState.getClass();
@@ -57,7 +59,7 @@ public final class FlowConfigurator
                 Iterator iterator = data.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    Modifier2 key = (Modifier2) entry.getKey();
+                    Modifier key = (Modifier) entry.getKey();
                     // Empty groups are skipped; each non-empty group adds its item followed by a
                     // separator.
                     if (!((ItemList) entry.getValue()).isEmpty()) {

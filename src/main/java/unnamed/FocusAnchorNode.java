@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
-public final class FocusAnchorNode extends ModifierNode implements ChangeListener {
+public final class FocusAnchorNode extends Modifier.Node implements ChangeListener {
     @Override
     public final void onChanged(ChangeEvent ev) {
         View view = JsonUtil.getInteropView(this);

@@ -16,7 +16,7 @@ public abstract class FocusUtils {
    public static final Rect tempRect = new Rect();
    
    // Focused rect of the view, expressed relative to the other view's window position
-   public static final FloatRect boundsBetween(View view, View other) {
+   public static final androidx.compose.ui.geometry.Rect boundsBetween(View view, View other) {
       int[] buffer = locationBuffer;
       view.getLocationInWindow(buffer);
       int viewX = buffer[0];
@@ -31,7 +31,7 @@ public abstract class FocusUtils {
       float top = rect.top + offsetY;
       float right = rect.width() + left;
       float bottom = offsetY + rect.top + rect.height();
-      return new FloatRect(left, top, right, bottom);
+      return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
    }
    
    public static final boolean requestFocusWithDirection(View view, Integer direction, Rect rect) {

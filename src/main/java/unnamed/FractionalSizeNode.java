@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Sizes its child to a fraction of the incoming maximum along the axes that direction allows.
  */
-public final class FractionalSizeNode extends ModifierNode implements MeasureModifier {
+public final class FractionalSizeNode extends Modifier.Node implements MeasureModifier {
 
     public Axis direction;
     public float fraction;
 
     @Override
-    public final MeasureResult measure(LayoutMeasureScope scope, Measurable measurable, long constraintsValue) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraintsValue) {
         int maxWidth;
         int minWidth;
         int maxHeight;

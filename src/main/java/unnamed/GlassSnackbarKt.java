@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class GlassSnackbarKt {
     /**
      * Seven stops run from 0 to 1, each on ColorValue.unspecified, with alpha between 0.046 and
@@ -13,52 +21,52 @@ public abstract class GlassSnackbarKt {
      * caller left empty gets its upper value (4, 32, ...) when g or i returns true, and its lower
      * value (2, 16, ...) otherwise.
      */
-    public static final void SnackbarBody(final String message, final ShapeHolder shapeHolder, Modifier2 modifier, SuspendFunction2 leading, final String actionLabel, Supplier2 onAction, Composer composer, final int changed) {
+    public static final void SnackbarBody(final String message, final ShapeHolder shapeHolder, Modifier modifier, SuspendFunction2 leading, final String actionLabel, Supplier2 onAction, Composer composer, final int changed) {
         int flags;
-        composer.d0(-1554568195);
+        composer.startRestartGroup(-1554568195);
         if ((changed & 6) == 0) {
-            flags = (composer.g(message) ? 4 : 2) | changed;
+            flags = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.g(shapeHolder) ? 32 : 16;
+            flags |= composer.changed(shapeHolder) ? 32 : 16;
         }
         // This slot uses a ternary, but the result matches the others: a caller-filled slot adds 0
         // and keeps the caller's bits already in flags.
-        flags |= (changed & 384) == 0 ? composer.g(modifier) ? 256 : 128 : 0;
+        flags |= (changed & 384) == 0 ? composer.changed(modifier) ? 256 : 128 : 0;
         if ((changed & 3072) == 0) {
-            flags |= composer.i(leading) ? 2048 : 1024;
+            flags |= composer.changedInstance(leading) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composer.g(actionLabel) ? 16384 : 8192;
+            flags |= composer.changed(actionLabel) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            flags |= composer.i(onAction) ? 131072 : 65536;
+            flags |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         // 74898 is the lower value of all six slots (2+16+128+1024+8192+65536), and the mask adds
         // bit 0. The comparison is false only when bit 0 is clear and bit 1 of every slot is set.
-        if (composer.R(flags & 1, (flags & 74899) != 74898)) {
+        if (composer.shouldExecute((flags & 74899) != 74898, flags & 1)) {
             Dp2 shape = RoundedShapes.of(14.0f);
             VerticalAlignment vCenter = Alignment3.VerticalCenter;
             SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new CheckHelper(11));
-            Modifier2 clipped = ComposeButtonRow.padded(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 64.0f), shape);
-            long primary = ((ThemeHolder) composer.k(LocalThemeHolder.INSTANCE)).holder.primary;
+            Modifier clipped = ComposeButtonRow.padded(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 64.0f), shape);
+            long primary = ((ThemeHolder) composer.consume(LocalThemeHolder.INSTANCE)).holder.primary;
             GradientBrushHolder brushHolder = new GradientBrushHolder(ColorValue.withAlpha(primary, ColorFactory.E(primary) >= 0.5d ? 0.6f : 0.65f));
-            Modifier2 background = BackgroundModifiers.withBackground(ColorFactory.H(clipped, shapeHolder, new GradientArgs(primary, brushHolder, 24.0f, 24)), gradientStops, null, 6);
+            Modifier background = BackgroundModifiers.withBackground(ColorFactory.H(clipped, shapeHolder, new GradientArgs(primary, brushHolder, 24.0f, 24)), gradientStops, null, 6);
             Brush brush = ColorConstants.p0;
             // The third value is 6 when an action label follows the text and 16 when the text ends
             // the row.
-            Modifier2 padded = Analytics.I(ClipModifiers.j(background, 1.0f, ColorConstants.b(15), shape), 20.0f, 0.0f, actionLabel != null ? 6.0f : 16.0f, 0.0f, 10);
-            BoxLayoutState rememberCue = PaymentRescueUiKt.rememberCue(arrangement, vCenter, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            ComposeNode localMap = composer.m();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, padded);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposerConstants.i1);
+            Modifier padded = Analytics.I(ClipModifiers.j(background, 1.0f, ColorConstants.b(15), shape), 20.0f, 0.0f, actionLabel != null ? 6.0f : 16.0f, 0.0f, 10);
+            MeasurePolicy rememberCue = PaymentRescueUiKt.rememberCue(arrangement, vCenter, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposerConstants.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rememberCue);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
@@ -67,106 +75,106 @@ public abstract class GlassSnackbarKt {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             // Each b0 here is matched by one r(false); keep that pairing if branches are added.
             if (leading == null) {
-                composer.b0(-2040388072);
+                composer.startReplaceGroup(-2040388072);
             } else {
-                composer.b0(-1035650295);
+                composer.startReplaceGroup(-1035650295);
                 // Shifting by 9 moves leading's slot to the low bits: 2048 >> 9 = 4 and 1024 >> 9
                 // = 2. The & 14 keeps bits 1 to 3.
                 leading.invoke(composer, (flags >> 9) & 14);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             ComposeUtils5.ShowLabel(message, new WeightModifier(1.0f, true), ColorValue.unspecified, null, TextSizes.w(12), null, FontWeight.D0, TextStyles.rememberTextStyles(composer), 0L, null, null, TextSizes.w(22), 2, false, 2, 0, null, null, composer, (flags & 14) | 1597824, 25008, 239400);
             if (actionLabel != null) {
-                composer.b0(-2039991891);
+                composer.startReplaceGroup(-2039991891);
                 // Shifting by 12 turns actionLabel's slot (8192/16384) into 2/4 and onAction's
                 // slot (65536/131072) into 16/32, the first two slots of SnackbarAction. The & 126
                 // keeps both.
                 SnackbarAction(actionLabel, onAction, composer, (flags >> 12) & 126);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-2039911167);
-                composer.r(false);
+                composer.startReplaceGroup(-2039911167);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The lambda stored on the returned scope captures the original changed, not flags.
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SnackbarBodyLambda(message, shapeHolder, modifier, leading, actionLabel, onAction, changed);
+            scope.updateScope(new SnackbarBodyLambda(message, shapeHolder, modifier, leading, actionLabel, onAction, changed));
         }
     }
 
     public static final void SnackbarAction(final String label, final Supplier2 onAction, Composer composer, final int changed) {
         int flags;
-        composer.d0(-2029849137);
+        composer.startRestartGroup(-2029849137);
         if ((changed & 6) == 0) {
-            flags = (composer.g(label) ? 4 : 2) | changed;
+            flags = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.i(onAction) ? 32 : 16;
+            flags |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             long textColor = ColorConstants.a;
             TextStyle2 textStyle = TextStyles.rememberTextStyles(composer);
             FontWeight weight = FontWeight.E0;
             long textSize = TextSizes.w(14);
             Dp2 shape = RoundedShapes.of(10.0f);
-            Modifier2 clipped = ComposeButtonRow.padded(Modifier3.i, shape);
+            Modifier clipped = ComposeButtonRow.padded(Modifier.Companion, shape);
             boolean enabled = onAction != null;
             ClickableLambda2 role = new ClickableLambda2(0);
             // This is true only when onAction's slot holds 32. The click lambda is rebuilt only
             // then, or when nothing was remembered yet.
             boolean onActionChanged = (flags & 112) == 32;
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (onActionChanged || remembered == ComposerCompanion.a) {
                 remembered = new ClickableLambda(onAction, 11);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier2 modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Supplier2) remembered, 10)), 2));
+            Modifier modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Supplier2) remembered, 10)), 2));
             ComposeUtils5.ShowLabel(label, modifier2, textColor, null, textSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 1597440, 24576, 245544);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipLabelLambda(label, onAction, changed, 21);
+            scope.updateScope(new ChipLabelLambda(label, onAction, changed, 21));
         }
     }
 
-    public static final void GlassSnackbar(final PurchaseHandler purchaseHandler, final ShapeHolder shapeHolder, Modifier2 modifier2, SuspendFunction3 content, Composer composer, final int changed, final int defaults) {
+    public static final void GlassSnackbar(final PurchaseHandler purchaseHandler, final ShapeHolder shapeHolder, Modifier modifier2, SuspendFunction3 content, Composer composer, final int changed, final int defaults) {
         int flags;
-        composer.d0(1491518912);
+        composer.startRestartGroup(1491518912);
         if ((changed & 6) == 0) {
-            flags = (composer.g(purchaseHandler) ? 4 : 2) | changed;
+            flags = (composer.changed(purchaseHandler) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.g(shapeHolder) ? 32 : 16;
+            flags |= composer.changed(shapeHolder) ? 32 : 16;
         }
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         // A set default bit writes both bits of the slot (384 or 3072) without consulting the
         // composer. The default value itself is applied only inside the body below.
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= composer.g(modifier2) ? 256 : 128;
+            flags |= composer.changed(modifier2) ? 256 : 128;
         }
         SuspendFunction3 content2 = content;
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer.i(content) ? 2048 : 1024;
+            flags |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024, the lower values of the four slots.
-        if (composer.R(flags & 1, (flags & 1171) != 1170)) {
-            final Modifier3 defaultModifier = Modifier3.i;
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            final Modifier defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier3 = defaultModifier;
             }
@@ -181,24 +189,24 @@ public abstract class GlassSnackbarKt {
             } else {
                 message = null;
             }
-            Object remembered = composer.M();
-            EmptyMarker empty = ComposerCompanion.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = MutableStateFactory.E("");
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final ReadableState state = (Tab) remembered;
-            Object remembered2 = composer.M();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = MutableStateFactory.E(null);
-                composer.l0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             final ReadableState state2 = (Tab) remembered2;
-            boolean currentChanged = composer.g(current);
-            Object remembered3 = composer.M();
+            boolean currentChanged = composer.changed(current);
+            Object remembered3 = composer.rememberedValue();
             if (currentChanged || remembered3 == empty) {
                 remembered3 = new CoroutineScope5(current, state, state2, 10);
-                composer.l0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             SnapshotEffects.attachSnapshot((Supplier2) remembered3, composer);
             // With no current message, the text and action label come from the two remembered
@@ -211,14 +219,14 @@ public abstract class GlassSnackbarKt {
             final float targetAlpha = visible ? 1.0f : 0.0f;
             final ReadableState alpha = FloatAnimations.b(targetAlpha, AnimationSpecFactory.W(visible ? 220 : 150, 0, null, 6), "glassSnackbarAlpha", null, composer, 3072, 20);
             ColorOf boxPolicy = BoxPolicies.c(Alignment3.TopStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            ComposeNode localMap = composer.m();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, modifier3);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposerConstants.i1);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, modifier3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposerConstants.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, boxPolicy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
@@ -227,13 +235,13 @@ public abstract class GlassSnackbarKt {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             ComposableContent leading;
             if (content2 == null) {
-                composer.b0(-1381655819);
-                composer.r(false);
+                composer.startReplaceGroup(-1381655819);
+                composer.endReplaceGroup();
                 leading = null;
             } else {
-                composer.b0(-1381655818);
+                composer.startReplaceGroup(-1381655818);
                 leading = ComposableLambdaKt.d0(799283730, true, new ContentLambda(23, content2, shownMessage), composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // This overwrite comes after actionLabel was read from current. onAction is created
             // only when current has a non-null action label.
@@ -242,38 +250,38 @@ public abstract class GlassSnackbarKt {
             }
             Supplier2 onAction;
             if (current == null) {
-                composer.b0(-1381494061);
-                composer.r(false);
+                composer.startReplaceGroup(-1381494061);
+                composer.endReplaceGroup();
                 onAction = null;
             } else {
-                composer.b0(-1381494060);
-                boolean actionChanged = composer.g(current);
-                Object remembered4 = composer.M();
+                composer.startReplaceGroup(-1381494060);
+                boolean actionChanged = composer.changed(current);
+                Object remembered4 = composer.rememberedValue();
                 if (actionChanged || remembered4 == empty) {
                     remembered4 = new SnackbarActionLambda(current, 0);
-                    composer.l0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 onAction = (Supplier2) remembered4;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 padded = Analytics.E(defaultModifier, 12.0f);
-            boolean alphaChanged = composer.g(alpha);
-            Object remembered5 = composer.M();
+            Modifier padded = Analytics.E(defaultModifier, 12.0f);
+            boolean alphaChanged = composer.changed(alpha);
+            Object remembered5 = composer.rememberedValue();
             if (alphaChanged || remembered5 == empty) {
                 remembered5 = new LayerAlphaLambda(alpha, 15);
-                composer.l0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             // shownMessage is passed with its slot left zero; only shapeHolder's bits (flags &
             // 112) are handed on.
             SnackbarBody(shownMessage, shapeHolder, LayerModifiers.y(padded, (SingleArgFunction) remembered5), leading, actionLabel, onAction, composer, flags & 112);
             Analytics3.d(purchaseHandler, null, SnackbarLambdas.j, composer, (flags & 14) | 384);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BudgetLambda(purchaseHandler, shapeHolder, modifier3, content2, changed, defaults);
+            scope.updateScope(new BudgetLambda(purchaseHandler, shapeHolder, modifier3, content2, changed, defaults));
         }
     }
 }

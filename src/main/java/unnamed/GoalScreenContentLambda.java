@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Builds a modifier that handles key events for the goal screen. It remembers its scroll and list
  * state across recompositions.
@@ -29,43 +32,43 @@ public final class GoalScreenContentLambda implements SuspendFunction3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		Modifier2 modifier = (Modifier2) obj;
-		UiComposer composer = (UiComposer) obj2;
+		Modifier modifier = (Modifier) obj;
+		Composer composer = (Composer) obj2;
 		int iIntValue = ((Integer) obj3).intValue();
-		composer.b0(851809892);
-		Object obj4 = composer.M();
-		ColorHolder colorHolder = AbsentMarker.a;
+		composer.startReplaceGroup(851809892);
+		Object obj4 = composer.rememberedValue();
+		Object colorHolder = AbsentMarker.a;
 		ScrollState2 scrollState2;
 		// The absent marker means no slot value is stored yet. A new state is then created once
 		// and stored with l0, and later compositions reuse it.
 		if (obj4 == colorHolder) {
 			scrollState2 = new ScrollState2();
-			composer.l0(scrollState2);
+			composer.updateRememberedValue(scrollState2);
 		} else {
 			scrollState2 = (ScrollState2) obj4;
 		}
-		Object obj5 = composer.M();
+		Object obj5 = composer.rememberedValue();
 		ListState lazyListState;
 		if (obj5 == colorHolder) {
 			lazyListState = new ListState();
-			composer.l0(lazyListState);
+			composer.updateRememberedValue(lazyListState);
 		} else {
 			lazyListState = (ListState) obj5;
 		}
 		GoalScreenState challengeCompleteState = new GoalScreenState(this.host, this.dispatcher, this.store, this.enabled, this.visible, scrollState2, this.events, this.colors, lazyListState, this.onClick, this.index);
 		// A new key handler is stored only when the screen state differs from the remembered one
 		// or nothing is stored yet. Otherwise the remembered handler is reused.
-		boolean z = composer.i(challengeCompleteState);
-		Object obj6 = composer.M();
+		boolean z = composer.changedInstance(challengeCompleteState);
+		Object obj6 = composer.rememberedValue();
 		if (z || obj6 == colorHolder) {
 			SwitchFunctionAdapter switchFunctionAdapterVar = new SwitchFunctionAdapter(1, challengeCompleteState, GoalScreenState.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
-			composer.l0(switchFunctionAdapterVar);
+			composer.updateRememberedValue(switchFunctionAdapterVar);
 			obj6 = switchFunctionAdapterVar;
 		}
 		FunctionValue functionValue = (FunctionValue) obj6;
-		Modifier2 modifierV0 = AppUtils.v0(Alignment3.i, (SingleArgFunction) functionValue);
+		Modifier modifierV0 = AppUtils.v0(Modifier.Companion, (SingleArgFunction) functionValue);
 		// Closes the group opened by b0 above. The two calls must stay paired.
-		composer.r(false);
+		composer.endReplaceGroup();
 		return modifierV0;
 	}
 }

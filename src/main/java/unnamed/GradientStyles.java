@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Shared colors, gradient parameters and easings for the card visuals, plus the card and badge
@@ -64,7 +70,7 @@ public abstract class GradientStyles {
         int flags = (composer.changed(state) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
         // The body is skipped only when the masked bits equal 18, meaning both parameters report
         // unchanged, and bit 1 does not force a run.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean booleanValue = (Boolean) composer.consume(LocalLoadingState.local);
             Density density = (Density) composer.consume(LocalDensityKey.density);
             boolean densityChanged = composer.changed(density);
@@ -78,32 +84,32 @@ public abstract class GradientStyles {
             }
             AnimationController cardAnimationController = (AnimationController) rememberedController;
             // The effect restarts whenever the loading flag or the controller changes.
-            boolean effectChanged = composer.changedFlag(booleanValue) | composer.changed(cardAnimationController);
+            boolean effectChanged = composer.changed(booleanValue) | composer.changed(cardAnimationController);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new CoroutineBlock(booleanValue, cardAnimationController, null, 11);
                 composer.updateRememberedValue(rememberedEffect);
             }
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedEffect, composer, cardAnimationController);
-            Alignment3 base = Alignment3.base;
-            Modifier2 filled = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier filled = androidx.compose.foundation.layout.b.c(base, 1.0F);
             boolean controllerChanged = composer.changed(cardAnimationController);
             Object rememberedApplier = composer.rememberedValue();
             if (controllerChanged || rememberedApplier == empty) {
                 rememberedApplier = new StyleApplier2(cardAnimationController, 0);
                 composer.updateRememberedValue(rememberedApplier);
             }
-            Modifier2 boxModifier = ComposeHelpersKt2.withFocusChangeListener(filled, (SingleArgFunction) rememberedApplier);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+            Modifier boxModifier = ComposeHelpersKt2.withFocusChangeListener(filled, (SingleArgFunction) rememberedApplier);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             // The compound key hash is read before the node is emitted, so the node gets this
             // group's key.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.companion.getClass();
             // Emits the box node and sets its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -131,34 +137,34 @@ public abstract class GradientStyles {
             if (!booleanValue) {
                 composer.startReplaceGroup(1726087881);
                 PaywallState dragState = cardAnimationController.dragState;
-                Modifier2 spacerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier spacerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 dragState.getClass();
                 spacerModifier.getClass();
                 SpacerLayout.emit(composer, UiHelpersKt.withOnHover(spacerModifier, new ActionHandler6(27, dragState)));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1726181098);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here can restart. Otherwise the card is re-invoked with the
         // same arguments.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(state, content, i, 0);
+            scope.updateScope(new RestartCallback(state, content, i, 0));
         }
     }
 
     public static final void StatusBadge(
             RenewalStateCopier state,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer, int i) {
         composer.startRestartGroup(-730955119);
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // A highlighted state shows the gold badge level; any other state shows OK.
             BadgeLevel status = state.highlighted ? BadgeLevel.GOLD : BadgeLevel.OK;
             UiDefaults.IconContainer(status, modifier, 0.0f,
@@ -167,7 +173,7 @@ public abstract class GradientStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.block = new RowRefresher(state, modifier, i, 11);
         }

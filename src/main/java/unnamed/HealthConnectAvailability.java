@@ -16,6 +16,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HealthConnectAvailability implements Arrangement, ByteCodec, BooleanProvider, Tagged, EventFilter, DurationProvider, ColorValue, SharedConstants3, Defaultable, Labeled, ValueHolder, Named, ContextKey2, Validator, Resettable, TypedElement4, Lookup {
     public static final Alignment2 TopStart = new Alignment2(-1.0f, -1.0f);
@@ -27,9 +33,9 @@ public final class HealthConnectAvailability implements Arrangement, ByteCodec, 
     public static final Alignment2 BottomStart = new Alignment2(-1.0f, 1.0f);
     public static final Alignment2 BottomCenter = new Alignment2(0.0f, 1.0f);
     public static final Alignment2 BottomEnd = new Alignment2(1.0f, 1.0f);
-    public static final VerticalBias Top = new VerticalBias(-1.0f);
-    public static final VerticalBias VerticalCenter = new VerticalBias(0.0f);
-    public static final VerticalBias Bottom = new VerticalBias(1.0f);
+    public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1.0f);
+    public static final BiasAlignment.Vertical VerticalCenter = new BiasAlignment.Vertical(0.0f);
+    public static final BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical(1.0f);
     public static final Alignment HorizontalAlignmentStart = new Alignment(-1.0f);
     public static final Alignment HorizontalCenter = new Alignment(0.0f);
     public static final Alignment End = new Alignment(1.0f);
@@ -290,19 +296,19 @@ public final class HealthConnectAvailability implements Arrangement, ByteCodec, 
     public final void compose(ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         composer.startRestartGroup(-2101003086);
         int i2 = (composer.changed(this) ? 32 : 16) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composableLambdaImpl.invoke(composer, Integer.valueOf(6));
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(this, composableLambdaImpl, i, 4);
+            endRestartGroup.updateScope(new ComposeBlock(this, composableLambdaImpl, i, 4));
         }
     }
 
     @Override
-    public final Modifier4 getModifier() {
+    public final Modifier getModifier() {
         return null;
     }
 

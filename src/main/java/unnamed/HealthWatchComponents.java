@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the activity summary screens. Each function opens a restart group and skips
@@ -36,29 +40,29 @@ public abstract class HealthWatchComponents {
         tabTitles = AppHelpers.listOfArgs(new String[]{"Health", "Watch"});
     }
 
-    public static final void ActivityTitle(ActivityType activityType, UiComposer composer, int changed) {
+    public static final void ActivityTitle(ActivityType activityType, Composer composer, int changed) {
         composer.startRestartGroup(-293925615);
         // Each argument owns a 3-bit slot in the flags, where 4 marks it changed and 2 unchanged.
         // The body is skipped only when the slot reads 2; bit 0 goes to shouldExecute as its own
         // flag.
-        int dirty = changed | (composer.changedInt(activityType.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(activityType.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundShape chipShape = Dp2.ofInt(50);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             // The order is fill, then outline, then padding, which keeps the 12/6/14/6 padding
             // inside the border.
-            UiModifier chipModifier = LoggingUtil.padding(Emitter.borderOutline(UtilityHub.withPaintModifier(
+            Modifier chipModifier = LoggingUtil.padding(Emitter.borderOutline(UtilityHub.withPaintModifier(
                     androidx.compose.foundation.layout.b.g(34.0F, 0.0F, 2, base), subtitleColor, chipShape), 1.0F,
                     HealthWatchComponents.trackColor, chipShape), 12.0F, 6.0F, 14.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LoggingUtil.HORIZONTAL_START,
                     Alignments.CENTER_VERTICAL, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             // Create the node on first composition and reuse the existing one otherwise. The
             // setters below write into whichever node is current, so they must come after this.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -105,7 +109,7 @@ public abstract class HealthWatchComponents {
             TextViews.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copyWith(baseStyle, labelColor, fontSize, TextWeight.BOLD, null, null, 0L, null,
                             null, null, 0, lineHeight, null, 16646136), composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,15 +121,15 @@ public abstract class HealthWatchComponents {
         }
     }
 
-    public static final void DurationCard(int minutes, int changed, ColumnContent content, UiComposer composer,
-            UiModifier modifier) {
+    public static final void DurationCard(int minutes, int changed, ColumnContent content, Composer composer,
+            Modifier modifier) {
         composer.startRestartGroup(1902627046);
         int dirty;
         // A nonzero slot in changed means the caller already knows whether that argument changed,
         // so the comparison is skipped. Both summary wrappers pass 432 (0x1B0). That fills the
         // modifier and content slots, leaving minutes as the only argument compared here.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(minutes) ? 4 : 2) | changed;
+            dirty = (composer.changed(minutes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -138,16 +142,16 @@ public abstract class HealthWatchComponents {
         // 0x93 keeps bit 0 plus the unchanged bit of each slot. 146 (2 + 16 + 128) means minutes,
         // modifier and content are all unchanged. With 432 from a wrapper, the last two always
         // read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier cardModifier = LoggingUtil.paddingSymmetricDefault(32.0F, 0.0F, 2,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier cardModifier = LoggingUtil.paddingSymmetricDefault(32.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LoggingUtil.VERTICAL_TOP,
                     Alignments.CENTER_HORIZONTAL, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -160,8 +164,8 @@ public abstract class HealthWatchComponents {
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BitmapImage headerImage = IconResources.imageResource((IconResource) DrawableKeys.HEADER_IMAGE.getValue(),
                     composer, 0);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier imageModifier = androidx.compose.foundation.layout.b.m(
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier imageModifier = androidx.compose.foundation.layout.b.m(
                     LoggingUtil.paddingEdgesDefault(base, 0.0F, 55.0F, 0.0F, 0.0F, 13), 104.0F);
             GlowSpec glow = HealthWatchComponents.styleConfig;
             ImageViews.image(headerImage, null, GlowModifiers.glow(imageModifier, new GlowElement(0.5F, 0.5F, 1, glow)),
@@ -194,7 +198,7 @@ public abstract class HealthWatchComponents {
             // lowest slot.
             Integer contentChanged = dirty >> 3 & 0x70 | 6;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,14 +208,14 @@ public abstract class HealthWatchComponents {
         }
     }
 
-    public static final void ShowSleepDuration(SleepDurationStats stats, UiModifier modifier, UiComposer composer,
+    public static final void ShowSleepDuration(SleepDurationStats stats, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1921377712);
         int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed;
         // 0x13 keeps bit 0 and the unchanged bits of stats and modifier, and 18 (2 + 16) means
         // both are unchanged. The modifier is never compared here, so its slot comes only from
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long duration = stats.duration;
             // Truncated to whole minutes before the int cast; for example, 95 minutes 40 seconds
             // becomes 95.
@@ -227,12 +231,12 @@ public abstract class HealthWatchComponents {
         }
     }
 
-    public static final void ShowWakeDuration(WakeDurationStats stats, UiModifier modifier, UiComposer composer,
+    public static final void ShowWakeDuration(WakeDurationStats stats, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-175181461);
         int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed;
         // Same skip rule as ShowSleepDuration, with wake stats in the first slot.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long duration = stats.duration;
             DurationCard((int) DurationMath.inWholeUnits(duration, DurationScale.MINUTES), 432,
                     ComposableLambdas.rememberLambda(-1801934337, true, new DurationContentLambda(3, stats), composer),
@@ -246,10 +250,10 @@ public abstract class HealthWatchComponents {
         }
     }
 
-    public static final void SleepStageBreakdown(List sleepStages, UiComposer composer, int changed) {
+    public static final void SleepStageBreakdown(List sleepStages, Composer composer, int changed) {
         composer.startRestartGroup(-811477528);
         int dirty = (composer.changed(sleepStages) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DurationScale seconds = DurationScale.SECONDS;
             // Whole seconds of every stage are summed; this total is the denominator of every
             // segment's weight.
@@ -261,15 +265,15 @@ public abstract class HealthWatchComponents {
             }
             // At least 1, so an empty list or stages all under one second never divide by zero.
             float totalDuration = totalSeconds < 1L ? 1L : totalSeconds;
-            UiModifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(
+            Modifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0F), 14.0F), Dp2.ofFloat(7.0F));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(3.0F, true, new ArrangementAlign(11)), Alignments.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -303,7 +307,7 @@ public abstract class HealthWatchComponents {
                 if (!(weight > 0.0)) {
                     ArgChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier segmentModifier = androidx.compose.foundation.layout.b.e(
+                Modifier segmentModifier = androidx.compose.foundation.layout.b.e(
                         new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 14.0F);
                 List colors = HealthWatchComponents.chartColors;
                 BoxViews.box(UtilityHub.withPaintModifier(segmentModifier,
@@ -313,8 +317,8 @@ public abstract class HealthWatchComponents {
             // The first end closes the group keyed -1518609144 that was handed to
             // setModifierAndIterate, and the second closes the row node. They must close in this
             // order.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,23 +328,23 @@ public abstract class HealthWatchComponents {
         }
     }
 
-    public static final void StageRows(List groupedStages, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final void StageRows(List groupedStages, Composer composer, int changed) {
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1695983729);
         int dirty = (composer.changed(groupedStages) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(22.0F, true, new ArrangementAlign(11)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
-            if (composer.inserting) {
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -361,14 +365,14 @@ public abstract class HealthWatchComponents {
                     throw null;
                 }
                 List rowStages = (List) row;
-                UiModifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlign(11)), Alignments.TOP, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -401,7 +405,7 @@ public abstract class HealthWatchComponents {
                     column = nextColumn;
                 }
                 // Closes the group keyed -1036430364 opened for this row's items.
-                composer.end(false);
+                composer.endReplaceGroup();
                 // A lone entry in the last row keeps half the width.
                 if (rowStages.size() == 1) {
                     // Each branch opens a group under its own key, so the spacer's slot is kept
@@ -416,13 +420,13 @@ public abstract class HealthWatchComponents {
                     composer.startReplaceGroup(-2064351040);
                 }
                 // Closes the spacer group, then the row node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 rowIndex = nextRowIndex;
             }
             // Closes the group keyed -352378467 around all rows, then the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,35 +436,35 @@ public abstract class HealthWatchComponents {
         }
     }
 
-    public static final void StageBreakdownRow(ActivityEntry stage, long accentColor, UiModifier modifier,
-            UiComposer composer, int changed) {
+    public static final void StageBreakdownRow(ActivityEntry stage, long accentColor, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(984376748);
         // Three slots: stage in bits 1-3, accentColor in 4-6 and modifier in 7-9. The same
         // 0x93/146 test as DurationCard applies.
-        int dirty = changed | (composer.changedInstance(stage) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(stage) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LoggingUtil.HORIZONTAL_START,
                     Alignments.CENTER_VERTICAL, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
-            if (composer.inserting) {
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashBoxed);
             NodeUpdates.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             AppInfo app = stage.app;
             ExerciseType exerciseType = stage.exerciseType;
@@ -523,16 +527,16 @@ public abstract class HealthWatchComponents {
             // White for bundled drawables, the foreground color for icons taken from an app or
             // exercise type.
             long tint = choice.useWhiteTint ? ColorValue.WHITE : ColorValue.FOREGROUND;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             IconViews.icon(iconImage, null, androidx.compose.foundation.layout.b.m(base, 30.0F), tint, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 10.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LoggingUtil.VERTICAL_TOP,
                     Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -557,15 +561,15 @@ public abstract class HealthWatchComponents {
                         composer.startReplaceGroup(-88331986);
                         detail = TextResources.resolve(entryApp.label(), composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     title = detail == null ? "" : detail;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1:
                     composer.startReplaceGroup(-88249309);
                     title = TextResources.resolve((TextResource) StringKeys.SESSION_LABEL.getValue(), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2: {
                     composer.startReplaceGroup(-88129463);
@@ -600,19 +604,19 @@ public abstract class HealthWatchComponents {
                     } else {
                         composer.startReplaceGroup(-1111212935);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3:
                     composer.startReplaceGroup(-87812736);
                     title = TextResources.resolve((TextResource) StringKeys.REST_LABEL.getValue(), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-87703647);
                     title = TextResources.resolve((TextResource) StringKeys.OTHER_LABEL.getValue(), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Only ordinals 0 to 4 are expected here as well.
@@ -642,8 +646,8 @@ public abstract class HealthWatchComponents {
                     TextStyleSpec.copyWith(minutesBase, accentColor, minutesSize, TextWeight.MEDIUM, null, null, 0L,
                             null, null, null, 0, minutesLineHeight, null, 16646136), composer, 0, 24576, 114686);
             // Closes the inner text column, then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -656,7 +660,7 @@ public abstract class HealthWatchComponents {
     /**
      * Reads the current text style from the composer passed in and opens no group of its own.
      */
-    public static final TextStyleSpec titleTextStyle(UiComposer composer) {
+    public static final TextStyleSpec titleTextStyle(Composer composer) {
         TextStyleSpec base = (TextStyleSpec) composer.consume(TextViews.LOCAL_TEXT_STYLE);
         long color = SummaryPalette.SUBTITLE_COLOR;
         long fontSize = SkiaScalingContext.packEmUnitInt(17);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Home screen body as a two-argument composable taking the composer and its changed flags.
  * Children are emitted in a fixed order: scroll layout, progress section, paywall host, settings
@@ -14,9 +20,9 @@ public final class HomeScreenContent implements TwoArgFunction {
    public final ClockSource clockSource;
    public final LoadingStateStore loadingStateStore;
    public final TutorialSeenStore tutorialSeenStore;
-   public final MutableValue bannerVisible;
+   public final MutableState bannerVisible;
    public final StateFunctions stateFunctions;
-   public final MutableValue uiState;
+   public final MutableState uiState;
    public final LayoutState layoutState;
    public final Navigator navigator;
    public final EnhProvider enhProvider;
@@ -29,12 +35,12 @@ public final class HomeScreenContent implements TwoArgFunction {
    public final LazyValue2 uiSettings;
    public final LazyValue2 exerciseOptions;
    public final LazyValue2 screenConfig;
-   public final MutableValue purchaseFlow;
+   public final MutableState purchaseFlow;
    public final PurchaseHandler purchaseHandler;
-   public final MutableValue dialogState;
-   public final MutableValue sheetVisibility;
+   public final MutableState dialogState;
+   public final MutableState sheetVisibility;
 
-   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableValue bannerVisible, StateFunctions stateFunctions, MutableValue uiState, LayoutState layoutState, Navigator navigator, EnhProvider enhProvider, CoroutineScope4 coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, LazyValue2 uiSettings, LazyValue2 exerciseOptions, LazyValue2 screenConfig, MutableValue purchaseFlow, PurchaseHandler purchaseHandler, MutableValue dialogState, MutableValue sheetVisibility) {
+   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, Navigator navigator, EnhProvider enhProvider, CoroutineScope4 coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, LazyValue2 uiSettings, LazyValue2 exerciseOptions, LazyValue2 screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
       this.appScope = appScope;
       this.progressCallback = progressCallback;
       this.viewModel = viewModel;
@@ -73,7 +79,7 @@ public final class HomeScreenContent implements TwoArgFunction {
       int changed = (Integer)changedArg;
       // The second argument is false only when the low two bits of changed equal 2; if
       // shouldExecute declines, skipToGroupEnd keeps the previous output.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          AppScope appScope = this.appScope;
          HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
          LazyValue2 uiStateValue = this.uiState;
@@ -104,7 +110,7 @@ public final class HomeScreenContent implements TwoArgFunction {
          // positional, so these remember calls must keep the same order and count on every pass.
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object firstActionValue = composer.rememberedValue();
-         EmptyMarker empty = AbsentMarker.EMPTY;
+         Object empty = AbsentMarker.EMPTY;
          if (viewModelChanged || firstActionValue == empty) {
             firstActionValue = new ScreenAction(viewModel, 0);
             composer.updateRememberedValue(firstActionValue);
@@ -153,17 +159,17 @@ public final class HomeScreenContent implements TwoArgFunction {
 
          ComposerKey tutorialKey = (ComposerKey)keyValue;
          Formatter2.render(scopeAction, this.clockSource, this.loadingStateStore, tutorialKey, composer, 0);
-         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-         Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
-         BoxAlignment topStart = Alignments.topStart;
-         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+         Modifier modifierRoot = ModifierCompanion.INSTANCE;
+         Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+         Alignment topStart = Alignments.topStart;
+         MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
          // Captured before startReusableNode and applied to the node below.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
-         Modifier2 outerModifier = ComposeModifiers.materialize(composer, fillModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+         Modifier outerModifier = ComposeModifiers.materialize(composer, fillModifier);
          UiNodeDefaults.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = NodeConstructors.uiNode;
          // A new node is created only on first insertion; on recomposition the existing node is
          // reused and the setters below update it.
@@ -185,13 +191,13 @@ public final class HomeScreenContent implements TwoArgFunction {
          NodeUpdates.set(setModifier, composer, outerModifier);
          LayoutState layoutState = this.layoutState;
          // The inner box gets the pointer-focus modifier built from layoutState.
-         Modifier2 focusModifier = ComposeUtils6.withPointerFocus(modifierRoot, layoutState);
-         LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
-         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals innerLocals = composer.currentLocals();
-         Modifier2 innerModifier = ComposeModifiers.materialize(composer, focusModifier);
+         Modifier focusModifier = ComposeUtils6.withPointerFocus(modifierRoot, layoutState);
+         MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
+         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier innerModifier = ComposeModifiers.materialize(composer, focusModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -219,7 +225,7 @@ public final class HomeScreenContent implements TwoArgFunction {
          // handler are captured but are not keys, so replacing only them keeps the old action.
          boolean purchaseInputsChanged = localeOrScopeChanged | composer.changedInstance(actionSink) | composer.changedInstance(viewModel);
          Object firstPurchaseValue = composer.rememberedValue();
-         MutableValue purchaseFlow = this.purchaseFlow;
+         MutableState purchaseFlow = this.purchaseFlow;
          PurchaseHandler handler = this.purchaseHandler;
          PurchaseHandler purchaseHandler;
          if (!purchaseInputsChanged && firstPurchaseValue != empty) {
@@ -357,7 +363,7 @@ public final class HomeScreenContent implements TwoArgFunction {
          Callback trialAction = (Callback)trialValue;
          ComposeUtils3.ListItemsContent(this.stringResolver, homeState, settings, options, firstPurchaseAction, secondPurchaseAction, overlayAction, switchAction, dialogAction, sheetAction, actionTask, screenAction1, screenAction2, screenAction3, screenAction4, screenAction5, firstDispatch, null, null, homeFlag, sheetEnabled, listener, secondDispatch, config, trialAction, null, composer, 905969664);
          // Closes the inner box node; PaywallScreen below is emitted inside the outer box.
-         composer.end(true);
+         composer.endNode();
          boolean scopeInstanceChanged = composer.changedInstance(scope);
          Object eventValue = composer.rememberedValue();
          if (scopeInstanceChanged || eventValue == empty) {
@@ -384,7 +390,7 @@ public final class HomeScreenContent implements TwoArgFunction {
 
          Callback secondTask = (Callback)task17Value;
          boolean navBarFlag = appScope.appState().navBarFlag();
-         MutableValue bannerVisible = this.bannerVisible;
+         MutableState bannerVisible = this.bannerVisible;
          boolean bannerChanged = composer.changed(bannerVisible);
          Object bannerValue = composer.rememberedValue();
          if (bannerChanged || bannerValue == empty) {
@@ -405,7 +411,7 @@ public final class HomeScreenContent implements TwoArgFunction {
          Callback thirdTask = (Callback)task18Value;
          SharedHelpers.PaywallScreen(layoutState, this.navigator, this.enhProvider, NavTab.HOME, eventSender, firstTask, secondTask, navBarFlag, null, bannerAction, thirdTask, null, null, null, composer, 3072, 14592);
          // Closes the outer box; the banner and dialogs below are emitted outside both boxes.
-         composer.end(true);
+         composer.endNode();
          // Each branch opens its own replace group with a distinct key, so toggling bannerVisible
          // swaps the banner's slots; the empty else group keeps the group structure balanced.
          if ((Boolean)bannerVisible.getValue()) {
@@ -419,10 +425,10 @@ public final class HomeScreenContent implements TwoArgFunction {
 
             Callback bannerClose = (Callback)bannerCloseValue;
             BannerSlot.show(BannerPlacement.BANNER_HOME, appScope, bannerClose, null, null, composer, 6, 24);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1480916526);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          boolean stateFunctionsChanged = composer.changedInstance(stateFunctions);

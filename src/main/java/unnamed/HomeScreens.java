@@ -6,6 +6,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeScreens {
 
@@ -25,8 +30,8 @@ public abstract class HomeScreens {
         GradientColors = ArrayLists.listOf(colors);
     }
 
-    public static final void DayEntries(DayState state, EntryListState listState, UiModifier modifier,
-            ComposeContext composer, int changed) {
+    public static final void DayEntries(DayState state, EntryListState listState, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1752254778);
         // Each parameter owns a 3-bit slot in dirty. State uses bits 1-3 (4 = changed, 2 = same),
         // listState uses bits 4-6 (32/16) and modifier uses bits 7-9. Bit 0 comes only from
@@ -39,7 +44,7 @@ public abstract class HomeScreens {
         }
         // The body is skipped only when bit 0 is clear and all three slots read "same": the value
         // masked with 0x93 then equals 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The slots are repacked for entryList. Modifier bits 7-9 shift right by 3 into 0x70,
             // and listState bits 4-6 shift left by 15 into 0x380000. State's slot is not
             // forwarded.
@@ -50,19 +55,19 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime re-run this function on its own with the same arguments.
-            restartScope.updater = new RestartCallback(changed, 13, state, listState, modifier);
+            restartScope.updateScope(new RestartCallback(changed, 13, state, listState, modifier));
         }
     }
 
-    public static final void SectionTitle(UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void SectionTitle(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-887136379);
         // Skipped only when bit 0 is clear and the modifier's low bits read exactly 2.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = StringResources.get((StringRes) HomeStrings.entriesTitle.getValue(), composer, 0);
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextComposables.localStyle);
             long fontSize = Units.sp(14);
             long lineHeight = Units.sp(19);
@@ -76,19 +81,19 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ModifierRestartCallback(modifier, changed, 8);
+            restartScope.updateScope(new ModifierRestartCallback(modifier, changed, 8));
         }
     }
 
-    public static final void DayHeader(DayState state, ComposeContext composer, int changed) {
+    public static final void DayHeader(DayState state, Composer composer, int changed) {
         SlotContent content = ComposeDefaults.badgeContent;
         composer.startRestartGroup(-1242817115);
         // content is read from ComposeDefaults but tracked in the second slot like a parameter.
         // Its bits (dirty & 0x70) are handed on when it is invoked for the badge.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean dateChanged = composer.changed(state.date);
             Object remembered = composer.rememberedValue();
             // The title is rebuilt only on first composition or when state.date changes. A
@@ -230,41 +235,41 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(remembered);
             }
             String dateText = (String) remembered;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Layouts.paddingHorizontal(8.0F, 0.0F, 2,
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Layouts.paddingHorizontal(8.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.d(base, 1.0F));
             VerticalAlign rowAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Layouts.rowStart, rowAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             // The existing node is reused on recomposition and created only while inserting. Its
             // properties are then applied in order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             Updaters.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             Updaters.set(setKeyHash, composer, hash);
             Updaters.markKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, rowMaterialized);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Layouts.columnTop, Alignments.start, composer, 0);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = Modifiers.materialize(composer, weight);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Layouts.columnTop, Alignments.start, composer, 0);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -281,11 +286,11 @@ public abstract class HomeScreens {
                 composer.startReplaceGroup(-3799083);
                 title = StringResources.format((StringRes) HomeStrings.dayTitle.getValue(), new Object[]{number},
                         composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps both branches at the same group nesting.
                 composer.startReplaceGroup(-3797209);
-                composer.end(false);
+                composer.endReplaceGroup();
                 title = dateText;
             }
             long titleSize = Units.sp(30);
@@ -317,23 +322,23 @@ public abstract class HomeScreens {
                         TextStyleSpec.copy(subtitleBase, AppColors.secondaryText, subtitleFontSize, subtitleWeight,
                                 null, null, subtitleSpacing, null, null, null, 0, subtitleLineHeight, null, 16646008),
                         composer, 0, 0, 131062);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-116767357);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the title column before the spacer and badge are added to the row.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 12.0F));
             // The badge border uses the rounded IconSize shape.
-            UiModifier badgeModifier = Layouts.padding(
+            Modifier badgeModifier = Layouts.padding(
                     Borders.border(base, 2.0F, AppColors.badgeBorder, HomeScreens.IconSize), 14.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, badgeModifier);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Modifiers.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -344,52 +349,52 @@ public abstract class HomeScreens {
             Updaters.set(setModifier, composer, boxMaterialized);
             content.invoke(Integer.valueOf(state.badgeValue), composer, Integer.valueOf(dirty & 0x70));
             // These two ends close the badge box and then the row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new DayStateCallback(state, changed, 0);
+            restartScope.updateScope(new DayStateCallback(state, changed, 0));
         }
     }
 
-    public static final void DayRating(int rating, int changed, ComposeContext composer) {
+    public static final void DayRating(int rating, int changed, Composer composer) {
         composer.startRestartGroup(-1862250381);
-        int dirty = (composer.changedInt(rating) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(rating) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Cards.card(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), null, null, null,
                     ComposableLambdas.create(973086505, true, new RatingContent(rating, 1), composer), composer,
                     24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new RatingRestartCallback(rating, changed, 0);
+            restartScope.updateScope(new RatingRestartCallback(rating, changed, 0));
         }
     }
 
     public static final void DayScreen(AppScope appScope, DayDate date, DayTab initialTab, DayViewModel viewModel,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         SlotContent content = ComposeDefaults.badgeContent;
         composer.startRestartGroup(1828947621);
         // Slots: appScope uses bits 1-3, date bits 4-6, initialTab bits 7-9 (compared by ordinal)
         // and content bits 10-12. 0x2000 always marks the viewModel slot (bits 13-15).
         int dirty = changed | (composer.changed(appScope) ? 4 : 2) | (composer.changedInstance(date) ? 32 : 16)
-                | (composer.changedInt(initialTab.ordinal()) ? 256 : 128);
+                | (composer.changed(initialTab.ordinal()) ? 256 : 128);
         int dirty2 = (composer.changedInstance(content) ? 2048 : 1024) | dirty | 0x2000;
         DayViewModel resolvedViewModel;
         // Skipped only when bit 0 is clear and the four compared slots all read "same". Bit 13 is
         // always set, so the viewModel slot never blocks the skip.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             composer.startDefaults();
             EmptyMarker empty = Composers.EMPTY;
             int flags;
             // If this is a recomposition and the defaults are still valid, the passed viewModel is
             // reused instead of being resolved again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clears the viewModel slot once the default has been settled.
                 flags = dirty2 & ~0xe000;
@@ -463,23 +468,23 @@ public abstract class HomeScreens {
             // unchanged.
             resolvedViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ScreenCallback(appScope, date, initialTab, resolvedViewModel, changed, 21);
+            restartScope.updateScope(new ScreenCallback(appScope, date, initialTab, resolvedViewModel, changed, 21));
         }
     }
 
-    public static final void DayPager(DayState state, Action snapshot, boolean enabled, ComposeContext composer,
+    public static final void DayPager(DayState state, Action snapshot, boolean enabled, Composer composer,
             int changed) {
         SlotContent content = ComposeDefaults.badgeContent;
         composer.startRestartGroup(-1228955097);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(snapshot) ? 32 : 16);
         int dirty2 = (composer.changedInstance(content) ? 256 : 128) | dirty
-                | (composer.changedBoolean(enabled) ? 2048 : 1024);
+                | (composer.changed(enabled) ? 2048 : 1024);
         int noChange = 0;
         // Skipped only when bit 0 is clear and the state, snapshot, content and enabled slots all
         // read "same" (0x493 masked equals 1170).
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             // The click action is rebuilt when snapshot (0x70 == 32), enabled (0x1c00 == 2048) or
             // state (0xe == 4) reads changed.
             int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0)
@@ -495,56 +500,56 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ListRestartCallback(state, snapshot, enabled, changed);
+            restartScope.updateScope(new ListRestartCallback(state, snapshot, enabled, changed));
         }
     }
 
-    public static final void DayPage(DayState state, ComposeContext composer, int changed) {
+    public static final void DayPage(DayState state, Composer composer, int changed) {
         SlotContent content = ComposeDefaults.badgeContent;
         composer.startRestartGroup(-1611949749);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int snapshotWidth = Snapshots.snapshotWidth;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = Backgrounds.background(androidx.compose.foundation.layout.b.r(base, 360.0F),
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier headerModifier = Backgrounds.background(androidx.compose.foundation.layout.b.r(base, 360.0F),
                     UiColor.headerBackground, Shapes.header);
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, headerModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Modifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             Updaters.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             Updaters.set(setKeyHash, composer, hash);
             Updaters.markKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, boxMaterialized);
             // The header drawable fills the box at 0.3 alpha, behind the column added next.
             Images.image(Painters.painter((DrawableRes) HomeDrawables.headerBackground.getValue(), composer, 0), null,
                     GraphicsLayers.alpha(BoxScopes.INSTANCE.matchParentSize(base), 0.3F), null, ContentScales.fill,
                     0.0F, null, composer, 24632, 104);
             HorizontalAlign columnAlignment = Alignments.centerHorizontally;
-            UiModifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F,
+            Modifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F,
                     28.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Layouts.columnTop, columnAlignment, composer, 48);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Layouts.columnTop, columnAlignment, composer, 48);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -571,21 +576,21 @@ public abstract class HomeScreens {
                     StringResources.get((StringRes) ImageStrings.footerDescription.getValue(), composer, 0),
                     androidx.compose.foundation.layout.b.r(base, 120.0F), null, null, 0.0F, null, composer, 392, 120);
             // Closes the column, then the header box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new DayStateCallback(state, changed, 2);
+            restartScope.updateScope(new DayStateCallback(state, changed, 2));
         }
     }
 
-    public static final void MoodIcon(int mood, boolean selected, ComposeContext composer, int changed) {
+    public static final void MoodIcon(int mood, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(-455522946);
-        int dirty = (composer.changedInt(mood) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(mood) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Mood's slot (bits 1-3) is shifted left by 3 into the 0x70 position of the flags
             // passed to MoodLabels.label.
             String label = MoodLabels.label(mood, dirty << 3 & 0x70, composer,
@@ -596,9 +601,9 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new IconRestartCallback(mood, changed, 0, selected);
+            restartScope.updateScope(new IconRestartCallback(mood, changed, 0, selected));
         }
     }
 }

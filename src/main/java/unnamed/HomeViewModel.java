@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeViewModel extends TaggedViewModel {
     public final MviContainer stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Bias -1 places the child at the start, 0 centres it and 1 places it at the end.
  */

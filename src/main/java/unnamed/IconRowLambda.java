@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Variants 0 and 1 run the same body. Variant 2 draws the large badge at 28, and every other
  * variant draws the small badge at 24.
@@ -39,8 +42,8 @@ public final class IconRowLambda implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The group is skipped only when the masked flags equal 2, meaning bit 2 is set
                 // and bit 1 is clear.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment3 alignment = Alignment3.INSTANCE;
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier alignment = Modifier.Companion;
                     ViewUtils.drawIconBadge((DrawableResource) IconResources.largeBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment, 28.0f), composer3, 384);
                 } else {
                     composer3.skipCurrentGroup();
@@ -49,8 +52,8 @@ public final class IconRowLambda implements SuspendFunction2 {
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Alignment3 alignment2 = Alignment3.INSTANCE;
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Modifier alignment2 = Modifier.Companion;
                     ViewUtils.drawIconBadge((DrawableResource) IconResources.smallBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment2, 24.0f), composer4, 384);
                 } else {
                     composer4.skipCurrentGroup();

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for information panels: a fixed header list with one icon and label per row, and a
@@ -43,7 +51,7 @@ public abstract class InfoPanels {
         int dirtyFlags = (composer.changed(detail) ? 4 : 2) | unchanged | (composer.changedInstance(onClick) ? 32 : 16);
         // (dirtyFlags & 0x13) == 18 means both "same" bits (2 and 16) are set and bit 1 is clear.
         // Only then may the body be skipped.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             // Ordinal 0 picks the primary plural and ordinal 1 the secondary. The date line
             // further down follows the same split.
             int ordinal = kind.ordinal();
@@ -188,7 +196,7 @@ public abstract class InfoPanels {
         // DetailRow with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DetailRowUpdater(detail, onClick, unchanged, 4);
+            endRestartGroup.updateScope(new DetailRowUpdater(detail, onClick, unchanged, 4));
         }
     }
 
@@ -197,23 +205,23 @@ public abstract class InfoPanels {
      * spacer and the label text.
      */
     public static final void ShowItemList(int changed, Composer composer) {
-        NodeSetter setModifier = AcquisitionSourceValueHolder.DEFAULT_MATRIX_A;
-        NodeSetter setCompositeKeyHash = AcquisitionSourceValueHolder.DEFAULT_MATRIX_D;
-        NodeSetter setLocalMap = AcquisitionSourceValueHolder.DEFAULT_MATRIX_B;
-        NodeSetter setMeasurePolicy = AcquisitionSourceValueHolder.DEFAULT_MATRIX_C;
+        Function2 setModifier = AcquisitionSourceValueHolder.DEFAULT_MATRIX_A;
+        Function2 setCompositeKeyHash = AcquisitionSourceValueHolder.DEFAULT_MATRIX_D;
+        Function2 setLocalMap = AcquisitionSourceValueHolder.DEFAULT_MATRIX_B;
+        Function2 setMeasurePolicy = AcquisitionSourceValueHolder.DEFAULT_MATRIX_C;
 
         composer.startRestartGroup(-368993828);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Shape shape = new Shape(10.0f, true, new Logger2(11));
-            Modifier3 empty = Modifier3.EMPTY;
-            Modifier4 fill = androidx.compose.foundation.layout.b.d(empty, 1.0f);
+            Modifier empty = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.b.d(empty, 1.0f);
             ColumnMeasurePolicy column = RememberHelpers.columnMeasurePolicy(shape, AlignmentCompanion.Start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier4 columnModifier = ComposeModifiers.materialize(composer, fill);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeModifiers.materialize(composer, fill);
             composer.useNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerConstants.ROOT;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposerConstants.ROOT;
             // Create the node when inserting, otherwise reuse the existing one
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -245,11 +253,11 @@ public abstract class InfoPanels {
                 // Create a row layout with start arrangement and vertically centred children
                 VerticalAlignment centerVertically = AlignmentCompanion.VerticalCenter;
                 RowMeasurePolicy rowLayout = CachedCueProvider.rememberCue(Analytics2.START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 rowModifier = ComposeModifiers.materialize(composer, empty);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposeModifiers.materialize(composer, empty);
                 composer.useNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipCurrentGroup();
@@ -261,13 +269,13 @@ public abstract class InfoPanels {
 
                 // Fixed-size box holding the icon
                 Alignment center = AlignmentCompanion.Center;
-                Modifier4 iconBoxSize = androidx.compose.foundation.layout.b.m(empty, 18.0f);
+                Modifier iconBoxSize = androidx.compose.foundation.layout.b.m(empty, 18.0f);
                 MeasurePolicy boxLayout = BoxPolicies.boxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 boxModifier = ComposeModifiers.materialize(composer, iconBoxSize);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposeModifiers.materialize(composer, iconBoxSize);
                 composer.useNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipCurrentGroup();
@@ -300,7 +308,7 @@ public abstract class InfoPanels {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableRestarter(changed, 3);
+            endRestartGroup.updateScope(new ComposableRestarter(changed, 3));
         }
     }
 }

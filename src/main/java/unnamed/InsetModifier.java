@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public class InsetModifier extends ValueTransform implements LayoutNodeModifier {
    public Source wrapped;
 
@@ -24,7 +27,7 @@ public class InsetModifier extends ValueTransform implements LayoutNodeModifier 
    }
 
    @Override
-   public final MeasureOutcome measure(LayoutMeasureScope scope, MeasurableNode measurable, long constraints) {
+   public final MeasureOutcome measure(MeasureScope scope, MeasurableNode measurable, long constraints) {
       // Padding on each side is the available inset minus what an outer modifier already consumed.
       int left = insets.getLeft(scope, scope.getLayoutDirection()) - consumed.getLeft(scope, scope.getLayoutDirection());
       int top = insets.getTop(scope) - consumed.getTop(scope);
@@ -34,7 +37,7 @@ public class InsetModifier extends ValueTransform implements LayoutNodeModifier 
       int vertical = bottom + top;
       // The child is measured in constraints shrunk by the padding. For example, left 10 and right
       // 6 remove 16 from the width.
-      TextSelectionSpec placeable = measurable.measure(ConstraintMath.offset(constraints, -horizontal, -vertical));
+      Placeable placeable = measurable.measure(ConstraintMath.offset(constraints, -horizontal, -vertical));
       // The padding is added back and then clamped. For example, a child 100 wide becomes 116,
       // limited by the constraints.
       int width = ConstraintMath.constrainWidth(placeable.width + horizontal, constraints);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Intrinsic queries go straight to the child; only measure applies the subclass value.
  */
-public abstract class IntrinsicMeasureNode extends ModifierNode implements IntrinsicMeasurer {
+public abstract class IntrinsicMeasureNode extends Modifier.Node implements IntrinsicMeasurer {
 
 	public final int kind;
 
@@ -53,11 +57,11 @@ public abstract class IntrinsicMeasureNode extends ModifierNode implements Intri
 	}
 
 	@Override
-	public LayoutResult measure(LayoutMeasureScope scope, MeasurableItem measurable, long constraints) {
+	public LayoutResult measure(MeasureScope scope, MeasurableItem measurable, long constraints) {
 		long offset = this.getOffset(measurable, constraints);
 		// With intrinsic sizing, the getOffset value is combined with the incoming constraints;
 		// otherwise it replaces them outright.
-		TextSelectionSpec placeable = measurable.measure(this.getUsesIntrinsicSize()
+		Placeable placeable = measurable.measure(this.getUsesIntrinsicSize()
 			? ConstraintUtils.offsetConstraints(constraints, offset)
 			: offset);
 		int width = placeable.width;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Measures list items along a single scroll axis. isVertical decides which axis is bounded.
@@ -15,7 +16,7 @@ public final class ItemLayoutMeasurer
     public final int afterContentPadding;
     public final long startOffset;
     public final HorizontalBias contentPadding;
-    public final VerticalBias alignment;
+    public final BiasAlignment.Vertical alignment;
     public final int beforeContentPadding;
     public final SurveySource constraints;
     public final long timeoutMs;
@@ -31,7 +32,7 @@ public final class ItemLayoutMeasurer
             int itemCount,
             int spacing,
             HorizontalBias contentPadding,
-            VerticalBias alignment,
+            BiasAlignment.Vertical alignment,
             int beforeContentPadding,
             int afterContentPadding,
             long timeoutMs,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ItemRowContent implements ContentLambda3 {
     public final List items;
@@ -69,11 +71,11 @@ public final class ItemRowContent implements ContentLambda3 {
         }
         Supplier2 viewProportion = (Supplier2) cached;
         UiModifierRoot modifier = UiModifierRoot.INSTANCE;
-        UiModifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
         kta measurePolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
         int currentCompositeKeyHash = Long.hashCode(composer.T);
-        ComposeNode compositionLocalMap = composer.m();
-        UiModifier materialized = ComposeModifiers.materialize(composer, boxModifier);
+        CompositionLocalMap compositionLocalMap = composer.m();
+        Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
         r43.l.getClass();
         composer.f0();
         if (composer.S) {
@@ -101,7 +103,7 @@ public final class ItemRowContent implements ContentLambda3 {
         // Divider below items marked for it once the list has scrolled past their index
         if (this.visibleIndices.contains(Integer.valueOf(index)) && ((Number) this.listState.s.getValue()).intValue() < index) {
             composer.b0(2143455013);
-            UiModifier dividerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             BoxComposable.Box(ama.X(dividerModifier, ColorGroup.divider, UiHelpers2.defaultShape), composer, 6);
             composer.r(false);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton. Every getter returns a shared constant, so callers may compare results by
@@ -124,19 +125,19 @@ public final class JumpingJacksExercise implements DuelExercise {
     @Override
     public final String formatValue(int i, Composer composer) {
         // The key must pair with the endGroup below so the composer can track this call's group.
-        composer.startGroup(899135825);
+        composer.startReplaceGroup(899135825);
         String stringResourceOf = SharedUtilsKt.stringResourceOf(i, 0, composer, (PluralResource) ExercisePlurals.jumpingJacks.getValue());
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return stringResourceOf;
     }
 
     @Override
     public final String formatRange(int i, int i2, Composer composer) {
-        composer.startGroup(266507370);
+        composer.startReplaceGroup(266507370);
         // Bits 1 to 3 of i2 become bits 4 to 6, and bit 0 is dropped. For example, i2 = 7 gives 56
         // & 112 = 48.
         String stringResourceOf = SharedUtilsKt.stringResourceOf(i, (i2 << 3) & 112, composer, (PluralResource) ExercisePlurals.jumpingJacks.getValue());
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return stringResourceOf;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedVector2$Animated$$serializer;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 @SerializableMarker
 public final class KeyframeGroup extends AnimatableValue implements AnimatedValueSource {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback type serves many call sites. caseIndex, fixed at construction, picks the branch in
@@ -33,7 +35,7 @@ public final class LambdaDispatcher3 implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit kotlinUnit;
-        ColorHolder absentMarker = AbsentMarker.empty;
+        Object absentMarker = AbsentMarker.empty;
         // z stays false in every case except 14 and 16, which set it themselves. So "? true : z"
         // in the other cases equals the plain (bits & 3) != 2 test.
         boolean z = false;
@@ -42,69 +44,69 @@ public final class LambdaDispatcher3 implements BiCallback {
         SingleArgFunction content = this.content;
         switch (caseIndex) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0, and whether the low two bits are something other than 2, decide through
                 // shouldRun whether the body runs or the group is skipped.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The wrapper around content is rebuilt only when content changed or nothing
                     // is cached yet. Otherwise the stored wrapper is reused, so the child gets the
                     // same callback object across passes while content is unchanged.
-                    boolean g = composer.hasChanged(content);
-                    Object cached = composer.cachedValue();
+                    boolean g = composer.changed(content);
+                    Object cached = composer.rememberedValue();
                     if (!g && cached != absentMarker) {
                         ContentLambda21.render((Supplier2) cached, composer, 0);
                         return kotlinUnit;
                     }
                     cached = new ActionAdapter(4, content);
-                    composer.storeCachedValue(cached);
+                    composer.updateRememberedValue(cached);
                     ContentLambda21.render((Supplier2) cached, composer, 0);
                     return kotlinUnit;
                 } else {
                     // Nothing is emitted this pass; the whole group is skipped.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
-                    boolean g2 = composer2.hasChanged(content);
-                    Object cached2 = composer2.cachedValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
+                    boolean g2 = composer2.changed(content);
+                    Object cached2 = composer2.rememberedValue();
                     if (!g2 && cached2 != absentMarker) {
                         ComposeUtils.BorderedBox((Supplier2) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
                         return kotlinUnit;
                     }
                     cached2 = new ActionAdapter(6, content);
-                    composer2.storeCachedValue(cached2);
+                    composer2.updateRememberedValue(cached2);
                     ComposeUtils.BorderedBox((Supplier2) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
                     return kotlinUnit;
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 is only unboxed. The flags passed are fixed and do not depend on it.
                 PageLayout.renderHeader(content, composer3, BufferUtils.mortonSpread(1));
                 return kotlinUnit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer4.shouldRun(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
-                    boolean g3 = composer4.hasChanged(content);
-                    Object cached3 = composer4.cachedValue();
+                if (composer4.shouldExecute((intValue3 & 3) != 2 ? true : z, intValue3 & 1)) {
+                    boolean g3 = composer4.changed(content);
+                    Object cached3 = composer4.rememberedValue();
                     if (!g3 && cached3 != absentMarker) {
                         ComposeUtils.BorderedBox((Supplier2) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
                         return kotlinUnit;
                     }
                     cached3 = new ActionAdapter(22, content);
-                    composer4.storeCachedValue(cached3);
+                    composer4.updateRememberedValue(cached3);
                     ComposeUtils.BorderedBox((Supplier2) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
                     return kotlinUnit;
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 4:
@@ -117,7 +119,7 @@ public final class LambdaDispatcher3 implements BiCallback {
                 return kotlinUnit;
             case 6:
                 // obj2 is not read. The flags are fixed at mortonSpread(7).
-                myUtils.show(content, (UiComposer) obj, BufferUtils.mortonSpread(7));
+                myUtils.show(content, (Composer) obj, BufferUtils.mortonSpread(7));
                 return kotlinUnit;
             case 7:
                 CapabilitySource source = (CapabilitySource) obj;
@@ -126,140 +128,140 @@ public final class LambdaDispatcher3 implements BiCallback {
                 content.invoke(new CapabilityChange(source.key, id));
                 return kotlinUnit;
             case 8:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer5.shouldRun(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
-                    boolean g4 = composer5.hasChanged(content);
-                    Object cached4 = composer5.cachedValue();
+                if (composer5.shouldExecute((intValue4 & 3) != 2 ? true : z, intValue4 & 1)) {
+                    boolean g4 = composer5.changed(content);
+                    Object cached4 = composer5.rememberedValue();
                     if (!g4 && cached4 != absentMarker) {
                         ComposeUtils.BorderedBox((Supplier2) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
                         return kotlinUnit;
                     }
                     cached4 = new ActionInvoker3(24, content);
-                    composer5.storeCachedValue(cached4);
+                    composer5.updateRememberedValue(cached4);
                     ComposeUtils.BorderedBox((Supplier2) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
                     return kotlinUnit;
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 9:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer6.shouldRun(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
-                    boolean g5 = composer6.hasChanged(content);
-                    Object cached5 = composer6.cachedValue();
+                if (composer6.shouldExecute((intValue5 & 3) != 2 ? true : z, intValue5 & 1)) {
+                    boolean g5 = composer6.changed(content);
+                    Object cached5 = composer6.rememberedValue();
                     if (!g5 && cached5 != absentMarker) {
                         ComposeUtils.BorderedBox((Supplier2) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
                         return kotlinUnit;
                     }
                     cached5 = new ActionInvoker3(25, content);
-                    composer6.storeCachedValue(cached5);
+                    composer6.updateRememberedValue(cached5);
                     ComposeUtils.BorderedBox((Supplier2) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
                     return kotlinUnit;
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 10:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MiscSupportUtils.ObservedContent(content, composer7, BufferUtils.mortonSpread(1));
                 return kotlinUnit;
             case 11:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer8.shouldRun(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
-                    boolean g6 = composer8.hasChanged(content);
-                    Object cached6 = composer8.cachedValue();
+                if (composer8.shouldExecute((intValue6 & 3) != 2 ? true : z, intValue6 & 1)) {
+                    boolean g6 = composer8.changed(content);
+                    Object cached6 = composer8.rememberedValue();
                     if (!g6 && cached6 != absentMarker) {
                         ComposeUtils.BorderedBox((Supplier2) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
                         return kotlinUnit;
                     }
                     cached6 = new ActionInvoker3(28, content);
-                    composer8.storeCachedValue(cached6);
+                    composer8.updateRememberedValue(cached6);
                     ComposeUtils.BorderedBox((Supplier2) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
                     return kotlinUnit;
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 12:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer9.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    boolean g7 = composer9.hasChanged(content);
-                    Object cached7 = composer9.cachedValue();
+                if (composer9.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    boolean g7 = composer9.changed(content);
+                    Object cached7 = composer9.rememberedValue();
                     if (!g7 && cached7 != absentMarker) {
                         ComposeUtils.BorderedBox((Supplier2) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
                         return kotlinUnit;
                     }
                     cached7 = new ActivityTypeCallback(0, content);
-                    composer9.storeCachedValue(cached7);
+                    composer9.updateRememberedValue(cached7);
                     ComposeUtils.BorderedBox((Supplier2) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
                     return kotlinUnit;
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 13:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContentSections.render(content, composer10, BufferUtils.mortonSpread(1));
                 return kotlinUnit;
             case 14:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer11.shouldRun(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     z = true;
                 }
                 // Unlike the other cached cases, the label string is resolved on every running
                 // pass, before the cache check.
                 if (z) {
                     String a2 = CoroutineSupport.stringOf((StringResource) StringResources.cardLabel.getValue(), composer11, 0);
-                    boolean l = composer11.hasChanged(content);
-                    Object cached8 = composer11.cachedValue();
+                    boolean l = composer11.changed(content);
+                    Object cached8 = composer11.rememberedValue();
                     if (l || cached8 == absentMarker) {
                         ActivityTypeCallback activityTypeCallback = new ActivityTypeCallback(7, content);
-                        composer11.storeCachedValue(activityTypeCallback);
+                        composer11.updateRememberedValue(activityTypeCallback);
                         cached8 = activityTypeCallback;
                     }
-                    PaymentRescueUiKt.showSelectableCard(a2, (Supplier2) cached8, (Modifier2) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer11, 14352384, 28);
+                    PaymentRescueUiKt.showSelectableCard(a2, (Supplier2) cached8, (Modifier) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer11, 14352384, 28);
                     return kotlinUnit;
                 } else {
-                    composer11.skipGroup();
+                    composer11.skipToGroupEnd();
                     return kotlinUnit;
                 }
             case 15:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags are fixed at mortonSpread(49), whatever obj2 holds.
                 ComposeThemeStyles.ShowContent(content, composer12, BufferUtils.mortonSpread(49));
                 return kotlinUnit;
             case 16:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer13.shouldRun(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     z = true;
                 }
                 if (z) {
                     String a3 = CoroutineSupport.stringOf((StringResource) StringResources.cardLabel.getValue(), composer13, 0);
-                    boolean l2 = composer13.hasChanged(content);
-                    Object cached9 = composer13.cachedValue();
+                    boolean l2 = composer13.changed(content);
+                    Object cached9 = composer13.rememberedValue();
                     if (l2 || cached9 == absentMarker) {
                         ActivityTypeCallback activityTypeCallback2 = new ActivityTypeCallback(10, content);
-                        composer13.storeCachedValue(activityTypeCallback2);
+                        composer13.updateRememberedValue(activityTypeCallback2);
                         cached9 = activityTypeCallback2;
                     }
-                    PaymentRescueUiKt.showSelectableCard(a3, (Supplier2) cached9, (Modifier2) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer13, 14352384, 28);
+                    PaymentRescueUiKt.showSelectableCard(a3, (Supplier2) cached9, (Modifier) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer13, 14352384, 28);
                     return kotlinUnit;
                 } else {
-                    composer13.skipGroup();
+                    composer13.skipToGroupEnd();
                     return kotlinUnit;
                 }
             default:
                 // Reached by every caseIndex not listed above, negative ones included.
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaywallComposablesKt.renderCloseButton(content, composer14, BufferUtils.mortonSpread(1));
                 return kotlinUnit;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 // Composable lambda whose body is chosen by the selector given at construction.
 public final class LambdaRouteDispatcher implements a77 {
@@ -527,7 +528,7 @@ public final class LambdaRouteDispatcher implements a77 {
                 }
             case 28:
                 {
-                    FloatRect rect = (FloatRect) first;
+                    Rect rect = (Rect) first;
                     ButtonInteraction interaction = (ButtonInteraction) second;
                     a23 content = (a23) third;
                     da7 composer = (da7) composerArg;

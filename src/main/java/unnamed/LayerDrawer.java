@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Places content at (0, 0) with a layer built from the captured state, enabled flag, offsets and
  * painter. A new LayerPlacement is made on every call.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+
 public final class LayerDrawerFactory implements TriFunction {
   public final PaintStates configHolder;
   public final boolean enabled;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class LayerProperties implements Density {
     public float rotationZ;
     public boolean clip;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.Density;
 
 public final class LayerTracker implements Density {
     public final LayoutHost host;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class LazyItemContent implements LazyItemSource {
     public final ItemStateHolder stateHolder;
     public final AppHelpers4 itemProvider;
@@ -25,21 +28,21 @@ public final class LazyItemContent implements LazyItemSource {
     }
 
     @Override
-    public final void Content(int index, Object key, Composer2 composer, int changed) {
+    public final void Content(int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(-1201380429);
-        int i = (composer.changed(index) ? 4 : 2) | changed | (composer.changedValue(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        int i = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Skips the body only when the masked bits equal 146, meaning index (2), key (16) and this
         // (128) all reported unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             BindStateHolder.provide(key, index, stateHolder.holder, ComposeUtils.composableLambda(1142237095, true, new LazyItemLambda(this, index, 9), composer), composer,
                     i >> 3 & 0xe | 0xc00 | i << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that recomposes with the same index, key and change flags.
-            endRestartGroup.updateScope = new RecomposeAction(index, this, key, changed, 1);
+            endRestartGroup.updateScope(new RecomposeAction(index, this, key, changed, 1));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Tracks placement animations per item key across measure passes. keyToSlot maps each key to its
@@ -164,7 +165,7 @@ public final class LazyItemsMeasurer {
                     continue outer;
                 }
 
-                Object parentData = ((TextSelectionSpec) item.getElements().get(j)).getValue();
+                Object parentData = ((Placeable) item.getElements().get(j)).getValue();
                 if ((parentData instanceof ThisReturningSlots ? (ThisReturningSlots) parentData : null) != null) {
                     break;
                 }
@@ -249,7 +250,7 @@ public final class LazyItemsMeasurer {
                     break;
                 }
 
-                Object data = ((TextSelectionSpec) item.getElements().get(j)).getValue();
+                Object data = ((Placeable) item.getElements().get(j)).getValue();
                 if ((data instanceof ThisReturningSlots ? (ThisReturningSlots) data : null) == null) {
                     ++j;
                     continue;

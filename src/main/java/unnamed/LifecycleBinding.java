@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LifecycleBinding extends ModifierNode implements PointerHandler {
+import androidx.compose.ui.Modifier;
+
+public final class LifecycleBinding extends Modifier.Node implements PointerHandler {
 
     public BinderHolder binder;
 

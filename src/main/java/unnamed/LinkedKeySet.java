@@ -96,7 +96,7 @@ public final class LinkedKeySet extends AbstractMapSet implements Collection, Mu
 
       Object next = removed.next;
       Object previous = removed.previous;
-      ColorHolder none = ColorHolder.NONE;
+      Object none = ColorHolder.NONE;
       if (previous != none) {
          LinkNode previousNode = (LinkNode)links.get(previous);
          links.put(previous, new LinkNode(previousNode.previous, next));

@@ -6,6 +6,14 @@ import androidx.compose.foundation.layout.b;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a rounded card that shows a title, a subtitle and a list of {@link Item}s.
@@ -24,7 +32,7 @@ public abstract class ListItemsKt {
      * spacing depend on dims.isTablet, and alignment and title weight depend on style.
      */
     public static final void drawHeader(String title, String subtitle, ColorScheme colors, Dimensions dims, Style style, Composer composer, int changed3) {
-        composer.startGroup(996493849);
+        composer.startReplaceGroup(996493849);
         int changed4 = changed3;
         if ((changed3 & 6) == 0) {
             changed4 |= composer.changed(title) ? 4 : 2;
@@ -39,31 +47,31 @@ public abstract class ListItemsKt {
             changed4 |= composer.changed(dims) ? 2048 : 1024;
         }
         if ((changed3 & 24576) == 0) {
-            changed4 |= composer.changedInt(style.ordinal()) ? 16384 : 8192;
+            changed4 |= composer.changed(style.ordinal()) ? 16384 : 8192;
         }
         // Each parameter owns a 3-bit slot: 4, 32, 256, 2048 and 16384 mean changed, and 2, 16,
         // 128, 1024 and 8192 mean unchanged. 9362 is the sum of the unchanged bits, so the body is
         // skipped only when all five slots report unchanged and bit 1 is clear.
-        if (composer.shouldExecute(changed4 & 1, (changed4 & 9363) != 9362)) {
+        if (composer.shouldExecute((changed4 & 9363) != 9362, changed4 & 1)) {
             boolean isLegacy = style == Style.Legacy;
             // Legacy centres the header column; other styles align it to the start.
             BiasAlignment bias = isLegacy ? HealthConnectAvailability.HorizontalCenter : HealthConnectAvailability.Start;
-            Alignment3 companion = Alignment3.Companion;
-            Modifier2 fillModifier = b.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillModifier = b.d(companion, 1.0F);
             float startPadding = dims.horizontalPadding;
             boolean isTablet = dims.isTablet;
-            Modifier2 outerPadding = Analytics.padding(fillModifier, startPadding, dims.topPadding, startPadding, dims.bottomPadding);
+            Modifier outerPadding = Analytics.padding(fillModifier, startPadding, dims.topPadding, startPadding, dims.bottomPadding);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, bias, composer, 0);
             // Long.hashCode folds the 64-bit composite key to an int as (int)(v ^ (v >>> 32))
             // before it is stored on the node.
-            int compositionId = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.applierHolder();
-            Modifier2 nodeModifier = ComposeModifiers.compose(composer, outerPadding);
+            int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposeModifiers.compose(composer, outerPadding);
             DefaultsHolder.instance.getClass();
-            composer.endGroup();
+            composer.endReplaceGroup();
             // inserting is true while this node is first being composed. Otherwise the existing
             // node is reused, and only properties whose values differ are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
@@ -95,7 +103,7 @@ public abstract class ListItemsKt {
             // Legacy uses alignment value 3, the same value every item label uses; other styles
             // use 5.
             int titleAlign = isLegacy ? 3 : 5;
-            Modifier2 textModifier = b.d(companion, 1.0F);
+            Modifier textModifier = b.d(companion, 1.0F);
             TextIndentation titleAlignment = new TextIndentation(titleAlign);
             FontFamily fontFamily = FontFamilies.DEFAULT;
             // The low three bits forward title's comparison result as the label text's slot.
@@ -144,11 +152,11 @@ public abstract class ListItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original changed3, not changed4, so a rerun
             // repeats the comparisons.
-            endRestartGroup.block = new DrawHeaderBlock(title, subtitle, colors, dims, style, changed3);
+            endRestartGroup.updateScope(new DrawHeaderBlock(title, subtitle, colors, dims, style, changed3));
         }
     }
 
@@ -157,8 +165,8 @@ public abstract class ListItemsKt {
      * the item column chosen by the style ordinal. Ordinal 0 uses separated text rows, and ordinal
      * 1 uses chips.
      */
-    public static final void drawSection(String title, String subtitle, List items, boolean isExpanded, Modifier2 modifier, Style style, boolean isDarkTheme, Composer composer, int changed) {
-        composer.startGroup(2086207831);
+    public static final void drawSection(String title, String subtitle, List items, boolean isExpanded, Modifier modifier, Style style, boolean isDarkTheme, Composer composer, int changed) {
+        composer.startReplaceGroup(2086207831);
         int changed7 = changed;
         if ((changed & 6) == 0) {
             changed7 |= composer.changed(title) ? 4 : 2;
@@ -172,7 +180,7 @@ public abstract class ListItemsKt {
             changed7 |= ((changed & 512) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed7 |= composer.changedBoolean(isExpanded) ? 2048 : 1024;
+            changed7 |= composer.changed(isExpanded) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             changed7 |= composer.changed(modifier) ? 16384 : 8192;
@@ -188,7 +196,7 @@ public abstract class ListItemsKt {
             changed7 |= 524288;
         }
         Style effectiveStyle;
-        if (composer.shouldExecute(changed7 & 1, (599187 & changed7) != 599186)) {
+        if (composer.shouldExecute((599187 & changed7) != 599186, changed7 & 1)) {
             composer.startDefaults();
             int changedSub;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -263,12 +271,12 @@ public abstract class ListItemsKt {
                 colors = new ColorScheme(background, null, titleColor, subtitleColor, divider, itemTextColor, unset, unset, unset, unset);
             }
             Dimensions dimensions = new Dimensions(effectiveStyle);
-            Modifier2 widthModifier = b.r(modifier, 300.0F);
+            Modifier widthModifier = b.r(modifier, 300.0F);
             float cornerRadius = dimensions.cornerRadius;
-            Modifier2 backgroundModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(widthModifier, CornerShapes.rounded(cornerRadius)), colors.background, UiHelpers2.DEFAULT_PARAMS);
+            Modifier backgroundModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(widthModifier, CornerShapes.rounded(cornerRadius)), colors.background, UiHelpers2.DEFAULT_PARAMS);
             // The border starts from the Companion modifier, so then() adds nothing when
             // colors.border is null.
-            Modifier2 borderModifier = Alignment3.Companion;
+            Modifier borderModifier = Modifier.Companion;
             ColorValue border = colors.border;
             if (border != null) {
                 long borderColor = border.value;
@@ -277,14 +285,14 @@ public abstract class ListItemsKt {
                 RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
                 borderModifier = ClipModifiers.border(borderModifier, dimensions.borderWidth, borderColor, cardShape);
             }
-            Modifier2 cardModifier = backgroundModifier.then(borderModifier);
+            Modifier cardModifier = backgroundModifier.then(borderModifier);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, HealthConnectAvailability.Start, composer, 0);
-            int compositionId = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.applierHolder();
-            Modifier2 nodeModifier = ComposeModifiers.compose(composer, cardModifier);
+            int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposeModifiers.compose(composer, cardModifier);
             DefaultsHolder.instance.getClass();
-            composer.endGroup();
-            if (composer.inserting) {
+            composer.endReplaceGroup();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
@@ -319,11 +327,11 @@ public abstract class ListItemsKt {
             composer.skipToGroupEnd();
             effectiveStyle = style;
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved style and theme, not the original arguments.
             // It also takes the caller's unmodified changed value, so the rerun compares afresh.
-            endRestartGroup.block = new DrawSectionBlock(title, subtitle, items, isExpanded, modifier, effectiveStyle, isDarkTheme, changed);
+            endRestartGroup.updateScope(new DrawSectionBlock(title, subtitle, items, isExpanded, modifier, effectiveStyle, isDarkTheme, changed));
         }
     }
 
@@ -331,8 +339,8 @@ public abstract class ListItemsKt {
      * Draws one item's text centred in a box of dims.itemHeight, coloured with
      * colors.itemTextColor.
      */
-    public static final void drawItemText(Item item, ColorScheme colors, Dimensions dims, Modifier2 modifier, Composer composer, int changed2) {
-        composer.startGroup(127452631);
+    public static final void drawItemText(Item item, ColorScheme colors, Dimensions dims, Modifier modifier, Composer composer, int changed2) {
+        composer.startReplaceGroup(127452631);
         int changed = changed2;
         if ((changed2 & 6) == 0) {
             changed |= composer.changed(item) ? 4 : 2;
@@ -346,15 +354,15 @@ public abstract class ListItemsKt {
         if ((changed2 & 3072) == 0) {
             changed |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            Modifier2 itemModifier = b.e(modifier, dims.itemHeight);
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+            Modifier itemModifier = b.e(modifier, dims.itemHeight);
             BoxMeasurePolicy measurePolicy = BoxComposable.rememberBoxPolicy(HealthConnectAvailability.Center, false);
-            int compositionId = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.applierHolder();
-            Modifier2 nodeModifier = ComposeModifiers.compose(composer, itemModifier);
+            int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposeModifiers.compose(composer, itemModifier);
             DefaultsHolder.instance.getClass();
-            composer.endGroup();
-            if (composer.inserting) {
+            composer.endReplaceGroup();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
@@ -378,11 +386,11 @@ public abstract class ListItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The final 1 tells this restart apart from drawProminentItemText's, which passes 0 to
             // the same block class.
-            endRestartGroup.block = new DrawItemTextBlock(item, colors, dims, modifier, changed2, 1);
+            endRestartGroup.updateScope(new DrawItemTextBlock(item, colors, dims, modifier, changed2, 1));
         }
     }
 
@@ -392,19 +400,19 @@ public abstract class ListItemsKt {
      */
     public static final void drawItemColumn(List items, boolean isExpanded, ColorScheme colors, Dimensions dims, Composer composer, int changed) {
         List sortedItems = items;
-        ComposerKey modifierKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-        ComposerKey hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-        ComposerKey mapKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-        ComposerKey policyKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+        Function2 modifierKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+        Function2 hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+        Function2 mapKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+        Function2 policyKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
         Color2 backgroundParams = UiHelpers2.DEFAULT_PARAMS;
-        composer.startGroup(1597741223);
+        composer.startReplaceGroup(1597741223);
         int changed3 = changed;
         if ((changed & 6) == 0) {
             // Bit 8 selects instance comparison for items, as bit 512 does in drawSection.
             changed3 |= ((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed3 |= composer.changedBoolean(isExpanded) ? 32 : 16;
+            changed3 |= composer.changed(isExpanded) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             changed3 |= composer.changed(colors) ? 256 : 128;
@@ -412,7 +420,7 @@ public abstract class ListItemsKt {
         if ((changed & 3072) == 0) {
             changed3 |= composer.changed(dims) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changed3 & 1, (changed3 & 1171) != 1170)) {
+        if (composer.shouldExecute((changed3 & 1171) != 1170, changed3 & 1)) {
             if (isExpanded) {
                 // Only the expanded view is sorted; collapsed items keep the caller's order.
                 // drawProminentItemColumn sorts with the same comparator.
@@ -427,8 +435,8 @@ public abstract class ListItemsKt {
                 // all leave divider null.
                 separatorColor = ColorValue.DEFAULT_COLOR;
             }
-            Alignment3 companion = Alignment3.Companion;
-            Modifier2 sepModifier = b.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier sepModifier = b.d(companion, 1.0F);
             float dividerThickness = dims.dividerThickness;
             float itemHeight = dims.itemHeight;
             // This leading separator is drawn before any item, even for an empty list. Each
@@ -437,14 +445,14 @@ public abstract class ListItemsKt {
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             if (isExpanded) {
                 composer.startReplaceGroup(1481554236);
-                Modifier2 colModifier = b.d(companion, 1.0F);
+                Modifier colModifier = b.d(companion, 1.0F);
                 ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, HealthConnectAvailability.Start, composer, 0);
-                int compositionId = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode node = composer.applierHolder();
-                Modifier2 nodeModifier = ComposeModifiers.compose(composer, colModifier);
+                int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                Modifier nodeModifier = ComposeModifiers.compose(composer, colModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endGroup();
-                if (composer.inserting) {
+                composer.endReplaceGroup();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -475,7 +483,7 @@ public abstract class ListItemsKt {
                         composer.startReplaceGroup(1842101201);
                     }
                     composer.endReplaceGroup(false);
-                    Modifier2 itemModifier = b.d(companion, 1.0F);
+                    Modifier itemModifier = b.d(companion, 1.0F);
                     int shifted = changed3 >> 3;
                     // After the shift by 3, the colors slot lands in bits 4 to 6 (mask 112) and
                     // dims in bits 7 to 9 (mask 896). 3072 fills the modifier slot, so
@@ -486,14 +494,14 @@ public abstract class ListItemsKt {
                 GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1481878093);
-                Modifier2 rowModifier = b.e(b.d(companion, 1.0F), itemHeight);
-                BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.CUE_PROVIDER, HealthConnectAvailability.Top, composer, 0);
-                int compositionId = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode node = composer.applierHolder();
-                Modifier2 nodeModifier = ComposeModifiers.compose(composer, rowModifier);
+                Modifier rowModifier = b.e(b.d(companion, 1.0F), itemHeight);
+                MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.CUE_PROVIDER, HealthConnectAvailability.Top, composer, 0);
+                int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                Modifier nodeModifier = ComposeModifiers.compose(composer, rowModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endGroup();
-                if (composer.inserting) {
+                composer.endReplaceGroup();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -530,11 +538,11 @@ public abstract class ListItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The final 1 marks the plain column; drawProminentItemColumn passes 0 to the same
             // block class.
-            endRestartGroup.block = new DrawItemColumnBlock(items, isExpanded, colors, dims, changed, 1);
+            endRestartGroup.updateScope(new DrawItemColumnBlock(items, isExpanded, colors, dims, changed, 1));
         }
     }
 
@@ -542,8 +550,8 @@ public abstract class ListItemsKt {
      * Draws one item as a pill of chipHeight, with colours chosen by whether the item is
      * Prominent.
      */
-    public static final void drawProminentItemText(Item item, ColorScheme colors, Dimensions dims, Modifier2 modifier, Composer composer, int changed2) {
-        composer.startGroup(-445683155);
+    public static final void drawProminentItemText(Item item, ColorScheme colors, Dimensions dims, Modifier modifier, Composer composer, int changed2) {
+        composer.startReplaceGroup(-445683155);
         int changed = changed2;
         if ((changed2 & 6) == 0) {
             changed |= composer.changed(item) ? 4 : 2;
@@ -557,20 +565,20 @@ public abstract class ListItemsKt {
         if ((changed2 & 3072) == 0) {
             changed |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             // Only Prominent items take the prominent chip colours; every other item uses the
             // plain chip colours.
             boolean isProminent = item.style == ItemStyle.Prominent;
             // Corners of 50 percent round the chip ends fully at any chipHeight.
-            Modifier2 chipModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(b.e(modifier, dims.chipHeight), CornerShapes.roundedPercent(50)),
+            Modifier chipModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(b.e(modifier, dims.chipHeight), CornerShapes.roundedPercent(50)),
                     isProminent ? colors.prominentChipBackground : colors.chipBackground, UiHelpers2.DEFAULT_PARAMS);
             BoxMeasurePolicy measurePolicy = BoxComposable.rememberBoxPolicy(HealthConnectAvailability.Center, false);
-            int compositionId = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.applierHolder();
-            Modifier2 nodeModifier = ComposeModifiers.compose(composer, chipModifier);
+            int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposeModifiers.compose(composer, chipModifier);
             DefaultsHolder.instance.getClass();
-            composer.endGroup();
-            if (composer.inserting) {
+            composer.endReplaceGroup();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
@@ -593,9 +601,9 @@ public abstract class ListItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawItemTextBlock(item, colors, dims, modifier, changed2, 0);
+            endRestartGroup.updateScope(new DrawItemTextBlock(item, colors, dims, modifier, changed2, 0));
         }
     }
 
@@ -605,17 +613,17 @@ public abstract class ListItemsKt {
      */
     public static final void drawProminentItemColumn(List items, boolean isExpanded, ColorScheme colors, Dimensions dims, Composer composer, int changed) {
         List sortedItems = items;
-        ComposerKey modifierKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-        ComposerKey hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-        ComposerKey mapKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-        ComposerKey policyKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-        composer.startGroup(152539921);
+        Function2 modifierKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+        Function2 hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+        Function2 mapKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+        Function2 policyKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+        composer.startReplaceGroup(152539921);
         int changed3 = changed;
         if ((changed & 6) == 0) {
             changed3 |= ((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed3 |= composer.changedBoolean(isExpanded) ? 32 : 16;
+            changed3 |= composer.changed(isExpanded) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             changed3 |= composer.changed(colors) ? 256 : 128;
@@ -623,7 +631,7 @@ public abstract class ListItemsKt {
         if ((changed & 3072) == 0) {
             changed3 |= composer.changed(dims) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changed3 & 1, (changed3 & 1171) != 1170)) {
+        if (composer.shouldExecute((changed3 & 1171) != 1170, changed3 & 1)) {
             if (isExpanded) {
                 sortedItems = CollectionUtils.sortedWith(items, new SortComparator(7));
             }
@@ -631,18 +639,18 @@ public abstract class ListItemsKt {
             float chipSpacing = dims.chipSpacing;
             // Chips get horizontal and bottom padding but no top inset.
             ToolbarPadding pillPadding = Analytics.toolbarPadding(rowPadding, 0.0F, rowPadding, dims.bottomPadding, 2);
-            Alignment3 companion = Alignment3.Companion;
+            Modifier companion = Modifier.Companion;
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             if (isExpanded) {
                 composer.startReplaceGroup(241768087);
-                Modifier2 colModifier = Analytics.withToolbarPadding(b.d(companion, 1.0F), pillPadding);
+                Modifier colModifier = Analytics.withToolbarPadding(b.d(companion, 1.0F), pillPadding);
                 ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(new Shape(chipSpacing, true, new CheckHelper(11)), HealthConnectAvailability.Start, composer, 0);
-                int compositionId = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode node = composer.applierHolder();
-                Modifier2 nodeModifier = ComposeModifiers.compose(composer, colModifier);
+                int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                Modifier nodeModifier = ComposeModifiers.compose(composer, colModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endGroup();
-                if (composer.inserting) {
+                composer.endReplaceGroup();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -655,21 +663,21 @@ public abstract class ListItemsKt {
                 // the arrangement.
                 while (iterator.hasNext()) {
                     Item item = (Item) iterator.next();
-                    Modifier2 itemModifier = b.d(companion, 1.0F);
+                    Modifier itemModifier = b.d(companion, 1.0F);
                     int shifted = changed3 >> 3;
                     drawProminentItemText(item, colors, dims, itemModifier, composer, (shifted & 112) | 3072 | (shifted & 896));
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(242053628);
-                Modifier2 rowModifier = Analytics.withToolbarPadding(b.d(companion, 1.0F), pillPadding);
-                BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(new Shape(chipSpacing, true, new CheckHelper(11)), HealthConnectAvailability.Top, composer, 0);
-                int compositionId = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode node = composer.applierHolder();
-                Modifier2 nodeModifier = ComposeModifiers.compose(composer, rowModifier);
+                Modifier rowModifier = Analytics.withToolbarPadding(b.d(companion, 1.0F), pillPadding);
+                MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(new Shape(chipSpacing, true, new CheckHelper(11)), HealthConnectAvailability.Top, composer, 0);
+                int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                Modifier nodeModifier = ComposeModifiers.compose(composer, rowModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endGroup();
-                if (composer.inserting) {
+                composer.endReplaceGroup();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -686,9 +694,9 @@ public abstract class ListItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawItemColumnBlock(items, isExpanded, colors, dims, changed, 0);
+            endRestartGroup.updateScope(new DrawItemColumnBlock(items, isExpanded, colors, dims, changed, 0));
         }
     }
 

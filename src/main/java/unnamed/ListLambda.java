@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: variant 0 redraws StarsGrid, and any other value redraws StarsList, with the
@@ -30,7 +31,7 @@ public final class ListLambda implements SuspendFunction2 {
         SingleArgFunction p = this.onSelect;
         List list = this.items;
         Region2 c = this.region;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // The flags are fixed at scale(1), so no call-site flags are carried into the

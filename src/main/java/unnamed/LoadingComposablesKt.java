@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Loading-list composables: a column of stacked image items with a fading ramp, plus gradient
@@ -25,9 +27,9 @@ public abstract class LoadingComposablesKt {
         if (com.fenvotix.pushscrollapp.R(flags & 1, (flags & 3) != 2)) {
             // Full width, 40 dp tall, pinned to the bottom center, filled with a white to 75%
             // black gradient.
-            Modifier2 sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier3.Companion, 1.0F), 40.0F);
+            Modifier sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 40.0F);
             c41 bottomCenter = HealthConnectAvailability.BottomCenter;
-            Modifier2 aligned = ImageFilterHelper.INSTANCE.applyModifier(sized, bottomCenter);
+            Modifier aligned = ImageFilterHelper.INSTANCE.applyModifier(sized, bottomCenter);
             ColorGroup[] colors = new ColorGroup[2];
             long white = ColorGroup.WHITE;
             colors[0] = new ColorGroup(white);
@@ -37,15 +39,15 @@ public abstract class LoadingComposablesKt {
         } else {
             composer.U();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             // Restart hook re-invokes this composable with the same flags; tag 10 distinguishes it
             // from drawShimmerBar's 9.
-            scope.block = new DependencyFactory2(flags, 10);
+            scope.updateScope(new DependencyFactory2(flags, 10));
         }
     }
 
-    public static final void loadImageItem(Level2 item, int index, Modifier2 modifier, RemoteAssetManager loader, da7 composer, int changed) {
+    public static final void loadImageItem(Level2 item, int index, Modifier modifier, RemoteAssetManager loader, da7 composer, int changed) {
         String url = item.imageUrl;
         composer.d0(-163682012);
         int dirty;
@@ -94,7 +96,7 @@ public abstract class LoadingComposablesKt {
             // state.
             boolean changedAny = changedUrl | masked == 32;
             Object cache = composer.M();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             AsyncImageState imageState = null;
             if (changedAny || cache == empty) {
                 cache = MutableStateFactory.wrapState(null);
@@ -139,14 +141,14 @@ public abstract class LoadingComposablesKt {
             composer.U();
             resolvedLoader = loader;
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             // Restarts with the original changed bits and the loader actually used.
-            scope.block = new DispatchLambda2(item, index, modifier, resolvedLoader, changed, 5);
+            scope.updateScope(new DispatchLambda2(item, index, modifier, resolvedLoader, changed, 5));
         }
     }
 
-    public static final void drawLoadingList(Level2 list, Supplier2 supplier, boolean visible, Modifier2 modifier, da7 composer, int changed) {
+    public static final void drawLoadingList(Level2 list, Supplier2 supplier, boolean visible, Modifier modifier, da7 composer, int changed) {
         int count = list.count;
         // getClass throws NullPointerException if supplier is null, before any composition work
         // starts.
@@ -162,11 +164,11 @@ public abstract class LoadingComposablesKt {
             if (last < 0) {
                 last = 0;
             }
-            Modifier2 baseModifier = ModifierDecorations.decorate(modifier);
+            Modifier baseModifier = ModifierDecorations.decorate(modifier);
             kta policy = CardKt.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposerHolder applier = composer.m();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, baseModifier);
+            Modifier materialized = ComposeModifiers.materialize(composer, baseModifier);
             DefaultsHolder.defaults.getClass();
             // Opens a layout node: a new one is created while inserting, otherwise the existing
             // one is reused before its properties are updated.
@@ -194,7 +196,7 @@ public abstract class LoadingComposablesKt {
                 // 0.65 and scale 1.015. The first item gets 0.3 and 1.0, the last 1.0 and 1.03.
                 float alpha = 0.7F * fraction + 0.3F;
                 float scale = fraction * 0.03F + 1.0F;
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.b.c(Modifier3.Companion, 1.0F);
+                Modifier sizedModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 // (dirty & 0x70) == 32 means the supplier changed, which also invalidates the
                 // cached draw block.
                 boolean changedFloats = (dirty & 0x70) == 32 | composer.d(alpha) | composer.d(scale);
@@ -203,7 +205,7 @@ public abstract class LoadingComposablesKt {
                     cache = new SizeDefaults(alpha, scale, 0, supplier);
                     composer.l0(cache);
                 }
-                Modifier2 animated = ModifierUtils.withDrawModifier(sizedModifier, (p67) cache);
+                Modifier animated = ModifierUtils.withDrawModifier(sizedModifier, (p67) cache);
                 // While the loading state is true, each slot shows a plain placeholder box instead
                 // of starting an image load.
                 if ((Boolean) composer.k(XmlUtils.LocalLoadingState)) {
@@ -234,9 +236,9 @@ public abstract class LoadingComposablesKt {
         } else {
             composer.U();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
-            scope.block = new ShimmerItemSpec(list, supplier, visible, modifier, changed, 11);
+            scope.updateScope(new ShimmerItemSpec(list, supplier, visible, modifier, changed, 11));
         }
     }
 
@@ -244,9 +246,9 @@ public abstract class LoadingComposablesKt {
         composer.d0(1178578433);
         if (com.fenvotix.pushscrollapp.R(flags & 1, (flags & 3) != 2)) {
             // Full width, 48 dp tall, pinned to the top center, with a black to white gradient.
-            Modifier2 sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier3.Companion, 1.0F), 48.0F);
+            Modifier sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 48.0F);
             c41 topCenter = HealthConnectAvailability.TopCenter;
-            Modifier2 aligned = ImageFilterHelper.INSTANCE.applyModifier(sized, topCenter);
+            Modifier aligned = ImageFilterHelper.INSTANCE.applyModifier(sized, topCenter);
             ColorGroup[] colors = new ColorGroup[2];
             long black = ColorGroup.BLACK;
             colors[0] = new ColorGroup(black);
@@ -256,9 +258,9 @@ public abstract class LoadingComposablesKt {
         } else {
             composer.U();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
-            scope.block = new DependencyFactory2(flags, 9);
+            scope.updateScope(new DependencyFactory2(flags, 9));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class LocalCacheKt {
    public static final ListPagingAdapter cache;
 
@@ -8,7 +10,7 @@ public abstract class LocalCacheKt {
       cache = new ListPagingAdapter(dispatcher);
    }
 
-   public static final Modifier2 withLogging(Modifier2 modifier) {
+   public static final Modifier withLogging(Modifier modifier) {
       return modifier.then(new NodeFactory());
    }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class MeasureInputs {
     public static final SingletonHolder DEFAULT = new SingletonHolder();
-    public final LayoutMeasureScope density;
+    public final MeasureScope density;
     public final DirectionMode layoutDirection;
     public final FontResolver layoutInputs;
     public final long constraintsPacked;
     public final float densityValue;
     public final float fontScale;
 
-    public MeasureInputs(LayoutMeasureScope layoutMeasureScope, DirectionMode layoutDirection, FontResolver fontResolver, long j) {
+    public MeasureInputs(MeasureScope layoutMeasureScope, DirectionMode layoutDirection, FontResolver fontResolver, long j) {
         this.density = layoutMeasureScope;
         this.layoutDirection = layoutDirection;
         this.layoutInputs = fontResolver;

@@ -16,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class MiscSupportUtils {
 
@@ -223,7 +226,7 @@ public abstract class MiscSupportUtils {
     /** Renders a labelled section inside a card. */
     public static final void showLabeledSection(
             final String title,
-            final Modifier4 trailing,
+            final Modifier trailing,
             final List items,
             final Composer composer,
             final int changed) {
@@ -235,9 +238,9 @@ public abstract class MiscSupportUtils {
                 | (composer.changed(items) ? 256 : 128);
         // (bit & 147) equals 146 only when all three slots say unchanged and bit 0 is clear. In
         // that case the earlier output is kept by skipToGroupEnd.
-        if (composer.shouldExecute(bit & 1, (bit & 147) != 146)) {
+        if (composer.shouldExecute((bit & 147) != 146, bit & 1)) {
             CoroutineUtils.Card(
-                    androidx.compose.foundation.layout.b.d(Modifier3.COMPANION, 1.0f),
+                    androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f),
                     20.0f, 2.0f, ColorConstants.DEFAULT,
                     ComposableLambdas.rememberComposableLambda(
                             318105299,
@@ -249,12 +252,11 @@ public abstract class MiscSupportUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         // When endRestartGroup returns a scope, its restart block re-invokes this function with
         // the same arguments.
         if (scope != null) {
-            scope.updateBlock =
-                    new SectionRestartLambda(title, trailing, items, changed, 1);
+            scope.updateScope(new SectionRestartLambda(title, trailing, items, changed, 1));
         }
     }
 
@@ -272,7 +274,7 @@ public abstract class MiscSupportUtils {
         final int bit0 = composer.changed(parentScope) ? 4 : 2;
         TrialEndedViewModel skipper;
         int bits = bit0 | n | 16;
-        if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
             composer.startDefaults();
             // The view model is resolved from the store owner only when bit 0 of changed is clear
             // or the defaults are invalid. Otherwise the viewModel argument is kept.
@@ -382,12 +384,11 @@ public abstract class MiscSupportUtils {
             composer.skipToGroupEnd();
             skipper = viewModel;
         }
-        final ComposerScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved view model, not the original argument.
-            scope.updateBlock =
-                    new ViewModelContentLambda(
-                            parentScope, skipper, changed);
+            scope.updateScope(new ViewModelContentLambda(
+                            parentScope, skipper, changed));
         }
     }
 
@@ -398,7 +399,7 @@ public abstract class MiscSupportUtils {
             final int changed) {
         composer.startRestartGroup(-352653079);
         final int rawBit = (composer.changedInstance(onAction) ? 4 : 2) | changed;
-        if (composer.shouldExecute(rawBit & 1, (rawBit & 3) != 2)) {
+        if (composer.shouldExecute((rawBit & 3) != 2, rawBit & 1)) {
             // The wrapper is rebuilt only when onAction's slot reports changed; an unchanged
             // callback keeps the remembered one.
             final boolean dispatcher2Changed = (rawBit & 14) == 4;
@@ -431,11 +432,10 @@ public abstract class MiscSupportUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock =
-                    new LambdaDispatcher2(
-                            onAction, changed, 10);
+            scope.updateScope(new LambdaDispatcher2(
+                            onAction, changed, 10));
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class MiscSupportUtils {
                 // changing type does not reuse the other branch's state.
                 composer.startReplaceGroup(1709631712);
                 text = StringReaders.stringResource(((ResourceItem) item).label, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Items must be resource or reduction items; anything else throws.
                 if (!(item instanceof ReductionItem)) {
@@ -1041,12 +1041,12 @@ public abstract class MiscSupportUtils {
                         (TextResource) FormatStrings.SCREEN_TIME_REDUCTION.getValue(),
                         new Object[] {((ReductionItem) item).hours},
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             final IconResource icon = item.getIcon();
             labelled.add(new AnalyticsParam(text, icon));
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return ComposeUtils6.toImmutableList(labelled);
     }
 

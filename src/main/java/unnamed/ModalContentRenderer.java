@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Compose lambda with two layouts chosen by variant. The constructor's argument order picks the
  * layout: (style, visible, ...) gives variant 1, and (visible, style, ...) gives variant 0.
@@ -34,8 +38,8 @@ public final class ModalContentRenderer implements SuspendFunction3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
       KotlinUnit unit = KotlinUnit.instance;
-      Modifier3 modifier = Modifier3.INSTANCE;
-      ColorHolder empty = ComposerConstants2.EMPTY;
+      Modifier modifier = Modifier.Companion;
+      Object empty = ComposerConstants2.EMPTY;
       ModalHost host = this.host;
       oy progress = this.progress;
       // Variant 0 draws the animated card and then a full-width column with a label and a switch
@@ -68,12 +72,12 @@ public final class ModalContentRenderer implements SuspendFunction3 {
             // changed & 0xe passes the scope bits through, and 0xc00 sets bits 10 and 11. For
             // example, changed 4 becomes 0xc04 (3076).
             AppUtils2.renderAnimatedCard(changed & 0xe | 0xc00, action, composer, scope, this.style, this.visible);
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            HorizontalAlignment alignment = HealthConnectAvailability.HorizontalCenter;
-            LayoutPolicy policy = StyleProviderHolder.defaultStyle(Analytics.ARRANGEMENT, alignment, composer, 48);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
+            MeasurePolicy policy = StyleProviderHolder.defaultStyle(Analytics.ARRANGEMENT, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalValues locals = composer.m();
-            UiModifier materialized = ComposeModifiers.materialize(composer, fillModifier);
+            Modifier materialized = ComposeModifiers.materialize(composer, fillModifier);
             DefaultsHolder.COMPANION.getClass();
             // The composer.S branch and the updateIfChanged writes below must follow this call in
             // this order. composer.r(true) further down closes what is opened here.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 /**
  * Column body that always shows one expandable card and then exactly one text row, chosen by
  * showPreview, then showLogo, then showPrompt, else a default.
@@ -7,14 +12,14 @@ package unnamed;
 public final class ModeSwitchContent implements SuspendFunction3 {
     public final Collectible state;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean showPreview;
     public final Supplier2 onToggle;
     public final Supplier2 onTooltip;
     public final boolean showLogo;
     public final boolean showPrompt;
 
-    public ModeSwitchContent(Collectible collectible, boolean enabled, Modifier2 modifier, boolean showPreview, Supplier2 onToggle, Supplier2 onTooltip, boolean showLogo, boolean showPrompt) {
+    public ModeSwitchContent(Collectible collectible, boolean enabled, Modifier modifier, boolean showPreview, Supplier2 onToggle, Supplier2 onTooltip, boolean showLogo, boolean showPrompt) {
         this.state = collectible;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -34,44 +39,44 @@ public final class ModeSwitchContent implements SuspendFunction3 {
         // When the low two change bits are clear, the scope's state is unknown, so it is compared
         // here: 4 marks it changed, 2 unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(columnScope) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
         // When R returns false, U is called and nothing is emitted on this pass.
-        if (!composer.R(intValue & 1, (intValue & 19) != 18)) {
-            composer.U();
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            composer.skipToGroupEnd();
             return KotlinUnit.instance;
         }
-        ComposerMarker marker = Analytics.e;
+        Object marker = Analytics.e;
         Collectible collectible = this.state;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         
         // The card lambda is rebuilt only when collectible, enabled or modifier changed, or when
         // nothing is stored yet. Otherwise the stored instance is reused.
-        boolean z = (composer.g(collectible) | composer.h(this.enabled)) | composer.g(modifier);
-        Object M = composer.M();
+        boolean z = (composer.changed(collectible) | composer.changed(this.enabled)) | composer.changed(modifier);
+        Object M = composer.rememberedValue();
         if (z || M == AbsentMarker.a) {
             M = new ModeSwitchCardLambda(collectible, this.enabled, modifier, 0);
-            composer.l0(M);
+            composer.updateRememberedValue(M);
         }
         // Passes the scope's change bits (mask 14) combined with 0x180000.
         ProtoUtils.ExpandableCard(columnScope, null, null, 0.0f, null, null, marker, false, false, false, (SingleArgFunction) M, composer, (intValue & 14) | 0x180000, 0, 479);
 
-        Alignment3 modifier2 = Alignment3.i;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
+        Modifier modifier2 = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
         Alignment horizontalAlignment = HealthConnectAvailability.HorizontalCenter;
         ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.c, horizontalAlignment, composer, 48);
 
-        int i = Long.hashCode(composer.T);
-        ComposeNode applier = composer.m();
-        Modifier2 combinedModifier = ComposeModifiers.v(composer, columnModifier);
+        int i = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+        Modifier combinedModifier = ComposeModifiers.v(composer, columnModifier);
         DefaultsHolder.l.getClass();
-        composer.f0();
+        composer.startReusableNode();
         // S set means a new node is created through Applier.i1; otherwise o0 is used. The node
         // opened by f0 is closed by r(true) at the end.
-        if (composer.S) {
-            composer.l(Applier.i1);
+        if (composer.getInserting()) {
+            composer.createNode(Applier.i1);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         ComposeHelpers.u(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, columnMeasurePolicy);
         ComposeHelpers.u(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, applier);
@@ -86,7 +91,7 @@ public final class ModeSwitchContent implements SuspendFunction3 {
         if (isPreviewDisplay) {
             // Each branch opens a group with its own key and closes it with r(false) before the
             // node closes.
-            composer.b0(1527913453);
+            composer.startReplaceGroup(1527913453);
             // The preview branch requires the state to be a TagMatch, else ClassCastException. It
             // is also the only branch wired to onToggle rather than onTooltip.
             Article title = ((TagMatch) collectible).e;
@@ -95,39 +100,39 @@ public final class ModeSwitchContent implements SuspendFunction3 {
             String s42Text = CoroutineSupport.Q(s42Resource, composer, 0);
             ThreadChecker.e(s42Text, title, true, this.onToggle, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
             
-            Modifier2 spacerModifier = androidx.compose.foundation.layout.b.e(modifier2, 8.0f);
+            Modifier spacerModifier = androidx.compose.foundation.layout.b.e(modifier2, 8.0f);
             Spacer.b(composer, spacerModifier);
             
             StringResource descriptor = (StringResource) DescriptorRegistry.descriptorS.getValue();
             String descText = CoroutineSupport.Q(descriptor, composer, 0);
-            Modifier2 tooltipModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
+            Modifier tooltipModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
             PaymentRescueUiKt.showSelectableCard(descText, onTooltip, tooltipModifier, false, false, 0L, 0L, null, composer, 384, 248);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (this.showLogo) {
-            composer.b0(1528554440);
+            composer.startReplaceGroup(1528554440);
             Article logoArticle = collectible.a();
             StringResource descriptorResource = (StringResource) DescriptorRegistry.descriptorS.getValue();
             String descText = CoroutineSupport.Q(descriptorResource, composer, 0);
             ThreadChecker.e(descText, logoArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (this.showPrompt) {
-            composer.b0(1528881955);
+            composer.startReplaceGroup(1528881955);
             // The prompt branch requires the state to be a TagEntry, else ClassCastException.
             Article promptArticle = ((TagEntry) collectible).b;
             StringResource pResource = (StringResource) PromptStrings.P.getValue();
             String pText = CoroutineSupport.Q(pResource, composer, 0);
             ThreadChecker.e(pText, promptArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.b0(1529196419);
+            composer.startReplaceGroup(1529196419);
             Article defaultArticle = collectible.a();
             StringResource defaultResource = (StringResource) DefaultModeStrings.b.getValue();
             String defaultText = CoroutineSupport.Q(defaultResource, composer, 0);
             ThreadChecker.e(defaultText, defaultArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         
-        composer.r(true);
+        composer.endNode();
         return KotlinUnit.instance;
     }
 }

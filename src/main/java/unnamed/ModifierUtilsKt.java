@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierUtilsKt {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-    public static final Modifier2 withPointerInput(Modifier2 modifier2, SingleArgFunction block) {
+    public static final Modifier withPointerInput(Modifier modifier2, SingleArgFunction block) {
         // The new element is appended after the existing elements of modifier2.
         return modifier2.then(new ConfiguredElement(block));
     }
 
-    public static final Modifier2 withPointerInputEnabled(Modifier2 modifier2, boolean enabled, SingleArgFunction block) {
+    public static final Modifier withPointerInputEnabled(Modifier modifier2, boolean enabled, SingleArgFunction block) {
         return modifier2.then(new PointerInputEnabledElement(enabled, block));
     }
 }

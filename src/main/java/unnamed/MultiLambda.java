@@ -19,6 +19,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object that runs one of several bodies, chosen by caseIndex. The meaning of
@@ -51,7 +55,7 @@ public final class MultiLambda implements SingleArgFunction
                 final ToggleModel toggleModel = (ToggleModel) capture0;
                 final SingleArgFunction singleArgFunction = (SingleArgFunction) capture1;
                 final ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) capture2;
-                final ComposeScope lazyColumnScope = (ComposeScope) p1;
+                final LazyListScope lazyColumnScope = (LazyListScope) p1;
                 // getClass() calls on arguments in this method do nothing except throw a
                 // NullPointerException when the value is null.
                 lazyColumnScope.getClass();
@@ -141,7 +145,7 @@ public final class MultiLambda implements SingleArgFunction
                 final DrawScopeHolder drawScopeHolder = layoutScope.drawScope;
                 final ScopeState scopeState = (ScopeState) capture1;
                 final SingleArgFunction singleArgFunction2 = (SingleArgFunction) capture2;
-                final DrawScopeImpl drawScopeImpl = (DrawScopeImpl) p1;
+                final DrawScope drawScopeImpl = (DrawScope) p1;
                 // The scope state is swapped for the duration of the block, and the outer finally
                 // puts the old one back even if drawing throws.
                 final ScopeState savedState = layoutScope.currentState;
@@ -203,7 +207,7 @@ public final class MultiLambda implements SingleArgFunction
             {
                 final SubscriptionHub subscriptionHub = (SubscriptionHub) capture0;
                 final ObserverSource observerSource = (ObserverSource) capture1;
-                final MutableValue stateFlow = (MutableValue) capture2;
+                final MutableState stateFlow = (MutableState) capture2;
                 // The observer is added to the hub, and the returned handle keeps both the hub and
                 // that observer.
                 final ObserverTask cancellable = new ObserverTask(1, observerSource, stateFlow);
@@ -527,9 +531,9 @@ public final class MultiLambda implements SingleArgFunction
         case 16:
             {
                 final AnimatorHost animatorHost2 = (AnimatorHost) capture0;
-                final MutableValue signal6 = (MutableValue) capture1;
-                final MutableValue signal7 = (MutableValue) capture2;
-                final ComposeScope itemScope = (ComposeScope) p1;
+                final MutableState signal6 = (MutableState) capture1;
+                final MutableState signal7 = (MutableState) capture2;
+                final LazyListScope itemScope = (LazyListScope) p1;
                 itemScope.getClass();
                 ComposeScope.item(itemScope, null, UtilityHub.SLOT_POOL_10, 3);
                 final List primary = SportDefinitions.primary;
@@ -549,7 +553,7 @@ public final class MultiLambda implements SingleArgFunction
         case 17:
             {
                 final ProgressBarState progressBarState = (ProgressBarState) capture0;
-                final Modifier4 modifier4 = (Modifier4) capture1;
+                final Modifier modifier4 = (Modifier) capture1;
                 final ModifierProvider modifierProvider = (ModifierProvider) capture2;
                 final LayoutScope boxScope = (LayoutScope) p1;
                 boxScope.getClass();
@@ -559,11 +563,11 @@ public final class MultiLambda implements SingleArgFunction
                 if (span > 0.0f) {
                     fraction = (progressBarState.progress.getFloatValue() - ((Number) range.getStart()).floatValue()) / span;
                 }
-                Modifier4 modifier = modifier4;
+                Modifier modifier = modifier4;
                 if (modifier4 == null) {
                     modifier = modifierProvider.getDefault();
                 }
-                final DrawScopeImpl drawScope = boxScope.drawScope;
+                final DrawScope drawScope = boxScope.drawScope;
                 final float width2 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * fraction;
                 final float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                 DrawScopeImpl.drawRect(boxScope, modifier, 0L,
@@ -576,8 +580,8 @@ public final class MultiLambda implements SingleArgFunction
         case 18:
             {
                 final SelectionHolder selectionHolder = (SelectionHolder) capture0;
-                final MutableValue sourceInfo = (MutableValue) capture1;
-                final MutableValue sourceInfo2 = (MutableValue) capture2;
+                final MutableState sourceInfo = (MutableState) capture1;
+                final MutableState sourceInfo2 = (MutableState) capture2;
                 Interval interval = (Interval) p1;
                 interval.getClass();
                 // The first value always receives the interval. The second gets a SelectedItem
@@ -597,8 +601,8 @@ public final class MultiLambda implements SingleArgFunction
         case 19:
             {
                 final CoroutineFlow swipeThreshold = (CoroutineFlow) capture0;
-                final ValueSource signal8 = (MutableValue) capture1;
-                final ValueSource signal9 = (MutableValue) capture2;
+                final ValueSource signal8 = (MutableState) capture1;
+                final ValueSource signal9 = (MutableState) capture2;
                 final FloatMath floatMath = (FloatMath) p1;
                 // The horizontal offset is compared with fractions of the bounds width. For
                 // example, with width 1000, 600 or more runs capture1's action, 200 or less runs
@@ -617,7 +621,7 @@ public final class MultiLambda implements SingleArgFunction
                 final List earnings = (List) capture0;
                 final BuddyPassEarningsUiState toolbarState2 = (BuddyPassEarningsUiState) capture1;
                 final SingleArgFunction toolbarActions2 = (SingleArgFunction) capture2;
-                final ComposeScope lazyColumnScope2 = (ComposeScope) p1;
+                final LazyListScope lazyColumnScope2 = (LazyListScope) p1;
                 lazyColumnScope2.getClass();
                 final SlotCounter slotCounter = new SlotCounter(1);
                 final int size = earnings.size();
@@ -721,7 +725,7 @@ public final class MultiLambda implements SingleArgFunction
                 final DrawableResource drawableRes = (DrawableResource) capture0;
                 final String title = (String) capture1;
                 final String onClick = (String) capture2;
-                final ComposeScope itemScope2 = (ComposeScope) p1;
+                final LazyListScope itemScope2 = (LazyListScope) p1;
                 itemScope2.getClass();
                 // The header, tab content and footer are added as three separate items in this
                 // order.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches paragraph intrinsics, the layout result and one width-to-height answer. Density, style
@@ -16,7 +20,7 @@ public final class MultiParagraphLayoutCache {
     public LayoutCacheNode layoutCache;
     public long lastSize;
     public long generation;
-    public Modifier5 text;
+    public AnnotatedString text;
     public FontFamilyResolver fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
@@ -24,11 +28,11 @@ public final class MultiParagraphLayoutCache {
     public int minLines;
     public List placeholders;
     public AutoSizeStrategy textStyle;
-    public TextStyle3 paragraphStyle;
+    public TextStyle paragraphStyle;
     public int cachedWidth;
     public int cachedLines;
 
-    public MultiParagraphLayoutCache(Modifier5 modifier5, TextStyle3 textStyle3, FontFamilyResolver fontFamilyResolver, int i, boolean z, int i2, int i3, List list, AutoSizeStrategy autoSizeStrategy) {
+    public MultiParagraphLayoutCache(AnnotatedString modifier5, TextStyle textStyle3, FontFamilyResolver fontFamilyResolver, int i, boolean z, int i2, int i3, List list, AutoSizeStrategy autoSizeStrategy) {
         this.text = modifier5;
         this.softWrap = z;
         this.overflow = i;
@@ -196,8 +200,8 @@ public final class MultiParagraphLayoutCache {
         // stale.
         if (headerSink2 == null || layoutDirection != this.layoutDirection || headerSink2.isStale()) {
             this.layoutDirection = layoutDirection;
-            Modifier5 modifier5 = this.text;
-            TextStyle3 D = ComposeUtils4.resolveDefaults(this.paragraphStyle, layoutDirection);
+            AnnotatedString modifier5 = this.text;
+            TextStyle D = ComposeUtils4.resolveDefaults(this.paragraphStyle, layoutDirection);
             Density density = this.density;
             // Density must be set before intrinsics are needed; null throws here.
             density.getClass();
@@ -215,7 +219,7 @@ public final class MultiParagraphLayoutCache {
         return headerSink;
     }
 
-    public final void updateStyle(TextStyle3 textStyle3) {
+    public final void updateStyle(TextStyle textStyle3) {
         // Equivalence is checked against the old style before replacing it; an equivalent style
         // keeps all caches.
         boolean e = textStyle3.isLayoutEquivalent(this.paragraphStyle);
@@ -237,8 +241,8 @@ public final class MultiParagraphLayoutCache {
         // 121, packed high with height in the low 32 bits.
         float min = Math.min(paragraphLayout.intrinsics.intrinsicWidth(), paragraphLayout.width);
         long j2 = ((long) AppHelpers2.ceilToInt(min) << 32) | (AppHelpers2.ceilToInt(paragraphLayout.height) & 4294967295L);
-        Modifier5 modifier5 = this.text;
-        TextStyle3 textStyle3 = this.paragraphStyle;
+        AnnotatedString modifier5 = this.text;
+        TextStyle textStyle3 = this.paragraphStyle;
         List list2 = this.placeholders;
         if (list2 == null) {
             list = EmptyList.INSTANCE;
@@ -256,7 +260,7 @@ public final class MultiParagraphLayoutCache {
      */
     public final long resolveLayoutWidth(long j, LayoutDirection layoutDirection) {
         TextOffsetMapper textOffsetMapper = this.intrinsicsCache;
-        TextStyle3 textStyle3 = this.paragraphStyle;
+        TextStyle textStyle3 = this.paragraphStyle;
         Density density = this.density;
         density.getClass();
         this.intrinsicsCache = ComposeHelpersKt.cachedDensityScale(textOffsetMapper, layoutDirection, textStyle3, density, this.fontFamilyResolver);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class NonMeasureInputs {
    /**
     * One static instance shared by all users of this type.
     */
    public static final TransactionsModule STATE_SAVER = new TransactionsModule(0);
    public final ActionRunner textFieldState;
-   public final TextStyle3 textStyle;
+   public final TextStyle textStyle;
    public final boolean singleLine;
    public final boolean softWrap;
    public final boolean isKeyboardTypePhone;
 
-   public NonMeasureInputs(ActionRunner textFieldState, TextStyle3 textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+   public NonMeasureInputs(ActionRunner textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
       this.textFieldState = textFieldState;
       this.textStyle = textStyle;
       this.singleLine = singleLine;

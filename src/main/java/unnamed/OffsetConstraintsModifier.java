@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class OffsetConstraintsModifier extends ModifierNode implements LayoutModifierNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public final class OffsetConstraintsModifier extends Modifier.Node implements LayoutModifierNode {
     public boolean reverse;
     public float minOffsetX;
     public float minOffsetY;
@@ -8,7 +14,7 @@ public final class OffsetConstraintsModifier extends ModifierNode implements Lay
     public float maxOffsetY;
 
     // Unset (NaN) maximums are unbounded, unset minimums are zero; minimums never exceed the maximums.
-    public final long constraintsRange(LayoutMeasureScope scope) {
+    public final long constraintsRange(MeasureScope scope) {
         int maxWidth;
         int maxHeight;
         int minWidth;
@@ -103,7 +109,7 @@ public final class OffsetConstraintsModifier extends ModifierNode implements Lay
     }
 
     @Override
-    public final MeasureResult measure(LayoutMeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         long childConstraints;
         long constraintsRange = constraintsRange(scope);
         // With reverse set, the incoming constraints and this range are combined by constrain.
@@ -116,7 +122,7 @@ public final class OffsetConstraintsModifier extends ModifierNode implements Lay
             // the child minWidth 200.
             childConstraints = ConstraintsKt.create(Float.isNaN(minOffsetX) ? Math.min(Constraints.minWidth(constraints), Constraints.maxWidth(constraintsRange)) : Constraints.minWidth(constraintsRange), Float.isNaN(maxOffsetX) ? Math.max(Constraints.maxWidth(constraints), Constraints.minWidth(constraintsRange)) : Constraints.maxWidth(constraintsRange), Float.isNaN(minOffsetY) ? Math.min(Constraints.minHeight(constraints), Constraints.maxHeight(constraintsRange)) : Constraints.minHeight(constraintsRange), Float.isNaN(maxOffsetY) ? Math.max(Constraints.maxHeight(constraints), Constraints.minHeight(constraintsRange)) : Constraints.maxHeight(constraintsRange));
         }
-        TextSelectionSpec placeable = measurable.measure(childConstraints);
+        Placeable placeable = measurable.measure(childConstraints);
         // The layout takes the child's measured size.
         return scope.layout(placeable.width, placeable.height, DefaultReason.INSTANCE, new PlaceableLambda(placeable, 19));
     }

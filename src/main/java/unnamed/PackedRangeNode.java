@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PackedRangeNode extends IntrinsicMeasureNode {
 
     public final PlacementLambda lookaheadPlacement;
 
     public long lookaheadSize;
 
-    public TextSelectionSpec lookaheadPlaceable;
+    public Placeable lookaheadPlaceable;
 
     public long measuredSize;
 
-    public TextSelectionSpec placeable;
+    public Placeable placeable;
 
     public final PlacementLambda placement;
 
@@ -36,7 +41,7 @@ public final class PackedRangeNode extends IntrinsicMeasureNode {
         this.lastSize = -9223372034707292160L;
     }
 
-    private long targetSize(TextSelectionSpec measured) {
+    private long targetSize(Placeable measured) {
         CacheProvider cacheProvider = this.cacheProvider;
         long size;
         if (cacheProvider == null) {
@@ -57,8 +62,8 @@ public final class PackedRangeNode extends IntrinsicMeasureNode {
     }
 
     @Override
-    public final MeasureResult measure(LayoutMeasureScope measure, Measurable measurable, long that) {
-        TextSelectionSpec measured = measurable.measure(that);
+    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long that) {
+        Placeable measured = measurable.measure(that);
         // The lookahead pass uses the measured size as is. Only the main pass goes through
         // targetSize and the cache.
         long l = measure.isLookingAhead() ? ((long) measured.width << 32 | measured.height & 0xffffffffL) : this.targetSize(measured);

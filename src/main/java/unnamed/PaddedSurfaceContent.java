@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that wraps content in a surface box. Every input is captured once at
  * construction and read on each recomposition.
  */
 public final class PaddedSurfaceContent implements SuspendFunction2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final FrameFactory2 $state;
     public final long $size;
     public final float $cornerRadius;
@@ -15,7 +20,7 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
     public final float $elevation;
     public final ComposableLambdaImpl $content;
 
-    public PaddedSurfaceContent(Modifier2 modifier, FrameFactory2 state, long size, float cornerRadius, Shape shape, float elevation, ComposableLambdaImpl content) {
+    public PaddedSurfaceContent(Modifier modifier, FrameFactory2 state, long size, float cornerRadius, Shape shape, float elevation, ComposableLambdaImpl content) {
         this.$modifier = modifier;
         this.$state = state;
         this.$size = size;
@@ -31,9 +36,9 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
         int flags = (Integer) p2;
         // Low bit forces execution. Otherwise the body is skipped only when the change bits equal
         // 2, and skipToGroupEnd below keeps the slot table aligned.
-        if (composer.shouldExecute(flags & 1, (flags & 0x3) != 0x2)) {
+        if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 1)) {
             long color;
-            Modifier2 surfaceModifier;
+            Modifier surfaceModifier;
             color = SurfaceModifiers.colorAtElevation(this.$size, this.$cornerRadius, composer);
             // Elevation is converted with the current density, so the same value gives more pixels
             // on denser screens.
@@ -51,7 +56,7 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Modifier2 enabledModifier = ModifierUtilsKt.withPointerInputEnabled(surfaceModifier, false, (SuspendFunction1) remembered);
+            Modifier enabledModifier = ModifierUtilsKt.withPointerInputEnabled(surfaceModifier, false, (SuspendFunction1) remembered);
             Object handler = composer.rememberedValue();
             // The no-op handler is stored the same way, so pointerInput receives an identical
             // handler each time.
@@ -61,14 +66,14 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
             }
             // The key is the constant unit, so the pointer input block is never restarted by a key
             // change.
-            Modifier2 pointerModifier = PointerInputModifiers.pointerInput(enabledModifier, KotlinUnit.instance, (PointerInputEventHandler) handler);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(enabledModifier, KotlinUnit.instance, (PointerInputEventHandler) handler);
             MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TOP_START, true);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, pointerModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, pointerModifier);
             // The node is created only while inserting; later passes reuse the existing node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();

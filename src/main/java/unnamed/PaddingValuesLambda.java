@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * One lambda class serving three computations chosen by mode: 0 yields a size, 1 an offset, and
  * any other value an alignment offset, all keyed on an ExitState.

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of a daily goal row: four exercise slots and a final chest cell, each nudged
@@ -27,29 +36,29 @@ public abstract class PageLayout {
      * animation; otherwise it uses the primary (completed) or secondary painter, with the width
      * driven by animationHolder2.
      */
-    public static final void renderCell(Article medal, boolean completed, boolean enabled, AnimationHolder2 animationHolder2, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartable(-1979403300);
+    public static final void renderCell(Article medal, boolean completed, boolean enabled, AnimationHolder2 animationHolder2, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1979403300);
         // Each parameter owns a 3-bit slot in the dirty mask: 4 in the slot means changed, 2 means
         // unchanged.
         int dirty = (composer.changed(medal.ordinal()) ? 4 : 2) | changed | (composer.changed(completed) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         // animationHolder2 is only compared when the caller has not already reported its state in
         // bits 10 to 11 of changed.
         int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changed(animationHolder2) ? 2048 : 1024) : dirty) | (composer.changed(modifier) ? 16384 : 8192);
-        ComposerScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CellRecomposer recomposer;
         // 9362 is the "unchanged" bit of all five slots. Work is skipped only when every parameter
         // reports unchanged and bit 0 is clear.
-        if (composer.shouldRun(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             if (completed && enabled) {
                 composer.startReplaceGroup(1497459795);
                 Images.Icon(PainterResources.painter(VerticalCenterHelper.getTertiaryColorScheme(medal), composer, 0), null, androidx.compose.foundation.layout.b.m(modifier, 44.0f), null, DefaultAlignment.DEFAULT, 0.0f, null, composer, 24632, 104);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and register its
                 // own restart block here.
-                endRestartGroup = composer.endRestartable();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposer = new CellRecomposer(medal, completed, enabled, animationHolder2, modifier, changed, 1);
-                    endRestartGroup.block = recomposer;
+                    endRestartGroup.updateScope(recomposer);
                     return;
                 }
                 return;
@@ -57,19 +66,19 @@ public abstract class PageLayout {
             // The two replace group keys keep the slot layouts of the two branches apart. This one
             // closes its group before emitting the icon.
             composer.startReplaceGroup(1497693318);
-            composer.end(false);
+            composer.endReplaceGroup();
             Images.Icon(PainterResources.painter(completed ? VerticalCenterHelper.getPrimaryColorScheme(medal) : VerticalCenterHelper.getSecondaryColorScheme(medal), composer, 0), null, Formatter2.width(androidx.compose.foundation.layout.b.m(modifier, 44.0f), animationHolder2), null, null, 0.0f, null, composer, 56, 120);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.endRestartable();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Recomposition calls this again with the original changed flags; the last argument only
         // tells the two restart sites apart.
         recomposer = new CellRecomposer(medal, completed, enabled, animationHolder2, modifier, changed, 0);
-        endRestartGroup.block = recomposer;
+        endRestartGroup.updateScope(recomposer);
     }
 
     /**
@@ -77,10 +86,10 @@ public abstract class PageLayout {
      * the callback instance changes.
      */
     public static final void renderHeader(Callback1 callback, Composer composer, int changed) {
-        composer.startRestartable(845132239);
+        composer.startRestartGroup(845132239);
         int dirty = (composer.changedInstance(callback) ? 4 : 2) | changed;
-        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(Modifier3.EMPTY, 1.0f), 1.0f);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 1.0f);
             // True only when slot 0 reports that the callback changed.
             boolean callbackChanged = (dirty & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
@@ -92,16 +101,16 @@ public abstract class PageLayout {
             // border's input each time.
             SurroundBorderKt.border(6, (Callback1) rememberedValue, composer, fillModifier);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartable();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher3(callback, changed, 2);
+            endRestartGroup.updateScope(new LambdaDispatcher3(callback, changed, 2));
         }
     }
 
     // Packs the cell's center x and its vertical offset (in px) into one long.
-    public static final long packOffset(float cellWidth, float baseY, DrawScopeImpl drawScope, int index) {
+    public static final long packOffset(float cellWidth, float baseY, DrawScope drawScope, int index) {
         // Offsets are stored in dp and converted here. For example, index 1 (9 dp) at density 2
         // with baseY 100 gives y = 118 px.
         float y = drawScope.toPx(((FloatUtils) offsets.get(index)).value) + baseY;
@@ -115,14 +124,14 @@ public abstract class PageLayout {
      * defaults bits: 2 modifier, 4 isEnabled, 8 isActive, 16 startCount, 32 callback, 64 action.
      * Set bits replace the passed value with its default.
      */
-    public static final void renderPager(DailyJourneyGoalState state, Modifier2 modifier, boolean isEnabled, boolean isActive, Integer startCount, Supplier2 callback, Supplier2 action, SfxPlayer sfxPlayer, Composer composer, int changed, int defaults) {
+    public static final void renderPager(DailyJourneyGoalState state, Modifier modifier, boolean isEnabled, boolean isActive, Integer startCount, Supplier2 callback, Supplier2 action, SfxPlayer sfxPlayer, Composer composer, int changed, int defaults) {
         state.getClass();
         List exercises = state.completedExercises;
-        composer.startRestartable(510534403);
+        composer.startRestartGroup(510534403);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         int defaultModifier = defaults & 2;
         int dirtyModifier;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             dirtyModifier = dirty | 48;
             modifier2 = modifier;
@@ -179,20 +188,20 @@ public abstract class PageLayout {
         boolean isActive2;
         // 4793490 is the "unchanged" bit of all eight slots; any changed parameter or bit 0 forces
         // a run.
-        if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 4793491) != 4793490)) {
+        if (composer.shouldExecute((dirtyAll & 4793491) != 4793490, dirtyAll & 1)) {
             composer.startDefaults();
-            ColorHolder empty = AbsentMarker.INSTANCE;
+            Object empty = AbsentMarker.INSTANCE;
             int dirtyFinal;
             // Defaults were already resolved on an earlier pass, so the passed values are kept as
             // they are.
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
-                composer.skipToEnd();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 // Clears sfxPlayer's slot once its value is settled.
                 dirtyFinal = dirtyAll & 0xfe3fffff;
                 callback2 = callback;
                 sfxPlayer2 = sfxPlayer;
             } else {
-                modifier2 = defaultModifier != 0 ? Modifier3.EMPTY : modifier2;
+                modifier2 = defaultModifier != 0 ? Modifier.Companion : modifier2;
                 if (defaultEnabled != 0) {
                     isEnabled = true;
                 }
@@ -266,7 +275,7 @@ public abstract class PageLayout {
             // The shown count is capped at 5. For example, 7 completed gives format arguments (5,
             // 5) and 3 gives (3, 5).
             String label = CoroutineSupport.formatString(value, new Object[]{size > 5 ? 5 : size, 5}, composer);
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
             boolean labelChanged = composer.changed(label);
             Object rememberedSemantics = composer.rememberedValue();
             if (labelChanged || rememberedSemantics == empty) {
@@ -279,7 +288,7 @@ public abstract class PageLayout {
                     UiHelpersKt2.lambda(613198989, true, new ProgressLambda2(state, isActive2 = isActive, animation, animationHolder2, isEnabled2 = isEnabled, counterState), composer), composer,
                     dirtyFinal >> 15 & 112 | 24576, 12);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             // When skipped, the inputs pass straight through so the restart block repeats this
             // same call.
             isEnabled2 = isEnabled;
@@ -287,20 +296,20 @@ public abstract class PageLayout {
             callback2 = callback;
             sfxPlayer2 = sfxPlayer;
         }
-        ComposerScope endRestartGroup = composer.endRestartable();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Resolved values go out with the original defaults mask, so the defaults are applied
             // again on restart.
-            endRestartGroup.block = new PagerUpdater(state, modifier2, isEnabled2, isActive2, startCount2, callback2, action2, sfxPlayer2, changed, defaults);
+            endRestartGroup.updateScope(new PagerUpdater(state, modifier2, isEnabled2, isActive2, startCount2, callback2, action2, sfxPlayer2, changed, defaults));
         }
     }
 
     /**
      * A 40 dp box: the gradient brush when completed, otherwise a flat colorOn background.
      */
-    public static final void renderIcon(boolean completed, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderIcon(boolean completed, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        composer.startRestartable(1289478588);
+        composer.startRestartGroup(1289478588);
         // A parameter is compared only when the caller has not already reported its state in
         // changed.
         if ((changed & 6) == 0) {
@@ -311,14 +320,14 @@ public abstract class PageLayout {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             BoxLayoutHelper.box(ModifierAlignment.background(androidx.compose.foundation.layout.b.m(modifier, 40.0f), completed ? brush : new Brush2(colorOn), HorizontalCenter.INSTANCE, 4), composer, 0);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartable();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdater(completed, modifier, changed, 0);
+            endRestartGroup.updateScope(new ContentUpdater(completed, modifier, changed, 0));
         }
     }
 
@@ -326,37 +335,37 @@ public abstract class PageLayout {
      * A null badge draws a plain icon scaled by progress; otherwise a 44 by 42 label scaled the
      * same way.
      */
-    public static final void renderSlot(Badge badge, boolean active, float progress, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartable(1910094067);
+    public static final void renderSlot(Badge badge, boolean active, float progress, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1910094067);
         int dirty = changed | (composer.changed(badge) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (badge == null) {
                 composer.startReplaceGroup(-409201162);
                 // Shifting right by 3 moves active's slot into renderIcon's slot 0. The modifier's
                 // bits are not passed on, so renderIcon compares the modifier itself.
                 renderIcon(active, ScaleModifiers.scale(modifier, progress, progress), composer, (dirty >> 3) & 14);
-                composer.end(false);
-                ComposerScope endRestartGroup = composer.endRestartable();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SlotUpdater(badge, active, progress, modifier, changed, 0);
+                    endRestartGroup.updateScope(new SlotUpdater(badge, active, progress, modifier, changed, 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-409115633);
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeSizes size = ComposeSizes.SLOT;
-            Modifier2 scaled = ScaleModifiers.scale(modifier, progress, progress);
+            Modifier scaled = ScaleModifiers.scale(modifier, progress, progress);
             int shifted = dirty << 3;
             // Shifting left by 3 moves badge into slot 1 and active into slot 2 of smallLabel.
             // 27654 marks the size and the two float sizes (slots 0, 3 and 4) as static.
             SurroundBorderKt.smallLabel(size, badge, active, 44.0f, 42.0f, scaled, false, null, composer, shifted & 112 | 27654 | shifted & 896, 192);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartable();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SlotUpdater(badge, active, progress, modifier, changed, 1);
+            endRestartGroup.updateScope(new SlotUpdater(badge, active, progress, modifier, changed, 1));
         }
     }
 
@@ -364,35 +373,35 @@ public abstract class PageLayout {
      * A full-width box with a title. When completed, it adds a row with the count, a fixed "/ 5"
      * and an icon.
      */
-    public static final void renderRating(int count, boolean completed, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartable(1775834604);
+    public static final void renderRating(int count, boolean completed, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1775834604);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(completed) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
-            LayoutPolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+            MeasurePolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
             int hash = Long.hashCode(composer.compoundKey);
-            ComposeNode currentHolder = composer.currentHolder();
-            Modifier2 composed = ComposeModifiers.compose(composer, fillModifier);
+            CompositionLocalMap currentHolder = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposeModifiers.compose(composer, fillModifier);
             DefaultsHolder.INSTANCE.getClass();
             // Node setup order: begin, insert or reuse the node, then set policy, locals, hash and
             // modifier. Each end(true) later closes one begun node.
-            composer.beginNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposerConstants.ROOT;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposerConstants.ROOT;
             if (inserting) {
-                composer.insertNode(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeHelpers.updateIfChanged(setPolicy, composer, policy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeHelpers.updateIfChanged(setLocals, composer, currentHolder);
             Integer hashValue = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeHelpers.updateIfChanged(setHash, composer, hashValue);
             ComposeHelpers.touch(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.updateIfChanged(setModifier, composer, composed);
             composer.startReplaceGroup(1328190806);
             String title = CoroutineSupport.string((StringResource) Utils3.LABEL.getValue(), composer, 0);
@@ -402,23 +411,23 @@ public abstract class PageLayout {
             long color = ColorValue.DEFAULT;
             Alignment2 alignment = completed ? HealthConnectAvailability.LABEL_ACTIVE : HealthConnectAvailability.CELL;
             ImageFilterHelper scope = ImageFilterHelper.INSTANCE;
-            Modifier3 empty = Modifier3.EMPTY;
+            Modifier empty = Modifier.Companion;
             ComposeUtils5.text(title, scope.applyModifier(empty, alignment), color, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260008);
             // Not completed: only the replace group is closed. Completed: the score row node is
             // closed first, then the group.
             if (!completed) {
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 Shape arrangement = new Shape(6.0f, true, new CheckHelper(11));
                 VerticalAlignment2 vertical = HealthConnectAvailability.SCORE_ROW;
-                Modifier2 scoreModifier = scope.applyModifier(empty, HealthConnectAvailability.SCORE);
-                BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
+                Modifier scoreModifier = scope.applyModifier(empty, HealthConnectAvailability.SCORE);
+                MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKey);
-                ComposeNode currentHolder2 = composer.currentHolder();
-                Modifier2 composed2 = ComposeModifiers.compose(composer, scoreModifier);
-                composer.beginNode();
-                if (composer.inserting) {
-                    composer.insertNode(factory);
+                CompositionLocalMap currentHolder2 = composer.getCurrentCompositionLocalMap();
+                Modifier composed2 = ComposeModifiers.compose(composer, scoreModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -432,26 +441,26 @@ public abstract class PageLayout {
                 long lineHeight2 = TextSizes.packEmUnitInt(20);
                 TextWeight weight2 = TextWeight.MEDIUM;
                 LocalKey styleKey = ComposeUtils5.defaultValues;
-                TextStyle3 style = (TextStyle3) composer.consume(styleKey);
+                TextStyle style = (TextStyle) composer.consume(styleKey);
                 TextFill fill = ColorConstants.TEXT_FILL;
                 ComposeUtils5.text(countText, null, 0L, null, fontSize2, null, weight2, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null,
                         TextStyle3.copy(style, fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
                 ComposeUtils5.text("/ 5", null, 0L, null, TextSizes.packEmUnitInt(18), null, weight2, null, 0L, null, null, TextSizes.packEmUnitInt(20), 0, false, 0, 0, null,
-                        TextStyle3.copy((TextStyle3) composer.consume(styleKey), fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
+                        TextStyle3.copy((TextStyle) composer.consume(styleKey), fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
                 VectorImage image = PainterResources.vector((DrawableResource) ColorPalette3.ICON.getValue(), composer, 0);
                 long tint = ColorConstants.ICON_TINT;
                 Icon2.icon(image, null, androidx.compose.foundation.layout.b.o(empty, 20.0f, 15.0f), tint, composer, 432, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer box node begun above.
-            composer.end(true);
+            composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartable();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdater(count, completed, modifier, changed);
+            endRestartGroup.updateScope(new ContentUpdater(count, completed, modifier, changed));
         }
     }
 
@@ -460,15 +469,15 @@ public abstract class PageLayout {
      * cell, each shifted by its offset.
      */
     public static final void renderStars(DailyJourneyGoalState state, int count, boolean enabled, float progress, AnimationHolder2 animationHolder2, Composer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setHash = NodeSetters.SET_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setHash = NodeSetters.SET_HASH;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
+        Function2 setPolicy = NodeSetters.SET_POLICY;
         Alignment2 cellAlignment = HealthConnectAvailability.CELL;
-        composer.startRestartable(360209960);
+        composer.startRestartGroup(360209960);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024)
                 | (composer.changed(animationHolder2) ? 16384 : 8192);
-        if (composer.shouldRun(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             boolean completed;
             // Five or more completed exercises mark the whole row as completed.
             if (count >= 5) {
@@ -476,18 +485,18 @@ public abstract class PageLayout {
             } else {
                 completed = false;
             }
-            Modifier3 empty = Modifier3.EMPTY;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(empty, 1.0f), 64.0f);
-            LayoutPolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(empty, 1.0f), 64.0f);
+            MeasurePolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
             int hash = Long.hashCode(composer.compoundKey);
-            ComposeNode currentHolder = composer.currentHolder();
-            Modifier2 composed = ComposeModifiers.compose(composer, rowModifier);
+            CompositionLocalMap currentHolder = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposeModifiers.compose(composer, rowModifier);
             DefaultsHolder.INSTANCE.getClass();
-            composer.beginNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposerConstants.ROOT;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposerConstants.ROOT;
             if (inserting) {
-                composer.insertNode(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -504,14 +513,14 @@ public abstract class PageLayout {
                 composer.updateRememberedValue(rememberedValue);
             }
             renderHeader((Callback1) (BaseLambda) rememberedValue, composer, 0);
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(empty, 1.0f), 1.0f);
-            BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.DEFAULT, HealthConnectAvailability.ROW, composer, 0);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(empty, 1.0f), 1.0f);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.DEFAULT, HealthConnectAvailability.ROW, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKey);
-            ComposeNode currentHolder2 = composer.currentHolder();
-            Modifier2 composed2 = ComposeModifiers.compose(composer, fillModifier);
-            composer.beginNode();
-            if (composer.inserting) {
-                composer.insertNode(factory);
+            CompositionLocalMap currentHolder2 = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposeModifiers.compose(composer, fillModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -530,15 +539,15 @@ public abstract class PageLayout {
                 if (!(1.0f > 0.0)) {
                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier2 weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-                LayoutPolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
+                Modifier weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                MeasurePolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
                 int cellHash = Long.hashCode(composer.compoundKey);
-                ComposeNode cellHolder = composer.currentHolder();
-                Modifier2 cellComposed = ComposeModifiers.compose(composer, weighted);
+                CompositionLocalMap cellHolder = composer.getCurrentCompositionLocalMap();
+                Modifier cellComposed = ComposeModifiers.compose(composer, weighted);
                 DefaultsHolder.INSTANCE.getClass();
-                composer.beginNode();
-                if (composer.inserting) {
-                    composer.insertNode(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -556,22 +565,22 @@ public abstract class PageLayout {
                 // A slot is active when its index is below count. Only slot count - 1 uses
                 // progress as its scale, so count 3 animates slot 2; with count 0 no slot does.
                 renderSlot(badge, index < 4 ? index < count : completed, index == count - 1 ? progress : 1.0f, ComposeUtils3.withOffsetOrZero(0.0f, ((FloatUtils) list.get(index)).value, 1, empty), composer, 0);
-                composer.end(true);
+                composer.endNode();
                 index++;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0f > 0.0)) {
                 InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier2 weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-            LayoutPolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
+            Modifier weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+            MeasurePolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
             int cellHash = Long.hashCode(composer.compoundKey);
-            ComposeNode cellHolder = composer.currentHolder();
-            Modifier2 cellComposed = ComposeModifiers.compose(composer, weighted);
+            CompositionLocalMap cellHolder = composer.getCurrentCompositionLocalMap();
+            Modifier cellComposed = ComposeModifiers.compose(composer, weighted);
             DefaultsHolder.INSTANCE.getClass();
-            composer.beginNode();
-            if (composer.inserting) {
-                composer.insertNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -586,11 +595,11 @@ public abstract class PageLayout {
             // Closes the cell, row and outer box nodes, in that order.
             BuilderUtils.endNodes(composer, true, true, true);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartable();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RatingUpdater2(state, count, enabled, progress, animationHolder2, changed);
+            endRestartGroup.updateScope(new RatingUpdater2(state, count, enabled, progress, animationHolder2, changed));
         }
     }
 }

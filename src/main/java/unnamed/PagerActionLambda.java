@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * One class backs three lambdas. classId 0 takes a Float offset, 1 takes a ScrollBlock, and any
  * other value takes a ComposeScope. A mismatched argument fails on the cast.
@@ -21,11 +23,11 @@ public final class PagerActionLambda implements SingleArgFunction {
             case 1:
                 return scrollByOffset$lambda$32(this.$state, (ScrollBlock) p1);
             default:
-                return measure$lambda$10((ComposeScope) p1, this.$state);
+                return measure$lambda$10((LazyListScope) p1, this.$state);
         }
     }
 
-    private static final KotlinUnit measure$lambda$10(final ComposeScope $this$SubcomposeLayout, final SliderState $state) {
+    private static final KotlinUnit measure$lambda$10(final LazyListScope $this$SubcomposeLayout, final SliderState $state) {
         ComposeScope.addItem($this$SubcomposeLayout, null, AppUtils3.easeLinear, 3);
         ComposeScope.addItem($this$SubcomposeLayout, null, AppUtils3.easeEmphasized, 3);
         ContentRenderer5 renderer = new ContentRenderer5(1, $state);

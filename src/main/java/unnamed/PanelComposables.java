@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PanelComposables {
     public static final CornerShape cornerRadius;
 
@@ -16,7 +21,7 @@ public abstract class PanelComposables {
      */
     public static final void RenderPanel(InputState state, Function2 label, ChipVariant variant, FieldDecoration decoration,
             boolean enabled, ViewHandler handler, FrameFactory2 shape, StyleProvider colors, Padding padding,
-            Modifier2 modifier, Composer composer, int changed, int changed1, int defaults) {
+            Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1291441133);
         int dirty;
         // A zero slot means the caller is unsure, so the composer compares the value itself. For
@@ -87,7 +92,7 @@ public abstract class PanelComposables {
         int dirtyHigh2 = dirtyHigh | colorsDirty;
         int dirtyHigh3 = dirtyHigh2 | 0x80;
         int modifierDefault = defaults & 0x2000;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirtyHigh3 = dirtyHigh2 | 0xc80;
             modifierValue = modifier;
@@ -103,7 +108,7 @@ public abstract class PanelComposables {
         // The body can be skipped only when bit 0 is clear and every slot in both words has its
         // low bit set, meaning unchanged or static. 0x12492492 is the low bit of all ten slots in
         // the first word, and 0x492 covers slots 0 to 3 of changed1.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyHigh3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirtyHigh3 & 0x493) != 1170, dirty3 & 1)) {
             composer.startDefaults();
             int dirtyHigh4;
             // On a forced restart with valid defaults, the arguments already hold resolved
@@ -139,7 +144,7 @@ public abstract class PanelComposables {
                 ToolbarPadding defaultPadding = new ToolbarPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 dirtyHigh4 = dirtyHigh3 & ~0x380;
                 if (modifierDefault != 0) {
-                    Alignment3 defaultModifier = Alignment3.INSTANCE;
+                    Modifier defaultModifier = Modifier.Companion;
                     paddingValue = defaultPadding;
                     modifierValue = defaultModifier;
                     enabled = enabledValue;
@@ -164,17 +169,17 @@ public abstract class PanelComposables {
             paddingValue = padding;
             handlerValue = handler;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays with the resolved values but the original changed,
             // changed1 and defaults words.
-            scope.block = new PanelRestart(state, label, variant, decorationValue, enabled, handlerValue, shapeValue,
-                    colorsValue, paddingValue, modifierValue, changed, changed1, defaults);
+            scope.updateScope(new PanelRestart(state, label, variant, decorationValue, enabled, handlerValue, shapeValue,
+                    colorsValue, paddingValue, modifierValue, changed, changed1, defaults));
         }
     }
 
     public static final void RenderPanelWithActions(InputState state, Function2 label, ChipVariant variant,
-            FieldDecoration decoration, Function2 leading, Function2 trailing, Function2 footer, Modifier2 modifier,
+            FieldDecoration decoration, Function2 leading, Function2 trailing, Function2 footer, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(74399716);
         // state is always compared, even when the caller's slot already says unchanged.
@@ -213,7 +218,7 @@ public abstract class PanelComposables {
             footerValue = footer;
             dirty5 = dirty4 | (composer.changedInstance(footer) ? 67108864 : 33554432);
         }
-        if (composer.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty5) != 306783378, dirty5 & 1)) {
             if (decorationDefault != 0) {
                 decorationValue = null;
             }
@@ -236,14 +241,14 @@ public abstract class PanelComposables {
                 footerState.setValue(footerValue);
             }
             Alignment3Holder measurePolicy = StyleProviderHolder.columnPolicy(Analytics.TOP, Direction.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             DefaultsHolder.COMPANION.getClass();
             // Node emission creates the node when inserting and reuses it otherwise, then sets its
             // properties. composer.end(true) closes it after the children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -269,10 +274,10 @@ public abstract class PanelComposables {
                             unset, unset, unset, unset);
             FieldOptions options = FieldOptions.DEFAULT;
             ChipStyle style = BuildContext.buildChipStyle(variant);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(Alignment3.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             long backdrop = ColorValue.withAlpha(ColorConstants.BACKDROP, 0.27F);
             CornerShape shape = PanelComposables.cornerRadius;
-            Modifier2 withBackground = ModifierExtensions.background(fullWidth, backdrop, shape);
+            Modifier withBackground = ModifierExtensions.background(fullWidth, backdrop, shape);
             long shadowColor = ColorValue.withAlpha(ColorValue.BLACK, 0.2F);
             // Packs the x offset (high bits) and y offset (low bits) into one value.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(5.0F) & 0xffffffffL;
@@ -289,14 +294,14 @@ public abstract class PanelComposables {
                     new StateContent(footerState, 1), composer);
             AppUtils5.animatedVisibilityBox(ColumnScopeImpl.INSTANCE, showFooter, null, enter, exit, null,
                     footerContent, composer, 1600518);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelWithActionsRestart(state, label, variant, decorationValue, leading, trailingValue,
-                    footerValue, modifier, changed, defaults);
+            scope.updateScope(new PanelWithActionsRestart(state, label, variant, decorationValue, leading, trailingValue,
+                    footerValue, modifier, changed, defaults));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Carries six captured values and a variant tag. invoke switches on the tag to pick a body, so the
  * same six fields mean different things for each variant.
@@ -94,8 +99,8 @@ public final class ParameterizedTask implements SuspendFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         ComposerCurrent composerCurrent = ComposerConstants.composerCurrent;
-        Alignment3 modifier = Alignment3.instance;
-        ColorHolder empty = ComposerConstants2.empty;
+        Modifier modifier = Modifier.Companion;
+        Object empty = ComposerConstants2.empty;
         boolean falseValue = false;
         KotlinUnit unit = KotlinUnit.instance;
         Object sixth = this.sixth;
@@ -143,7 +148,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 int changedFlags = (Integer) arg2;
                 // The body runs unless the low two flag bits equal 2 (binary 10) and the composer
                 // agrees to skip. A skip must call skipToGroupEnd so the slot table stays aligned.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseValue, changedFlags & 1)) {
                     TextSizes.ScreenLayout(scope, null, null, null, null, composer, 0, 30);
                     ToolbarModel value = (ToolbarModel) toolbarState.getValue();
                     boolean targetChanged = composer.changedInstance(target);
@@ -190,7 +195,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 StringResource message = (StringResource) second;
                 ConfirmationState confirmationState = (ConfirmationState) fourth;
                 SingleArgFunction onResult = (SingleArgFunction) third;
-                Modifier2 dialogModifier = (Modifier2) fifth;
+                Modifier dialogModifier = (Modifier) fifth;
                 ContentLambda content = (ContentLambda) sixth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -218,7 +223,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 StringResource title = (StringResource) sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseValue, changedFlags & 1)) {
                     DescriptorFactory.Backdrop(new GradientMeshColor(ColorPalette.defaultColor), new VisibilityFlag(true), new ScaleOffset(1.0F, -50.0F), composer, 0, 0);
                     LazyValue2 selectionState = ModifierUtils.collectState(repository.goalSelection, composer);
                     // Uses the non-short-circuit | so every changed and changedInstance call runs
@@ -262,7 +267,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 LazyValue2 alphaState = (LazyValue2) sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseValue, changedFlags & 1)) {
                     // alphaState is read during composition, so this body recomposes whenever the
                     // alpha changes.
                     layout.render(insetsState, primaryState, secondaryState,
@@ -274,7 +279,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                Modifier2 boxModifier = (Modifier2) third;
+                Modifier boxModifier = (Modifier) third;
                 ScrollStateHolder scrollState = (ScrollStateHolder) first;
                 TabState tabState = (TabState) second;
                 BooleanState booleanState = (BooleanState) fourth;
@@ -282,19 +287,19 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 ScreenActions actions = (ScreenActions) sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Alignment2 topStart = HealthConnectAvailability.TopStart;
                     // The outer box node opens here and is closed by the final end(true). The
                     // inner scrolling box is nested inside it.
                     MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode outerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 outerModifier = ComposeModifiers.resolve(composer, boxModifier);
+                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposeModifiers.resolve(composer, boxModifier);
                     DefaultsHolder.defaults.getClass();
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused. In both cases the updateNode calls below refresh its properties.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composerCurrent);
                     } else {
                         composer.useNode();
@@ -310,13 +315,13 @@ public final class ParameterizedTask implements SuspendFunction2 {
                     ComposerKey modifierKey = EventStore2.modifierKey;
                     ComposeHelpers.updateNode(modifierKey, composer, outerModifier);
                     // The inner box takes the scroll modifier, so only its content scrolls.
-                    Modifier2 scrollModifier = ComposeUtils6.withScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), scrollState);
+                    Modifier scrollModifier = ComposeUtils6.withScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), scrollState);
                     MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode innerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 innerModifier = ComposeModifiers.resolve(composer, scrollModifier);
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposeModifiers.resolve(composer, scrollModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composerCurrent);
                     } else {
                         composer.useNode();
@@ -338,20 +343,20 @@ public final class ParameterizedTask implements SuspendFunction2 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         ExerciseScreen.Content((Supplier2) dismissAction, composer, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-419647342);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     BackgroundKt.Background(0, composer);
                     SettingsComposables.SettingsScreen(null, UiHelpersKt2.rememberCachedLambda(-914807673, true, new SettingsContentLambda(tabState, booleanState, navigator, actions, 13), composer), composer, 48);
                     // Closes the inner box. The indicator below is therefore placed in the outer
                     // box, aligned bottom center and inset by navigation and system insets.
-                    composer.end(true);
+                    composer.endNode();
                     Alignment2 bottomCenter = HealthConnectAvailability.BottomCenter;
                     CommonUtils2.ScrollIndicator(scrollState, MetadataBase.applyInsets(MetadataBase.applyInsets(ImageFilterHelper.INSTANCE.applyModifier(modifier, bottomCenter), MetadataBase.navigationInsets), MetadataBase.systemInsets), composer, 0);
                     // Closes the outer box opened at the top of this case.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,22 +371,22 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 LayoutScope scope = (LayoutScope) sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Object placementCallback = composer.rememberedValue();
                     // This is remembered once, so later tabState instances do not rebuild it.
                     if (placementCallback == empty) {
                         placementCallback = new TabStateCallback(tabState, 14);
                         composer.updateRememberedValue(placementCallback);
                     }
-                    Modifier2 placedModifier = ModifierUtils.onPlaced(modifier, (SingleArgFunction) placementCallback);
+                    Modifier placedModifier = ModifierUtils.onPlaced(modifier, (SingleArgFunction) placementCallback);
                     Alignment2 topStart = HealthConnectAvailability.TopStart;
                     MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode outerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 outerModifier = ComposeModifiers.resolve(composer, placedModifier);
+                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposeModifiers.resolve(composer, placedModifier);
                     DefaultsHolder.defaults.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composerCurrent);
                     } else {
                         composer.useNode();
@@ -405,13 +410,13 @@ public final class ParameterizedTask implements SuspendFunction2 {
                         offsetCallback = new StatePairCallback(firstState, secondState, 3);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    Modifier2 offsetModifier = ModifierUtils.offset(modifier, (SingleArgFunction) offsetCallback);
+                    Modifier offsetModifier = ModifierUtils.offset(modifier, (SingleArgFunction) offsetCallback);
                     MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode innerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 innerModifier = ComposeModifiers.resolve(composer, offsetModifier);
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposeModifiers.resolve(composer, offsetModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composerCurrent);
                     } else {
                         composer.useNode();
@@ -424,9 +429,9 @@ public final class ParameterizedTask implements SuspendFunction2 {
                     content.invoke(scope, composer, Integer.valueOf(6));
                     // The ends close in reverse order of opening: the inner node, then the movable
                     // group, then the outer node. Any other order breaks the group structure.
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

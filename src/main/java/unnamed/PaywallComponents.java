@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class PaywallComponents {
     public static final RoundedOutline LargeSpacing = RoundedOutlines.rounded(16.0F);
     public static final RoundedOutline SmallSpacing = RoundedOutlines.rounded(10.0F);
@@ -23,11 +29,11 @@ public abstract class PaywallComponents {
         new PlanSchedule(new IsoDate(2026, 10, 5), new TimeOfDay(20, 0, 0, 0));
     }
 
-    public static final void PlanCard(TrialCountdown countdown, PlanSchedule schedule, UiComposer composer, int changed) {
+    public static final void PlanCard(TrialCountdown countdown, PlanSchedule schedule, Composer composer, int changed) {
         TrialCountdown current = countdown;
         composer.startRestartGroup(1407009174);
         int dirty = changed | (composer.changed(countdown) ? 4 : 2) | (composer.changedInstance(schedule) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String endsAt = CoroutineSupport.formatString(
                 (TextResource) SecondaryValues.planEndsFormat.getValue(),
                 new Object[]{formatDate(schedule.date(), composer), ComposeHelper.formatTime(schedule.time(), 4)},
@@ -43,20 +49,20 @@ public abstract class PaywallComponents {
                 composer
             );
             VerticalAlign rowAlignment = HealthConnectAvailability.VerticalCenter;
-            Alignment3 centeredAlignment = Alignment3.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.s(
+            Modifier centeredAlignment = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.s(
                 0.0F,
                 360.0F,
                 1,
                 androidx.compose.foundation.layout.b.d(centeredAlignment, 1.0F)
             );
             RoundedOutline shape = LargeSpacing;
-            Modifier2 background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                 UtilityHub.clip(fillWidth, shape),
                 DarkTintColor,
                 UiHelpers2.DEFAULT_PARAMS
             );
-            Modifier2 clickableCard = Analytics.padding(
+            Modifier clickableCard = Analytics.padding(
                 ClipModifiers.border(background, 1.0F, CardColor, shape),
                 16.0F,
                 12.0F
@@ -67,23 +73,23 @@ public abstract class PaywallComponents {
                 cachedLambda = new CapturedStringLambda(label, 25);
                 composer.updateRememberedValue(cachedLambda);
             }
-            Modifier2 contentModifier = ModifierUtilsKt.withPointerInput(
+            Modifier contentModifier = ModifierUtilsKt.withPointerInput(
                 clickableCard,
                 (SingleArgFunction) cachedLambda
             );
             // outer row: plan info column followed by the countdown boxes
-            BoxLayoutState boxMeasurePolicy = CachedCueProvider.rememberCue(
+            MeasurePolicy boxMeasurePolicy = CachedCueProvider.rememberCue(
                 Analytics.rowStart,
                 rowAlignment,
                 composer,
                 48
             );
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap node = composer.currentLocals();
-            Modifier2 rowModifier = ComposeModifiers.materialize(composer, contentModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap node = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeModifiers.materialize(composer, contentModifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
@@ -95,12 +101,12 @@ public abstract class PaywallComponents {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, rowModifier);
             WeightModifier rowPadding = new WeightModifier(1.0F, true);
-            ColumnPolicy columnMeasurePolicy = StyleProviderHolder.rememberColumn(Analytics.columnTop, HealthConnectAvailability.Start, composer, 0);
-            int columnCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnNode = composer.currentLocals();
-            Modifier2 columnModifier = ComposeModifiers.materialize(composer, rowPadding);
+            MeasurePolicy columnMeasurePolicy = StyleProviderHolder.rememberColumn(Analytics.columnTop, HealthConnectAvailability.Start, composer, 0);
+            int columnCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap columnNode = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeModifiers.materialize(composer, rowPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
@@ -125,14 +131,14 @@ public abstract class PaywallComponents {
                 null, null, TextSizes.sp(16), 0, false, 0, 0,
                 null, null, composer, 24576, 48, 260074
             );
-            composer.endGroup(true);
+            composer.endNode();
             SpacedArrangement columnShape = new SpacedArrangement(4.0F, true, new Logger2(11));
-            BoxLayoutState columnMeasurePolicyState = CachedCueProvider.rememberCue(columnShape, HealthConnectAvailability.Top, composer, 6);
-            int columnHashSeed = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnComposeNode = composer.currentLocals();
-            Modifier2 rootModifier = ComposeModifiers.materialize(composer, centeredAlignment);
+            MeasurePolicy columnMeasurePolicyState = CachedCueProvider.rememberCue(columnShape, HealthConnectAvailability.Top, composer, 6);
+            int columnHashSeed = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap columnComposeNode = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ComposeModifiers.materialize(composer, centeredAlignment);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
@@ -146,10 +152,10 @@ public abstract class PaywallComponents {
                 String dayCount = String.valueOf(daysRemaining);
                 String dayLabel = CoroutineSupport.string((TextResource) SecondaryValues.daysLabel.getValue(), composer, 0);
                 LabelRow(dayCount, dayLabel, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-541811132);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             String hourValue = StringUtils2.padStart(2, String.valueOf(current.hours));
@@ -161,42 +167,42 @@ public abstract class PaywallComponents {
             String secondValue = StringUtils2.padStart(2, String.valueOf(current.seconds));
             String secondLabel = CoroutineSupport.string((TextResource) SecondaryValues.secondsLabel.getValue(), composer, 0);
             LabelRow(secondValue, secondLabel, composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RewardContent(countdown, schedule, changed, 27);
+            recomposeScope.updateScope(new RewardContent(countdown, schedule, changed, 27));
         }
     }
 
-    public static final void LabelRow(String value, String label, UiComposer composer, int changed) {
+    public static final void LabelRow(String value, String label, Composer composer, int changed) {
         composer.startRestartGroup(-1638652613);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             VerticalAlign rowAlignment = HealthConnectAvailability.Bottom;
-            Alignment3 baseModifier = Alignment3.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             RoundedOutline shape = SmallSpacing;
-            Modifier2 background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                 UtilityHub.clip(baseModifier, shape),
                 ShadowColor,
                 UiHelpers2.DEFAULT_PARAMS
             );
-            Modifier2 boxModifier = Analytics.padding(
+            Modifier boxModifier = Analytics.padding(
                 ClipModifiers.border(background, 1.0F, BorderColor, shape),
                 6.0F,
                 8.0F
             );
-            BoxLayoutState measurePolicy = CachedCueProvider.rememberCue(Analytics.rowStart, rowAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 rowModifier = ComposeModifiers.materialize(composer, boxModifier);
+            MeasurePolicy measurePolicy = CachedCueProvider.rememberCue(Analytics.rowStart, rowAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeModifiers.materialize(composer, boxModifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
@@ -215,7 +221,7 @@ public abstract class PaywallComponents {
                 value, null, valueColor, null, valueSize, null,
                 TextWeight.HEAVY, null, 0L, null,
                 null, valueLineHeight, 0, false, 0, 0, null,
-                TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777151),
+                TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777151),
                 composer, dirty & 0xe | 0x186180, 48, 128938
             );
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(baseModifier, 2.0F));
@@ -229,21 +235,21 @@ public abstract class PaywallComponents {
                 null,
                 null, composer, dirty >> 3 & 0xe | 0x186000, 48, 260010
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LabelRowRecomposer(value, changed, 5, label);
+            recomposeScope.updateScope(new LabelRowRecomposer(value, changed, 5, label));
         }
     }
 
-    public static final void TrialNotice(boolean isActive, boolean hasNotice, UiComposer composer, int changed) {
+    public static final void TrialNotice(boolean isActive, boolean hasNotice, Composer composer, int changed) {
         composer.startRestartGroup(1913448121);
-        int dirty = changed | (composer.changedBoolean(isActive) ? 4 : 2) | (composer.changedBoolean(hasNotice) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (composer.changed(isActive) ? 4 : 2) | (composer.changed(hasNotice) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextResource source = isActive
                 ? (TextResource) SecondaryValues.trialActiveTitle.getValue()
                 : (TextResource) StringResources.inactiveTitle.getValue();
@@ -252,7 +258,7 @@ public abstract class PaywallComponents {
             long titleSize = TextSizes.sp(28);
             long titleLineHeight = TextSizes.sp(34);
             TextWeight titleWeight = TextWeight.HEAVY;
-            Alignment3 baseModifier = Alignment3.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             ComposeUtils5.ShowLabel(
                 title, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), titleColor, null,
                 titleSize, null, titleWeight, null, 0L,
@@ -262,7 +268,7 @@ public abstract class PaywallComponents {
             );
             if (!isActive && !hasNotice) {
                 composer.startReplaceGroup(728015177);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 Formatter2.startSpacedGroup(composer, 727593298, baseModifier, 10.0F, composer);
                 String noticeText = isActive
@@ -279,24 +285,24 @@ public abstract class PaywallComponents {
                     0, false, 0, 0, null,
                     null, composer, 1597488, 48, 258984
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TrialNoticeRecomposer(changed, 5, isActive, hasNotice);
+            recomposeScope.updateScope(new TrialNoticeRecomposer(changed, 5, isActive, hasNotice));
         }
     }
 
-    public static final void PriceRow(UtilsKt variant, IsoDate renewalDate, boolean showTrial, UiComposer composer, int changed) {
+    public static final void PriceRow(UtilsKt variant, IsoDate renewalDate, boolean showTrial, Composer composer, int changed) {
         composer.startRestartGroup(-951787566);
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changedInstance(renewalDate) ? 32 : 16)
-                | (composer.changedBoolean(showTrial) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Alignment3 baseModifier = Alignment3.INSTANCE;
+                | (composer.changed(showTrial) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier baseModifier = Modifier.Companion;
             if (showTrial) {
                 composer.startReplaceGroup(670855715);
                 PluralResource trialDaysPlural = (PluralResource) PluralStrings.trialDays.getValue();
@@ -321,7 +327,7 @@ public abstract class PaywallComponents {
                 BuilderUtils.heightSpacer(baseModifier, 4.0F, composer, false);
             } else {
                 composer.startReplaceGroup(671267984);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextResource priceTemplate = (TextResource) StringResources.priceFormat.getValue();
             Object[] priceArgs = {formatDate(renewalDate, composer), "$39.99"};
@@ -341,16 +347,16 @@ public abstract class PaywallComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeContentLambda(variant, renewalDate, showTrial, changed);
+            recomposeScope.updateScope(new ComposeContentLambda(variant, renewalDate, showTrial, changed));
         }
     }
 
-    public static final void ErrorPlaceholder(UtilsKt variant, UiComposer composer, int changed) {
+    public static final void ErrorPlaceholder(UtilsKt variant, Composer composer, int changed) {
         composer.startRestartGroup(1091045013);
         int dirty = (composer.changed(variant) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             variant.getClass();
             composer.startReplaceGroup(-990409528);
             String greeting = CoroutineSupport.formatString(
@@ -358,7 +364,7 @@ public abstract class PaywallComponents {
                 new Object[]{"Alex"},
                 composer
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (greeting == null) {
                 composer.startReplaceGroup(522243209);
                 CoroutineSupport.string(
@@ -369,14 +375,14 @@ public abstract class PaywallComponents {
             } else {
                 composer.startReplaceGroup(522239830);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextResource headline = (TextResource) StringResources.headline.getValue();
             throw null;
         }
         composer.skipToGroupEnd();
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ServiceFactory2(variant, changed);
+            recomposeScope.updateScope(new ServiceFactory2(variant, changed));
         }
     }
 
@@ -384,16 +390,16 @@ public abstract class PaywallComponents {
         AppScope onDismissRequest,
         HostMode mode,
         TrialOfferViewModel viewModel,
-        UiComposer composer,
+        Composer composer,
         int changed
     ) {
         composer.startRestartGroup(1085438413);
         int dirty = changed | (composer.changed(onDismissRequest) ? 4 : 2)
-                | (composer.changedInt(mode.ordinal()) ? 32 : 16) | 0x80;
+                | (composer.changed(mode.ordinal()) ? 32 : 16) | 0x80;
         TrialOfferViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker absentMarker = AbsentMarker.EMPTY;
+            Object absentMarker = AbsentMarker.EMPTY;
             int effectiveDirty;
             // the view model is only resolved when defaults have to be recomputed
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -455,21 +461,21 @@ public abstract class PaywallComponents {
             resolvedViewModel = viewModel;
         }
 
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposableLambda2(changed, 19, onDismissRequest, mode, resolvedViewModel);
+            recomposeScope.updateScope(new ComposableLambda2(changed, 19, onDismissRequest, mode, resolvedViewModel));
         }
     }
 
     public static final void SheetContent(
         SheetModel model,
         SingleArgFunction onEvent,
-        UiComposer composer,
+        Composer composer,
         int changed
     ) {
         composer.startRestartGroup(331409174);
         int dirty = (composer.changed(model) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             StatusBarStyles.applyStyle(
                 new GradientMeshColor(ColorConstants.sheetBackground),
                 new ScopeOptions(true),
@@ -495,13 +501,13 @@ public abstract class PaywallComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RewardContent(model, onEvent, changed, 29);
+            recomposeScope.updateScope(new RewardContent(model, onEvent, changed, 29));
         }
     }
 
-    public static final String formatDate(IsoDate date, UiComposer composer) {
+    public static final String formatDate(IsoDate date, Composer composer) {
         return CoroutineSupport.formatString(
             (TextResource) StringResources.dateFormat.getValue(),
             new Object[]{

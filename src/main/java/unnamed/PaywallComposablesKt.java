@@ -12,6 +12,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers: slot-table moves, pssh parsing, text range math, UI functions and precondition
@@ -312,14 +323,14 @@ public abstract class PaywallComposablesKt {
             startFactory = new MutableVelocity(17);
             composer.updateRememberedValue(startFactory);
         }
-        LazyValue2 start = (MutableValue) DescriptorFactory2.rememberKeyedValue(startKeys, (Lambda0) startFactory, composer, 48);
+        LazyValue2 start = (MutableState) DescriptorFactory2.rememberKeyedValue(startKeys, (Lambda0) startFactory, composer, 48);
         Object[] endKeys = {key, extraKey};
         Object endFactory = composer.rememberedValue();
         if (endFactory == empty) {
             endFactory = new MutableVelocity(18);
             composer.updateRememberedValue(endFactory);
         }
-        LazyValue2 end = (MutableValue) DescriptorFactory2.rememberKeyedValue(endKeys, (Lambda0) endFactory, composer, 48);
+        LazyValue2 end = (MutableState) DescriptorFactory2.rememberKeyedValue(endKeys, (Lambda0) endFactory, composer, 48);
         Boolean enabledBoxed = enabled;
         // enabled's bits from the caller are consulted first; the composer is asked only when they
         // do not settle it. The effect is rebuilt when enabled, start or end changes.
@@ -402,7 +413,7 @@ public abstract class PaywallComposablesKt {
      * vertical that is neither TOP nor BOTTOM maps to the center row, and a horizontal that is
      * neither START nor END maps to the center column.
      */
-    public static final Alignment2 resolveTintColor(Alignment horizontal, VerticalBias vertical) {
+    public static final Alignment2 resolveTintColor(Alignment horizontal, BiasAlignment.Vertical vertical) {
         Alignment end = HealthConnectAvailability.END;
         Alignment start = HealthConnectAvailability.START;
         if (Objects2.matches(vertical, HealthConnectAvailability.TOP)) {
@@ -438,21 +449,21 @@ public abstract class PaywallComposablesKt {
         // Each parameter owns a three-bit field in changed and dirty: the first at bits 1-3, the
         // second at 4-6, and so on. In that field, 4 means changed and 2 means unchanged. Bit 0 is
         // passed on separately. Here the body is skipped only when text is known unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StyledText base = (StyledText) composer.consume(ComposeUtils5.defaultValues);
             long color = ColorConstants.ON_SURFACE;
-            FontWeight weight = FontWeight.REGULAR;
+            FontWeight weight = FontWeight.Companion.getNormal();
             StyledText style = StyledText.merge(base, color, TextSizes.packEmUnitInt(15), weight, null, null, 0L, null, null, null, 3, 0L, null, 16744440);
-            ComposeUtils5.ShowLabel(text, androidx.compose.foundation.layout.b.d(Alignment3.INSTANCE, 1.0F), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeUtils5.ShowLabel(text, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stored after the group ends so this scope can later re-run the function with the
             // same text and changed bits.
-            scope.block = new ComposeLambda9(text, changed, 3);
+            scope.updateScope(new ComposeLambda9(text, changed, 3));
         }
     }
 
@@ -462,16 +473,16 @@ public abstract class PaywallComposablesKt {
         // 0x13 tests the first two fields. 18 is 2 | 16, meaning both unchanged. Only value is
         // asked about here; the label's field is kept as the caller passed it, and callers here
         // pass 6.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalBias centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             CuePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.CUE_STYLE, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 materialized = ModifierCompose.materialize(composer, modifierCompanion);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ModifierCompose.materialize(composer, modifierCompanion);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {
                 composer.useNode();
@@ -489,17 +500,17 @@ public abstract class PaywallComposablesKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F));
             StyledText valueBase = (StyledText) composer.consume(textStyleLocal);
             long valueColor = ColorConstants.ON_SURFACE_VARIANT;
-            FontWeight valueWeight = FontWeight.REGULAR;
+            FontWeight valueWeight = FontWeight.Companion.getNormal();
             ComposeUtils5.ShowLabel(value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.merge(valueBase, valueColor, TextSizes.packEmUnitInt(14), valueWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(label, changed, 6, value);
+            scope.updateScope(new LabelLambda(label, changed, 6, value));
         }
     }
 
@@ -511,14 +522,14 @@ public abstract class PaywallComposablesKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LayoutPolicy columnPolicy = RowAlignment.rememberLayoutPolicy(new Shape(8.0F, true, new CheckHelper(11)), HealthConnectAvailability.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Modifier2 materialized = ModifierCompose.materialize(composer, Alignment3.INSTANCE);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MeasurePolicy columnPolicy = RowAlignment.rememberLayoutPolicy(new Shape(8.0F, true, new CheckHelper(11)), HealthConnectAvailability.START, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, Modifier.Companion);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {
                 composer.useNode();
@@ -536,19 +547,19 @@ public abstract class PaywallComposablesKt {
                 // row instead of reusing the other row's state.
                 composer.startReplaceableGroup(927343728);
                 renderLabeledValue("\ud83d\udcc8", CoroutineSupport.resolveString((StringResource) StringResources.CHART_LABEL.getValue(), composer, 0), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(927463667);
                 renderLabeledValue("\u2615", CoroutineSupport.resolveString((StringResource) StringResources.COFFEE_LABEL.getValue(), composer, 0), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmojiLambda(changed, 3, showTrend);
+            scope.updateScope(new EmojiLambda(changed, 3, showTrend));
         }
     }
 
@@ -571,20 +582,20 @@ public abstract class PaywallComposablesKt {
     public static final void renderPriceCard(AbstractBase base, Composer composer, int changed) {
         composer.startRestartGroup(-1270554154);
         int dirty = changed | (composer.changed(base) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedShape shape = Dp2.of(16.0F);
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 cardModifier = ClipModifiers.borderWithColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape), 2.0F, ColorConstants.OUTLINE, shape);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = ClipModifiers.borderWithColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape), 2.0F, ColorConstants.OUTLINE, shape);
             ArrangementSpacing topArrangement = Analytics.TOOLBAR_ALIGNMENT;
             Alignment start = HealthConnectAvailability.START;
-            LayoutPolicy columnPolicy = RowAlignment.rememberLayoutPolicy(topArrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Modifier2 materialized = ModifierCompose.materialize(composer, cardModifier);
+            MeasurePolicy columnPolicy = RowAlignment.rememberLayoutPolicy(topArrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, cardModifier);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Applier.APPLIER_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = Applier.APPLIER_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -605,18 +616,18 @@ public abstract class PaywallComposablesKt {
             CompositionLocal textStyleLocal = ComposeUtils5.defaultValues;
             StyledText titleBase = (StyledText) composer.consume(textStyleLocal);
             long textColor = ColorValue.UNSPECIFIED;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             StyledText titleStyle = StyledText.merge(titleBase, textColor, TextSizes.packEmUnitInt(14), bold, null, null, TextSizes.packEmUnitDouble(0.6), null, null, null, 3, 0L, null, 16744312);
             ComposeUtils5.ShowLabel(title, Analytics.withVerticalPadding(0.0F, 8.0F, 1, ColorStyles.withBackground(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ColorConstants.SURFACE_BRUSH, null, 6)), 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-            Modifier2 rowModifier = Analytics.withPadding(ColorStyles.withBackgroundColor(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ColorValue.DEFAULT_BACKGROUND, ShapeDefaults.DEFAULT), 18.0F, 18.0F);
-            VerticalBias centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
+            Modifier rowModifier = Analytics.withPadding(ColorStyles.withBackgroundColor(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ColorValue.DEFAULT_BACKGROUND, ShapeDefaults.DEFAULT), 18.0F, 18.0F);
+            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             CuePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.CUE_STYLE, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode rowLocals = composer.getApplierHolder();
-            Modifier2 rowMaterialized = ModifierCompose.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierCompose.materialize(composer, rowModifier);
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -626,12 +637,12 @@ public abstract class PaywallComposablesKt {
             Formatter2.setInt(rowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
             PaddingValues weight = new PaddingValues(1.0F, true);
-            LayoutPolicy innerPolicy = RowAlignment.rememberLayoutPolicy(topArrangement, start, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode innerLocals = composer.getApplierHolder();
-            Modifier2 innerMaterialized = ModifierCompose.materialize(composer, weight);
+            MeasurePolicy innerPolicy = RowAlignment.rememberLayoutPolicy(topArrangement, start, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierCompose.materialize(composer, weight);
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -642,47 +653,47 @@ public abstract class PaywallComposablesKt {
             ComposeHelpers.updateIfChanged(setModifier, composer, innerMaterialized);
             String label = CoroutineSupport.resolveString((StringResource) StringResources.LABEL_TEXT.getValue(), composer, 0);
             StyledText labelBase = (StyledText) composer.consume(textStyleLocal);
-            FontWeight regular = FontWeight.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             ComposeUtils5.ShowLabel(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.merge(labelBase, textColor, TextSizes.packEmUnitInt(18), regular, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 0,
                     131070);
             String price = SharedUtilsKt.pluralStringResource((PluralResource) FieldDescriptors.ITEM_COUNT.getValue(), 0, new Object[]{0, null}, composer, 0);
             StyledText priceBase = (StyledText) composer.consume(textStyleLocal);
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ComposeUtils5.ShowLabel(price, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.merge(priceBase, textColor, TextSizes.packEmUnitInt(18), semiBold, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 0,
                     131070);
             // Nodes close in reverse order of creation: the inner weighted column, an empty group,
             // the row, then the card column. Reordering these calls would misnest the tree.
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceableGroup(460268332);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AbstractBaseLambda(base, changed, 3);
+            scope.updateScope(new AbstractBaseLambda(base, changed, 3));
         }
     }
 
     public static final void renderPaywallFooter(AbstractBase base, Composer composer, int changed) {
         composer.startRestartGroup(1959203577);
         int dirty = changed | (composer.changed(base) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             Alignment centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
-            LayoutPolicy columnPolicy = RowAlignment.rememberLayoutPolicy(Analytics.TOOLBAR_ALIGNMENT, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Modifier2 materialized = ModifierCompose.materialize(composer, fillWidth);
+            MeasurePolicy columnPolicy = RowAlignment.rememberLayoutPolicy(Analytics.TOOLBAR_ALIGNMENT, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, fillWidth);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Applier.APPLIER_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = Applier.APPLIER_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -700,14 +711,14 @@ public abstract class PaywallComposablesKt {
             ComposeHelpers.updateIfChanged(setModifier, composer, materialized);
             base.getClass();
             composer.startReplaceableGroup(986607564);
-            composer.endGroup(false);
-            VerticalBias centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
+            composer.endReplaceGroup();
+            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             CuePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.CUE_STYLE, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode rowLocals = composer.getApplierHolder();
-            Modifier2 rowMaterialized = ModifierCompose.materialize(composer, modifierCompanion);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierCompose.materialize(composer, modifierCompanion);
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -717,11 +728,11 @@ public abstract class PaywallComposablesKt {
             Formatter2.setInt(rowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
             composer.startReplaceableGroup(-1639988817);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String headline = CoroutineSupport.resolveFormatted((StringResource) StringResources.FORMAT_TEXT.getValue(), new Object[]{null}, composer);
             StyledText headlineBase = (StyledText) composer.consume(ComposeUtils5.defaultValues);
             long textColor = ColorValue.UNSPECIFIED;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             ComposeUtils5.ShowLabel(headline, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.merge(headlineBase, textColor, TextSizes.packEmUnitInt(30), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 0,
                     131070);
@@ -730,17 +741,17 @@ public abstract class PaywallComposablesKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 24.0F));
             // Forwards only base's field, so the card does not ask the composer about base again.
             renderPriceCard(base, composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AbstractBaseLambda(base, changed, 2);
+            scope.updateScope(new AbstractBaseLambda(base, changed, 2));
         }
     }
 
-    public static final void renderClickableText(String text, Lambda0 onClick, Modifier2 modifier, long color, long fontSize, Composer composer, int changed, int defaults) {
+    public static final void renderClickableText(String text, Lambda0 onClick, Modifier modifier, long color, long fontSize, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-373586222);
@@ -756,7 +767,7 @@ public abstract class PaywallComposablesKt {
         // Bits in defaults mark parameters the caller omitted: 4 for modifier, 8 for color, 0x10
         // for fontSize. An omitted parameter gets its field forced to 3 and is never asked about.
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -782,7 +793,7 @@ public abstract class PaywallComposablesKt {
             dirty |= composer.changed(fontSize) ? 16384 : 8192;
         }
         // 9362 is 0x2492, meaning all five fields are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             // When recomposing with valid defaults, the earlier values are kept and the defaults
             // below are not reapplied.
@@ -793,7 +804,7 @@ public abstract class PaywallComposablesKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Alignment3.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 // Color's dirty field is cleared when its default is used, so the default does not
                 // count as a change.
@@ -806,7 +817,7 @@ public abstract class PaywallComposablesKt {
                 }
             }
             composer.endDefaults();
-            StyledText style = StyledText.merge((StyledText) composer.consume(ComposeUtils5.defaultValues), color, fontSize, FontWeight.LIGHT, null, null, 0L, null, SpanStyles.UNDERLINE, null, 0, 0L, null, 16773112);
+            StyledText style = StyledText.merge((StyledText) composer.consume(ComposeUtils5.defaultValues), color, fontSize, FontWeight.Companion.getLight(), null, null, 0L, null, SpanStyles.UNDERLINE, null, 0, 0L, null, 16773112);
             ComposeUtils5.ShowLabel(text, Analytics.withVerticalPadding(8.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0F, 0.0F, 2,
                     Icon.clickableWith(UtilityHub.withPaintModifier(actualModifier, Dp2.of(8.0F)), false, null, new ClickAction(0), onClick, 11)), 2)), 0L, null, 0L, null, null,
@@ -814,14 +825,14 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier, color and fontSize so a restart reuses them.
-            scope.block = new ClickableTextLambda(text, onClick, actualModifier, color, fontSize, changed, defaults);
+            scope.updateScope(new ClickableTextLambda(text, onClick, actualModifier, color, fontSize, changed, defaults));
         }
     }
 
-    public static final void renderBoxContent(int changed, int defaults, Lambda3 content, Composer composer, Modifier2 modifier) {
+    public static final void renderBoxContent(int changed, int defaults, Lambda3 content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-768469455);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -832,21 +843,21 @@ public abstract class PaywallComposablesKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Alignment3.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Alignment centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
             Shape arrangement = new Shape(40.0F, true, new BiasAlignmentHolder(3, centerHorizontally));
-            VerticalBias centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             CuePolicy rowPolicy = CachedCueProvider.rememberCue(arrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Modifier2 materialized = ModifierCompose.materialize(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, fillWidth);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {
                 composer.useNode();
@@ -859,38 +870,38 @@ public abstract class PaywallComposablesKt {
             ComposeHelpers.updateIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
             // 54 is passed as the content's own changed bits.
             content.invoke(RowScopeHolder.INSTANCE, composer, Integer.valueOf(54));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepFunction(modifier, content, changed, defaults);
+            scope.updateScope(new StepFunction(modifier, content, changed, defaults));
         }
     }
 
-    public static final void renderTimerBadge(int count, int changed, Composer composer, Modifier2 modifier) {
+    public static final void renderTimerBadge(int count, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-599394791);
         // The modifier field is forced to 0x30, so the passed modifier is never compared.
         int dirty = (composer.changed(count) ? 4 : 2) | changed | 0x30;
-        Modifier2 actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier actualModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.b.s(110.0F, 0.0F, 2, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.s(110.0F, 0.0F, 2, modifierCompanion);
             ColorValue[] gradientColors = new ColorValue[2];
             long topColor = ColorValue.withAlpha(ColorFactory.fromLong(4278452771L), 0.37F);
             gradientColors[0] = new ColorValue(topColor);
             long bottomColor = ColorValue.withAlpha(ColorFactory.fromLong(4278452771L), 0.2F);
             gradientColors[1] = new ColorValue(bottomColor);
-            Modifier2 badgeModifier = Analytics.withPadding(ColorStyles.withBackground(sized, ComposeAuthHelper.verticalGradient(AppHelpers.listOfArgs(gradientColors), 0.0F, 0.0F, 14), Dp2.of(16.0F), 4), 8.0F, 4.0F);
-            LayoutPolicy columnPolicy = RowAlignment.rememberLayoutPolicy(Analytics.TOOLBAR_ALIGNMENT, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Modifier2 materialized = ModifierCompose.materialize(composer, badgeModifier);
+            Modifier badgeModifier = Analytics.withPadding(ColorStyles.withBackground(sized, ComposeAuthHelper.verticalGradient(AppHelpers.listOfArgs(gradientColors), 0.0F, 0.0F, 14), Dp2.of(16.0F), 4), 8.0F, 4.0F);
+            MeasurePolicy columnPolicy = RowAlignment.rememberLayoutPolicy(Analytics.TOOLBAR_ALIGNMENT, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, badgeModifier);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {
                 composer.useNode();
@@ -905,12 +916,12 @@ public abstract class PaywallComposablesKt {
             long countColor = ColorFactory.fromLong(4294631716L);
             long countSize = TextSizes.packEmUnitInt(28);
             long countLineHeight = TextSizes.packEmUnitInt(30);
-            FontWeight regular = FontWeight.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             ComposeUtils5.ShowLabel(countText, null, countColor, null, countSize, null, regular, null, 0L, null, null, countLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48,
                     260010);
             ComposeUtils5.ShowLabel(CoroutineSupport.resolveString((StringResource) LegacyStrings.COUNT_LABEL.getValue(), composer, 0), null, ColorConstants.ON_SURFACE_VARIANT, null, TextSizes.packEmUnitInt(13), null, regular, null, 0L, null, null,
                     TextSizes.packEmUnitInt(15), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-            composer.endGroup(true);
+            composer.endNode();
             // After a run the restart block receives the companion modifier; when skipped it
             // receives the one passed in.
             actualModifier = modifierCompanion;
@@ -918,20 +929,20 @@ public abstract class PaywallComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(count, changed, 9, actualModifier);
+            scope.updateScope(new ProgressLambda(count, changed, 9, actualModifier));
         }
     }
 
     public static final void renderSubtitle(Lambda1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-15314055);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = CoroutineSupport.resolveString((StringResource) StringResources.BUTTON_TEXT.getValue(), composer, 0);
             long color = ColorConstants.ON_SURFACE;
-            FontWeight weight = FontWeight.REGULAR;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(Alignment3.INSTANCE, 1.0F);
+            FontWeight weight = FontWeight.Companion.getNormal();
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object clickListener = composer.rememberedValue();
             if (callbackChanged || clickListener == AbsentMarker.ABSENT) {
@@ -942,9 +953,9 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallback(onSelect, changed, 17);
+            scope.updateScope(new ComposeCallback(onSelect, changed, 17));
         }
     }
 
@@ -963,7 +974,7 @@ public abstract class PaywallComposablesKt {
             dirty |= composer.changed(remaining) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128, meaning all three fields are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int shown;
             // An explicit remaining wins. Otherwise the count is total - done floored at 0; for
             // example, total 10 and done 12 show 0.
@@ -975,7 +986,7 @@ public abstract class PaywallComposablesKt {
             StyledText base = (StyledText) composer.consume(ComposeUtils5.defaultValues);
             long fontSize = TextSizes.packEmUnitInt(28);
             long lineHeight = TextSizes.packEmUnitInt(28);
-            StyledText style = StyledText.merge(base, 0L, fontSize, FontWeight.REGULAR, null, null, 0L, null, null, null, 0, lineHeight, null, 16646073);
+            StyledText style = StyledText.merge(base, 0L, fontSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646073);
             // Digit count of the largest number to fit, with total floored at 1. Example: total
             // 250 gives 3, so "000" is measured.
             int digits = String.valueOf(Math.max(total, 1)).length();
@@ -992,23 +1003,23 @@ public abstract class PaywallComposablesKt {
                 composer.updateRememberedValue(cachedWidth);
             }
             float textWidth = ((FloatUtils) cachedWidth).value;
-            VerticalBias centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
+            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             SingletonValue arrangement = Analytics.PLACEHOLDER;
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.b.s(110.0F, 0.0F, 2, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.s(110.0F, 0.0F, 2, modifierCompanion);
             ColorValue[] gradientColors = new ColorValue[2];
             long topColor = ColorValue.withAlpha(ColorFactory.fromLong(4278452771L), 0.37F);
             gradientColors[0] = new ColorValue(topColor);
             long bottomColor = ColorValue.withAlpha(ColorFactory.fromLong(4278452771L), 0.2F);
             gradientColors[1] = new ColorValue(bottomColor);
-            Modifier2 badgeModifier = Analytics.withPadding(ColorStyles.withBackground(sized, ComposeAuthHelper.verticalGradient(AppHelpers.listOfArgs(gradientColors), 0.0F, 0.0F, 14), Dp2.of(16.0F), 4), 8.0F, 6.0F);
+            Modifier badgeModifier = Analytics.withPadding(ColorStyles.withBackground(sized, ComposeAuthHelper.verticalGradient(AppHelpers.listOfArgs(gradientColors), 0.0F, 0.0F, 14), Dp2.of(16.0F), 4), 8.0F, 6.0F);
             CuePolicy rowPolicy = CachedCueProvider.rememberCue(arrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Modifier2 materialized = ModifierCompose.materialize(composer, badgeModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, badgeModifier);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {
                 composer.useNode();
@@ -1026,47 +1037,47 @@ public abstract class PaywallComposablesKt {
                 Icon.iconWith(ResourceHelpers.painterFor((DrawableResource) DrawableHolder.ICON.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(modifierCompanion, 26.0F),
                         null, null, 0.0F, null, composer, 440, 120);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1787226052);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String shownText = String.valueOf(shown);
             long countColor = ColorFactory.fromLong(4294631716L);
             ComposeUtils5.ShowLabel(shownText, androidx.compose.foundation.layout.b.r(modifierCompanion, textWidth), countColor, null, 0L, null, null, null, 0L, null,
                     new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 384, 0, 130040);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountBadgeLambda(total, done, changed, 2, remaining);
+            scope.updateScope(new CountBadgeLambda(total, done, changed, 2, remaining));
         }
     }
 
     public static final void renderSheet(AbstractBase base, Composer composer, int changed) {
         composer.startRestartGroup(1336534487);
         int dirty = changed | (composer.changed(base) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             base.getClass();
             composer.startReplaceableGroup(214434368);
             String note = CoroutineSupport.resolveFormatted((StringResource) StringResources.NOTE_TEXT.getValue(), new Object[]{null}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StyledText style = StyledText.merge((StyledText) composer.consume(ComposeUtils5.defaultValues), ColorConstants.MUTED_TEXT, TextSizes.packEmUnitInt(11), null, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(15),
                     null, 16613372);
-            ComposeUtils5.ShowLabel(note, Analytics.withVerticalPadding(8.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(Alignment3.INSTANCE, 1.0F)), 0L, null, 0L, null,
+            ComposeUtils5.ShowLabel(note, Analytics.withVerticalPadding(8.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F)), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AbstractBaseLambda(base, changed, 4);
+            scope.updateScope(new AbstractBaseLambda(base, changed, 4));
         }
     }
 
-    public static final void renderButtonVariant(ButtonVariant variant, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderButtonVariant(ButtonVariant variant, Modifier modifier, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(-864894514);
         int dirty;
@@ -1078,7 +1089,7 @@ public abstract class PaywallComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1088,15 +1099,15 @@ public abstract class PaywallComposablesKt {
         } else {
             actualModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
             if (variant instanceof LegacyVariant) {
                 composer.startReplaceableGroup(-563523793);
                 ((LegacyVariant) variant).render(actualModifier, composer, dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x40));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Only the two known variant types render. Any other type throws after reporting
                 // to the composer.
@@ -1106,19 +1117,19 @@ public abstract class PaywallComposablesKt {
                 composer.startReplaceableGroup(-563425523);
                 CustomAlignment custom = (CustomAlignment) variant;
                 Lambda2 centerContent = custom.left;
-                VerticalBias vertical = custom.verticalAlignment;
+                BiasAlignment.Vertical vertical = custom.verticalAlignment;
                 // The 48 applies only when centerContent is null; otherwise NaN is passed.
-                Modifier2 boxModifier = androidx.compose.foundation.layout.b.g(centerContent == null ? 48.0F : Float.NaN, 0.0F, 2,
+                Modifier boxModifier = androidx.compose.foundation.layout.b.g(centerContent == null ? 48.0F : Float.NaN, 0.0F, 2,
                         androidx.compose.foundation.layout.b.d(actualModifier, 1.0F));
                 Alignment2 topStart = HealthConnectAvailability.TOP_START;
                 MeasurePolicy boxPolicy = BoxComposable.createBox(topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode locals = composer.getApplierHolder();
-                Modifier2 materialized = ModifierCompose.materialize(composer, boxModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierCompose.materialize(composer, boxModifier);
                 DefaultsHolder.instance.getClass();
                 composer.endReplaceableGroup();
-                boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = Applier.APPLIER_FACTORY;
+                boolean inserting = composer.getInserting();
+                Function0 nodeFactory = Applier.APPLIER_FACTORY;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -1141,16 +1152,16 @@ public abstract class PaywallComposablesKt {
                 // so a slot appearing or disappearing swaps groups instead of shifting the others.
                 if (startContent == null) {
                     composer.startReplaceableGroup(-1067657982);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1067657981);
-                    Modifier2 aligned = boxScope.applyModifier(modifierCompanion, resolveTintColor(HealthConnectAvailability.START, vertical));
+                    Modifier aligned = boxScope.applyModifier(modifierCompanion, resolveTintColor(HealthConnectAvailability.START, vertical));
                     MeasurePolicy childPolicy = BoxComposable.createBox(topStart, false);
-                    int childKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode childLocals = composer.getApplierHolder();
-                    Modifier2 childMaterialized = ModifierCompose.materialize(composer, aligned);
+                    int childKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier childMaterialized = ModifierCompose.materialize(composer, aligned);
                     composer.endReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1160,21 +1171,21 @@ public abstract class PaywallComposablesKt {
                     Formatter2.setInt(childKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.updateIfChanged(setModifier, composer, childMaterialized);
                     startContent.invoke(composer, zero);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 if (centerContent == null) {
                     composer.startReplaceableGroup(-1067460047);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1067460046);
-                    Modifier2 aligned = boxScope.applyModifier(modifierCompanion, resolveTintColor(HealthConnectAvailability.CENTER_HORIZONTALLY, vertical));
+                    Modifier aligned = boxScope.applyModifier(modifierCompanion, resolveTintColor(HealthConnectAvailability.CENTER_HORIZONTALLY, vertical));
                     MeasurePolicy childPolicy = BoxComposable.createBox(topStart, false);
-                    int childKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode childLocals = composer.getApplierHolder();
-                    Modifier2 childMaterialized = ModifierCompose.materialize(composer, aligned);
+                    int childKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier childMaterialized = ModifierCompose.materialize(composer, aligned);
                     composer.endReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1184,22 +1195,22 @@ public abstract class PaywallComposablesKt {
                     Formatter2.setInt(childKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.updateIfChanged(setModifier, composer, childMaterialized);
                     centerContent.invoke(composer, zero);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 Lambda2 endContent = custom.endContent;
                 if (endContent == null) {
                     composer.startReplaceableGroup(-1067247294);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1067247293);
-                    Modifier2 aligned = boxScope.applyModifier(modifierCompanion, resolveTintColor(HealthConnectAvailability.END, vertical));
+                    Modifier aligned = boxScope.applyModifier(modifierCompanion, resolveTintColor(HealthConnectAvailability.END, vertical));
                     MeasurePolicy childPolicy = BoxComposable.createBox(topStart, false);
-                    int childKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode childLocals = composer.getApplierHolder();
-                    Modifier2 childMaterialized = ModifierCompose.materialize(composer, aligned);
+                    int childKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier childMaterialized = ModifierCompose.materialize(composer, aligned);
                     composer.endReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1209,25 +1220,25 @@ public abstract class PaywallComposablesKt {
                     Formatter2.setInt(childKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.updateIfChanged(setModifier, composer, childMaterialized);
                     endContent.invoke(composer, zero);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonVariantLambda(variant, actualModifier, changed, defaults, 13);
+            scope.updateScope(new ButtonVariantLambda(variant, actualModifier, changed, defaults, 13));
         }
     }
 
     public static final void renderScreenHost(AppScope appScope, WelcomeViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(21823322);
         int dirty = (composer.changed(appScope) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1235,7 +1246,7 @@ public abstract class PaywallComposablesKt {
             composer.endDefaults();
             LifecycleHolder lifecycleHolder = new LifecycleHolder(true);
             DescriptorFactory.provideDefaultScope(DefaultScopeProvider.INSTANCE, lifecycleHolder, null, composer, 6, 4);
-            MutableValue uiState = ComposeHelpersKt2.collectAsStateWithDefault(viewModel.uiState, composer);
+            MutableState uiState = ComposeHelpersKt2.collectAsStateWithDefault(viewModel.uiState, composer);
             SideEffectDispatcher dispatcher = DescriptorFactory2.rememberSideEffectDispatcher(composer);
             EffectFlow uiEvents = viewModel.uiEvents;
             // The event handler is rebuilt when appScope's field reports a change or when the
@@ -1271,28 +1282,28 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(appScope, viewModel, changed, 0);
+            scope.updateScope(new DispatchFunction(appScope, viewModel, changed, 0));
         }
     }
 
     public static final void renderSheet(LegacySheetState sheetState, Lambda1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(374846430);
         int dirty = (composer.changed(sheetState) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProtoUtils.SheetLayout(null, null, null, null, 0.0F, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(-2078341277, true, new ComposableLambdaWrapper3(25, sheetState, onDismiss), composer),
                     composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(sheetState, onDismiss, changed, 1);
+            scope.updateScope(new DispatchFunction(sheetState, onDismiss, changed, 1));
         }
     }
 
-    public static final void renderProgressCard(Workout workout, int elapsedSeconds, Modifier2 modifier, Brush progressBrush, Composer composer, int changed) {
+    public static final void renderProgressCard(Workout workout, int elapsedSeconds, Modifier modifier, Brush progressBrush, Composer composer, int changed) {
         composer.startRestartGroup(569880237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1309,17 +1320,17 @@ public abstract class PaywallComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(progressBrush) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalBias centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             SingletonValue arrangement = Analytics.PLACEHOLDER;
-            Modifier2 rowModifier = Analytics.withPadding(androidx.compose.foundation.layout.b.s(140.0F, 0.0F, 2, modifier), 12.0F, 6.0F);
+            Modifier rowModifier = Analytics.withPadding(androidx.compose.foundation.layout.b.s(140.0F, 0.0F, 2, modifier), 12.0F, 6.0F);
             CuePolicy rowPolicy = CachedCueProvider.rememberCue(arrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getApplierHolder();
-            Modifier2 materialized = ModifierCompose.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, rowModifier);
             DefaultsHolder.instance.getClass();
             composer.endReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {
                 composer.useNode();
@@ -1348,15 +1359,15 @@ public abstract class PaywallComposablesKt {
             long fontSize = TextSizes.packEmUnitInt(28);
             long lineHeight = TextSizes.packEmUnitInt(28);
             ComposeUtils5.ShowLabel(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StyledText.merge(base, 0L, fontSize, FontWeight.REGULAR, null, null, 0L, null, null, null, 0, lineHeight, null, 16646073), composer, 0, 0,
+                    StyledText.merge(base, 0L, fontSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646073), composer, 0, 0,
                     131066);
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F));
             // Fraction of total seconds elapsed, or 0 when total is 0 or less, which avoids
             // dividing by zero. Example: 30 of 120 gives 0.25, animated over 300 ms.
             LazyValue2 progress = AnimationsKt.animateFloat(Duration2.toUnit(totalDuration, seconds) > 0L ? (float) elapsedSeconds / Duration2.toUnit(totalDuration, seconds) : 0.0F, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer,
                     48, 28);
-            Modifier2 indicatorModifier = androidx.compose.foundation.layout.b.m(modifierCompanion, 16.0F);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b.m(modifierCompanion, 16.0F);
             // Brush changes count only when its field reads 4. A caller passing 0xc00 there never
             // triggers a rebuild from the brush.
             boolean brushChanged = (dirty & 0x1c00) == 2048;
@@ -1367,17 +1378,17 @@ public abstract class PaywallComposablesKt {
                 composer.updateRememberedValue(drawBlock);
             }
             ComposeUtils2.PaddedContainer(6, (Lambda1) drawBlock, composer, indicatorModifier);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(workout, elapsedSeconds, modifier, progressBrush, changed, 9);
+            scope.updateScope(new CardLambda(workout, elapsedSeconds, modifier, progressBrush, changed, 9));
         }
     }
 
-    public static final void renderGradientCard(Workout workout, int elapsedSeconds, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderGradientCard(Workout workout, int elapsedSeconds, Modifier modifier, Composer composer, int changed) {
         workout.getClass();
         composer.startRestartGroup(1646710572);
         int dirty;
@@ -1392,7 +1403,7 @@ public abstract class PaywallComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorValue[] borderColors = new ColorValue[3];
             long edgeColor = ColorValue.withAlpha(ColorFactory.fromLong(4288322202L), 0.3F);
             borderColors[0] = new ColorValue(edgeColor);
@@ -1404,7 +1415,7 @@ public abstract class PaywallComposablesKt {
             // 9187343241974906880L packs an infinite end offset
             Brush borderBrush = ComposeAuthHelper.linearGradient(AppHelpers.listOfArgs(borderColors), 0L, 9187343241974906880L, 8);
             RoundedShape shape = Dp2.of(16.0F);
-            Modifier2 cardModifier = ColorStyles.withBackgroundColor(ClipModifiers.borderWithBrush(modifier, 2.0F, borderBrush, shape), ColorValue.withAlpha(baseColor, 0.1F), shape);
+            Modifier cardModifier = ColorStyles.withBackgroundColor(ClipModifiers.borderWithBrush(modifier, 2.0F, borderBrush, shape), ColorValue.withAlpha(baseColor, 0.1F), shape);
             ColorValue[] progressColors = new ColorValue[2];
             long startColor = ColorFactory.fromLong(4279987741L);
             progressColors[0] = new ColorValue(startColor);
@@ -1416,13 +1427,13 @@ public abstract class PaywallComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(workout, elapsedSeconds, modifier, changed, 0);
+            scope.updateScope(new ChipLambda(workout, elapsedSeconds, modifier, changed, 0));
         }
     }
 
-    public static final void renderPlainCard(Workout workout, int elapsedSeconds, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderPlainCard(Workout workout, int elapsedSeconds, Modifier modifier, Composer composer, int changed) {
         workout.getClass();
         composer.startRestartGroup(534044295);
         int dirty;
@@ -1434,8 +1445,8 @@ public abstract class PaywallComposablesKt {
         // The modifier field is forced to 0x180. The body then uses the companion modifier and
         // ignores the one passed in.
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(elapsedSeconds) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 actualModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        Modifier actualModifier;
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ColorValue[] backgroundColors = new ColorValue[2];
             long topColor = ColorValue.withAlpha(ColorFactory.fromLong(4278452771L), 0.37F);
             backgroundColors[0] = new ColorValue(topColor);
@@ -1443,8 +1454,8 @@ public abstract class PaywallComposablesKt {
             backgroundColors[1] = new ColorValue(bottomColor);
             Brush backgroundBrush = ComposeAuthHelper.verticalGradient(AppHelpers.listOfArgs(backgroundColors), 0.0F, 0.0F, 14);
             RoundedShape shape = Dp2.of(16.0F);
-            Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 cardModifier = ColorStyles.withBackground(modifierCompanion, backgroundBrush, shape, 4);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = ColorStyles.withBackground(modifierCompanion, backgroundBrush, shape, 4);
             ColorValue[] progressColors = new ColorValue[2];
             long accent = ColorConstants.ACCENT;
             progressColors[0] = new ColorValue(accent);
@@ -1457,9 +1468,9 @@ public abstract class PaywallComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(workout, elapsedSeconds, actualModifier, changed, 1);
+            scope.updateScope(new ChipLambda(workout, elapsedSeconds, actualModifier, changed, 1));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable bodies selected by $id. Each branch casts the first argument to Composer and always
  * returns Unit.
@@ -24,7 +28,7 @@ public final class PaywallContent implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int $id = this.$id;
-        final Alignment3 companion = Alignment3.INSTANCE;
+        final Modifier companion = Modifier.Companion;
         final RecapPosterState figure = this.figure;
         boolean b = true;
         final KotlinUnit instance = KotlinUnit.instance;
@@ -38,7 +42,7 @@ public final class PaywallContent implements SuspendFunction2 {
                     b = false;
                 }
                 if (composer.shouldExecute(intValue & 0x1, b)) {
-                    final Modifier4 r = androidx.compose.foundation.layout.b.r(companion, 338.0f);
+                    final Modifier r = androidx.compose.foundation.layout.b.r(companion, 338.0f);
                     final FloatUtils spec = new FloatUtils(300.0f);
                     final Color2 default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
                     CardComponents.DateRangeCard(this.figure, r, spec, default_PARAMS, 0.0f, composer, 3512, 16);
@@ -59,18 +63,18 @@ public final class PaywallContent implements SuspendFunction2 {
             case 2: {
                 final Composer composer3 = (Composer) o;
                 final int intValue = (int) o2;
-                if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final Modifier4 padding = Analytics.padding(CardComponents.SmallSpacing, 0.0f, 2, companion);
+                if (composer3.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final Modifier padding = Analytics.padding(CardComponents.SmallSpacing, 0.0f, 2, companion);
                     final CompositionLocal box = BoxComposable.box(HealthConnectAvailability.Center, false);
                     final int hashCode = Long.hashCode(composer3.key);
-                    final ComposeNode node = composer3.node();
-                    final Modifier4 materialized = ComposeModifiers.materialize(composer3, padding);
+                    final CompositionLocalMap node = composer3.node();
+                    final Modifier materialized = ComposeModifiers.materialize(composer3, padding);
                     final DefaultsHolder instance2 = DefaultsHolder.INSTANCE;
                     instance2.getClass();
                     // The node is created when inserting and reused otherwise. The property
                     // updates below must stay in this order.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(Applier.CREATE);
                     }
                     else {
@@ -83,7 +87,7 @@ public final class PaywallContent implements SuspendFunction2 {
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialized);
                     ContentSection.render(this.figure.figure, null, composer3, 0, 2);
                     // Passing true closes the node opened by startReusableNode.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -93,17 +97,17 @@ public final class PaywallContent implements SuspendFunction2 {
             default: {
                 final Composer composer4 = (Composer) o;
                 final int intValue = (int) o2;
-                if (composer4.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer4.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // Separate group keys for the null and non-null cases let the composer tell
                     // the two layouts apart. One endGroup closes whichever group was started.
                     if (figure != null) {
-                        composer4.startGroup(1030870320);
+                        composer4.startReplaceGroup(1030870320);
                         CardComponents.SectionWrapper(figure, composer4, 8);
                     }
                     else {
-                        composer4.startGroup(1892240563);
+                        composer4.startReplaceGroup(1892240563);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                 }
                 else {
                     composer4.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the paywall list content from the captured flags, theme and slots.
@@ -30,7 +31,7 @@ public final class PaywallContent2 implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object composeScope) {
-        ComposeScope composeScope2 = (ComposeScope) composeScope;
+        LazyListScope composeScope2 = (LazyListScope) composeScope;
         PaywallContent paywallContent = new PaywallContent(this.theme, this.shape, this.isDialog, 3);
         // Items are appended in order: the header content first, then the non-dialog item, then
         // the items section.

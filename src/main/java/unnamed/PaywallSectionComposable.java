@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /* Column content: an expandable card, followed by a full-width row showing the overlay
  * when no footer is given. */
@@ -44,7 +47,7 @@ public final class PaywallSectionComposable implements SuspendFunction3 {
         }
         // The mask test sends i6 = 18 to skipping, while 19 (forced) or 20 (scope changed) runs. A
         // skipped call must still close the group through skipToGroupEnd.
-        if (!composer2.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (!composer2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             composer2.skipToGroupEnd();
             return Unit.instance;
         }
@@ -97,7 +100,7 @@ public final class PaywallSectionComposable implements SuspendFunction3 {
             composer2.startReplaceGroup(-1519023680);
             VectorXmlUtils.SettingsSwitchRow(null,
                     false,
-                    b.d(Alignment3.instance, 1.0F),
+                    b.d(Modifier.Companion, 1.0F),
                     false,
                     overlay,
                     composer2,

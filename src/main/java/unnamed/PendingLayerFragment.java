@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PendingLayerFragment extends DelegatingNode {
     public Handle pendingLayer;
 
@@ -7,7 +9,7 @@ public final class PendingLayerFragment extends DelegatingNode {
     public final void onRemoveLayer() {
         Handle pendingLayer = this.pendingLayer;
         // Only a node that is not attached yet is delegated to; otherwise the reference is dropped.
-        if (pendingLayer != null && !((ModifierNode) pendingLayer).node.isAttached) {
+        if (pendingLayer != null && !((Modifier.Node) pendingLayer).node.isAttached) {
             attachDelegate(pendingLayer);
         } else {
             pendingLayer = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single shared exercise; its resources are resolved once, in the static initializer, when the
@@ -52,21 +53,21 @@ public final class PistolSquatsExercise implements DuelExercise {
 	}
 
 	@Override
-	public String formatValue(int value, UiComposer composer) {
+	public String formatValue(int value, Composer composer) {
 		// Each startReplaceGroup is closed by endGroup before returning; the key marks this call
 		// site's group.
 		composer.startReplaceGroup(307417969);
 		String text = ResourceStrings.pluralString(value, 0, composer, (PluralResource) PluralHolder.pluralValues.getValue());
-		composer.endGroup(false);
+		composer.endReplaceGroup();
 		return text;
 	}
 
 	@Override
-	public String formatRange(int value, int changed, UiComposer composer) {
+	public String formatRange(int value, int changed, Composer composer) {
 		composer.startReplaceGroup(-325210486);
 		// Moves the caller's change bits into the slot of the second argument.
 		String text = ResourceStrings.pluralString(value, changed << 3 & 0x70, composer, (PluralResource) PluralHolder.pluralValues.getValue());
-		composer.endGroup(false);
+		composer.endReplaceGroup();
 		return text;
 	}
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PlacementBlock implements Function1 {
     public final int axis;
     public final ListLayout owner;
     public final int offset;
-    public final TextSelectionSpec placeable;
-    public final LayoutMeasureScope scope;
+    public final Placeable placeable;
+    public final MeasureScope scope;
 
-    public PlacementBlock(ListLayout listLayout, int i, TextSelectionSpec textSelectionSpec, LayoutMeasureScope layoutMeasureScope, int i2) {
+    public PlacementBlock(ListLayout listLayout, int i, Placeable textSelectionSpec, MeasureScope layoutMeasureScope, int i2) {
         this.axis = i2;
         this.owner = listLayout;
         this.offset = i;
@@ -18,7 +22,7 @@ public final class PlacementBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KotlinUnit unit = KotlinUnit.instance;
-        TextSelectionSpec textSelectionSpec = this.placeable;
+        Placeable textSelectionSpec = this.placeable;
         switch (this.axis) {
             case 0: {
                 ModifierNode2 modifierNode2 = (ModifierNode2) obj;

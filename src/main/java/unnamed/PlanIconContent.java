@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one plan-type icon. $value picks the type: 0 is bodyweight, 1 is hybrid, anything else is
  * recovery. The selected image is shown only when $icon matches that type.
@@ -15,7 +20,7 @@ public final class PlanIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         ActivityType2 activityType2 = this.$icon;
         switch (this.$value) {
             case 0: {
@@ -23,18 +28,18 @@ public final class PlanIconContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // When shouldExecute returns false, skipToGroupEnd must still run so the
                 // composer's group stays balanced.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Painter painterResource;
                     if (activityType2 == ActivityType2.BODYWEIGHT) {
                         // Each branch uses its own group key, so switching between the selected
                         // and unselected image is tracked as a different group.
-                        composer.startGroup(337091924);
+                        composer.startReplaceGroup(337091924);
                         painterResource = PainterHelpers.painterResource((ImageResource) PlanImages.bodyweightSelected.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(337197417);
+                        composer.startReplaceGroup(337197417);
                         painterResource = PainterHelpers.painterResource((ImageResource) PlanImages.bodyweightUnselected.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // There is no content description. Sizes differ by type: bodyweight is 28 by
                     // 20, hybrid is 24 square, recovery is 20 by 28.
@@ -47,16 +52,16 @@ public final class PlanIconContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Painter painterResource2;
                     if (activityType2 == ActivityType2.HYBRID) {
-                        composer2.startGroup(33709121);
+                        composer2.startReplaceGroup(33709121);
                         painterResource2 = PainterHelpers.painterResource((ImageResource) PlanImages.hybridSelected.getValue(), composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(33810646);
+                        composer2.startReplaceGroup(33810646);
                         painterResource2 = PainterHelpers.painterResource((ImageResource) PlanImages.hybridUnselected.getValue(), composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     IconComposables.Icon(painterResource2, null, androidx.compose.foundation.layout.b.m(modifier, 24.0f), ColorValue.iconTint, composer2, 3504, 0);
                 } else {
@@ -67,16 +72,16 @@ public final class PlanIconContent implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Painter painterResource3;
                     if (activityType2 == ActivityType2.RECOVERY) {
-                        composer3.startGroup(1183543454);
+                        composer3.startReplaceGroup(1183543454);
                         painterResource3 = PainterHelpers.painterResource((ImageResource) PlanImages.recoverySelected.getValue(), composer3, 0);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(1183646963);
+                        composer3.startReplaceGroup(1183646963);
                         painterResource3 = PainterHelpers.painterResource((ImageResource) PlanImages.recoveryUnselected.getValue(), composer3, 0);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     IconComposables.Icon(painterResource3, null, androidx.compose.foundation.layout.b.o(modifier, 20.0f, 28.0f), ColorValue.iconTint, composer3, 3504, 0);
                 } else {

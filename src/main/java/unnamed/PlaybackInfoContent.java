@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * One composable class with two layouts picked by variant: 0 draws a dual progress bar from two
  * painters, 1 lays out the recap poster column. first, second and extra hold different types per
@@ -25,7 +31,7 @@ public final class PlaybackInfoContent implements TwoArgFunction {
       this.extra = mainText;
    }
 
-   public PlaybackInfoContent(Painter firstPainter, Painter secondPainter, long color, float alpha, Modifier2 modifier, int flags) {
+   public PlaybackInfoContent(Painter firstPainter, Painter secondPainter, long color, float alpha, Modifier modifier, int flags) {
       this.variant = 0;
       this.first = firstPainter;
       this.second = secondPainter;
@@ -45,7 +51,7 @@ public final class PlaybackInfoContent implements TwoArgFunction {
          case 0: {
             Painter firstPainter = (Painter)first;
             Painter secondPainter = (Painter)second;
-            Modifier2 modifier = (Modifier2)extra;
+            Modifier modifier = (Modifier)extra;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The caller's changed flags are only unboxed; the progress bar always receives the
@@ -60,15 +66,15 @@ public final class PlaybackInfoContent implements TwoArgFunction {
             String mainText = (String)extra;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               HorizontalAlignment alignment = Alignments.columnAlignment;
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.vertical, alignment, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentLocals();
-               Modifier2 modifier = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Alignment.Horizontal alignment = Alignments.columnAlignment;
+               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.vertical, alignment, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                UiNodeDefaults.companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(NodeConstructors.uiNode);
                } else {
                   composer.useNode();
@@ -92,17 +98,17 @@ public final class PlaybackInfoContent implements TwoArgFunction {
                   composer.startReplaceGroup(-1532786306);
                   CardComponents.DetailRow(StringRefs.of(posterState.labelInfo.label), secondaryText, color, alpha, alignment, null, false, composer, 24576, 96);
                   CardComponents.WeightSpacer(68.0F, composer, 54);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1532367155);
                   CardComponents.WeightSpacer(130.0F, composer, 54);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                CardComponents.DetailRow(StringRefs.of(posterState.mainLabel), mainText, color, alpha, alignment, null, true, composer, 1597440, 32);
                CardComponents.WeightSpacer(57.5F, composer, 54);
                // Closes the column node opened above.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

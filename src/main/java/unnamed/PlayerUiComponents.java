@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.glance.appwidget.protobuf.StatusImage;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared composables and styling for the player screen's status card, track rows, subtitles,
@@ -22,7 +31,7 @@ public abstract class PlayerUiComponents {
      * expanded, the searchable list is emitted after the row has closed, so it is not laid out
      * inside the row.
      */
-    public static final void showStatusCard(final String label, final SingleArgFunction onMove, Modifier2 modifier, Composer composer, final int i) {
+    public static final void showStatusCard(final String label, final SingleArgFunction onMove, Modifier modifier, Composer composer, final int i) {
         int i2;
         label.getClass();
         onMove.getClass();
@@ -43,13 +52,13 @@ public abstract class PlayerUiComponents {
         // 146 is 2 + 16 + 128, the "unchanged" bits of all three parameters, and 147 adds the
         // force bit 1. The body is skipped only when all three are unchanged and no rerun is
         // forced.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             final ActionSink actionSink = (ActionSink) composer.consume(ActionSinkLocal.LOCAL);
 
             // Created once on first composition and never replaced here, so the list keeps its
             // identity across recompositions.
             Object objM = composer.rememberedValue();
-            ColorHolder colorHolder = AbsentMarker.EMPTY;
+            Object colorHolder = AbsentMarker.EMPTY;
             if (objM == colorHolder) {
                 objM = ComposeUtils6.asPersistentList(Empty.INSTANCE);
                 composer.updateRememberedValue(objM);
@@ -66,7 +75,7 @@ public abstract class PlayerUiComponents {
 
             final MutableState expanded = (MutableState) objM2;
 
-            Modifier2 clipped = UtilityHub.clip(modifier, edgePadding);
+            Modifier clipped = UtilityHub.clip(modifier, edgePadding);
             Object objM3 = composer.rememberedValue();
             InteractionTracker interactionTracker = (InteractionTracker) (objM3 == colorHolder ? InteractionTrackers.create(composer) : objM3);
             boolean changed = composer.changedInstance(actionSink);
@@ -77,20 +86,20 @@ public abstract class PlayerUiComponents {
                 objM4 = new ClickLambda(5, actionSink, expanded);
                 composer.updateRememberedValue(objM4);
             }
-            Modifier2 padded = Analytics.padding(Clickable.clickableWithSource(clipped, interactionTracker, null, false, null, null, (Supplier2) objM4, 28), 4.0f);
+            Modifier padded = Analytics.padding(Clickable.clickableWithSource(clipped, interactionTracker, null, false, null, null, (Supplier2) objM4, 28), 4.0f);
 
             MeasurePolicy measurePolicy = StyleProviderHolder.rowPolicy(new Shape(2.0f, true, new CheckHelper(11)), HealthConnectAvailability.VerticalCenter, composer, 54);
 
-            int i3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNode = composer.currentCompositionLocalMap();
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = ComposeModifiers.materialize(composer, padded);
+            Modifier materialized = ComposeModifiers.materialize(composer, padded);
             DefaultsHolder.COMPANION.getClass();
             // On first composition a new node is created; otherwise the existing one is reused.
             // The measure policy, locals, key hash and modifier are then written into it, and
             // end(true) closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -101,12 +110,12 @@ public abstract class PlayerUiComponents {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             String strR = CoroutineSupport.formatString((StringResource) DescriptorRegistry.cardTitle.getValue(), new Object[]{label}, composer);
-            StatusImage.render((i2 & 14) | 384, composer, SizeKt.size(Alignment3.INSTANCE, 28.0f), label, strR);
+            StatusImage.render((i2 & 14) | 384, composer, SizeKt.size(Modifier.Companion, 28.0f), label, strR);
             Painter painter = PainterResources.painterResource((DrawableResource) ColorPalette3.expandIcon.getValue(), composer, 0);
             String str2 = CoroutineSupport.getString((StringResource) DescriptorRegistry.expandDescription.getValue(), composer, 0);
             long j = ColorConstants.CONTENT;
-            Icon2.icon(painter, str2, AppHelpers2.rotate(SizeKt.size(Alignment3.INSTANCE, 16.0f), 90.0f), j, composer, 384, 0);
-            composer.end(true);
+            Icon2.icon(painter, str2, AppHelpers2.rotate(SizeKt.size(Modifier.Companion, 16.0f), 90.0f), j, composer, 384, 0);
+            composer.endNode();
             // The replace groups use distinct keys for the two branches, so toggling swaps the
             // list in and out without disturbing the row's slots.
             if (((Boolean) expanded.getValue()).booleanValue()) {
@@ -120,15 +129,15 @@ public abstract class PlayerUiComponents {
                 // because it is the list's third argument. Label's bits pass through unchanged.
                 // 3120 = 48 + 3072 sets fixed flag bits for the items and callback slots.
                 WidgetComposables.SearchableList(label, items, onMove, (Supplier2) objM5, composer, ((i2 << 3) & 896) | (i2 & 14) | 3120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(985430003);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.updateBlock = new ShowStatusCardUpdater(i, 21, label, onMove, modifier);
         }
@@ -149,18 +158,18 @@ public abstract class PlayerUiComponents {
         // Five parameters take bits 1-15. 9362 is the sum of their "unchanged" bits (2 + 16 + 128
         // + 1024 + 8192).
         int i2 = i | (composer.changed(trackRowState) ? 4 : 2) | (composer.changedInstance(onTrackTap) ? 32 : 16) | (composer.changedInstance(onInfoTap) ? 256 : 128) | (composer.changedInstance(onRemoveTap) ? 2048 : 1024) | (composer.changedInstance(onInfoLongPress) ? 16384 : 8192);
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             String str = trackRowState.errorText;
             String str2 = trackRowState.warningText;
             if (str == null && str2 == null && !trackRowState.loading) {
                 composer.startReplaceGroup(-1506909364);
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Shape(20.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
-                int i3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode composeNode = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeModifiers.materialize(composer, Alignment3.INSTANCE);
+                int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeModifiers.materialize(composer, Modifier.Companion);
                 DefaultsHolder.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(Applier.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -175,36 +184,36 @@ public abstract class PlayerUiComponents {
                 TrackComposables.trackSummary(trackRowState.title, trackRowState.caption, trackRowState.artwork, trackRowState.duration, trackRowState.playing, onInfoTap, null, composer, (i2 << 9) & 458752);
                 if (subtitleItem == null) {
                     composer.startReplaceGroup(1500455037);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1500455038);
                     // onRemoveTap's bits move from slot 3 to slot 1 (mask 112), matching its
                     // position in showSubtitle.
                     showSubtitle(subtitleItem, onRemoveTap, composer, (i2 >> 6) & 112);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // First the column node is closed, then the replace group opened for this branch.
-                composer.end(true);
-                composer.end(false);
-                ComposerScope composerScope = composer.endRestartGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                Composer composerScope = composer.endRestartGroup();
                 if (composerScope != null) {
                     composerScope.updateBlock = new ShowTrackRowUpdater(trackRowState, onTrackTap, onInfoTap, onRemoveTap, onInfoLongPress, i, 0);
                 }
                 return;
             } else {
                 composer.startReplaceGroup(-1506287597);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Only an explicit FALSE counts as collapsed. A null value shows the detailed row,
                 // and the status icon then receives true.
                 final boolean zS = Objects2.areEqual(trackRowState.expanded, Boolean.FALSE);
                 ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(new Shape(20.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
 
-                int i4 = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode composeNode2 = composer.currentCompositionLocalMap();
-                Modifier2 materialized2 = ComposeModifiers.materialize(composer, Alignment3.INSTANCE);
+                int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposeModifiers.materialize(composer, Modifier.Companion);
                 DefaultsHolder.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(Applier.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -217,30 +226,30 @@ public abstract class PlayerUiComponents {
                 if (zS) {
                     composer.startReplaceGroup(-233203075);
                     TrackComposables.trackSummary(trackRowState.title, trackRowState.caption, trackRowState.artwork, trackRowState.duration, trackRowState.playing, onInfoTap, null, composer, (i2 << 9) & 458752);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-233756518);
                     // The long-press callback is passed only for removable tracks. The last mask
                     // moves onInfoTap's bits into slot 0 of the second change word, since it is
                     // the eleventh argument.
                     PreferenceItems.PreferenceRow(str, str2, trackRowState.title, trackRowState.duration, trackRowState.playing, trackRowState.progress, false, trackRowState.loading, trackRowState.badge, trackRowState.removable ? onInfoLongPress : null, onInfoTap, composer, 0, (i2 >> 6) & 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (subtitleItem == null) {
                     composer.startReplaceGroup(-232848374);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-232848373);
                     showSubtitle(subtitleItem, onRemoveTap, composer, (i2 >> 6) & 112);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 PreferenceItems.StatusIcon(!zS, onTrackTap, composer, i2 & 112);
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.updateBlock = new ShowTrackRowUpdater(trackRowState, onTrackTap, onInfoTap, onRemoveTap, onInfoLongPress, i, 1);
         }
@@ -263,13 +272,13 @@ public abstract class PlayerUiComponents {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(onRemoveTap) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String strR;
             if (subtitleItem instanceof PrimarySubtitle) {
                 composer.startReplaceGroup(1862562610);
                 PrimarySubtitle primarySubtitle = (PrimarySubtitle) subtitleItem;
                 strR = CoroutineSupport.formatString(primarySubtitle.highlighted ? (StringResource) StringResources.primaryHighlighted.getValue() : (StringResource) StringResources.primaryPlain.getValue(), new Object[]{primarySubtitle.text}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(subtitleItem instanceof SecondarySubtitle)) {
                     throw StringUtils3.invalidGroup(1862561026, composer, false);
@@ -277,23 +286,23 @@ public abstract class PlayerUiComponents {
                 composer.startReplaceGroup(1862571777);
                 SecondarySubtitle secondarySubtitle = (SecondarySubtitle) subtitleItem;
                 strR = CoroutineSupport.formatString(secondarySubtitle.highlighted ? (StringResource) StringResources.secondaryHighlighted.getValue() : (StringResource) StringResources.secondaryPlain.getValue(), new Object[]{secondarySubtitle.text}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            TextStyle3 textStyle3 = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+            TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long jPackEmUnitInt = TextSizes.packEmUnitInt(14);
             long jPackEmUnitInt2 = TextSizes.packEmUnitInt(16);
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // isClickable drives both the underline and the click handler below, so styling and
             // tap behaviour stay in step.
             TextDecoration textDecoration = subtitleItem.isClickable() ? TextDecoration.UNDERLINE : null;
-            TextStyle3 style = TextStyle3.copyWithBrush(textStyle3, gradientDark, 0.0f, jPackEmUnitInt, fontWeight, null, 0L, textDecoration, null, jPackEmUnitInt2, null, 33284082);
+            TextStyle style = TextStyle3.copyWithBrush(textStyle3, gradientDark, 0.0f, jPackEmUnitInt, fontWeight, null, 0L, textDecoration, null, jPackEmUnitInt2, null, 33284082);
             // Padded 24 horizontally and shifted up 2, with no vertical padding.
-            Modifier2 padded = Analytics.paddingSymmetric(24.0f, 0.0f, 2, ComposeUtils3.withOffsetOrZero(0.0f, -2.0f, 1, Alignment3.INSTANCE));
+            Modifier padded = Analytics.paddingSymmetric(24.0f, 0.0f, 2, ComposeUtils3.withOffsetOrZero(0.0f, -2.0f, 1, Modifier.Companion));
             ComposeUtils5.ShowLabel(strR, subtitleItem.isClickable() ? Clickable.clickable(padded, false, null, null, onRemoveTap, 15) : padded, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.updateBlock = new ComposeLambdaWrapper2(subtitleItem, onRemoveTap, i, 17);
         }
@@ -307,9 +316,9 @@ public abstract class PlayerUiComponents {
         onClick.getClass();
         composer.startRestartGroup(1379458615);
         int i3 = i | (composer.changedInstance(onClick) ? 4 : 2) | 48;
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             final ActionSink actionSink = (ActionSink) composer.consume(ActionSinkLocal.LOCAL);
-            Modifier2 background = AbstractEncoder.withBackground(UtilityHub.clip(SharedUtils3.applyAlpha(SizeKt.height(SizeKt.fillMaxWidth(Alignment3.INSTANCE, 1.0f), 59.0f), 1.0f), edgePadding), fallbackColor, null, 6);
+            Modifier background = AbstractEncoder.withBackground(UtilityHub.clip(SharedUtils3.applyAlpha(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 59.0f), 1.0f), edgePadding), fallbackColor, null, 6);
             // Bits equal to 4 mean the caller reported onClick as changed. In that case, or when
             // the sink changes, the click wrapper is rebuilt.
             boolean changed = (i3 & 14) == 4 | composer.changedInstance(actionSink);
@@ -318,15 +327,15 @@ public abstract class PlayerUiComponents {
                 objM = new ClickActionLambda(actionSink, onClick, 21);
                 composer.updateRememberedValue(objM);
             }
-            Modifier2 clickable = Clickable.clickable(background, true, null, null, (Supplier2) objM, 14);
+            Modifier clickable = Clickable.clickable(background, true, null, null, (Supplier2) objM, 14);
             BoxMeasurePolicy boxMeasurePolicy = BoxComposable.boxPolicy(HealthConnectAvailability.Center, false);
-            int i4 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNode = composer.currentCompositionLocalMap();
+            int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = ComposeModifiers.materialize(composer, clickable);
+            Modifier materialized = ComposeModifiers.materialize(composer, clickable);
             DefaultsHolder.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -337,17 +346,17 @@ public abstract class PlayerUiComponents {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             String strQ = CoroutineSupport.getString((StringResource) StringResources.footerLabel.getValue(), composer, 0);
-            TextStyle3 textStyle3 = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+            TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long j = ColorValue.WHITE;
             long jPackEmUnitInt = TextSizes.packEmUnitInt(20);
-            FontWeight fontWeight = FontWeight.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             ComposeUtils5.ShowLabel(strQ, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle3, j, jPackEmUnitInt, fontWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
             z = true;
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.updateBlock = new ShowFooterUpdater(onClick, z, i);
         }
@@ -357,21 +366,21 @@ public abstract class PlayerUiComponents {
      * A bordered, gradient-filled column with a bold title followed by caller content. When
      * onClick is null, no pointer input is attached and the item is not tappable.
      */
-    public static final void showLabeledItem(final Modifier2 modifier, final String str, final Supplier2 onClick, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void showLabeledItem(final Modifier modifier, final String str, final Supplier2 onClick, final ComposableLambda composableLambda, Composer composer, final int i) {
         str.getClass();
         composer.startRestartGroup(1495155391);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 1170 is the sum of the "unchanged" bits of four slots (2 + 16 + 128 + 1024). The content
         // lambda's slot is set only by the caller's mask.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             final ActionSink actionSink = (ActionSink) composer.consume(ActionSinkLocal.LOCAL);
             // Holds the newest onClick so the pointer handler can read it through this state.
             MutableState latestOnClick = VectorXmlUtils.rememberValue(onClick, composer);
 
-            Modifier2 modifier2C = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier2C = SizeKt.fillMaxWidth(modifier, 1.0f);
             Dp dp = iconSize;
-            Modifier2 modifier2I = ClipModifiers.border(AbstractEncoder.withBackground(UtilityHub.clip(modifier2C, dp), gradientLight, null, 6), 2.0f, ColorConstants.BORDER, dp);
-            Modifier2 modifier2Z = Alignment3.INSTANCE;
+            Modifier modifier2I = ClipModifiers.border(AbstractEncoder.withBackground(UtilityHub.clip(modifier2C, dp), gradientLight, null, 6), 2.0f, ColorConstants.BORDER, dp);
+            Modifier modifier2Z = Modifier.Companion;
             if (onClick != null) {
                 composer.startReplaceGroup(-930929074);
                 boolean changed = composer.changedInstance(actionSink) | composer.changed(latestOnClick);
@@ -383,21 +392,21 @@ public abstract class PlayerUiComponents {
                 // Keyed on the fixed unit value. The handler reads the current click through
                 // latestOnClick.
                 modifier2Z = PointerInputModifiers.pointerInput(modifier2Z, KotlinUnit.instance, (PointerInputEventHandler) objM);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-930655437);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            Modifier2 padded = Analytics.padding(modifier2I.then(modifier2Z), 20.0f);
+            Modifier padded = Analytics.padding(modifier2I.then(modifier2Z), 20.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Shape(14.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
 
-            int i4 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composeNode = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, padded);
+            int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, padded);
             DefaultsHolder.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -407,16 +416,16 @@ public abstract class PlayerUiComponents {
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(i4));
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
-            TextStyle3 textStyle3 = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+            TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long j = ColorConstants.CONTENT;
             // The title's change bits are taken from slot 1 and passed as slot 0 to the label.
-            ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle3, j, TextSizes.packEmUnitInt(20), FontWeight.BOLD, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, (i2 >> 3) & 14, 0, 130046);
+            ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle3, j, TextSizes.packEmUnitInt(20), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, (i2 >> 3) & 14, 0, 130046);
             composableLambda.invoke(ConstantLambdas.INSTANCE, composer, 54);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.updateBlock = new ComposableLambdaImpl3(i, 14, onClick, modifier, str, composableLambda);
         }

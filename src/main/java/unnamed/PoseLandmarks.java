@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pose overlay data plus composables that print per-landmark labels and timing.
@@ -34,10 +38,10 @@ public abstract class PoseLandmarks {
         // Each argument adds a changed flag (4, 32, 256) or an unchanged flag (2, 16, 128). If
         // only landmark changed, n2 = n | 2 | 32 | 128.
         final int n2 = n | (composer.changed(landmarkPair) ? 4 : 2) | (composer.changed(landmark) ? 32 : 16) | (composer.changed(landmark2) ? 256 : 128);
-        ComposerScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // 0x92 is 0x80 | 0x10 | 0x02, the three "unchanged" flags with bit 0 clear. Only in that
         // case may the body be skipped.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composer.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             final int b = landmarkPair.fromB;
             final int b2 = landmarkPair.fromA;
             final int[] elements = {landmarkPair.toA, landmarkPair.toB, b2};
@@ -49,7 +53,7 @@ public abstract class PoseLandmarks {
                 // the row appears once the lists grow.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new DrawLandmarkLambda(landmarkPair, landmark, landmark2, n, 0);
+                    endRestartGroup.updateScope(new DrawLandmarkLambda(landmarkPair, landmark, landmark2, n, 0));
                     return;
                 }
                 return;
@@ -178,9 +182,9 @@ public abstract class PoseLandmarks {
             final String string = sb.toString();
             final long packEmUnitInt = TextSizes.packEmUnitInt(7);
             final long active = ColorValue.DEFAULT_COLOR;
-            final TextStyle3 textStyle3 = new TextStyle3(active, packEmUnitInt, null, 0L, 0L, 0, 0, 0L, 16777180);
+            final TextStyle textStyle3 = new TextStyle(active, packEmUnitInt, null, 0L, 0L, 0, 0, 0L, 16777180);
             // The background uses the pair's own colour.
-            ComposeUtils5.ShowLabel(string, ModifierAlignment.withBackgroundColor(Alignment3.INSTANCE, landmarkPair.color, UiHelpers2.DEFAULT_PARAMS), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131068);
+            ComposeUtils5.ShowLabel(string, ModifierAlignment.withBackgroundColor(Modifier.Companion, landmarkPair.color, UiHelpers2.DEFAULT_PARAMS), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131068);
         }
         else {
             composer.skipToGroupEnd();
@@ -190,21 +194,21 @@ public abstract class PoseLandmarks {
             return;
         }
         // The restart lambda re-invokes this function with the same arguments.
-        endRestartGroup.updateScope = new DrawLandmarkLambda(landmarkPair, landmark, landmark2, n, 1);
+        endRestartGroup.updateScope(new DrawLandmarkLambda(landmarkPair, landmark, landmark2, n, 1));
     }
 
     /**
      * Column of pair rows followed by a timing line. The deque and averager persist across
      * recompositions.
      */
-    public static final void drawLandmarkStats(final Modifier4 modifier, final LandmarkStats landmarkStats, final String s, final Composer composer, final int n) {
+    public static final void drawLandmarkStats(final Modifier modifier, final LandmarkStats landmarkStats, final String s, final Composer composer, final int n) {
         composer.startRestartGroup(-320044106);
         int n2 = (composer.changed(modifier) ? 4 : 2) | n | (composer.changedInstance(landmarkStats) ? 32 : 16);
         // Argument s gets its own change flag only when the caller left bits 7–8 (0x180) unset.
         if ((n & 0x180) == 0x0) {
             n2 |= composer.changed(s) ? 256 : 128;
         }
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composer.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             // Remembered values are read by slot position, so these reads must keep their order.
             final Object rememberedValue = composer.rememberedValue();
             ArrayDeque2 arrayDeque2;
@@ -236,11 +240,11 @@ public abstract class PoseLandmarks {
             CommonUtils.rememberLaunchedEffect((SuspendFunction2)rememberedValue3, composer, landmarkStats);
             final ColumnMeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.TOP, HealthConnectAvailability.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.key);
-            final ComposeNode node = composer.node();
-            final Modifier4 materialized = ComposeModifiers.materialize(composer, modifier);
+            final CompositionLocalMap node = composer.node();
+            final Modifier materialized = ComposeModifiers.materialize(composer, modifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.CREATE);
             }
             else {
@@ -251,7 +255,7 @@ public abstract class PoseLandmarks {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(hashCode));
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
-            composer.startGroup(1146013954);
+            composer.startReplaceGroup(1146013954);
             for (final LandmarkPair landmarkPair : (List<LandmarkPair>) LANDMARK_PAIRS) {
                 // Every pair uses the same two landmark lists. If either is null, an empty group
                 // with a different key keeps the slot layout stable.
@@ -259,16 +263,16 @@ public abstract class PoseLandmarks {
                 final Landmark p10 = (Landmark) a.first;
                 final Landmark p11 = (Landmark) a.second;
                 if (p10 != null && p11 != null) {
-                    composer.startGroup(-1763618983);
+                    composer.startReplaceGroup(-1763618983);
                     drawLandmarkPair(landmarkPair, p10, p11, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.startGroup(-1763432549);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1763432549);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             final long b3 = landmarkStats.elapsedMs;
             final long average = averager.average();
             // Produces text like "42 ms (avg 40 ms) (state=idle)".
@@ -278,17 +282,17 @@ public abstract class PoseLandmarks {
             final long empty = ColorValue.EMPTY;
             final long active = ColorValue.DEFAULT_COLOR;
             final Color2 default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
-            final Modifier4 backgroundColor = ModifierAlignment.withBackgroundColor(Alignment3.INSTANCE, active, default_PARAMS);
+            final Modifier backgroundColor = ModifierAlignment.withBackgroundColor(Modifier.Companion, active, default_PARAMS);
             ComposeUtils5.ShowLabel(string, backgroundColor, empty, null, packEmUnitInt, null, null, TextDefaults.DEFAULT, 0L, null, null, packEmUnitInt2, 0, false, 0, 0, null, null, composer, 25008, 48, 259944);
             // Passing true closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ComposerScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawStatsLambda(n, 14, modifier, landmarkStats, s);
+            endRestartGroup.updateScope(new DrawStatsLambda(n, 14, modifier, landmarkStats, s));
         }
     }
 

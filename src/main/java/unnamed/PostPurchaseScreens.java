@@ -13,6 +13,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Implements the four-argument ContentLambda3 so that one instance serves one destination. The
@@ -46,7 +50,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
    private final Object setupDoneScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       ContentScope scope = (ContentScope) scopeObj;
       Descriptor entry = (Descriptor) entryObj;
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       // The flags arrive boxed as Object, so anything other than an Integer fails here with a
       // ClassCastException before anything is drawn.
       BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -78,7 +82,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * subscription status screen with an action that closes over all of these values.
     */
    private final Object statusScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       // Each dependency uses the same lookup: read the current KoinScope, test whether it or the
       // null key changed, then either resolve a fresh instance by class or reuse the slot's value.
@@ -89,7 +93,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       // slots would shift.
       boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedPreferences = composer.rememberedValue();
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      Object empty = RememberDefaults.EMPTY;
       OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, OnboardingPreferencesRepository.class, koinScope, composer)
          : cachedPreferences);
@@ -159,12 +163,12 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * pairs a continue handler with a flag setter, and both hold the same remembered MutableValue.
     */
    private final Object permissionStepScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       KoinScope koinScope = ScopeProvider.currentScope(composer);
       boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedPreferences = composer.rememberedValue();
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      Object empty = RememberDefaults.EMPTY;
       OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, OnboardingPreferencesRepository.class, koinScope, composer)
          : cachedPreferences);
@@ -189,7 +193,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedFlag = StateFactory.create(Boolean.FALSE);
          composer.updateRememberedValue(cachedFlag);
       }
-      MutableValue flag = (MutableValue) cachedFlag;
+      MutableState flag = (MutableState) cachedFlag;
       // The flag is not among the keys. It is the same object on every pass, so only the scope,
       // tracker, preferences and supplier decide whether the handler is rebuilt.
       boolean continueChanged = composer.changedInstance(coroutineScope) | composer.changed(tracker) | composer.changedInstance(preferences) | composer.changed(activitySupplier);
@@ -217,14 +221,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * its content lambda.
     */
    private final Object scaffoldScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       AppScope host = this.host;
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       KoinScope koinScope = ScopeProvider.currentScope(composer);
       boolean storeChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedStore = composer.rememberedValue();
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      Object empty = RememberDefaults.EMPTY;
       PreferenceStore store = (PreferenceStore) (storeChanged || cachedStore == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, PreferenceStore.class, koinScope, composer)
          : cachedStore);
@@ -249,7 +253,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * ProducerDefaults.INITIAL. It renders the product screen with the remembered host supplier.
     */
    private final Object productScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       AppScope host = this.host;
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
@@ -257,7 +261,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       KoinScope koinScope = ScopeProvider.currentScope(composer);
       boolean productsChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedProducts = composer.rememberedValue();
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      Object empty = RememberDefaults.EMPTY;
       ProductRepository products = (ProductRepository) (productsChanged || cachedProducts == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, ProductRepository.class, koinScope, composer)
          : cachedProducts);
@@ -284,7 +288,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
    private final Object rewardScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       ContentScope scope = (ContentScope) scopeObj;
       Descriptor entry = (Descriptor) entryObj;
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
       AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
       RewardArgs args = (RewardArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(RewardArgs.class));
@@ -327,7 +331,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     */
    private final Object shareScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       Descriptor entry = (Descriptor) entryObj;
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       ShareArgs args = (ShareArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(ShareArgs.class));
       AppScope host = this.host;
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
@@ -335,7 +339,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       // when its contents equal the previous ones.
       boolean shareChanged = composer.changedInstance(args) | composer.changed(host);
       Object cachedShare = composer.rememberedValue();
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      Object empty = RememberDefaults.EMPTY;
       if (shareChanged || cachedShare == empty) {
          cachedShare = new ShareAction(27, args, host);
          composer.updateRememberedValue(cachedShare);
@@ -357,7 +361,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * state and callbacks. Without an owner it fails and returns null.
     */
    private final Object homeScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       ViewModelOwner owner = OwnerLocal.current(composer);
       // Every step that needs the owner sits inside this branch. The path after it calls
       // Errors.fail and returns null instead of UnitResult.INSTANCE, and it opens no node.
@@ -369,21 +373,21 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          // ScreenModel feed the render calls below.
          ScreenModel model = androidx.health.platform.client.proto.c0.M((MainViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(MainViewModel.class), owner.store(), null, extras, koinScope,
                null), composer, 8);
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier baseModifier = EmptyModifier.INSTANCE;
          LayoutModifier fillModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-         LayoutPolicy policy = BoxPolicies.create(Alignments.DEFAULT, false);
+         MeasurePolicy policy = BoxPolicies.create(Alignments.DEFAULT, false);
          // The long compound key hash is folded to an int with Long.hashCode, which is (int)(v ^
          // (v >>> 32)). For v = 0x100000001, v >>> 32 is 1, the XOR gives 0x100000000, and the int
          // cast yields 0.
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValues locals = composer.currentLocals();
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
          LayoutModifier materialized = ModifierSupport.materialize(composer, fillModifier);
          // Emits the box layout node that hosts the screen and its bottom sheet.
          composer.startReusableNode();
          // While inserting, a new node is created from NodeFactories.CREATE; otherwise the node
          // already at this position is reused. The setters below run in both cases, so a reused
          // node picks up the current policy, locals and modifier.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.CREATE);
          } else {
             composer.useNode();
@@ -418,7 +422,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          BottomSheet.render(state, onEvent, PaddingSupport.insetsPadding(baseModifier, new CombinedInsets(bottom, top)), false, composer, 3072, 0);
          // Closes the node opened by startReusableNode. Both open and close happen only in the
          // owner branch, so every path that opens the node also closes it.
-         composer.end(true);
+         composer.endNode();
          return UnitResult.INSTANCE;
       }
       Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -430,12 +434,12 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * effect. It then renders the rewards screen with back and next actions built from the host.
     */
    private final Object rewardsScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      UiComposer composer = (UiComposer) composerObj;
+      Composer composer = (Composer) composerObj;
       AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
       KoinScope koinScope = ScopeProvider.currentScope(composer);
       boolean rewardsChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedRewards = composer.rememberedValue();
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      Object empty = RememberDefaults.EMPTY;
       RewardsRepository rewards = (RewardsRepository) (rewardsChanged || cachedRewards == empty
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, RewardsRepository.class, koinScope, composer)
          : cachedRewards);
@@ -484,7 +488,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       // Shared by the inline branches: the setup step used for the icon row, the EMPTY sentinel
       // that every remember check compares against, and the unit result returned on success.
       OnboardingStep setupStep = OnboardingStep.PostPurchaseSetup;
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      Object empty = RememberDefaults.EMPTY;
       // Stays null in every branch except 17, which fills it from the produced lock status.
       SetupMode setupMode = null;
       UnitResult result = UnitResult.INSTANCE;
@@ -492,7 +496,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          case 0:
             {
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                KClassFactory classes = ReflectionSupport.factory;
                // Destination 0: reads DayArgs, picks the day to show and the category, and renders
                // the day screen with the host.
@@ -553,7 +557,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                CompletionScreens.summary(host, null, composer, 0);
                return result;
@@ -562,7 +566,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                FlowScreens.paywall(this.host, null, null, composer, 0, 6);
                return result;
@@ -571,7 +575,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                ComposeBridge.confirmation(this.host, null, null, composer, 0, 6);
                return result;
@@ -580,7 +584,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                TutorialScreen.render(host, null, composer, 0);
                return result;
@@ -589,7 +593,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                // Reads SurveyArgs from the entry and forwards only its type to the survey screen.
                SurveyType surveyType = ((SurveyArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(SurveyArgs.class))).type;
@@ -601,7 +605,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AvatarArgs args = (AvatarArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(AvatarArgs.class));
                // The image source is keyed on the URL string. A non-null URL is loaded through
                // ImageSources.load and a null one maps to NoImage.INSTANCE, so the avatar step
@@ -641,7 +645,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                // Follows the same steps as destination 6, with CoverArgs, SubmitAction 21,
                // NavigateAction 23 and the cover step in place of the avatar step.
                CoverArgs args = (CoverArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(CoverArgs.class));
@@ -675,22 +679,22 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          // screen and a NavigateAction in place of the HostAction.
          case 8:
             {
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                ViewModelOwner owner = OwnerLocal.current(composer);
                if (owner != null) {
                   ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
                   KoinScope koinScope = ScopeProvider.currentScope(composer);
                   ScreenModel model = androidx.health.platform.client.proto.c0.M((MainViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(MainViewModel.class), owner.store(),
                         null, extras, koinScope, null), composer, 8);
-                  EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                  Modifier baseModifier = EmptyModifier.INSTANCE;
                   LayoutModifier fillModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-                  LayoutPolicy policy = BoxPolicies.create(Alignments.DEFAULT, false);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalValues locals = composer.currentLocals();
+                  MeasurePolicy policy = BoxPolicies.create(Alignments.DEFAULT, false);
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValues locals = composer.getCurrentCompositionLocalMap();
                   LayoutModifier materialized = ModifierSupport.materialize(composer, fillModifier);
                   // Emits the box layout node that hosts the screen and its bottom sheet.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(NodeFactories.CREATE);
                   } else {
                      composer.useNode();
@@ -715,7 +719,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   InsetsValue bottom = InsetsSupport.current(composer).bottom;
                   InsetsValue top = InsetsSupport.current(composer).top;
                   BottomSheet.render(state, onEvent, PaddingSupport.insetsPadding(baseModifier, new CombinedInsets(bottom, top)), false, composer, 3072, 0);
-                  composer.end(true);
+                  composer.endNode();
                } else {
                   // Without an owner the branch fails and returns null. No node was opened on this
                   // path, so no end call is needed.
@@ -728,7 +732,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                ReviewScreen.render(host, null, composer, 0);
                return result;
@@ -737,7 +741,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                FeedbackScreen.render(host, null, composer, 0);
                return result;
@@ -746,7 +750,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                ViewModelSupport.introScreen(host, null, composer, 0);
                return result;
@@ -754,7 +758,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          case 12:
             {
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                // Destination 12: resolves preferences, billing and the tracker and picks a Goal
                // from the entry's GoalArgs. It renders the goal screen with an action holding all
                // of these values.
@@ -825,7 +829,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Goal goal = (Goal) cachedGoal;
                // A null goal is keyed as -1 and any other goal by its ordinal, so moving from no
                // match to the first goal (ordinal 0) still registers as a change.
-               boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changedInstance(billing) | composer.changed(tracker) | composer.changedInt(goal == null ? -1 : goal.ordinal())
+               boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changedInstance(billing) | composer.changed(tracker) | composer.changed(goal == null ? -1 : goal.ordinal())
                      | composer.changed(activitySupplier);
                Object cachedAction = composer.rememberedValue();
                if (actionChanged || cachedAction == empty) {
@@ -840,7 +844,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // Destination 13: resolves preferences, devices and device images, produces an
                // image for the device screen, and wires a finish action that uses the remembered
                // scope.
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
@@ -895,7 +899,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                // Destination 14: the shortest setup branch. Preferences, the remembered scope and
                // a finish action go to the confirm screen.
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
@@ -927,7 +931,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // tracker, and obtains the current activity and a PermissionViewModel through the
                // owner. It launches a permission check and a tracking effect, then builds
                // continue, grant and skip callbacks for the permissions screen.
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
@@ -984,7 +988,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedInitializer = new FlagInitializer(4);
                      composer.updateRememberedValue(cachedInitializer);
                   }
-                  MutableValue flag = (MutableValue) SavedState.rememberSaved(saveKeys, (Supplier2) cachedInitializer, composer, 48);
+                  MutableState flag = (MutableState) SavedState.rememberSaved(saveKeys, (Supplier2) cachedInitializer, composer, 48);
                   boolean permissionsChanged = composer.changedInstance(permissions);
                   Object cachedCheck = composer.rememberedValue();
                   if (permissionsChanged || cachedCheck == empty) {
@@ -1051,7 +1055,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // Destination 16: loads a Boolean through billing and branches on it. null shows a
                // spinner; FALSE shows a spinner and launches a finish task through the host
                // supplier; TRUE shows the completion screen.
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AppUtils3.renderIconRow(setupStep, composer, 6);
                AppScope navHost = this.host;
                Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
@@ -1086,7 +1090,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                if (value == null) {
                   composer.startReplaceGroup(735377147);
                   ScreenKit.loadingScreen(spinner, new LoaderOptions(true), null, composer, 6, 4);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else if (value.equals(Boolean.FALSE)) {
                   composer.startReplaceGroup(735532643);
                   ScreenKit.loadingScreen(spinner, new LoaderOptions(true), null, composer, 6, 4);
@@ -1099,7 +1103,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      composer.updateRememberedValue(cachedFinish);
                   }
                   Effects.launchedEffect((SuspendBlock) cachedFinish, composer, result);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   // A Boolean that is neither null nor FALSE equals TRUE, so this throw cannot be
                   // reached by a Boolean value; it closes the chain of equals tests.
@@ -1111,14 +1115,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   Palette palette = Palettes.DEFAULT;
                   // The setup action captures the tracker, the back-navigation flag and the
                   // supplier, and is rebuilt when any of the three changes.
-                  boolean setupChanged = composer.changed(tracker) | composer.changedFlag(cannotGoBack) | composer.changed(activitySupplier);
+                  boolean setupChanged = composer.changed(tracker) | composer.changed(cannotGoBack) | composer.changed(activitySupplier);
                   Object cachedSetup = composer.rememberedValue();
                   if (setupChanged || cachedSetup == empty) {
                      cachedSetup = new SetupAction(tracker, cannotGoBack, activitySupplier, 4);
                      composer.updateRememberedValue(cachedSetup);
                   }
                   CompletionScreens.finish((Supplier2) cachedSetup, composer, 0);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
                return result;
             }
@@ -1127,7 +1131,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // Destination 17: resolves preferences, apps and locks, and runs a sync for
                // preferences as an effect. It produces the lock status and shows a loader, the
                // paywall or a confirmation dialog depending on the status mode.
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AppUtils3.renderIconRow(setupStep, composer, 6);
                KoinScope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
@@ -1206,19 +1210,19 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                         composer.updateRememberedValue(cachedDialog);
                      }
                      ComposeBridge.confirmation(navHost, (DialogConfig) cachedDialog, null, composer, 0, 4);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-1635237264);
                      // The paywall receives the remembered onFinish; the null and trailing
                      // integers are forwarded unchanged.
                      FlowScreens.paywall(navHost, onFinish, null, composer, 0, 4);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.startReplaceGroup(-1635395488);
                   LoaderOptions options = new LoaderOptions(true);
                   ScreenKit.loadingScreen(DotsStyle.INSTANCE, options, null, composer, 6, 4);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
                return result;
             }
@@ -1227,7 +1231,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // Destination 18: builds a purchase action from the scope, preferences, a
                // remembered launcher and a navigator bound to the "post_purchase" route, plus a
                // finish action. It renders the offer screen with the resolved offer text.
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
@@ -1272,7 +1276,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             {
                // Destination 19: like 18, but the purchase action receives the host itself instead
                // of a navigator, and the action goes to c0.e with no finish action or offer text.
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
                AppUtils3.renderIconRow(setupStep, composer, 6);
@@ -1324,7 +1328,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // haptics and a HostAction rebuilt only when the host changes.
                ContentScope scope = (ContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
-               UiComposer composer = (UiComposer) composerObj;
+               Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
                AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
                GestureType gesture = GestureType.LONG_PRESS;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose building blocks for a preference card. Every composable follows one change-flag scheme:
  * bit 0 forces a run, and each parameter has a 3-bit slot where 2 means unchanged, 4 means changed
@@ -56,18 +67,18 @@ public abstract class PreferenceItems {
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024. The body may be skipped only when the masked value is
         // exactly 1170: every slot reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // Stays null when str is null. The running check below then yields false and the
             // caption is shown.
             TickTimer tickTimerRememberPanelState = null;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2C = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier modifier2C = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             MeasurePolicy measurePolicyC = BoxComposable.measurePolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ComposeModifiers.materialize(composer, modifier2C);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposeModifiers.materialize(composer, modifier2C);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.disableReusing();
@@ -79,7 +90,7 @@ public abstract class PreferenceItems {
             Updater.applyKeyHash(composer);
             Updater.set(ComposeNode2.SET_MODIFIER, composer, modifierMaterialize);
             // Sentinel meaning nothing has been remembered in this slot yet.
-            final ColorHolder colorHolder = AbsentMarker.EMPTY;
+            final Object colorHolder = AbsentMarker.EMPTY;
             if (str != null) {
                 // Both branches open a group with their own key, so the two layouts never share
                 // slot-table state.
@@ -99,10 +110,10 @@ public abstract class PreferenceItems {
                 // The effect is keyed on str, so it restarts whenever str changes.
                 CommonUtils.rememberLaunchedEffect((SuspendFunction2) objRememberedValue, composer, str);
                 ComposeUtils4.AnimatedIconButton(tickTimerRememberPanelState, DefaultAlignment.DEFAULT, androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, false, false, composer, 432, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1796948552);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean zIsRunning = tickTimerRememberPanelState != null ? tickTimerRememberPanelState.isRunning() : false;
             Boolean boolValueOf = Boolean.valueOf(zIsRunning);
@@ -117,12 +128,12 @@ public abstract class PreferenceItems {
             // The caption is only shown while the animation is not running.
             DescriptorFactory.animatedVisibilityExpand(!zIsRunning, null, EnterTransition.None, ResponseFactory.spring$default(null, 3), null, ComposableLambda.composableLambda(56951229, true, new TextLabel(0, z, str2), composer), composer, 199680, 18);
             // Closes the box node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Registers a restart that calls CaptionRow again with the original arguments.
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.updateScope = new CaptionRowUpdate(i, str, str2, z);
         }
@@ -151,48 +162,48 @@ public abstract class PreferenceItems {
         }
         // 306783378 has 2 in each of the ten slots. The body is skipped only if every slot is
         // unchanged, bit 0 is clear in both masks and singleArgFunction is also unchanged.
-        if (composer.shouldExecute(i9 & 1, (306783379 & i9) != 306783378 || (i4 & 3) != 2)) {
+        if (composer.shouldExecute((306783379 & i9) != 306783378 || (i4 & 3) != 2, i9 & 1)) {
             float cardWidth = PreferenceDimens.CARD_WIDTH;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Outer card: fixed width and size, clipped to CARD_SHAPE and painted with Gradient.
-            Modifier2 modifierBorder = ClipModifiers.border(UtilityHub.padding(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(companion, cardWidth),
+            Modifier modifierBorder = ClipModifiers.border(UtilityHub.padding(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(companion, cardWidth),
                     PreferenceDimens.CARD_SIZE), PreferenceDimens.CARD_SHAPE), Gradient, null, 6);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy measurePolicyC = BoxComposable.measurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ComposeModifiers.materialize(composer, modifierBorder);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposeModifiers.materialize(composer, modifierBorder);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.disableReusing();
             }
-            NodeSetter setMeasurePolicy = ComposeNode2.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNode2.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, measurePolicyC);
-            NodeSetter setLocalMap = ComposeNode2.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNode2.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, currentCompositionLocalScope);
             Integer integer = compositeKeyHash;
-            NodeSetter setKeyHash = ComposeNode2.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNode2.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, integer);
             Updater.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeNode2.SET_MODIFIER;
+            Function2 setModifier = ComposeNode2.SET_MODIFIER;
             Updater.set(setModifier, composer, modifierMaterialize);
             // Shifting right by 3 moves str2's slot into HeaderImage's first slot.
             HeaderImage(str2, composer, (i9 >> 3) & 14);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
-            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             // Row with 18 of spacing between children, centred horizontally.
             SpacedArrangement arrangement = new SpacedArrangement(18.0f, true, new DispatchAdapter(3, horizontal));
-            Modifier2 modifier2C = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            BoxLayoutState boxLayoutStateRememberCue = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize2 = ComposeModifiers.materialize(composer, modifier2C);
+            Modifier modifier2C = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposeModifiers.materialize(composer, modifier2C);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.disableReusing();
@@ -203,13 +214,13 @@ public abstract class PreferenceItems {
             Updater.set(setModifier, composer, modifierMaterialize2);
             // A negative spacing of -8 makes the column's children overlap by 8.
             SpacedArrangement arrangement2 = new SpacedArrangement(-8.0f, true, new CheckHelper(11));
-            Modifier2 modifierPadding = Paddings.padding(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPadding = Paddings.padding(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnMeasurePolicyRememberColumn = StyleProviderHolder.rememberColumn(arrangement2, horizontal, composer, 54);
-            int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize3 = ComposeModifiers.materialize(composer, modifierPadding);
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposeModifiers.materialize(composer, modifierPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.disableReusing();
@@ -220,31 +231,31 @@ public abstract class PreferenceItems {
             Updater.set(setModifier, composer, modifierMaterialize3);
             // Count label; for example, i = 3 renders as "3 ×".
             ComposeUtils5.Text(i + " ×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(24), FontWeight.Normal, null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(24), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, 0, 0, 131070);
             // The 44-sized exercise icon appears only when duelExercise is non-null.
             if (duelExercise != null) {
                 composer.startReplaceableGroup(-573229474);
                 Clickable.Icon(PainterResources.rememberPainter(duelExercise.getIcon(), composer, 0), null, androidx.compose.foundation.layout.b.m(companion, 44.0f), null, null, 0.0f,
                         null, composer, 440, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-572987302);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column. The row stays open for the image box and the overlays.
-            composer.end(true);
-            Modifier2 modifier2N = androidx.compose.foundation.layout.b.n(ImageSize, companion);
+            composer.endNode();
+            Modifier modifier2N = androidx.compose.foundation.layout.b.n(ImageSize, companion);
             CornerShape shape = Spacing;
             // Order matters: the box is clipped to Spacing, filled with BASE, and then outlined 1
             // wide in the Border colour using the same shape.
-            Modifier2 modifier2Border = BorderModifiers.border(ClipModifiers.border(UtilityHub.padding(modifier2N, shape), ColorValue.BASE, GradientPadding.Default), 1.0f, Border, shape);
+            Modifier modifier2Border = BorderModifiers.border(ClipModifiers.border(UtilityHub.padding(modifier2N, shape), ColorValue.BASE, GradientPadding.Default), 1.0f, Border, shape);
             MeasurePolicy measurePolicyC2 = BoxComposable.measurePolicy(topStart, false);
-            int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize4 = ComposeModifiers.materialize(composer, modifier2Border);
+            int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize4 = ComposeModifiers.materialize(composer, modifier2Border);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.disableReusing();
@@ -257,15 +268,15 @@ public abstract class PreferenceItems {
             // compared. z2's slot (bits 22–24) shifted right by 12 lands in bits 10–12, which is
             // CaptionRow's z.
             CaptionRow(str, str2, z2, composer, (i9 & 126) | 384 | ((i9 >> 12) & 7168));
-            composer.end(true);
+            composer.endNode();
             // Centred box that hosts the status, duration and action overlays.
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy measurePolicyC3 = BoxComposable.measurePolicy(center, false);
-            int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize5 = ComposeModifiers.materialize(composer, companion);
+            int compositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize5 = ComposeModifiers.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.disableReusing();
@@ -280,30 +291,30 @@ public abstract class PreferenceItems {
                 // str3's slot (bits 7–9) shifted right by 6 becomes slot 0. 384 fixes the modifier
                 // slot. singleArgFunction's slot shifted left by 3 becomes slot 1.
                 PlayerUiComponents.showStatusCard(str3, singleArgFunction, ComposeUtils3.withOffsetOrZero(0.0f, -f, 1, companion), composer, ((i9 >> 6) & 14) | 384 | ((i4 << 3) & 112));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-900135039);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (duration2 != null) {
                 composer.startReplaceableGroup(-900084261);
                 // duration2's slot (bits 16–18) shifted right by 15 becomes slot 0.
                 PreferenceDimens.showDuration((i9 >> 15) & 14, duration2.value, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-899955487);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (supplier2 != null) {
                 composer.startReplaceableGroup(-899898509);
-                Modifier2 modifier2WithOffsetOrZero = ComposeUtils3.withOffsetOrZero(0.0f, f, 1, companion);
-                Modifier2 modifier2N2 = androidx.compose.foundation.layout.b.n(IconSize, modifier2WithOffsetOrZero);
+                Modifier modifier2WithOffsetOrZero = ComposeUtils3.withOffsetOrZero(0.0f, f, 1, companion);
+                Modifier modifier2N2 = androidx.compose.foundation.layout.b.n(IconSize, modifier2WithOffsetOrZero);
                 MeasurePolicy measurePolicyC4 = BoxComposable.measurePolicy(center, false);
-                int compositeKeyHash6 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
-                Modifier2 modifierMaterialize6 = ComposeModifiers.materialize(composer, modifier2N2);
+                int compositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize6 = ComposeModifiers.materialize(composer, modifier2N2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.disableReusing();
@@ -316,11 +327,11 @@ public abstract class PreferenceItems {
                 ClassValueIkvm.showAction((i9 >> 24) & 126, supplier2, composer, null, z3);
                 // The first call closes the action box node; the second closes the replaceable
                 // group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-899423775);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // At this point three nodes are still open: the outer card, the row and the centred
             // box.
@@ -330,7 +341,7 @@ public abstract class PreferenceItems {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.updateScope = new PreferenceRowUpdate(str, str2, str3, duelExercise, i, duration2, z, z2, z3, supplier2, singleArgFunction, i2, i3);
         }
@@ -355,7 +366,7 @@ public abstract class PreferenceItems {
         if (composer.shouldExecute(i2 & 1, z)) {
             if (str == null) {
                 // Nothing to show: register the restart scope and leave early.
-                ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+                Composer composerScopeEndRestartGroup = composer.endRestartGroup();
                 // The restart group is already closed here, so the early return must not reach the
                 // second endRestartGroup call at the bottom.
                 if (composerScopeEndRestartGroup != null) {
@@ -364,14 +375,14 @@ public abstract class PreferenceItems {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             PaymentRescueUiKt.showAsyncImage(str, null, AppUtils4.withSquareSize(androidx.compose.foundation.layout.b.c(companion, 1.0f), 30.0f), DefaultAlignment.DEFAULT, composer, (i2 & 14) | 1573296, 1976);
             // Divider in BASE colour at half alpha.
             BoxComposable.Divider(ClipModifiers.border(androidx.compose.foundation.layout.b.c(companion, 1.0f), ColorValue.withAlpha(ColorValue.BASE, 0.5f), GradientPadding.Default), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup2 = composer.endRestartGroup();
+        Composer composerScopeEndRestartGroup2 = composer.endRestartGroup();
         if (composerScopeEndRestartGroup2 != null) {
             composerScopeEndRestartGroup2.updateScope = new DescriptionUpdate(str, i, 3);
         }
@@ -386,14 +397,14 @@ public abstract class PreferenceItems {
         if ((i & 48) == 0) {
             i3 |= composer.changedInstance(singleArgFunction) ? 32 : 16;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
-            BoxLayoutState boxLayoutStateRememberCue = CachedCueProvider.rememberCue(new SpacedArrangement(14.0f, true, new CheckHelper(11)), vertical, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(new SpacedArrangement(14.0f, true, new CheckHelper(11)), vertical, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.disableReusing();
@@ -406,17 +417,17 @@ public abstract class PreferenceItems {
             Updater.set(ComposeNode2.SET_MODIFIER, composer, modifierMaterialize);
             ComposeUtils5.Text(CoroutineSupport.stringResource((StringResource) StringResources.toggleLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(18), FontWeight.SemiBold, null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, 0, 0, 131070);
             // The z and callback slots are passed through. 1572864 marks slot 6, the constant
             // 28.0f, as never compared.
             androidx.glance.appwidget.protobuf.n.b(z, singleArgFunction, null, false, null, null, 28.0f, 0L, 0L, 0L, 0L, composer,
                     (i3 & 14) | 1572864 | (i3 & 112), 1980);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.updateScope = new DispatchLambda3(z, singleArgFunction, i, 1);
         }
@@ -429,14 +440,14 @@ public abstract class PreferenceItems {
         composer.startRestartGroup(1812012576);
         // Slot 0 is always recomputed, even when the caller filled it.
         int i2 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeUtils5.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_SECONDARY, TextSizes.packEmUnitInt(13), FontWeight.SemiBold, null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_SECONDARY, TextSizes.packEmUnitInt(13), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, i2 & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.updateScope = new CaptionUpdate(str, i, 12);
         }
@@ -445,18 +456,18 @@ public abstract class PreferenceItems {
     /**
      * Chip showing progress, an idle label or nothing, depending on iconSource.
      */
-    public static final void StatusLabel(final Modifier2 modifier2, final IconSource iconSource, final Supplier2 supplier2, Composer composer, final int i) {
-        Modifier2 modifier22;
+    public static final void StatusLabel(final Modifier modifier2, final IconSource iconSource, final Supplier2 supplier2, Composer composer, final int i) {
+        Modifier modifier22;
         composer.startRestartGroup(1108412500);
         int i2 = i | 6 | (composer.changed(iconSource) ? 32 : 16) | (composer.changedInstance(supplier2) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(LocalActionSinkHolder.LOCAL);
             // Only IconSourceNone instances make the chip clickable. Every other source gets a
             // plain modifier.
             boolean z = iconSource instanceof IconSourceNone;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColorHolder colorHolder = AbsentMarker.EMPTY;
-            Modifier2 modifierClickable;
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Object colorHolder = AbsentMarker.EMPTY;
+            Modifier modifierClickable;
             if (z) {
                 composer.startReplaceableGroup(1008453624);
                 // supplier2 counts as changed when its slot (bits 7–9) equals 256. A new
@@ -468,22 +479,22 @@ public abstract class PreferenceItems {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 modifierClickable = Clickable.clickable(companion, false, null, null, (Supplier2) objRememberedValue, 15);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1008573718);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifierClickable = companion;
             }
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CheckHelper(11));
             // Padding comes last in the chain, so it sits inside the clickable chip area.
-            Modifier2 modifierPadding = Paddings.paddingSymmetric(UtilityHub.padding(companion, PlayerUiComponents.CHIP_SHAPE).then(modifierClickable), 12.0f, 6.0f);
-            BoxLayoutState boxLayoutStateRememberCue = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ComposeModifiers.materialize(composer, modifierPadding);
+            Modifier modifierPadding = Paddings.paddingSymmetric(UtilityHub.padding(companion, PlayerUiComponents.CHIP_SHAPE).then(modifierClickable), 12.0f, 6.0f);
+            MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposeModifiers.materialize(composer, modifierPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.disableReusing();
@@ -502,7 +513,7 @@ public abstract class PreferenceItems {
                 if (fValueOf != null) {
                     composer.startReplaceableGroup(-1700719499);
                     long j = ColorConstants.TEXT_SECONDARY;
-                    Modifier2 modifierM = androidx.compose.foundation.layout.b.m(companion, 14.0f);
+                    Modifier modifierM = androidx.compose.foundation.layout.b.m(companion, 14.0f);
                     boolean zChanged2 = composer.changed(fValueOf);
                     Object objRememberedValue4 = composer.rememberedValue();
                     // The progress supplier is rebuilt only when tint changes.
@@ -513,37 +524,37 @@ public abstract class PreferenceItems {
                     Supplier2 progress = (Supplier2) objRememberedValue4;
                     modifier22 = companion;
                     ProgressIndicator.Determinate(progress, modifierM, j, 2.0f, 0L, 0, 0.0f, composer, 3120);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     modifier22 = companion;
                     composer.startReplaceableGroup(-1700424410);
                     long j2 = ColorConstants.TEXT_SECONDARY;
                     ProgressIndicator.Indeterminate(androidx.compose.foundation.layout.b.m(modifier22, 14.0f), j2, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 CaptionText(CoroutineSupport.stringResource((StringResource) StringResources.progressLabel.getValue(), composer, 0), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 modifier22 = companion;
                 // NONE shows the idle label and OTHER shows nothing. Any other value throws.
                 if (iconSource.equals(IconSourceNone.NONE)) {
                     composer.startReplaceableGroup(-1700060346);
                     CaptionText(CoroutineSupport.stringResource((StringResource) StringResources.idleLabel.getValue(), composer, 0), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!iconSource.equals(IconSourceOther.OTHER)) {
                         throw BranchOutlines.unexpectedBranch(360775324, composer, false);
                     }
                     composer.startReplaceableGroup(-1699913840);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.updateScope = new SelectorUpdate(modifier22, iconSource, supplier2, i);
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable pieces of the price summary screen. Each function computes change bits, runs or skips
  * its body, and then registers a rerun with the original arguments. In each 3-bit field, 2 means
@@ -23,20 +32,20 @@ public abstract class PriceSummaryComponents {
         composer.startRestartGroup(-294048075);
         // If the caller already reported i in bits 1-2, that state is kept; otherwise i is
         // compared here. Text is always compared: 32 when changed, 16 when not.
-        int i3 = ((i2 & 6) == 0 ? i2 | (composer.changedInt(i) ? 4 : 2) : i2) | (composer.changed(text) ? 32 : 16);
+        int i3 = ((i2 & 6) == 0 ? i2 | (composer.changed(i) ? 4 : 2) : i2) | (composer.changed(text) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each field. 18 means i and text are both unchanged
         // or static, so the body is skipped unless bit 0 forces it.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             VerticalAlignment top = Alignment.Top;
             MeasurePolicy rowMeasurePolicy = RowKt.rememberCue(Analytics2.defaultInstance, top, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
             ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifierCompanion = Modifier3.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             // The first composition creates the node; later passes reuse the node already in
             // place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerHolderUtils.constructor);
             } else {
                 composer.useNode();
@@ -53,7 +62,7 @@ public abstract class PriceSummaryComponents {
             Formatter textStyleLocal = TextComposable.defaultValues;
             StyledText baseStyle = (StyledText) composer.consume(textStyleLocal);
             long textPrimary = ColorPalette.TEXT_PRIMARY;
-            FontWeight normal = FontWeight.Normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             StyledText numberStyle = StyledText.merge(baseStyle, textPrimary, TextSizes.packEmUnitInt(15), normal, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             TextComposable.BasicText(number, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 131068);
@@ -64,14 +73,14 @@ public abstract class PriceSummaryComponents {
                     StyledText.merge((StyledText) composer.consume(textStyleLocal), ColorPalette.TEXT_SECONDARY, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(21), null,
                     16646140), composer, (i3 >> 3) & 14, 0, 131070);
             // Closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope gets a block that reruns this function with the same text, i and i2.
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NumberedStepUpdate(text, i, i2, 8);
+            endRestartGroup.updateScope(new NumberedStepUpdate(text, i, i2, 8));
         }
     }
 
@@ -86,16 +95,16 @@ public abstract class PriceSummaryComponents {
         // Four fields at bits 1, 4, 7 and 10. The callbacks are compared by instance.
         int dirty = i | (composer.changed(currency) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onReportProblem) ? 256 : 128) | (composer.changedInstance(onNormalWithdraw) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, so all four parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SpacedArrangement paymentArrangement = new SpacedArrangement(14.0f, true, new ArrangementAlign(11));
-            Modifier3 modifierCompanion = Modifier3.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paymentModifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f);
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(paymentArrangement, Alignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
             ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, paymentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerHolderUtils.constructor);
             } else {
                 composer.useNode();
@@ -115,10 +124,10 @@ public abstract class PriceSummaryComponents {
                 // hasExtraStep then swaps one group for another instead of shifting later slots.
                 composer.startReplaceGroup(-1952406993);
                 NumberedStep(2, DebugTagger.resolveStringWithArgs((StringResourceKey) StringKeys.paymentSecondStep.getValue(), new Object[]{currency.label, PaywallUtils.formatWithPrefix(money, null, 6)}, composer), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1952143679);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // With the extra step the steps run 1, 2, 3; without it they run 1, 2.
             int stepNumber = hasExtraStep ? 3 : 2;
@@ -134,22 +143,22 @@ public abstract class PriceSummaryComponents {
                         0, false, 0, 0, null,
                         StyledText.merge((StyledText) composer.consume(TextComposable.defaultValues), ColorPalette.TEXT_ACCENT, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(18),
                         null, 16646140), composer, 0, 0, 131070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1951668511);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BorderArguments2.ControlsContainer(48, 1, ActionKt.rememberCachedLambda(-240929537, true, new ContentLambda(onConfirm, onReportProblem, 2), composer), composer, null);
             // (dirty << 6) & 0x70000 moves onNormalWithdraw's bits from 10-12 to 16-18.
             Widgets.OptionalConfigRow(DebugTagger.resolveString((StringResourceKey) StringKeys.normalWithdrawLabel.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), false,
                     onNormalWithdraw, composer, (0x70000 & (dirty << 6)) | 0x180, 26);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda4(currency, onConfirm, onReportProblem, onNormalWithdraw, i, 10);
+            endRestartGroup.updateScope(new ComposeLambda4(currency, onConfirm, onReportProblem, onNormalWithdraw, i, 10));
         }
     }
 
@@ -160,7 +169,7 @@ public abstract class PriceSummaryComponents {
     public static final void ScreenContent(ScreenState screenState, Function1 onEvent, Composer composer, int i) {
         composer.startRestartGroup(710768933);
         int dirty = (composer.changed(screenState) ? 4 : 2) | i | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TransactionKind sheet = screenState.sheet;
             // True only when onEvent's field reads 32, which means changed.
             boolean eventChanged = (dirty & 0x70) == 32;
@@ -176,14 +185,14 @@ public abstract class PriceSummaryComponents {
             SheetHandle sheetHandle = Widgets.rememberSheetHandle(onDismiss, composer);
             // Back presses go to onDismiss only while a sheet is present.
             BackHandlerKt.BackHandler(0, 0, onDismiss, composer, sheet != null);
-            Modifier3 modifierCompanion = Modifier3.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
             ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerHolderUtils.constructor);
             } else {
                 composer.useNode();
@@ -212,16 +221,16 @@ public abstract class PriceSummaryComponents {
                 composer.updateRememberedValue(exitOffset);
             }
             ExitTransition offsetExit = ResponseFactory.slideOut((Function1) exitOffset);
-            BoxAlignment topCenter = Alignment.TopCenter;
+            Alignment topCenter = Alignment.TopCenter;
             VisibilityAnimations.animatedVisibility(sheetVisible, ImageFilterHelper.INSTANCE.applyModifier(modifierCompanion, topCenter), offsetEnter, offsetExit, null,
                     ActionKt.rememberCachedLambda(906438458, true, new ComposeBodyLambda2(sheet, screenState, sheetHandle, onEvent, onDismiss), composer), composer, 200064, 16);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PriceSummaryScreenUpdate(screenState, onEvent, i, 1);
+            endRestartGroup.updateScope(new PriceSummaryScreenUpdate(screenState, onEvent, i, 1));
         }
     }
 
@@ -231,20 +240,20 @@ public abstract class PriceSummaryComponents {
     public static final void SectionTitle(String title, Composer composer, int i) {
         composer.startRestartGroup(1199126153);
         int dirty = i | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StyledText baseStyle = (StyledText) composer.consume(TextComposable.defaultValues);
             long textMuted = ColorPalette.TEXT_MUTED;
-            FontWeight normal = FontWeight.Normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             StyledText styledTextMerge = StyledText.merge(baseStyle, textMuted, TextSizes.packEmUnitInt(20), normal, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(26), null, 16613368);
             // (dirty & 14) | 48 forwards title's bits and marks the modifier argument as static.
-            TextComposable.BasicText(title, androidx.compose.foundation.layout.b.d(Modifier3.Companion, 1.0f), 0L, null, 0L, null, null, null, 0L, null,
+            TextComposable.BasicText(title, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, styledTextMerge, composer, (dirty & 14) | 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionTitleUpdate(title, i, 28);
+            endRestartGroup.updateScope(new SectionTitleUpdate(title, i, 28));
         }
     }
 
@@ -255,9 +264,9 @@ public abstract class PriceSummaryComponents {
     public static final void WarningRow(String text, Supplier2 onReported, Composer composer, int i) {
         composer.startRestartGroup(-1255859503);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onReported) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment top = Alignment.Top;
-            Modifier3 modifierCompanion = Modifier3.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
             // One value both clips the background and shapes the border, so the two outlines
             // match.
@@ -270,7 +279,7 @@ public abstract class PriceSummaryComponents {
             ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             // Held in locals because the nested column node is created and updated with the same
             // factory and setters.
             NodeFactory constructor = ComposerHolderUtils.constructor;
@@ -279,15 +288,15 @@ public abstract class PriceSummaryComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             Updater3.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 setLocalMap = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             Updater3.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Updater3.set(setKeyHash, composer, keyHash);
             Updater3.emitEmpty(composer);
-            NodeSetter setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             Updater3.set(setModifier, composer, modifier);
             Painter warningIconPainter = PainterFactory.painterResource((DrawableResource) ColorPalette3.LocalResources.getValue(), composer, 0);
             Modifier iconModifier = androidx.compose.foundation.layout.b.m(modifierCompanion, 18.0f);
@@ -299,7 +308,7 @@ public abstract class PriceSummaryComponents {
             ComposerHolder localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -310,7 +319,7 @@ public abstract class PriceSummaryComponents {
             ComposeGroups.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
             Updater3.set(setModifier, composer, columnModifier);
             StyledText baseStyle = (StyledText) composer.consume(TextComposable.defaultValues);
-            FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             // dirty & 14 forwards text's change bits to BasicText.
             TextComposable.BasicText(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.merge(baseStyle, warningColor, TextSizes.packEmUnitInt(14), medium, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(19), null, 16646136), composer,
@@ -322,21 +331,21 @@ public abstract class PriceSummaryComponents {
                 // dirty & 0x70 keeps onReported's bits at 4-6, matching its place as the second
                 // argument.
                 BorderArguments2.xmlTextButton(actionLabel, onReported, OffsetHelpers.offset(-8.0f, 0.0f, 2, modifierCompanion), ErrorColor, actionTextSize, composer, (dirty & 0x70) | 0x6d80, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1560060727);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The first close ends the column and the second the row. They must stay in this order
             // to match the nodes opened above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextUpdateLambda(i, 2, onReported, text);
+            endRestartGroup.updateScope(new TextUpdateLambda(i, 2, onReported, text));
         }
     }
 
@@ -348,21 +357,21 @@ public abstract class PriceSummaryComponents {
         BlockReason blockReason = feeResource.blockReason;
         composer.startRestartGroup(-266626698);
         // Seven fields at bits 1 through 21. usdAmount is compared as a double.
-        int dirty = i | (composer.changed(amount) ? 4 : 2) | (composer.changedDouble(usdAmount) ? 32 : 16) | (composer.changed(feeAmount) ? 256 : 128) | (composer.changed(feeResource) ? 2048 : 1024)
+        int dirty = i | (composer.changed(amount) ? 4 : 2) | (composer.changed(usdAmount) ? 32 : 16) | (composer.changed(feeAmount) ? 256 : 128) | (composer.changed(feeResource) ? 2048 : 1024)
                 | (composer.changedInstance(onOptionChanged) ? 16384 : 8192) | (composer.changedInstance(onOpenAccount) ? 131072 : 65536) | (composer.changedInstance(onRetry) ? 1048576 : 524288);
         // 599186 is 0x92492, meaning all seven fields are unchanged or static.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // Chooses both the amount label and whether a USD equivalent line follows.
             boolean isUsd = ByteStrings.regionMatches(amount.currency, "USD", true);
-            HorizontalAlignment horizontalCenter = Alignment.HorizontalCenter;
-            Modifier3 modifierCompanion = Modifier3.Companion;
+            Alignment.Horizontal horizontalCenter = Alignment.HorizontalCenter;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f, 24.0f, 12.0f);
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(Analytics2.Top, horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
             ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerHolderUtils.constructor);
             } else {
                 composer.useNode();
@@ -379,7 +388,7 @@ public abstract class PriceSummaryComponents {
             Formatter textStyleLocal = TextComposable.defaultValues;
             StyledText baseStyle = (StyledText) composer.consume(textStyleLocal);
             long textAccent = ColorPalette.TEXT_ACCENT;
-            FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.BasicText(amountLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.merge(baseStyle, textAccent, TextSizes.packEmUnitInt(14), medium, null, null, 0L, null, null, null, 3, 0L, null, 16744440), composer, 0, 0,
                     131070);
@@ -388,7 +397,7 @@ public abstract class PriceSummaryComponents {
             long maxTextSize = TextSizes.packEmUnitInt(48);
             long stepTextSize = TextSizes.packEmUnitDouble(0.25);
             TextComposable.BasicText(formattedAmount, null, 0L, new GradientBrush(minTextSize, maxTextSize, stepTextSize), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    StyledText.merge((StyledText) composer.consume(textStyleLocal), ColorPalette.TEXT_MUTED, 0L, FontWeight.Normal, null, null, 0L, null, null, null, 3, 0L, null, 16744442),
+                    StyledText.merge((StyledText) composer.consume(textStyleLocal), ColorPalette.TEXT_MUTED, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, 0L, null, 16744442),
                     composer, 0, 24576, 114678);
             if (!isUsd) {
                 composer.startReplaceGroup(-1374370497);
@@ -396,16 +405,16 @@ public abstract class PriceSummaryComponents {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         StyledText.merge((StyledText) composer.consume(textStyleLocal), textAccent, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 3, 0L, null,
                         16744444), composer, 0, 0, 131070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1374071626);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Separate keys for the empty and the warning branch keep later slots aligned when a
             // block reason appears or clears.
             if (blockReason == null) {
                 composer.startReplaceGroup(-1374036504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Opens the group that closes after WarningRow, and puts 20 of spacing before the
                 // warning.
@@ -417,17 +426,17 @@ public abstract class PriceSummaryComponents {
                     case 0:
                         composer.startReplaceGroup(726184950);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage0.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(726292365);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage1.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(726412335);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage2.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 3:
                         composer.startReplaceGroup(726541605);
@@ -435,49 +444,49 @@ public abstract class PriceSummaryComponents {
                         // not by the amount's.
                         StringResourceKey feeKey = !ByteStrings.regionMatches(feeAmount.currency, "USD", true) ? (StringResourceKey) StringKeys.blockFeeLocal.getValue() : (StringResourceKey) StringKeys.blockFeeUsd.getValue();
                         str = DebugTagger.resolveStringWithArgs(feeKey, new Object[]{PaywallUtils.formatWithPrefix(feeAmount, null, 6)}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 4:
                         composer.startReplaceGroup(726916488);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage4.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 5:
                         composer.startReplaceGroup(727040240);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage5.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 6:
                         composer.startReplaceGroup(727159559);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage6.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 7:
                         composer.startReplaceGroup(727284458);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage7.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 8:
                         composer.startReplaceGroup(727416332);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage8.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 9:
                         composer.startReplaceGroup(727535403);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage9.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 10:
                         composer.startReplaceGroup(727652428);
                         str = DebugTagger.resolveString((StringResourceKey) StringKeys.blockMessage10.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ExceptionUnwrapper.unreachableBranch(-946405997, composer, false);
                 }
                 // The open-account action is offered only when the reason carries a tag.
                 WarningRow(str, blockReason.tag != null ? onOpenAccount : null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 24.0f));
             String confirmLabel = DebugTagger.resolveString((StringResourceKey) StringKeys.confirmLabel.getValue(), composer, 0);
@@ -490,13 +499,13 @@ public abstract class PriceSummaryComponents {
             // (dirty >> 15) & 0x70 moves onRetry's bits from 19-21 to 4-6, the field of the second
             // argument.
             BorderArguments2.xmlTextButton(DebugTagger.resolveString((StringResourceKey) StringKeys.helpLabel.getValue(), composer, 0), onRetry, null, textAccent, TextSizes.packEmUnitInt(13), composer, ((dirty >> 15) & 0x70) | 0x6000, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PriceBreakdownUpdate(amount, usdAmount, feeAmount, feeResource, onOptionChanged, onOpenAccount, onRetry, i);
+            endRestartGroup.updateScope(new PriceBreakdownUpdate(amount, usdAmount, feeAmount, feeResource, onOptionChanged, onOpenAccount, onRetry, i));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that remembers frame, confirm and exit callbacks, then renders the card.
  */
@@ -56,7 +58,7 @@ public final class ProcessingLambda implements SuspendFunction3 {
             }
             $dirty |= i;
         }
-        if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             FlowState processingState = (FlowState) this.$flowState.getValue();
             ExerciseScreenParams streamConfig = this.$streamConfig;
             DuelExercise exercise = streamConfig.exercise;

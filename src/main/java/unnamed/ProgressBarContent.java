@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that hands the captured arguments straight to TrendChart.
  */

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Both pickers lay out a lazy column visibleCount rows tall, and the row half positions past the
@@ -15,29 +24,29 @@ public abstract class ProgressIndicators {
      * 0x10 initialIndex, 0x40 itemModifier, 0x400 placeholder, 0x800 placeholderStyle, 0x1000
      * onSettle. A set bit means the default below replaces the passed value.
      */
-    public static final void segmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier2 modifier, boolean enabled, int initialIndex, int visibleCount, Modifier2 itemModifier, TextStyle3 textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, String placeholder, TextStyle3 placeholderStyle, Supplier2 onSettle, Composer composer, int changed, int defaults) {
-        TextStyle3 resolvedPlaceholderStyle = textStyle;
-        composer.d0(1282735394);
+    public static final void segmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier modifier, boolean enabled, int initialIndex, int visibleCount, Modifier itemModifier, TextStyle textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, String placeholder, TextStyle placeholderStyle, Supplier2 onSettle, Composer composer, int changed, int defaults) {
+        TextStyle resolvedPlaceholderStyle = textStyle;
+        composer.startRestartGroup(1282735394);
         // Change flags for each parameter, two or three bits apiece.
         int dirty;
         // Slot codes: 4 when the composer reports a difference, 2 when not, and 6 (both bits) for
         // a defaulted argument. A nonzero slot already in changed is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(segments) ? 4 : 2) | changed;
+            dirty = (composer.changed(segments) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -45,63 +54,63 @@ public abstract class ProgressIndicators {
         if (enabledDefault != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int initialIndexDefault = defaults & 0x10;
         if (initialIndexDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(initialIndex) ? 16384 : 8192;
+            dirty |= composer.changed(initialIndex) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(visibleCount) ? 131072 : 65536;
+            dirty |= composer.changed(visibleCount) ? 131072 : 65536;
         }
         int itemModifierDefault = defaults & 0x40;
-        Modifier2 resolvedItemModifier;
+        Modifier resolvedItemModifier;
         if (itemModifierDefault != 0) {
             dirty |= 0x180000;
             resolvedItemModifier = itemModifier;
         } else {
             resolvedItemModifier = itemModifier;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.g(itemModifier) ? 1048576 : 524288;
+                dirty |= composer.changed(itemModifier) ? 1048576 : 524288;
             }
         }
         if ((changed & 0xC00000) == 0) {
-            dirty |= composer.g(textStyle) ? 8388608 : 4194304;
+            dirty |= composer.changed(textStyle) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(primaryWeight) ? 67108864 : 33554432;
+            dirty |= composer.changed(primaryWeight) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.g(secondaryWeight) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changed(secondaryWeight) ? 536870912 : 268435456) : dirty;
         int placeholderDefault = defaults & 0x400;
         // Second word for the last three arguments: placeholder in 0xE, placeholderStyle in 0x70,
         // onSettle in 0x380.
-        int dirtyFirst = (placeholderDefault != 0 ? 6 : composer.g(placeholder) ? 4 : 2) | ((defaults & 0x800) == 0 && composer.g(placeholderStyle) ? 32 : 16);
+        int dirtyFirst = (placeholderDefault != 0 ? 6 : composer.changed(placeholder) ? 4 : 2) | ((defaults & 0x800) == 0 && composer.changed(placeholderStyle) ? 32 : 16);
         int onSettleDefault = defaults & 0x1000;
         int dirtyExtra;
         if (onSettleDefault != 0) {
             dirtyExtra = dirtyFirst | 0x180;
         } else {
-            dirtyExtra = dirtyFirst | (composer.i(onSettle) ? 256 : 128);
+            dirtyExtra = dirtyFirst | (composer.changedInstance(onSettle) ? 256 : 128);
         }
         String finalPlaceholder;
-        TextStyle3 finalPlaceholderStyle;
+        TextStyle finalPlaceholderStyle;
         boolean finalEnabled;
         Supplier2 finalOnSettle;
-        Modifier2 finalItemModifier;
+        Modifier finalItemModifier;
         // 0x12492492 is 0x12492493 without bit 0. The body is skipped only when bit 0 is clear and
         // every slot has its low bit set, which codes 2 and 6 do and code 4 does not. Testing 0x93
         // against 0x92 applies the same check to the second word.
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            composer.W();
-            Alignment3 emptyModifier = Alignment3.INSTANCE;
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146, dirtyAll & 1)) {
+            composer.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
             EmptyValue empty = AbsentMarker.EMPTY;
             String currentPlaceholder;
             // With bit 0 of changed set and z() false, the passed values are kept and no defaults
             // are applied.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentPlaceholder = placeholder;
                 resolvedPlaceholderStyle = placeholderStyle;
                 finalOnSettle = onSettle;
@@ -131,24 +140,24 @@ public abstract class ProgressIndicators {
                 if (onSettleDefault != 0) {
                     // The default callback is kept in a composer slot, so one DefaultItemSupplier
                     // is reused across passes.
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new DefaultItemSupplier(0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     finalOnSettle = (Supplier2) remembered;
                 } else {
                     finalOnSettle = onSettle;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             // This is the number of rows on each side of the centre row, e.g. visibleCount 5 or 4
             // gives 2.
             int half = visibleCount / 2;
-            boolean segmentsChanged = (dirtyAll & 0xE) == 4 | composer.e(half);
+            boolean segmentsChanged = (dirtyAll & 0xE) == 4 | composer.changed(half);
             int placeholderBits = dirtyExtra & 0xE;
             boolean listInvalid = segmentsChanged | placeholderBits == 4;
-            Object cachedList = composer.M();
+            Object cachedList = composer.rememberedValue();
             SeparatorItem separator = SeparatorItem.INSTANCE;
             SpacerItem spacer = SpacerItem.INSTANCE;
             // Rebuilt when segments or placeholder reads code 4 or half differs. Order: half
@@ -170,66 +179,66 @@ public abstract class ProgressIndicators {
                     builder.add(spacer);
                 }
                 cachedList = AppHelpers.toImmutableList(builder);
-                composer.l0(cachedList);
+                composer.updateRememberedValue(cachedList);
             }
             List items = (List) cachedList;
             // With a placeholder, 0 puts the separator (index half) at the centre. Otherwise
             // initialIndex + half - half is just initialIndex, which centres that segment.
             SurveySource listState = SurveySourceFactory.remember(currentPlaceholder != null ? 0 : initialIndex + half - half, 2, composer);
-            HapticHandler feedback = (HapticHandler) composer.k(LocalFeedback.LOCAL);
+            HapticHandler feedback = (HapticHandler) composer.consume(LocalFeedback.LOCAL);
             Integer halfKey = half;
-            boolean effectInvalid = composer.g(listState) | composer.i(items) | composer.e(half) | (dirtyAll & 0x70) == 32 | (dirtyExtra & 0x380) == 256 | composer.i(feedback);
-            Object cachedEffect = composer.M();
+            boolean effectInvalid = composer.changed(listState) | composer.changedInstance(items) | composer.changed(half) | (dirtyAll & 0x70) == 32 | (dirtyExtra & 0x380) == 256 | composer.changedInstance(feedback);
+            Object cachedEffect = composer.rememberedValue();
             Object effect;
             if (!effectInvalid && cachedEffect != empty) {
                 effect = cachedEffect;
             } else {
                 effect = new MultiStepCoroutine(listState, items, half, onSelected, finalOnSettle, feedback, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             CommonUtils.runEffect(listState, items, halfKey, (SuspendFunction2) effect, composer);
-            Object cachedHeight = composer.M();
+            Object cachedHeight = composer.rememberedValue();
             IntState itemHeight = (IntState) (cachedHeight == empty ? FloatHashCombiner.rememberInt(0, composer) : cachedHeight);
             float itemSize;
             // When LocalLoadingState is true, a row is the font size times 2. Otherwise it is the
             // measured height, which starts at 0.
-            if ((Boolean) composer.k(LocalLoadingState.LOCAL)) {
-                composer.b0(1648017972);
-                itemSize = ((Density) composer.k(LocalDensityKey.DENSITY)).B(textStyle.spanStyle.fontSize) * 2.0F;
-                composer.r(false);
+            if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
+                composer.startReplaceGroup(1648017972);
+                itemSize = ((Density) composer.consume(LocalDensityKey.DENSITY)).B(textStyle.spanStyle.fontSize) * 2.0F;
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1648283022);
+                composer.startReplaceGroup(1648283022);
                 int height = itemHeight.h();
-                itemSize = ((Density) composer.k(LocalDensityKey.DENSITY)).X(height);
-                composer.r(false);
+                itemSize = ((Density) composer.consume(LocalDensityKey.DENSITY)).X(height);
+                composer.endReplaceGroup();
             }
-            boolean halfChanged = composer.e(half);
-            Object cachedSelected = composer.M();
+            boolean halfChanged = composer.changed(half);
+            Object cachedSelected = composer.rememberedValue();
             if (halfChanged || cachedSelected == empty) {
                 cachedSelected = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, half, 0));
-                composer.l0(cachedSelected);
+                composer.updateRememberedValue(cachedSelected);
             }
             LazyValue2 selectedIndex = (LazyValue2) cachedSelected;
-            Object cachedScrolling = composer.M();
+            Object cachedScrolling = composer.rememberedValue();
             if (cachedScrolling == empty) {
                 cachedScrolling = PoolProvider.createSourceWrapper(new ScrollStateLambda(listState, 5));
-                composer.l0(cachedScrolling);
+                composer.updateRememberedValue(cachedScrolling);
             }
             LazyValue2 scrolling = (LazyValue2) cachedScrolling;
-            Object cachedScope = composer.M();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = CommonUtils.rememberScope(composer);
-                composer.l0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope4 scope = (CoroutineScope4) cachedScope;
             // Items minus both spacer runs, minus 1. 8 items with half 2 give 3, and an empty list
             // without a placeholder gives -1, which maxIndex clamps to 0.
             int lastIndex = items.size() - half * 2 - 1;
-            boolean lastChanged = composer.e(lastIndex);
-            Object cachedCurrent = composer.M();
+            boolean lastChanged = composer.changed(lastIndex);
+            Object cachedCurrent = composer.rememberedValue();
             if (lastChanged || cachedCurrent == empty) {
                 cachedCurrent = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, lastIndex, 1));
-                composer.l0(cachedCurrent);
+                composer.updateRememberedValue(cachedCurrent);
             }
             LazyValue2 currentIndex = (LazyValue2) cachedCurrent;
             // An index past the end yields null. A null row or a spacer gives an empty label.
@@ -251,29 +260,29 @@ public abstract class ProgressIndicators {
                 label = "";
             }
             int current = ((Number) currentIndex.getValue()).intValue();
-            boolean scrollInvalid = composer.i(scope) | composer.g(listState);
-            Object cachedScroll = composer.M();
+            boolean scrollInvalid = composer.changedInstance(scope) | composer.changed(listState);
+            Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid || cachedScroll == empty) {
                 cachedScroll = new StepLambda(4, scope, listState);
-                composer.l0(cachedScroll);
+                composer.updateRememberedValue(cachedScroll);
             }
             SingleArgFunction scrollTo = (SingleArgFunction) cachedScroll;
             int maxIndex = lastIndex < 0 ? 0 : lastIndex;
             // finalEnabled is fixed here for the rest of the pass and for the restart block.
-            Modifier2 semantics = ModifierUtilsKt.withPointerInput(emptyModifier, new SegmentLabelLambda(label, current, maxIndex, finalEnabled = enabled, scrollTo));
+            Modifier semantics = ModifierUtilsKt.withPointerInput(emptyModifier, new SegmentLabelLambda(label, current, maxIndex, finalEnabled = enabled, scrollTo));
             // A disabled picker draws at half alpha.
-            Modifier2 boxModifier = SharedUtils3.applyAlpha(resolvedModifier, finalEnabled ? 1.0f : 0.5f).then(semantics);
-            LayoutPolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
+            Modifier boxModifier = SharedUtils3.applyAlpha(resolvedModifier, finalEnabled ? 1.0f : 0.5f).then(semantics);
+            MeasurePolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
             // Started here and ended by the r(true) after lazyColumn, so keep the calls between
             // them paired with that close.
-            composer.f0();
-            if (composer.S) {
-                composer.l(NodeFactory.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, locals);
@@ -282,23 +291,23 @@ public abstract class ProgressIndicators {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             FloatAnimator fling = UiHelpers2.rememberAnimatedOffsetState(listState, composer);
-            HorizontalAlignment alignment = HealthConnectAvailability.HorizontalCenter;
+            Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
             // The size argument is visibleCount * itemSize, e.g. 5 rows × 48 = 240. The edge fade
             // from stops is layered on through withSemantics.
-            Modifier2 listModifier = withSemantics(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), visibleCount * itemSize), ProgressIndicators.stops);
+            Modifier listModifier = withSemantics(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), visibleCount * itemSize), ProgressIndicators.stops);
             // Each slot test looks for the "differs" code, e.g. 0x4000000 for primaryWeight,
             // 0x20000000 for secondaryWeight and 0x100000 for itemModifier. Any hit rebuilds the
             // row content.
-            boolean contentInvalid = placeholderBits == 4 | (composer.i(items) | composer.g(selectedIndex) | composer.e(half) | (dirtyAll & 0xE000000) == 67108864 | (dirtyAll & 0x70000000) == 536870912 | (dirtyAll & 0x380000) == 1048576 | ((dirtyAll & 0x1C00000 ^ 0xC00000) > 8388608 && composer.g(textStyle) || (dirtyAll & 0xC00000) == 8388608));
+            boolean contentInvalid = placeholderBits == 4 | (composer.changedInstance(items) | composer.changed(selectedIndex) | composer.changed(half) | (dirtyAll & 0xE000000) == 67108864 | (dirtyAll & 0x70000000) == 536870912 | (dirtyAll & 0x380000) == 1048576 | ((dirtyAll & 0x1C00000 ^ 0xC00000) > 8388608 && composer.changed(textStyle) || (dirtyAll & 0xC00000) == 8388608));
             boolean styleChanged;
             // Same test for placeholderStyle in the second word, where 0x20 is the "differs" code.
-            if (((dirtyExtra & 0x70 ^ 0x30) <= 32 || !composer.g(resolvedPlaceholderStyle)) && (dirtyExtra & 0x30) != 32) {
+            if (((dirtyExtra & 0x70 ^ 0x30) <= 32 || !composer.changed(resolvedPlaceholderStyle)) && (dirtyExtra & 0x30) != 32) {
                 styleChanged = false;
             } else {
                 styleChanged = true;
             }
             boolean contentChanged = contentInvalid | styleChanged;
-            Object cachedContent = composer.M();
+            Object cachedContent = composer.rememberedValue();
             // The finals are set in both branches so the restart block gets the resolved values.
             if (!contentChanged && cachedContent != empty) {
                 finalPlaceholderStyle = resolvedPlaceholderStyle;
@@ -306,17 +315,17 @@ public abstract class ProgressIndicators {
                 finalItemModifier = resolvedItemModifier;
             } else {
                 ProgressSegmentLambda content = new ProgressSegmentLambda(items, itemHeight, half, primaryWeight, secondaryWeight, finalItemModifier = resolvedItemModifier, selectedIndex, scrolling, textStyle, finalPlaceholder = currentPlaceholder, finalPlaceholderStyle = resolvedPlaceholderStyle);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             // dirtyAll << 12 lifts the enabled slot 0x1C00 to 0x1C00000 for lazyColumn, and 284 is
             // passed as its defaults word.
             Objects2.lazyColumn(listModifier, listState, null, null, alignment, fling, finalEnabled, null, (SingleArgFunction) cachedContent, composer, dirtyAll << 12 & 0x1C00000 | 0x30000, 284);
-            composer.r(true);
+            composer.endNode();
         } else {
             // On a skipped pass nothing is emitted, and the passed values go to the restart block
             // unchanged.
-            composer.U();
+            composer.skipToGroupEnd();
             finalPlaceholder = placeholder;
             finalPlaceholderStyle = placeholderStyle;
             finalEnabled = enabled;
@@ -324,7 +333,7 @@ public abstract class ProgressIndicators {
             finalOnSettle = onSettle;
         }
         // The block captures the resolved arguments plus the original changed and defaults words.
-        RestartHandle restart = composer.t();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ButtonAction(segments, onSelected, resolvedModifier, finalEnabled, initialIndex, visibleCount, finalItemModifier, textStyle, primaryWeight, secondaryWeight, finalPlaceholder, finalPlaceholderStyle, finalOnSettle, changed, defaults);
         }
@@ -335,67 +344,67 @@ public abstract class ProgressIndicators {
      * size above 0, or the cast or the modulo below throws. Bits of defaults: 0x8 enabled, 0x40
      * itemModifier, 0x100 primaryWeight, 0x200 secondaryWeight.
      */
-    public static final void loopingSegmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier2 modifier, boolean enabled, int initialIndex, int visibleCount, Modifier2 itemModifier, TextStyle3 textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, Composer composer, int changed, int defaults) {
-        composer.d0(1867669786);
+    public static final void loopingSegmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier modifier, boolean enabled, int initialIndex, int visibleCount, Modifier itemModifier, TextStyle textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1867669786);
         // Change flags for each parameter, two or three bits apiece.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(segments) ? 4 : 2) | changed;
+            dirty = (composer.changed(segments) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(initialIndex) ? 16384 : 8192;
+            dirty |= composer.changed(initialIndex) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(visibleCount) ? 131072 : 65536;
+            dirty |= composer.changed(visibleCount) ? 131072 : 65536;
         }
         int itemModifierDefault = defaults & 0x40;
         if (itemModifierDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(itemModifier) ? 1048576 : 524288;
+            dirty |= composer.changed(itemModifier) ? 1048576 : 524288;
         }
         if ((changed & 0xC00000) == 0) {
-            dirty |= composer.g(textStyle) ? 8388608 : 4194304;
+            dirty |= composer.changed(textStyle) ? 8388608 : 4194304;
         }
         int primaryDefault = defaults & 0x100;
         if (primaryDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(primaryWeight) ? 67108864 : 33554432;
+            dirty |= composer.changed(primaryWeight) ? 67108864 : 33554432;
         }
         int secondaryDefault = defaults & 0x200;
         if (secondaryDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(secondaryWeight) ? 536870912 : 268435456;
+            dirty |= composer.changed(secondaryWeight) ? 536870912 : 268435456;
         }
-        Modifier2 finalItemModifier;
+        Modifier finalItemModifier;
         FontWeight finalPrimary;
         FontWeight finalSecondary;
         // Skipped only when bit 0 is clear and every slot has its low bit set. This picker has no
         // second word.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.W();
-            Alignment3 emptyModifier = Alignment3.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
             FontWeight resolvedPrimary;
             FontWeight resolvedSecondary;
-            Modifier2 resolvedItemModifier;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            Modifier resolvedItemModifier;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedItemModifier = itemModifier;
                 resolvedPrimary = primaryWeight;
                 resolvedSecondary = secondaryWeight;
@@ -419,54 +428,54 @@ public abstract class ProgressIndicators {
                     resolvedSecondary = secondaryWeight;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             int half = visibleCount / 2;
             SizedItemList sized = (SizedItemList) segments;
             // Start near the middle of a very long virtual list so it can scroll both ways.
             SurveySource listState = SurveySourceFactory.remember(1073741823 - 1073741823 % sized.getSize() - half + initialIndex, 2, composer);
-            HapticHandler feedback = (HapticHandler) composer.k(LocalFeedback.LOCAL);
-            boolean stateChanged = composer.g(listState);
+            HapticHandler feedback = (HapticHandler) composer.consume(LocalFeedback.LOCAL);
+            boolean stateChanged = composer.changed(listState);
             int segmentBits = dirty & 0xE;
             // The task is rebuilt when onSelected reads 0x20, segments reads code 4, or listState,
             // half or feedback differs.
-            boolean effectInvalid = (dirty & 0x70) == 32 | (stateChanged | segmentBits == 4 | composer.e(half)) | composer.i(feedback);
-            Object cachedEffect = composer.M();
+            boolean effectInvalid = (dirty & 0x70) == 32 | (stateChanged | segmentBits == 4 | composer.changed(half)) | composer.changedInstance(feedback);
+            Object cachedEffect = composer.rememberedValue();
             EmptyValue empty = AbsentMarker.EMPTY;
             if (effectInvalid || cachedEffect == empty) {
                 StepTask task = new StepTask(listState, half, segments, onSelected, feedback, null);
-                composer.l0(task);
+                composer.updateRememberedValue(task);
                 cachedEffect = task;
             }
             CommonUtils.runKeyedEffect((SuspendFunction2) cachedEffect, composer, listState);
-            Object cachedHeight = composer.M();
+            Object cachedHeight = composer.rememberedValue();
             IntState itemHeight = (IntState) (cachedHeight == empty ? FloatHashCombiner.rememberInt(0, composer) : cachedHeight);
             float itemSize;
-            if ((Boolean) composer.k(LocalLoadingState.LOCAL)) {
-                composer.b0(-1549399268);
-                itemSize = ((Density) composer.k(LocalDensityKey.DENSITY)).B(textStyle.spanStyle.fontSize) * 2.0F;
-                composer.r(false);
+            if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
+                composer.startReplaceGroup(-1549399268);
+                itemSize = ((Density) composer.consume(LocalDensityKey.DENSITY)).B(textStyle.spanStyle.fontSize) * 2.0F;
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1549134218);
+                composer.startReplaceGroup(-1549134218);
                 int height = itemHeight.h();
-                itemSize = ((Density) composer.k(LocalDensityKey.DENSITY)).X(height);
-                composer.r(false);
+                itemSize = ((Density) composer.consume(LocalDensityKey.DENSITY)).X(height);
+                composer.endReplaceGroup();
             }
-            Object cachedSelected = composer.M();
+            Object cachedSelected = composer.rememberedValue();
             if (cachedSelected == empty) {
                 cachedSelected = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, half, 2));
-                composer.l0(cachedSelected);
+                composer.updateRememberedValue(cachedSelected);
             }
             LazyValue2 selectedIndex = (LazyValue2) cachedSelected;
-            Object cachedScrolling = composer.M();
+            Object cachedScrolling = composer.rememberedValue();
             if (cachedScrolling == empty) {
                 cachedScrolling = PoolProvider.createSourceWrapper(new ScrollStateLambda(listState, 6));
-                composer.l0(cachedScrolling);
+                composer.updateRememberedValue(cachedScrolling);
             }
             LazyValue2 scrolling = (LazyValue2) cachedScrolling;
-            Object cachedScope = composer.M();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = CommonUtils.rememberScope(composer);
-                composer.l0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope4 scope = (CoroutineScope4) cachedScope;
             int size = sized.getSize();
@@ -476,25 +485,25 @@ public abstract class ProgressIndicators {
             // The label uses the same wrapped index, so it always names a real segment.
             String label = (String) segments.get(((Number) selectedIndex.getValue()).intValue() % sized.getSize());
             int lastIndex = sized.getSize() * 3 - 1;
-            boolean scrollInvalid = composer.i(scope) | composer.g(listState) | composer.e(targetIndex);
-            Object cachedScroll = composer.M();
+            boolean scrollInvalid = composer.changedInstance(scope) | composer.changed(listState) | composer.changed(targetIndex);
+            Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid || cachedScroll == empty) {
                 cachedScroll = new ValueLambda(scope, listState, targetIndex, 5);
-                composer.l0(cachedScroll);
+                composer.updateRememberedValue(cachedScroll);
             }
             SingleArgFunction scrollTo = (SingleArgFunction) cachedScroll;
             int maxIndex = lastIndex < 0 ? 0 : lastIndex;
-            Modifier2 semantics = ModifierUtilsKt.withPointerInput(emptyModifier, new SegmentLabelLambda(label, targetIndex, maxIndex, enabled, scrollTo));
-            Modifier2 boxModifier = SharedUtils3.applyAlpha(modifier, enabled ? 1.0f : 0.5f).then(semantics);
-            LayoutPolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(NodeFactory.CONSTRUCTOR);
+            Modifier semantics = ModifierUtilsKt.withPointerInput(emptyModifier, new SegmentLabelLambda(label, targetIndex, maxIndex, enabled, scrollTo));
+            Modifier boxModifier = SharedUtils3.applyAlpha(modifier, enabled ? 1.0f : 0.5f).then(semantics);
+            MeasurePolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, locals);
@@ -503,32 +512,32 @@ public abstract class ProgressIndicators {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             FloatAnimator fling = UiHelpers2.rememberAnimatedOffsetState(listState, composer);
-            HorizontalAlignment alignment = HealthConnectAvailability.HorizontalCenter;
-            Modifier2 listModifier = withSemantics(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), visibleCount * itemSize), ProgressIndicators.stops);
+            Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
+            Modifier listModifier = withSemantics(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), visibleCount * itemSize), ProgressIndicators.stops);
             boolean segmentsChanged = segmentBits == 4;
             // Same slot tests as in segmentPicker. Segments code 4 or a changed half rebuilds the
             // row content.
-            boolean contentInvalid = composer.e(half) | segmentsChanged | (dirty & 0xE000000) == 67108864 | (dirty & 0x70000000) == 536870912 | ((dirty & 0x1C00000 ^ 0xC00000) > 8388608 && composer.g(textStyle) || (dirty & 0xC00000) == 8388608) | (dirty & 0x380000) == 1048576;
-            Object cachedContent = composer.M();
+            boolean contentInvalid = composer.changed(half) | segmentsChanged | (dirty & 0xE000000) == 67108864 | (dirty & 0x70000000) == 536870912 | ((dirty & 0x1C00000 ^ 0xC00000) > 8388608 && composer.changed(textStyle) || (dirty & 0xC00000) == 8388608) | (dirty & 0x380000) == 1048576;
+            Object cachedContent = composer.rememberedValue();
             if (!contentInvalid && cachedContent != empty) {
                 finalItemModifier = resolvedItemModifier;
                 finalPrimary = resolvedPrimary;
                 finalSecondary = resolvedSecondary;
             } else {
                 ConfigFlowLambda content = new ConfigFlowLambda(half, 1, itemHeight, finalPrimary = resolvedPrimary, finalSecondary = resolvedSecondary, textStyle, finalItemModifier = resolvedItemModifier, segments, selectedIndex, scrolling);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             // The enabled slot is lifted by 12 bits here as well.
             Objects2.lazyColumn(listModifier, listState, null, null, alignment, fling, enabled, null, (SingleArgFunction) cachedContent, composer, dirty << 12 & 0x1C00000 | 0x30000, 284);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             finalItemModifier = itemModifier;
             finalPrimary = primaryWeight;
             finalSecondary = secondaryWeight;
         }
-        RestartHandle restart = composer.t();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new OptionalStyleBlock(segments, onSelected, modifier, enabled, initialIndex, visibleCount, finalItemModifier, textStyle, finalPrimary, finalSecondary, changed, defaults);
         }
@@ -537,7 +546,7 @@ public abstract class ProgressIndicators {
     /**
      * Both pickers pass stops here, and it reaches DrawLambda with kind 1.
      */
-    public static final Modifier2 withSemantics(Modifier2 modifier2, Modifier4 modifier4) {
+    public static final Modifier withSemantics(Modifier modifier2, Modifier modifier4) {
         return UiHelpersKt.withOnMeasure(ComposeHelpersKt2.withPaddingAndShape(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 983039), new DrawLambda(modifier4, 1));
     }
 }

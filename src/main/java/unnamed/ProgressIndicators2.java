@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for an animated indicator and its track, plus shadow modifiers built from brush
@@ -31,13 +38,13 @@ public abstract class ProgressIndicators2 {
      */
     public static final void Indicator(
             boolean animating,
-            Modifier2 modifier,
+            Modifier modifier,
             IndicatorStyle definition,
             ComposableLambdaImpl stroke,
             Composer composer,
             int changed) {
 
-        Modifier2 baseModifier = modifier;
+        Modifier baseModifier = modifier;
         composer.startRestartGroup(1859661237);
         int dirty;
         // Slots are bits 1–3 (animating), 4–6 (modifier), 7–9 (definition) and 10–12 (stroke). A
@@ -66,7 +73,7 @@ public abstract class ProgressIndicators2 {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. Those
         // unchanged values are 2 | 16 | 128 | 1024 = 1170, which is why the masked value is tested
         // against it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 with defaults still valid skips the defaults group.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -86,7 +93,7 @@ public abstract class ProgressIndicators2 {
             // exceed 256 and the composer reports a change.
             int styleChanged = styleBits > 256 && composer.changed(definition) || (dirty & 0x180) == 256 ? 1 : 0;
             Object visibleValue = composer.rememberedValue();
-            ColorHolder empty = AbsentMarker.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             if (styleChanged != 0 || visibleValue == empty) {
                 // Visible only when definition.kind is absent from SharedState.entries.
                 visibleValue = !SharedState.entries.contains(definition.kind);
@@ -168,11 +175,11 @@ public abstract class ProgressIndicators2 {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the same arguments and the original
             // changed bits.
-            scope.updateScope = new IndicatorRestartLambda(animating, modifier, definition, stroke, changed, 5);
+            scope.updateScope(new IndicatorRestartLambda(animating, modifier, definition, stroke, changed, 5));
         }
     }
 
@@ -181,21 +188,21 @@ public abstract class ProgressIndicators2 {
      * 0.5, each holding a padded, brush-shadowed box.
      */
     public static final void IndicatorTrack(
-            Modifier2 modifier,
+            Modifier modifier,
             ValueProvider3 brush,
             Composer composer,
             int changed) {
 
-        NodeSetter setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-        NodeSetter setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-        NodeSetter setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-        NodeSetter setPolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+        Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+        Function2 setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+        Function2 setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+        Function2 setPolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
         Alignment2 topStart = HealthConnectAvailability.TopStart;
         composer.startRestartGroup(1436321213);
         // The brush slot is forced to 16. The skip test therefore depends only on bit 0 and on the
         // modifier slot reading 2.
         int dirty = changed | 0x10;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 
             composer.startDefaults();
             ValueProvider3 trackBrush;
@@ -208,7 +215,7 @@ public abstract class ProgressIndicators2 {
 
             composer.endDefaults();
             Object stateValue = composer.rememberedValue();
-            ColorHolder empty = AbsentMarker.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             // Created once per composition position. The flag records whether the device runs API
             // level 31 or later.
             if (stateValue == empty) {
@@ -219,14 +226,14 @@ public abstract class ProgressIndicators2 {
             }
             TrackLayerState trackState = (TrackLayerState) stateValue;
             MeasurePolicy measurePolicy = BoxComposable.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier1 = ComposeModifiers.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposeModifiers.materialize(composer, modifier);
             NodeFactories.Companion.getClass();
             // Node pattern used throughout: open a reusable node, create or reuse it, then set
             // policy, locals, key hash and modifier. The setters need the node to exist first.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
@@ -239,8 +246,8 @@ public abstract class ProgressIndicators2 {
             ComposeHelpers.set(setModifier, composer, modifier1);
 
             ImageFilterHelper helper = ImageFilterHelper.INSTANCE;
-            Alignment3 emptyModifier = Alignment3.EMPTY;
-            Modifier2 modifier2 = ComposeUtils6.withPointerFocus(helper.fill(emptyModifier), trackState);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier2 = ComposeUtils6.withPointerFocus(helper.fill(emptyModifier), trackState);
             ColorValue[] colors = new ColorValue[2];
             long startColor = ColorFactory.fromArgb(4279969589L);
             colors[0] = new ColorValue(startColor);
@@ -257,17 +264,17 @@ public abstract class ProgressIndicators2 {
                     0
             );
 
-            ColumnPolicy columnPolicy = ListCustomRow2.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ListCustomRow2.columnMeasurePolicy(
                     Analytics.TOP,
                     HealthConnectAvailability.Start,
                     composer,
                     0
             );
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = ComposeModifiers.materialize(composer, emptyModifier);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposeModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -290,14 +297,14 @@ public abstract class ProgressIndicators2 {
                     composer.updateRememberedValue(fractionBlock);
                 }
 
-                Modifier2 modifier4 = ModifierUtils.layer(emptyModifier, (SingleArgFunction) fractionBlock);
+                Modifier modifier4 = ModifierUtils.layer(emptyModifier, (SingleArgFunction) fractionBlock);
                 MeasurePolicy measurePolicy1 = BoxComposable.measurePolicy(topStart, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentCompositionLocalMap();
-                Modifier2 modifier5 = ComposeModifiers.materialize(composer, modifier4);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ComposeModifiers.materialize(composer, modifier4);
                 NodeFactories.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -315,18 +322,18 @@ public abstract class ProgressIndicators2 {
                 }
 
                 // Padding of 12 is applied inside the brush's shadow modifier.
-                Modifier2 modifier6 = applyBrush(
+                Modifier modifier6 = applyBrush(
                         Analytics.padding(ModifierUtils.layer(emptyModifier, (SingleArgFunction) layerBlock), 12.0F),
                         trackBrush,
                         composer,
                         6
                 );
                 MeasurePolicy measurePolicy2 = BoxComposable.measurePolicy(topStart, false);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentCompositionLocalMap();
-                Modifier2 modifier7 = ComposeModifiers.materialize(composer, modifier6);
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier7 = ComposeModifiers.materialize(composer, modifier6);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -344,8 +351,8 @@ public abstract class ProgressIndicators2 {
 
                 AppHelpers3.ShowCaptionText((Supplier2) drawBlock, trackState, null, composer, 54);
                 // Closes the inner and outer nodes opened in this iteration.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
 
             brush = trackBrush;
@@ -357,9 +364,9 @@ public abstract class ProgressIndicators2 {
         }
 
         ValueProvider3 finalBrush = brush;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RowRefresher(modifier, finalBrush, changed, 19);
+            scope.updateScope(new RowRefresher(modifier, finalBrush, changed, 19));
         }
     }
 
@@ -367,23 +374,23 @@ public abstract class ProgressIndicators2 {
      * NoShadow returns the modifier unchanged. SimpleShadow adds a size-driven blur of radius 9.
      * LayeredShadow adds precomputed passes. Any other brush throws.
      */
-    public static final Modifier2 applyBrush(Modifier2 modifier, ValueProvider3 brush, Composer composer, int changed) {
-        Modifier2 result = modifier;
+    public static final Modifier applyBrush(Modifier modifier, ValueProvider3 brush, Composer composer, int changed) {
+        Modifier result = modifier;
         modifier.getClass();
         brush.getClass();
         composer.startReplaceGroup(1895724691);
         Density density = (Density) composer.consume(LocalDensityKey.DENSITY);
         if (brush.equals(NoShadow.INSTANCE)) {
             composer.startReplaceGroup(1009439187);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             boolean simple = brush instanceof SimpleShadow;
-            ColorHolder empty = AbsentMarker.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             if (simple) {
                 composer.startReplaceGroup(1009504690);
                 if (FloatUtils.compare(9.0F, 0.0F) <= 0) {
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     return modifier;
                 }
 
@@ -398,7 +405,7 @@ public abstract class ProgressIndicators2 {
                     composer.updateRememberedValue(block);
                 }
                 result = UiHelpersKt.withOnSize(modifier, (SingleArgFunction) block);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(brush instanceof LayeredShadow)) {
                     throw StringUtils3.unexpectedBranch(725298388, composer, false);
@@ -531,11 +538,11 @@ public abstract class ProgressIndicators2 {
                 }
 
                 result = UiHelpersKt.withOnSize(modifier, (SingleArgFunction) block);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 

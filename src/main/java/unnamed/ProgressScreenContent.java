@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose lambda with two bodies chosen by variant: 0 renders a headline and actions inside a
  * column, 1 renders four setting rows inside a card.
@@ -33,7 +37,7 @@ public final class ProgressScreenContent implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      Modifier3 baseModifier = Modifier3.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       GoalCardModel state = this.state;
       switch (variant) {
          case 0: {
@@ -44,14 +48,14 @@ public final class ProgressScreenContent implements Function3 {
             columnScope.getClass();
             // The second argument is false only when bit 4 of changed is set and bit 0 is clear.
             // For example, 16 gives false and 17 gives true.
-            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                float spacing = Dimensions.baseSpacing;
                SpacerKt.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 2.0F));
                ProgressScreenParts.headline(state.summary, null, composer, 0);
                SpacerKt.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                ProgressScreenParts.actions(state, this.callback, null, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -61,22 +65,22 @@ public final class ProgressScreenContent implements Function3 {
             int changed = (Integer) changedArg;
             // Fails with NullPointerException right away if the card scope is null.
             cardScope.getClass();
-            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The modifier and policy are computed before the node is opened because the
                // setters below need them.
                Modifier padded = Analytics2.padded(0.0F, 4.0F, 1, baseModifier);
                ColumnLayoutPolicy policy = RememberHelper.columnPolicy(Analytics2.columnArrangement, AlignmentCompanion.Top, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               CompositionLocals locals = composer.m();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                Modifier nodeModifier = ModifierCompose.materialize(composer, padded);
                ComposeUiNodeHolder.companion.getClass();
-               composer.f0();
+               composer.startReusableNode();
                // Either branch is followed by the same setters, so the policy, locals, key hash
                // and modifier are applied whether or not S is set.
-               if (composer.S) {
-                  composer.l(LayoutNodeFactory.CONSTRUCTOR);
+               if (composer.getInserting()) {
+                  composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
@@ -109,9 +113,9 @@ public final class ProgressScreenContent implements Function3 {
                TextResource levelLabel = (TextResource) ProgressStrings.level.getValue();
                ComposableLambda levelValue = ActionKt.rememberComposableLambda(-1880715660, true, new SettingValueText(state, 2), composer);
                ProgressScreenParts.settingRow(levelIcon, levelLabel, ProgressRowType.LEVEL, callback, null, levelValue, composer, 196992);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda shared by two composables. variant picks which one is re-invoked with the
  * captured title, subtitle and modifier.
@@ -12,14 +15,14 @@ public final class ProtoLambda implements SuspendFunction2 {
 
     public final String subtitle;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
     /**
      * The constructor takes the flags before the variant.
      */
-    public ProtoLambda(String str, String str2, Modifier2 modifierNode, int i, int i2) {
+    public ProtoLambda(String str, String str2, Modifier modifierNode, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.subtitle = str2;
@@ -32,10 +35,10 @@ public final class ProtoLambda implements SuspendFunction2 {
         int i = this.variant;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         int i2 = this.changed;
-        Modifier2 modifierNode = this.modifier;
+        Modifier modifierNode = this.modifier;
         String str = this.subtitle;
         String title = this.title;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Variant 0 calls c; every other value, default included, calls d.
         switch (i) {
             case 0:

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for the onboarding quiz. Each keeps its remembered values in a fixed call
@@ -15,17 +18,17 @@ public abstract class QuizScreens {
      * Renders a single-line answer panel for one quiz question. Bit 0 of i forces the body to run;
      * the other bits carry the caller's change flags for each argument.
      */
-    public static final void ShortAnswerField(PanelState panelState, String str, Supplier2 supplier2, FieldConfig config, boolean z, Modifier4 modifier4, UiComposer composer, int i) {
+    public static final void ShortAnswerField(PanelState panelState, String str, Supplier2 supplier2, FieldConfig config, boolean z, Modifier modifier4, Composer composer, int i) {
         composer.startRestartGroup(-1460979769);
         // Each argument owns a 3-bit slot: "changed" sets the upper flag and "unchanged" sets the
         // lower one. For example, str uses 32 or 16, and config uses 2048 or 1024.
-        int i2 = i | (composer.changed(panelState) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(supplier2) ? 256 : 128) | (composer.changed(config) ? 2048 : 1024) | (composer.changedBoolean(z) ? 16384 : 8192);
+        int i2 = i | (composer.changed(panelState) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(supplier2) ? 256 : 128) | (composer.changed(config) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192);
         // 74898 is the sum of every slot's "unchanged" flag, including 65536 for modifier4, which
         // comes only from i. The body is skipped only when bit 0 is clear and all six slots read
         // unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            ColorHolder obj = ComposerConstants2.EMPTY;
+            Object obj = ComposerConstants2.EMPTY;
             // EMPTY means this slot has never been written, so the holder is created on first
             // composition and reused afterwards.
             if (rememberedValue == obj) {
@@ -33,7 +36,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             BinderHolder binderHolder = (BinderHolder) rememberedValue;
-            ComposerHolder compositionLocalHolder = (ComposerHolder) composer.consumeLocal(CompositionLocals.LOCAL_COMPOSER_HOLDER);
+            ComposerHolder compositionLocalHolder = (ComposerHolder) composer.consume(CompositionLocals.LOCAL_COMPOSER_HOLDER);
             // 7168 masks config's slot. A value of 2048 means config changed, so the detector is
             // rebuilt with the new config.
             boolean changed1 = (i2 & 7168) == 2048 | composer.changed(compositionLocalHolder);
@@ -51,7 +54,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedValue2;
-            WindowInfo windowInfo = (WindowInfo) composer.consumeLocal(CompositionLocals.LOCAL_WINDOW_INFO);
+            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO);
             WeakHashMap weakHashMap = CacheHolder.cache;
             DescriptorRegistry invoke = ComposeScopes.current(composer).registry;
             Object rememberedValue3 = composer.rememberedValue();
@@ -92,7 +95,7 @@ public abstract class QuizScreens {
             CornerShape cornerShape = new CornerShape(shapeSpec);
             RoundedShape roundedShape = ShapeFactory.rounded(16.0F);
             StyleProvider createDefaultStyle = PanelComposables.createDefaultStyle(ColorGroup.of(ColorOf.of(4278256906L), 0.75F), ColorPalette.DEFAULT_PALETTE, composer, 6, 0);
-            Modifier4 withTimeout = ConfigTimeout.withTimeout(androidx.compose.foundation.layout.b.d(modifier4, 1.0f), binderHolder);
+            Modifier withTimeout = ConfigTimeout.withTimeout(androidx.compose.foundation.layout.b.d(modifier4, 1.0f), binderHolder);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == obj) {
                 rememberedValue8 = new TabLambda(stateHolder3, 1);
@@ -101,23 +104,23 @@ public abstract class QuizScreens {
             // Modifier order is width, timeout, the tab callback on stateHolder3, the focus
             // handle, then the callback on stateHolder2. Reordering changes which modifier wraps
             // which.
-            Modifier4 applyModifier = FocusModifiers.focusHandle(MiscComposeUtils.applyModifier(withTimeout, (Lambda1) rememberedValue8), focusHandle);
+            Modifier applyModifier = FocusModifiers.focusHandle(MiscComposeUtils.applyModifier(withTimeout, (Lambda1) rememberedValue8), focusHandle);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == obj) {
                 rememberedValue9 = new TabLambda(stateHolder2, 2);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Modifier4 wrapModifierWithCallback = ComposeHelpersKt.wrapModifierWithCallback(applyModifier, (Lambda1) rememberedValue9);
+            Modifier wrapModifierWithCallback = ComposeHelpersKt.wrapModifierWithCallback(applyModifier, (Lambda1) rememberedValue9);
             QuizFieldType quizFieldType = QuizFieldType.QuizShortAnswer;
             // i2 & 14 forwards panelState's slot (bits 1 to 3) as the first slot of RenderPanel.
             PanelComposables.RenderPanel(panelState, rememberCachedLambda, quizFieldType, qVar2, false, cornerShape, roundedShape, createDefaultStyle, null, wrapModifierWithCallback, composer, (i2 & 14) | 1573296, 0, 5040);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original i is passed, not i2, so a restart recomputes the change flags.
-            endRestartGroup.updateBlock = new ShortAnswerFieldUpdate(panelState, str, supplier2, config, z, modifier4, i);
+            endRestartGroup.updateScope(new ShortAnswerFieldUpdate(panelState, str, supplier2, config, z, modifier4, i));
         }
     }
 
@@ -126,7 +129,7 @@ public abstract class QuizScreens {
      * Resolves OnboardingStore and BackStackState from the current scope when the defaults are in
      * use, then hosts the screen in an OrbScaffold.
      */
-    public static final void ViewModelScreen(Supplier2 supplier2, ScreenParams screenParams, OnboardingStore onboardingStore, BackStackState backStackState, UiComposer composer, int i) {
+    public static final void ViewModelScreen(Supplier2 supplier2, ScreenParams screenParams, OnboardingStore onboardingStore, BackStackState backStackState, Composer composer, int i) {
         // Null check: a null supplier2 throws NullPointerException here.
         supplier2.getClass();
         composer.startRestartGroup(430489816);
@@ -135,7 +138,7 @@ public abstract class QuizScreens {
         int i2 = i | (composer.changedInstance(supplier2) ? 4 : 2) | (composer.changedInstance(screenParams) ? 32 : 16) | 1152;
         OnboardingStore onboardingStore2;
         BackStackState backStackState2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composer.startDefaults();
             // When the caller already supplied the values and the defaults are still valid, the
             // passed stores are kept as they are.
@@ -165,11 +168,11 @@ public abstract class QuizScreens {
             onboardingStore2 = onboardingStore;
             backStackState2 = backStackState;
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved stores are passed on, so a restart reuses them instead of resolving
             // them again.
-            endRestartGroup.updateBlock = new ViewModelScreenLambda(supplier2, screenParams, onboardingStore2, backStackState2, i, 1);
+            endRestartGroup.updateScope(new ViewModelScreenLambda(supplier2, screenParams, onboardingStore2, backStackState2, i, 1));
         }
     }
 
@@ -178,14 +181,14 @@ public abstract class QuizScreens {
      * Lists one option per sourceLabels entry. A saved choice is preselected only if itemList
      * contains it.
      */
-    public static final void SourceSelectionScreen(ItemList itemList, Lambda2 function2, GoalSelection goalSelection, ScreenParams screenParams, UiComposer composer, int i) {
+    public static final void SourceSelectionScreen(ItemList itemList, Lambda2 function2, GoalSelection goalSelection, ScreenParams screenParams, Composer composer, int i) {
         itemList.getClass();
         function2.getClass();
         composer.startRestartGroup(1878298917);
         boolean changedFunction = composer.changedInstance(function2);
         // itemList has no comparison here. Its slot flag (bit 1 of 9362) comes only from i.
         int i2 = i | (changedFunction ? 32 : 16) | (composer.changed(goalSelection) ? 256 : 128) | (composer.changedInstance(screenParams) ? 2048 : 1024) | 24576;
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             GenderLookup.INSTANCE.getClass();
             Object savedAnswer = goalSelection.get(OnboardingQuestions.SOURCE_CHOICE);
             SingleChoiceAnswer singleChoiceAnswer = savedAnswer instanceof SingleChoiceAnswer ? (SingleChoiceAnswer) savedAnswer : null;
@@ -200,15 +203,15 @@ public abstract class QuizScreens {
             String str3 = str2 == null ? "" : str2;
             Object[] strArr = new Object[0];
             // -1 stands for "no selection", since ordinals start at 0.
-            boolean changed1 = composer.changedInt(dateRange2 == null ? -1 : dateRange2.ordinal());
+            boolean changed1 = composer.changed(dateRange2 == null ? -1 : dateRange2.ordinal());
             Object rememberedValue = composer.rememberedValue();
-            ColorHolder obj = ComposerConstants2.EMPTY;
+            Object obj = ComposerConstants2.EMPTY;
             if (changed1 || rememberedValue == obj) {
                 rememberedValue = new SelectionStateLambda(28, dateRange2);
                 composer.updateRememberedValue(rememberedValue);
             }
             StateHolder snackbarHostState = (StateHolder) SourceHandler.remember(strArr, (Supplier2) rememberedValue, composer, 0);
-            composer.startMapGroup(1159016035);
+            composer.startReplaceGroup(1159016035);
             Iterable iterable = (Iterable) QuizScreens.sourceLabels.keySet();
             int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
             // The map capacity never drops below 16.
@@ -221,8 +224,8 @@ public abstract class QuizScreens {
                 // key order changes.
                 composer.startKeyed(402617463, dateRange3);
                 Object[] strArr2 = new Object[0];
-                ColorHolder colorHolder = ColorHolder.SAVER;
-                boolean changed2 = composer.changedInt(dateRange3.ordinal()) | composer.changedInt(dateRange2 == null ? -1 : dateRange2.ordinal()) | composer.changed(str3);
+                Object colorHolder = ColorHolder.SAVER;
+                boolean changed2 = composer.changed(dateRange3.ordinal()) | composer.changed(dateRange2 == null ? -1 : dateRange2.ordinal()) | composer.changed(str3);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == obj) {
                     rememberedValue2 = new TaskLambda(dateRange3, dateRange2, str3, 1);
@@ -230,13 +233,13 @@ public abstract class QuizScreens {
                 }
                 // The saver lets each option's panel state survive saved-state restoration.
                 PanelState label = (PanelState) SourceHandler.rememberWithSaver(strArr2, colorHolder, (Supplier2) rememberedValue2, composer, 48);
-                composer.endKeyed(false);
+                composer.endReplaceGroup();
                 // The map follows the iteration order of sourceLabels' keys.
                 linkedHashMap.put(next2, label);
             }
             // Closes the map group opened before the loop.
-            composer.endKeyed(false);
-            boolean changed3 = composer.changed(snackbarHostState) | composer.changedInt(dateRange2 == null ? -1 : dateRange2.ordinal()) | composer.changedInstance(linkedHashMap) | composer.changed(str3);
+            composer.endReplaceGroup();
+            boolean changed3 = composer.changed(snackbarHostState) | composer.changed(dateRange2 == null ? -1 : dateRange2.ordinal()) | composer.changedInstance(linkedHashMap) | composer.changed(str3);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == obj) {
                 rememberedValue3 = new ContinuationTask(dateRange2, linkedHashMap, str3, snackbarHostState, null, 17);
@@ -245,8 +248,8 @@ public abstract class QuizScreens {
             // This effect is keyed on the selection, so it restarts only when the preselected
             // option changes.
             Effects.launchedEffect((Lambda2) rememberedValue3, composer, dateRange2);
-            ComposerHolder contextHolder3 = (ComposerHolder) composer.consumeLocal(CompositionLocals.LOCAL_COMPOSER_HOLDER);
-            TypeScope ty = (TypeScope) composer.consumeLocal(CompositionLocals.LOCAL_TYPE_SCOPE);
+            ComposerHolder contextHolder3 = (ComposerHolder) composer.consume(CompositionLocals.LOCAL_COMPOSER_HOLDER);
+            TypeScope ty = (TypeScope) composer.consume(CompositionLocals.LOCAL_TYPE_SCOPE);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = VectorXmlUtils.wrapState(null);
@@ -261,15 +264,15 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Supplier2 supplier22 = (Supplier2) rememberedValue5;
-            Modifier4 modifierResolveDefaults = Analytics2.resolveDefaults(composer);
+            Modifier modifierResolveDefaults = Analytics2.resolveDefaults(composer);
             RowAlignment rowAlignment = RememberHelper.rememberRowAlignment(Analytics2.defaultConfig, AlignmentCompanion.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            Modifier4 materializedModifier = ModifierMaterializer.materialize(composer, modifierResolveDefaults);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierResolveDefaults);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
             } else {
                 composer.useNode();
@@ -284,13 +287,13 @@ public abstract class QuizScreens {
             // example, 2048 becomes 4.
             CounterWidget.LabeledSlider(screenParams, null, null, null, 0.0f, 0.0f, false, false, UiHelpersKt2.rememberCachedLambda(1883010422, true, new SelectionLambda(screenParams, goalSelection, itemList, snackbarHostState, ty, linkedHashMap, supplier22, stateHolder2, contextHolder3, function2), composer), composer, 100663304 | i2 >> 9 & 14, 254);
             // Closes the node started by startReusableNode.
-            composer.endKeyed(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda4(itemList, function2, goalSelection, screenParams, i, 9);
+            endRestartGroup.updateScope(new ComposeLambda4(itemList, function2, goalSelection, screenParams, i, 9));
         }
     }
 

@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class RankComposables {
     /**
@@ -22,7 +31,7 @@ public abstract class RankComposables {
         int dirty = (composer.changed(rankingType.ordinal()) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16) | (composer.changed(achieved) ? 256 : 128);
         // 0x93 masks bit 0 plus the three "unchanged" bits. 146 is 2 + 16 + 128, meaning all three
         // arguments are unchanged, and only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // achieved takes precedence over active, so the achieved icon shows when both are
             // true. The icon is always 75 x 72.
             ImageComposables.image(PainterFactory.painter(achieved ? RankIcons.achievedIcon(RankIcons.iconSetOf(rankingType)) : active ? RankIcons.activeIcon(RankIcons.iconSetOf(rankingType)) : RankIcons.defaultIcon(RankIcons.iconSetOf(rankingType)), composer, 0), null,
@@ -31,7 +40,7 @@ public abstract class RankComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        LazyListScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets a recomposition rerun this function with the same arguments and flags.
             scope.updateBlock = new RankIconRestart(rankingType, active, achieved, changed);
@@ -48,7 +57,7 @@ public abstract class RankComposables {
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(revealed) ? 131072 : 65536);
         // 0x12493 is 74899: bit 0 plus the six "unchanged" bits. 74898 means every argument is
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeTextHost textHost = RankTexts.hostFor(provider);
             boolean leveled = provider instanceof LevelProvider;
             ValuePair size;
@@ -66,8 +75,8 @@ public abstract class RankComposables {
             float width = ((FloatWrapper) size.first).value;
             float height = ((FloatWrapper) size.second).value;
             Object remembered = composer.rememberedValue();
-            FloatRect emptyBounds = FloatRect.EMPTY;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Rect emptyBounds = FloatRect.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // The bounds state is created once, starting at FloatRect.EMPTY. The card counts
                 // as placed once the stored bounds differ from EMPTY.
@@ -75,7 +84,7 @@ public abstract class RankComposables {
                 composer.updateRememberedValue(remembered);
             }
             MutableState boundsState = (MutableState) remembered;
-            boolean placed = !Objects2.areEqual((FloatRect) boundsState.getValue(), emptyBounds);
+            boolean placed = !Objects2.areEqual((Rect) boundsState.getValue(), emptyBounds);
             Boolean revealedKey = revealed;
             Boolean placedKey = placed;
             // Masking with 0x70000 isolates revealed's slot, and 131072 means revealed changed.
@@ -98,16 +107,16 @@ public abstract class RankComposables {
             // Keyed on revealed and placed, so the effect restarts whenever either of them
             // changes.
             Effects.launchedEffect(revealedKey, placedKey, (EffectBlock) effect, composer);
-            HorizontalAlignment alignment = Alignments.COLUMN_DEFAULT;
+            Alignment.Horizontal alignment = Alignments.COLUMN_DEFAULT;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutUtils.verticalArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ScopeUpdateScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             // Creates the layout node on first composition and reuses it afterwards.
             // composer.end(true) below closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -135,23 +144,23 @@ public abstract class RankComposables {
                 composer.updateRememberedValue(rememberedPlacement);
             }
             SingleArgFunction onPlaced = (SingleArgFunction) rememberedPlacement;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = EmptyModifier.INSTANCE;
             RankCardBox(width, height, onPress, description, ModifierCallbacks.onPlaced(baseModifier, onPlaced), ComposableLambdas.remember(446465990, true, new RankCardContent(provider, active, achieved, textHost, width, height), composer), composer, 221184);
             // The label appears only for a LevelProvider whose level equals levelLazy. The empty
             // else group keeps both branches with a distinct group key.
             if (leveled && ((LevelProvider) provider).level == ((Number) RankComposables.levelLazy.getValue()).intValue()) {
                 composer.startReplaceGroup(-1040684719);
                 RankLabel(LayoutUtils.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1040608800);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        LazyListScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RankCardRestart(active, achieved, provider, callback, modifier, revealed, changed);
         }
@@ -164,10 +173,10 @@ public abstract class RankComposables {
         int dirty = changed | (composer.changed(width) ? 4 : 2) | (composer.changed(height) ? 32 : 16) | (composer.changedInstance(onPress) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024);
         // The same 74898 test as RankCard. Here the modifier and content slots must already be
         // marked unchanged by the caller before a skip is possible.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             HostedHolder host = (HostedHolder) composer.consume(HostCompositionLocal.LOCAL_HOST);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // The pressed flag starts false. The press handler and the content below both use
                 // this same state.
@@ -199,12 +208,12 @@ public abstract class RankComposables {
             }
             Modifier withSemantics = ModifierUtilsKt.semantics(withInput, false, (SingleArgFunction) rememberedSemantics);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_DEFAULT, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ScopeUpdateScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             UiNode.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -219,11 +228,11 @@ public abstract class RankComposables {
             pressed.getClass();
             // Content reads the current pressed value, so flipping the state recomposes it.
             content.invoke(pressed, composer, Integer.valueOf(48));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        LazyListScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RankCardBoxRestart(width, height, onPress, description, modifier, content, changed);
         }
@@ -233,7 +242,7 @@ public abstract class RankComposables {
         composer.startRestartGroup(1345998537);
         // The only slot is modifier. (changed & 3) == 2 means it is unchanged, which allows a
         // skip.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = StringUtils2.string((StringResource) BadgeStrings.BADGE_TEXT.getValue(), composer, 0);
             long color = ColorValue.TEXT_COLOR;
             FontFamilyRef fontFamily = PaymentRescueUiKt.fontFamily(composer);
@@ -246,7 +255,7 @@ public abstract class RankComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        LazyListScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModifierRestartLambda(modifier, changed, 19);
         }

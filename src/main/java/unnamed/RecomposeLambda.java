@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for a later recomposition call.
  */
 public final class RecomposeLambda implements SuspendFunction2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final int flags;
     public final int extra;
 
-    public RecomposeLambda(float weight, int flags, int extra, Modifier2 modifier) {
+    public RecomposeLambda(float weight, int flags, int extra, Modifier modifier) {
         this.modifier = modifier;
         this.weight = weight;
         this.flags = flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class RememberHelper {
     public static final ColumnMeasurePolicy DEFAULT_POLICY = new ColumnMeasurePolicy(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start);
 
@@ -12,7 +14,7 @@ public abstract class RememberHelper {
         // allocated.
         if (Objects2.areEqual(horizontalArrangement, Analytics.DEFAULT_ARRANGEMENT) && Objects2.areEqual(horizontalAlignment, HealthConnectAvailability.Start)) {
             composer.startReplaceGroup(-1446604504);
-            composer.end(false);
+            composer.endReplaceGroup();
             return DEFAULT_POLICY;
         } else {
             // A separate group key keeps this branch's remembered slot apart from the default
@@ -29,7 +31,7 @@ public abstract class RememberHelper {
             }
 
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             return policy;
         }
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class RenderAction implements SuspendFunction2 {
     public final int style;
     public final boolean enabled;
     public final long startTime;
     public final long endTime;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final long seed;
     public final int color;
     public final int flags;
 
-    public RenderAction(int style, boolean enabled, long startTime, long endTime, Modifier2 shape, long seed, int color, int flags) {
+    public RenderAction(int style, boolean enabled, long startTime, long endTime, Modifier shape, long seed, int color, int flags) {
         this.style = style;
         this.enabled = enabled;
         this.startTime = startTime;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds one layer's transform and dirty state. The forward matrix and its inverse are cached and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Kinds 0 and 2 build a MagnifierElement whose size callback is a sibling of kind 1 or 3. Kinds 1

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both fields are final, so the screen an instance draws and the scope it passes are fixed when
  * the instance is built.
@@ -49,14 +51,14 @@ public final class RouteLambda implements ContentLambda3 {
                 AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
                 SingleArgFunction handler = ComposeCallbacks.rememberHandler(composer);
                 AppScope destination = this.destination;
-                boolean changed = composer.g(destination);
-                remembered = composer.M();
+                boolean changed = composer.changed(destination);
+                remembered = composer.rememberedValue();
                 // When g reports no change and M returns a stored object, that same
                 // DestinationAction is passed again, so showSelectionList gets a stable callback
                 // across recompositions.
                 if(changed || remembered == AbsentMarker.EMPTY) {
                     remembered = new DestinationAction(destination, 5);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 PaywallUtils2.showSelectionList(WidgetTutorialStep.CHOOSE_WIDGET, destination, handler, ((Supplier2)remembered), composer, 6);
                 return KotlinUnit.instance;
@@ -70,12 +72,12 @@ public final class RouteLambda implements ContentLambda3 {
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
                 AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
-                boolean changed = composer.g(this.destination);
+                boolean changed = composer.changed(this.destination);
                 AppScope destination = this.destination;
-                remembered = composer.M();
+                remembered = composer.rememberedValue();
                 if(changed || remembered == AbsentMarker.EMPTY) {
                     remembered = new DestinationAction(destination, 8);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MetadataBase.show(destination, ((Supplier2)remembered), composer, 0);
                 return KotlinUnit.instance;
@@ -91,12 +93,12 @@ public final class RouteLambda implements ContentLambda3 {
                 SelectionRoute route = (SelectionRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(SelectionRoute.class));
                 int value = route.value;
                 ItemList items = ComposeUtils6.toItemList(route.items);
-                boolean changed = composer.g(this.destination);
+                boolean changed = composer.changed(this.destination);
                 AppScope destination = this.destination;
-                remembered = composer.M();
+                remembered = composer.rememberedValue();
                 if(changed || remembered == AbsentMarker.EMPTY) {
                     remembered = new DestinationAction(destination, 4);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 PaywallHelpers.ScaffoldScreen(destination, value, items, ((Supplier2)remembered), composer, 0);
                 return KotlinUnit.instance;
@@ -109,12 +111,12 @@ public final class RouteLambda implements ContentLambda3 {
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
                 AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
                 int value = ((CountRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(CountRoute.class))).value;
-                boolean changed = composer.g(this.destination);
+                boolean changed = composer.changed(this.destination);
                 AppScope destination = this.destination;
-                remembered = composer.M();
+                remembered = composer.rememberedValue();
                 if(changed || remembered == AbsentMarker.EMPTY) {
                     remembered = new DestinationAction(destination, 7);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 CountScreens.show(value, destination, ((Supplier2)remembered), composer, 0);
                 return KotlinUnit.instance;
@@ -127,12 +129,12 @@ public final class RouteLambda implements ContentLambda3 {
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
                 int index = ((IndexRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(IndexRoute.class))).index;
-                boolean changed = composer.g(this.destination);
+                boolean changed = composer.changed(this.destination);
                 AppScope destination = this.destination;
-                remembered = composer.M();
+                remembered = composer.rememberedValue();
                 if(changed || remembered == AbsentMarker.EMPTY) {
                     remembered = new DestinationAction(destination, 9);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 IndexScreens.show(destination, index, ((Supplier2)remembered), null, composer, 0);
                 return KotlinUnit.instance;
@@ -189,25 +191,25 @@ public final class RouteLambda implements ContentLambda3 {
                 args.getClass();
                 AppScope destination = this.destination;
                 HeliumComposeUtils.FenvoTixLayout(destination, null, null, null, null, composer, 0, 30);
-                boolean changed = composer.g(destination);
-                remembered = composer.M();
+                boolean changed = composer.changed(destination);
+                remembered = composer.rememberedValue();
                 if(changed || remembered == AbsentMarker.EMPTY) {
                     remembered = new DestinationAction(destination, 10);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Supplier2 action = (Supplier2)remembered;
-                boolean firstChanged = composer.g(action);
-                Object first = composer.M();
+                boolean firstChanged = composer.changed(action);
+                Object first = composer.rememberedValue();
                 if(firstChanged || first == AbsentMarker.EMPTY) {
                     first = new ClickableLambda(action, 14);
-                    composer.l0(first);
+                    composer.updateRememberedValue(first);
                 }
                 Supplier2 firstAction = (Supplier2)first;
-                boolean secondChanged = composer.g(action);
-                Object second = composer.M();
+                boolean secondChanged = composer.changed(action);
+                Object second = composer.rememberedValue();
                 if(secondChanged || second == AbsentMarker.EMPTY) {
                     second = new ClickableLambda(action, 15);
-                    composer.l0(second);
+                    composer.updateRememberedValue(second);
                 }
                 // The kind 14 wrapper is ActionRow's first callback and the kind 15 wrapper its
                 // third.
@@ -265,11 +267,11 @@ public final class RouteLambda implements ContentLambda3 {
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
                 Kind reflection = Reflection.a;
                 WinbackWelcomeBackRoute route = (WinbackWelcomeBackRoute)ScreensUtilsKt.deserializeBundleState(args, reflection.kotlinClass(WinbackWelcomeBackRoute.class));
-                boolean changed = composer.i(route);
-                Object factory = composer.M();
+                boolean changed = composer.changedInstance(route);
+                Object factory = composer.rememberedValue();
                 if(changed || factory == AbsentMarker.EMPTY) {
                     factory = new DeferredTaskRunner(11, route);
-                    composer.l0(factory);
+                    composer.updateRememberedValue(factory);
                 }
                 // The view model is looked up by the current store owner's source, using
                 // ArrayUtils.scopeOf of that owner and the current Koin scope.

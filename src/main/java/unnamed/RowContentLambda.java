@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 public final class RowContentLambda implements ContentLambda3 {
     /**
@@ -34,8 +35,8 @@ public final class RowContentLambda implements ContentLambda3 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int categoryIndex = this.switchIndex;
         ybi unit = ybi.a;
-        Alignment3 alignment = Alignment3.INSTANCE;
-        ColorHolder absent = AbsentMarker.EMPTY;
+        Modifier alignment = Modifier.Companion;
+        Object absent = AbsentMarker.EMPTY;
         FeatureList list = this.items;
         SelectionHolder selectionState = this.selectionState;
         ActionSink onClick = this.onClick;

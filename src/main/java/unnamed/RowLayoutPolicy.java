@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class RowLayoutPolicy implements SingleArgFunction {
    public final DeviceInfo rowItems;
    public final RowLayoutSpec layoutSpec;
@@ -30,9 +33,9 @@ public final class RowLayoutPolicy implements SingleArgFunction {
     * Fraction handed to FloatLerp.lerpInt for both the content's y and its x.
     */
    public final float spacing;
-   public final LayoutMeasureScope layoutDirectionProvider;
+   public final MeasureScope layoutDirectionProvider;
 
-   public RowLayoutPolicy(DeviceInfo rowItems, RowLayoutSpec layoutSpec, int maxWidth, int topOffset, int totalWidth, int totalHeight, MeasuredSlot centerSlot, MeasuredSlot subtitleSlot, MeasuredSlot startSlot, MeasuredSlot endSlot, MeasuredSlot prefixSlot, MeasuredSlot suffixSlot, MeasuredSlot topSlot, MeasuredSlot bottomSlot, float spacing, LayoutMeasureScope layoutDirectionProvider) {
+   public RowLayoutPolicy(DeviceInfo rowItems, RowLayoutSpec layoutSpec, int maxWidth, int topOffset, int totalWidth, int totalHeight, MeasuredSlot centerSlot, MeasuredSlot subtitleSlot, MeasuredSlot startSlot, MeasuredSlot endSlot, MeasuredSlot prefixSlot, MeasuredSlot suffixSlot, MeasuredSlot topSlot, MeasuredSlot bottomSlot, float spacing, MeasureScope layoutDirectionProvider) {
       this.rowItems = rowItems;
       this.layoutSpec = layoutSpec;
       this.maxWidth = maxWidth;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Sizes the child to a fixed ratio, with width = height × scale. heightFirst decides whether
  * height bounds or width bounds are tried first.
  */
-public final class ScaleLayoutModifier extends ModifierNode implements IntrinsicModifier {
+public final class ScaleLayoutModifier extends Modifier.Node implements IntrinsicModifier {
     public float scale;
     public boolean heightFirst;
 
@@ -19,7 +26,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final MeasureResult measure(LayoutMeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         long size;
         // Try each bound in turn, first only sizes that satisfy the constraints, then any positive size.
         if (!this.heightFirst) {
@@ -91,7 +98,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements Intrinsic
             // Both dimensions are fixed exactly so the child is measured at the chosen ratio.
             j = ConstraintsKt.constraintsOf(i, i, i2, i2);
         }
-        TextSelectionSpec placeable = measurable.measure(j);
+        Placeable placeable = measurable.measure(j);
         return measureScope.layout(placeable.width, placeable.height, DefaultReason.DEFAULT, new PlaceableLambda(placeable, 2));
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+
 public final class ScaledDrawOperation implements SingleArgFunction {
     public final HeaderSink $color;
     public final float $size;
     public final OutlineHolder $style;
-    public final Modifier4 $shape;
+    public final Modifier $shape;
     public final Supplier2 $shadow;
-    public final FloatRect $transformOrigin;
+    public final Rect $transformOrigin;
     public final long $drawIsFront;
     public final DrawCallback $onDraw;
 
-    public ScaledDrawOperation(HeaderSink headerSink, float f, OutlineHolder outlineHolder, Modifier4 modifier4, Supplier2 supplier2, FloatRect floatRect, long j, DrawCallback drawCallback) {
+    public ScaledDrawOperation(HeaderSink headerSink, float f, OutlineHolder outlineHolder, Modifier modifier4, Supplier2 supplier2, Rect floatRect, long j, DrawCallback drawCallback) {
         this.$color = headerSink;
         this.$size = f;
         this.$style = outlineHolder;
@@ -38,7 +41,7 @@ public final class ScaledDrawOperation implements SingleArgFunction {
         float f = 2.0f * floatValue;
         float f2 = this.$size;
         OutlineHolder outlineHolder = this.$style;
-        Modifier4 modifier4 = this.$shape;
+        Modifier modifier4 = this.$shape;
         if (f > f2) {
             // Too large to scale: draw the plain shape instead of the layer
             DrawScopeSize.drawShape(drawScopeSize, outlineHolder.outline, modifier4, 0.0f, null, null, 0, 60);
@@ -49,7 +52,7 @@ public final class ScaledDrawOperation implements SingleArgFunction {
             if (layerPaintState.getCompositingMode() != 1) {
                 layerPaintState.setCompositingMode(1);
             }
-            FloatRect floatRect = this.$transformOrigin;
+            Rect floatRect = this.$transformOrigin;
             float f3 = floatRect.left;
             float f4 = floatRect.top;
             ((Canvas2) drawScopeSize.getDrawContext().transform).translate(f3, f4);

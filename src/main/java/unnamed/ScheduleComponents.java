@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the reminder schedule UI. Each one opens a restart group, folds parameter
@@ -29,28 +34,28 @@ public abstract class ScheduleComponents {
      * Wraps the reminder content in a scaffold. The getClass calls reject a null selectedDays or
      * timeSection before anything is composed.
      */
-    public static final void ReminderSection(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, UiComposer composer, int changed) {
+    public static final void ReminderSection(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, Composer composer, int changed) {
         selectedDays.getClass();
         timeSection.getClass();
-        composer.beginRestartGroup(-1986740243);
+        composer.startRestartGroup(-1986740243);
         // Each parameter owns a 3-bit slot starting at bit 1, where 2 means compared equal and 4
         // means changed. The slots are state at 2/4, maxFrequency at 16/32, selectedDays at
         // 128/256 and timeSection at 1024/2048. Bit 3 of changed chooses which of the two
         // comparisons is used for state.
-        int dirty = changed | (((changed & 8) == 0 ? composer.changedObject(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedObject(maxFrequency) ? 32 : 16) | (composer.changedObject(selectedDays) ? 256 : 128) | (composer.changedInstance(timeSection) ? 2048 : 1024);
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changed(maxFrequency) ? 32 : 16) | (composer.changed(selectedDays) ? 256 : 128) | (composer.changedInstance(timeSection) ? 2048 : 1024);
         // 1171 keeps bit 0 plus the low bit of each slot. The result equals 1170 only when bit 0
         // is clear and every slot reads unchanged, and only then may the group be skipped.
-        if (!composer.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.skipGroup();
+        if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-2109289953, true, new ReminderLambda(state, maxFrequency, selectedDays, timeSection), composer), composer, 24576, 15);
         }
 
         // finishRestartGroup may return null, so the block is stored only when a scope exists. The
         // block receives the caller's original changed, not dirty.
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestartLambda(changed, 15, timeSection, state, maxFrequency, selectedDays);
+            endRestartGroup.updateScope(new ComposableRestartLambda(changed, 15, timeSection, state, maxFrequency, selectedDays));
         }
     }
 
@@ -59,38 +64,38 @@ public abstract class ScheduleComponents {
      * remembered values are seeded from the arguments on first composition only, so later changes
      * to maxFrequency or selectedDays do not reset them.
      */
-    public static final void ReminderSummary(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, UiComposer composer, int changed) {
+    public static final void ReminderSummary(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, Composer composer, int changed) {
         selectedDays.getClass();
         timeSection.getClass();
-        composer.beginRestartGroup(-340328503);
-        int dirty = changed | (composer.changedObject(state) ? 4 : 2) | (composer.changedObject(maxFrequency) ? 32 : 16) | (composer.changedObject(selectedDays) ? 256 : 128) | (composer.changedInstance(timeSection) ? 2048 : 1024);
-        if (!composer.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.skipGroup();
+        composer.startRestartGroup(-340328503);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(maxFrequency) ? 32 : 16) | (composer.changed(selectedDays) ? 256 : 128) | (composer.changedInstance(timeSection) ? 2048 : 1024);
+        if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered values come back in call order, so these three reads must keep this order
             // and must run on every composition.
-            Object selectedTypeValue = composer.getRememberedValue();
-            ColorHolder empty = AbsentMarker.EMPTY;
+            Object selectedTypeValue = composer.rememberedValue();
+            Object empty = AbsentMarker.EMPTY;
             if (selectedTypeValue == empty) {
                 // The type starts as frequency when no days are selected, otherwise as specific
                 // days.
                 selectedTypeValue = VectorXmlUtils.wrapState(selectedDays.isEmpty() ? ReminderType.FREQUENCY : ReminderType.SPECIFIC_DAYS);
-                composer.setRememberedValue(selectedTypeValue);
+                composer.updateRememberedValue(selectedTypeValue);
             }
             ValueState selectedType = (StateHolder) selectedTypeValue;
-            Object frequencyValue = composer.getRememberedValue();
+            Object frequencyValue = composer.rememberedValue();
             if (frequencyValue == empty) {
                 frequencyValue = VectorXmlUtils.wrapState(maxFrequency);
-                composer.setRememberedValue(frequencyValue);
+                composer.updateRememberedValue(frequencyValue);
             }
             ValueState frequency = (StateHolder) frequencyValue;
-            Object daysValue = composer.getRememberedValue();
+            Object daysValue = composer.rememberedValue();
             if (daysValue == empty) {
                 daysValue = VectorXmlUtils.wrapState(selectedDays);
-                composer.setRememberedValue(daysValue);
+                composer.updateRememberedValue(daysValue);
             }
             ValueState days = (StateHolder) daysValue;
-            ActionSink actionSink = (ActionSink) composer.readLocal(StringPoolCodec.CURRENT);
+            ActionSink actionSink = (ActionSink) composer.consume(StringPoolCodec.CURRENT);
             // Summary count: the chosen frequency, or the number of selected days (null when none are selected)
             int ordinal = ((ReminderType) selectedType.getValue()).ordinal();
             Integer summaryCount;
@@ -113,10 +118,10 @@ public abstract class ScheduleComponents {
             ProtoUtils.LabeledSlider(state, null, null, null, 0.0f, 0.0f, false, false, UiHelpersKt2.rememberCachedLambda(-1595477788, true, new ComposeBodyLambda(actionSink, summaryCount, timeSection, selectedType, frequency, days, 4), composer), composer, (dirty & 14) | 100663296, 254);
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // ReminderLambda is reused here with a trailing changed argument as the restart block.
-            endRestartGroup.updateBlock = new ReminderLambda(state, maxFrequency, selectedDays, timeSection, changed);
+            endRestartGroup.updateScope(new ReminderLambda(state, maxFrequency, selectedDays, timeSection, changed));
         }
     }
 
@@ -124,34 +129,34 @@ public abstract class ScheduleComponents {
      * Square check box. When enabled it is filled with the accent color and shows the selected
      * icon; otherwise it is only a bordered outline.
      */
-    public static final void ArrowIndicator(boolean enabled, UiModifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1828741090);
+    public static final void ArrowIndicator(boolean enabled, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1828741090);
         // 48 fills the modifier's slot, so the mask 19 (bits 0, 1 and 4) equals 18 only when
         // enabled reads unchanged and bit 0 is clear.
-        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | 48;
-        UiModifier resolvedModifier;
-        if (!composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
-            composer.skipGroup();
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | 48;
+        Modifier resolvedModifier;
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             CornerShape cornerShape = Dp2.rounded(6.0f);
             // Layout uses the default modifier, not the one passed in. The passed modifier is kept
             // only on the skip path, for the restart block.
-            resolvedModifier = Alignment3.DEFAULT;
-            UiModifier borderedModifier = ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.m(resolvedModifier, 22.0f), cornerShape), enabled ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS), 2.0f, enabled ? ColorConstants.ACCENT : selectedColor, cornerShape);
-            LayoutPolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.localsMap();
-            UiModifier materialized = ComposeModifiers.materialize(composer, borderedModifier);
+            resolvedModifier = Modifier.Companion;
+            Modifier borderedModifier = ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.m(resolvedModifier, 22.0f), cornerShape), enabled ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS), 2.0f, enabled ? ColorConstants.ACCENT : selectedColor, cornerShape);
+            MeasurePolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, borderedModifier);
             DefaultsHolder.COMPANION.getClass();
             // A layout node is inserted on first composition and reused afterwards. Its policy,
             // locals, key hash and modifier are then applied in this fixed order before the
             // children.
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.isInserting) {
-                composer.insertNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
@@ -163,21 +168,21 @@ public abstract class ScheduleComponents {
             // replaces the icon content instead of reusing its slots. The empty group keeps both
             // branches shaped alike.
             if (enabled) {
-                composer.beginReplaceGroup(1323548957);
+                composer.startReplaceGroup(1323548957);
                 IconPainter painter = PainterResources.load((ImageAsset) ColorPalette3.SELECTED_ICON.getValue(), composer, 0);
                 long tint = ColorConstants.ON_ACCENT;
                 Icon2.show(painter, null, androidx.compose.foundation.layout.b.m(resolvedModifier, 16.0f), tint, composer, 440, 0);
-                composer.closeGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1323775102);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(1323775102);
+                composer.endReplaceGroup();
             }
-            composer.closeGroup(true);
+            composer.endNode();
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IndicatorLambda(enabled, resolvedModifier, changed, 1);
+            endRestartGroup.updateScope(new IndicatorLambda(enabled, resolvedModifier, changed, 1));
         }
     }
 
@@ -185,31 +190,31 @@ public abstract class ScheduleComponents {
      * Status chip whose text is formatted once per status and preferred language, then cached
      * across compositions.
      */
-    public static final void StatusLabel(Status status, boolean enabled, Supplier2 onPressed, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1739956467);
+    public static final void StatusLabel(Status status, boolean enabled, Supplier2 onPressed, Composer composer, int changed) {
+        composer.startRestartGroup(-1739956467);
         // status is compared by ordinal, so two statuses with the same ordinal count as unchanged.
-        int dirty = (composer.changedInt(status.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
-        if (!composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
-            composer.skipGroup();
+        int dirty = (composer.changed(status.ordinal()) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String lang = ComposeUtils6.getPreferredLanguage();
             // The non-short-circuit | runs both comparisons every time, keeping the remembered
             // slots in step. The text is rebuilt when either value changes or nothing is cached
             // yet.
-            boolean invalid = composer.changedInt(UtilityHub.getOneBasedOrdinal(status)) | composer.changedObject(lang);
-            Object cachedText = composer.getRememberedValue();
+            boolean invalid = composer.changed(UtilityHub.getOneBasedOrdinal(status)) | composer.changed(lang);
+            Object cachedText = composer.rememberedValue();
             if (invalid || cachedText == AbsentMarker.EMPTY) {
                 cachedText = ComposeHelper.format(status, DisplayWidth.FULL, lang);
-                composer.setRememberedValue(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             // (dirty & 112) and (dirty & 896) forward the enabled and onPressed slots at the
             // positions LabelBox uses. 3072 fills the content slot so it never counts as changed.
             LabelBox((String) cachedText, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-1853386056, true, new SelectionLambda(enabled, 7), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusLambda(status, enabled, onPressed, changed, 8);
+            endRestartGroup.updateScope(new StatusLambda(status, enabled, onPressed, changed, 8));
         }
     }
 
@@ -217,11 +222,11 @@ public abstract class ScheduleComponents {
      * Slot order differs from parameter order. maxFrequency takes the first slot, enabled the
      * second at 16/32, and onPressed the third, although enabled is passed last.
      */
-    public static final void CountLabel(int maxFrequency, int changed, Supplier2 onPressed, UiComposer composer, boolean enabled) {
-        composer.beginRestartGroup(106789013);
-        int dirty = (composer.changedInt(maxFrequency) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
-        if (!composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
-            composer.skipGroup();
+    public static final void CountLabel(int maxFrequency, int changed, Supplier2 onPressed, Composer composer, boolean enabled) {
+        composer.startRestartGroup(106789013);
+        int dirty = (composer.changed(maxFrequency) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Shifting left by 3 moves maxFrequency's slot to the second position, matching the
             // count argument; for example, 4 << 3 gives 32.
@@ -229,9 +234,9 @@ public abstract class ScheduleComponents {
             LabelBox(textCount, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-6640576, true, new SelectionLambda(enabled, 6), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CountLambda(maxFrequency, changed, onPressed, enabled);
+            endRestartGroup.updateScope(new CountLambda(maxFrequency, changed, onPressed, enabled));
         }
     }
 
@@ -239,33 +244,33 @@ public abstract class ScheduleComponents {
      * Pill-shaped choice that fills with the accent color when selected and shows a 1-unit outline
      * otherwise. 24576 fills the modifier slot so it never counts as changed.
      */
-    public static final void OptionButton(TextResource title, boolean selected, Supplier2 onPressed, UiModifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(805628204);
-        int dirty = changed | (composer.changedObject(title) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onPressed) ? 2048 : 1024) | 24576;
-        UiModifier resolvedModifier;
-        if (!composer.shouldCompose(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.skipGroup();
+    public static final void OptionButton(TextResource title, boolean selected, Supplier2 onPressed, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(805628204);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onPressed) ? 2048 : 1024) | 24576;
+        Modifier resolvedModifier;
+        if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             CornerShape cornerShape = Dp2.rounded(21.0f);
-            BoxAlignment hali = HealthConnectAvailability.Center;
+            Alignment hali = HealthConnectAvailability.Center;
             if (!(1.0f > 0.0d)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the two buttons in DaySelectionRow share the row equally.
-            UiModifier backgroundModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.b(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f), cornerShape), selected ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS);
-            Alignment3 defaultModifier = Alignment3.DEFAULT;
-            UiModifier clickableModifier = Clickable.of(backgroundModifier.chain(selected ? defaultModifier : ClipModifiers.withBorder(defaultModifier, 1.0f, ColorConstants.OUTLINE, cornerShape)), false, null, null, onPressed, 15);
-            LayoutPolicy policy = BoxComposable.layoutPolicy(hali, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.localsMap();
-            UiModifier materialized = ComposeModifiers.materialize(composer, clickableModifier);
+            Modifier backgroundModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.b(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f), cornerShape), selected ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS);
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier clickableModifier = Clickable.of(backgroundModifier.chain(selected ? defaultModifier : ClipModifiers.withBorder(defaultModifier, 1.0f, ColorConstants.OUTLINE, cornerShape)), false, null, null, onPressed, 15);
+            MeasurePolicy policy = BoxComposable.layoutPolicy(hali, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, clickableModifier);
             DefaultsHolder.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.isInserting) {
-                composer.insertNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
@@ -280,13 +285,13 @@ public abstract class ScheduleComponents {
             long fontSize = TextSizes.packEmUnitInt(14);
             long lineHeight = TextSizes.packEmUnitInt(18);
             ComposeUtils5.text(label, null, selected ? ColorConstants.ON_ACCENT : ColorConstants.MUTED_TEXT, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
-            composer.closeGroup(true);
+            composer.endNode();
             resolvedModifier = defaultModifier;
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShimmerArgs(title, selected, onPressed, resolvedModifier, changed, 14);
+            endRestartGroup.updateScope(new ShimmerArgs(title, selected, onPressed, resolvedModifier, changed, 14));
         }
     }
 
@@ -294,28 +299,28 @@ public abstract class ScheduleComponents {
      * Two-option toggle between frequency and specific days. 384 fills the modifier slot, so only
      * selectedType and onDaySelect decide the skip.
      */
-    public static final void DaySelectionRow(ReminderType selectedType, SingleArgFunction onDaySelect, UiModifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1527230051);
-        int dirty = changed | (composer.changedInt(selectedType.ordinal()) ? 4 : 2) | (composer.changedInstance(onDaySelect) ? 32 : 16) | 384;
-        UiModifier resolvedModifier;
-        if (!composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
-            composer.skipGroup();
+    public static final void DaySelectionRow(ReminderType selectedType, SingleArgFunction onDaySelect, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1527230051);
+        int dirty = changed | (composer.changed(selectedType.ordinal()) ? 4 : 2) | (composer.changedInstance(onDaySelect) ? 32 : 16) | 384;
+        Modifier resolvedModifier;
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             CornerShape cornerShape = Dp2.rounded(25.0f);
             SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(11));
-            Alignment3 defaultModifier = Alignment3.DEFAULT;
-            UiModifier rowModifier = PaddingModifiers.uniform(ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultModifier, 1.0f), 50.0f), cornerShape), backgroundColor, UiHelpers2.DEFAULT_PARAMS), 1.0f, ColorConstants.OUTLINE, cornerShape), 4.0f);
-            BoxLayoutState boxLayoutState = CachedCueProvider.rememberCue(arrangement, HealthConnectAvailability.Top, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.localsMap();
-            UiModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.uniform(ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultModifier, 1.0f), 50.0f), cornerShape), backgroundColor, UiHelpers2.DEFAULT_PARAMS), 1.0f, ColorConstants.OUTLINE, cornerShape), 4.0f);
+            MeasurePolicy boxLayoutState = CachedCueProvider.rememberCue(arrangement, HealthConnectAvailability.Top, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             DefaultsHolder.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.isInserting) {
-                composer.insertNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, boxLayoutState);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
@@ -332,56 +337,56 @@ public abstract class ScheduleComponents {
             int frequencyInvalid = callbackChanged == 32 ? 1 : 0;
             // The two remembered actions are read in this order on every composition, so the
             // frequency action must stay before the days action.
-            Object frequencyAction = composer.getRememberedValue();
-            ColorHolder empty = AbsentMarker.EMPTY;
+            Object frequencyAction = composer.rememberedValue();
+            Object empty = AbsentMarker.EMPTY;
             if (frequencyInvalid != 0 || frequencyAction == empty) {
                 frequencyAction = new ActionInvoker3(2, onDaySelect);
-                composer.setRememberedValue(frequencyAction);
+                composer.updateRememberedValue(frequencyAction);
             }
             OptionButton(frequencyLabel, frequencySelected, (Supplier2) frequencyAction, null, composer, 6);
             TextResource daysLabel = (TextResource) ReminderStrings.SPECIFIC_DAYS_LABEL.getValue();
             boolean daysSelected = selectedType == ReminderType.SPECIFIC_DAYS;
             int daysInvalid = callbackChanged == 32 ? 1 : 0;
-            Object daysAction = composer.getRememberedValue();
+            Object daysAction = composer.rememberedValue();
             if (daysInvalid != 0 || daysAction == empty) {
                 daysAction = new ActionInvoker3(3, onDaySelect);
-                composer.setRememberedValue(daysAction);
+                composer.updateRememberedValue(daysAction);
             }
             OptionButton(daysLabel, daysSelected, (Supplier2) daysAction, null, composer, 6);
-            composer.closeGroup(true);
+            composer.endNode();
             resolvedModifier = defaultModifier;
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PayloadParser(changed, 24, selectedType, onDaySelect, resolvedModifier);
+            endRestartGroup.updateScope(new PayloadParser(changed, 24, selectedType, onDaySelect, resolvedModifier));
         }
     }
 
     /**
      * Round radio indicator: a 22-unit ring, with an inner 10-unit accent dot when selected.
      */
-    public static final void SeparatorRow(boolean selected, UiModifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1264456752);
-        int dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed | 48;
-        if (!composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
-            composer.skipGroup();
+    public static final void SeparatorRow(boolean selected, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1264456752);
+        int dirty = (composer.changed(selected) ? 4 : 2) | changed | 48;
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            Alignment3 defaultModifier = Alignment3.DEFAULT;
-            UiModifier sizeModifier = androidx.compose.foundation.layout.b.m(defaultModifier, 22.0f);
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.b.m(defaultModifier, 22.0f);
             long borderColor = selected ? ColorConstants.ACCENT : selectedColor;
             CornerShape circleShape = Dp2.CIRCLE;
-            UiModifier borderModifier = ClipModifiers.withBorder(sizeModifier, 2.0f, borderColor, circleShape);
-            LayoutPolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.localsMap();
-            UiModifier materialized = ComposeModifiers.materialize(composer, borderModifier);
+            Modifier borderModifier = ClipModifiers.withBorder(sizeModifier, 2.0f, borderColor, circleShape);
+            MeasurePolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, borderModifier);
             DefaultsHolder.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.isInserting) {
-                composer.insertNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
@@ -390,49 +395,49 @@ public abstract class ScheduleComponents {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             if (selected) {
-                composer.beginReplaceGroup(710533924);
+                composer.startReplaceGroup(710533924);
                 BoxComposable.box(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.m(defaultModifier, 10.0f), circleShape), ColorConstants.ACCENT, UiHelpers2.DEFAULT_PARAMS), composer, 0);
-                composer.closeGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(710737656);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(710737656);
+                composer.endReplaceGroup();
             }
-            composer.closeGroup(true);
+            composer.endNode();
             // modifier is overwritten with the default so the restart block receives what was
             // actually laid out.
             modifier = defaultModifier;
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IndicatorLambda(selected, modifier, changed, 2);
+            endRestartGroup.updateScope(new IndicatorLambda(selected, modifier, changed, 2));
         }
     }
 
     /**
      * Card showing label plus extra content; its card color follows selected.
      */
-    public static final void LabelBox(String label, boolean selected, Supplier2 onPressed, ComposableBlock content, UiModifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(493712123);
-        int dirty = changed | (composer.changedObject(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128) | 24576;
-        UiModifier resolvedModifier;
-        if (composer.shouldCompose(dirty & 1, (dirty & 9363) != 9362)) {
+    public static final void LabelBox(String label, boolean selected, Supplier2 onPressed, ComposableBlock content, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(493712123);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128) | 24576;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             CornerShape cornerShape = Dp2.rounded(16.0f);
             FillColor fillColor = new FillColor(selected ? ColorConstants.ACCENT : ColorConstants.OUTLINE);
-            Alignment3 defaultModifier = Alignment3.DEFAULT;
+            Modifier defaultModifier = Modifier.Companion;
             // Shifting right by 3 moves onPressed's slot to the second position, matching
             // renderProgressCard's onPressed; for example, 256 >> 3 gives 32. 24576 fills the
             // content slot.
             AppHelpers4.renderProgressCard(androidx.compose.foundation.layout.b.d(defaultModifier, 1.0f), onPressed, cornerShape, fillColor, UiHelpersKt2.rememberCachedLambda(-690030203, true, new LabelContentLambda(label, content), composer), composer, ((dirty >> 3) & 112) | 24576, 0);
             resolvedModifier = defaultModifier;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        ComposerScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelBoxLambda(label, selected, onPressed, content, resolvedModifier, changed, 9);
+            endRestartGroup.updateScope(new LabelBoxLambda(label, selected, onPressed, content, resolvedModifier, changed, 9));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Mode 0 provides localFlag as true around a remembered mode-1 instance. Mode 1 emits a layout
  * node that paints the current stateRef content.
@@ -21,11 +26,11 @@ public final class ScopedPainterLambda implements TwoArgFunction {
       KotlinUnit unit = KotlinUnit.INSTANCE;
       ValueState stateRef = this.stateRef;
       AttachedView nodeSource = this.nodeSource;
-      UiComposer composer = (UiComposer) first;
+      Composer composer = (Composer) first;
       int changed = (Integer) second;
       switch (switchingId) {
          case 0:
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                RuntimeHelpers.provideLocal(
                   CompositionFlags.localFlag.provides(Boolean.TRUE),
                   ComposableHelpers.rememberLambda(1022273628, true, new ScopedPainterLambda(nodeSource, stateRef, 1), composer),
@@ -37,7 +42,7 @@ public final class ScopedPainterLambda implements TwoArgFunction {
             }
             return unit;
          default:
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Remembered values are read in a fixed order: properties, then position callback,
                // then policy. That slot order must stay the same on every pass.
                Object cachedProperties = composer.rememberedValue();
@@ -48,7 +53,7 @@ public final class ScopedPainterLambda implements TwoArgFunction {
                }
 
                SingleArgFunction properties = (SingleArgFunction) cachedProperties;
-               UiModifier semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, properties);
+               Modifier semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, properties);
                boolean sourceChanged = composer.changedInstance(nodeSource);
                Object cachedModifier = composer.rememberedValue();
                // The position callback captures nodeSource, so it is rebuilt when nodeSource is a
@@ -60,7 +65,7 @@ public final class ScopedPainterLambda implements TwoArgFunction {
 
                // Alpha 0 keeps the node laid out but invisible until nodeSource can calculate its
                // position.
-               UiModifier canvasModifier = GraphicsModifiers.alpha(
+               Modifier canvasModifier = GraphicsModifiers.alpha(
                   LayoutModifiers.onPositioned(semanticsModifier, (SingleArgFunction) cachedModifier),
                   nodeSource.getCanCalculatePosition() ? 1.0F : 0.0F
                );
@@ -71,14 +76,14 @@ public final class ScopedPainterLambda implements TwoArgFunction {
                   composer.updateRememberedValue(cachedPolicy);
                }
 
-               LayoutPolicy policy = (LayoutPolicy) cachedPolicy;
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, canvasModifier);
+               MeasurePolicy policy = (MeasurePolicy) cachedPolicy;
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, canvasModifier);
                // startReusableNode opens the node group that endGroup(true) closes; the setters
                // and paint below apply to this node.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(NodeFactories.LAYOUT_NODE);
                } else {
                   composer.useNode();
@@ -92,7 +97,7 @@ public final class ScopedPainterLambda implements TwoArgFunction {
                SharedRuntime.set(NodeSetters.SET_MODIFIER, composer, materialized);
                // Content is painted inside the node, before its group closes.
                paint.invoke(composer, 0);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ScopedRenderAction implements SuspendFunction2 {
    public final String tag;
    public final String label;
@@ -16,11 +19,11 @@ public final class ScopedRenderAction implements SuspendFunction2 {
    public final StyleValue top;
    public final StyleValue right;
    public final StyleValue bottom;
-   public final Modifier2 shape;
+   public final Modifier shape;
    public final int width;
    public final int height;
 
-   public ScopedRenderAction(String tag, String label, String title, String subtitle, String hint, int count, boolean enabled, boolean visible, boolean expanded, Navigator style, EnhProvider info, StyleValue left, StyleValue top, StyleValue right, StyleValue bottom, Modifier2 shape, int width, int height) {
+   public ScopedRenderAction(String tag, String label, String title, String subtitle, String hint, int count, boolean enabled, boolean visible, boolean expanded, Navigator style, EnhProvider info, StyleValue left, StyleValue top, StyleValue right, StyleValue bottom, Modifier shape, int width, int height) {
       this.tag = tag;
       this.label = label;
       this.title = title;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static brush and the composables for the view-model screen and the id list.
@@ -35,12 +37,12 @@ public abstract class ScreenComposablesKt {
             int changedFlags
     ) {
         content.getClass();
-        composer.d0(2142070100);
+        composer.startRestartGroup(2142070100);
 
         // Change-tracking bits for the parameters; the view models always use their defaults
         int dirtyFlags = changedFlags 
-                | (composer.i(content) ? 4 : 2) 
-                | (composer.i(state) ? 32 : 16) 
+                | (composer.changedInstance(content) ? 4 : 2) 
+                | (composer.changedInstance(state) ? 32 : 16) 
                 | 0x480;
                 
         QuizResponsesRepository viewModel;
@@ -48,20 +50,20 @@ public abstract class ScreenComposablesKt {
         
         // Bits 0x493 cover content, state and both view models. With both inputs unchanged the
         // result is 2|16|0x480 = 0x492 (1170), and the body may be skipped.
-        if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            composer.W();
+        if (composer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
+            composer.startDefaults();
             
             // Keeps the passed-in view models instead of resolving new ones.
-            if ((changedFlags & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = viewModelArg;
                 screenViewModel = screenViewModelArg;
             } else {
                 KoinScope scope = KoinCompose.currentScope(composer);
                 // The cached repository is reused unless the Koin scope changed or nothing is
                 // cached yet.
-                boolean invalid = composer.g(null) | composer.g(scope);
-                Object value = composer.M();
+                boolean invalid = composer.changed(null) | composer.changed(scope);
+                Object value = composer.rememberedValue();
 
                 viewModel = (QuizResponsesRepository) (invalid || value == AbsentMarker.EMPTY
                         ? BuilderUtils.resolveViewModel(Reflection.a, QuizResponsesRepository.class, scope, composer)
@@ -90,7 +92,7 @@ public abstract class ScreenComposablesKt {
             }
             // Closes the group opened by W(). Every path that resolved view models must reach it
             // before the scaffold.
-            composer.s();
+            composer.endDefaults();
 
             // The fixed key keeps the scaffold body lambda stable across recompositions.
             OrbComposables.OrbScaffold(
@@ -105,23 +107,23 @@ public abstract class ScreenComposablesKt {
             );
         } else {
             // Skipped path: nothing is drawn, and the view models stay as passed in.
-            composer.U();
+            composer.skipToGroupEnd();
             viewModel = viewModelArg;
             screenViewModel = screenViewModelArg;
         }
 
         // Lets this call be recomposed later with the same arguments and the original
         // changedFlags.
-        ComposerScope scope3 = composer.t();
+        ScopeUpdateScope scope3 = composer.endRestartGroup();
         if (scope3 != null) {
-            scope3.block = new ViewModelScreenLambda(
+            scope3.updateScope(new ViewModelScreenLambda(
                     content,
                     state,
                     viewModel,
                     screenViewModel,
                     changedFlags,
                     3
-            );
+            ));
         }
     }
 
@@ -137,23 +139,23 @@ public abstract class ScreenComposablesKt {
             int changedFlags
     ) {
         onSelect.getClass();
-        obfuscatedParam.d0(-1899213838);
+        obfuscatedParam.startRestartGroup(-1899213838);
 
         // Change-tracking bits for the parameters
         int dirtyFlags = changedFlags 
-                | (obfuscatedParam.i(onSelect) ? 4 : 2) 
-                | (obfuscatedParam.g(ids) ? 32 : 16) 
-                | (obfuscatedParam.i(state) ? 256 : 128);
+                | (obfuscatedParam.changedInstance(onSelect) ? 4 : 2) 
+                | (obfuscatedParam.changed(ids) ? 32 : 16) 
+                | (obfuscatedParam.changedInstance(state) ? 256 : 128);
                 
         // Skipping needs onSelect, ids and state all reported unchanged: 2|16|128 = 0x92.
         int flags = dirtyFlags & 0x93;
         
-        if (obfuscatedParam.R(dirtyFlags & 1, flags != 0x92)) {
+        if (obfuscatedParam.shouldExecute(flags != 0x92, dirtyFlags & 1)) {
             AgeParameter config = (AgeParameter) state.value;
             // The string list is rebuilt only when config.options changed or nothing is cached
             // yet.
-            boolean equals = obfuscatedParam.g(config.options);
-            Object value = obfuscatedParam.M();
+            boolean equals = obfuscatedParam.changed(config.options);
+            Object value = obfuscatedParam.rememberedValue();
             
             if (equals || value == AbsentMarker.EMPTY) {
                 GatewayStatusRange options = config.options;
@@ -168,18 +170,18 @@ public abstract class ScreenComposablesKt {
                 }
 
                 value = ComposeUtils6.asPersistentList(list);
-                obfuscatedParam.l0(value);
+                obfuscatedParam.updateRememberedValue(value);
             }
             
             ItemList items = (ItemList) value;
             Object[] args = new Object[0];
-            Object selectorValue = obfuscatedParam.M();
+            Object selectorValue = obfuscatedParam.rememberedValue();
             
             // The initializer is created once and cached, so rememberSaved sees the same instance
             // each time.
             if (selectorValue == AbsentMarker.EMPTY) {
                 selectorValue = new SavedStateInitializer(8);
-                obfuscatedParam.l0(selectorValue);
+                obfuscatedParam.updateRememberedValue(selectorValue);
             }
             
             // With no keys in args, the saved state is never reset by a key change.
@@ -200,13 +202,13 @@ public abstract class ScreenComposablesKt {
                     7
             );
         } else {
-            obfuscatedParam.U();
+            obfuscatedParam.skipToGroupEnd();
         }
 
         // Lets this call be recomposed later with the same arguments.
-        ComposerScope ComposerScope = obfuscatedParam.t();
-        if (ComposerScope != null) {
-            ComposerScope.block = new IdListContentLambda(onSelect, ids, state, changedFlags, 0);
+        ScopeUpdateScope ScopeUpdateScope = obfuscatedParam.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ComposerScope.updateScope(new IdListContentLambda(onSelect, ids, state, changedFlags, 0));
         }
     }
 }

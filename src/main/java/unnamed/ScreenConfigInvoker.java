@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ChartLayout call so the call can be replayed later with whatever
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class ScreenConfigInvoker implements SuspendFunction2 {
     public final List items;
-    public final Modifier3 config;
+    public final Modifier config;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showBadge;
@@ -22,12 +24,12 @@ public final class ScreenConfigInvoker implements SuspendFunction2 {
     public final Supplier2 onCancel;
     public final SuspendFunction2 footer;
     public final ExerciseSpec modifier;
-    public final Modifier2 contentPadding;
-    public final Modifier2 bodyPadding;
+    public final Modifier contentPadding;
+    public final Modifier bodyPadding;
 
     public ScreenConfigInvoker(
             List items,
-            Modifier3 config,
+            Modifier config,
             boolean showHeader,
             boolean showFooter,
             boolean showBadge,
@@ -41,8 +43,8 @@ public final class ScreenConfigInvoker implements SuspendFunction2 {
             Supplier2 onCancel,
             SuspendFunction2 footer,
             ExerciseSpec modifier,
-            Modifier2 contentPadding,
-            Modifier2 bodyPadding,
+            Modifier contentPadding,
+            Modifier bodyPadding,
             int defaultsMask) {
         this.items = items;
         this.config = config;

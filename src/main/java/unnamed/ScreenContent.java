@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Body of the exercise screen: a full-size box whose content follows the state in stateC, with a
  * dialog added while stateA is DialogMode.
@@ -52,16 +56,16 @@ public final class ScreenContent implements SuspendFunction2 {
         final int changed = (Integer) o2;
         // When (changed & 3) is 2 no argument changed and the body may be skipped; the else branch
         // then keeps the previous output through skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.INSTANCE, 1.0f);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            final Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             final MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
-            final long keyHash = composer.compoundKeyHash;
+            final long keyHash = composer.getCompositeKeyHashCode();
             final int hashCode = Long.hashCode(keyHash);
-            final LocalValueMap localMap = composer.currentLocalMap();
-            final Modifier2 modifier = ComposeModifiers.materialize(composer, fillModifier);
+            final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposeModifiers.materialize(composer, fillModifier);
             TypeSystemContextImpl.INSTANCE.getClass();
             composer.startNode();
-            final boolean inserting = composer.inserting;
+            final boolean inserting = composer.getInserting();
             final MutableValueHolder modeState = this.stateA;
             // The node must be created while inserting and reused otherwise, always between
             // startNode and the setters below.
@@ -94,7 +98,7 @@ public final class ScreenContent implements SuspendFunction2 {
             // table can tell the branches apart when the state type changes.
             if (isLoading) {
                 composer.startReplaceGroup(-1231312171);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 final boolean isFreeplay = errorStateProvider instanceof ReadyFreeplay;
@@ -102,7 +106,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     composer.startReplaceGroup(-1231201408);
                     final ReadyFreeplay readyFreeplay = (ReadyFreeplay) errorStateProvider;
                     SharedUtils3.TitleBar(readyFreeplay.landmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-1007403726, true, new RenderPipelineFunction(readyFreeplay, this.params, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (errorStateProvider instanceof ReadyJourney) {
                     composer.startReplaceGroup(-1229411251);
@@ -113,23 +117,23 @@ public final class ScreenContent implements SuspendFunction2 {
                     if (ordinal == 1 || ordinal == 2) {
                         composer.startReplaceGroup(-1229253275);
                         SharedUtils3.TitleBar(readyJourney.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-100981879, true, new RenderPipelineFunction(readyJourney, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.params, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         if (ordinal != 0 && ordinal != 3) {
                             throw StringUtils3.unexpectedBranch(514530901, composer, false);
                         }
                         composer.startReplaceGroup(-1228086838);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the ReadyJourney group after the inner phase group has closed.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (errorStateProvider instanceof BudgetChooser2) {
                     composer.startReplaceGroup(-1227905922);
                     final BudgetChooser2 budgetChooser2 = (BudgetChooser2) errorStateProvider;
                     SharedUtils3.TitleBar(budgetChooser2.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(418992112, true, new ProcessingLambda(budgetChooser2, this.params, this.host, this.coroutineScope, this.handler, stateC, this.actions, this.firstCallback, this.appScope, this.flag, this.secondCallback, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     // Any state type besides the four handled here throws.
@@ -165,14 +169,14 @@ public final class ScreenContent implements SuspendFunction2 {
                     dispatch = dispatchAction;
                 }
                 Analytics.render(onPermissions, (NoArgFunction) dispatch, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1225124788);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the box node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

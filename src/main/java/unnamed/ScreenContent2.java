@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public final class ScreenContent2 {
     public final Dependencies store;
     public final MutableState state;
@@ -14,7 +17,7 @@ public final class ScreenContent2 {
      * n packs 3-bit change slots, one per parameter. Within a slot, 4 means changed and 2 means
      * unchanged; the code below fills in slots the caller left unknown.
      */
-    public final void Content(ResultHolder resultHolder, SingleArgFunction function1, SingleArgFunction function12, SingleArgFunction function13, SpinnerRepository spinnerRepository, UiComposer composer, int n) {
+    public final void Content(ResultHolder resultHolder, SingleArgFunction function1, SingleArgFunction function12, SingleArgFunction function13, SpinnerRepository spinnerRepository, Composer composer, int n) {
         function1.getClass();
         function12.getClass();
         function13.getClass();
@@ -22,7 +25,7 @@ public final class ScreenContent2 {
         int n2;
 
         if ((n & 6) == 0) {
-            n2 = (composer.changedInt(resultHolder.ordinal()) ? 4 : 2) | n;
+            n2 = (composer.changed(resultHolder.ordinal()) ? 4 : 2) | n;
         } else {
             n2 = n;
         }
@@ -43,13 +46,13 @@ public final class ScreenContent2 {
         if ((n & 0x30000) == 0) {
             n2 |= composer.changed(this) ? 0x20000 : 0x10000;
         }
-        ComposerScope composerScopeT;
+        Composer composerScopeT;
         ScreenContentRestart restart;
         SpinnerRepository spinnerRepositoryR2;
 
         // The body is skipped only when every slot reads unchanged (0x12492) and bit 0 does not
         // force execution.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x12493) != 0x12492)) {
+        if (composer.shouldExecute((n2 & 0x12493) != 0x12492, n2 & 1)) {
             composer.startDefaults();
             EmptyValue empty = AbsentMarker.EMPTY;
             int n3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentLambda2 implements SuspendFunction3 {
    public final int kind;
    public final Workout workout;
@@ -22,8 +25,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
          case 0:
             // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
             // 16 or 48.
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
-               Alignment3 alignment = Alignment3.INSTANCE;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+               Modifier alignment = Modifier.Companion;
                Spacer.add(composer, androidx.compose.foundation.layout.b.e(alignment, 20.0F));
                androidx.health.platform.client.proto.c0.c(workout, composer, 0);
                Spacer.add(composer, androidx.compose.foundation.layout.b.e(alignment, 36.0F));
@@ -33,7 +36,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
             return unit;
          default:
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                androidx.health.platform.client.proto.c0.a(workout, composer, 0);
             } else {
                composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The constructor picks the mode. The five-argument form always gives mode 0 and ignores its int.
  * The four-argument form gives mode 1.
@@ -28,7 +30,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         return switch (this.mode) {
             case 0 -> {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Mode 0 always draws and passes mortonSpread(4097); 4097 is 4096 with the low bit
                 // set.
@@ -43,11 +45,11 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 yield KotlinUnit.INSTANCE;
             }
             default -> {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
                 // The second argument is false only when the low two bits equal 2. For example, i
                 // = 6 gives false and i = 7 gives true.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     SharedUtils.PanelContent(
                             this.scope,
                             this.state,

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda4 implements TwoArgFunction {
   public final Object first;
@@ -28,19 +31,19 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
     AbsentMarker empty = EmptyMarkers.EMPTY;
     switch (kind) {
       case 0: {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
         SingleArgFunction nextAction = (SingleArgFunction) this.fourth;
         Callback onConfirm = (Callback) this.first;
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          composer2.markReplaceStart(1717529419);
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+          composer2.startReplaceGroup(1717529419);
           Object[] inputs = new Object[0];
           Object initialState = composer2.rememberedValue();
           if (initialState == empty) {
             initialState = StateFactories.booleanState;
             composer2.setPendingStart(initialState);
           }
-          MutableValue isExpanded = (MutableValue) SaveableState.rememberSaveable(inputs, (Supplier2) initialState, composer2, 48);
+          MutableState isExpanded = (MutableState) SaveableState.rememberSaveable(inputs, (Supplier2) initialState, composer2, 48);
           String desc = CoroutineSupport.getString((TextResource) CommonStrings.buttonLabel.getValue(), composer2, 0);
           IconResource icon = (IconResource) AppIcons.alternate.getValue();
           boolean inputsChanged = composer2.changed(onConfirm) | composer2.changed(isExpanded);
@@ -49,9 +52,9 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             onClick = new AccountActionRunner(onConfirm, isExpanded, 0);
             composer2.setPendingStart(onClick);
           }
-          AbstractValueDecoder.ComposeButtonContent(desc, (Supplier2) onClick, null, icon, 0L, null, (UiModifier) this.second, null, composer2, 0, 180);
+          AbstractValueDecoder.ComposeButtonContent(desc, (Supplier2) onClick, null, icon, 0L, null, (Modifier) this.second, null, composer2, 0, 180);
           if ((Boolean) isExpanded.getValue()) {
-            composer2.markReplaceStart(1717972439);
+            composer2.startReplaceGroup(1717972439);
             Object scope = composer2.rememberedValue();
             if (scope == empty) {
               scope = CommonUtils.rememberRecomposer(composer2);
@@ -73,32 +76,32 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
               composer2.setPendingStart(confirmAction);
             }
             JsonUtil.AlertDialogContent(0, onDismissRequest, (Supplier2) confirmAction, composer2, confirmMessage);
-            composer2.markReplaceEnd(false);
+            composer2.endReplaceGroup();
           } else {
-            composer2.markReplaceStart(1718470237);
-            composer2.markReplaceEnd(false);
+            composer2.startReplaceGroup(1718470237);
+            composer2.endReplaceGroup();
           }
-          composer2.markReplaceEnd(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.skipToGroupEnd();
         }
         return unit;
       }
       case 1: {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
         Supplier2 onEdit = (Supplier2) this.fourth;
         CoroutineScope4 coroutineScope = (CoroutineScope4) this.third;
         Supplier2 onOpen = (Supplier2) this.second;
         BlockingConfig config = (BlockingConfig) this.first;
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          composer2.markReplaceStart(1146885396);
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+          composer2.startReplaceGroup(1146885396);
           String accentTitle;
           if (config != null && config.isActive()) {
-            composer2.markReplaceStart(1146934065);
+            composer2.startReplaceGroup(1146934065);
             TextResource summary = (TextResource) BlockingConfigStrings.summary.getValue();
             BlockingConfigCompanion companion = BlockingConfig.Companion;
-            composer2.markReplaceStart(-1198293007);
+            composer2.startReplaceGroup(-1198293007);
             EntryList entries = AbstractValueDecoder.collectConstraintEntries(config);
             int capacity = CollectionSizes.collectionSizeOrDefault(entries, 10);
             ArrayList parts = new ArrayList<>(capacity);
@@ -115,7 +118,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
               formatArgs[0] = count;
               parts.add(SharedUtilsKt.pluralString(resource, count, formatArgs, composer2, 0));
             }
-            composer2.markReplaceEnd(false);
+            composer2.endReplaceGroup();
             int size = parts.size();
             String joined;
             if (size != 0 && size != 1) {
@@ -130,17 +133,17 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 String next = (String) partIterator.next();
                 pairArgs[0] = (String) accumulated;
                 pairArgs[1] = next;
-                composer2.markReplaceStart(397176551);
+                composer2.startReplaceGroup(397176551);
                 accumulated = CoroutineSupport.getFormattedString((TextResource) BlockingConfigStrings.listSeparator.getValue(), pairArgs, composer2);
-                composer2.markReplaceEnd(false);
+                composer2.endReplaceGroup();
               }
               Object[] lastArgs = new Object[2];
               String last = (String) CollectionUtils.last(parts);
               lastArgs[0] = (String) accumulated;
               lastArgs[1] = last;
-              composer2.markReplaceStart(1344343494);
+              composer2.startReplaceGroup(1344343494);
               joined = CoroutineSupport.getFormattedString((TextResource) BlockingConfigStrings.listLastSeparator.getValue(), lastArgs, composer2);
-              composer2.markReplaceEnd(false);
+              composer2.endReplaceGroup();
             } else {
               joined = (String) CollectionUtils.firstOrNull(parts);
               if (joined == null) {
@@ -148,11 +151,11 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
               }
             }
             accentTitle = CoroutineSupport.getFormattedString(summary, new Object[]{joined}, composer2);
-            composer2.markReplaceEnd(false);
+            composer2.endReplaceGroup();
           } else {
-            composer2.markReplaceStart(1147064916);
+            composer2.startReplaceGroup(1147064916);
             accentTitle = CoroutineSupport.getString((TextResource) BlockingConfigStrings.emptySummary.getValue(), composer2, 0);
-            composer2.markReplaceEnd(false);
+            composer2.endReplaceGroup();
           }
           boolean inputsChanged = composer2.changed(onOpen) | composer2.changedInstance(coroutineScope) | composer2.changed(onEdit);
           Object onClick = composer2.rememberedValue();
@@ -161,7 +164,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             composer2.setPendingStart(onClick);
           }
           AbstractValueDecoder.ComposeButtonContent(accentTitle, (Supplier2) onClick, null, null, 0L, null, null, null, composer2, 0, 252);
-          composer2.markReplaceEnd(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.skipToGroupEnd();
         }
@@ -169,14 +172,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         return result;
       }
       case 2: {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
         AuthManager authManager = (AuthManager) this.third;
         JourneyLogRepository repository = (JourneyLogRepository) this.second;
         CoroutineScope4 coroutineScope = (CoroutineScope4) this.first;
-        ReadableValue count = (MutableValue) this.fourth;
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          composer2.markReplaceStart(1990897986);
+        ReadableValue count = (MutableState) this.fourth;
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+          composer2.startReplaceGroup(1990897986);
           String label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.countLabel.getValue(), new Object[]{((Number) count.getValue()).intValue()},
               composer2);
           IconResource icon = (IconResource) AppIcons.standard.getValue();
@@ -188,54 +191,54 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             onClick = action;
           }
           AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
-          composer2.markReplaceEnd(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.skipToGroupEnd();
         }
         return unit;
       }
       case 3: {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
         SingleArgFunction onSelected = (SingleArgFunction) this.fourth;
         CoroutineScope4 coroutineScope = (CoroutineScope4) this.second;
         List items = (List) this.first;
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          composer2.markReplaceStart(1174528792);
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+          composer2.startReplaceGroup(1174528792);
           String label;
           if (items == null) {
-            composer2.markReplaceStart(1174585056);
+            composer2.startReplaceGroup(1174585056);
             label = CoroutineSupport.getString((TextResource) ActionStrings.emptyListLabel.getValue(), composer2, 0);
-            composer2.markReplaceEnd(false);
+            composer2.endReplaceGroup();
           } else {
-            composer2.markReplaceStart(1174696749);
+            composer2.startReplaceGroup(1174696749);
             label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.listCountLabel.getValue(), new Object[]{items.size()}, composer2);
-            composer2.markReplaceEnd(false);
+            composer2.endReplaceGroup();
           }
           IconResource icon = (IconResource) AppIcons.standard.getValue();
           boolean inputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(onSelected);
           Object onClick = composer2.rememberedValue();
           if (inputsChanged || onClick == empty) {
-            MutableValue state = (MutableValue) this.third;
+            MutableState state = (MutableState) this.third;
             onClick = new ScopedLaunchAction(coroutineScope, onSelected, state, 2);
             composer2.setPendingStart(onClick);
           }
           AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
-          composer2.markReplaceEnd(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.skipToGroupEnd();
         }
         return unit;
       }
       case 4: {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
         AuthManager authManager = (AuthManager) this.fourth;
         HealthRecordsReader reader = (HealthRecordsReader) this.third;
         CoroutineScope4 coroutineScope = (CoroutineScope4) this.second;
         Workout workout = (Workout) this.first;
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          composer2.markReplaceStart(-1627618882);
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+          composer2.startReplaceGroup(-1627618882);
           String label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.namedLabel.getValue(), new Object[]{workout.name}, composer2);
           IconResource icon = (IconResource) AppIcons.standard.getValue();
           boolean inputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(reader) | composer2.changedInstance(authManager) | composer2.changed(workout);
@@ -246,7 +249,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             onClick = action;
           }
           AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
-          composer2.markReplaceEnd(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.skipToGroupEnd();
         }
@@ -290,7 +293,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
     }
   }
 
-  public ScreenContentLambda4(List list, CoroutineScope4 coroutineScope4, SingleArgFunction singleArgFunction, MutableValue state) {
+  public ScreenContentLambda4(List list, CoroutineScope4 coroutineScope4, SingleArgFunction singleArgFunction, MutableState state) {
     kind = 3;
     this.first = list;
     this.second = coroutineScope4;

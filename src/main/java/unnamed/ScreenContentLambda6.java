@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenContentLambda6 implements SuspendFunction2 {
     public final int index;
@@ -26,13 +28,13 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                     // Built once and kept in the composer slot; AbsentMarker.a marks an empty
                     // slot.
                     Object objM = composer.M();
-                    ColorHolder colorHolder = AbsentMarker.a;
+                    Object colorHolder = AbsentMarker.a;
                     if (objM == colorHolder) {
                         objM = new SwitchFunction5(20);
                         composer.l0(objM);
                     }
                     // Draws the state's content with pointer input turned off.
-                    AppUtils.provideComposition(ModifierUtilsKt.withPointerInputEnabled(Alignment3.i, false, (SingleArgFunction) objM), (SuspendFunction2) this.state.getValue(), composer, 0);
+                    AppUtils.provideComposition(ModifierUtilsKt.withPointerInputEnabled(Modifier.Companion, false, (SingleArgFunction) objM), (SuspendFunction2) this.state.getValue(), composer, 0);
                 }
                 return KotlinUnit.instance;
             case 1:
@@ -44,7 +46,7 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                     // state.
                     boolean zG = composer2.g(state);
                     Object objM2 = composer2.M();
-                    ColorHolder colorHolder2 = AbsentMarker.a;
+                    Object colorHolder2 = AbsentMarker.a;
                     if (zG || objM2 == colorHolder2) {
                         objM2 = new StateLambda(state, 12);
                         composer2.l0(objM2);
@@ -71,11 +73,11 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                     a41 horizontalCenter = HealthConnectAvailability.HorizontalCenter;
                     // Fills the width, adds the editor gradient and padding, then applies 16 and
                     // 12 through Analytics.F.
-                    Modifier2 modifier2D = Analytics.F(ClipModifiers.j(androidx.compose.foundation.layout.b.d(Alignment3.i, 1.0f), 1.0f, EditorComponents.defaultGradient, EditorComponents.defaultPadding), 16.0f, 12.0f);
+                    Modifier modifier2D = Analytics.F(ClipModifiers.j(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 1.0f, EditorComponents.defaultGradient, EditorComponents.defaultPadding), 16.0f, 12.0f);
                     by2 measurePolicyA = StyleProviderHolder.a(Analytics.c, horizontalCenter, composer4, 48);
                     int iHashCode = Long.hashCode(composer4.T);
                     gpc composeNodeM = composer4.m();
-                    Modifier2 composedModifierV = ComposeModifiers.v(composer4, modifier2D);
+                    Modifier composedModifierV = ComposeModifiers.v(composer4, modifier2D);
                     DefaultsHolder.l.getClass();
                     composer4.f0();
                     if (composer4.S) {
@@ -91,15 +93,15 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                     ComposeHelpers.emitEmpty(composer4);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, composedModifierV);
                     // Title drawn in the default text style with size 12.
-                    ComposeUtils5.ShowLabel(CoroutineSupport.Q((hpg) CodeEntryStrings.title.getValue(), composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b((TextStyle3) composer4.k(ComposeUtils5.defaultValues), ColorValue.e, TextSizes.packEmUnitInt(12), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer4, 0, 0, 131070);
+                    ComposeUtils5.ShowLabel(CoroutineSupport.Q((hpg) CodeEntryStrings.title.getValue(), composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b((TextStyle) composer4.k(ComposeUtils5.defaultValues), ColorValue.e, TextSizes.packEmUnitInt(12), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer4, 0, 0, 131070);
                     // Cells are spaced 6 apart and placed at the bottom of the row.
                     qe0 arrangement = new qe0(6.0f, true, new CheckHelper(11));
                     b41 bottom = HealthConnectAvailability.Bottom;
-                    Modifier2 modifier2 = Analytics.I(androidx.compose.foundation.layout.b.d(Alignment3.i, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier2 = Analytics.I(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     cue rowPolicy = CachedCueProvider.rememberCue(arrangement, bottom, composer4, 54);
                     int iHashCode2 = Long.hashCode(composer4.T);
                     gpc composeNodeM2 = composer4.m();
-                    Modifier2 modifier2V = ComposeModifiers.v(composer4, modifier2);
+                    Modifier modifier2V = ComposeModifiers.v(composer4, modifier2);
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(cs9.i1);
@@ -131,11 +133,11 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                         objM3 = new RenderConfigFunction(7);
                         composer5.l0(objM3);
                     }
-                    Modifier2 modifierWithPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(Alignment3.i, false, (SingleArgFunction) objM3);
+                    Modifier modifierWithPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(Modifier.Companion, false, (SingleArgFunction) objM3);
                     kta measurePolicyC = BoxComposable.c(HealthConnectAvailability.TopStart, false);
                     int iHashCode3 = Long.hashCode(composer5.T);
                     gpc composeNodeM3 = composer5.m();
-                    Modifier2 composedModifierV2 = ComposeModifiers.v(composer5, modifierWithPointerInputEnabled);
+                    Modifier composedModifierV2 = ComposeModifiers.v(composer5, modifierWithPointerInputEnabled);
                     DefaultsHolder.l.getClass();
                     composer5.f0();
                     if (composer5.S) {
@@ -191,7 +193,7 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                         strString = "";
                     }
                     // Full-width label using text sizes 16 and 22 from TextSizes.
-                    ComposeUtils5.ShowLabel(strString, androidx.compose.foundation.layout.b.d(Alignment3.i, 1.0f), ColorConstants.a, null, TextSizes.packEmUnitInt(16), null, c17.E0, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(22), 0, false, 0, 0, null, null, composer6, 1597488, 48, 258984);
+                    ComposeUtils5.ShowLabel(strString, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), ColorConstants.a, null, TextSizes.packEmUnitInt(16), null, c17.E0, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(22), 0, false, 0, 0, null, null, composer6, 1597488, 48, 258984);
                 } else {
                     composer6.U();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Binds step, index and content so the composable can be invoked later with only a composer.
  */

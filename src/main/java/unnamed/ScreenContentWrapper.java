@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Composable wrapper; kind selects which screen content is rendered. */
 public final class ScreenContentWrapper implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class serves several composable screens. Each constructor fixes kind and spreads its
  * arguments over the five Object slots; invoke picks the case by kind and casts each slot back, so
@@ -18,7 +21,7 @@ public final class ScreenLambda implements a77 {
      * Kind 0. The app store goes in secondary and the analytics holder in quinary, matching the
      * casts in case 0.
      */
-    public ScreenLambda(Modifier2 modifier2, AppStore appStore, m20 boxScope, Supplier2 supplier2, boolean z, AnalyticsHolder analyticsHolder) {
+    public ScreenLambda(Modifier modifier2, AppStore appStore, m20 boxScope, Supplier2 supplier2, boolean z, AnalyticsHolder analyticsHolder) {
         this.kind = 0;
         this.primary = modifier2;
         this.secondary = appStore;
@@ -48,7 +51,7 @@ public final class ScreenLambda implements a77 {
      * objects to a case that casts them to unrelated types and throws ClassCastException.
      * Quaternary must hold the float state and quinary the boolean state.
      */
-    public ScreenLambda(ViewModelBase viewModelBase, Theme theme, p67 function1, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public ScreenLambda(ViewModelBase viewModelBase, Theme theme, p67 function1, boolean z, MutableState mutableState2, MutableState mutableState22, int i) {
         this.kind = i;
         this.primary = viewModelBase;
         this.secondary = theme;
@@ -99,7 +102,7 @@ public final class ScreenLambda implements a77 {
         this.quinary = str;
     }
 
-    public ScreenLambda(ResourceRef resourceRef, String str, Supplier2 supplier2, ContentSpec contentSpec, boolean z, Modifier4 modifier4, int i) {
+    public ScreenLambda(ResourceRef resourceRef, String str, Supplier2 supplier2, ContentSpec contentSpec, boolean z, Modifier modifier4, int i) {
         this.kind = 9;
         this.primary = resourceRef;
         this.secondary = str;
@@ -152,8 +155,8 @@ public final class ScreenLambda implements a77 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Modifier3 modifier3 = Modifier3.instance;
-        ComposerMarker composerMarker = ComposerConstants2.empty;
+        Modifier modifier3 = Modifier.Companion;
+        Object composerMarker = ComposerConstants2.empty;
         // This is only the fallback of the flag test, so (flags & 3) != 2 ? true : z reduces to
         // (flags & 3) != 2.
         boolean z = false;
@@ -165,7 +168,7 @@ public final class ScreenLambda implements a77 {
         Object obj7 = this.primary;
         switch (i) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj7;
+                Modifier modifier2 = (Modifier) obj7;
                 AppStore appStore = (AppStore) obj5;
                 m20 boxScope = (m20) obj4;
                 Supplier2 supplier2 = (Supplier2) obj6;
@@ -196,7 +199,7 @@ public final class ScreenLambda implements a77 {
                 DoExerciseViewModel doExerciseViewModel = (DoExerciseViewModel) obj7;
                 Transform transform = (Transform) obj5;
                 LockedAppsActions lockedAppsActions = (LockedAppsActions) obj4;
-                MutableState2 mutableState2 = (MutableState2) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 da7 composer2 = (da7) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -249,8 +252,8 @@ public final class ScreenLambda implements a77 {
                 DuelOpponentRecordingViewModel duelOpponentRecordingViewModel = (DuelOpponentRecordingViewModel) obj7;
                 Theme theme = (Theme) obj5;
                 p67 function1 = (p67) obj4;
-                MutableState2 mutableState22 = (MutableState2) obj6;
-                MutableState2 mutableState23 = (MutableState2) obj3;
+                MutableState mutableState22 = (MutableState) obj6;
+                MutableState mutableState23 = (MutableState) obj3;
                 da7 composer3 = (da7) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
@@ -270,7 +273,7 @@ public final class ScreenLambda implements a77 {
                     boolean booleanValue = ((Boolean) mutableState23.getValue()).booleanValue();
                     c41 biasAlignment = AlignmentCompanion.BottomCenter;
                     ToolbarPadding g = Analytics2.insetPadding(0.0f, 0.0f, 0.0f, 64.0f, 7);
-                    Modifier4 c = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
+                    Modifier c = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
                     ClassNames.ExpandedCard(theme, (TriFunction) functionValue, function1, c, this.enabled, true, floatValue, booleanValue, biasAlignment, g, composer3, 906169352, 0);
                 } else {
                     composer3.U();
@@ -293,8 +296,8 @@ public final class ScreenLambda implements a77 {
                 DuelViewModel duelViewModel = (DuelViewModel) obj7;
                 Theme theme2 = (Theme) obj5;
                 p67 function12 = (p67) obj4;
-                MutableState2 mutableState24 = (MutableState2) obj6;
-                MutableState2 mutableState25 = (MutableState2) obj3;
+                MutableState mutableState24 = (MutableState) obj6;
+                MutableState mutableState25 = (MutableState) obj3;
                 da7 composer5 = (da7) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
@@ -309,7 +312,7 @@ public final class ScreenLambda implements a77 {
                     float floatValue2 = ((Number) mutableState24.getValue()).floatValue();
                     boolean booleanValue2 = ((Boolean) mutableState25.getValue()).booleanValue();
                     ToolbarPadding g2 = Analytics2.insetPadding(0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    Modifier4 c2 = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
+                    Modifier c2 = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
                     // Same call as case 2 apart from the padding, a null alignment and different
                     // trailing flag arguments.
                     ClassNames.ExpandedCard(theme2, (TriFunction) functionValue2, function12, c2, this.enabled, true, floatValue2, booleanValue2, null, g2, composer5, 805506056, 256);
@@ -332,7 +335,7 @@ public final class ScreenLambda implements a77 {
                 Supplier2 supplier28 = (Supplier2) obj6;
                 Supplier2 supplier29 = (Supplier2) obj5;
                 String str = (String) obj4;
-                MutableState2 mutableState26 = (IntValueSource) obj3;
+                MutableState mutableState26 = (IntValueSource) obj3;
                 da7 composer7 = (da7) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.R(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -369,7 +372,7 @@ public final class ScreenLambda implements a77 {
                 String str3 = (String) obj5;
                 Supplier2 supplier213 = (Supplier2) obj6;
                 ContentSpec contentSpec = (ContentSpec) obj4;
-                Modifier4 modifier4 = (Modifier4) obj3;
+                Modifier modifier4 = (Modifier) obj3;
                 da7 composer9 = (da7) obj;
                 ((Integer) obj2).intValue();
                 QuestionScreens.ShortAnswerField(resourceRef, str3, supplier213, contentSpec, this.enabled, modifier4, composer9, FlowUtils.mortonSpread(196609));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * Adds three items to the scope in a fixed order: page content, the retry block, then the overline
  * style.
@@ -39,7 +41,7 @@ public final class ScreenLambda implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        ComposeScope composeScope = (ComposeScope) p1;
+        LazyListScope composeScope = (LazyListScope) p1;
         // Throws if p1 is null.
         composeScope.getClass();
         PageContentLambda pageContent = new PageContentLambda(this.scope, this.navigator, this.contentA, this.contentB, this.contentC, this.listener, this.onBack, this.pageIndex, this.pageState, this.config, this.query, this.loading, this.error);

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.b;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by several screens. The tag picks the branch in invoke, and each of
@@ -76,8 +80,8 @@ public final class ScreenLambda2 implements SuspendFunction3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int tag = this.tag;
-      Alignment3 modifier = Alignment3.INSTANCE;
-      ComposerMarker empty = AbsentMarker.EMPTY;
+      Modifier modifier = Modifier.Companion;
+      Object empty = AbsentMarker.EMPTY;
       KotlinUnit unit = KotlinUnit.instance;
       Object ninth = this.ninth;
       Object eighth = this.eighth;
@@ -106,7 +110,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
          scope.getClass();
          // If the composer reports nothing relevant changed, skipToGroupEnd keeps the previous
          // output and the body does not run.
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ScreenState state = (ScreenState)stateHolder.getValue();
             Set items = collections.items;
             LinkedHashSet merged = ResourceUtils.union(collections.selected, (Iterable)((SizedCollections)collectionsHolder.getValue()).selected);
@@ -182,7 +186,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
 
          // Mask 19 brings the receiver's bits into the skip test, unlike the mask 17 used in cases
          // 0 and 2.
-         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             CoroutineLauncher.render(rewardList.title, supplier, null, composer, 8);
             Spacer.render(composer, b.e(modifier, 24.0F));
             MetadataBase.render(mode, onModeSelected, null, composer, 0);
@@ -202,7 +206,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
 
                // Forwards the receiver's change bits (mask 14) together with a constant.
                AppUtils2.renderTextBanner(scope, rewardList, text, callback, (SingleArgFunction)onBanner, composer, changed & 14 | 24576);
-               composer.end(false);
+               composer.endReplaceGroup();
                break;
             }
             case 1: {
@@ -214,7 +218,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
                }
 
                AppUtils2.renderHeroCarousel(scope, rewardList, callback, (SingleArgFunction)onCarousel, composer, changed & 14 | 3072);
-               composer.end(false);
+               composer.endReplaceGroup();
                break;
             }
             default:
@@ -244,7 +248,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer)arg1;
          int changed = ((Integer)arg2).intValue();
          scope.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Spacer.render(composer, b.e(modifier, Spacing.DEFAULT));
             ResourceUtils.text(headerInfo.title, persistentMap, null, false, null, composer, 0, 28);
             Spacer.render(composer, b.e(modifier, 24.0F));
@@ -288,7 +292,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
             changed |= composer.changed(navigator)?4:2;
          }
 
-         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Scaffold1.render(screenArgs, null, null, UiHelpersKt2.rememberCachedLambda(-1777698276, true, new ComposableLambda5(viewModelHolder, permissionsManager, videoPreloader, actionSink, remoteAssetManager, storeProvider, onboardingPreferences, screenArgs, navigator, screenRoute), composer), composer, 3072);
          } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A two-argument callback whose behaviour depends on kind: 0 drives the passcode composables from
  * viewModel state, and 1 forwards to PaywallComposables.rememberViewModel.
@@ -35,40 +37,40 @@ public final class ScreenTimeAction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
                 // When this check fails, the whole body is skipped and only composer.U() runs.
-                if (!composer.R(num & 1, (num & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute((num & 3) != 2, num & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     State stateFlow = ComposeHelpersKt2.collectAsStateWithDefault(viewModel.passcodeState, composer);
                     Boolean bool = ((PasscodeUiState) stateFlow.getValue()).isLocked;
-                    boolean changed = composer.g(stateFlow);
-                    boolean changed2 = changed | composer.g(supplier);
-                    Object object = composer.M();
+                    boolean changed = composer.changed(stateFlow);
+                    boolean changed2 = changed | composer.changed(supplier);
+                    Object object = composer.rememberedValue();
                     // The stored effect is reused unless the state or the supplier changed, or the
                     // slot still holds AbsentMarker.EMPTY.
                     if (changed2 || object == AbsentMarker.EMPTY) {
                         object = new BudgetStateEffect(supplier, stateFlow, null, 3);
-                        composer.l0(object);
+                        composer.updateRememberedValue(object);
                     }
                     // isLocked is passed as the key, so the effect gets a new key whenever the
                     // lock flag changes.
                     CommonUtils.rememberLaunchedEffect((SuspendFunction2) object, composer, bool);
                     // The panel shows only while errorMessage is non-null.
                     boolean show = ((PasscodeUiState) stateFlow.getValue()).errorMessage != null;
-                    boolean changed3 = composer.i(viewModel);
-                    Object object2 = composer.M();
+                    boolean changed3 = composer.changedInstance(viewModel);
+                    Object object2 = composer.rememberedValue();
                     if (changed3 || object2 == AbsentMarker.EMPTY) {
                         object2 = new DeferredTaskRunner(25, viewModel);
-                        composer.l0(object2);
+                        composer.updateRememberedValue(object2);
                     }
                     PaywallComposables.AnimatedPanel(0, (Supplier2) object2, supplier, composer, show);
                     PasscodeUiState state = (PasscodeUiState) stateFlow.getValue();
-                    boolean changed4 = composer.i(viewModel);
-                    Object object3 = composer.M();
+                    boolean changed4 = composer.changedInstance(viewModel);
+                    Object object3 = composer.rememberedValue();
                     if (changed4 || object3 == AbsentMarker.EMPTY) {
                         // The handler is rebuilt only when viewModel changes, and it is bound to
                         // that model's onEvent method.
                         object3 = new LambdaDispatcher4(1, viewModel, PasscodeViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/ScreenTimePasscodeEvent;)V", 0, 13);
-                        composer.l0(object3);
+                        composer.updateRememberedValue(object3);
                     }
                     ViewHelpers.ContentWithIndicator(state, (SingleArgFunction) ((FunctionValue) object3), null, false, composer, 3072, 4);
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollLayoutModifier extends ModifierNode implements LayoutNodeModifier, SemanticsNodeModifier {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+
+public final class ScrollLayoutModifier extends Modifier.Node implements LayoutNodeModifier, SemanticsNodeModifier {
 
     public ModifierParams state;
     public boolean isVertical;
@@ -40,7 +43,7 @@ public final class ScrollLayoutModifier extends ModifierNode implements LayoutNo
         // the incoming maximum, so content can grow only in the scrolling direction.
         int childMaxHeight = this.isVertical ? Integer.MAX_VALUE : Constraints.maxHeight(constraints);
 
-        TextSelectionSpec spec = measurable.measure(Constraints.copy(constraints, 0,
+        Placeable spec = measurable.measure(Constraints.copy(constraints, 0,
                 this.isVertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
                 0,
                 childMaxHeight,

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the node shifted by the negated offset. Mode 0 shifts along x; every other mode shifts
  * along y.
  */
 public final class ScrollOffsetAction implements SingleArgFunction {
     public final int mode;
-    public final TextSelectionSpec state;
+    public final Placeable state;
     public final int offset;
 
-    public ScrollOffsetAction(int offset, int mode, TextSelectionSpec state) {
+    public ScrollOffsetAction(int offset, int mode, Placeable state) {
         this.mode = mode;
         this.state = state;
         this.offset = offset;
@@ -20,7 +22,7 @@ public final class ScrollOffsetAction implements SingleArgFunction {
         int eventType = this.mode;
         KotlinUnit unit = KotlinUnit.instance;
         int offsetValue = this.offset;
-        TextSelectionSpec context = this.state;
+        Placeable context = this.state;
         ModifierNode2 modifierNode = (ModifierNode2) argument;
 
         switch (eventType) {

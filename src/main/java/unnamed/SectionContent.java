@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one workout section inside a column. kind picks which: 0 for gladiator, 1 for rookie, any
@@ -26,7 +29,7 @@ public final class SectionContent implements Function3 {
         List items;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier3 modifier = Modifier3.instance;
+        Modifier modifier = Modifier.Companion;
         WorkoutListUiState state = this.state;
         ClipSet section = this.section;
         switch (kind) {
@@ -38,7 +41,7 @@ public final class SectionContent implements Function3 {
                 // anything is drawn.
                 col.getClass();
                 // When R returns false, nothing in the section is emitted and U is called instead.
-                if (composer2.R(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     if (section == null) {
                         list = null;
                     } else {
@@ -52,7 +55,7 @@ public final class SectionContent implements Function3 {
                     // Subscribers always see the section, even when it is empty. Others see it
                     // only when it has items.
                     if (state.isSubscribed || !list.isEmpty()) {
-                        composer2.b0(450025631);
+                        composer2.startReplaceGroup(450025631);
                         String title = DebugTagger.stringResource((StringResource) SectionTitles.gladiator.getValue(), composer2, 0);
                         boolean isSubscribed = state.isSubscribed;
                         double completionPercent = state.completionPercent;
@@ -67,12 +70,12 @@ public final class SectionContent implements Function3 {
                     } else {
                         // The hidden branch still pairs b0 with r(false), using a constant
                         // distinct from the shown branch.
-                        composer2.b0(450567635);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(450567635);
+                        composer2.endReplaceGroup();
                     }
                     break;
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             // Same flow as case 0, reading rookieItems and the rookie resources.
@@ -81,7 +84,7 @@ public final class SectionContent implements Function3 {
                 Composer composer3 = (Composer) composer;
                 int flags3 = (Integer) flags;
                 col2.getClass();
-                if (composer3.R(flags3 & 1, (flags3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
                     if (section == null) {
                         items = null;
                     } else {
@@ -92,7 +95,7 @@ public final class SectionContent implements Function3 {
                         list2 = EmptyArgs.instance;
                     }
                     if (state.isSubscribed || !list2.isEmpty()) {
-                        composer3.b0(1584742216);
+                        composer3.startReplaceGroup(1584742216);
                         String title2 = DebugTagger.stringResource((StringResource) SectionTitles.rookie.getValue(), composer3, 0);
                         boolean isSubscribed2 = state.isSubscribed;
                         double completionPercent2 = state.completionPercent;
@@ -101,12 +104,12 @@ public final class SectionContent implements Function3 {
                         AppHelpers2.workoutSection(title2, list2, this.onClick, isSubscribed2, completionPercent2, iconVector2, section3.items, composer3, 0);
                         BuilderUtils.spacer(modifier, 30.0f, composer3, false);
                     } else {
-                        composer3.b0(1585283259);
-                        composer3.r(false);
+                        composer3.startReplaceGroup(1585283259);
+                        composer3.endReplaceGroup();
                     }
                     break;
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             // Same flow again for scout. kind values other than 0 and 1 end up here.
@@ -115,7 +118,7 @@ public final class SectionContent implements Function3 {
                 Composer composer4 = (Composer) composer;
                 int flags4 = (Integer) flags;
                 col3.getClass();
-                if (composer4.R(flags4 & 1, (flags4 & 0x11) != 16)) {
+                if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
                     if (section == null) {
                         items = null;
                     } else {
@@ -126,7 +129,7 @@ public final class SectionContent implements Function3 {
                         list3 = EmptyArgs.instance;
                     }
                     if (state.isSubscribed || !list3.isEmpty()) {
-                        composer4.b0(-96368188);
+                        composer4.startReplaceGroup(-96368188);
                         String title3 = DebugTagger.stringResource((StringResource) SectionTitles.scout.getValue(), composer4, 0);
                         boolean isSubscribed3 = state.isSubscribed;
                         double completionPercent3 = state.completionPercent;
@@ -135,12 +138,12 @@ public final class SectionContent implements Function3 {
                         AppHelpers2.workoutSection(title3, list3, this.onClick, isSubscribed3, completionPercent3, iconVector3, section4.items, composer4, 0);
                         BuilderUtils.spacer(modifier, 30.0f, composer4, false);
                     } else {
-                        composer4.b0(-95831950);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(-95831950);
+                        composer4.endReplaceGroup();
                     }
                     break;
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                     break;
                 }
         }

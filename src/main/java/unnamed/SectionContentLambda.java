@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Column content lambda with two layouts: variant 0 shows a content card followed by a spacer, and
  * any other value shows a status banner.
@@ -19,8 +21,8 @@ public final class SectionContentLambda implements b77 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ybi unit = ybi.instance;
-        ComposerMarker empty = ComposerConstants2.EMPTY;
-        Modifier3 modifier = Modifier3.Companion;
+        Object empty = ComposerConstants2.EMPTY;
+        Modifier modifier = Modifier.Companion;
         boolean fallback = false;
         RippleAnimator rippleCallback = callback;
         switch (variant) {
@@ -42,7 +44,7 @@ public final class SectionContentLambda implements b77 {
                             composer.l0(cache);
                         }
                         Supplier2 onClick = (Supplier2) cache;
-                        Modifier2 base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
+                        Modifier base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
                         boolean changed1 = composer.g(rippleCallback);
                         Object cache2 = composer.M();
                         if (changed1 || cache2 == empty) {
@@ -51,7 +53,7 @@ public final class SectionContentLambda implements b77 {
                         }
                         // The ToggleLambda draw block is also cached on the callback, like
                         // onClick.
-                        Modifier2 clicked = ModifierUtils.withDrawModifier(base, (p67) cache2);
+                        Modifier clicked = ModifierUtils.withDrawModifier(base, (p67) cache2);
                         ContentCardHelper.setContent(this.config, onClick, clicked, composer, 0, 0);
                         // A fixed 20 dp gap follows the card.
                         ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
@@ -73,7 +75,7 @@ public final class SectionContentLambda implements b77 {
                         boolean isDark = config.isDark;
                         boolean isLight = config.isLight;
                         boolean isHigh = config.isHigh;
-                        Modifier2 base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
+                        Modifier base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
                         boolean changed = composer.g(rippleCallback);
                         Object cache = composer.M();
                         if (changed || cache == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content for one debug seed button chosen by seedIndex. Indices 0 to 3 have fixed labels, and any
  * other index gets the default label with the elapsed time.
@@ -40,7 +42,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                 int flags = ((Number) obj2).intValue();
                 // By Compose convention, low flag bits equal to 2 mean no input changed, which
                 // lets the composer skip this group.
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     // Each branch uses its own group key, so remembered launchers of different
                     // buttons never mix.
                     composer.startReplaceGroup(1023304889);
@@ -61,7 +63,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                     AbstractValueDecoder.ComposeButtonContent("Seed overlapping pair (same window \u00b7 300 and 350 kcal)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
                     // Closes the replace group opened above. It must pair with startReplaceGroup
                     // on this path only.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // When skipped, the previously emitted button is left unchanged.
                     composer.skipToGroupEnd();
@@ -72,7 +74,7 @@ public final class SeedRunContent implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(-630633856);
                     boolean z = composer.changedInstance(this.profile);
                     boolean z2 = composer.changedInstance(this.model) | z;
@@ -85,7 +87,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         M = challengeLauncher;
                     }
                     AbstractValueDecoder.ComposeButtonContent("Seed walk (never credited)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +96,7 @@ public final class SeedRunContent implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(2010396586);
                     boolean z = composer.changedInstance(this.profile);
                     boolean z2 = composer.changedInstance(this.model) | z;
@@ -107,7 +109,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         M = challengeLauncher;
                     }
                     AbstractValueDecoder.ComposeButtonContent("Seed session with no calories (estimated)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +118,7 @@ public final class SeedRunContent implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(356459081);
                     boolean z = composer.changedInstance(this.profile);
                     boolean z2 = composer.changedInstance(this.model) | z;
@@ -129,7 +131,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         M = challengeLauncher;
                     }
                     AbstractValueDecoder.ComposeButtonContent("Seed run \u00b7 29 min \u00b7 3600 kcal (over the cap)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class SeedRunContent implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(1810309533);
                     // The label is rebuilt on every execution from startTime. A zero duration
                     // reads "ending now", and otherwise it is the formatted duration plus " ago".
@@ -158,7 +160,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         M = challengeLauncher;
                     }
                     AbstractValueDecoder.ComposeButtonContent(str, (Supplier2) M, null, null, 0L, null, null, null, composer, 0, 252);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public abstract class SelectionBar {
     public static final or5 selectionLocal;
@@ -60,7 +61,7 @@ public abstract class SelectionBar {
             // readiness.
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) objM, composer, boolValueOf);
         }
-        ComposerScope composerScopeT = composer.t();
+        Composer composerScopeT = composer.t();
         if (composerScopeT != null) {
             // Re-runs with the same set, supplier and flags when a restart is requested.
             composerScopeT.d = new RestartLambda(set, supplier2, i, 2);

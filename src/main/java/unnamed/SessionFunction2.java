@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * States 0 and 1 both draw the footer. The one-argument constructor picks state 2, which draws the
  * item title as a label.
@@ -45,7 +47,7 @@ public final class SessionFunction2 implements SuspendFunction2 {
             da7 composer = (da7) composerObj;
             int flags = (Integer) changedObj;
             if (com.fenvotix.pushscrollapp.R(1 & flags, (flags & 3) != 2)) {
-               ComposeUtils5.ShowLabel(String.valueOf(sessionState.item.title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copy(((TextStyle3) composer.k(ComposeUtils5.defaultValues)), ColorValue.Neutral, TextSizes.packEmUnitInt(20), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 27648, 106494);
+               ComposeUtils5.ShowLabel(String.valueOf(sessionState.item.title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copy(((TextStyle) composer.k(ComposeUtils5.defaultValues)), ColorValue.Neutral, TextSizes.packEmUnitInt(20), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 27648, 106494);
             } else {
                // If R rejects the flags, the label is not emitted and composer.U() is called
                // instead.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SetComposingTextCommand implements TextEditCommand {
     public final int cursorOffset;
-    public final Modifier5 text;
+    public final AnnotatedString text;
 
     public SetComposingTextCommand(String newText, int i) {
-        this.text = new Modifier5(newText);
+        this.text = new AnnotatedString(newText);
         this.cursorOffset = i;
     }
 

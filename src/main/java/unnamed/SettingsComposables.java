@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SettingsComposables {
     public static final long DEFAULT_TIMEOUT;
     public static final int DEFAULT_FLAGS = 0;
@@ -14,54 +17,54 @@ public abstract class SettingsComposables {
         int i2;
         supplier2.getClass();
         supplier22.getClass();
-        composer.d0(1457574696);
+        composer.startRestartGroup(1457574696);
         // Each parameter has its own bit group in the mask: 6, 48 and 384. A group the caller left
         // at zero is filled from composer.i with 4, 32 or 256 when it returns true, and 2, 16 or
         // 128 when it returns false.
         if ((i & 6) == 0) {
-            i2 = (composer.i(supplier2) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(supplier2) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(supplier22) ? 32 : 16;
+            i2 |= composer.changedInstance(supplier22) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(viewModel) ? 256 : 128;
+            i2 |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         // (i2 & 147) != 146 is false only when all three groups hold 2, 16 and 128 and bit 0 is
         // clear.
-        if (composer.R(i2 & 1, (i2 & 147) != 146)) {
-            composer.W();
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.U();
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             UpdateState updateState = (UpdateState) ModifierUtils.collectAsStateWithDefault(viewModel.updateStateFlow, composer).getValue();
             RecommendedVersion version = updateState instanceof RecommendedVersion ? (RecommendedVersion) updateState : null;
-            Object obj = composer.M();
-            ComposerMarker composerMarker = ComposerConstants2.EMPTY;
+            Object obj = composer.rememberedValue();
+            Object composerMarker = ComposerConstants2.EMPTY;
             // The expanded flag starts false and is kept in the composer slot after first
             // creation.
             if (obj == composerMarker) {
                 obj = MutableStateFactory.wrapState(Boolean.FALSE);
-                composer.l0(obj);
+                composer.updateRememberedValue(obj);
             }
             ExpandedState recommendedVersionExpanded = (ExpandedState) obj;
             String version2 = version != null ? version.version : null;
-            boolean i3 = composer.i(version);
-            Object obj2 = composer.M();
+            boolean i3 = composer.changedInstance(version);
+            Object obj2 = composer.rememberedValue();
             // The task is rebuilt whenever version changes, and the effect is keyed on the version
             // string.
             if (i3 || obj2 == composerMarker) {
                 obj2 = new CoroutineTask2(version, recommendedVersionExpanded, (Continuation) null, 22);
-                composer.l0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             EffectsKt.o((Function2) obj2, composer, version2);
-            Object obj3 = composer.M();
+            Object obj3 = composer.rememberedValue();
             if (obj3 == composerMarker) {
                 obj3 = EffectsKt.E(composer);
-                composer.l0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             CoroutineScope recommendedVersionCoroutineScope = (CoroutineScope) obj3;
             // The banner and paywall appear only for a RecommendedVersion with expanded set to
@@ -70,70 +73,70 @@ public abstract class SettingsComposables {
             if (version != null) {
                 String version3 = version.version;
                 if (((Boolean) recommendedVersionExpanded.getValue()).booleanValue()) {
-                    composer.b0(489013578);
+                    composer.startReplaceGroup(489013578);
                     ComposeUiUtils2.VersionBanner(version3, supplier2, composer, (i2 << 3) & 112);
                     // (i2 & 112) == 32 is true when the second supplier's group holds the value
                     // 32.
-                    boolean i4 = composer.i(recommendedVersionCoroutineScope) | composer.i(viewModel) | composer.i(version) | ((i2 & 112) == 32);
-                    Object obj4 = composer.M();
+                    boolean i4 = composer.changedInstance(recommendedVersionCoroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(version) | ((i2 & 112) == 32);
+                    Object obj4 = composer.rememberedValue();
                     if (i4 || obj4 == composerMarker) {
                         obj4 = new CaptureDispatcher(recommendedVersionCoroutineScope, viewModel, version, supplier22, 2);
-                        composer.l0(obj4);
+                        composer.updateRememberedValue(obj4);
                     }
                     SharedUtils3.PaywallHost(version3, (Function1) obj4, null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(489705498);
-                    composer.r(false);
+                    composer.startReplaceGroup(489705498);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(489705498);
-                composer.r(false);
+                composer.startReplaceGroup(489705498);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The stored block holds the same arguments and mask.
-        ComposerScope composerScopeT = composer.t();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateBlock = new PurchaseStatusRowBlock(i, 2, supplier2, supplier22, viewModel);
         }
     }
 
     public static final void SettingsScreen(AppUpdateManager appUpdateManager, ComposableLambda composableLambda, Composer composer, int i) {
-        composer.d0(2091425247);
+        composer.startRestartGroup(2091425247);
         // OR-ing in 2 fixes the first group, so the check below depends only on bits 0 and 4 (19
         // versus 18).
         int i2 = i | 2;
-        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            composer.W();
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composer.startDefaults();
             // Unless bit 0 is set and z() is false, the manager is resolved from the current Koin
             // scope when the slot is empty or the scope changed. Otherwise the slot value is
             // reused.
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 KoinScope koinScopeA = ClipModifiers.currentScope(composer);
-                boolean changed = composer.g(null) | composer.g(koinScopeA);
-                Object obj = composer.M();
+                boolean changed = composer.changed(null) | composer.changed(koinScopeA);
+                Object obj = composer.rememberedValue();
                 appUpdateManager = (AppUpdateManager) (changed || obj == ComposerConstants2.EMPTY ? ViewModelResolver.resolve(Reflection.a, AppUpdateManager.class, koinScopeA, composer) : obj);
             }
-            composer.s();
+            composer.endDefaults();
             // Only LoadingUpdateState shows the indicator; every other state invokes the content
             // lambda with 6.
             if (Intrinsics.s((UpdateState) ModifierUtils.collectAsStateWithDefault(appUpdateManager.updateStateFlow, composer).getValue(), LoadingUpdateState.INSTANCE)) {
-                composer.b0(-1440803238);
+                composer.startReplaceGroup(-1440803238);
                 CoreUtils.LoadingIndicator(null, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1440757110);
+                composer.startReplaceGroup(-1440757110);
                 composableLambda.invoke(composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeT = composer.t();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateBlock = new SettingsScreenContent(appUpdateManager, composableLambda, i, 2);
         }

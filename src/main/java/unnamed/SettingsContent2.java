@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SettingsContent2 implements SuspendFunction3 {
 
     public final float width;
@@ -55,7 +57,7 @@ public final class SettingsContent2 implements SuspendFunction3 {
             if (this.enabled) {
                 composer.b0(-764002145);
                 ComposeUtils2.PurchaseOptions(this.interactionSource, this.colors, this.contentPadding, null, this.typography, composer, 0, 8);
-                BuilderUtils.Spacer(Alignment3.Companion, 20.0f, composer, false);
+                BuilderUtils.Spacer(Modifier.Companion, 20.0f, composer, false);
             } else {
                 composer.b0(-763676738);
                 ComposeUtils2.PaywallFooter(this.loading, this.icon, this.interactionSource, this.colors, this.contentPadding, composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable two-argument lambda with two bodies, selected by variant. The constructor called
  * decides the variant: the one taking AppScope first sets 1 (settings content), and the one taking
@@ -72,14 +75,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
         switch (this.variant) {
             case 0: {
                 // Scaffold hosting the settings body
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
 
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, 2 or 6 gives false, while 0, 1, 3 or 5 give true. When
                 // shouldExecute returns false the whole body is skipped, and no remembered slot in
                 // it is read.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StateFunctions screen = this.$screenState;
                     AppScope app = this.$appState;
                     Navigator eventLogger = this.$eventLogger;
@@ -119,10 +122,10 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
             default: {
                 // Scrollable settings content
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
 
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppScope app = this.$appState;
                     // setUp runs before any state is collected or remembered, so its slots come
                     // first in this group.
@@ -151,49 +154,49 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     // accessibility and passcode dialogs, and three pending markers (notification,
                     // explicit, uninstall) that are handed to the permission effects and
                     // fallbacks.
-                    ColorHolder sheetVisibleState = (ColorHolder) rememberedValue;
+                    Object sheetVisibleState = (Object) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorHolder notificationDialogVisible = (ColorHolder) rememberedValue;
+                    Object notificationDialogVisible = (Object) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorHolder notificationPending = (ColorHolder) rememberedValue;
+                    Object notificationPending = (Object) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorHolder explicitPending = (ColorHolder) rememberedValue;
+                    Object explicitPending = (Object) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorHolder uninstallPending = (ColorHolder) rememberedValue;
+                    Object uninstallPending = (Object) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorHolder accessibilityDialogVisible = (ColorHolder) rememberedValue;
+                    Object accessibilityDialogVisible = (Object) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorHolder passcodeDialogVisible = (ColorHolder) rememberedValue;
+                    Object passcodeDialogVisible = (Object) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
@@ -247,7 +250,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         // The dialog's remembered slots sit inside their own group. The else
                         // branch opens an empty group under a different key, so the slots after
                         // this point line up whether or not the dialog shows.
-                        composer.startGroup(156874639);
+                        composer.startReplaceGroup(156874639);
                         rememberedValue = composer.rememberedValue();
                         if (rememberedValue == blockPurchased) {
                             rememberedValue = new FlagToggleLambda(
@@ -274,13 +277,13 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         }
                         UiHelpersKt.SubscriptionRoute(onAccessibilityDismiss, onAccessibilityOpen,
                                 (Supplier2) rememberedValue, null, composer, 390);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the slot layout the same when the accessibility
                         // dialog is hidden. Its key must stay different from the one in the
                         // visible branch.
-                        composer.startGroup(157593467);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(157593467);
+                        composer.endReplaceGroup();
                     }
 
                     // Permission and settings handling
@@ -294,7 +297,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     // The single | is needed here. Both checks must run on every pass because each
                     // one occupies its own slot. A short-circuiting || would skip the second check
                     // whenever the first is true and misalign every slot after it.
-                    boolean listenerChanged = composer.changedFlag(listenerEnabled) | composer.changedInstance(config);
+                    boolean listenerChanged = composer.changed(listenerEnabled) | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     // The effect lambda captures listenerEnabled by value, so it is rebuilt when
                     // the flag or the config instance changes. Without that it would keep acting
@@ -310,7 +313,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     CommonUtils.rememberLaunchedEffect((TwoArgFunction) rememberedValue, composer, listenerKey);
 
                     Boolean accessibilityKey = accessibilityEnabled;
-                    boolean accessibilityChanged = composer.changedFlag(accessibilityEnabled)
+                    boolean accessibilityChanged = composer.changed(accessibilityEnabled)
                             | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     // Same pattern for accessibility: the lambda captures the flag by value, so it
@@ -327,7 +330,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
                     // Scroll to a requested list position
                     ListScrollState listState = ListScrollStates.remember(0, 3, composer);
-                    ColorHolder scrollTarget = ModifierUtils.collectAsStateWithDefault(
+                    Object scrollTarget = ModifierUtils.collectAsStateWithDefault(
                             ScrollRequests.pendingIndex, composer);
                     // The effect below is keyed by this index value. A new requested index
                     // restarts the scroll.
@@ -473,7 +476,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Supplier2 configAction10 = (Supplier2) rememberedValue;
-                    boolean uninstallChanged = composer.changedFlag(accessibilityEnabled)
+                    boolean uninstallChanged = composer.changed(accessibilityEnabled)
                             | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (uninstallChanged || rememberedValue == blockPurchased) {
@@ -506,7 +509,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Supplier2 configAction11 = (Supplier2) rememberedValue;
-                    boolean explicitChanged = composer.changedFlag(accessibilityEnabled)
+                    boolean explicitChanged = composer.changed(accessibilityEnabled)
                             | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (explicitChanged || rememberedValue == blockPurchased) {
@@ -567,7 +570,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Supplier2 configAction14 = (Supplier2) rememberedValue;
-                    boolean notificationsChanged = composer.changedFlag(listenerEnabled)
+                    boolean notificationsChanged = composer.changed(listenerEnabled)
                             | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (notificationsChanged || rememberedValue == blockPurchased) {
@@ -723,7 +726,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     // Rebuilt when the config, the snackbar sender or the accessibility flag
                     // changes. The flag is captured by value.
                     boolean toggleChanged = composer.changedInstance(config) | composer.changed(onSnackbar)
-                            | composer.changedFlag(accessibilityEnabled);
+                            | composer.changed(accessibilityEnabled);
                     rememberedValue = composer.rememberedValue();
                     if (toggleChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigToggleAction(
@@ -816,7 +819,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     if ((Boolean) passcodeDialogVisible.getValue()) {
                         // The passcode dialog group mirrors the accessibility one. The else branch
                         // uses its own key to keep later slots aligned.
-                        composer.startGroup(167499982);
+                        composer.startReplaceGroup(167499982);
                         boolean passcodeChanged = composer.changedInstance(passcode);
                         rememberedValue = composer.rememberedValue();
                         if (passcodeChanged || rememberedValue == blockPurchased) {
@@ -832,10 +835,10 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         PasscodeDialogs.show(onPasscodeConfirm, (Supplier2) rememberedValue, composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(167819995);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(167819995);
+                        composer.endReplaceGroup();
                     }
 
                     // Pending request dialogs
@@ -861,12 +864,12 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     // non-null.
                     if (kindIndex != 1) {
                         if (kindIndex != 2) {
-                            composer.startGroup(169694937);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(169694937);
+                            composer.endReplaceGroup();
                         } else {
                             // Opens the outer group for the details branch. The inner groups below
                             // switch between an empty group and the dialog's remembered actions.
-                            composer.startGroup(168986215);
+                            composer.startReplaceGroup(168986215);
                             RequestDetails details = request.details;
                             // An uninstall target never reaches RequestDialogs, even when details
                             // are present; it falls into the empty group below.
@@ -874,10 +877,10 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 details = null;
                             }
                             if (details == null) {
-                                composer.startGroup(168986214);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(168986214);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(168986215);
+                                composer.startReplaceGroup(168986215);
                                 configChanged = composer.changedInstance(config);
                                 rememberedValue = composer.rememberedValue();
                                 if (configChanged || rememberedValue == blockPurchased) {
@@ -900,12 +903,12 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 }
                                 RequestDialogs.show(details, configAction5, configAction6,
                                         (Supplier2) rememberedValue, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.startGroup(168008258);
+                        composer.startReplaceGroup(168008258);
                         // request.count is passed both as the quantity and as the only format
                         // argument. For example, count 3 is passed as 3 for both.
                         PluralResource countResource = (PluralResource) PluralResources.pendingCount.getValue();
@@ -929,7 +932,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         }
                         CountdownDialog.show(countArg, countText, configAction3, (Supplier2) rememberedValue,
                                 composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Bottom sheet
@@ -954,7 +957,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
                     // Notification listener permission dialog
                     if ((Boolean) notificationDialogVisible.getValue()) {
-                        composer.startGroup(170226432);
+                        composer.startReplaceGroup(170226432);
                         // Captures only remembered flag holders, so it is built once. Its group
                         // keys differ between the two branches to keep the slots after it aligned.
                         rememberedValue = composer.rememberedValue();
@@ -972,10 +975,10 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         PermissionDialog.show(onNotificationDismiss, (Supplier2) rememberedValue, null, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(170682907);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(170682907);
+                        composer.endReplaceGroup();
                     }
 
                     // DialogHost is rendered last. It reads the dialog state and the event handler

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * A plain holder: every setter stores its argument as given, without checks or notification. The
  * tracker fields are never touched here.
@@ -16,7 +18,7 @@ public final class SettingsStateHolder implements ChangeEvent {
     public BinderHolder eighthStateTracker;
     public SingleArgFunction firstCallback;
     public SingleArgFunction secondCallback;
-    public FloatRect listener;
+    public Rect listener;
 
     @Override
     public final boolean isEnabled() {
@@ -41,7 +43,7 @@ public final class SettingsStateHolder implements ChangeEvent {
     }
 
     @Override
-    public final void setListener(FloatRect listener) {
+    public final void setListener(Rect listener) {
         this.listener = listener;
     }
 

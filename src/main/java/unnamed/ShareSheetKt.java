@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Share sheet composables and their shared shapes, brushes and colours; the single-letter methods
@@ -69,16 +80,16 @@ public abstract class ShareSheetKt {
         composer.startRestartGroup(-53355465);
         // Each parameter owns a 3-bit slot in the change flags: 4 means changed and 2 means
         // unchanged for slot 0, 32/16 for slot 1, and so on, each slot shifted by 3.
-        int dirty = changed | (composer.changedInt(initialTarget.ordinal()) ? 4 : 2) | (composer.changedInstance(onTargetSelected) ? 256 : 128)
+        int dirty = changed | (composer.changed(initialTarget.ordinal()) ? 4 : 2) | (composer.changedInstance(onTargetSelected) ? 256 : 128)
                 | (composer.changedInstance(onConfirmShareSheetShown) ? 2048 : 1024)
                 | (composer.changedInstance(onContinueClick) ? 16384 : 8192);
         // 9362 is every checked slot marked unchanged with bit 0 clear, so the body is skipped
         // only when nothing it depends on changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The target is wrapped in state only the first time, so a later initialTarget from
             // the caller does not replace a target picked inside the sheet.
             Object rememberedTarget = composer.rememberedValue();
-            ColorHolder empty = AbsentMarker.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             if (rememberedTarget == empty) {
                 rememberedTarget = VectorXmlUtils.wrapState(initialTarget);
                 composer.updateRememberedValue(rememberedTarget);
@@ -86,7 +97,7 @@ public abstract class ShareSheetKt {
             ItemState itemState = (ItemState) rememberedTarget;
             // A change in the current target ordinal discards the remembered step state and
             // creates a new one at 0, so switching target restarts the steps.
-            boolean targetChanged = composer.changedInt(((ItemValue) itemState.getValue()).ordinal());
+            boolean targetChanged = composer.changed(((ItemValue) itemState.getValue()).ordinal());
             Object rememberedStep = composer.rememberedValue();
             ParcelableMutableIntState stepState = (ParcelableMutableIntState) (targetChanged || rememberedStep == empty
                     ? FloatHashCombiner.rememberIntState(0, composer) : rememberedStep);
@@ -127,9 +138,9 @@ public abstract class ShareSheetKt {
         }
         // The restart block replays the call with the original changed value, not the computed
         // flags.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda8(initialTarget, onDismiss, onTargetSelected, onConfirmShareSheetShown, onContinueClick, changed, 8);
+            scope.updateScope(new ComposeLambda8(initialTarget, onDismiss, onTargetSelected, onConfirmShareSheetShown, onContinueClick, changed, 8));
         }
     }
 
@@ -141,56 +152,56 @@ public abstract class ShareSheetKt {
         composer.startRestartGroup(1883949281);
         // Slots in order: target 0, step 1, onTargetSelected 2, onStepClick 3, onPrimaryClick 4,
         // onSecondaryClick 5, content 6 (bits 18 to 20).
-        int dirty = changed | (composer.changedInt(activeTarget.ordinal()) ? 4 : 2) | (composer.changedInt(step) ? 32 : 16)
+        int dirty = changed | (composer.changed(activeTarget.ordinal()) ? 4 : 2) | (composer.changed(step) ? 32 : 16)
                 | (composer.changedInstance(onTargetSelected) ? 256 : 128)
                 | (composer.changedInstance(onStepClick) ? 2048 : 1024) | (composer.changedInstance(onPrimaryClick) ? 16384 : 8192)
                 | (composer.changedInstance(onSecondaryClick) ? 131072 : 65536)
                 | (composer.changedInstance(content) ? 1048576 : 524288);
         // 599186 is every slot marked unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Empty for targets with ordinal 0 or 1, four steps for ordinal 2.
             List steps = j(activeTarget);
             // With an empty list the size minus one is -1, so any step counts as last and the
             // Finish button shows straight away; with four steps, step 3 and above are last.
             boolean isLastStep = step >= steps.size() - 1;
             HorizontalAlign centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
-            Modifier3 modifier3 = Modifier3.EMPTY;
+            Modifier modifier3 = Modifier.Companion;
             // Full-size column over the card brush, 16 horizontal padding, system bar insets, then
             // 8 extra bottom padding.
-            Modifier2 outerModifier = Analytics.paddingWithDefaults(WindowInsetsHelper.insetsPadding(Analytics.symmetricPadding(16.0F, 0.0F, 2,
+            Modifier outerModifier = Analytics.paddingWithDefaults(WindowInsetsHelper.insetsPadding(Analytics.symmetricPadding(16.0F, 0.0F, 2,
                     AbstractEncoder.brushBackground(androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F), ShareSheetKt.cardBrush, null, 6)),
                     WindowInsetsHelper.SYSTEM_BARS), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalArrangement topArrangement = Analytics.TOP_ARRANGEMENT;
             ColumnMeasurePolicy outerPolicy = StyleProviderHolder.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocals = composer.currentLocalMap();
-            Modifier2 outerMaterialized = ComposeModifiers.materialize(composer, outerModifier);
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposeModifiers.materialize(composer, outerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.set(setLocals, composer, outerLocals);
             Integer keyHash = outerKeyHash;
-            NodeSetter setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             ComposeHelpers.set(setKeyHash, composer, keyHash);
             ComposeHelpers.finishKeyHash(composer);
-            NodeSetter setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.set(setModifier, composer, outerMaterialized);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
             BiasAlignment topCenter = HealthConnectAvailability.TOP_CENTER;
             MeasurePolicy headerPolicy = BoxComposable.boxMeasurePolicy(topCenter, false);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocals = composer.currentLocalMap();
-            Modifier2 headerMaterialized = ComposeModifiers.materialize(composer, headerModifier);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -202,18 +213,18 @@ public abstract class ShareSheetKt {
             BiasAlignment bottomCenter = HealthConnectAvailability.BOTTOM_CENTER;
             // Shifting by 18 moves content's slot 6 flags down into slot 0 of the callee.
             RKt.BorderedBox(content, 0.0F, 0L, false, BoxScopeImpl.INSTANCE.align(modifier3, bottomCenter), composer, dirty >> 18 & 0xe, 14);
-            composer.end(true);
-            ColorHolder centerArrangement = Analytics.CENTER_ARRANGEMENT;
-            Modifier2 bodyWidth = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
+            composer.endNode();
+            Object centerArrangement = Analytics.CENTER_ARRANGEMENT;
+            Modifier bodyWidth = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Weight 1 with fill makes the body take all height left after the header.
-            Modifier2 bodyModifier = columnScope.weight(bodyWidth, 1.0F, true);
+            Modifier bodyModifier = columnScope.weight(bodyWidth, 1.0F, true);
             ColumnMeasurePolicy bodyPolicy = StyleProviderHolder.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
-            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap bodyLocals = composer.currentLocalMap();
-            Modifier2 bodyMaterialized = ComposeModifiers.materialize(composer, bodyModifier);
+            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposeModifiers.materialize(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -229,13 +240,13 @@ public abstract class ShareSheetKt {
             // (0x70).
             f(activeTarget, onTargetSelected, composer, dirty & 0xe | shiftedFlags & 0x70);
             Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.e(modifier3, 20.0F));
-            Modifier2 panelModifier = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
+            Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
             MeasurePolicy panelPolicy = BoxComposable.boxMeasurePolicy(topCenter, false);
-            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap panelLocals = composer.currentLocalMap();
-            Modifier2 panelMaterialized = ComposeModifiers.materialize(composer, panelModifier);
+            int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap panelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ComposeModifiers.materialize(composer, panelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -245,19 +256,19 @@ public abstract class ShareSheetKt {
             Formatter2.setKeyHash(panelKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, panelMaterialized);
             // Full-width card with its height bounded by 577.
-            Modifier2 cardSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(0.0F, 577.0F, 1,
+            Modifier cardSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(0.0F, 577.0F, 1,
                     androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F)), 1.0F);
             CornerShape cardShape = ShareSheetKt.horizontalPadding;
             // The order is clip, gradient, 2-wide border on the same shape, then inner padding of
             // 24, 40, 24 and 36.
-            Modifier2 cardModifier = Analytics.padding(BorderHelper.border(AbstractEncoder.brushBackground(UtilityHub.clip(cardSize, cardShape),
+            Modifier cardModifier = Analytics.padding(BorderHelper.border(AbstractEncoder.brushBackground(UtilityHub.clip(cardSize, cardShape),
                     ShareSheetKt.gradientBrush, null, 6), 2.0F, ColorConstants.borderColor, cardShape), 24.0F, 40.0F, 24.0F, 36.0F);
             ColumnMeasurePolicy cardPolicy = StyleProviderHolder.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap cardLocals = composer.currentLocalMap();
-            Modifier2 cardMaterialized = ComposeModifiers.materialize(composer, cardModifier);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposeModifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -267,11 +278,11 @@ public abstract class ShareSheetKt {
             Formatter2.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, cardMaterialized);
             String title = CoroutineSupport.string((StringResource) ShareStrings.sheetTitle.getValue(), composer, 0);
-            TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long white = ColorValue.WHITE;
             long titleSize = TextUnits.sp(24);
             long titleLineHeight = TextUnits.sp(24);
-            TextStyle3 titleStyle = TextStyle3.copy(baseStyle, white, titleSize, FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0,
+            TextStyle titleStyle = TextStyle3.copy(baseStyle, white, titleSize, FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0,
                     titleLineHeight, null, 16646136);
             ComposeUtils5.ShowLabel(title, androidx.compose.foundation.layout.SizeKt.s(0.0F, 280.0F, 1, modifier3), 0L, null, 0L, null, null,
                     null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
@@ -284,23 +295,23 @@ public abstract class ShareSheetKt {
                 Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.e(modifier3, 36.0F));
                 // steps.get(step) needs 0 <= step < steps.size(); a step past the end throws here.
                 i((ShareStep) steps.get(step), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The group keys in this method are distinct constants; reusing one across
                 // branches would let the composer mix up their contents.
                 composer.startReplaceGroup(1274727433);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The video panel takes the remaining card height; other targets get an empty weighted
             // spacer so the button still sits at the bottom.
             if (activeTarget == ItemValue.Instagram) {
                 composer.startReplaceGroup(1274811009);
                 d(step, shiftedFlags & 0xe, composer, Analytics.symmetricPadding(0.0F, 24.0F, 1, columnScope.weight(modifier3, 1.0F, true)));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1275103742);
                 Spacer.show(composer, columnScope.weight(modifier3, 1.0F, true));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Last step shows Finish with the target icon and a fixed action key; other steps show
             // Next with the defaults.
@@ -310,27 +321,27 @@ public abstract class ShareSheetKt {
                 // action key slot as not needing a check.
                 c(CoroutineSupport.string((StringResource) ShareStrings.finishLabel.getValue(), composer, 0), onSecondaryClick, activeTarget.icon,
                         FinalStepAction.INSTANCE, composer, dirty >> 12 & 0x70 | 0xc00, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1275570881);
                 // Defaults mask 12 sets bits 4 and 8, so both the icon and the action key take
                 // their defaults.
                 c(CoroutineSupport.string((StringResource) ShareStrings.nextLabel.getValue(), composer, 0), onPrimaryClick, null, null, composer,
                         dirty >> 9 & 0x70, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // These four calls close the card, panel, body and outer nodes in reverse order of
             // opening; the header was closed earlier.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(activeTarget, step, onTargetSelected, onStepClick, onPrimaryClick, onSecondaryClick, content, changed);
+            scope.updateScope(new ContentRestartLambda(activeTarget, step, onTargetSelected, onStepClick, onPrimaryClick, onSecondaryClick, content, changed));
         }
     }
 
@@ -374,7 +385,7 @@ public abstract class ShareSheetKt {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(actionKey) : composer.changedInstance(actionKey)) ? 2048 : 1024;
         }
         // 1170 is the four slots marked unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults are resolved only inside the executing branch, so a skipped call keeps the
             // previous values.
             if (iconDefault != 0) {
@@ -387,8 +398,8 @@ public abstract class ShareSheetKt {
             VerticalAlign centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             HorizontalAlign centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
             Shape shape = new Shape(8.0F, true, new AlignHelper(3, centerHorizontally));
-            Modifier3 modifier3 = Modifier3.EMPTY;
-            Modifier2 buttonModifier = AbstractEncoder.colorBackground(UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.e(
+            Modifier modifier3 = Modifier.Companion;
+            Modifier buttonModifier = AbstractEncoder.colorBackground(UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.e(
                     androidx.compose.foundation.layout.SizeKt.d(Analytics.symmetricPadding(24.0F, 0.0F, 2, modifier3), 1.0F), 56.0F),
                     ShareSheetKt.iconSize), ColorValue.WHITE, UiHelpers2.RECTANGLE);
             // The remembered action is rebuilt when the sink, the key or onClick changes;
@@ -403,13 +414,13 @@ public abstract class ShareSheetKt {
             }
             // The click handler wraps the clipped and filled button, so the ripple and hit area
             // follow the pill shape.
-            Modifier2 clickableModifier = ClickKt.clickable(buttonModifier, false, null, null, (Supplier2) clickAction, 15);
-            BoxLayoutState rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, clickableModifier);
+            Modifier clickableModifier = ClickKt.clickable(buttonModifier, false, null, null, (Supplier2) clickAction, 15);
+            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, clickableModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -426,22 +437,22 @@ public abstract class ShareSheetKt {
                 Painter painter = PainterResources.painter(icon, composer, dirty >> 6 & 0xe);
                 long black = ColorValue.BLACK;
                 Icon2.icon(painter, null, androidx.compose.foundation.layout.SizeKt.m(modifier3, 22.0F), black, composer, 3504, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2055417860);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorValue.BLACK, TextUnits.sp(20),
+                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.BLACK, TextUnits.sp(20),
                             FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                     composer, dirty & 0xe, 0, 131070);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestartLambda(text, onClick, icon, resolvedKey, changed, defaults, 4);
+            scope.updateScope(new ButtonRestartLambda(text, onClick, icon, resolvedKey, changed, defaults, 4));
         }
     }
 
@@ -449,11 +460,11 @@ public abstract class ShareSheetKt {
      * How-to video panel for a step; while the loading local is true, an empty full-width box is
      * shown in its place.
      */
-    public static final void d(int step, int changed, Composer composer, Modifier2 modifier) {
+    public static final void d(int step, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-888049962);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(step) ? 4 : 2) | changed;
+            dirty = (composer.changed(step) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -461,24 +472,24 @@ public abstract class ShareSheetKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 18 is both slots marked unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The early path closes the restart group itself and returns, so the code after it
             // must not run on this path.
             if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
                 composer.startReplaceGroup(1102248459);
                 BoxComposable.box(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), composer, 0);
-                composer.end(false);
-                ComposerScope scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The final argument differs from the normal exit so the replayed call can be
                     // told apart.
-                    scope.block = new HowtoRestartLambda(modifier, step, changed, 2);
+                    scope.updateScope(new HowtoRestartLambda(modifier, step, changed, 2));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1102372428);
-            composer.end(false);
+            composer.endReplaceGroup();
             List keys = ShareSheetKt.shareHowtoInstagramKeys;
             // Steps outside the key list, negative ones included, show the first video instead of
             // failing.
@@ -488,7 +499,7 @@ public abstract class ShareSheetKt {
             // Non-short-circuit OR so both values are always compared and recorded.
             boolean keyChanged = composer.changed(key) | composer.changed(assetManager);
             Object rememberedUrl = composer.rememberedValue();
-            ColorHolder empty = AbsentMarker.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             if (keyChanged || rememberedUrl == empty) {
                 rememberedUrl = assetManager.getFileUrl(key);
                 composer.updateRememberedValue(rememberedUrl);
@@ -521,13 +532,13 @@ public abstract class ShareSheetKt {
             }
             // Keyed on the URL; while it is null the effect still runs with a null URL.
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) playerLoad, composer, videoUrl);
-            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -538,8 +549,8 @@ public abstract class ShareSheetKt {
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, keyHash);
             ComposeHelpers.finishKeyHash(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
-            Modifier3 modifier3 = Modifier3.EMPTY;
-            Modifier2 videoModifier = UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F), CornerShapes.rounded(16.0F));
+            Modifier modifier3 = Modifier.Companion;
+            Modifier videoModifier = UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F), CornerShapes.rounded(16.0F));
             // The placeholder below is drawn after the player inside the centred box, so it covers
             // it.
             ComposeUtils4.AnimatedIconButton(player, DefaultAlignment.DEFAULT, videoModifier, 0.0F, 0.0F, false, false, composer, 48, 120);
@@ -547,18 +558,18 @@ public abstract class ShareSheetKt {
             if (!isLocalFile && (videoUrl == null || player.isBusy() || player.failure() != null)) {
                 composer.startReplaceGroup(1676214420);
                 BoxComposable.box(DateTimeParser.inset(16.0F, 1, androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F)), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1676293222);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HowtoRestartLambda(modifier, step, changed, 3);
+            scope.updateScope(new HowtoRestartLambda(modifier, step, changed, 3));
         }
     }
 
@@ -570,19 +581,19 @@ public abstract class ShareSheetKt {
         composer.startRestartGroup(-1341273831);
         // With no parameters of its own, only the flags passed in by the caller decide whether to
         // skip.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             VerticalAlign centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             Shape shape = new Shape(3.0F, true, new CheckHelper(11));
             CornerShape chipShape = CornerShapes.rounded(6.0F);
-            Modifier3 modifier3 = Modifier3.EMPTY;
-            Modifier2 chipModifier = Analytics.paddingXY(AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, chipShape), ColorValue.WHITE,
+            Modifier modifier3 = Modifier.Companion;
+            Modifier chipModifier = Analytics.paddingXY(AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, chipShape), ColorValue.WHITE,
                     UiHelpers2.RECTANGLE), 7.0F, 3.0F);
-            BoxLayoutState rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, chipModifier);
+            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -594,21 +605,21 @@ public abstract class ShareSheetKt {
             ComposeHelpers.finishKeyHash(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             Painter painter = PainterResources.painter((DrawableResource) ColorPalette3.linkChipIcon.getValue(), composer, 0);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.m(modifier3, 14.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(modifier3, 14.0F);
             long tint = ShareSheetKt.accentColor;
             Icon2.icon(painter, null, iconModifier, tint, composer, 3504, 0);
             ComposeUtils5.ShowLabel(CoroutineSupport.string((StringResource) ShareStrings.chipLabel.getValue(), composer, 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.defaultValues), tint, TextUnits.sp(12), FontWeight.EMPHASIZED,
+                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), tint, TextUnits.sp(12), FontWeight.EMPHASIZED,
                             null, null, TextUnits.spFraction(0.5), null, null, null, 0, 0L, null, 16777080),
                     composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SerializerFactory(changed, 27);
+            scope.updateScope(new SerializerFactory(changed, 27));
         }
     }
 
@@ -617,25 +628,25 @@ public abstract class ShareSheetKt {
      * use the overlay colour and the inactive tint.
      */
     public static final void f(ItemValue activeTarget, SingleArgFunction onTargetSelected, Composer composer, int changed) {
-        NodeSetter setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-        NodeSetter setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-        NodeSetter setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-        NodeSetter setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+        Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+        Function2 setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+        Function2 setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+        Function2 setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
         composer.startRestartGroup(1629453795);
-        int withTarget = changed | (composer.changedInt(activeTarget.ordinal()) ? 4 : 2);
+        int withTarget = changed | (composer.changed(activeTarget.ordinal()) ? 4 : 2);
         // onTargetSelected is compared only when the caller left its slot bits empty.
         int dirty = (changed & 0x30) == 0 ? withTarget | (composer.changedInstance(onTargetSelected) ? 32 : 16) : withTarget;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(ActionSinks.LOCAL);
-            BoxLayoutState rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(12.0F, true, new CheckHelper(11)), HealthConnectAvailability.TOP,
+            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(12.0F, true, new CheckHelper(11)), HealthConnectAvailability.TOP,
                     composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier3 modifier3 = Modifier3.EMPTY;
-            Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, modifier3);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = Modifier.Companion;
+            Modifier rowMaterialized = ComposeModifiers.materialize(composer, modifier3);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -655,25 +666,25 @@ public abstract class ShareSheetKt {
                 ItemValue target = (ItemValue) iterator.next();
                 boolean isActive = target == activeTarget;
                 BiasAlignment center = HealthConnectAvailability.CENTER;
-                Modifier2 chipBackground = AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, ShareSheetKt.iconSize),
+                Modifier chipBackground = AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, ShareSheetKt.iconSize),
                         isActive ? ColorValue.WHITE : overlayColor, UiHelpers2.RECTANGLE);
                 // The target ordinal is part of the check so each chip keeps an action bound to
                 // its own target.
-                boolean clickChanged = composer.changedInstance(actionSink) | (dirty & 0x70) == 32 | composer.changedInt(target.ordinal());
+                boolean clickChanged = composer.changedInstance(actionSink) | (dirty & 0x70) == 32 | composer.changed(target.ordinal());
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == AbsentMarker.EMPTY) {
                     clickAction = new InfoDispatcher(actionSink, onTargetSelected, target, 3);
                     composer.updateRememberedValue(clickAction);
                 }
                 // Size is applied after the click so the 96 by 44 box is the hit area.
-                Modifier2 chipModifier = androidx.compose.foundation.layout.SizeKt.o(
+                Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.o(
                         ClickKt.clickable(chipBackground, false, null, null, (Supplier2) clickAction, 15), 96.0F, 44.0F);
                 MeasurePolicy chipPolicy = BoxComposable.boxMeasurePolicy(center, false);
-                int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap chipLocals = composer.currentLocalMap();
-                Modifier2 chipMaterialized = ComposeModifiers.materialize(composer, chipModifier);
+                int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = ComposeModifiers.materialize(composer, chipModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -707,16 +718,16 @@ public abstract class ShareSheetKt {
                 // Active and inactive chips use opposite icon colours against their backgrounds.
                 long tint = isActive ? ColorValue.BLACK : ColorConstants.inactiveTint;
                 Icon2.icon(painter, description, androidx.compose.foundation.layout.SizeKt.m(modifier3, 24.0F), tint, composer, 384, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TargetRowRestartLambda(activeTarget, onTargetSelected, changed, 16);
+            scope.updateScope(new TargetRowRestartLambda(activeTarget, onTargetSelected, changed, 16));
         }
     }
 
@@ -725,28 +736,28 @@ public abstract class ShareSheetKt {
      * zero-based.
      */
     public static final void g(int stepCount, int currentStep, SingleArgFunction onStepClick, Composer composer, int changed) {
-        NodeSetter setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-        NodeSetter setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-        NodeSetter setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-        NodeSetter setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+        Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+        Function2 setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+        Function2 setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+        Function2 setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
         composer.startRestartGroup(1535434496);
         // stepCount and currentStep are always compared; onStepClick only when its slot bits
         // arrive empty.
-        int dirty = (composer.changedInt(stepCount) ? 4 : 2) | changed | (composer.changedInt(currentStep) ? 32 : 16);
+        int dirty = (composer.changed(stepCount) ? 4 : 2) | changed | (composer.changed(currentStep) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onStepClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(ActionSinks.LOCAL);
-            BoxLayoutState rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(21.0F, true, new CheckHelper(11)), HealthConnectAvailability.TOP,
+            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(21.0F, true, new CheckHelper(11)), HealthConnectAvailability.TOP,
                     composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier3 modifier3 = Modifier3.EMPTY;
-            Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, modifier3);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = Modifier.Companion;
+            Modifier rowMaterialized = ComposeModifiers.materialize(composer, modifier3);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -774,17 +785,17 @@ public abstract class ShareSheetKt {
                 labelArgs[0] = stepNumber;
                 String label = CoroutineSupport.formatString(labelFormat, labelArgs, composer);
                 BiasAlignment center = HealthConnectAvailability.CENTER;
-                Modifier2 stepBackground = AbstractEncoder.brushBackground(UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.m(modifier3, 34.0F),
+                Modifier stepBackground = AbstractEncoder.brushBackground(UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.m(modifier3, 34.0F),
                         CornerShapes.CIRCLE), fill, null, 6);
                 // Index is part of the check so each circle's action carries its own index.
-                boolean clickChanged = composer.changedInstance(actionSink) | (dirty & 0x380) == 256 | composer.changedInt(index);
+                boolean clickChanged = composer.changedInstance(actionSink) | (dirty & 0x380) == 256 | composer.changed(index);
                 Object clickAction = composer.rememberedValue();
-                ColorHolder empty = AbsentMarker.EMPTY;
+                Object empty = AbsentMarker.EMPTY;
                 if (clickChanged || clickAction == empty) {
                     clickAction = new StepClickAction(actionSink, onStepClick, index, 6);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier2 clickableModifier = ClickKt.clickable(stepBackground, false, null, null, (Supplier2) clickAction, 15);
+                Modifier clickableModifier = ClickKt.clickable(stepBackground, false, null, null, (Supplier2) clickAction, 15);
                 boolean labelChanged = composer.changed(label);
                 Object semanticsBlock = composer.rememberedValue();
                 // The content description is rebuilt only when the formatted label changes.
@@ -792,13 +803,13 @@ public abstract class ShareSheetKt {
                     semanticsBlock = new ContentDescriptionSetter(label, 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier2 stepModifier = Semantics.semantics(clickableModifier, false, (SingleArgFunction) semanticsBlock);
+                Modifier stepModifier = Semantics.semantics(clickableModifier, false, (SingleArgFunction) semanticsBlock);
                 MeasurePolicy stepPolicy = BoxComposable.boxMeasurePolicy(center, false);
-                int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap stepLocals = composer.currentLocalMap();
-                Modifier2 stepMaterialized = ComposeModifiers.materialize(composer, stepModifier);
+                int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap stepLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stepMaterialized = ComposeModifiers.materialize(composer, stepModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -810,20 +821,20 @@ public abstract class ShareSheetKt {
                 ComposeHelpers.set(setModifier, composer, stepMaterialized);
                 ComposeUtils5.ShowLabel(String.valueOf(stepNumber), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.defaultValues), isSelected ? ColorValue.BLACK : ColorConstants.inactiveTint,
+                        TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), isSelected ? ColorValue.BLACK : ColorConstants.inactiveTint,
                                 TextUnits.sp(20), FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                         composer, 0, 0, 131070);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Argument order for the replayed call differs from this method's parameter order.
-            scope.block = new StepRowRestartLambda(stepCount, currentStep, changed, 0, onStepClick);
+            scope.updateScope(new StepRowRestartLambda(stepCount, currentStep, changed, 0, onStepClick));
         }
     }
 
@@ -833,8 +844,8 @@ public abstract class ShareSheetKt {
      */
     public static final void h(ChipKind chipKind, Composer composer, int changed) {
         composer.startRestartGroup(-1306129648);
-        int dirty = (composer.changedInt(chipKind.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(chipKind.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ordinal = chipKind.ordinal();
             // Each branch opens a group with its own key so switching kinds replaces the contents.
             if (ordinal != 0) {
@@ -843,21 +854,21 @@ public abstract class ShareSheetKt {
                 }
                 composer.startReplaceGroup(-1060129222);
                 e(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1495457146);
                 Painter painter = PainterResources.painter((DrawableResource) ColorPalette3.stickerIcon.getValue(), composer, 0);
                 String description = CoroutineSupport.string((StringResource) DescriptorRegistry.stickerDescription.getValue(), composer, 0);
                 long white = ColorValue.WHITE;
-                Icon2.icon(painter, description, androidx.compose.foundation.layout.SizeKt.m(Modifier3.EMPTY, 30.0F), white, composer, 3456, 0);
-                composer.end(false);
+                Icon2.icon(painter, description, androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 30.0F), white, composer, 3456, 0);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher(chipKind, changed, 7);
+            scope.updateScope(new LambdaDispatcher(chipKind, changed, 7));
         }
     }
 
@@ -868,9 +879,9 @@ public abstract class ShareSheetKt {
     public static final void i(ShareStep chip, Composer composer, int changed) {
         composer.startRestartGroup(351327880);
         int dirty = changed | (composer.changed(chip) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = CoroutineSupport.string(chip.text, composer, 0);
-            TextStyle3 textStyle = TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorValue.WHITE, TextUnits.sp(20),
+            TextStyle textStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.WHITE, TextUnits.sp(20),
                     FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             ChipKind chipKind = chip.chip;
             // Without a chip the whole text is shown as one centred label and the method returns
@@ -879,25 +890,25 @@ public abstract class ShareSheetKt {
                 composer.startReplaceGroup(-426139559);
                 ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 130046);
-                composer.end(false);
-                ComposerScope scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StepTextRestartLambda(chip, changed, 0);
+                    scope.updateScope(new StepTextRestartLambda(chip, changed, 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-426046342);
-            composer.end(false);
+            composer.endReplaceGroup();
             // text around the "%1$s" placeholder, with the chip shown in its place
             List parts = StringUtils2.split(text, new String[]{"%1$s"}, 2, 2);
             VerticalAlign centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
-            BoxLayoutState rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(8.0F, true, new CheckHelper(11)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, Modifier3.EMPTY);
+            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(8.0F, true, new CheckHelper(11)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -918,7 +929,7 @@ public abstract class ShareSheetKt {
             } else {
                 composer.startReplaceGroup(66738870);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             h(chipKind, composer, 0);
             // With no placeholder there is one piece, the trailing text is empty, and the chip
             // ends up after the full text.
@@ -940,14 +951,14 @@ public abstract class ShareSheetKt {
             } else {
                 composer.startReplaceGroup(66887670);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepTextRestartLambda(chip, changed, 1);
+            scope.updateScope(new StepTextRestartLambda(chip, changed, 1));
         }
     }
 

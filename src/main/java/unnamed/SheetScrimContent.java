@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composes a full-size box holding the scrim and then the sheet container.
@@ -10,7 +13,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
     public final DismissHandler dismissAction;
     public final Supplier2 contentLambda;
     public final long scrimColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Supplier2 sheetContent;
     public final float dragDistance;
     public final boolean sheetGesturesEnabled;
@@ -22,7 +25,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
     public final ComposableLambdaImpl scrimContent;
 
     public SheetScrimContent(SheetState sheetState, DismissHandler dismissAction, Supplier2 function0, long j,
-                             Modifier2 modifier, Supplier2 sheetContent, float f,
+                             Modifier modifier, Supplier2 sheetContent, float f,
                              boolean sheetGesturesEnabled, SuspendFunction2 function2,
                              SuspendFunction2 function22, FrameFactory2 painter, long j3, long j4,
                              ComposableLambdaImpl composableLambda) {
@@ -47,9 +50,9 @@ public final class SheetScrimContent implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg);
         // The body runs unless the low two bits of changed equal 2.
-        if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
-            Alignment3 alignment = Alignment3.INSTANCE;
-            Modifier2 modifierC = androidx.compose.foundation.layout.b.c(alignment, 1.0f);
+        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
+            Modifier alignment = Modifier.Companion;
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(alignment, 1.0f);
             // Each rememberedValue call takes the next slot in order, so the order and count of
             // these calls must stay the same on every composition.
             Object objM = composer.rememberedValue();
@@ -62,15 +65,15 @@ public final class SheetScrimContent implements SuspendFunction2 {
                 composer.updateRememberedValue(objM);
             }
             SingleArgFunction function1 = (SingleArgFunction) objM;
-            Modifier2 modifierWithPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(modifierC, false, function1);
+            Modifier modifierWithPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(modifierC, false, function1);
             Alignment2 bottomCenter = HealthConnectAvailability.BottomCenter;
             MeasurePolicy measurePolicyC = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
-            int iCurrentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifierV = ComposeModifiers.materialize(composer, modifierWithPointerInputEnabled);
+            int iCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierV = ComposeModifiers.materialize(composer, modifierWithPointerInputEnabled);
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -91,7 +94,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
                 objM2 = new ProgressLayoutPolicy(state);
                 composer.updateRememberedValue(objM2);
             }
-            Modifier2 modifierWithTransformation = AppUtils2.withTransformation(ImageFilterHelper.INSTANCE.applyModifier(this.modifier, bottomCenter), (ProgressLayoutPolicy) objM2);
+            Modifier modifierWithTransformation = AppUtils2.withTransformation(ImageFilterHelper.INSTANCE.applyModifier(this.modifier, bottomCenter), (ProgressLayoutPolicy) objM2);
             Object objM3 = composer.rememberedValue();
 
 
@@ -125,7 +128,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
             androidx.glance.appwidget.protobuf.n.a(strW, null, this.contentLambda, (Supplier2) objM4, this.scrimColor, composer, 0);
             SheetContainer.render(modifierWithTransformation, this.sheetState, this.sheetContent, this.dragDistance, this.sheetGesturesEnabled, this.dragHandle, this.sheetBackground, this.painter, this.shadowColor, this.contentColor, 0.0f, this.scrimContent, composer, 0);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

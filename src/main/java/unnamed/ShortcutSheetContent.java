@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of the shortcut sheet: a full-width scrollable background that holds the sheet
@@ -44,15 +46,15 @@ public final class ShortcutSheetContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComposeContext composer = (ComposeContext) o;
+      Composer composer = (Composer) o;
       int changed = (Integer) o1;
       // When the low two bits of changed are 2, the inputs are unchanged and the group may be
       // skipped. For example, changed=2 may skip, while changed=3 always runs.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         UiModifier background = Backgrounds.background(
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier background = Backgrounds.background(
                androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), Palette.BACKGROUND, Shapes.DEFAULT);
          ScrollPosition scrollPosition = this.scrollPosition;
-         UiModifier scrolled = ScrollModifiers.scrollable(background, scrollPosition, null);
+         Modifier scrolled = ScrollModifiers.scrollable(background, scrollPosition, null);
          boolean positionChanged = composer.changed(scrollPosition);
          Object remembered = composer.rememberedValue();
          // The callback is rebuilt only when scrollPosition changed or nothing was remembered yet,
@@ -61,7 +63,7 @@ public final class ShortcutSheetContent implements Lambda2 {
             remembered = new ListStateCallback(scrollPosition, 0);
             composer.updateRememberedValue(remembered);
          }
-         UiModifier modifier = LayoutModifiers.withCallback(scrolled, (UpdateAction) remembered);
+         Modifier modifier = LayoutModifiers.withCallback(scrolled, (UpdateAction) remembered);
          SheetState sheetState;
          // The fixed key lets the content lambda be matched between compositions. It captures the
          // current sheetState and every list and filter argument.

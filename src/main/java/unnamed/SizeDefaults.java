@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
@@ -176,11 +178,11 @@ public abstract class SizeDefaults {
                     24576,
                     15);
         }
-        final ComposerScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.t();
         if (slot != null) {
             // Carries changed, viewModel, actions and the resolved offerVm in place of the passed
             // offers.
-            slot.d = new ComposeSwitchLambda(changed, 8, viewModel, actions, offerVm);
+            slot.updateScope(new ComposeSwitchLambda(changed, 8, viewModel, actions, offerVm));
         }
     }
 
@@ -229,9 +231,9 @@ public abstract class SizeDefaults {
                 throw ExceptionUnwrapper.t(-85538714, composer, false);
             }
         }
-        final ComposerScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.t();
         if (slot != null) {
-            slot.d = new ComposeSwitchLambda4(featureActions, copyCrossSellNode, changed, 1);
+            slot.updateScope(new ComposeSwitchLambda4(featureActions, copyCrossSellNode, changed, 1));
         }
     }
 
@@ -333,8 +335,8 @@ public abstract class SizeDefaults {
                         composer);
             }
 
-            Modifier2 chromeRoot =
-                    androidx.compose.foundation.layout.b.c(Alignment3.i, 1.0f);
+            Modifier chromeRoot =
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             {
                 final boolean gestureChanged = composer.g(rippleAnimator);
                 Object gestureBody = composer.M();
@@ -358,7 +360,7 @@ public abstract class SizeDefaults {
             final int hashCode = Long.hashCode(composer.T);
             final gpc localMap =
                     composer.m();
-            final Modifier2 materialized =
+            final Modifier materialized =
                     ComposeModifiers.v(composer, chromeRoot);
             DefaultsHolder.l.getClass();
             composer.f0();
@@ -403,8 +405,8 @@ public abstract class SizeDefaults {
                     sizeBody = new CaseFunction(13);
                     composer.l0(sizeBody);
                 }
-                final Modifier2 chipModifier = UiHelpersKt.r(
-                        Alignment3.i, (ComposeFunction2) sizeBody);
+                final Modifier chipModifier = UiHelpersKt.r(
+                        Modifier.Companion, (ComposeFunction2) sizeBody);
                 // The chip content captures hideOverlay, so the chip sees the same
                 // loading-or-hidden result as the overlay branch below.
                 final a23 chipContent =
@@ -436,8 +438,8 @@ public abstract class SizeDefaults {
             if (!isLoading) {
                 composer.b0(-1722411609);
                 final PaywallState linkRow = rippleAnimator.anchor;
-                final Modifier2 linkRowSized = androidx.compose.foundation.layout.b.c(
-                        Alignment3.i, 1.0f);
+                final Modifier linkRowSized = androidx.compose.foundation.layout.b.c(
+                        Modifier.Companion, 1.0f);
                 e7j.b(
                         composer,
                         UiHelpersKt.s(
@@ -464,10 +466,10 @@ public abstract class SizeDefaults {
             composer.r(false);
             composer.r(true);
         }
-        final ComposerScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.t();
         if (slot != null) {
-            slot.d = new ComposeSwitchLambda4(
-                    featureActions, copyCrossSellNode, changed, 2);
+            slot.updateScope(new ComposeSwitchLambda4(
+                    featureActions, copyCrossSellNode, changed, 2));
         }
     }
 
@@ -484,7 +486,7 @@ public abstract class SizeDefaults {
                     PainterResources.a(((s05) ComposeHelpersKt2.M0.getValue()), composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(
-                            Alignment3.i,
+                            Modifier.Companion,
                             SizeDefaults.panelHeight),
                     null,
                     null,
@@ -494,10 +496,10 @@ public abstract class SizeDefaults {
                     440,
                     120);
         }
-        final ComposerScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.t();
         if (slot != null) {
             // Only changed is captured, since the function takes no other arguments.
-            slot.d = new RestartLambda(changed, 19);
+            slot.updateScope(new RestartLambda(changed, 19));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A node lives either in a per-hash chain of the owner's table or in the owner's unhashed list
  * headed by sourceId. next links both.
@@ -9,7 +11,7 @@ public final class SpatialNode {
     public final int hash;
     public final long left;
     public final long right;
-    public final ModifierNode layer;
+    public final Modifier.Node layer;
     public final SingleArgFunction callback;
     public SpatialNode next;
     public long lastValue;
@@ -17,7 +19,7 @@ public final class SpatialNode {
     public long startValue;
     public long endValue;
 
-    public SpatialNode(ProgressTracker owner, int hash, long left, long right, ModifierNode layer, SingleArgFunction callback) {
+    public SpatialNode(ProgressTracker owner, int hash, long left, long right, Modifier.Node layer, SingleArgFunction callback) {
         this.owner = owner;
         this.hash = hash;
         this.left = left;
@@ -31,7 +33,7 @@ public final class SpatialNode {
 
     public final void emitRect(long anchor, long delta, long offset, long size, float[] matrix) {
         long size2 = this.owner.packedSize;
-        ModifierNode node = this.layer;
+        Modifier.Node node = this.layer;
         NodeKey nodeKey = AppUtils5.nodeKeyOf(node, 2);
         Applier applier = AppUtils5.applierOf(node);
         boolean attached = applier.isAttached();

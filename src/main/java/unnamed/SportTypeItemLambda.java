@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 draws a level chip, and any other kind draws a sport-type chip. Both use the item at
@@ -25,7 +28,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         KotlinUnit unit = KotlinUnit.instance;
-        Alignment3 modifier = Alignment3.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Role2 empty = AbsentMarker.EMPTY;
         List options = this.options;
         switch (i) {
@@ -38,22 +41,22 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                 // The bits in mask 6 describe boxScope. When the caller left them at 0, they
                 // become 4 if g returns true, and 2 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!composer.g(boxScope) ? 2 : 4);
+                    dirty = changed | (!composer.changed(boxScope) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
                 // The bits in mask 48 describe index: 32 if e(index) returns true, and 16
                 // otherwise.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128 + 16 + 2 + 1. A dirty value of 146 passes false as the second
                 // argument.
-                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // index must be within options, and elements must be LevelEnum here, or a cast
                     // or index exception is thrown.
                     LevelEnum level = (LevelEnum) options.get(index);
-                    composer.b0(408847242);
+                    composer.startReplaceGroup(408847242);
                     StringResource label = OptionLabels.categoryLabel(level);
                     int ordinal = level.ordinal();
                     DrawableResource icon;
@@ -76,20 +79,20 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                     ActionSink onSelect = this.onSelect;
                     // The single | makes both i and e run on every call. With || the e call would
                     // be skipped whenever i returned true.
-                    boolean needsAction = composer.i(onSelect) | composer.e(level.ordinal());
-                    Object action = composer.M();
+                    boolean needsAction = composer.changedInstance(onSelect) | composer.changed(level.ordinal());
+                    Object action = composer.rememberedValue();
                     // The stored action is reused unless onSelect or the ordinal changed, or
                     // nothing is stored yet. A new action is stored through l0.
                     if (needsAction || action == empty) {
                         // The last argument, 2 here and 3 for sports, tells SelectOptionAction
                         // which kind of option it holds.
                         action = new SelectOptionAction(onSelect, level, selected, this.selectedType, 2);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ChipComponents.selectableChip(label, icon, isSelected, (Supplier2) action, null, composer, 0);
                     GaugeTransform3.spacerAndEndGroup(modifier, 10.0f, composer, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -100,16 +103,16 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(boxScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(boxScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     SportType sportType = (SportType) options.get(index);
-                    composer.b0(1460612407);
+                    composer.startReplaceGroup(1460612407);
                     StringResource label = OptionLabels.sportLabel(sportType);
                     DrawableResource icon;
                     switch (sportType.ordinal()) {
@@ -143,17 +146,17 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                     // matches.
                     boolean isSelected = currentLevel == sportLevel && (SportType) selectedType.getValue() == sportType;
                     ActionSink onSelect = this.onSelect;
-                    boolean needsAction = composer.i(onSelect) | composer.e(sportType.ordinal());
-                    Object action = composer.M();
+                    boolean needsAction = composer.changedInstance(onSelect) | composer.changed(sportType.ordinal());
+                    Object action = composer.rememberedValue();
                     if (needsAction || action == empty) {
                         SelectOptionAction selectAction = new SelectOptionAction(onSelect, sportType, selected, selectedType, 3);
-                        composer.l0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                         action = selectAction;
                     }
                     ChipComponents.selectableChip(label, icon, isSelected, (Supplier2) action, null, composer, 0);
                     GaugeTransform3.spacerAndEndGroup(modifier, 10.0f, composer, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

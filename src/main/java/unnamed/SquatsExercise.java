@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Squats duel exercise, used through the single INSTANCE. Every resource is resolved once when the
@@ -32,22 +33,22 @@ public final class SquatsExercise implements DuelExercise {
     }
 
     @Override
-    public final String formatRange(int i, int i2, UiComposer composer) {
+    public final String formatRange(int i, int i2, Composer composer) {
         // Each startGroup is paired with the endGroup below it before returning, so the group is
         // closed on every path.
-        composer.startGroup(62432385);
+        composer.startReplaceGroup(62432385);
         // Only three bits of i2 survive. For example, i2 = 15 gives 120 & 112 = 112, and i2 = 1
         // gives 8 & 112 = 0.
         String stringResourceOf = SharedUtilsKt.stringResourceOf(i, (i2 << 3) & 112, composer, (PluralTextResource) PluralTextResources.squatsCount.getValue());
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return stringResourceOf;
     }
 
     @Override
-    public final String formatValue(int i, UiComposer composer) {
-        composer.startGroup(-842448216);
+    public final String formatValue(int i, Composer composer) {
+        composer.startReplaceGroup(-842448216);
         String stringResourceOf = SharedUtilsKt.stringResourceOf(i, 0, composer, (PluralTextResource) PluralTextResources.squatsCount.getValue());
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return stringResourceOf;
     }
 

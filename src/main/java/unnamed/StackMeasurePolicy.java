@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Variant 0 lays a leading slot beside a trailing one. Any other variant stacks content above a
@@ -19,7 +20,7 @@ public final class StackMeasurePolicy implements LayoutMeasurePolicy {
 	}
 
 	@Override
-	public final LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
+	public final LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
 		DefaultReason noAlignmentLines = DefaultReason.INSTANCE;
 
 		switch (variant) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One function object whose behavior is picked by selector. Each case casts input to its own type,
@@ -75,7 +77,7 @@ public final class StateActionHandler implements SingleArgFunction {
                     Bounds bounds = (Bounds) input;
                     // Returns null when there is no visible rect. Missing container bounds while a
                     // rect exists is treated as an illegal state.
-                    FloatRect rect = (FloatRect) owner.visibleRect.getValue();
+                    Rect rect = (Rect) owner.visibleRect.getValue();
                     if (rect != null) {
                         Bounds otherBounds = owner.containerBounds;
                         if (otherBounds != null) {

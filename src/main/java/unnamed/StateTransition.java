@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its captured insets, states, modifier and content to component.render.
  */
@@ -7,13 +12,13 @@ public final class StateTransition implements Function2 {
   public final int classId;
   public final TransitionContent component;
   public final InsetsState insets;
-  public final MutableState2 first;
-  public final MutableState2 second;
-  public final Modifier4 third;
+  public final MutableState first;
+  public final MutableState second;
+  public final Modifier third;
   public final ComposableLambdaImpl fourth;
 
-  public StateTransition(TransitionContent component, InsetsState insets, MutableState2 firstState,
-      MutableState2 secondState, Modifier4 modifier, ComposableLambdaImpl content, int flags, int classId) {
+  public StateTransition(TransitionContent component, InsetsState insets, MutableState firstState,
+      MutableState secondState, Modifier modifier, ComposableLambdaImpl content, int flags, int classId) {
     this.classId = classId;
     this.component = component;
     this.insets = insets;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 // Composable content lambda shared by two screens; kind selects which one, and the captured values mean different things per kind
 public final class StatefulContent implements SuspendFunction3 {
    public final int kind;
@@ -76,7 +79,7 @@ public final class StatefulContent implements SuspendFunction3 {
 
       // The second argument is false only when changed & 0x13 is exactly 0x12. That value means
       // the scope was marked unchanged while bit 0 is clear and bit 4 is set.
-      if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Wider layouts get taller rows
          float rowHeight = FloatUtils.compare(scope.maxWidth(), 700.0F) < 0 ? 180.0F : 230.0F;
          Supplier2 content = this.content;
@@ -89,7 +92,7 @@ public final class StatefulContent implements SuspendFunction3 {
             composer.updateRememberedValue(remembered);
          }
 
-         ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) remembered), null, null, androidx.compose.foundation.layout.b.d(Alignment3.DEFAULT, 1.0F), 0.0F, 0.0F, false, false, LambdaCache.remember(64274081, true, new SettingsContent2(rowHeight, label1, label2, this.flag, this.state, onClick, onSubmit, result, this.flag2, refresh), composer), composer, 100666368, 246);
+         ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) remembered), null, null, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, false, false, LambdaCache.remember(64274081, true, new SettingsContent2(rowHeight, label1, label2, this.flag, this.state, onClick, onSubmit, result, this.flag2, refresh), composer), composer, 100666368, 246);
       } else {
          composer.skipToGroupEnd();
       }
@@ -109,7 +112,7 @@ public final class StatefulContent implements SuspendFunction3 {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
       }
 
-      if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          DifficultyLevel selection = (DifficultyLevel) selectionState.getValue();
          RecorderHandle recorder = vm.recorder;
          boolean enabled = (Boolean) enabledState.getValue();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusComposablesKt {
     public static final long titleSize = TextUnits.sp(22);
@@ -26,7 +32,7 @@ public abstract class StatusComposablesKt {
         easing = new CubicBezierEasing2(0.35F, 0.0F, 0.25F, 1.0F);
     }
 
-    public static final void StatusCard(RenewalUiState state, Action1 onAction, ComposeContext context, int changed) {
+    public static final void StatusCard(RenewalUiState state, Action1 onAction, Composer context, int changed) {
         RenewalStep step = state.step;
         context.startRestartGroup(-454209740);
         // Each parameter owns a bit group in dirty. For state, 4 means changed and 2 means
@@ -36,7 +42,7 @@ public abstract class StatusComposablesKt {
         // The body is skipped only when dirty & 0x13 equals 18, which means both groups reported
         // unchanged (2 + 16) and bit 0 is clear. For example, changed = 0 with equal arguments
         // gives dirty = 18 and the body is skipped; a new state gives 20 and the body runs.
-        if (context.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean inspectionMode = (Boolean) context.consume(InspectionModeLocal.LOCAL);
             boolean allSet;
             if (step == RenewalStep.ALL_SET) {
@@ -48,7 +54,7 @@ public abstract class StatusComposablesKt {
             // rememberedValue calls in this block must keep this order and count on every pass,
             // because adding or removing one shifts every later slot.
             Object remembered = context.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (remembered == empty) {
                 // Built once with the inspection mode seen on first composition. Later changes to
                 // that mode do not replace the animator.
@@ -66,7 +72,7 @@ public abstract class StatusComposablesKt {
             RenewalStep initialStep = (RenewalStep) rememberedStep;
             // The non-short-circuit | makes both changedBoolean calls run on every pass, so each
             // records its value. The sync effect is rebuilt when either flag flips.
-            boolean syncChanged = context.changedBoolean(inspectionMode) | context.changedBoolean(allSet);
+            boolean syncChanged = context.changed(inspectionMode) | context.changed(allSet);
             Object syncEffect = context.rememberedValue();
             String noDate = null;
             if (syncChanged || syncEffect == empty) {
@@ -77,8 +83,8 @@ public abstract class StatusComposablesKt {
             Effects.launchedEffect((Action2) syncEffect, context, animator);
             // (dirty & 0xe) == 4 means state was reported as changed. This effect is therefore
             // rebuilt for a new state as well as for a flip of either flag.
-            boolean statusChanged = (dirty & 0xe) == 4 | context.changedBoolean(inspectionMode)
-                    | context.changedBoolean(allSet);
+            boolean statusChanged = (dirty & 0xe) == 4 | context.changed(inspectionMode)
+                    | context.changed(allSet);
             Object statusEffect = context.rememberedValue();
             if (statusChanged || statusEffect == empty) {
                 StatusSyncCoroutine coroutine = new StatusSyncCoroutine(inspectionMode, state, initialStep, animator,
@@ -114,10 +120,10 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void StatusBadge(RenewalUiState state, String text, ComposeContext context, int changed) {
+    public static final void StatusBadge(RenewalUiState state, String text, Composer context, int changed) {
         context.startRestartGroup(846564443);
         int dirty = (context.changed(state) ? 4 : 2) | changed | (context.changed(text) ? 32 : 16);
-        if (context.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyleSpec baseStyle = (TextStyleSpec) context.consume(TextComponents.localTextStyle);
             TextWeight weight = TextWeight.MEDIUM;
             // Medium weight at 13 sp with an 18 sp line height, built on the inherited style.
@@ -137,18 +143,18 @@ public abstract class StatusComposablesKt {
                     context.startReplaceGroup(-44969890);
                     UiDefaults.badge(BadgeStyle.OK, null, 10.0F, ComposableLambdas.rememberLambda(296152245, true,
                             new BadgeTextLambda(text, badgeStyle, 1), context), context, 3462, 2);
-                    context.end(false);
+                    context.endReplaceGroup();
                 } else {
                     context.startReplaceGroup(-45788848);
                     UiDefaults.badge(BadgeStyle.HOW, null, 10.0F, ComposableLambdas.rememberLambda(428475990, true,
                             new StyledContentLambda(19, badgeStyle), context), context, 3462, 2);
-                    context.end(false);
+                    context.endReplaceGroup();
                 }
             } else {
                 context.startReplaceGroup(-46374965);
                 UiDefaults.badge(BadgeStyle.GOLD, null, 10.0F, ComposableLambdas.rememberLambda(2089164013, true,
                         new BadgeTextLambda(text, badgeStyle, 0), context), context, 3462, 2);
-                context.end(false);
+                context.endReplaceGroup();
             }
         } else {
             context.skipToGroupEnd();
@@ -160,11 +166,11 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void IconImage(DrawableResource drawable, ComposeContext context, int changed) {
+    public static final void IconImage(DrawableResource drawable, Composer context, int changed) {
         context.startRestartGroup(-1355356851);
         int dirty = (context.changed(drawable) ? 4 : 2) | changed;
         // With a single parameter the mask is 3, and 2 means drawable is unchanged.
-        if (context.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (context.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty & 0xe passes drawable's change bits on to painterResource.
             ImagePainter painter = PainterResources.painterResource(drawable, context, dirty & 0xe);
             long tint = UiDefaults.subtitleColor;
@@ -179,29 +185,29 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void StatusPill(int changed, ComposeContext context, boolean showLabel) {
+    public static final void StatusPill(int changed, Composer context, boolean showLabel) {
         context.startRestartGroup(-24614497);
         // There is no comparison here; showLabel's change state comes only from the caller's
         // changed bits.
-        if (context.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (context.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(11));
             long accent = SpinnerDefaults.accentColor;
             // The fill at 13% and the border at 34% both use the spinner accent colour.
             long fill = ColorValue.withAlpha(accent, 0.13F);
             CornerShape shape = Shapes.pill;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier pillModifier = Spacing.padding(Borders.border(Backgrounds.background(emptyModifier, fill, shape),
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier pillModifier = Spacing.padding(Borders.border(Backgrounds.background(emptyModifier, fill, shape),
                     1.0F, ColorValue.withAlpha(accent, 0.34F), shape), 9.0F, 6.0F, 11.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);
-            int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap localMap = context.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(context, pillModifier);
+            int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(context, pillModifier);
             // Reuses the existing node unless inserting, then sets measure policy, composition
             // locals, key hash and modifier in that order. The end(true) near the close of the
             // block ends this node.
             context.startReusableNode();
-            if (context.inserting) {
+            if (context.getInserting()) {
                 context.createNode(LayoutNodes.FACTORY);
             } else {
                 context.useNode();
@@ -223,12 +229,12 @@ public abstract class StatusComposablesKt {
                 long lineHeight = TextUnits.sp(16);
                 TextComponents.text(label, null, secondaryColor, null, fontSize, null, weight, null, 0L, null, null,
                         lineHeight, 0, false, 1, 0, null, null, context, 1597824, 24624, 243626);
-                context.end(false);
+                context.endReplaceGroup();
             } else {
                 context.startReplaceGroup(-1721879233);
-                context.end(false);
+                context.endReplaceGroup();
             }
-            context.end(true);
+            context.endNode();
         } else {
             context.skipToGroupEnd();
         }
@@ -238,17 +244,17 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void ProgressIndicator(int changed, ComposeContext context, boolean active) {
+    public static final void ProgressIndicator(int changed, Composer context, boolean active) {
         context.startRestartGroup(269714046);
         int dirty;
         // When the caller leaves active's group (6) at zero, the value is compared here; otherwise
         // the caller's bits are used as given.
         if ((changed & 6) == 0) {
-            dirty = (context.changedBoolean(active) ? 4 : 2) | changed;
+            dirty = (context.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (context.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (context.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long tone;
             if (active) {
                 tone = SpinnerDefaults.accentColor;
@@ -256,20 +262,20 @@ public abstract class StatusComposablesKt {
                 tone = StatusComposablesKt.cardColor;
             }
             BiasAlignment center = Alignments.CENTER;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.b.m(emptyModifier, 32.0F);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.b.m(emptyModifier, 32.0F);
             // The active tone fills at 12% and the inactive tone at 10%; the border uses 32% in
             // both cases.
             long fill = ColorValue.withAlpha(tone, active ? 0.12F : 0.1F);
             CornerShape shape = Shapes.pill;
-            UiModifier circleModifier = Borders.border(Backgrounds.background(sized, fill, shape), 1.0F,
+            Modifier circleModifier = Borders.border(Backgrounds.background(sized, fill, shape), 1.0F,
                     ColorValue.withAlpha(tone, 0.32F), shape);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap localMap = context.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(context, circleModifier);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(context, circleModifier);
             context.startReusableNode();
-            if (context.inserting) {
+            if (context.getInserting()) {
                 context.createNode(LayoutNodes.FACTORY);
             } else {
                 context.useNode();
@@ -284,15 +290,15 @@ public abstract class StatusComposablesKt {
             if (active) {
                 context.startReplaceGroup(1563043410);
                 SpinnerDefaults.showSpinner(15, 6, context);
-                context.end(false);
+                context.endReplaceGroup();
             } else {
                 context.startReplaceGroup(1563112478);
                 Icons.icon(PainterResources.painterResource((DrawableResource) IconResources.chevronIcon.getValue(),
                         context, 0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 15.0F), borderColor,
                         context, 3504, 0);
-                context.end(false);
+                context.endReplaceGroup();
             }
-            context.end(true);
+            context.endNode();
         } else {
             context.skipToGroupEnd();
         }
@@ -302,12 +308,12 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void LabeledValue(int changed, int defaults, ComposeContext context, UiModifier modifier,
+    public static final void LabeledValue(int changed, int defaults, Composer context, Modifier modifier,
             String value, String detail, boolean active) {
         context.startRestartGroup(1733241196);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (context.changedBoolean(active) ? 4 : 2) | changed;
+            dirty = (context.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -336,11 +342,11 @@ public abstract class StatusComposablesKt {
         } else {
             detailText = detail;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // 0x493 (1171) covers bit 0 and the low bit of all four groups. 1170 = 2 + 16 + 128 + 1024
         // means all four reported unchanged.
-        if (context.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (context.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             } else {
@@ -350,35 +356,35 @@ public abstract class StatusComposablesKt {
                 // A defaulted detail is always null, whatever the caller passed.
                 detailText = null;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.TOP, Alignments.START, context, 0);
-            int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap localMap = context.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(context, actualModifier);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.TOP, Alignments.START, context, 0);
+            int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(context, actualModifier);
             context.startReusableNode();
-            boolean inserting = context.inserting;
+            boolean inserting = context.getInserting();
             NodeFactory nodeFactory = LayoutNodes.FACTORY;
             if (inserting) {
                 context.createNode(nodeFactory);
             } else {
                 context.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, context, columnPolicy);
-            NodeSetter setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(setCompositionLocals, context, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, context, boxedHash);
             NodeUpdater.syncKeyHash(context);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, context, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.START, centerVertically, context, 48);
-            int rowKeyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap rowLocalMap = context.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(context, emptyModifier);
+            int rowKeyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = context.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Modifiers.materialize(context, emptyModifier);
             context.startReusableNode();
-            if (context.inserting) {
+            if (context.getInserting()) {
                 context.createNode(nodeFactory);
             } else {
                 context.useNode();
@@ -415,12 +421,12 @@ public abstract class StatusComposablesKt {
                         14), detailColor, null, detailFontSize, null, boldWeight, null, 0L, null, null,
                         detailLineHeight, 0, false, 1, 0, null, null, context, dirty >> 9 & 0xe | 0x1861b0, 24624,
                         243624);
-                context.end(false);
+                context.endReplaceGroup();
             } else {
                 context.startReplaceGroup(-1359902864);
-                context.end(false);
+                context.endReplaceGroup();
             }
-            context.end(true);
+            context.endNode();
             // The value line appears only when value is non-null; its format string and colour
             // depend on active.
             if (value != null) {
@@ -441,12 +447,12 @@ public abstract class StatusComposablesKt {
                 TextComponents.text(valueText, null, valueColor, new AutoSizeSpec(minAutoSize, maxAutoSize,
                         autoSizeStep), valueFontSize, null, mediumWeight, null, 0L, null, null, valueLineHeight, 2,
                         false, 1, 0, null, null, context, 1597440, 25008, 239522);
-                context.end(false);
+                context.endReplaceGroup();
             } else {
                 context.startReplaceGroup(-138082228);
-                context.end(false);
+                context.endReplaceGroup();
             }
-            context.end(true);
+            context.endNode();
         } else {
             context.skipToGroupEnd();
             // When the body is skipped, the modifier passed in is kept for the restart block.
@@ -460,7 +466,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void ChipRow(String text, UiModifier modifier, ComposeContext context, int changed) {
+    public static final void ChipRow(String text, Modifier modifier, Composer context, int changed) {
         context.startRestartGroup(650028308);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,12 +477,12 @@ public abstract class StatusComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= context.changed(modifier) ? 32 : 16;
         }
-        if (context.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Three slots: the text first, then two fixed shared slots.
             List slots = Lists.listOf(new Action2[]{ComposableLambdas.rememberLambda(1123288293, true,
                     new TextLambda(text, 15), context), LayoutHelpers.secondSlot, LayoutHelpers.thirdSlot});
             Object remembered = context.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // The content policy, and the measure policy wrapping it, are created on first
             // composition and reused on every later pass.
             if (remembered == empty) {
@@ -490,12 +496,12 @@ public abstract class StatusComposablesKt {
                 rememberedPolicy = new MultiContentMeasurePolicy(contentPolicy);
                 context.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap localMap = context.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(context, modifier);
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+            int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(context, modifier);
             context.startReusableNode();
-            if (context.inserting) {
+            if (context.getInserting()) {
                 context.createNode(LayoutNodes.FACTORY);
             } else {
                 context.useNode();
@@ -516,25 +522,25 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void StatusSection(RenewalUiState state, IndicatorAnimator animator, ComposeContext context,
+    public static final void StatusSection(RenewalUiState state, IndicatorAnimator animator, Composer context,
             int changed) {
         context.startRestartGroup(-1617301511);
         int dirty = (context.changed(state) ? 4 : 2) | changed;
-        if (context.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RenewalStep step = state.step;
             boolean allSet = step == RenewalStep.ALL_SET;
             IsoDate date = state.date;
             String formattedDate = date != null ? DateFormatting.format(date, DateLength.MEDIUM) : null;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             // The section is sized with expandedHeight (246).
-            UiModifier sectionModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(
+            Modifier sectionModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(
                     Spacing.paddingSymmetric(4.0F, 0.0F, 2, emptyModifier), 1.0F), expandedHeight);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap localMap = context.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(context, sectionModifier);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(context, sectionModifier);
             context.startReusableNode();
-            if (context.inserting) {
+            if (context.getInserting()) {
                 context.createNode(LayoutNodes.FACTORY);
             } else {
                 context.useNode();
@@ -547,7 +553,7 @@ public abstract class StatusComposablesKt {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, context, materialized);
             String label = state.label;
             Object remembered = context.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // The three animator-bound lambdas in this block are created on first composition
             // only.
             if (remembered == empty) {
@@ -564,15 +570,15 @@ public abstract class StatusComposablesKt {
             }
             Action0 onToggle = (Action0) rememberedAction;
             // The steps card is offset by collapsedHeight (62).
-            UiModifier offsetModifier = LayoutHelpers.offset(0.0F, collapsedHeight, 1, emptyModifier);
+            Modifier offsetModifier = LayoutHelpers.offset(0.0F, collapsedHeight, 1, emptyModifier);
             Object rememberedLayer = context.rememberedValue();
             if (rememberedLayer == empty) {
                 rememberedLayer = new IndicatorModifierLambda(animator, 1);
                 context.updateRememberedValue(rememberedLayer);
             }
-            UiModifier stackModifier = LayerModifiers.layer(offsetModifier, (Action1) rememberedLayer);
+            Modifier stackModifier = LayerModifiers.layer(offsetModifier, (Action1) rememberedLayer);
             UiDefaults.stepsCard(copier, StatusKind.STACK, onToggle, stackModifier, context, 48);
-            context.end(true);
+            context.endNode();
         } else {
             context.skipToGroupEnd();
         }
@@ -582,10 +588,10 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void BodyText(TextValue text, UiModifier modifier, ComposeContext context, int changed) {
+    public static final void BodyText(TextValue text, Modifier modifier, Composer context, int changed) {
         context.startRestartGroup(-1382894824);
         int dirty = (context.changed(text) ? 4 : 2) | changed | (context.changed(modifier) ? 32 : 16);
-        if (context.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyleSpec baseStyle = (TextStyleSpec) context.consume(TextComponents.localTextStyle);
             long color = ColorConstants.onSurface;
             TextWeight weight = TextWeight.NORMAL;
@@ -604,10 +610,10 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void ContentText(String text, UiModifier modifier, ComposeContext context, int changed) {
+    public static final void ContentText(String text, Modifier modifier, Composer context, int changed) {
         context.startRestartGroup(-53309932);
         int dirty = (context.changed(text) ? 4 : 2) | changed | (context.changed(modifier) ? 32 : 16);
-        if (context.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextValue textValue = new TextValue(text);
             TextStyleSpec baseStyle = (TextStyleSpec) context.consume(TextComponents.localTextStyle);
             long color = ColorValue.defaultTextColor;
@@ -625,14 +631,14 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void ProgressPanel(boolean active, String value, String detail, UiModifier modifier,
-            ComposeContext context, int changed) {
+    public static final void ProgressPanel(boolean active, String value, String detail, Modifier modifier,
+            Composer context, int changed) {
         context.startRestartGroup(-1081596716);
         // Four groups: active 4/2, value 32/16, detail 256/128, modifier 2048/1024.
-        int dirty = changed | (context.changedBoolean(active) ? 4 : 2) | (context.changed(value) ? 32 : 16)
+        int dirty = changed | (context.changed(active) ? 4 : 2) | (context.changed(value) ? 32 : 16)
                 | (context.changed(detail) ? 256 : 128) | (context.changed(modifier) ? 2048 : 1024);
-        if (context.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier frame = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
+        if (context.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier frame = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
                     1.0F), StatusComposablesKt.cardWidth);
             ColorStop[] stops = new ColorStop[3];
             // The vertical gradient has stops at 0, 0.55 and 1.
@@ -650,7 +656,7 @@ public abstract class StatusComposablesKt {
             stops[2] = new ColorStop(bottomOffset, bottomColor);
             GradientBrush gradient = Gradients.verticalGradient(stops, 0L, 0L, 14);
             CornerShape shape = StatusComposablesKt.iconSize;
-            UiModifier filled = Backgrounds.brushBackground(frame, gradient, shape, 4);
+            Modifier filled = Backgrounds.brushBackground(frame, gradient, shape, 4);
             long outlineColor;
             float outlineAlpha;
             // The active outline is the default text colour at 10%; the inactive outline is
@@ -662,41 +668,41 @@ public abstract class StatusComposablesKt {
                 outlineColor = StatusComposablesKt.cardColor;
                 outlineAlpha = 0.38F;
             }
-            UiModifier outlined = Borders.border(filled, 1.0F, ColorValue.withAlpha(outlineColor, outlineAlpha), shape);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap localMap = context.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(context, outlined);
+            Modifier outlined = Borders.border(filled, 1.0F, ColorValue.withAlpha(outlineColor, outlineAlpha), shape);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(context, outlined);
             context.startReusableNode();
-            boolean inserting = context.inserting;
+            boolean inserting = context.getInserting();
             NodeFactory nodeFactory = LayoutNodes.FACTORY;
             if (inserting) {
                 context.createNode(nodeFactory);
             } else {
                 context.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, context, boxPolicy);
-            NodeSetter setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(setCompositionLocals, context, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, context, boxedHash);
             NodeUpdater.syncKeyHash(context);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, context, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // 12 units of spacing between row items.
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(11));
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.e(Spacing.paddingWithDefaults(
+            Modifier rowModifier = androidx.compose.foundation.layout.b.e(Spacing.paddingWithDefaults(
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), 18.0F, 9.0F, 18.0F, 0.0F,
                     8), 44.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);
-            int rowKeyHash = Long.hashCode(context.compoundKeyHash);
-            LocalMap rowLocalMap = context.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(context, rowModifier);
+            int rowKeyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = context.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Modifiers.materialize(context, rowModifier);
             context.startReusableNode();
-            if (context.inserting) {
+            if (context.getInserting()) {
                 context.createNode(nodeFactory);
             } else {
                 context.useNode();
@@ -718,7 +724,7 @@ public abstract class StatusComposablesKt {
                 // are shifted down (dirty >> 3 & 0xe) into ChipRow's first group.
                 ChipRow(value, new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
                         context, dirty >> 3 & 0xe);
-                context.end(false);
+                context.endReplaceGroup();
             } else {
                 context.startReplaceGroup(-1207631855);
                 if (!(1.0F > 0.0)) {
@@ -730,11 +736,11 @@ public abstract class StatusComposablesKt {
                 LabeledValue(dirty << 3 & 0x1c00 | (dirty & 0x70 | 6), 0, context,
                         new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), value, detail,
                         false);
-                context.end(false);
+                context.endReplaceGroup();
             }
             // The first end closes the row node, the second the box node.
-            context.end(true);
-            context.end(true);
+            context.endNode();
+            context.endNode();
         } else {
             context.skipToGroupEnd();
         }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * kind picks the composable that invoke calls. The first constructor gives kind 0; the second
  * takes the same values in another order and gives kind 1.
  */
 public final class StepFunction implements SuspendFunction2 {
-    public StepFunction(int index, Modifier2 scope,
+    public StepFunction(int index, Modifier scope,
             ComposableContent content, int flags) {
         this.kind = 0;
         this.index = index; this.scope = scope; this.content = content; this.flags = flags;
     }
 
-    public StepFunction(Modifier2 scope, ComposableContent content,
+    public StepFunction(Modifier scope, ComposableContent content,
             int index, int flags) {
         this.kind = 1;
         this.scope = scope; this.content = content; this.index = index; this.flags = flags;
@@ -19,7 +22,7 @@ public final class StepFunction implements SuspendFunction2 {
 
     public final int kind;
     public final int index;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final ComposableContent content;
     public final int flags;
 
@@ -31,12 +34,12 @@ public final class StepFunction implements SuspendFunction2 {
                 // Kind 0 sets bit 0 of flags before mortonSpread; kind 1 sets bit 0 of index
                 // instead.
                 HealthWatchComponents.DurationCard(index, BufferUtils.mortonSpread(flags | 1),
-                        content, (UiComposer) p0, scope);
+                        content, (Composer) p0, scope);
                 return unit;
             }
             default: {
                 PaywallComposablesKt.renderBoxContent(BufferUtils.mortonSpread(index | 1),
-                        flags, content, (UiComposer) p0, scope);
+                        flags, content, (Composer) p0, scope);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * All three composables share one pattern: remembered callbacks, a skip check on changed-argument
  * flags, and a restart scope that replays the call.
@@ -19,7 +21,7 @@ public abstract class StreakAnimations {
         extinguishProgress = VectorXmlUtils.packFloatPair(0.5f, 0.45f);
     }
 
-    public static final void StreakExtinguish(Modifier4 modifier, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
+    public static final void StreakExtinguish(Modifier modifier, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
         modifier.getClass();
         // The group key must stay unique to this function so the composer can match its slots
         // across recompositions.
@@ -41,7 +43,7 @@ public abstract class StreakAnimations {
             // The slot reads EMPTY only on first composition, so the supplier and draw callback
             // are created once and the same instances are reused afterwards.
             Object cached = composer.M();
-            ComposerMarker composerMarker = ComposerConstants2.EMPTY;
+            Object composerMarker = ComposerConstants2.EMPTY;
             if (cached == composerMarker) {
                 cached = new AnimationSupplier(24);
                 composer.l0(cached);
@@ -52,7 +54,7 @@ public abstract class StreakAnimations {
                 cached2 = new CursorMapper(9);
                 composer.l0(cached2);
             }
-            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
+            Modifier drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
             int shifted = trailingFrameChanges << 9;
             // Argument flags are shifted into the slots of playAnimation's own parameters. The
             // passed trailing supplier is replaced here by the remembered one.
@@ -71,7 +73,7 @@ public abstract class StreakAnimations {
         }
     }
 
-    public static final void StreakLoop(Modifier4 modifier, yl3 alignment, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
+    public static final void StreakLoop(Modifier modifier, yl3 alignment, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
         modifier.getClass();
         composer.d0(-1490265829);
         int fgAlignment = (m & 6) == 0 ? m | (composer.g(modifier) ? 4 : 2) : m;
@@ -88,7 +90,7 @@ public abstract class StreakAnimations {
         // the suppliers.
         if (com.fenvotix.pushscrollapp.R(backgroundFrameChanges & 1, (backgroundFrameChanges & 9363) != 9362)) {
             Object cached = composer.M();
-            ComposerMarker composerMarker = ComposerConstants2.EMPTY;
+            Object composerMarker = ComposerConstants2.EMPTY;
             if (cached == composerMarker) {
                 cached = new AnimationSupplier(26);
                 composer.l0(cached);
@@ -99,7 +101,7 @@ public abstract class StreakAnimations {
                 cached2 = new CursorMapper(11);
                 composer.l0(cached2);
             }
-            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
+            Modifier drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
             int shifted = backgroundFrameChanges << 6;
             // The alignment argument is not used on this path. The default is used instead and is
             // also handed to the restart lambda.
@@ -116,7 +118,7 @@ public abstract class StreakAnimations {
         }
     }
 
-    public static final void StreakStart(Modifier4 modifier, yl3 alignment, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
+    public static final void StreakStart(Modifier modifier, yl3 alignment, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
         modifier.getClass();
         composer.d0(-1945247295);
         int fgAlignment = (m & 6) == 0 ? m | (composer.g(modifier) ? 4 : 2) : m;
@@ -133,7 +135,7 @@ public abstract class StreakAnimations {
         // passed where StreakLoop passes -1.
         if (com.fenvotix.pushscrollapp.R(backgroundFrameChanges & 1, (backgroundFrameChanges & 9363) != 9362)) {
             Object cached = composer.M();
-            ComposerMarker composerMarker = ComposerConstants2.EMPTY;
+            Object composerMarker = ComposerConstants2.EMPTY;
             if (cached == composerMarker) {
                 cached = new AnimationSupplier(25);
                 composer.l0(cached);
@@ -144,7 +146,7 @@ public abstract class StreakAnimations {
                 cached2 = new CursorMapper(10);
                 composer.l0(cached2);
             }
-            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
+            Modifier drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
             int shifted = backgroundFrameChanges << 6;
             resolvedAlignment = DefaultAlignment.DEFAULT;
             DebugTagger.playAnimation("streak_start", drawn, resolvedAlignment, lambda, trailing2, 0, trailing3, composer, ((backgroundFrameChanges << 3) & 896) | 1572870 | (57344 & shifted) | (shifted & 458752) | ((backgroundFrameChanges << 9) & 29360128), 8);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.b;
 import com.fenvotix.pushscrollapp.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one streak card body; variant picks the layout and the types that scope and payload must
@@ -34,7 +36,7 @@ public final class StreakCardContent implements b77 {
 	public final Object invoke(Object scope, Object composerValue, Object changed) {
 		int variant = this.variant;
 		NodeFactory nodeFactory = cs9.i1;
-		Alignment3 alignment3 = Alignment3.INSTANCE;
+		Modifier alignment3 = Modifier.Companion;
 		KotlinUnit unit = KotlinUnit.instance;
 		int number = this.number;
 		Object payload = this.payload;
@@ -248,12 +250,12 @@ public final class StreakCardContent implements b77 {
 					// endNode follows showNumber and takes 68.0f.
 					NodeUpdates.endNode(composer, true, alignment3, 68.0f, composer);
 					String title = CoroutineSupport.string((hpg) DefaultsHolder.title.getValue(), composer, 0);
-					TextStyle3 textStyle3 = (TextStyle3) composer.k(ComposeUtils5.defaultValues);
+					TextStyle textStyle3 = (TextStyle) composer.k(ComposeUtils5.defaultValues);
 					Article rookie = Article.Rookie;
 					List list = CollectionUtils.toList(rookie.items);
 					// The title style uses the fonts of Article.Rookie, size 32 with 28 line
 					// height.
-					TextStyle3 style = TextStyle3.derive(textStyle3, new TextStyleBase(0, 0L, 9187343241974906880L, list, null), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, TextSizes.packEmUnitInt(28), null, 33292282);
+					TextStyle style = TextStyle3.derive(textStyle3, new TextStyleBase(0, 0L, 9187343241974906880L, list, null), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, TextSizes.packEmUnitInt(28), null, 33292282);
 					long letterSpacing = TextSizes.packEmUnitInt(0);
 					ComposeUtils5.ShowLabel(title, null, 0L, null, 0L, null, c17.x0, null, letterSpacing, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 102236160, 0, 129726);
 					if (!(1.0f > 0.0)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class StyleApplier2 implements SingleArgFunction {
 
     public final int kind;
@@ -43,7 +45,7 @@ public final class StyleApplier2 implements SingleArgFunction {
 
                 bounds2.getClass();
 
-                FloatRect rect = AppHelpers3.findRoot(bounds2).boundsOf(bounds2, true);
+                Rect rect = AppHelpers3.findRoot(bounds2).boundsOf(bounds2, true);
 
                 state.getClass();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Helpers for gesture-style modifiers and offset cleanup.
  */
@@ -12,7 +15,7 @@ public abstract class StyleUtils {
      * defaults bits: 4 sets enabled to true, 8 sets source to null, 16 sets inverted to false, 128
      * sets immediate to false. styleDefault is always the style action passed.
      */
-    public static Modifier2 applyModifier(Modifier2 modifier, GestureState style, LayoutAxis orientation, boolean enabled, GestureSource source, boolean inverted, Callback3 callback, boolean immediate, int defaults) {
+    public static Modifier applyModifier(Modifier modifier, GestureState style, LayoutAxis orientation, boolean enabled, GestureSource source, boolean inverted, Callback3 callback, boolean immediate, int defaults) {
         boolean enabled2 = (defaults & 4) != 0 ? true : enabled;
         GestureSource source2 = (defaults & 8) != 0 ? null : source;
         boolean inverted2 = (defaults & 16) != 0 ? false : inverted;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StyledTextContent {
 
     public static final StyledTextContent INSTANCE = new StyledTextContent();
@@ -13,7 +15,7 @@ public final class StyledTextContent {
         // the suppliers, OR-ed with the caller flags i.
         int i2 = (composer.changed(leadingIcon) ? 4 : 2) | i | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(leadingContent) ? 256 : 128) | (composer.changedInstance(trailingContent) ? 2048 : 1024);
         // Skipped only when bit 0 is clear and every parameter reports unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposeUiUtils.NavigationHost(leadingIcon, text, leadingContent, trailingContent, composer, i2 & 8190);
         } else {
             composer.skipToGroupEnd();

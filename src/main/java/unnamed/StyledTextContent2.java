@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Stores every argument of one circularProgress call, so the call can be repeated later with a new
  * composer and the original flags.
@@ -13,12 +18,12 @@ public final class StyledTextContent2 implements SuspendFunction2 {
     public final FontWeight $margin;
     public final int $maxLines;
     public final int $minLines;
-    public final Modifier2 $modifier;
-    public final Modifier2 $prefixIcon;
-    public final TextStyle3 $style;
+    public final Modifier $modifier;
+    public final Modifier $prefixIcon;
+    public final TextStyle $style;
     public final ItemList $text;
 
-    public StyledTextContent2(ItemList itemList, SingleArgFunction singleArgFunction, Modifier2 modifier2, boolean z, int i, int i2, Modifier2 modifier22, TextStyle3 textStyle3, FontWeight fontWeight, FontWeight fontWeight2, int i3, int i4) {
+    public StyledTextContent2(ItemList itemList, SingleArgFunction singleArgFunction, Modifier modifier2, boolean z, int i, int i2, Modifier modifier22, TextStyle textStyle3, FontWeight fontWeight, FontWeight fontWeight2, int i3, int i4) {
         this.$text = itemList;
         this.$appearance = singleArgFunction;
         this.$modifier = modifier2;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.ui.Modifier;
 
 /**
  * Text paint that remembers the last brush, color, style, shadow and decoration it applied, so
@@ -12,7 +13,7 @@ public final class StyledTextPaint extends TextPaint {
     public AndroidPaint paintDelegate;
     public TextDecoration textDecoration;
     public int colorArgb;
-    public Modifier4 shaderSource;
+    public Modifier shaderSource;
     public Size2 shaderSize;
     public DerivedSnapshotState shaderLazy;
     public MiscComposeUtils drawStyle;
@@ -44,7 +45,7 @@ public final class StyledTextPaint extends TextPaint {
         this.colorArgb = argb;
     }
 
-    public final void setShaderBrush(Modifier4 brush, long size, float alpha) {
+    public final void setShaderBrush(Modifier brush, long size, float alpha) {
         if (brush == null) {
             this.shaderLazy = null;
             this.shaderSource = null;

@@ -10,6 +10,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SubscriptionScreens {
     /**
@@ -63,20 +71,20 @@ public abstract class SubscriptionScreens {
             BiasAlignment.Vertical vertical = HealthConnectAvailability.VerticalCenter;
             // Measure policy of the outer container, which centers its children vertically; it is
             // installed on the node through SET_MEASURE_POLICY below.
-            BoxLayoutState materialized = CachedCueProvider.rememberCue(new Shape(12.0f, true, new SpacingAlignment(11)), vertical, composer, 54);
+            MeasurePolicy materialized = CachedCueProvider.rememberCue(new Shape(12.0f, true, new SpacingAlignment(11)), vertical, composer, 54);
             // The key hash, the composition local map and the materialized modifier are read
             // before the node starts, so they describe this position and are written onto the node
             // once it exists.
             int str = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeNode composeNode = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeModifiers.composeModifier(composer, Modifier3.INSTANCE);
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposeModifiers.composeModifier(composer, Modifier.Companion);
             DefaultsHolder.INSTANCE.getClass();
             // Every node here follows the same sequence: start, create or reuse, four updates, and
             // later endGroup(true). Leaving out createNode or useNode would leave the updates with
             // no node to act on.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory obj = Applier.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 obj = Applier.NODE_FACTORY;
             // inserting is true when this position is being composed for the first time, so a new
             // node is built; otherwise the node already at this position is reused.
             if (inserting) {
@@ -90,7 +98,7 @@ public abstract class SubscriptionScreens {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_MODIFIER, composer, composedModifier);
 
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             float f = 52;
             float f2 = 45;
 
@@ -103,13 +111,13 @@ public abstract class SubscriptionScreens {
             // The tile is a box that centers its only child, the header label.
             Logger2 boxMeasurePolicy = BoxComposable.boxMeasurePolicy(center, false);
             int str2 = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeNode composeNode2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
 
             Modifier composedModifier2 = ComposeModifiers.composeModifier(composer, modifierWithPaint);
 
             composer.startReusableNode();
-            boolean inserting2 = composer.inserting;
-            NodeFactory obj2 = Applier.NODE_FACTORY;
+            boolean inserting2 = composer.getInserting();
+            Function0 obj2 = Applier.NODE_FACTORY;
             if (inserting2) {
                 composer.createNode(obj2);
             } else {
@@ -146,19 +154,19 @@ public abstract class SubscriptionScreens {
                     0,
                     0,
                     null,
-                    TextStyle3.copyWithBrush((TextStyle3) value, accentGradient, 0.0f, packEmUnitInt, FontWeight.BOLD, null, 0L, null, null, 0L, null, 33554418),
+                    TextStyle3.copyWithBrush((TextStyle) value, accentGradient, 0.0f, packEmUnitInt, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, null, 33554418),
                     composer,
                     0,
                     0, 131070);
             // Closes the centered tile, so the following children belong to the outer container
             // again.
-            composer.endGroup(true);
+            composer.endNode();
 
-            TextStyle3 textStyle = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+            TextStyle textStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long packEmUnitInt2 = TextSizes.packEmUnitInt(30);
             // A literal multiplication sign in bold at size 30, placed between the header tile and
             // the icon.
-            ComposeUtils5.ShowLabel("×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle, secondaryColor, packEmUnitInt2, FontWeight.BOLD, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 6, 0, 131070);
+            ComposeUtils5.ShowLabel("×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle, secondaryColor, packEmUnitInt2, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 6, 0, 131070);
             // The image comes from duelExercise.getIcon(), so each exercise shows its own icon
             // here.
             Clickable.Image(
@@ -178,11 +186,11 @@ public abstract class SubscriptionScreens {
             Logger2 boxMeasurePolicy3 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
 
             int str4 = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeNode composeNode4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composeNode4 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposeModifiers.composeModifier(composer, modifierWithPaint2);
             composer.startReusableNode();
-            boolean inserting4 = composer.inserting;
-            NodeFactory obj4 = Applier.NODE_FACTORY;
+            boolean inserting4 = composer.getInserting();
+            Function0 obj4 = Applier.NODE_FACTORY;
             if (inserting4) {
                 composer.createNode(obj4);
             } else {
@@ -225,10 +233,10 @@ public abstract class SubscriptionScreens {
                     0,
                     null,
                     TextStyle3.copyWithColor(
-                            (TextStyle3) value3,
+                            (TextStyle) value3,
                             secondaryColor,
                             packEmUnitInt3,
-                            FontWeight.MEDIUM,
+                            FontWeight.Companion.getMedium(),
                             null, null, 0L, null, null, null, 0, 0L, null, 16777208
                     ),
                     composer,
@@ -238,8 +246,8 @@ public abstract class SubscriptionScreens {
             );
             // The first endGroup closes the pill and the second closes the outer container,
             // matching the two startReusableNode calls still open.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         // endRestartGroup returns null when no restart is needed. Otherwise the block re-invokes
@@ -278,14 +286,14 @@ public abstract class SubscriptionScreens {
 
                 // LOCAL_LOADING must hold a Boolean; a null there would fail on unboxing.
                 imgUrl = !((Boolean) h);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1652292939);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 imgUrl = false;
             }
 
-            Modifier3 Companion = Modifier3.INSTANCE;
+            Modifier Companion = Modifier.Companion;
             ContentScaleMode contentScale = DefaultAlignment.DEFAULT_STYLE;
             if (imgUrl) {
                 composer.startReplaceableGroup(1652336592);
@@ -299,7 +307,7 @@ public abstract class SubscriptionScreens {
                         composer,
                         0x1801b0 | (lhs & 14),
                         1976);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1652554150);
                 // Fallback image from the ICON drawable resource, given 100 to withSquareSize
@@ -318,7 +326,7 @@ public abstract class SubscriptionScreens {
                         composer,
                         25016,
                         104);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Scrim color: BACKGROUND at alpha 0.6, so the image beneath stays partly visible.
             long onBackground = ColorValue.withAlpha(ColorValue.BACKGROUND, 0.6f);
@@ -367,7 +375,7 @@ public abstract class SubscriptionScreens {
             float f2 = PackedSizes.getWidth(SubscriptionScreens.screenSize);
             float f3 = PackedSizes.getHeight(SubscriptionScreens.screenSize);
 
-            Modifier boxAlignment3 = androidx.compose.foundation.layout.b.j(Modifier3.INSTANCE, f2, f3);
+            Modifier boxAlignment3 = androidx.compose.foundation.layout.b.j(Modifier.Companion, f2, f3);
             long background = ColorValue.BACKGROUND;
             Modifier composeModifierOptimized22 = AbstractEncoder.withBackgroundColor(boxAlignment3, background,
                     UiHelpers2.DEFAULT_PARAMS);
@@ -378,14 +386,14 @@ public abstract class SubscriptionScreens {
             Logger2 boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
 
             int str6 = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeNode composeNode6 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composeNode6 = composer.getCurrentCompositionLocalMap();
 
             Modifier composedModifier6 = ComposeModifiers.composeModifier(composer, composeModifierOptimized22);
 
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting6 = composer.inserting;
-            NodeFactory obj6 = Applier.NODE_FACTORY;
+            boolean inserting6 = composer.getInserting();
+            Function0 obj6 = Applier.NODE_FACTORY;
             if (inserting6) {
                 composer.createNode(obj6);
             } else {
@@ -408,8 +416,8 @@ public abstract class SubscriptionScreens {
             OptionalText(exerciseName, composer, exerciseNameFlags);
 
             BiasAlignment.Horizontal horizontalCenter = HealthConnectAvailability.HorizontalCenter;
-            ColorHolder verticalSpacing = Analytics.VERTICAL_SPACING;
-            Modifier boxAlignment6 = androidx.compose.foundation.layout.b.c(Modifier3.INSTANCE, 1.0f);
+            Object verticalSpacing = Analytics.VERTICAL_SPACING;
+            Modifier boxAlignment6 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Modifier constraints = Analytics.paddingStartEnd(24.0f, 0.0f, 2, boxAlignment6);
             // Column that centers its children horizontally with VERTICAL_SPACING between them; it
             // stays open until the endGroup after the logo.
@@ -417,13 +425,13 @@ public abstract class SubscriptionScreens {
 
 
             int str8 = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeNode composeNode8 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composeNode8 = composer.getCurrentCompositionLocalMap();
 
             Modifier composedModifier8 = ComposeModifiers.composeModifier(composer, constraints);
 
             composer.startReusableNode();
-            boolean inserting8 = composer.inserting;
-            NodeFactory obj8 = Applier.NODE_FACTORY;
+            boolean inserting8 = composer.getInserting();
+            Function0 obj8 = Applier.NODE_FACTORY;
             if (inserting8) {
                 composer.createNode(obj8);
             } else {
@@ -438,7 +446,7 @@ public abstract class SubscriptionScreens {
             // bits 7 to 9 to bits 16 to 18, and exerciseNameFlags supplies slot 0.
             TextActions.TextInput(exerciseName,
                     null,
-                    androidx.compose.foundation.layout.b.m(Modifier3.INSTANCE, 68.0f),
+                    androidx.compose.foundation.layout.b.m(Modifier.Companion, 68.0f),
                     null,
                     false,
                     str2,
@@ -446,7 +454,7 @@ public abstract class SubscriptionScreens {
                     exerciseNameFlags | 0x1b0 | (lhs << 9 & 0x70000),
                     24);
             Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier3.INSTANCE, 20.0f));
+                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 20.0f));
 
             // Title: LOCAL_LABEL formatted with the resolved text of exercise.getNameResource(),
             // bold at size 28, with 34 as a second packed value and TextIndentation(3).
@@ -478,10 +486,10 @@ public abstract class SubscriptionScreens {
                     0,
                     null,
                     TextStyle3.copyWithColor(
-                            (TextStyle3) value13,
+                            (TextStyle) value13,
                             ColorValue.TEXT_PRIMARY,
                             packEmUnitInt,
-                            FontWeight.BOLD,
+                            FontWeight.Companion.getBold(),
                             null,
                             null,
                             0L,
@@ -498,14 +506,14 @@ public abstract class SubscriptionScreens {
                     0,
                     130046);
             Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier3.INSTANCE, 38.0f));
+                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 38.0f));
 
             // Passes the exercise slot unchanged, because exercise is also PlanCard's first
             // parameter.
             PlanCard(exercise, composer, 0xe & lhs);
 
             Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier3.INSTANCE, 40.0f));
+                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 40.0f));
 
             // Called with a null modifier and flags 0; LoadingIndicator ORs its own bits into the
             // flags.
@@ -513,19 +521,19 @@ public abstract class SubscriptionScreens {
 
 
             Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier3.INSTANCE, 24.0f));
+                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 24.0f));
 
             BitmapImage painter4 = PainterResources.imageResource(
                     (DrawableResource) PainterLocals.LOGO.getValue(), composer, 0);
             Clickable.ImageWithSize(painter4,
                     null,
-                    androidx.compose.foundation.layout.b.o(Modifier3.INSTANCE, 158.0f, 52.0f),
+                    androidx.compose.foundation.layout.b.o(Modifier.Companion, 158.0f, 52.0f),
                     null,
                     composer,
                     0x1b0,
                     120);
             // Closes the column, so the banner below is a direct child of the outer box.
-            composer.endGroup(true);
+            composer.endNode();
 
             BitmapImage painter5 = PainterResources.imageResource(
                     (DrawableResource) PainterLocals.BANNER.getValue(), composer, 0);
@@ -535,7 +543,7 @@ public abstract class SubscriptionScreens {
             // ImageFilterHelper.applyModifier, with 36 as the fourth padding value.
             Modifier constraints2 = Analytics.paddingValues(
                     ImageFilterHelper.INSTANCE
-                            .applyModifier(Modifier3.INSTANCE,
+                            .applyModifier(Modifier.Companion,
                                     bottomCenter),
                     0.0f, 0.0f, 0.0f, 36.0f, 7);
 
@@ -550,8 +558,8 @@ public abstract class SubscriptionScreens {
                     0x30,
                     120);
             // Closes the outer box opened at the start of the body.
-            composer.endGroup(true);
-            modifier2 = Modifier3.INSTANCE;
+            composer.endNode();
+            modifier2 = Modifier.Companion;
         }
 
         ScopeHolder scopeUpdateScope2 = composer.endRestartGroup();
@@ -578,7 +586,7 @@ public abstract class SubscriptionScreens {
             ImagePainter painter = PainterResources.painterResource(
                     (DrawableResource) PainterLocals.PLACEHOLDER.getValue(), composer, 0);
 
-            Modifier boxAlignment2 = androidx.compose.foundation.layout.b.e(Modifier3.INSTANCE, 42.0f);
+            Modifier boxAlignment2 = androidx.compose.foundation.layout.b.e(Modifier.Companion, 42.0f);
             // The packed size holds the width in the high and the height in the low 32 bits
             float f = Float.intBitsToFloat((int) (painter.getPackedSize() >> 32));
             float f2 = Float.intBitsToFloat((int) (painter.getPackedSize() & 0xffffffffL));
@@ -586,7 +594,7 @@ public abstract class SubscriptionScreens {
             Modifier aspectRatioModifier = Objects2.aspectRatioModifier(boxAlignment2, f / f2, false);
 
             Clickable.Image(painter, null, aspectRatioModifier, null, null, 0.0f, null, composer, 56, 120);
-            modifier = Modifier3.INSTANCE;
+            modifier = Modifier.Companion;
         }
 
         ScopeHolder scopeUpdateScope = composer.endRestartGroup();

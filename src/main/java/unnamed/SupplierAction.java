@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SupplierAction implements Supplier2 {
     public final int mode;
     public final Composer source;

@@ -4,6 +4,7 @@ import androidx.work.impl.WorkerStoppedException;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class SwitchFunction2 implements SingleArgFunction {
     public final int kind;
@@ -97,7 +98,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
                 HandoffListener handoffListener = (HandoffListener) first;
                 Navigator navigator = (Navigator) second;
                 EnhProvider viewModel = (EnhProvider) third;
-                ComposeScope scope = (ComposeScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 ComposeSwitchLambda4 composeSwitchLambda4 = new ComposeSwitchLambda4(flag, handoffListener, navigator, viewModel, 4);
                 ComposeScope.addItem(scope, null, new ComposableBlock(-18719578, composeSwitchLambda4, true), 3);

@@ -11,6 +11,12 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SwitchLambda implements SuspendFunction2 {
   /**
@@ -39,7 +45,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     int kind = this.kind;
     // Both locals are shared by many branches. emptyModifier is the base modifier that the sized
     // icons and the box extend. unit is the result of every composable branch and of kind 2.
-    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    Modifier emptyModifier = EmptyModifier.INSTANCE;
     KotlinUnit unit = KotlinUnit.instance;
     switch (kind) {
       case 0: {
@@ -160,7 +166,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         // those bits are exactly 2; for example, changed 2 gives (0, false) and changed 3 gives
         // (1, true). When shouldExecute returns false, the branch emits nothing and skipToGroupEnd
         // skips the rest of this group.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String text = CoroutineSupport.stringResource((StringResource) ResourceStrings.titleText.getValue(), composer, 0);
           FontWeight weight = FontWeight.fontWeightNormal;
           // The font size and the line height are both built from 14 by the same packEmUnitInt
@@ -180,7 +186,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 10: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) IconResources.lazyIcon.getValue(), composer, 0);
           long tint = ColorConstants.contentColor;
           Icon2.showIcon(painter, null, null, tint, composer, 48, 4);
@@ -193,7 +199,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 11: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) ExtraKindConstants.backgroundIcon.getValue(), composer, 0);
           String description = CoroutineSupport.stringResource((StringResource) DescriptorRegistry.iconDescription.getValue(), composer, 0);
           long tint = ColorConstants.accentColor;
@@ -209,7 +215,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 12: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String description = CoroutineSupport.stringResource((StringResource) DescriptorRegistry.imageDescription.getValue(), composer, 0);
           // Draws an image painter, rather than a tinted icon, through ClickableFactory, with the
           // image description as its content description and the same size-20 modifier.
@@ -225,7 +231,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         int changed = ((Integer) second).intValue();
         // Kinds 13, 14 and 26 have empty bodies. They only skip the group when shouldExecute is
         // false and otherwise emit nothing.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
 
@@ -234,7 +240,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 14: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
 
@@ -243,7 +249,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 15: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // Emits a single placeholder-coloured box with a 25 by 25 Dp2 value for its background,
           // and it has no children.
           BoxComposable.box(BackgroundModifiers.withBackground(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), ColorConstants.placeholderColor, Dp2.sized(25.0F, 25.0F), 4), composer, 0);
@@ -256,7 +262,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 16: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String text = CoroutineSupport.stringResource((StringResource) ResourceStrings.menuLabel.getValue(), composer, 0);
           // Uses ShowLabel's defaults for everything except the text, which is why nearly every
           // argument is null or zero and the last flag word differs from the styled label in kind
@@ -271,7 +277,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 17: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) ColorPalette3.leadingIcon.getValue(), composer, 0);
           Icon2.showIcon(painter, null, null, ColorConstants.contentColor, composer, 48, 4);
         } else {
@@ -283,7 +289,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 18: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) ColorPalette3.menuActionIcon.getValue(), composer, 0);
           String description = CoroutineSupport.stringResource((StringResource) ResourceStrings.menuActionDescription.getValue(), composer, 0);
           Icon2.showIcon(painter, description, null, ColorConstants.contentColor, composer, 0, 4);
@@ -296,7 +302,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 19: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String text = CoroutineSupport.stringResource((StringResource) ResourceStrings.altMenuLabel.getValue(), composer, 0);
           ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -308,7 +314,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 20: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) ColorPalette3.altLeadingIcon.getValue(), composer, 0);
           Icon2.showIcon(painter, null, null, ColorConstants.contentColor, composer, 48, 4);
         } else {
@@ -320,7 +326,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 21: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) ColorPalette3.altMenuActionIcon.getValue(), composer, 0);
           String description = CoroutineSupport.stringResource((StringResource) ResourceStrings.altMenuActionDescription.getValue(), composer, 0);
           Icon2.showIcon(painter, description, null, ColorConstants.contentColor, composer, 0, 4);
@@ -333,7 +339,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 22: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String text = CoroutineSupport.stringResource((StringResource) ResourceStrings.captionText.getValue(), composer, 0);
           // The theme state is consumed twice from the same local: once for the label typography
           // and once for the label colour.
@@ -351,7 +357,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 23: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String text = CoroutineSupport.stringResource((StringResource) LogStrings.logTitle.getValue(), composer, 0);
           ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -363,19 +369,19 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 24: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          HorizontalAlignment alignment = Alignments.centerHorizontally;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+          Alignment.Horizontal alignment = Alignments.centerHorizontally;
           // Everything the node needs is computed before startReusableNode: the measure policy,
           // the compound key hash, the current locals and the materialized modifier.
           ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.spacing, alignment, composer, 48);
-          int keyHash = Long.hashCode(composer.compoundKeyHash);
-          ComposeNode locals = composer.currentLocals();
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier modifier = ComposedModifiers.materialize(composer, emptyModifier);
           ComposeDefaults.companion.getClass();
           composer.startReusableNode();
           // Creates a new layout node on first insertion and reuses the existing one on
           // recomposition. The setters that follow then apply to that node.
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(NodeConstructors.layoutNode);
           } else {
             composer.useNode();
@@ -402,7 +408,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 25: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String text = CoroutineSupport.stringResource((StringResource) OnboardingStrings.title.getValue(), composer, 0);
           FontWeight weight = FontWeight.fontWeightBold;
           long fontSize = TextSizes.packEmUnitInt(15);
@@ -417,7 +423,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 26: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
 
@@ -426,7 +432,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 27: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) ColorPalette3.actionIcon.getValue(), composer, 0);
           long tint = ColorConstants.accentColor;
           Icon2.showIcon(painter, CoroutineSupport.stringResource((StringResource) DescriptorRegistry.actionIconDescription.getValue(), composer, 0), null, tint, composer, 0, 4);
@@ -439,7 +445,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       case 28: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String text = CoroutineSupport.stringResource((StringResource) LogStrings.logBody.getValue(), composer, 0);
           // Starts from the text style consumed from ComposeUtils5.defaultValues and copies it
           // with the content colour and size 16. The remaining copy arguments keep the default
@@ -457,7 +463,7 @@ public final class SwitchLambda implements SuspendFunction2 {
       default: {
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Painter painter = PainterResources.painterFor((DrawableResource) ColorPalette3.leadingIcon.getValue(), composer, 0);
           long tint = ColorConstants.contentColor;
           Icon2.showIcon(painter, null, androidx.compose.foundation.layout.b.m(emptyModifier, 20.0F), tint, composer, 432, 0);

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Single-argument function whose body is picked by selector. Each branch casts captured and arg to
@@ -442,7 +443,7 @@ public final class SwitchLambda implements SingleArgFunction {
                                 // target.
                                 ScreenDensity previousDensity = drawState.density;
                                 Direction previousDirection = drawState.layoutDirection;
-                                DrawScopeImpl drawScope = renderCache;
+                                DrawScope drawScope = renderCache;
                                 CanvasHandle previousCanvas = drawState.canvas;
                                 long previousSize = drawState.size;
                                 drawState.density = scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block for the workout cards: variant 0 reruns the gradient card, and any other value
  * reruns the plain card.
@@ -8,10 +11,10 @@ public final class SwitchLambda2 implements Callback2 {
     public final int variant;
     public final Workout workout;
     public final int index;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SwitchLambda2(Workout state, int index, UiModifier modifier, int flags, int i) {
+    public SwitchLambda2(Workout state, int index, Modifier modifier, int flags, int i) {
         this.variant = i;
         this.workout = state;
         this.index = index;
@@ -21,7 +24,7 @@ public final class SwitchLambda2 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:

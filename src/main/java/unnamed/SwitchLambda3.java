@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
 
 // Runs one of several captured lambdas, picked by the case id.
 public final class SwitchLambda3 implements SingleArgFunction {
@@ -150,7 +153,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             {
                GoalSelection selection = (GoalSelection) captured;
                ExerciseRef exercise = (ExerciseRef) context;
-               ComposeScope scope = (ComposeScope) value;
+               LazyListScope scope = (LazyListScope) value;
                scope.getClass();
                // The items are added in this fixed order, with the border and button styles placed
                // between the content entries.
@@ -231,7 +234,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             {
                Transform transform = (Transform) captured;
                SingleArgFunction onSelect = (SingleArgFunction) context;
-               ComposeScope scope = (ComposeScope) value;
+               LazyListScope scope = (LazyListScope) value;
                scope.getClass();
                FeatureList types = ShortsType.ENTRIES;
                DispatchingLambda2 keyFactory = new DispatchingLambda2(25);
@@ -319,7 +322,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             {
                ArrayList exercises = (ArrayList) captured;
                DuelExercise selected = (DuelExercise) context;
-               ComposeScope scope = (ComposeScope) value;
+               LazyListScope scope = (LazyListScope) value;
                scope.getClass();
                IndexKeyLambda keyFactory = new IndexKeyLambda(13);
                // The size comes from the same list handed to the key, type and content lambdas.
@@ -334,7 +337,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             {
                LoadedExerciseState state = (LoadedExerciseState) captured;
                SingleArgFunction onSelect = (SingleArgFunction) context;
-               ComposeScope scope = (ComposeScope) value;
+               LazyListScope scope = (LazyListScope) value;
                scope.getClass();
                List rows = state.rows;
                IndexKeyLambda keyFactory = new IndexKeyLambda(18);
@@ -499,7 +502,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             }
          case 26:
             {
-               TextSelectionSpec placeable = (TextSelectionSpec) captured;
+               Placeable placeable = (Placeable) captured;
                Constraints constraints = (Constraints) context;
                ModifierNode2 scope = (ModifierNode2) value;
                scope.getClass();

@@ -7,6 +7,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each constructor decides which field holds
@@ -260,7 +263,7 @@ public final class SwitchLambda4 implements Function1 {
             String subtitle = (String)this.secondary;
             String status = (String)this.tertiary;
             IndicatorAnimator animator = (IndicatorAnimator)this.quaternary;
-            ComposeScope scope = (ComposeScope)p1;
+            LazyListScope scope = (LazyListScope)p1;
             ComposeBodyLambda2 body = new ComposeBodyLambda2(section, str, subtitle, status, animator);
             // Items are added in a fixed order: body, then indicator, then content.
             ComposeScope.addItem(scope, null, new ComposableLambda(-721924720, body, true), 3);
@@ -387,11 +390,11 @@ public final class SwitchLambda4 implements Function1 {
                int cursorOffset = (int)(selection >> 32);
                scheme.update(cursorOffset);
                ViewportClamp layoutResult = holder.layoutResult();
-               FloatRect rect;
+               Rect rect;
                if (layoutResult != null) {
                   rect = layoutResult.layout.cursorRect(cursorOffset);
                } else {
-                  rect = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+                  rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                }
 
                // The width is 2 dp in pixels, rounded down and never below 1. For example, at 1.75

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callback class serves many call sites. classId picks the branch, and any id outside 0 to 26,
@@ -26,8 +28,8 @@ public final class SwitchLambda5 implements Function1 {
         Paint paint = ClassNames.createPaint();
         // getSize packs width into the high 32 bits and height into the low 32 bits as float bits.
         // The four values are -w, -h, 2w and 2h, so a 100x50 size gives -100, -50, 200, 100.
-        FloatRect worldSize =
-            new FloatRect(
+        Rect worldSize =
+            new Rect(
                 -Float.intBitsToFloat((int) (scope.params.getSize() >> 32)),
                 -Float.intBitsToFloat((int) (scope.params.getSize() & 4294967295L)),
                 Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) * 2.0f,
@@ -133,7 +135,7 @@ public final class SwitchLambda5 implements Function1 {
                 8);
         return scope4.draw(new SwitchLambda7(callback, glowWidth, brush3, 4));
       case 12:
-        DrawScopeImpl drawScope = (DrawScopeImpl) arg;
+        DrawScope drawScope = (DrawScope) arg;
         float fraction = ((Number) callback.invoke()).floatValue();
         // Nothing is drawn for a fraction of zero or below. NaN fails the <= test, so NaN still
         // draws.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content block whose layout is picked by switching: 0 settings, 1 ComposeHelper.render, 2
@@ -112,7 +117,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                     receiver.getClass();
                     // The second argument is false only when changed & 0x11 is exactly 16. For
                     // example, changed = 16 gives false, while changed = 0 or 17 gives true.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skippable)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skippable, changed & 1)) {
                         boolean primaryEnabled = uiState.primaryEnabled;
                         boolean secondaryEnabled = uiState.secondaryEnabled;
                         Iterator iterator = LocaleOption.ALL.iterator();
@@ -167,7 +172,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skippable)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skippable, changed & 1)) {
                         // Only an explicit Boolean.FALSE counts as hidden; null or TRUE both pass
                         // true.
                         ComposeHelper.render(holder.primaryValue, onFirstChange, onSecondChange, !Objects2.areEqual(visibleFlag, Boolean.FALSE), content, holder.secondaryValue, $activeSubscriptions, onThirdChange, onFourthChange, composer, 0);
@@ -189,7 +194,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skippable)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skippable, changed & 1)) {
                         DisplayOption displayOption = uiState.displayOption;
                         SizeOption sizeOption = uiState.sizeOption;
                         boolean active = uiState.active;
@@ -218,28 +223,28 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                     column.getClass();
                     // This passes the comparison directly instead of through skippable, but the
                     // rule is the same: false only when changed & 0x11 equals 16.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String title = StringResources2.stringResource((StringResourceKey) StringKeys.dialogTitle.getValue(), composer, 0);
                         String message = StringResources2.stringResource((StringResourceKey) StringKeys.dialogMessage.getValue(), composer, 0);
-                        HorizontalAlignment headerAlignment = Alignment3.HeaderAlignment;
+                        Alignment.Horizontal headerAlignment = Alignment3.HeaderAlignment;
                         int alignment = TextStyles.alignment;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         TitledText.render(title, message, null, Analytics.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), headerAlignment, 5, 0L, 0L, 0.0F, 0L, 0L, 0L, composer,
                                 24576, 0, 4036);
                         CardSurface.card(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(modifier, 220.0F),
                                 1.0F), 20.0F, 1.0F, 0L, UiHelpersKt2.rememberCachedLambda(1849057727, true, new ContentLambda18(tabHost, 3), composer), composer, 25014, 8);
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        HorizontalAlignment center = Alignment3.HorizontalCenter;
-                        LayoutPolicy policy = StyleProviderHolder.measurePolicy(Analytics.defaultArrangement, center, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        Alignment.Horizontal center = Alignment3.HorizontalCenter;
+                        MeasurePolicy policy = StyleProviderHolder.measurePolicy(Analytics.defaultArrangement, center, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         // Opens the column node, creating it on first insertion and reusing it
                         // otherwise. composer.end(true) closes it, so everything emitted in
                         // between becomes its children.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeConstructors.constructor);
                         } else {
                             composer.useNode();
@@ -276,7 +281,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                             confirmHandler = action;
                         }
                         AppButtons.primaryButton(confirmText, false, null, null, null, null, false, 0L, null, (Supplier2) confirmHandler, composer, 0, 510);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -303,7 +308,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                     }
                     // The mask 0x13 covers column's bits too. The second argument is false only at
                     // exactly 18, that is, 16 plus column known unchanged.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skippable)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skippable, changed & 1)) {
                         PaddingValues2 padding = Analytics.paddingValues(0.0F, 42.0F, 0.0F, 32.0F, 5);
                         // SheetContentLambda captures all eight values, so a change in any of them
                         // rebuilds it.

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
 
 /* One lambda class shared by several call sites; {@code kind} selects the body that runs. */
 public final class SwitchLambda7 implements SingleArgFunction {
@@ -49,7 +55,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
             case 0:
                 StringResource stringResource = (StringResource) obj3;
                 StringResource stringResource2 = (StringResource) obj2;
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 // getClass() throws NullPointerException on a null scope before any item is added.
                 composeScope.getClass();
                 ProtoUtils.launchCollection(composeScope);
@@ -82,8 +88,8 @@ public final class SwitchLambda7 implements SingleArgFunction {
                 modifierNode.getClass();
                 // Entries are placed in the order given by KindComparator(27), not in list order.
                 for (ValueTriple entry : (List<ValueTriple>) CollectionUtils.sortedWith(arrayList, new KindComparator(27))) {
-                    TextSelectionSpec textSelectionSpec = (TextSelectionSpec) entry.first;
-                    FloatRect rect = (FloatRect) entry.second;
+                    Placeable textSelectionSpec = (Placeable) entry.first;
+                    Rect rect = (Rect) entry.second;
                     ((Number) entry.third).floatValue();
                     // Offsets are scaled by factor, and the top is measured from layout.canvasTop.
                     // For example, left 10.4 with factor 2 gives 20.8, which rounds to 21.
@@ -123,7 +129,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
             case 4:
                 Supplier2 supplier2 = (Supplier2) obj3;
                 Brush brush = (Brush) obj2;
-                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                DrawScope drawScopeImpl = (DrawScope) obj;
                 drawScopeImpl.getClass();
                 float floatValue2 = ((Number) supplier2.invoke()).floatValue();
                 // Drawing happens only for progress strictly between 0 and 1. Values of 0, 1 or
@@ -147,8 +153,8 @@ public final class SwitchLambda7 implements SingleArgFunction {
                 }
                 return KotlinUnit.instance;
             case 5:
-                Modifier4 firstModifier = (Modifier4) obj3;
-                Modifier4 secondModifier = (Modifier4) obj2;
+                Modifier firstModifier = (Modifier) obj3;
+                Modifier secondModifier = (Modifier) obj2;
                 EventData2 event = (EventData2) obj;
                 event.getClass();
                 // The stroke is 2 times the density, so at density 3 it is 6.

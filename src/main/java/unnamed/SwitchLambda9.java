@@ -16,6 +16,10 @@ import com.fenvotix.pushscrollapp.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchLambda9 implements Function2 {
     /**
@@ -55,12 +59,12 @@ public final class SwitchLambda9 implements Function2 {
         final Object obj3 = this.captured;
         switch (this.classId) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Runs the body only when shouldExecute agrees; it gets bit 0 of flags and whether
                 // the low two bits differ from 2. For example, flags 2 gives (0, false) and flags
                 // 3 gives (1, true); when it returns false, the group is skipped to its end.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ((ContentRenderer) obj3).render(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -74,8 +78,8 @@ public final class SwitchLambda9 implements Function2 {
                 return Boolean.TRUE;
             case 2:
                 MultiPurposeHelpers multiPurposeHelpers = (MultiPurposeHelpers) obj3;
-                Alignment3 composeRect = SharedHelpers.toComposeRect((RectF) obj);
-                Alignment3 composeRect2 = SharedHelpers.toComposeRect((RectF) obj2);
+                Modifier composeRect = SharedHelpers.toComposeRect((RectF) obj);
+                Modifier composeRect2 = SharedHelpers.toComposeRect((RectF) obj2);
                 boolean contains;
                 // Kind 24 tests whether the two rectangles overlap at all; every other kind
                 // requires the centre of the first rectangle to lie inside the second.
@@ -90,7 +94,7 @@ public final class SwitchLambda9 implements Function2 {
                 return Boolean.valueOf(contains);
             case 3:
                 ScopedLaunchModel scopedLaunchModel = (ScopedLaunchModel) obj3;
-                ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                Composer composerImpl2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoroutineUtils.launchScoped(scopedLaunchModel, composerImpl2, FlowUtils.mortonSpread(1));
                 return unit;
@@ -103,12 +107,12 @@ public final class SwitchLambda9 implements Function2 {
                 }
                 return null;
             case 5:
-                ComposerImpl composerImpl3 = (ComposerImpl) obj;
+                Composer composerImpl3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpersKt.ColorPairContent((ColorPairModel) obj3, composerImpl3, FlowUtils.mortonSpread(1));
                 return unit;
             case 6:
-                ComposerImpl composerImpl4 = (ComposerImpl) obj;
+                Composer composerImpl4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SharedUtils3.SettingsPane((Analytics3) obj3, composerImpl4, FlowUtils.mortonSpread(1));
                 return unit;
@@ -175,19 +179,19 @@ public final class SwitchLambda9 implements Function2 {
                 }
                 return new AnalyticsParam(anchorSet, sheetValue);
             case 8:
-                ComposerImpl composerImpl5 = (ComposerImpl) obj;
+                Composer composerImpl5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EarningsComposablesKt.EarningsItem((ShareConfig) obj3, composerImpl5, FlowUtils.mortonSpread(1));
                 return unit;
             case 9:
-                ComposerImpl composerImpl6 = (ComposerImpl) obj;
+                Composer composerImpl6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListItemsKt.ItemContent((ItemHolder) obj3, composerImpl6, FlowUtils.mortonSpread(1));
                 return unit;
             case 10:
-                ComposerImpl composerImpl7 = (ComposerImpl) obj;
+                Composer composerImpl7 = (Composer) obj;
                 int flags10 = (Integer) obj2;
-                if (composerImpl7.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
+                if (composerImpl7.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     // Shows the captured item's rank with flags 0 when the group is not skipped.
                     ContentKeys.showContent(((Collectible) obj3).getRank(), composerImpl7, 0);
                 } else {
@@ -195,9 +199,9 @@ public final class SwitchLambda9 implements Function2 {
                 }
                 return unit;
             case 11:
-                ComposerImpl composerImpl8 = (ComposerImpl) obj;
+                Composer composerImpl8 = (Composer) obj;
                 int flags11 = (Integer) obj2;
-                if (composerImpl8.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
+                if (composerImpl8.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                     Duration2 duration2 = (Duration2) ((CollectiblesUiState) obj3).budget.getData();
                     // A budget with no data counts as 0 milliseconds.
                     long j = duration2 != null ? duration2.millis : 0L;
@@ -210,16 +214,16 @@ public final class SwitchLambda9 implements Function2 {
                     if (contentState instanceof ReadyState) {
                         composerImpl8.startReplaceableGroup(-759121860);
                         Modifier withElevation$default = ElevationModifiers.withElevation$default(16.0f, 1, modifier);
-                        Object nextSlot = composerImpl8.nextSlot();
+                        Object nextSlot = composerImpl8.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new DispatchFunction3(13);
-                            composerImpl8.updateValue(nextSlot);
+                            composerImpl8.updateRememberedValue(nextSlot);
                         }
                         modifier2 = ModifierUtils.withDrawModifier(withElevation$default, (Function1) nextSlot);
-                        composerImpl8.end(false);
+                        composerImpl8.endReplaceGroup();
                     } else {
                         composerImpl8.startReplaceableGroup(-758946958);
-                        composerImpl8.end(false);
+                        composerImpl8.endReplaceGroup();
                     }
                     // The countdown label is shown in both states; only its modifier differs.
                     DelayKt.CountdownLabel(modifier2, j, false, false, composerImpl8, 0, 12);
@@ -229,16 +233,16 @@ public final class SwitchLambda9 implements Function2 {
                 return unit;
             case 12:
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) obj3;
-                ComposerImpl composerImpl9 = (ComposerImpl) obj;
+                Composer composerImpl9 = (Composer) obj;
                 int flags12 = (Integer) obj2;
-                if (composerImpl9.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+                if (composerImpl9.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
                     // The navigation action is rebuilt when the navigator instance changes or the
                     // slot is empty, then stored so later passes reuse it.
                     boolean changed = composerImpl9.changedInstance(onboardingNavigator);
-                    Object nextSlot2 = composerImpl9.nextSlot();
+                    Object nextSlot2 = composerImpl9.rememberedValue();
                     if (changed || nextSlot2 == empty) {
                         nextSlot2 = new OnboardingNavAction(onboardingNavigator, 22);
-                        composerImpl9.updateValue(nextSlot2);
+                        composerImpl9.updateRememberedValue(nextSlot2);
                     }
                     BaseSetting.ProvideNotificationsSettings((Supplier2) nextSlot2, (StringResource) SettingsStrings.titleState.getValue(), null, composerImpl9, 0, 4);
                 } else {
@@ -246,12 +250,12 @@ public final class SwitchLambda9 implements Function2 {
                 }
                 return unit;
             case 13:
-                ComposerImpl composerImpl10 = (ComposerImpl) obj;
+                Composer composerImpl10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((ContentSlot) obj3).show(FlowUtils.mortonSpread(1), composerImpl10);
                 return unit;
             case 14:
-                ComposerImpl ownerComposer = (ComposerImpl) obj3;
+                Composer ownerComposer = (Composer) obj3;
                 Modifier outerModifier = (Modifier) obj;
                 Modifier element = (ModifierElement) obj2;
                 // A ComposedModifier's factory is called with the base Modifier, this composer and
@@ -289,52 +293,52 @@ public final class SwitchLambda9 implements Function2 {
                 }
                 return unit;
             case 16:
-                ComposerImpl composerImpl11 = (ComposerImpl) obj;
+                Composer composerImpl11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.CollectiblesSection((SubscriptionSyncCoordinator) obj3, composerImpl11, FlowUtils.mortonSpread(1));
                 return unit;
             case 17:
-                ComposerImpl composerImpl12 = (ComposerImpl) obj;
+                Composer composerImpl12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ActionKt.AccountMenuContent((CreatorRepository) obj3, composerImpl12, FlowUtils.mortonSpread(1));
                 return unit;
             case 18:
-                ComposerImpl composerImpl13 = (ComposerImpl) obj;
+                Composer composerImpl13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FloatLerp.ExerciseContent((ExerciseLogRepository) obj3, composerImpl13, FlowUtils.mortonSpread(1));
                 return unit;
             case 19:
-                ComposerImpl composerImpl14 = (ComposerImpl) obj;
+                Composer composerImpl14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContentKeys.DatabaseContent((Database2) obj3, composerImpl14, FlowUtils.mortonSpread(1));
                 return unit;
             case 20:
-                ComposerImpl composerImpl15 = (ComposerImpl) obj;
+                Composer composerImpl15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChartKt.ScreenTimeStatusScreen((PaywallLauncher) obj3, composerImpl15, FlowUtils.mortonSpread(1));
                 return unit;
             case 21:
-                ComposerImpl composerImpl16 = (ComposerImpl) obj;
+                Composer composerImpl16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChartKt.ActivityItemRow((ScreenTimeDebugEvent) obj3, composerImpl16, FlowUtils.mortonSpread(1));
                 return unit;
             case 22:
-                ComposerImpl composerImpl17 = (ComposerImpl) obj;
+                Composer composerImpl17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelper.ScreenContent((ScreenRepository) obj3, composerImpl17, FlowUtils.mortonSpread(1));
                 return unit;
             case 23:
                 HeartRateModel heartRateModel = (HeartRateModel) obj3;
-                ComposerImpl composerImpl18 = (ComposerImpl) obj;
+                Composer composerImpl18 = (Composer) obj;
                 int flags23 = (Integer) obj2;
-                if (composerImpl18.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
+                if (composerImpl18.shouldExecute((flags23 & 3) != 2, flags23 & 1)) {
                     boolean changed2 = composerImpl18.changed(heartRateModel);
-                    Object nextSlot3 = composerImpl18.nextSlot();
+                    Object nextSlot3 = composerImpl18.rememberedValue();
                     if (changed2 || nextSlot3 == empty) {
                         // The heart-rate range is recomputed only when the model changes or the
                         // slot is empty.
                         nextSlot3 = MiscSupportUtils.getHeartRateRange(heartRateModel);
-                        composerImpl18.updateValue(nextSlot3);
+                        composerImpl18.updateRememberedValue(nextSlot3);
                     }
                     // A third of the range value is truncated to an int with a floor of 10. For
                     // example, 45 gives 15, and 20 gives 6, which is raised to 10.
@@ -366,31 +370,31 @@ public final class SwitchLambda9 implements Function2 {
                 return unit;
             case 25:
                 DialogContent dialogContent = (DialogContent) obj3;
-                ComposerImpl composerImpl19 = (ComposerImpl) obj;
+                Composer composerImpl19 = (Composer) obj;
                 int flags25 = (Integer) obj2;
-                if (composerImpl19.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
+                if (composerImpl19.shouldExecute((flags25 & 3) != 2, flags25 & 1)) {
                     String stringResource3 = StringLookup.getString(R.string.m3c_dialog, composerImpl19);
                     // The dialog's own modifier is passed through b.q with 280 and 560 before the
                     // pointer-input modifier is chained on.
                     Modifier q = androidx.compose.foundation.layout.b.q((Modifier) dialogContent.modifier, 280.0f, 0.0f, 560.0f, 10);
                     boolean changed3 = composerImpl19.changed(stringResource3);
-                    Object nextSlot4 = composerImpl19.nextSlot();
+                    Object nextSlot4 = composerImpl19.rememberedValue();
                     // The label lambda for the pointer-input modifier is rebuilt only when the
                     // resolved dialog string changes.
                     if (changed3 || nextSlot4 == empty) {
                         nextSlot4 = new LabelLambda(stringResource3, 13);
-                        composerImpl19.updateValue(nextSlot4);
+                        composerImpl19.updateRememberedValue(nextSlot4);
                     }
                     Modifier dialogModifier = q.then(ModifierUtilsKt.withPointerInputEnabled(modifier, false, (Function1) nextSlot4));
-                    LayoutPolicy boxAlignment = CardKt.boxAligned(AlignmentCompanion.TopStart, true);
-                    int compoundHash = Long.hashCode(composerImpl19.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl19.currentCompositionLocalMap();
+                    MeasurePolicy boxAlignment = CardKt.boxAligned(AlignmentCompanion.TopStart, true);
+                    int compoundHash = Long.hashCode(composerImpl19.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl19.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierCompose.materialize(composerImpl19, dialogModifier);
                     // Emits the layout node and applies its measure policy, locals, key hash and modifier.
                     composerImpl19.startReusableNode();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node is reused, and the setters below update it in place.
-                    if (composerImpl19.inserting) {
+                    if (composerImpl19.getInserting()) {
                         composerImpl19.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl19.useNode();
@@ -409,19 +413,19 @@ public final class SwitchLambda9 implements Function2 {
                 return unit;
             case 26:
                 LabelHolder labelHolder = (LabelHolder) obj3;
-                ComposerImpl composerImpl23 = (ComposerImpl) obj;
+                Composer composerImpl23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Opens and closes an empty group and returns the label string itself rather than
                 // Unit.
                 composerImpl23.startReplaceableGroup(666084174);
                 String label = labelHolder.label;
-                composerImpl23.end(false);
+                composerImpl23.endReplaceGroup();
                 return label;
             case 27:
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) obj3;
-                ComposerImpl composerImpl20 = (ComposerImpl) obj;
+                Composer composerImpl20 = (Composer) obj;
                 int flags27 = (Integer) obj2;
-                if (composerImpl20.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
+                if (composerImpl20.shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     int i2 = 0;
                     // Keeps its own index for each entry; the negative check catches an index that
                     // has wrapped past Integer.MAX_VALUE.
@@ -436,12 +440,12 @@ public final class SwitchLambda9 implements Function2 {
                         // state 2 selects only the third entry.
                         boolean z2 = parcelableMutableIntState.getIntValue() == i2;
                         boolean changed4 = composerImpl20.changed(i2);
-                        Object nextSlot5 = composerImpl20.nextSlot();
+                        Object nextSlot5 = composerImpl20.rememberedValue();
                         // Each index keeps its own remembered selection lambda, rebuilt only when
                         // the index at this slot changes.
                         if (changed4 || nextSlot5 == empty) {
                             nextSlot5 = new SelectLambda(i2, parcelableMutableIntState, 0);
-                            composerImpl20.updateValue(nextSlot5);
+                            composerImpl20.updateRememberedValue(nextSlot5);
                         }
                         // The label content is a new instance with classId 28 that captures this
                         // choice, so branch 28 draws the button text.
@@ -454,9 +458,9 @@ public final class SwitchLambda9 implements Function2 {
                 return unit;
             case 28:
                 Choice labelChoice = (Choice) obj3;
-                ComposerImpl composerImpl21 = (ComposerImpl) obj;
+                Composer composerImpl21 = (Composer) obj;
                 int flags28 = (Integer) obj2;
-                if (composerImpl21.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
+                if (composerImpl21.shouldExecute((flags28 & 3) != 2, flags28 & 1)) {
                     // Resolves the choice's label resource and shows it with default styling.
                     ComposeUtils5.ShowLabel(DebugTagger.stringResource(labelChoice.label, composerImpl21, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
                 } else {
@@ -465,16 +469,16 @@ public final class SwitchLambda9 implements Function2 {
                 return unit;
             default:
                 HighlightTarget highlightTarget = (HighlightTarget) obj3;
-                ComposerImpl composerImpl22 = (ComposerImpl) obj;
+                Composer composerImpl22 = (Composer) obj;
                 int flagsDefault = (Integer) obj2;
-                if (composerImpl22.shouldExecute(flagsDefault & 1, (flagsDefault & 3) != 2)) {
+                if (composerImpl22.shouldExecute((flagsDefault & 3) != 2, flagsDefault & 1)) {
                     boolean changed5 = composerImpl22.changed(highlightTarget);
-                    Object nextSlot6 = composerImpl22.nextSlot();
+                    Object nextSlot6 = composerImpl22.rememberedValue();
                     // The highlight action is rebuilt only when the target changes or the slot is
                     // empty.
                     if (changed5 || nextSlot6 == empty) {
                         nextSlot6 = new HighlightLambda(highlightTarget, 0);
-                        composerImpl22.updateValue(nextSlot6);
+                        composerImpl22.updateRememberedValue(nextSlot6);
                     }
                     ModifierAlignment.HighlightedSurface((Supplier2) nextSlot6, null, false, null, null, BlendModeMapper.defaultShape, composerImpl22, 1572864, 62);
                 } else {

@@ -13,6 +13,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Runs one of several unrelated callbacks picked by kind; field0 to field2 hold the captured
@@ -192,7 +197,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             case 5: {
                 final HeaderSink borderState = (HeaderSink) field0;
                 final RoundRectShape rect = (RoundRectShape) field1;
-                final Modifier4 brush = (Modifier4) field2;
+                final Modifier brush = (Modifier) field2;
                 final DrawingScope drawScope = (DrawingScope) object;
 
                 DpValue width = (DpValue) borderState.width;
@@ -262,12 +267,12 @@ public final class SwitchingLambda implements SingleArgFunction {
             }
             case 6: {
                 final HeaderSink borderState = (HeaderSink) field0;
-                final FloatRect rect = (FloatRect) field1;
+                final Rect rect = (Rect) field1;
                 float top = rect.top;
                 float bottom = rect.bottom;
                 float left = rect.left;
                 float right = rect.right;
-                final Modifier4 brush = (Modifier4) field2;
+                final Modifier brush = (Modifier) field2;
                 final DrawingScope drawScope = (DrawingScope) object;
 
                 DpValue width = (DpValue) borderState.width;
@@ -337,7 +342,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                     CanvasRef canvas = drawScope.drawContext().canvas();
                     long highlight = ((TextRangeValue) holder.highlightRange.getValue()).packed;
                     long secondary = ((TextRangeValue) holder.secondaryRange.getValue()).packed;
-                    TextSelectionSpec layout = layoutResult.layout;
+                    Placeable layout = layoutResult.layout;
                     PaintHandle paint = holder.highlightPaint;
                     long color = holder.highlightColor;
                     // Only one range is painted per frame: highlight first, then the secondary
@@ -566,7 +571,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 final Transform itemSpacing = (Transform) field1;
                 final SingleArgFunction initialIndex = (SingleArgFunction) field2;
 
-                final ComposeScope p02 = (ComposeScope) object;
+                final LazyListScope p02 = (LazyListScope) object;
                 final DispatchingLambda2 key = new DispatchingLambda2(26);
                 p02.items(items.size(), new IndexLambda(key, items), new IndexLambda(items, 2), new ComposableBlock(802480018, new ItemContentLambda(items, itemSpacing, initialIndex, 2), true));
                 return KotlinUnit.instance;
@@ -575,7 +580,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 final ItemList items = (ItemList) field0;
                 final Transform itemSpacing = (Transform) field1;
                 final SingleArgFunction initialIndex = (SingleArgFunction) field2;
-                final ComposeScope p02 = (ComposeScope) object;
+                final LazyListScope p02 = (LazyListScope) object;
                 final ItemList c2;
 
                 // A null list is shown as an empty list, so zero items are emitted.
@@ -637,7 +642,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 final KotlinUnit unit = KotlinUnit.instance;
                 final AxisOrientation horizontal = AxisOrientation.Horizontal;
 
-                final MeasureScopeBase measurable = (LayoutMeasureScope) field0;
+                final MeasureScopeBase measurable = (MeasureScope) field0;
                 final AnchoredNode anchoredNode = (AnchoredNode) field1;
                 final PlaceableRef placeable = (PlaceableRef) field2;
                 final PlacementScope node = (PlacementScope) object;
@@ -763,7 +768,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 final ArrayList items = (ArrayList) field0;
                 final SingleArgFunction instructionManager = (SingleArgFunction) field1;
                 final SingleArgFunction elapsedSeconds = (SingleArgFunction) field2;
-                final ComposeScope p02 = (ComposeScope) object;
+                final LazyListScope p02 = (LazyListScope) object;
 
                 int size = items.size();
                 KeyLambda2 key = new KeyLambda2(2, items);
@@ -817,7 +822,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             case 27: {
                 final Supplier2 progress = (Supplier2) field0;
                 final PaintHandle paint = (PaintHandle) field1;
-                final FloatRect bounds = (FloatRect) field2;
+                final Rect bounds = (Rect) field2;
                 final ContentScope scope = (ContentScope) object;
 
                 // Fully visible content is drawn directly; partial alpha goes through a layer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * index 0 draws the manual sync button; any other index draws the background one.
  */
@@ -43,11 +45,11 @@ public final class SyncNowContent implements SuspendFunction2 {
     public Object invoke(final Object obj, final Object obj2) {
         switch (this.index) {
             case 0: {
-                final UiComposer composer = (UiComposer)obj;
+                final Composer composer = (Composer)obj;
                 final int flags = ((Number)obj2).intValue();
                 // The low bit of flags and whether its two low bits differ from 2 decide whether
                 // to render or skip. For flags 2 this is shouldExecute(0, false).
-                if (composer.shouldExecute(1 & flags, (flags & 0x3) != 0x2)) {
+                if (composer.shouldExecute((flags & 0x3) != 0x2, 1 & flags)) {
                     // The group key must stay distinct from the other branch's key so the two
                     // buttons keep separate remembered slots.
                     composer.startReplaceableGroup(-1150963915);
@@ -87,9 +89,9 @@ public final class SyncNowContent implements SuspendFunction2 {
                 return KotlinUnit.instance;
             }
             default: {
-                final UiComposer composer2 = (UiComposer)obj;
+                final Composer composer2 = (Composer)obj;
                 final int flags2 = ((Number)obj2).intValue();
-                if (composer2.shouldExecute(1 & flags2, (flags2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((flags2 & 0x3) != 0x2, 1 & flags2)) {
                     // This key must not collide with the manual branch's key.
                     composer2.startReplaceableGroup(1490066899);
                     int n2;

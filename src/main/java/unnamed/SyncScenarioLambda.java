@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class for six debug buttons, chosen by index. primary and first to third hold different
  * types per constructor, and each case casts them back.
@@ -36,8 +39,8 @@ public final class SyncScenarioLambda implements Lambda2 {
      * case, which expects the index-5 layout instead.
      */
     public SyncScenarioLambda(CoroutineScope4 scope, RequestHandler2 handler, WorkoutSyncStore store,
-                              ExerciseLogRepository exerciseLog, MutableValue healthRequestScopeSnapshot,
-                              MutableValue healthQuery, MutableValue healthSyncSnapshot, int index) {
+                              ExerciseLogRepository exerciseLog, MutableState healthRequestScopeSnapshot,
+                              MutableState healthQuery, MutableState healthSyncSnapshot, int index) {
         this.index = index;
         primary = scope;
         this.handler = handler;
@@ -53,8 +56,8 @@ public final class SyncScenarioLambda implements Lambda2 {
      * parameter order.
      */
     public SyncScenarioLambda(CoroutineScope4 scope, ExerciseLogRepository exerciseLog, RequestHandler2 handler,
-                              WorkoutSyncStore store, MutableValue healthRequestScopeSnapshot,
-                              MutableValue healthQuery, MutableValue healthSyncSnapshot) {
+                              WorkoutSyncStore store, MutableState healthRequestScopeSnapshot,
+                              MutableState healthQuery, MutableState healthSyncSnapshot) {
         index = 1;
         primary = scope;
         this.exerciseLog = exerciseLog;
@@ -69,8 +72,8 @@ public final class SyncScenarioLambda implements Lambda2 {
      * Fixes index 4, with the same layout as the two constructors above.
      */
     public SyncScenarioLambda(CoroutineScope4 scope, WorkoutSyncStore store, RequestHandler2 handler,
-                              ExerciseLogRepository exerciseLog, MutableValue healthRequestScopeSnapshot,
-                              MutableValue healthQuery, MutableValue healthSyncSnapshot) {
+                              ExerciseLogRepository exerciseLog, MutableState healthRequestScopeSnapshot,
+                              MutableState healthQuery, MutableState healthSyncSnapshot) {
         index = 4;
         primary = scope;
         this.store = store;
@@ -101,18 +104,18 @@ public final class SyncScenarioLambda implements Lambda2 {
                 int flags = ((Number) changedFlags).intValue();
 
                 // When R returns false, the button is skipped and U runs instead.
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     // The key passed to b0 is unique per case and is always closed by r(false) on
                     // this same branch. Keep the pair together.
-                    composer.b0(156370540);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
+                    composer.startReplaceGroup(156370540);
+                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
                     // Non-short-circuit |, so every input goes through i or g even after one
                     // reports a change.
-                    boolean changedHandler = composer.i(handler) | changedScope;
-                    boolean changedStore = composer.i(store) | changedHandler;
+                    boolean changedHandler = composer.changedInstance(handler) | changedScope;
+                    boolean changedStore = composer.changedInstance(store) | changedHandler;
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
-                    boolean changed = changedStore | composer.g(exerciseLog);
-                    Object remembered = composer.M();
+                    boolean changed = changedStore | composer.changed(exerciseLog);
+                    Object remembered = composer.rememberedValue();
 
                     // A new action is built only when an input changed or M yields the
                     // AbsentMarker sentinel. Otherwise the value from M is reused.
@@ -124,12 +127,12 @@ public final class SyncScenarioLambda implements Lambda2 {
                                 this.handler,
                                 this.store,
                                 exerciseLog,
-                                (MutableValue) first,
-                                (MutableValue) second,
-                                (MutableValue) third,
+                                (MutableState) first,
+                                (MutableState) second,
+                                (MutableState) third,
                                 1
                         );
-                        composer.l0(content);
+                        composer.updateRememberedValue(content);
                         remembered = content;
                     }
 
@@ -148,9 +151,9 @@ public final class SyncScenarioLambda implements Lambda2 {
                             6,
                             252
                     );
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 // Returns the VoidResult singleton whether or not the button was emitted.
@@ -160,16 +163,16 @@ public final class SyncScenarioLambda implements Lambda2 {
                 Composer composer = (Composer) arg;
                 int flags = ((Number) changedFlags).intValue();
 
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
-                    composer.b0(-1297474549);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+                    composer.startReplaceGroup(-1297474549);
+                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
                     // Same inputs as case 0, checked in a different order. With | every check
                     // still runs.
-                    boolean changedLog = changedScope | composer.g(exerciseLog);
-                    boolean changedHandler = composer.i(handler) | changedLog;
-                    boolean changed = composer.i(store) | changedHandler;
-                    Object remembered = composer.M();
+                    boolean changedLog = changedScope | composer.changed(exerciseLog);
+                    boolean changedHandler = composer.changedInstance(handler) | changedLog;
+                    boolean changed = composer.changedInstance(store) | changedHandler;
+                    Object remembered = composer.rememberedValue();
 
                     if (changed || remembered == sentinel) {
                         // Seven-argument overload with exerciseLog second. It takes no trailing
@@ -179,11 +182,11 @@ public final class SyncScenarioLambda implements Lambda2 {
                                 exerciseLog,
                                 this.handler,
                                 this.store,
-                                (MutableValue) first,
-                                (MutableValue) second,
-                                (MutableValue) third
+                                (MutableState) first,
+                                (MutableState) second,
+                                (MutableState) third
                         );
-                        composer.l0(content);
+                        composer.updateRememberedValue(content);
                         remembered = content;
                     }
 
@@ -200,9 +203,9 @@ public final class SyncScenarioLambda implements Lambda2 {
                             6,
                             252
                     );
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -211,14 +214,14 @@ public final class SyncScenarioLambda implements Lambda2 {
                 Composer composer = (Composer) arg;
                 int flags = ((Number) changedFlags).intValue();
 
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
-                    composer.b0(-646146957);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
-                    boolean changedHandler = composer.i(handler) | changedScope;
-                    boolean changedStore = composer.i(store) | changedHandler;
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+                    composer.startReplaceGroup(-646146957);
+                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedHandler = composer.changedInstance(handler) | changedScope;
+                    boolean changedStore = composer.changedInstance(store) | changedHandler;
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
-                    boolean changed = changedStore | composer.g(exerciseLog);
-                    Object remembered = composer.M();
+                    boolean changed = changedStore | composer.changed(exerciseLog);
+                    Object remembered = composer.rememberedValue();
 
                     if (changed || remembered == sentinel) {
                         ScenarioContentLambda content = new ScenarioContentLambda(
@@ -226,12 +229,12 @@ public final class SyncScenarioLambda implements Lambda2 {
                                 this.handler,
                                 this.store,
                                 exerciseLog,
-                                (MutableValue) first,
-                                (MutableValue) second,
-                                (MutableValue) third,
+                                (MutableState) first,
+                                (MutableState) second,
+                                (MutableState) third,
                                 0
                         );
-                        composer.l0(content);
+                        composer.updateRememberedValue(content);
                         remembered = content;
                     }
 
@@ -248,9 +251,9 @@ public final class SyncScenarioLambda implements Lambda2 {
                             6,
                             252
                     );
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -259,14 +262,14 @@ public final class SyncScenarioLambda implements Lambda2 {
                 Composer composer = (Composer) arg;
                 int flags = ((Number) changedFlags).intValue();
 
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
-                    composer.b0(502973497);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
-                    boolean changedHandler = composer.i(handler) | changedScope;
-                    boolean changedStore = composer.i(store) | changedHandler;
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+                    composer.startReplaceGroup(502973497);
+                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedHandler = composer.changedInstance(handler) | changedScope;
+                    boolean changedStore = composer.changedInstance(store) | changedHandler;
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
-                    boolean changed = changedStore | composer.g(exerciseLog);
-                    Object remembered = composer.M();
+                    boolean changed = changedStore | composer.changed(exerciseLog);
+                    Object remembered = composer.rememberedValue();
 
                     if (changed || remembered == sentinel) {
                         ScenarioContentLambda content = new ScenarioContentLambda(
@@ -274,12 +277,12 @@ public final class SyncScenarioLambda implements Lambda2 {
                                 this.handler,
                                 this.store,
                                 exerciseLog,
-                                (MutableValue) first,
-                                (MutableValue) second,
-                                (MutableValue) third,
+                                (MutableState) first,
+                                (MutableState) second,
+                                (MutableState) third,
                                 3
                         );
-                        composer.l0(content);
+                        composer.updateRememberedValue(content);
                         remembered = content;
                     }
 
@@ -296,9 +299,9 @@ public final class SyncScenarioLambda implements Lambda2 {
                             6,
                             252
                     );
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -307,13 +310,13 @@ public final class SyncScenarioLambda implements Lambda2 {
                 Composer composer = (Composer) arg;
                 int flags = ((Number) changedFlags).intValue();
 
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
-                    composer.b0(823222083);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
-                    boolean changedPair = composer.i(store) | changedScope | composer.i(handler);
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+                    composer.startReplaceGroup(823222083);
+                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedPair = composer.changedInstance(store) | changedScope | composer.changedInstance(handler);
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
-                    boolean changed = changedPair | composer.g(exerciseLog);
-                    Object remembered = composer.M();
+                    boolean changed = changedPair | composer.changed(exerciseLog);
+                    Object remembered = composer.rememberedValue();
 
                     if (changed || remembered == sentinel) {
                         // Seven-argument overload with store before handler.
@@ -322,11 +325,11 @@ public final class SyncScenarioLambda implements Lambda2 {
                                 this.store,
                                 this.handler,
                                 exerciseLog,
-                                (MutableValue) first,
-                                (MutableValue) second,
-                                (MutableValue) third
+                                (MutableState) first,
+                                (MutableState) second,
+                                (MutableState) third
                         );
-                        composer.l0(content);
+                        composer.updateRememberedValue(content);
                         remembered = content;
                     }
 
@@ -343,9 +346,9 @@ public final class SyncScenarioLambda implements Lambda2 {
                             6,
                             252
                     );
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -355,8 +358,8 @@ public final class SyncScenarioLambda implements Lambda2 {
                 Composer composer = (Composer) arg;
                 int flags = ((Number) changedFlags).intValue();
 
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
-                    composer.b0(-163852502);
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+                    composer.startReplaceGroup(-163852502);
                     // Built on every pass from the formatted syncInterval, so the label follows
                     // that default.
                     String it = BuilderUtils.concat(
@@ -364,16 +367,16 @@ public final class SyncScenarioLambda implements Lambda2 {
                             Duration2.format(WorkoutDefaults.syncInterval),
                             ", then reads one fake run that ended 1h ago)"
                     );
-                    boolean changedHandler = composer.i(handler);
+                    boolean changedHandler = composer.changedInstance(handler);
                     // Index-5 layout, so primary is the preferences repository rather than a
                     // scope.
-                    boolean changedInputs = composer.i(store) | changedHandler | composer.i((ExercisePreferencesRepository) primary);
+                    boolean changedInputs = composer.changedInstance(store) | changedHandler | composer.changedInstance((ExercisePreferencesRepository) primary);
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
                     // exerciseLog, workouts and analytics go through g. handler, store,
                     // preferences and the pusher go through i.
-                    boolean changed = changedInputs | composer.g(exerciseLog) | composer.g((WorkoutRepository) first)
-                            | composer.g((AnalyticsTracker) second) | composer.i((HealthWorkoutCreditedPusher) third);
-                    Object remembered = composer.M();
+                    boolean changed = changedInputs | composer.changed(exerciseLog) | composer.changed((WorkoutRepository) first)
+                            | composer.changed((AnalyticsTracker) second) | composer.changedInstance((HealthWorkoutCreditedPusher) third);
+                    Object remembered = composer.rememberedValue();
 
                     if (changed || remembered == sentinel) {
                         // The only overload here without a scope or snapshots.
@@ -386,7 +389,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                                 (AnalyticsTracker) second,
                                 (HealthWorkoutCreditedPusher) third
                         );
-                        composer.l0(content);
+                        composer.updateRememberedValue(content);
                         remembered = content;
                     }
 
@@ -404,9 +407,9 @@ public final class SyncScenarioLambda implements Lambda2 {
                             0,
                             252
                     );
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -4,6 +4,7 @@ import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessib
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * switching_field picks the body, and f$0 to f$2 are cast per case. Constructor arguments must be
@@ -95,7 +96,7 @@ public final class TaskLambda implements Supplier2 {
             case 5:
                 ActionSink $this$from = (ActionSink) this.f$0;
                 SingleArgFunction onHide = (SingleArgFunction) this.f$1;
-                MutableValue showChartsSheet = (MutableValue) this.f$2;
+                MutableState showChartsSheet = (MutableState) this.f$2;
                 // Dispatch comes first, then the hide callback, then the sheet flag is cleared.
                 $this$from.dispatch(Request2.INSTANCE);
                 onHide.invoke(null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument so renderClickableText can be called again with the same inputs when
  * this group restarts.
@@ -7,13 +10,13 @@ package unnamed;
 public final class TextComposable implements PairFunction {
     public final String text;
     public final Supplier2 style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long startDelay;
     public final long duration;
     public final int flags;
     public final int extraFlags;
 
-    public TextComposable(String text, Supplier2 style, Modifier2 modifier, long startDelay, long duration, int flags, int extraFlags) {
+    public TextComposable(String text, Supplier2 style, Modifier modifier, long startDelay, long duration, int flags, int extraFlags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
@@ -25,7 +28,7 @@ public final class TextComposable implements PairFunction {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        Composer2 composer = (Composer2) value1;
+        Composer composer = (Composer) value1;
         ((Integer) value2).getClass();
         // Bit 0 is set before the update.
         int updatedFlags = ChangedFlags.update(flags | 1);

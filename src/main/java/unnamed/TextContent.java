@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind picks one of four layouts in invoke. Every layout loads its image from style and shows
@@ -23,7 +26,7 @@ public final class TextContent implements SuspendFunction3 {
         // Used only by kinds 0 and 1, and only when S is true.
         ComposerKey key = cs9.i1;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
-        Alignment3 alignment3 = Alignment3.DEFAULT;
+        Modifier alignment3 = Modifier.Companion;
         s05 drawableResource = this.style;
         switch (i2) {
             case 0:
@@ -35,11 +38,11 @@ public final class TextContent implements SuspendFunction3 {
                 // example, 0x12 gives false and 0x11 gives true.
                 if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     b41 alignment = HealthConnectAvailability.VerticalCenter;
-                    Modifier2 modifierF = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.g(100.0f, 0.0f, 2, alignment3), 18.0f, 14.0f);
-                    BoxLayoutState boxLayoutStateRememberCue = CachedCueProvider.rememberCue(Analytics.rowStart, alignment, composer, 48);
+                    Modifier modifierF = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.g(100.0f, 0.0f, 2, alignment3), 18.0f, 14.0f);
+                    MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(Analytics.rowStart, alignment, composer, 48);
                     int iHashCode = Long.hashCode(composer.T);
                     ComposerHolder composerHolderM2 = composer.m();
-                    Modifier2 modifierV = ComposeModifiers.resolveModifier(composer, modifierF);
+                    Modifier modifierV = ComposeModifiers.resolveModifier(composer, modifierF);
                     DefaultsHolder.defaults.getClass();
                     composer.f0();
                     // S chooses between l(key) and o0. The updates below run after either one.
@@ -77,11 +80,11 @@ public final class TextContent implements SuspendFunction3 {
                     a41 alignment2 = HealthConnectAvailability.HorizontalCenter;
                     // Column variant: horizontally centred, with a 52 icon, a 12 gap and the label
                     // in contentColor at size 21.
-                    Modifier2 modifierF2 = Analytics.paddingSymmetric(alignment3, 24.0f, 16.0f);
-                    VerticalBias verticalBiasDefaultStyle = StyleProviderHolder.defaultStyle(Analytics.columnTop, alignment2, composer2, 48);
+                    Modifier modifierF2 = Analytics.paddingSymmetric(alignment3, 24.0f, 16.0f);
+                    BiasAlignment.Vertical verticalBiasDefaultStyle = StyleProviderHolder.defaultStyle(Analytics.columnTop, alignment2, composer2, 48);
                     int iHashCode2 = Long.hashCode(composer2.T);
                     ComposerHolder composerHolderM3 = composer2.m();
-                    Modifier2 modifierV2 = ComposeModifiers.resolveModifier(composer2, modifierF2);
+                    Modifier modifierV2 = ComposeModifiers.resolveModifier(composer2, modifierF2);
                     DefaultsHolder.defaults.getClass();
                     composer2.f0();
                     if (composer2.S) {
@@ -136,7 +139,7 @@ public final class TextContent implements SuspendFunction3 {
                 columnScope23.getClass();
                 if (composer4.R(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
                     LoadedBitmap bitmap = PainterResources.loadBitmap(drawableResource, composer4, 0);
-                    Modifier2 modifierM = androidx.compose.foundation.layout.b.m(Analytics.paddingSymmetric(alignment3, 30.0f, 12.0f), 24.0f);
+                    Modifier modifierM = androidx.compose.foundation.layout.b.m(Analytics.paddingSymmetric(alignment3, 30.0f, 12.0f), 24.0f);
                     // The brush blends these two colours in the order listed.
                     List<? extends Object> listOfArgs = AppHelpers.listOfArgs(new ColorValue[]{new ColorValue(ColorConstants.gradientStart), new ColorValue(ColorConstants.gradientEnd)});
                     // Packed (x, y) float pairs for the gradient's start and end offsets
@@ -150,7 +153,7 @@ public final class TextContent implements SuspendFunction3 {
                     // the low 32. The low half is masked so a negative value cannot fill the high
                     // bits. start is 0x000000007F800000, which is (0, +inf), and end is
                     // 0x7F80000000000000, which is (+inf, 0).
-                    Modifier2 modifierQ = ComposeModifiers.withBrush(modifierM, new b8a(0, start, end, listOfArgs, null));
+                    Modifier modifierQ = ComposeModifiers.withBrush(modifierM, new b8a(0, start, end, listOfArgs, null));
                     Clickable.BitmapImage(bitmap, this.text, modifierQ, null, null, 0.0f, null, composer4, 8, 120);
                 } else {
                     composer4.U();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Tracks the caret for one editing pass. cursorOffset is a packed range: the start sits in the
@@ -15,13 +16,13 @@ public final class TextCursorController {
 
     public final ScrollState2 layoutState;
 
-    public final Modifier5 text;
+    public final AnnotatedString text;
 
     public final long selection;
 
     public long cursorOffset;
 
-    public final Modifier5 visualText;
+    public final AnnotatedString visualText;
 
     public final ScreenEvents textState;
 
@@ -32,7 +33,7 @@ public final class TextCursorController {
      * viewportClamp, and every layout query then returns null.
      */
     public TextCursorController(ScreenEvents screenEvents, ColorScheme3 colorScheme, ViewportClamp viewportClamp, ScrollState2 scrollState) {
-        Modifier5 text = screenEvents.text;
+        AnnotatedString text = screenEvents.text;
         long j = screenEvents.selection;
         ZoomScale zoomScale = null;
         if (viewportClamp != null) {
@@ -240,7 +241,7 @@ public final class TextCursorController {
     public final void moveToPreviousChar() {
         ScrollState2 state = this.layoutState;
         state.preferredX = null;
-        Modifier5 visibleText = this.visualText;
+        AnnotatedString visibleText = this.visualText;
         if (visibleText.text.length() > 0) {
             if (isLtr()) {
                 moveLeft();
@@ -266,7 +267,7 @@ public final class TextCursorController {
      */
     public final void moveToNextWord() {
         this.layoutState.preferredX = null;
-        Modifier5 visibleText = this.visualText;
+        AnnotatedString visibleText = this.visualText;
         String buffString = visibleText.text;
         String buffString2 = visibleText.text;
         if (buffString.length() > 0) {
@@ -285,7 +286,7 @@ public final class TextCursorController {
      */
     public final void moveLeft() {
         this.layoutState.preferredX = null;
-        Modifier5 visibleText = this.visualText;
+        AnnotatedString visibleText = this.visualText;
         if (visibleText.text.length() > 0) {
             String buffString = visibleText.text;
             long offsetOriginal = this.cursorOffset;
@@ -304,7 +305,7 @@ public final class TextCursorController {
      */
     public final void moveToPreviousWord() {
         this.layoutState.preferredX = null;
-        Modifier5 visibleText = this.visualText;
+        AnnotatedString visibleText = this.visualText;
         String buffString = visibleText.text;
         String buffString2 = visibleText.text;
         if (buffString.length() > 0) {
@@ -324,7 +325,7 @@ public final class TextCursorController {
     public final void moveRight() {
         ScrollState2 state = this.layoutState;
         state.preferredX = null;
-        Modifier5 visibleText = this.visualText;
+        AnnotatedString visibleText = this.visualText;
         if (visibleText.text.length() > 0) {
             if (isLtr()) {
                 state.preferredX = null;

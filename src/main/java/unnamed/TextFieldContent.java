@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This holds the arguments of one showStepsRing call so the same call can be run again with a new
  * composer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes PlainUnderlinedInput with the arguments captured at the first call, for
  * recomposition.
@@ -7,14 +10,14 @@ package unnamed;
 public final class TextFieldLambda implements Lambda2 {
    public final String text;
    public final Provider onChange;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final boolean singleLine;
    public final long bgColor;
    public final TextWeight fontWeight;
    public final int changed;
    public final int defaults;
 
-   public TextFieldLambda(String text, Provider onChange, UiModifier modifier, boolean singleLine, long bgColor, TextWeight fontWeight, int changed, int defaults) {
+   public TextFieldLambda(String text, Provider onChange, Modifier modifier, boolean singleLine, long bgColor, TextWeight fontWeight, int changed, int defaults) {
       this.text = text;
       this.onChange = onChange;
       this.modifier = modifier;
@@ -27,7 +30,7 @@ public final class TextFieldLambda implements Lambda2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComposeContext composer = (ComposeContext) o;
+      Composer composer = (Composer) o;
       // The lowest bit is forced on top of the captured changed flags, so changed=4 becomes 5.
       // defaults is passed through unchanged.
       int flags = StarterRoute.updateChangedFlags(changed | 1);

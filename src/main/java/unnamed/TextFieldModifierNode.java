@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldModifierNode extends ModifierNode implements Node, KeyListenerNode, TextNodeMarker {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+public final class TextFieldModifierNode extends Modifier.Node implements Node, KeyListenerNode, TextNodeMarker {
     public InstanceRegistry session;
     public TextContextMenuController state;
     public ResourceManager textLayout;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures every argument of one ComposeUtils5.ShowLabel call so that the call can be replayed.
  * invoke passes them back in constructor order, with the composer taken from obj.
  */
 public final class TextLambda implements BiCallback {
     public final String text;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long fontSize;
     public final AutoSizeStrategy fontWeight;
     public final long letterSpacing;
@@ -23,13 +27,13 @@ public final class TextLambda implements BiCallback {
     public final int minLines;
 
     public final SingleArgFunction onTextLayout;
-    public final TextStyle3 shadow;
+    public final TextStyle shadow;
     public final int changedFlags;
     public final int changedFlags2;
 
     public final int defaultFlags;
 
-    public TextLambda(String text, Modifier2 style, long fontSize, AutoSizeStrategy fontWeight, long letterSpacing, FontFamilySpec fontFamily, WeightSpec color, TextDecorationSpec textDecoration, long lineHeight, TextIndentSpec textIndent, TextIndentation textAlign, long letterSpacingSp, int maxLines, boolean softWrap, int overflow, int minLines, SingleArgFunction onTextLayout, TextStyle3 shadow, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextLambda(String text, Modifier style, long fontSize, AutoSizeStrategy fontWeight, long letterSpacing, FontFamilySpec fontFamily, WeightSpec color, TextDecorationSpec textDecoration, long lineHeight, TextIndentSpec textIndent, TextIndentation textAlign, long letterSpacingSp, int maxLines, boolean softWrap, int overflow, int minLines, SingleArgFunction onTextLayout, TextStyle shadow, int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;
@@ -61,7 +65,7 @@ public final class TextLambda implements BiCallback {
         int packedComposableFlags0Bit = BufferUtils.mortonSpread(this.changedFlags | 1);
         int packedComposableFlags0Bit2 = BufferUtils.mortonSpread(this.changedFlags2);
 
-        ComposeUtils5.ShowLabel(this.text, this.style, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.color, this.textDecoration, this.lineHeight, this.textIndent, this.textAlign, this.letterSpacingSp, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.shadow, (UiComposer) obj, packedComposableFlags0Bit, packedComposableFlags0Bit2, this.defaultFlags);
+        ComposeUtils5.ShowLabel(this.text, this.style, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.color, this.textDecoration, this.lineHeight, this.textIndent, this.textAlign, this.letterSpacingSp, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.shadow, (Composer) obj, packedComposableFlags0Bit, packedComposableFlags0Bit2, this.defaultFlags);
 
         return KotlinUnit.instance;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two bodies. Kind 0 re-enters CountryList.Content with the captured arguments; any other kind
@@ -14,7 +19,7 @@ public final class TextLambda2 implements SuspendFunction2 {
     public final Object captured4;
     public final float scale;
 
-    public TextLambda2(List list, String str, Modifier3 modifier3, float f, Modifier2 modifier2, int i) {
+    public TextLambda2(List list, String str, Modifier modifier3, float f, Modifier modifier2, int i) {
         this.kind = 0;
         this.captured1 = list;
         this.captured2 = str;
@@ -37,16 +42,16 @@ public final class TextLambda2 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                CountryList.Content((List) this.captured1, (String) this.captured2, (Modifier3) this.captured3, this.scale, (Modifier2) this.captured4, composer, ChangedFlags.update(1));
+                CountryList.Content((List) this.captured1, (String) this.captured2, (Modifier) this.captured3, this.scale, (Modifier) this.captured4, composer, ChangedFlags.update(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // With changed == 2 in the low two bits the second argument is false; any other
                 // value makes it true.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String formatCompactCount = SettingsSwitchRow.formatCompactCount(((CountValue) this.captured1).value);
-                    Modifier2 modifier2 = Alignment3.INSTANCE;
+                    Modifier modifier2 = Modifier.Companion;
                     SingleArgFunction singleArgFunction = (SingleArgFunction) this.captured2;
                     // Pointer input is attached only when a callback was captured. The remembered
                     // handler has no keys, so it is created once and kept while this branch stays
@@ -63,10 +68,10 @@ public final class TextLambda2 implements SuspendFunction2 {
                     } else {
                         composer2.startReplaceableGroup(318765094);
                     }
-                    composer2.endToggleGroup(false);
+                    composer2.endReplaceGroup();
                     // Font size and line height scale together. At scale 1.0 they are 21.37 and
                     // 22.2; at 2.0 they are 42.74 and 44.4.
-                    TextStyle3 merge = TextStyle3.merge((TextStyle3) composer2.consume(ComposeUtils5.defaultValues), (TextBrush) this.captured3, 0.0f, ((Density) this.captured4).toSp(this.scale * 21.37f), FontWeight.Normal, null, 0L, null, null, ((Density) this.captured4).toSp(this.scale * 22.2f), SettingsSwitchRow.COMPACT_STYLE, 31195122);
+                    TextStyle merge = TextStyle3.merge((TextStyle) composer2.consume(ComposeUtils5.defaultValues), (TextBrush) this.captured3, 0.0f, ((Density) this.captured4).toSp(this.scale * 21.37f), FontWeight.Companion.getNormal(), null, 0L, null, null, ((Density) this.captured4).toSp(this.scale * 22.2f), SettingsSwitchRow.COMPACT_STYLE, 31195122);
                     ComposeUtils5.ShowLabel(formatCompactCount, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer2, 0, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();

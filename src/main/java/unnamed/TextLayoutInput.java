@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Value holder for a text layout request. All ten fields take part in equals and hashCode.
  */
 public final class TextLayoutInput {
 
-    public final Modifier5 text;
+    public final AnnotatedString text;
 
-    public final TextStyle3 style;
+    public final TextStyle style;
 
     public final List placeholders;
 
@@ -35,8 +39,8 @@ public final class TextLayoutInput {
     public final long constraints;
 
     public TextLayoutInput(
-        Modifier5 text,
-        TextStyle3 style,
+        AnnotatedString text,
+        TextStyle style,
         List placeholders,
         int maxLines,
         boolean softWrap,

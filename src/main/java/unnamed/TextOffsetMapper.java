@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextOffsetMapper {
     public static TextOffsetMapper cached;
     public final TextLayoutDirection layoutDirection;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final Density2 density;
     public final FontFamilyResolver fontFamilyResolver;
-    public final TextStyle3 mergedStyle;
+    public final TextStyle mergedStyle;
     public float scale;
     public float offset;
 
-    public TextOffsetMapper(TextLayoutDirection layoutDirection, TextStyle3 textStyle, Density2 density, FontFamilyResolver fontFamilyResolver) {
+    public TextOffsetMapper(TextLayoutDirection layoutDirection, TextStyle textStyle, Density2 density, FontFamilyResolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.textStyle = textStyle;
         this.density = density;

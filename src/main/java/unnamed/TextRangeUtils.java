@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TextRangeUtils {
-    public static final Modifier5 EMPTY_ANNOTATED;
+    public static final AnnotatedString EMPTY_ANNOTATED;
     
     static {
-        EMPTY_ANNOTATED = new Modifier5("");
+        EMPTY_ANNOTATED = new AnnotatedString("");
     }
     
     /**
@@ -15,7 +15,7 @@ public abstract class TextRangeUtils {
      * The filter, if given, runs on each item. Returns null for an empty slice or when there are
      * no annotations.
      */
-    public static final List sliceAnnotations(final Modifier5 modifier5, final int i, final int j, final SwitchFunction3 switchFunction3) {
+    public static final List sliceAnnotations(final AnnotatedString modifier5, final int i, final int j, final SwitchFunction3 switchFunction3) {
         if (i == j) {
             return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemedContentLambda implements SuspendFunction2 {
     public final int kind;
     public final SingleArgFunction content;

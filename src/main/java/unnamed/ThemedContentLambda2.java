@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ThemedContentLambda2 implements SuspendFunction2 {
-    public final Modifier2 style;
+    public final Modifier style;
     public final int changedFlags;
     public final String subtitle;
     public final int kind;
@@ -9,7 +12,7 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
     public final boolean enabled;
     public final String title;
 
-    public ThemedContentLambda2(final String title, final String subtitle, final Modifier2 style, final boolean enabled, final int changedFlags, final int defaultFlags) {
+    public ThemedContentLambda2(final String title, final String subtitle, final Modifier style, final boolean enabled, final int changedFlags, final int defaultFlags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -19,7 +22,7 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ThemedContentLambda2(final boolean enabled, final String title, final Modifier2 style, final String subtitle, final int changedFlags, final int defaultFlags) {
+    public ThemedContentLambda2(final boolean enabled, final String title, final Modifier style, final String subtitle, final int changedFlags, final int defaultFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = title;

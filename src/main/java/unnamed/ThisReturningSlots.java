@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThisReturningSlots extends ModifierNode
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+public final class ThisReturningSlots extends Modifier.Node
         implements Resolver {
     public ThemeHolder second, third, first;
     /**

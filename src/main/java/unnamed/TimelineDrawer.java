@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws gradient lines between connected pose landmarks, then dots on key landmarks, scaled from
@@ -25,7 +26,7 @@ public final class TimelineDrawer implements SingleArgFunction {
 
     @Override
     public Object invoke(Object obj) {
-        DrawScopeImpl drawScope = (DrawScopeImpl) obj;
+        DrawScope drawScope = (DrawScope) obj;
         PoseFrame frame = (PoseFrame) this.colorState.getValue();
         // With no frame or no landmarks, nothing is drawn.
         if (frame != null) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class TimerScreen {
     public static final long backgroundColor = ColorConstants.BACKGROUND;
 
@@ -34,12 +45,12 @@ public abstract class TimerScreen {
         // differs from the last call and 2 when it matches, so (i2 & 3) != 2 is false only when
         // the text is unchanged and bit 0 is clear. That is the one case where the body is
         // skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TextStyle textStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long color = ColorValue.ON_SURFACE;
             long fontSize = TextSizes.packEmUnitInt(28);
             long lineHeight = TextSizes.packEmUnitInt(38);
-            TextStyle copy = TextStyle.copy(textStyle, color, fontSize, FontWeight.HEAVY, null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
+            TextStyle copy = TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(text, Analytics.padding(32.0f, 0.0f, 2, ModifierCompanion.INSTANCE), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy, composer, i2 & 0xe | 0x30, 0, 131068);
         } else {
@@ -60,13 +71,13 @@ public abstract class TimerScreen {
         // 0x493 keeps bit 0 plus the low bit of each of the four slots. 1170 is 2 + 16 + 128 +
         // 1024, so the body is skipped only when every slot reads unchanged and bit 0 is clear.
         // The callers in this file pass 384, which leaves 128 in j2's slot.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            HorizontalAlignment center = HealthConnectAvailability.HorizontalCenter;
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            Alignment.Horizontal center = HealthConnectAvailability.HorizontalCenter;
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rowMeasurePolicy(Analytics.SPACED_ARRANGEMENT, center, composer, 48);
 
             // compositeKeyHash is folded to an int with Long.hashCode before it is stored in the
             // node.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
             Modifier materialized = ModifierCompose.materialize(composer, modifier);
@@ -75,22 +86,22 @@ public abstract class TimerScreen {
             // insertion or reuses the existing one. It must be closed by endGroup(true) after its
             // children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
             // The four slots are set as measure policy, composition locals, key hash, then
             // modifier. Every node in this file keeps that order.
-            ComposerKey keyC = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 keyC = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(keyC, composer, columnPolicy);
-            ComposerKey keyB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 keyB = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(keyB, composer, currentCompositionLocalScope);
-            ComposerKey keyD = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 keyD = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer integer = hashCode;
             ComposeHelpers.updateIfChanged(keyD, composer, integer);
             ComposeHelpers.commitKeyHash(composer);
-            ComposerKey keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(keyA, composer, materialized);
 
             ProvidableLocal textStyleLocal = ComposeUtils5.defaultValues;
@@ -99,13 +110,13 @@ public abstract class TimerScreen {
             long fontSize = TextSizes.packEmUnitInt(14);
             long lineHeight = TextSizes.packEmUnitInt(19);
             ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle, titleColor, fontSize, FontWeight.MEDIUM, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, i2 & 0xe, 0,
+                    TextStyle.copy(textStyle, titleColor, fontSize, FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, i2 & 0xe, 0,
                     131070);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0f));
             String formatDuration = formatDuration(j, composer);
             // The duration's color is j2, so each caller picks it; the line height is relative, at
             // 1.28.
-            TextStyle copy2 = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), j2, 0L, FontWeight.HEAVY, null, null, 0L, null, null, null, 0, TextSizes.packRelativeUnit(1.28), null,
+            TextStyle copy2 = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), j2, 0L, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 0, TextSizes.packRelativeUnit(1.28), null,
                     16646138);
             long minSize = TextSizes.packEmUnitInt(24);
             long maxSize = TextSizes.packEmUnitInt(36);
@@ -119,9 +130,9 @@ public abstract class TimerScreen {
             long captionSize = TextSizes.packEmUnitInt(14);
             long captionLineHeight = TextSizes.packEmUnitInt(19);
             ComposeUtils5.ShowLabel(stringOf, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle3, titleColor, captionSize, FontWeight.REGULAR, null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
+                    TextStyle.copy(textStyle3, titleColor, captionSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
                     131070);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,7 +146,7 @@ public abstract class TimerScreen {
     public static final void showLabel(String str, Composer composer, int i) {
         composer.startRestartGroup(1228669043);
         int i2 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The same dpOf(50) value is passed to both the background and the border, so the fill
             // and the outline share one outline shape.
             Dp dpOf = Dp2.dpOf(50);
@@ -145,39 +156,39 @@ public abstract class TimerScreen {
                     AbstractEncoder.withBackgroundColor(androidx.compose.foundation.layout.b.g(38.0f, 0.0f, 2, ModifierCompanion.INSTANCE), trackColor, dpOf),
                     1.0f, mutedColor, dpOf), 16.0f, 7.0f);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
             Modifier composed = ModifierCompose.materialize(composer, paddingXY);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
 
-            ComposerKey key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(key, composer, boxPolicy);
 
-            ComposerKey key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(key2, composer, currentCompositionLocalScope);
 
-            ComposerKey key4 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 key4 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer integer = hashCode;
             ComposeHelpers.updateIfChanged(key4, composer, integer);
             ComposeHelpers.commitKeyHash(composer);
 
-            ComposerKey key3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 key3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(key3, composer, composed);
 
             TextStyle textStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long fontSize = TextSizes.packEmUnitInt(16);
             long lineHeight = TextSizes.packEmUnitInt(22);
-            FontWeight weight = FontWeight.HEAVY;
+            FontWeight weight = FontWeight.Companion.getBlack();
             ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(textStyle, textColor, fontSize, weight, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, i2 & 0xe, 0,
                     131070);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -192,13 +203,13 @@ public abstract class TimerScreen {
         composer.startRestartGroup(-1681479441);
         // There are no parameters, so any non-zero flag forces the body to run. The callers in
         // this file pass 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             String str = CoroutineSupport.stringOf((StringResource) StringResources.LocalFooterText.getValue(), composer, 0);
             TextStyle textStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long headingColor = TimerPalette.HEADING;
             long fontSize = TextSizes.packEmUnitInt(12);
             long lineHeight = TextSizes.packEmUnitInt(16);
-            TextStyle copy = TextStyle.copy(textStyle, headingColor, fontSize, FontWeight.REGULAR, null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
+            TextStyle copy = TextStyle.copy(textStyle, headingColor, fontSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(str, Analytics.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 48, 0, 131068);
         } else {
@@ -228,39 +239,39 @@ public abstract class TimerScreen {
         }
         // 146 is 2 + 16 + 128, so the body is skipped only when state, type and modifier all read
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Fills the incoming modifier by a fraction of 1.0 before the box is measured.
             Modifier filled = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
             Modifier composed = ModifierCompose.materialize(composer, filled);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Applier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
 
-            ComposerKey key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(key, composer, boxPolicy);
 
-            ComposerKey key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(key2, composer, currentCompositionLocalScope);
 
-            ComposerKey key4 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 key4 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             Integer integer = hashCode;
             ComposeHelpers.updateIfChanged(key4, composer, integer);
             ComposeHelpers.commitKeyHash(composer);
 
-            ComposerKey key3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 key3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(key3, composer, composed);
 
             // The bounds depend on both state and type, and their width over height sets the
             // chart's aspect ratio. A square box gives 1.0. Zero height gives an infinite or NaN
             // float rather than an exception.
-            FloatRect bounds = ColorSchemes.boundsFor(state, type);
+            Rect bounds = ColorSchemes.boundsFor(state, type);
             EmptyMapHolder empty = EmptyMapHolder.EMPTY;
             // The state and type slots pass through at the same bit positions. The third
             // argument's slot is fixed at 0x180.
@@ -268,7 +279,7 @@ public abstract class TimerScreen {
                     Objects2.aspectRatio(androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 0.6949686f),
                     (bounds.right - bounds.left) / (bounds.bottom - bounds.top), false), null, composer, i3 & 0xe | 0x180 | i3 & 0x70, 16);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,43 +297,43 @@ public abstract class TimerScreen {
         // the caller's flags.
         int i2 = i | (composer.changed(timerInfo) ? 4 : 2) | (composer.changed(state.ordinal()) ? 32 : 16);
         // Same skip rule as showChart: 146 means every slot reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier c = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            HorizontalAlignment horizontal = HealthConnectAvailability.HorizontalCenter;
+            Alignment.Horizontal horizontal = HealthConnectAvailability.HorizontalCenter;
             ArrangementSpacing columnArrangement = Analytics.SPACED_ARRANGEMENT;
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rowMeasurePolicy(columnArrangement, horizontal, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
             Modifier modifier3 = ModifierCompose.materialize(composer, c);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Applier.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = Applier.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposerKey key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(key, composer, columnPolicy);
 
-            ComposerKey key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(key2, composer, currentCompositionLocalScope);
 
             Integer integer = hashCode;
-            ComposerKey key3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 key3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             ComposeHelpers.updateIfChanged(key3, composer, integer);
             ComposeHelpers.commitKeyHash(composer);
 
-            ComposerKey key4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 key4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(key4, composer, modifier3);
 
             // Six nodes nest from here: the outer column, the clipped chart box, the chart row,
             // the time-rows row, the footer row and its text column. Each endGroup(true) below
             // closes the innermost one still open, so adding or removing a node means moving its
             // closer too.
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 49.0f));
             showTitle(CoroutineSupport.stringOf((StringResource) StringResources.LocalChartTitle.getValue(), composer, 0), composer, 0);
             // Weight 1 with fill lets the chart area take the column height left over after the
@@ -332,11 +343,11 @@ public abstract class TimerScreen {
             // The clip shape is built from the shared spacing and radius constants.
             Modifier chartArea = Analytics.padding(20.0f, 0.0f, 2, ShapeModifiers.clip(weighted, new SpacedShape(spacing, radius)));
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
-            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope1 = composer.currentCompositionLocalScope$ui_release();
             Modifier materialized1 = ModifierCompose.materialize(composer, chartArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -352,11 +363,11 @@ public abstract class TimerScreen {
             RowArrangement rowArrangement = Analytics.ROW_ARRANGEMENT;
             VerticalAlignment top = HealthConnectAvailability.VerticalTop;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope2 = composer.currentCompositionLocalScope$ui_release();
             Modifier materialized2 = ModifierCompose.materialize(composer, limitedHeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -380,7 +391,7 @@ public abstract class TimerScreen {
             int chartFlags = i2 >> 3 & 0xe;
             showChart(state, type, faded, composer, chartFlags);
             showChart(state, FigureTypes.forDuration(timerInfo.secondDuration), rowScope.weight(base, 1.0f, true), composer, chartFlags);
-            composer.endGroup(true);
+            composer.endNode();
 
             VectorImage arrow = PainterResources.loadVector((DrawableResource) VectorLocals.LOCAL_ARROW.getValue(), composer, 0);
             Modifier arrowModifier = androidx.compose.foundation.layout.b.o(Analytics.paddingSides(base, 0.0f, 20.0f, 0.0f, 0.0f, 13), 19.0f, 22.0f);
@@ -388,15 +399,15 @@ public abstract class TimerScreen {
             IconComposable.icon(arrow, null, arrowModifier, tint, composer, 3504, 0);
             // Closes the chart box. The arrow icon above is drawn inside the box after the chart
             // row, not inside the row.
-            composer.endGroup(true);
+            composer.endNode();
 
             Modifier rowsModifier = Analytics.padding(20.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
             RowMeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope3 = composer.currentCompositionLocalScope$ui_release();
             Modifier materialized3 = ModifierCompose.materialize(composer, rowsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -424,11 +435,11 @@ public abstract class TimerScreen {
 
             Modifier footerModifier = Analytics.padding(40.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
             RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, HealthConnectAvailability.VerticalCenter, composer, 48);
-            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope4 = composer.currentCompositionLocalScope$ui_release();
             Modifier materialized4 = ModifierCompose.materialize(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -443,11 +454,11 @@ public abstract class TimerScreen {
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(base, 12.0f));
 
             ColumnMeasurePolicy columnPolicy1 = StyleProviderHolder.rowMeasurePolicy(columnArrangement, HealthConnectAvailability.HorizontalStart, composer, 0);
-            int hashCode5 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope5 = composer.currentCompositionLocalScope$ui_release();
             Modifier materialized5 = ModifierCompose.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -469,7 +480,7 @@ public abstract class TimerScreen {
             long fontSize = TextSizes.packEmUnitInt(17);
             long lineHeight = TextSizes.packEmUnitInt(23);
             ComposeUtils5.ShowLabel(countText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle, color, fontSize, FontWeight.HEAVY, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, 0, 0,
+                    TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, 0, 0,
                     131070);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 1.0f));
             String caption = CoroutineSupport.stringOf((StringResource) StringResources.LocalCountCaption.getValue(), composer, 0);
@@ -478,16 +489,16 @@ public abstract class TimerScreen {
             long captionSize = TextSizes.packEmUnitInt(14);
             long captionLineHeight = TextSizes.packEmUnitInt(19);
             ComposeUtils5.ShowLabel(caption, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle2, labelColor, captionSize, FontWeight.REGULAR, null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
+                    TextStyle.copy(textStyle2, labelColor, captionSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
                     131070);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the footer's text column, then the footer row.
-            composer.endGroup(true);
+            composer.endNode();
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 40.0f));
             showHeading(0, composer);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 13.0f));
             // Closes the outer column, after the heading and the bottom spacer.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -507,49 +518,49 @@ public abstract class TimerScreen {
         int i2 = i | (composer.changed(timer) ? 4 : 2);
         // 0x13 keeps bit 0 and the low bits of the timer and modifier slots. 18 is 2 + 16, so the
         // body is skipped only when both read unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier padded = Analytics.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0f));
-            HorizontalAlignment center = HealthConnectAvailability.HorizontalCenter;
+            Alignment.Horizontal center = HealthConnectAvailability.HorizontalCenter;
             ArrangementSpacing columnArrangement = Analytics.SPACED_ARRANGEMENT;
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rowMeasurePolicy(columnArrangement, center, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
             Modifier materialized = ModifierCompose.materialize(composer, padded);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Applier.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = Applier.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposerKey key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 key = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.updateIfChanged(key, composer, columnPolicy);
 
-            ComposerKey key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 key2 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.updateIfChanged(key2, composer, currentCompositionLocalScope);
 
             Integer integer = hashCode;
-            ComposerKey key3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 key3 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             ComposeHelpers.updateIfChanged(key3, composer, integer);
             ComposeHelpers.commitKeyHash(composer);
 
-            ComposerKey key4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 key4 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(key4, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             // The inner column takes the height left after the heading via weight 1, and is
             // colored with the composer's current color.
             Modifier c = ColorFactory.applyColor(androidx.compose.foundation.layout.b.d(base, 1.0f).then(new WeightModifier(1.0f, true)), ColorFactory.currentColor(composer));
             ColumnMeasurePolicy columnPolicy2 = StyleProviderHolder.rowMeasurePolicy(columnArrangement, center, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope$ui_release();
             Modifier modifier3 = ModifierCompose.materialize(composer, c);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -576,7 +587,7 @@ public abstract class TimerScreen {
             long color = ColorValue.ON_SURFACE;
             long fontSize = TextSizes.packEmUnitInt(56);
             long lineHeight = TextSizes.packRelativeUnit(1.36);
-            TextStyle copy = TextStyle.copy(textStyle, color, fontSize, FontWeight.HEAVY, null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
+            TextStyle copy = TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
             long minSize = TextSizes.packEmUnitInt(24);
             long maxSize = TextSizes.packEmUnitInt(56);
             long step = TextSizes.packEmUnit(0.25);
@@ -590,7 +601,7 @@ public abstract class TimerScreen {
             long labelColor = TimerPalette.LABEL;
             long labelSize = TextSizes.packEmUnitInt(17);
             long labelLineHeight = TextSizes.packEmUnitInt(19);
-            FontWeight regular = FontWeight.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             TextStyle copy2 = TextStyle.copy(textStyle2, labelColor, labelSize, regular, null, null, 0L, null, null, null, 3, labelLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(stringOf, Analytics.padding(10.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy2, composer, 48, 0, 131068);
@@ -605,11 +616,11 @@ public abstract class TimerScreen {
                 composer.startReplaceableGroup(-832341484);
                 stringResource = CoroutineSupport.stringResource((StringResource) StringResources.LocalElapsedFormat.getValue(), new Object[]{formatDuration(startTime, composer)}, composer);
                 // Closes the replaceable group only, not a layout node.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-832201736);
                 stringResource = CoroutineSupport.stringResource((StringResource) StringResources.LocalRemainingFormat.getValue(), new Object[]{formatDuration(endTime, composer)}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyle copy3 = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.PRIMARY, TextSizes.packEmUnitInt(17), regular, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(19), null,
                     16613368);
@@ -617,10 +628,10 @@ public abstract class TimerScreen {
                     null, copy3, composer, 48, 0, 131068);
             // Closes the weighted inner column, so the heading and bottom spacer sit in the outer
             // column below it.
-            composer.endGroup(true);
+            composer.endNode();
             showHeading(0, composer);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 13.0f));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -651,16 +662,16 @@ public abstract class TimerScreen {
                 composer.startReplaceableGroup(-1037482283);
 
                 stringResource = CoroutineSupport.stringResource((StringResource) DurationLocals.HOURS_FORMAT.getValue(), new Object[]{unitValue}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1037480007);
                 stringResource = CoroutineSupport.stringResource((StringResource) DurationLocals.MINUTES_FORMAT.getValue(), new Object[]{unitValue2}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceableGroup(-1037485242);
             stringResource = CoroutineSupport.stringResource((StringResource) DurationLocals.HOURS_MINUTES_FORMAT.getValue(), new Object[]{unitValue, unitValue2}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
 
         return stringResource;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one composable call so the composer can run it again with the same
  * values; invoke ignores its second argument.
  */
 public final class ToggleComposable implements SuspendFunction2 {
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean checked;
     public final ButtonStyle colorScheme;
     public final String text;
@@ -19,7 +22,7 @@ public final class ToggleComposable implements SuspendFunction2 {
     public final boolean enabled;
     public final SingleArgFunction shape;
 
-    public ToggleComposable(boolean bl, SingleArgFunction supportUtils, Modifier2 buttonColors, boolean checked, ButtonStyle shapes, String text, float elevation, long containerColor, long contentColor, long borderColor, long disabledContainerColor, int i, int i2) {
+    public ToggleComposable(boolean bl, SingleArgFunction supportUtils, Modifier buttonColors, boolean checked, ButtonStyle shapes, String text, float elevation, long containerColor, long contentColor, long borderColor, long disabledContainerColor, int i, int i2) {
         this.enabled = bl;
         this.shape = supportUtils;
         this.colors = buttonColors;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * kind 0 builds the draw cache: it resolves the brush once and returns a kind 1 lambda that draws
  * on every frame.
@@ -36,7 +39,7 @@ public final class TogglePainterLambda implements SingleArgFunction {
             Object target = this.target;
             boolean visible = this.visible;
             boolean enabled = this.enabled;
-            DrawScopeImpl scope = (DrawScopeImpl) obj;
+            DrawScope scope = (DrawScope) obj;
             scope.getClass();
             scope.reset();
             // Draws the DEFAULT colour when enabled, or when visible with alpha exactly 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for the main tour overlay. Every kind makes the same call with the captured
  * callbacks, state and message.
@@ -25,7 +27,7 @@ public final class TourOverlayContentLambda implements Lambda2 {
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext) o;
+            Composer composer = (Composer) o;
             // Passes 1 as the changed flags, whatever the composer state, so the call runs with
             // the captured arguments.
             int flags = StarterRoute.updateChangedFlags(1);
@@ -33,7 +35,7 @@ public final class TourOverlayContentLambda implements Lambda2 {
             return unit;
          }
          default: {
-            ComposeContext composer = (ComposeContext) o;
+            Composer composer = (Composer) o;
             int flags = StarterRoute.updateChangedFlags(1);
             SplashScreenKt.MainTourOverlayContent(onTourCompleted, onDismiss, tourAreaState, message, composer, flags);
             return unit;

@@ -2,22 +2,33 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransactionComposablesKt {
    public static final long accentColor = ColorFactory.color(4278256906L);
 
-   public static final void BuddyPassEarningsCard(final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Modifier2 modifier, Composer composer, final int changed) {
+   public static final void BuddyPassEarningsCard(final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Modifier modifier, Composer composer, final int changed) {
       // getClass() throws NullPointerException for a null state or onEvent, so null arguments fail
       // before any composer call.
       state.getClass();
       onEvent.getClass();
-      composer.startRestart(-1889616443);
+      composer.startRestartGroup(-1889616443);
       // The bits come in three-bit slots per parameter. state uses 4 (changed) or 2 (unchanged),
       // and onEvent uses 32 or 16. 0x180 fills the modifier slot so it is never compared.
-      int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedObj(onEvent) ? 32 : 16) | 0x180;
+      int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(onEvent) ? 32 : 16) | 0x180;
       // 0x93 keeps bit 0 and the low bit of each slot. With state unchanged (2), onEvent unchanged
       // (16) and the fixed modifier bits (128), the result is 146, and the body may be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          String description = CoroutineSupport.stringResource((StringResource) StringResourceKeys.cardClickLabel.getValue(), composer, 0);
          // 32 in onEvent's slot means the callback changed, so the click lambda must be rebuilt
          // around the new one.
@@ -43,24 +54,24 @@ public abstract class TransactionComposablesKt {
 
          SingleArgFunction semantics = (SingleArgFunction) rememberedSemantics;
          // The modifier parameter is always treated as defaulted
-         modifier = Alignment3.INSTANCE;
+         modifier = Modifier.Companion;
          VectorXmlUtils.ClickableCard(onClick, ModifierUtilsKt.semantics(modifier, false, semantics), false, null, ComposableLambdaKt.rememberComposableLambda(1959936117, true, new ViewModelContentLambda(state, onEvent, 2), composer), composer, 24576, 12);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      Modifier2 finalModifier = modifier;
-      ComposerScope scope = composer.endRestart();
+      Modifier finalModifier = modifier;
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The update block reruns this function with the caller's original changed flags when the
          // scope is invalidated.
-         scope.updateBlock = new ViewModelScreenUpdate(changed, 1, state, onEvent, finalModifier);
+         scope.updateScope(new ViewModelScreenUpdate(changed, 1, state, onEvent, finalModifier));
       }
 
    }
 
    public static final void BuddyPassEarningsScreenContent(final ColumnScope2 columnScope, final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Composer composer, final int changed) {
-      composer.startRestart(491390877);
+      composer.startRestartGroup(491390877);
       int dirty;
       // When the caller already filled a slot, its value is taken as is. The composer compares the
       // argument only when the slot is zero.
@@ -75,12 +86,12 @@ public abstract class TransactionComposablesKt {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changedObj(onEvent) ? 256 : 128;
+         dirty |= composer.changed(onEvent) ? 256 : 128;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ShapeDefaults shapeDefaults = ShapeDefaultsKt.Shape;
-         Alignment3 modifierCompanion = Alignment3.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          // dirty >> 3 & 0xe moves state's slot into Summary's first slot. A changed state (32)
          // becomes 4.
          Summary(state, Analytics.paddingEdges(modifierCompanion, 20.0F, 56.0F, 20.0F, 20.0F), composer, dirty >> 3 & 0xe);
@@ -113,17 +124,17 @@ public abstract class TransactionComposablesKt {
          }
 
          List entries = (List) remembered;
-         Modifier2 boxModifier = androidx.compose.foundation.layout.b.g(0.0F, 262.0F, 1, columnScope.weight(modifierCompanion, 1.0F, false));
+         Modifier boxModifier = androidx.compose.foundation.layout.b.g(0.0F, 262.0F, 1, columnScope.weight(modifierCompanion, 1.0F, false));
          BoxMeasurePolicy boxPolicy = BoxComposable.rememberBox(Alignments.center, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeNode locals = composer.currentLocals();
-         Modifier2 materialized = ComposeModifiers.materialize(composer, boxModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
          ComposerSetter.Companion.getClass();
          // This opens a layout node. It is created on first insertion and reused afterwards, then
          // its policy, locals, key hash and modifier are updated. The endGroup(true) after the
          // list branches closes it.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
          } else {
             composer.useNode();
@@ -138,18 +149,18 @@ public abstract class TransactionComposablesKt {
          // Each branch opens and closes its own group, so switching between the empty message and
          // the pager keeps the slot table aligned.
          if (entries.isEmpty()) {
-            composer.startGroup(-877163493);
+            composer.startReplaceGroup(-877163493);
             String message = CoroutineSupport.stringResource((StringResource) StringResourceKeys.emptyListMessage.getValue(), composer, 0);
-            TextStyle3 style = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 3, 0L, null, 16744444);
+            TextStyle style = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 3, 0L, null, 16744444);
             ComposeUtils5.Text(message, Analytics.paddingHV(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 32.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-876807396);
+            composer.startReplaceGroup(-876807396);
             SurveySource listState = PagerStateFactory.rememberPagerState(0, 3, composer);
-            Modifier2 listModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             // The item lambda is rebuilt when entries change, or when the state slot (0x70 == 32)
             // or the onEvent slot (0x380 == 256) reports a change.
-            boolean contentChanged = composer.changedObj(entries) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            boolean contentChanged = composer.changed(entries) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                rememberedContent = new ListItemLambda(entries, state, onEvent, 20);
@@ -161,18 +172,18 @@ public abstract class TransactionComposablesKt {
             // their first and third slots as fixed.
             ScrollFadeEdge(listState.canScrollBack(), true, composer, 390);
             ScrollFadeEdge(listState.canScrollForward(), false, composer, 390);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
          RewardError error = state.error;
          // The no-error path still opens an empty group, so the group structure matches whether or
          // not an error is shown.
          if (error == null) {
-            composer.startGroup(1779056126);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1779056126);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(1779056127);
+            composer.startReplaceGroup(1779056127);
             int ordinal = error.ordinal();
             StringResource errorText;
             // RewardError ordinals map 0 to load, 1 to server and 2 to generic text. A new
@@ -193,41 +204,41 @@ public abstract class TransactionComposablesKt {
             }
 
             String errorMessage = CoroutineSupport.stringResource(errorText, composer, 0);
-            TextStyle3 errorStyle = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.error, TextSizes.packEmUnitInt(13), FontWeight.Medium, null, null, 0L, null, null, null, 3, 0L, null, 16744440);
-            Modifier2 errorModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            TextStyle errorStyle = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.error, TextSizes.packEmUnitInt(13), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 3, 0L, null, 16744440);
+            Modifier errorModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             ShapeDefaults errorShapeDefaults = ShapeDefaultsKt.Shape;
             ComposeUtils5.Text(errorMessage, Analytics.paddingHV(errorModifier, 20.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131068);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          Placeholder(0, composer);
-         Modifier2 footerModifier = Analytics.paddingHV(modifierCompanion, 12.0F, 4.0F);
+         Modifier footerModifier = Analytics.paddingHV(modifierCompanion, 12.0F, 4.0F);
          // The footer callback receives only onEvent. The footer does not depend on state.
          PaywallComposablesKt.FooterContainer(54, 0, ComposableLambdaKt.rememberComposableLambda(1454781471, true, new ScreenLambda(2, onEvent), composer), composer, footerModifier);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenContentUpdate(changed, 11, columnScope, state, onEvent);
+         scope.updateScope(new ScreenContentUpdate(changed, 11, columnScope, state, onEvent));
       }
 
    }
 
    public static final void EmptyMessage(final int changed, final Supplier2 onAction, Composer composer, final boolean loading) {
-      composer.startRestart(-277475665);
-      int dirty = (composer.changedBool(loading) ? 4 : 2) | changed | (composer.changedObj(onAction) ? 32 : 16);
+      composer.startRestartGroup(-277475665);
+      int dirty = (composer.changed(loading) ? 4 : 2) | changed | (composer.changed(onAction) ? 32 : 16);
       // 18 is 2 + 16: loading and onAction both unchanged and no forced run.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Alignment3 modifierCompanion = Alignment3.INSTANCE;
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier modifierCompanion = Modifier.Companion;
          // The loading branch closes the restart scope itself and returns. The tail below runs
          // only for the link variant.
          if (loading) {
-            composer.startGroup(1534611800);
+            composer.startReplaceGroup(1534611800);
             String label = CoroutineSupport.stringResource((StringResource) DescriptorRegistry.loadingLabel.getValue(), composer, 0);
             long color = ColorConstants.accent;
-            Modifier2 indicatorModifier = androidx.compose.foundation.layout.b.m(Analytics.paddingEdgesDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b.m(Analytics.paddingEdgesDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F);
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == AbsentMarker.ABSENT) {
@@ -236,10 +247,10 @@ public abstract class TransactionComposablesKt {
             }
 
             ProgressIndicators.CircularProgressIndicator(ModifierUtilsKt.semantics(indicatorModifier, false, (SingleArgFunction) remembered), color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
-            composer.endGroup(false);
-            ComposerScope scope = composer.endRestart();
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new EmptyMessageUpdate(changed, 4, onAction, loading);
+               scope.updateScope(new EmptyMessageUpdate(changed, 4, onAction, loading));
                return;
             }
 
@@ -248,47 +259,47 @@ public abstract class TransactionComposablesKt {
 
          // This empty group pairs with the loading branch's group so both paths keep the same
          // group depth.
-         composer.startGroup(1534976019);
-         composer.endGroup(false);
+         composer.startReplaceGroup(1534976019);
+         composer.endReplaceGroup();
          String actionText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.actionLabel.getValue(), composer, 0);
-         TextStyle3 style = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Bold, null, null, 0L, null, TextDecorationValue.underline, null, 0, 0L, null, 16773112);
+         TextStyle style = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Companion.getBold(), null, null, 0L, null, TextDecorationValue.underline, null, 0, 0L, null, 16773112);
          // The text is clipped to a rounded shape before it is made clickable, so the ripple
          // follows the 6-unit corners.
          ComposeUtils5.Text(actionText, Analytics.paddingHVDefault(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, RoundedShapes.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new EmptyMessageUpdate(changed, 5, onAction, loading);
+         scope.updateScope(new EmptyMessageUpdate(changed, 5, onAction, loading));
       }
 
    }
 
    public static final void Placeholder(final int changed, Composer composer) {
-      composer.startRestart(1351247719);
+      composer.startRestartGroup(1351247719);
       // With no parameters, changed 0 lets the composer skip the body. Every call site here passes
       // 0.
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Alignment3.INSTANCE, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FlagUpdate(changed, 10);
+         scope.updateScope(new FlagUpdate(changed, 10));
       }
 
    }
 
    public static final void RequestItem(final RequestRecord request, final Sign sign, final boolean loading, final Supplier2 onAction, Composer composer, final int changed) {
-      composer.startRestart(622817765);
+      composer.startRestartGroup(622817765);
       // Sign is compared by ordinal. 0x493 keeps the low bit of the four slots, and 1170 (2 + 16 +
       // 128 + 1024) means all are unchanged.
-      int dirty = changed | (composer.changed(request) ? 4 : 2) | (composer.changedInt(sign.ordinal()) ? 32 : 16) | (composer.changedBool(loading) ? 256 : 128) | (composer.changedObj(onAction) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      int dirty = changed | (composer.changed(request) ? 4 : 2) | (composer.changed(sign.ordinal()) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changed(onAction) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          String title = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestTitle.getValue(), composer, 0);
          IsoDate date = request.date;
          RequestStatus status = request.status;
@@ -305,18 +316,18 @@ public abstract class TransactionComposablesKt {
                   throw ExceptionUnwrapper.illegalState(1527431195, composer, false);
                }
 
-               composer.startGroup(1527439741);
+               composer.startReplaceGroup(1527439741);
                statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestFailedLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(1527436507);
+               composer.startReplaceGroup(1527436507);
                statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestPendingLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.startGroup(1527433153);
+            composer.startReplaceGroup(1527433153);
             statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestCompletedLabel.getValue(), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          int colorOrdinal = status.ordinal();
@@ -344,67 +355,67 @@ public abstract class TransactionComposablesKt {
                   throw ExceptionUnwrapper.illegalState(1527451704, composer, false);
                }
 
-               composer.startGroup(106560381);
-               composer.endGroup(false);
+               composer.startReplaceGroup(106560381);
+               composer.endReplaceGroup();
                trailing = ComposableSingletons.failedSlot;
             } else {
-               composer.startGroup(106416572);
+               composer.startReplaceGroup(106416572);
                // Only pending requests get a live trailing slot that uses loading and onAction.
                // Failed requests get a fixed slot, and completed ones get none.
                trailing = ComposableLambdaKt.rememberComposableLambda(-1634542572, true, new EmptyMessageUpdate(loading, onAction, 3), composer);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.startGroup(106705337);
-            composer.endGroup(false);
+            composer.startReplaceGroup(106705337);
+            composer.endReplaceGroup();
             trailing = null;
          }
 
          // defaults 0 means trailing is passed explicitly, even when it is null.
          TransactionRow(title, date, amount, failed, statusText, statusColor, trailing, composer, 0, 0);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RequestItemUpdate(request, sign, loading, onAction, changed, 17);
+         scope.updateScope(new RequestItemUpdate(request, sign, loading, onAction, changed, 17));
       }
 
    }
 
    public static final void SectionTitle(final String title, Composer composer, final int changed) {
-      composer.startRestart(-725728195);
+      composer.startRestartGroup(-725728195);
       int dirty = changed | (composer.changed(title) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TextStyle3 style = TextStyle3.copyStyle((TextStyle3) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
-         ComposeUtils5.Text(title, Analytics.paddingEdgesDefault(Alignment3.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         TextStyle style = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+         ComposeUtils5.Text(title, Analytics.paddingEdgesDefault(Modifier.Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionTitleUpdate(title, changed, 27);
+         scope.updateScope(new SectionTitleUpdate(title, changed, 27));
       }
 
    }
 
    public static final void ScrollFadeEdge(final boolean visible, final boolean atStart, Composer composer, final int changed) {
-      composer.startRestart(-232040961);
+      composer.startRestartGroup(-232040961);
       // Slot 2 (32/16) belongs to visible. The caller's 390 (0x186) fills slots 1 and 3 with
       // 0b011, so atStart is never compared. With visible unchanged, 2 + 16 + 128 gives 146, and
       // the body may be skipped.
-      int dirty = (composer.changedBool(visible) ? 32 : 16) | changed;
-      ComposerScope scope;
+      int dirty = (composer.changed(visible) ? 32 : 16) | changed;
+      ScopeUpdateScope scope;
       FlagPairUpdate update;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // An invisible edge emits nothing. It closes the restart scope and returns early.
          if (!visible) {
-            scope = composer.endRestart();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                update = new FlagPairUpdate(changed, 3, visible, atStart);
-               scope.updateBlock = update;
+               scope.updateScope(update);
                return;
             }
 
@@ -436,36 +447,36 @@ public abstract class TransactionComposablesKt {
          }
 
          List gradientColors = (List) remembered;
-         BoxAlignment alignment = atStart ? Alignments.centerStart : Alignments.centerEnd;
-         BoxComposable.Box(BackgroundModifiers.backgroundBrush(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxScopeInstance.INSTANCE.align(Alignment3.INSTANCE, alignment), 1.0F), 48.0F), Brushes.horizontalGradient(gradientColors, 0.0F, 0.0F, 14), null, 6), composer, 0);
+         Alignment alignment = atStart ? Alignments.centerStart : Alignments.centerEnd;
+         BoxComposable.Box(BackgroundModifiers.backgroundBrush(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 1.0F), 48.0F), Brushes.horizontalGradient(gradientColors, 0.0F, 0.0F, 14), null, 6), composer, 0);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      scope = composer.endRestart();
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
 
       update = new FlagPairUpdate(changed, 4, visible, atStart);
-      scope.updateBlock = update;
+      scope.updateScope(update);
    }
 
-   public static final void LabeledValue(final String value, final String label, final long color, final Modifier2 modifier, Composer composer, final int changed) {
-      composer.startRestart(1361949140);
+   public static final void LabeledValue(final String value, final String label, final long color, final Modifier modifier, Composer composer, final int changed) {
+      composer.startRestartGroup(1361949140);
       // The slots are value 4/2, label 32/16, color 256/128 and modifier 2048/1024. 1170 below
       // means all four are unchanged.
-      int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         HorizontalAlignment alignment = Alignments.centerHorizontally;
-         Modifier2 columnModifier = Analytics.paddingHVDefault(6.0F, 0.0F, 2, modifier);
+      int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Alignment.Horizontal alignment = Alignments.centerHorizontally;
+         Modifier columnModifier = Analytics.paddingHVDefault(6.0F, 0.0F, 2, modifier);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeNode locals = composer.currentLocals();
-         Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
          ComposerSetter.Companion.getClass();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
          } else {
             composer.useNode();
@@ -480,38 +491,38 @@ public abstract class TransactionComposablesKt {
          SpanStyle valueSize = AutoSize.stepBased(TextSizes.packEmUnitInt(12), TextSizes.packEmUnitInt(20));
          CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
          // dirty & 0xe hands value's slot to Text, and dirty >> 3 & 0xe hands label's slot.
-         ComposeUtils5.Text(value, null, 0L, valueSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle3) composer.consume(textStyleLocal), color, 0L, FontWeight.SemiBold, null, null, 0L, null, null, null, 3, 0L, null, 16744442), composer, dirty & 0xe, 24576, 114678);
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.e(Alignment3.INSTANCE, 2.0F));
-         ComposeUtils5.Text(label, null, 0L, AutoSize.stepBased(TextSizes.packEmUnitInt(10), TextSizes.packEmUnitInt(13)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle3) composer.consume(textStyleLocal), ColorConstants.textSecondary, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, 16744446), composer, dirty >> 3 & 0xe, 24576, 114678);
-         composer.endGroup(true);
+         ComposeUtils5.Text(value, null, 0L, valueSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle) composer.consume(textStyleLocal), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, 0L, null, 16744442), composer, dirty & 0xe, 24576, 114678);
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.e(Modifier.Companion, 2.0F));
+         ComposeUtils5.Text(label, null, 0L, AutoSize.stepBased(TextSizes.packEmUnitInt(10), TextSizes.packEmUnitInt(13)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, 16744446), composer, dirty >> 3 & 0xe, 24576, 114678);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LabeledValueUpdate(value, label, color, modifier, changed);
+         scope.updateScope(new LabeledValueUpdate(value, label, color, modifier, changed));
       }
 
    }
 
    public static final void Spacer(final int changed, Composer composer) {
-      composer.startRestart(-1472211819);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.b(Alignment3.INSTANCE, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
+      composer.startRestartGroup(-1472211819);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.b(Modifier.Companion, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FlagUpdate(changed, 9);
+         scope.updateScope(new FlagUpdate(changed, 9));
       }
 
    }
 
-   public static final void Summary(final BuddyPassEarningsUiState state, final Modifier2 modifier, Composer composer, final int changed) {
-      composer.startRestart(-803288899);
+   public static final void Summary(final BuddyPassEarningsUiState state, final Modifier modifier, Composer composer, final int changed) {
+      composer.startRestartGroup(-803288899);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -523,15 +534,15 @@ public abstract class TransactionComposablesKt {
          dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 rowModifier = ModifiersUnused.heightIntrinsicMin(androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier rowModifier = ModifiersUnused.heightIntrinsicMin(androidx.compose.foundation.layout.b.d(modifier, 1.0F));
          MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, Alignments.top, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeNode locals = composer.currentLocals();
-         Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
          ComposerSetter.Companion.getClass();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
          } else {
             composer.useNode();
@@ -547,7 +558,7 @@ public abstract class TransactionComposablesKt {
          String totalLabel = CoroutineSupport.stringResource((StringResource) StringResourceKeys.totalEarnedLabel.getValue(), composer, 0);
          long accent = ColorConstants.accent;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Alignment3 modifierCompanion = Alignment3.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          // There are three equal-weight columns separated by dividers. Only the total uses the
          // accent color.
          LabeledValue(total, totalLabel, accent, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
@@ -558,22 +569,22 @@ public abstract class TransactionComposablesKt {
          LabeledValue(pending, pendingLabel, textColor, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
          Spacer(0, composer);
          LabeledValue(PaywallUtils.formatWithPrefix(state.paidOut, null, 6), CoroutineSupport.stringResource((StringResource) StringResourceKeys.paidOutLabel.getValue(), composer, 0), textColor, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SummaryUpdate(state, modifier, changed, 8);
+         scope.updateScope(new SummaryUpdate(state, modifier, changed, 8));
       }
 
    }
 
    public static final void TransactionItem(final TransactionRecord transaction, final Sign sign, Composer composer, final int changed) {
-      composer.startRestart(220364064);
-      int dirty = (composer.changed(transaction) ? 4 : 2) | changed | (composer.changedInt(sign.ordinal()) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      composer.startRestartGroup(220364064);
+      int dirty = (composer.changed(transaction) ? 4 : 2) | changed | (composer.changed(sign.ordinal()) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          String source = transaction.source;
          TransactionStatus status = transaction.status;
          String statusText = null;
@@ -581,23 +592,23 @@ public abstract class TransactionComposablesKt {
          // Without a source, title falls back to the default string below. With a source, it is
          // formatted with the source.
          if (source == null) {
-            composer.startGroup(-2139043811);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-2139043811);
+            composer.endReplaceGroup();
             title = null;
          } else {
-            composer.startGroup(-2139043810);
+            composer.startReplaceGroup(-2139043810);
             title = CoroutineSupport.formattedStringResource((StringResource) StringResourceKeys.titleWithSourceFormat.getValue(), new Object[]{source}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          if (title == null) {
-            composer.startGroup(1316474579);
+            composer.startReplaceGroup(1316474579);
             title = CoroutineSupport.stringResource((StringResource) StringResourceKeys.defaultTitle.getValue(), composer, 0);
          } else {
-            composer.startGroup(1316471448);
+            composer.startReplaceGroup(1316471448);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          IsoDate date = transaction.date;
          String amount = PaywallUtils.formatWithPrefix(transaction.amount, sign, 2);
          boolean refunded;
@@ -617,41 +628,41 @@ public abstract class TransactionComposablesKt {
                      throw ExceptionUnwrapper.illegalState(1316482901, composer, false);
                   }
 
-                  composer.startGroup(-2138095985);
+                  composer.startReplaceGroup(-2138095985);
                   statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.reversedStatusLabel.getValue(), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-2138258797);
+                  composer.startReplaceGroup(-2138258797);
                   statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.completedStatusLabel.getValue(), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.startGroup(-2138386610);
+               composer.startReplaceGroup(-2138386610);
                statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.processingStatusLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.startGroup(-2138636253);
+            composer.startReplaceGroup(-2138636253);
             // With a release date, the status reads "available on" that date. Without one,
             // statusText stays null and falls back to pendingLabel.
             IsoDate releaseDate = transaction.releaseDate;
             if (releaseDate == null) {
-               composer.startGroup(-2138603952);
+               composer.startReplaceGroup(-2138603952);
             } else {
-               composer.startGroup(-2138603951);
+               composer.startReplaceGroup(-2138603951);
                statusText = CoroutineSupport.formattedStringResource((StringResource) StringResourceKeys.availableOnFormat.getValue(), new Object[]{DateFormatter.formatIsoDate(releaseDate)}, composer);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (statusText == null) {
-               composer.startGroup(1316489426);
+               composer.startReplaceGroup(1316489426);
                statusText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.pendingLabel.getValue(), composer, 0);
             } else {
-               composer.startGroup(1316485055);
+               composer.startReplaceGroup(1316485055);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          }
 
          // The colors mirror the text switch: 0 success, 1 accent, 2 primary text, 3 and 4 muted.
@@ -680,22 +691,22 @@ public abstract class TransactionComposablesKt {
          // null.
          TransactionRow(title, date, amount, refunded, statusText, statusColor, null, composer, 0, 64);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new TransactionItemUpdate(transaction, sign, changed, 0);
+         scope.updateScope(new TransactionItemUpdate(transaction, sign, changed, 0));
       }
 
    }
 
    public static final void TransactionRow(final String title, final IsoDate date, final String amount, final boolean struckThrough, final String statusText, final long statusColor, SuspendFunction2 trailing, Composer composer, final int changed, final int defaults) {
-      composer.startRestart(-64059858);
+      composer.startRestartGroup(-64059858);
       // Each parameter owns a three-bit slot: title 4/2, date 32/16, amount 256/128, struckThrough
       // 2048/1024, statusText 16384/8192, statusColor 131072/65536. In each pair the higher value
       // means "changed".
-      int changedFlags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedObj(date) ? 32 : 16) | (composer.changed(amount) ? 256 : 128) | (composer.changedBool(struckThrough) ? 2048 : 1024) | (composer.changed(statusText) ? 16384 : 8192) | (composer.changedLong(statusColor) ? 131072 : 65536);
+      int changedFlags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(amount) ? 256 : 128) | (composer.changed(struckThrough) ? 2048 : 1024) | (composer.changed(statusText) ? 16384 : 8192) | (composer.changed(statusColor) ? 131072 : 65536);
       int trailingDefault = defaults & 0x40;
       int dirty;
       if (trailingDefault != 0) {
@@ -703,13 +714,13 @@ public abstract class TransactionComposablesKt {
          // 0b011, so it is never compared and never counts as changed.
          dirty = changedFlags | 0x180000;
       } else {
-         dirty = changedFlags | (composer.changedObj(trailing) ? 1048576 : 524288);
+         dirty = changedFlags | (composer.changed(trailing) ? 1048576 : 524288);
       }
 
       SuspendFunction2 trailingContent;
       // 0x92493 keeps bit 0 and the low bit of each of the seven three-bit slots. 599186 (0x92492)
       // means no forced run and every slot reports "unchanged". Only then is the body skipped.
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          TextDecorationValue noDecoration = null;
          if (trailingDefault != 0) {
             trailingContent = null;
@@ -733,7 +744,7 @@ public abstract class TransactionComposablesKt {
             // A negative index means the status text does not appear in the subtitle, and it stays
             // unstyled. Only the first match is styled.
             if (statusStart >= 0) {
-               SpanStyleSpec statusStyle = new SpanStyleSpec(statusColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+               SpanStyleSpec statusStyle = new SpanStyleSpec(statusColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                // The end is exclusive. With statusStart 10 and a 7-character status, the span
                // covers characters 10 to 16.
                int statusEnd = statusText.length() + statusStart;
@@ -748,47 +759,47 @@ public abstract class TransactionComposablesKt {
                spans.add(((SpanRange) ranges.get(index)).toRange(builder.length()));
             }
 
-            remembered = new Modifier5(text, (List) spans);
+            remembered = new AnnotatedString(text, (List) spans);
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier5 annotatedSubtitle = (Modifier5) remembered;
-         VerticalBias centerVertically = Alignments.centerVertically;
-         Alignment3 modifierCompanion = Alignment3.INSTANCE;
-         Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+         AnnotatedString annotatedSubtitle = (AnnotatedString) remembered;
+         BiasAlignment.Vertical centerVertically = Alignments.centerVertically;
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
          ShapeDefaults shapeDefaults = ShapeDefaultsKt.Shape;
-         Modifier2 rowModifier = Analytics.paddingHV(fullWidth, 20.0F, 10.0F);
+         Modifier rowModifier = Analytics.paddingHV(fullWidth, 20.0F, 10.0F);
          MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeNode rowLocals = composer.currentLocals();
-         Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
          ComposerSetter.Companion.getClass();
          composer.startNode();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposerKey.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposerKey.setMeasurePolicy;
          ktUnused.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocals = ComposerKey.setLocals;
+         Function2 setLocals = ComposerKey.setLocals;
          ktUnused.updateIfChanged(setLocals, composer, rowLocals);
          Integer rowHash = rowKeyHash;
-         NodeSetter setCompositeKeyHash = ComposerKey.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposerKey.setCompositeKeyHash;
          ktUnused.updateIfChanged(setCompositeKeyHash, composer, rowHash);
          ktUnused.updateReused(composer);
-         NodeSetter setModifier = ComposerKey.setModifier;
+         Function2 setModifier = ComposerKey.setModifier;
          ktUnused.updateIfChanged(setModifier, composer, rowMaterialized);
          LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, Alignments.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeNode columnLocals = composer.currentLocals();
-         Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, weight);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -799,44 +810,44 @@ public abstract class TransactionComposablesKt {
          ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
          ktUnused.updateIfChanged(setModifier, composer, columnMaterialized);
          CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
-         TextStyle3 titleBase = (TextStyle3) composer.consume(textStyleLocal);
+         TextStyle titleBase = (TextStyle) composer.consume(textStyleLocal);
          long textColor = ColorConstants.textPrimary;
-         FontWeight bold = FontWeight.Bold;
+         FontWeight bold = FontWeight.Companion.getBold();
          ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyStyle(titleBase, textColor, TextSizes.packEmUnitInt(15), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, dirty & 0xe, 0, 131070);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 2.0F));
-         ComposeUtils5.AnnotatedText(annotatedSubtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyle3.copyStyle((TextStyle3) composer.consume(textStyleLocal), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212), composer, 0, 0, 262142);
+         ComposeUtils5.AnnotatedText(annotatedSubtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyle3.copyStyle((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212), composer, 0, 0, 262142);
          if (trailingContent == null) {
-            composer.startGroup(463484625);
+            composer.startReplaceGroup(463484625);
          } else {
-            composer.startGroup(-954880208);
+            composer.startReplaceGroup(-954880208);
             // dirty >> 18 & 0xe moves trailing's slot into the first-slot position the lambda
             // expects. For example, a changed trailing puts 1048576 in dirty, which becomes 4.
             trailingContent.invoke(composer, dirty >> 18 & 0xe);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // Closes the column node opened above. The endGroup(true) further down closes the row
          // node. Node and group ends must pair up in this order.
-         composer.endGroup(true);
+         composer.endNode();
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F));
-         TextStyle3 amountBase = (TextStyle3) composer.consume(textStyleLocal);
+         TextStyle amountBase = (TextStyle) composer.consume(textStyleLocal);
          // Struck-through amounts also switch to the muted color, so the row reads as void.
          long amountColor = struckThrough ? ColorConstants.textMuted : textColor;
-         FontWeight semiBold = FontWeight.SemiBold;
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          ComposeUtils5.Text(amount, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyStyle(amountBase, amountColor, TextSizes.packEmUnitInt(16), semiBold, null, null, 0L, null, struckThrough ? TextDecorationValue.lineThrough : noDecoration, null, 0, 0L, null, 16773112), composer, dirty >> 6 & 0xe, 0, 131070);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
          // On skip, trailing is kept as the caller passed it, so the restart block replays the
          // same argument.
          trailingContent = trailing;
       }
 
-      ComposerScope scope = composer.endRestart();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The original changed and defaults are replayed, not dirty, so a restart treats trailing
          // as defaulted again when it was.
-         scope.updateBlock = new TransactionRowUpdate(title, date, amount, struckThrough, statusText, statusColor, trailingContent, changed, defaults);
+         scope.updateScope(new TransactionRowUpdate(title, date, amount, struckThrough, statusText, statusColor, trailingContent, changed, defaults));
       }
 
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable modifier lambda taking a receiver modifier, a composer and changed flags. It joins an
  * enter/exit animation modifier with a label-driven modifier chain.
@@ -22,7 +25,7 @@ public final class TransitionLoggingContent extends LambdaBase implements Suspen
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier2 receiver = (Modifier2) p1;
+        Modifier receiver = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         // Every startReplaceableGroup is matched by an endGroup below, and the inner group closes
@@ -32,7 +35,7 @@ public final class TransitionLoggingContent extends LambdaBase implements Suspen
         LabelHolder labelHolder = this.$labelHolder;
         boolean objChanged = composer.changed(labelHolder);
         Object objRememberedValue = composer.rememberedValue();
-        ColorHolder materialColor = ComposerCompanion.EMPTY;
+        Object materialColor = ComposerCompanion.EMPTY;
         // The lambda is rebuilt only when labelHolder changed or nothing is stored yet (the EMPTY
         // sentinel), so recompositions reuse one instance.
         if (objChanged || objRememberedValue == materialColor) {
@@ -41,7 +44,7 @@ public final class TransitionLoggingContent extends LambdaBase implements Suspen
         }
         Supplier2 visibility = (Supplier2) objRememberedValue;
         String label = BuilderUtils.formatLabel(labelHolder.label, "enter/exit for ");
-        Modifier2 modifier2_create2 = ResponseFactory.create(animationState_provide, this.$animationSpec, this.$iconSource, visibility, null, label, composer, 0, 20);
+        Modifier modifier2_create2 = ResponseFactory.create(animationState_provide, this.$animationSpec, this.$iconSource, visibility, null, label, composer, 0, 20);
         composer.startReplaceableGroup(-1039792755);
         boolean changed = composer.changed(labelHolder);
         Object objRememberedValue2 = composer.rememberedValue();
@@ -50,15 +53,15 @@ public final class TransitionLoggingContent extends LambdaBase implements Suspen
             composer.updateRememberedValue(objRememberedValue2);
         }
         Supplier2 supplier2 = (Supplier2) objRememberedValue2;
-        Modifier2 base = Alignment3.INSTANCE;
+        Modifier base = Modifier.Companion;
         // The draw modifier is added only when current equals reference. The factory element is
         // appended either way.
-        Modifier2 modifier2_create = (DefaultAlignment.current == DefaultAlignment.reference ? ComposeHelpersKt2.withDrawModifier(base, new DerivedState(20, supplier2)) : base)
+        Modifier modifier2_create = (DefaultAlignment.current == DefaultAlignment.reference ? ComposeHelpersKt2.withDrawModifier(base, new DerivedState(20, supplier2)) : base)
                 .then(new ModifierFactoryElement(this.$modifierFactory, supplier2));
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Order matters: the animation modifier comes before the label-driven chain.
-        Modifier2 g2bN = modifier2_create2.then(modifier2_create);
-        composer.endGroup(false);
+        Modifier g2bN = modifier2_create2.then(modifier2_create);
+        composer.endReplaceGroup();
         return g2bN;
     }
 }

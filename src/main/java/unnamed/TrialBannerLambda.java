@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two buttons: variant 0 builds the one labelled "starts now", and every other
  * variant builds the "started yesterday" one. The variant reaches LaunchAction4 only as 0 or 1.
@@ -46,47 +48,47 @@ public final class TrialBannerLambda implements SuspendFunction2 {
                 intValue = ((Number) obj2).intValue();
                 // The body runs only when R accepts the low bit and the two-low-bit test of the
                 // incoming int; otherwise only U runs.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.b0(1434179682);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.startReplaceGroup(1434179682);
                     // The index must be a valid position in TrialLengths.all. It is read on every
                     // pass through here, so the label follows the current value.
                     String label = BuilderUtils.h(TrialLengths.all.get(this.trialLengthIndex.getIntValue()), "Seed a promised ", "-day trial (starts now)");
                     // Only these six fields decide whether the remembered action is rebuilt. The
                     // six tabs and trialLengthIndex are left out, so an instance that differs only
                     // in those reuses the action remembered earlier.
-                    boolean changed = composer.i(this.scope) | composer.i(this.storeProvider) | composer.i(this.trialManager) | composer.i(this.keyValueStore) | composer.i(this.pushScheduler) | composer.g(this.experimentsManager);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.storeProvider) | composer.changedInstance(this.trialManager) | composer.changedInstance(this.keyValueStore) | composer.changedInstance(this.pushScheduler) | composer.changed(this.experimentsManager);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.a) {
                         remembered = new LaunchAction4(0, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FlowCreator.ComposeButtonContent(label, (Supplier2) remembered, null, null, 0L, null, null, null, composer, 0, 252);
-                    composer.r(false);
+                    composer.endReplaceGroup();
 
                     return KotlinUnit.instance;
                 }
 
-                composer.U();
+                composer.skipToGroupEnd();
                 return KotlinUnit.instance;
             // Any variant other than 0 lands here, not only 1.
             default:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.b0(-1775428797);
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer2.startReplaceGroup(-1775428797);
                     String label2 = BuilderUtils.h(TrialLengths.all.get(this.trialLengthIndex.getIntValue()), "Seed a promised ", "-day trial (started yesterday, day 1 today)");
-                    boolean changed2 = composer2.i(this.scope) | composer2.i(this.storeProvider) | composer2.i(this.trialManager) | composer2.i(this.keyValueStore) | composer2.i(this.pushScheduler) | composer2.g(this.experimentsManager);
-                    Object remembered2 = composer2.M();
+                    boolean changed2 = composer2.changedInstance(this.scope) | composer2.changedInstance(this.storeProvider) | composer2.changedInstance(this.trialManager) | composer2.changedInstance(this.keyValueStore) | composer2.changedInstance(this.pushScheduler) | composer2.changed(this.experimentsManager);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerCompanion.a) {
                         // This is the same capture as variant 0, apart from the leading 1.
                         remembered2 = new LaunchAction4(1, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
-                        composer2.l0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     FlowCreator.ComposeButtonContent(label2, (Supplier2) remembered2, null, null, 0L, null, null, null, composer2, 0, 252);
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     return KotlinUnit.instance;
                 }
-                composer2.U();
+                composer2.skipToGroupEnd();
                 return KotlinUnit.instance;
         }
     }

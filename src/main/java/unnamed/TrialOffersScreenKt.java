@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TrialOffersScreenKt {
 
@@ -26,7 +30,7 @@ public abstract class TrialOffersScreenKt {
                 | (composer.changedInstance(billing) ? 256 : 128) | (composer.changed(snackbar) ? 2048 : 1024);
         // Skips only when bit 0 is clear and all four slots report unchanged. 1170 is
         // 2+16+128+1024.
-        if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (!composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = composer.rememberedValue();
@@ -92,11 +96,11 @@ public abstract class TrialOffersScreenKt {
             }
             SharedHelpers2.TitledCard("Trial Offers", infoText, null, null, (Function1) onClick, composer, 0, 12);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // On invalidation, this function is rerun with the same arguments and the original
         // $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaDispatcher3(modifier, offerHandler, billing, snackbar, $changed, 15);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher3(modifier, offerHandler, billing, snackbar, $changed, 15));
         }
     }
 }

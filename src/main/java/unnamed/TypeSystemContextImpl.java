@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implements many unrelated interfaces; the int mode picked at construction only changes toString
@@ -45,7 +47,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     /**
      * Every coordinate is NaN, so any comparison against this rectangle's edges is false.
      */
-    public static final FloatRect NAN_RECT = new FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Rect NAN_RECT = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final TypeSystemContextImpl SEVEN_CONTEXT = new TypeSystemContextImpl(7);
     public static final TypeSystemContextImpl EIGHT_CONTEXT = new TypeSystemContextImpl(8);
     public static final TypeSystemContextImpl NINE_CONTEXT = new TypeSystemContextImpl(9);
@@ -192,16 +194,16 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
      * whether it changed since the last composition. defaultMask bit 64 means strokeWidth was
      * omitted; bit 128 means strokeScale was omitted.
      */
-    public void renderBorder(boolean active, NodeSpec node, Modifier2 modifier2, StyleProvider styleProvider, FrameFactory2 frameFactory2, float strokeWidth, float strokeScale, UiComposer composer, int changedMask, int defaultMask) {
-        Modifier2 modifier22;
+    public void renderBorder(boolean active, NodeSpec node, Modifier modifier2, StyleProvider styleProvider, FrameFactory2 frameFactory2, float strokeWidth, float strokeScale, Composer composer, int changedMask, int defaultMask) {
+        Modifier modifier22;
         int widthFlag;
         composer.startRestartGroup(-818661242);
         // change-tracking bits for each parameter
-        int flags = (composer.changedBoolean(active) ? 4 : 2) | changedMask | (composer.changedBoolean(false) ? 32 : 16) | (composer.changed(node) ? 256 : 128) | 3072 | (composer.changed(styleProvider) ? 16384 : 8192) | (composer.changed(frameFactory2) ? 131072 : 65536);
+        int flags = (composer.changed(active) ? 4 : 2) | changedMask | (composer.changed(false) ? 32 : 16) | (composer.changed(node) ? 256 : 128) | 3072 | (composer.changed(styleProvider) ? 16384 : 8192) | (composer.changed(frameFactory2) ? 131072 : 65536);
         // Only computes the strokeWidth change bits when the caller did not already supply them in
         // changedMask.
         if ((changedMask & 1572864) == 0) {
-            if ((defaultMask & 64) == 0 && composer.changedFloat(strokeWidth)) {
+            if ((defaultMask & 64) == 0 && composer.changed(strokeWidth)) {
                 widthFlag = 1048576;
             } else {
                 widthFlag = 524288;
@@ -210,19 +212,19 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
         }
         int scaleFlag = 4194304;
         if ((changedMask & 12582912) == 0) {
-            if (((defaultMask & 128) != 0 || !composer.changedFloat(strokeScale)) ? false : true) {
+            if (((defaultMask & 128) != 0 || !composer.changed(strokeScale)) ? false : true) {
                 scaleFlag = 8388608;
             }
             flags |= scaleFlag;
         }
         // Runs the body only when at least one parameter may have changed; otherwise the previous
         // output is kept.
-        if (composer.shouldExecute(flags & 1, (38347923 & flags) != 38347922)) {
+        if (composer.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
             composer.startDefaults();
             // First composition, or defaults invalidated: omitted values take strokeWidth 2 and
             // strokeScale 1. The change bits of those parameters are cleared, so a default never
             // counts as a change.
-            if ((changedMask & 1) == 0 || composer.isDefaultsInvalid()) {
+            if ((changedMask & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultMask & 64) != 0) {
                     strokeWidth = 2.0f;
                     flags &= -3670017;
@@ -248,7 +250,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
             // with the same node.
             boolean nodeChanged = (flags & 896) == 256;
             Object remembered = composer.rememberedValue();
-            EmptyMarker absentMarker = AbsentMarker.EMPTY;
+            Object absentMarker = AbsentMarker.EMPTY;
             if (nodeChanged || remembered == absentMarker) {
                 remembered = new NodeState(node);
                 composer.updateRememberedValue(remembered);
@@ -270,13 +272,13 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
             Renderable renderable = (Renderable) rememberedRenderable;
             // A NoOpHandler renderable adds no style or frame layer; StyleConfig is always
             // appended.
-            Modifier2 styledModifier = renderable == NoOpHandler.INSTANCE ? modifier22 : modifier22.then(new StyleElement(nodeState, renderable)).then(FrameRenderer.INSTANCE);
+            Modifier styledModifier = renderable == NoOpHandler.INSTANCE ? modifier22 : modifier22.then(new StyleElement(nodeState, renderable)).then(FrameRenderer.INSTANCE);
             BoxComposable.draw(styledModifier.then(new StyleConfig(active, node, styleProvider, frameFactory2, strokeWidth, strokeScale)), composer, 0);
         } else {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The restart lambda calls back with the same masks, so defaults resolve the same way
             // on recomposition.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiComponents {
     /**
@@ -17,7 +21,7 @@ public abstract class UiComponents {
      * change state: 2 means same, 4 means changed. For list, bit 512 selects an instance
      * comparison.
      */
-    public static final void SelectorCard(String str, String str2, List list, String str3, String str4, Supplier2 supplier2, SuspendFunction3 suspendFunction3, UiComposer composer, int i2) {
+    public static final void SelectorCard(String str, String str2, List list, String str3, String str4, Supplier2 supplier2, SuspendFunction3 suspendFunction3, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(1136860386);
         if ((i2 & 6) == 0) {
@@ -45,7 +49,7 @@ public abstract class UiComponents {
         }
         // 599186 is the "same" code in all seven slots (2+16+128+1024+8192+65536+524288). The body
         // is skipped only when every slot reports same and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             SelectorCardContent content = new SelectorCardContent(str, str2, suspendFunction3, str3, list, str4, supplier2);
             // Shifting right by 15 moves supplier2's slot into the first parameter slot. 24576
             // fills the fifth slot, used by the content lambda.
@@ -54,21 +58,21 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter is given the original i2, so recomposition re-derives change states.
-            scope.block = new ComposableRestarter(str, str2, list, str3, str4, supplier2, suspendFunction3, i2, 3);
+            scope.updateScope(new ComposableRestarter(str, str2, list, str3, str4, supplier2, suspendFunction3, i2, 3));
         }
     }
 
-    public static final void StatTile(GoodCallStat goodCallStat, Modifier2 modifier2, UiComposer composer, int i2) {
+    public static final void StatTile(GoodCallStat goodCallStat, Modifier modifier2, Composer composer, int i2) {
         composer.startRestartGroup(1583682301);
         // 19 is bit 0 plus both slot masks, and 18 is "same" for both parameters.
         int i3 = i2 | (composer.changed(goodCallStat) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             HorizontalAligner horizontalCenter = HealthConnectAvailability.HorizontalCenter;
             CornerShape shape = defaultSpacing;
-            Modifier2 n = SizeModifiers.padding(ModifierUtilsKt.withEnabled(BackgroundModifiers.withBackgroundColor(UtilityHub.withPaintModifier(modifier2, shape), overlayColor, UiHelpers2.DEFAULT_PARAMS), 1.5f, ColorConstants.OUTLINE, shape), 8.0f, 14.0f);
+            Modifier n = SizeModifiers.padding(ModifierUtilsKt.withEnabled(BackgroundModifiers.withBackgroundColor(UtilityHub.withPaintModifier(modifier2, shape), overlayColor, UiHelpers2.DEFAULT_PARAMS), 1.5f, ColorConstants.OUTLINE, shape), 8.0f, 14.0f);
             Object M = composer.rememberedValue();
             // The semantics block is created once and then reused from the composer's remembered
             // value.
@@ -76,14 +80,14 @@ public abstract class UiComponents {
                 M = new SemanticsBlock(0);
                 composer.updateRememberedValue(M);
             }
-            Modifier2 modifiable = SemanticsModifiers.withPointerInputEnabled(n, true, (SingleArgFunction) M);
-            ColumnPolicy m = StyleProviderHolder.columnPolicy(SizeModifiers.TOP, horizontalCenter, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder f = composer.currentLocalMap();
-            Modifier2 c = ComposeModifiers.materialize(composer, modifiable);
+            Modifier modifiable = SemanticsModifiers.withPointerInputEnabled(n, true, (SingleArgFunction) M);
+            MeasurePolicy m = StyleProviderHolder.columnPolicy(SizeModifiers.TOP, horizontalCenter, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerHolder f = composer.getCurrentCompositionLocalMap();
+            Modifier c = ComposeModifiers.materialize(composer, modifiable);
             composer.startReusableNode();
             // A new node is created on first composition. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -99,9 +103,9 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new StatTileRestarter(goodCallStat, modifier2, i2, 1);
+            t.updateScope(new StatTileRestarter(goodCallStat, modifier2, i2, 1));
         }
     }
 }

@@ -40,6 +40,14 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers2 {
     /**
@@ -1019,13 +1027,13 @@ public abstract class UiHelpers2 {
         return ColorUtils.composite(ColorUtils.withAlpha(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
     }
 
-    public static final void AccessibilityTutorial(int changedFlags, Action onDone, UiComposer composer, UiModifier modifier) {
+    public static final void AccessibilityTutorial(int changedFlags, Action onDone, Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(900984436);
         // 0x30 fills the onDone slot, so the body is skipped only when the modifier slot reports
         // unchanged and bit 0 is clear.
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | 0x30;
         Action callback;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.EMPTY) {
                 remembered = new IndexedAction(27);
@@ -1038,9 +1046,9 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             callback = onDone;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TutorialRestart(modifier, callback, changedFlags, 0);
+            scope.updateScope(new TutorialRestart(modifier, callback, changedFlags, 0));
         }
     }
 
@@ -1067,12 +1075,12 @@ public abstract class UiHelpers2 {
      * outside the month and outside every range render as empty boxes.
      */
     public static final void CalendarMonthGrid(CalendarDate month, CalendarDate selectionStart, CalendarDate selectionEnd,
-            List ranges, Set rangeStarts, Set rangeEnds, boolean compact, boolean z1, UiModifier modifier,
-            Handler onDayClick, UiComposer composer, int changedFlags) {
-        NodeSetter setModifier = NodeSetters.modifier;
-        NodeSetter setCompositeKey = NodeSetters.compositeKey;
-        NodeSetter setLocals = NodeSetters.locals;
-        NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            List ranges, Set rangeStarts, Set rangeEnds, boolean compact, boolean z1, androidx.compose.ui.Modifier modifier,
+            Handler onDayClick, Composer composer, int changedFlags) {
+        Function2 setModifier = NodeSetters.modifier;
+        Function2 setCompositeKey = NodeSetters.compositeKey;
+        Function2 setLocals = NodeSetters.locals;
+        Function2 setMeasurePolicy = NodeSetters.measurePolicy;
         composer.startRestartGroup(-218962205);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1093,12 +1101,12 @@ public abstract class UiHelpers2 {
         if ((0x30000 & changedFlags) == 0) {
             dirty2 |= ((0x40000 & changedFlags) == 0 ? composer.changed(rangeEnds) : composer.changedInstance(rangeEnds)) ? 131072 : 65536;
         }
-        int dirty3 = 0x6c00000 | ((0x180000 & changedFlags) == 0 ? dirty2 | (composer.changedBoolean(compact) ? 1048576 : 524288) : dirty2);
+        int dirty3 = 0x6c00000 | ((0x180000 & changedFlags) == 0 ? dirty2 | (composer.changed(compact) ? 1048576 : 524288) : dirty2);
         if ((0x30000000 & changedFlags) == 0) {
-            dirty3 |= composer.changedBoolean(false) ? 536870912 : 268435456;
+            dirty3 |= composer.changed(false) ? 536870912 : 268435456;
         }
-        UiModifier usedModifier;
-        if (composer.shouldRun(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        androidx.compose.ui.Modifier usedModifier;
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             CalendarMonth calendarMonth = month.month();
             int year = month.date.getYear();
             calendarMonth.getClass();
@@ -1117,28 +1125,28 @@ public abstract class UiHelpers2 {
                 remembered = StateFactory.mutableStateOf(DateStates.minusPeriod(month, new DatePeriod(0, 0, weekdayOffset)));
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue gridStart = (MutableValue) remembered;
+            MutableState gridStart = (MutableState) remembered;
             boolean gridStartChanged = composer.changed((CalendarDate) gridStart.getValue());
             Object rememberedEnd = composer.rememberedValue();
             if (gridStartChanged || rememberedEnd == empty) {
                 rememberedEnd = StateFactory.mutableStateOf(DateMath.plus((CalendarDate) gridStart.getValue(), new DatePeriod(0, 0, 41)));
                 composer.updateRememberedValue(rememberedEnd);
             }
-            MutableValue gridEnd = (MutableValue) rememberedEnd;
+            MutableState gridEnd = (MutableState) rememberedEnd;
             // dayIndex runs 1..42 over the cells. With ordinal 2 and a 30-day month, dayIndex
             // 3..32 belongs to the month, and cell index 2 is the month's first day.
             int firstDayIndex = month.dayOfWeek().ordinal() + 1;
             int lastDayIndex = month.dayOfWeek().ordinal() + daysInMonth;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = compact ? Paddings.vertical(0.0F, 3, base) : base;
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Checks(11)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = compact ? Paddings.vertical(0.0F, 3, base) : base;
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Checks(11)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT;
+            boolean inserting = composer.getInserting();
+            Function0 factory = NodeFactories.LAYOUT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1152,23 +1160,23 @@ public abstract class UiHelpers2 {
             composer.startReplaceGroup(786314877);
             for (int week = 0; week < 6; week++) {
                 CalendarDate start = (CalendarDate) gridStart.getValue();
-                boolean weekChanged = composer.changedInt(week);
+                boolean weekChanged = composer.changed(week);
                 boolean weekStartChanged = composer.changed(start) | weekChanged;
                 Object rememberedWeekStart = composer.rememberedValue();
                 if (weekStartChanged || rememberedWeekStart == empty) {
                     rememberedWeekStart = StateFactory.mutableStateOf(DateMath.plus((CalendarDate) gridStart.getValue(), new DatePeriod(0, 0, week * 7)));
                     composer.updateRememberedValue(rememberedWeekStart);
                 }
-                ObservableValue weekStart = (MutableValue) rememberedWeekStart;
+                ObservableValue weekStart = (MutableState) rememberedWeekStart;
                 boolean weekEndChanged = composer.changed((CalendarDate) weekStart.getValue());
                 Object rememberedWeekEnd = composer.rememberedValue();
                 if (weekEndChanged || rememberedWeekEnd == empty) {
                     rememberedWeekEnd = StateFactory.mutableStateOf(DateMath.plus((CalendarDate) weekStart.getValue(), new DatePeriod(0, 0, 6)));
                     composer.updateRememberedValue(rememberedWeekEnd);
                 }
-                MutableValue weekEnd = (MutableValue) rememberedWeekEnd;
+                MutableState weekEnd = (MutableState) rememberedWeekEnd;
                 ArrangementSpec arrangement = Spacing.spaceBetween;
-                UiModifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
                 // The row's highlight drawer is rebuilt when ranges, the week bounds, the grid
                 // bounds or the selection change. The 0x1c00 test reads the ranges slot of dirty3.
                 boolean drawChanged = ((dirty3 & 0x1c00) == 2048 || (dirty3 & 0x1000) != 0 && composer.changedInstance(ranges))
@@ -1177,19 +1185,19 @@ public abstract class UiHelpers2 {
                         | composer.changedInstance(selectionStart) | composer.changedInstance(selectionEnd);
                 Object rememberedDraw = composer.rememberedValue();
                 if (drawChanged || rememberedDraw == empty) {
-                    MutableValue keptStart;
+                    MutableState keptStart;
                     rememberedDraw = new RangeHighlightLambda(2, keptStart = gridStart, ranges, selectionStart, selectionEnd, weekStart, weekEnd, gridEnd);
                     gridStart = keptStart;
                     composer.updateRememberedValue(rememberedDraw);
                 }
-                UiModifier drawnRow = UiExtensions.drawBehind(rowModifier, (Handler) rememberedDraw);
+                androidx.compose.ui.Modifier drawnRow = UiExtensions.drawBehind(rowModifier, (Handler) rememberedDraw);
                 RowPolicy rowPolicy = Rows.policy(arrangement, Alignments.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, drawnRow);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, drawnRow);
                 UiNodes.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1236,14 +1244,14 @@ public abstract class UiHelpers2 {
                         }
                         inRange = false;
                     }
-                    UiModifier cellModifier = Misc.aspectRatio(new WeightModifier(1.0F, true), 1.0F, false);
+                    androidx.compose.ui.Modifier cellModifier = Misc.aspectRatio(new WeightModifier(1.0F, true), 1.0F, false);
                     BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     UiNodes.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1255,7 +1263,7 @@ public abstract class UiHelpers2 {
                     Updater.set(setModifier, composer, boxMaterialized);
                     if (!inMonth && !inRange) {
                         composer.startReplaceGroup(-1285733497);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1287996652);
                         boolean isSelectionStart = Misc.areEqual(day, selectionStart);
@@ -1285,7 +1293,7 @@ public abstract class UiHelpers2 {
                                 : inRange ? ColorValue.LIGHT : ColorMath.fromArgb(4285428096L);
                         FontWeightValue weight = highlighted ? FontWeightValue.BOLD : FontWeightValue.REGULAR;
                         // Days from neighbouring months are drawn at 45% alpha.
-                        UiModifier faded = Visuals.alpha(base, inMonth ? 1.0F : 0.45F);
+                        androidx.compose.ui.Modifier faded = Visuals.alpha(base, inMonth ? 1.0F : 0.45F);
                         float startPadding;
                         if (weekday == 0) {
                             startPadding = 0.0F;
@@ -1294,9 +1302,9 @@ public abstract class UiHelpers2 {
                         }
                         // The first column has no start padding and the last no end padding, so
                         // cells meet the row edges.
-                        UiModifier padded = Spacing.padding(faded, startPadding, 2.0F, weekday == 6 ? 0.0F : 2.0F, 2.0F);
+                        androidx.compose.ui.Modifier padded = Spacing.padding(faded, startPadding, 2.0F, weekday == 6 ? 0.0F : 2.0F, 2.0F);
                         RoundShape circle = Shapes.circle;
-                        UiModifier filled = androidx.compose.foundation.layout.b.c(
+                        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.b.c(
                                 Clipping.clip(Backgrounds.brush(padded, background, circle, 4), circle), 1.0F);
                         boolean dayChanged = composer.changedInstance(day);
                         Object rememberedClick = composer.rememberedValue();
@@ -1305,25 +1313,25 @@ public abstract class UiHelpers2 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         DayCell(dayOfMonth, textColor, weight, Widgets.clickable(filled, false, null, null, (Action) rememberedClick, 14), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             z1 = true;
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new CalendarGridRestart(month, selectionStart, selectionEnd, ranges, rangeStarts, rangeEnds, compact, z1,
-                    usedModifier, onDayClick, changedFlags);
+            scope.updateScope(new CalendarGridRestart(month, selectionStart, selectionEnd, ranges, rangeStarts, rangeEnds, compact, z1,
+                    usedModifier, onDayClick, changedFlags));
         }
     }
 
@@ -1346,19 +1354,19 @@ public abstract class UiHelpers2 {
     }
 
     public static final void MinutesBalanceCard(BalanceModel balanceModel, MinutesViewModel minutesModel, BreakViewModel breakModel,
-            BlockingViewModel blockingModel, UiComposer composer, int changedFlags) {
+            BlockingViewModel blockingModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1797985523);
         int dirty = changedFlags | 0x490;
         MinutesViewModel usedMinutes;
         BalanceModel usedBalance;
         BreakViewModel usedBreak;
         BlockingViewModel usedBlocking;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             composer.startDefaults();
             Token empty = Composables.EMPTY;
             BreakViewModel resolvedBreak;
             BlockingViewModel resolvedBlocking;
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 usedBalance = balanceModel;
                 usedMinutes = minutesModel;
@@ -1407,7 +1415,7 @@ public abstract class UiHelpers2 {
                 rememberedAmount = StateFactory.mutableStateOf(15);
                 composer.updateRememberedValue(rememberedAmount);
             }
-            MutableValue selectedAmount = (MutableValue) rememberedAmount;
+            MutableState selectedAmount = (MutableState) rememberedAmount;
             ObservableValue minutesState = DateStates.collectAsState(usedMinutes.minutes, new DurationValue(0L), composer, 0);
             FlowRef history = usedMinutes.history;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -1432,7 +1440,7 @@ public abstract class UiHelpers2 {
                 rememberedPlan = StateFactory.mutableStateOf(BreakPlan.EASY_SIX_HOURS);
                 composer.updateRememberedValue(rememberedPlan);
             }
-            MutableValue selectedPlan = (MutableValue) rememberedPlan;
+            MutableState selectedPlan = (MutableState) rememberedPlan;
             ObservableValue offerState = DateStates.collectAsState(resolvedBreak.offer, null, composer, 48);
             ObservableValue acceptedState = DateStates.collectAsState(resolvedBreak.accepted, new AcceptedOffers(emptyList), composer, 64);
             ObservableValue blockingState = DateStates.collectAsState(resolvedBlocking.since(), null, composer, 48);
@@ -1466,9 +1474,9 @@ public abstract class UiHelpers2 {
             Object blockingSince = (Timestamp) blockingState.getValue();
             String summary = withOffers.append("Blocking since: " + String.valueOf(blockingSince == null ? "unknown" : blockingSince))
                     .toString();
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean clickChanged = composer.changedInstance(scope) | composer.changedInstance(usedMinutes) | composer.changedInstance(amounts)
-                    | composer.changedInt(remainingOptions) | composer.changedInstance(visibleOptions) | composer.changedInstance(resolvedBreak)
+                    | composer.changed(remainingOptions) | composer.changedInstance(visibleOptions) | composer.changedInstance(resolvedBreak)
                     | composer.changedInstance(resolvedBlocking);
             Object rememberedClick = composer.rememberedValue();
             if (!clickChanged && rememberedClick != empty) {
@@ -1487,9 +1495,9 @@ public abstract class UiHelpers2 {
             usedBreak = breakModel;
             usedBlocking = blockingModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new BalanceRestart(usedBalance, usedMinutes, usedBreak, usedBlocking, changedFlags, 13);
+            restartScope.updateScope(new BalanceRestart(usedBalance, usedMinutes, usedBreak, usedBlocking, changedFlags, 13));
         }
     }
 
@@ -1512,7 +1520,7 @@ public abstract class UiHelpers2 {
         return stop;
     }
 
-    public static final int getIntValue(MutableValue state) {
+    public static final int getIntValue(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -1526,23 +1534,23 @@ public abstract class UiHelpers2 {
         return combined != defaultDispatcher && combined.get(InterceptorKeys.KEY) == null ? combined.plus(defaultDispatcher) : combined;
     }
 
-    public static final void DayCell(int day, long color, FontWeightValue weight, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void DayCell(int day, long color, FontWeightValue weight, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         weight.getClass();
         composer.startRestartGroup(1494987872);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: 4/2 for day, 32/16 for
         // color, 256/128 for weight and 2048/1024 for modifier, with the higher value meaning
         // changed. 0x493 selects the lower, unchanged bit of each slot plus bit 0. The body is
         // skipped only when the result is 1170, meaning all four are unchanged and bit 0 is clear.
-        int dirty = changedFlags | (composer.changedInt(day) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16)
+        int dirty = changedFlags | (composer.changed(day) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(weight) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT);
             } else {
                 composer.useNode();
@@ -1555,13 +1563,13 @@ public abstract class UiHelpers2 {
             Updater.set(NodeSetters.modifier, composer, materialized);
             Texts.text(String.valueOf(day), null, color, null, ComposeUtil.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty << 3 & 0x380 | 0x6000 | dirty << 12 & 0x380000, 0, 262058);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new DayCellRestart(day, color, weight, modifier, changedFlags);
+            scope.updateScope(new DayCellRestart(day, color, weight, modifier, changedFlags));
         }
     }
 
@@ -1810,21 +1818,21 @@ public abstract class UiHelpers2 {
     }
 
     public static final void SummaryPanel(int count, boolean showTimer, List ranges, boolean compact, Action onDismiss,
-            Handler onMonthChange, CalendarDate initialMonth, UiComposer composer, int changedFlags) {
+            Handler onMonthChange, CalendarDate initialMonth, Composer composer, int changedFlags) {
         composer.startRestartGroup(1806823979);
-        int dirty = changedFlags | (composer.changedInt(count) ? 4 : 2) | (composer.changedBoolean(showTimer) ? 32 : 16)
-                | (composer.changed(ranges) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024)
+        int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(showTimer) ? 32 : 16)
+                | (composer.changed(ranges) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
                 | 0x180000 | (composer.changedInstance(initialMonth) ? 8388608 : 4194304);
-        if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             StateFactory.dialog(onDismiss, null, false, null,
                     ComposableLambdas.create(545155451, true, new DialogContentLambda(count, showTimer, ranges, compact, onMonthChange, initialMonth), composer),
                     composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new CalendarRestart(count, showTimer, ranges, compact, onDismiss, onMonthChange, initialMonth, changedFlags);
+            scope.updateScope(new CalendarRestart(count, showTimer, ranges, compact, onDismiss, onMonthChange, initialMonth, changedFlags));
         }
     }
 
@@ -1848,27 +1856,27 @@ public abstract class UiHelpers2 {
     }
 
     public static final void CalendarPanel(int count, boolean showTimer, List ranges, boolean compact, Handler onMonthChange,
-            CalendarDate initialMonth, UiModifier modifier, UiComposer composer, int changedFlags) {
+            CalendarDate initialMonth, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         CalendarDate startMonth = initialMonth;
         composer.startRestartGroup(-717336816);
-        int dirty = changedFlags | (composer.changedInt(count) ? 4 : 2) | (composer.changedBoolean(showTimer) ? 32 : 16)
-                | (composer.changed(ranges) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024)
-                | (composer.changedInstance(onMonthChange) ? 16384 : 8192) | (composer.changedBoolean(false) ? 131072 : 65536)
+        int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(showTimer) ? 32 : 16)
+                | (composer.changed(ranges) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
+                | (composer.changedInstance(onMonthChange) ? 16384 : 8192) | (composer.changed(false) ? 131072 : 65536)
                 | (composer.changedInstance(initialMonth) ? 1048576 : 524288) | 0xc00000;
-        UiModifier usedModifier;
-        if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        androidx.compose.ui.Modifier usedModifier;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             boolean inspecting = (Boolean) composer.consume(InspectionMode.LOCAL);
             long remaining;
             // Inspection mode uses a fixed one-hour remaining time instead of reading it.
             if (inspecting) {
                 composer.startReplaceGroup(2129068149);
-                composer.end(false);
+                composer.endReplaceGroup();
                 DurationCompanion companion = DurationValue.Companion;
                 remaining = KotlinInterop.toDuration(1, TimeUnitKind.HOURS);
             } else {
                 composer.startReplaceGroup(2129068523);
                 remaining = Visuals.remainingTime(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Clock clock = (Clock) composer.consume(LocalClock.LOCAL);
             boolean monthChanged = composer.changed(initialMonth);
@@ -1891,7 +1899,7 @@ public abstract class UiHelpers2 {
                 remembered = StateFactory.mutableStateOf(startMonth);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue shownMonth = (MutableValue) remembered;
+            MutableState shownMonth = (MutableState) remembered;
             CalendarDate shownValue = (CalendarDate) shownMonth.getValue();
             // The effect is rebuilt when onMonthChange changes (slot value 16384) or when the
             // month state object changes. It is keyed by the shown month's value, so it reruns on
@@ -1908,13 +1916,13 @@ public abstract class UiHelpers2 {
                 rememberedStart = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedStart);
             }
-            MutableValue selectionStart = (MutableValue) rememberedStart;
+            MutableState selectionStart = (MutableState) rememberedStart;
             Object rememberedEnd = composer.rememberedValue();
             if (rememberedEnd == empty) {
                 rememberedEnd = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            MutableValue selectionEnd = (MutableValue) rememberedEnd;
+            MutableState selectionEnd = (MutableState) rememberedEnd;
             boolean rangesChanged = (dirty & 0x380) == 256 | composer.changed((CalendarDate) shownMonth.getValue());
             Object rememberedRanges = composer.rememberedValue();
             if (rangesChanged || rememberedRanges == empty) {
@@ -1963,30 +1971,30 @@ public abstract class UiHelpers2 {
             }
             Set rangeEnds = (Set) rememberedEnds;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Spacing.paddingAll(base, 24.0F);
-            ColumnPolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = Spacing.paddingAll(base, 24.0F);
+            MeasurePolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT;
+            boolean inserting = composer.getInserting();
+            Function0 factory = NodeFactories.LAYOUT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.measurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
+            Function2 setLocals = NodeSetters.locals;
             Updater.set(setLocals, composer, locals);
             Integer key = keyHash;
-            NodeSetter setCompositeKey = NodeSetters.compositeKey;
+            Function2 setCompositeKey = NodeSetters.compositeKey;
             Updater.set(setCompositeKey, composer, key);
             Updater.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = NodeSetters.modifier;
             Updater.set(setModifier, composer, materialized);
             long countSize = ComposeUtil.sp(34);
             long countLineHeight = ComposeUtil.sp(41);
@@ -1999,13 +2007,13 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(341336377);
                 Token centered = Spacing.centered;
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                UiModifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
                 RowPolicy rowPolicy = Rows.policy(centered, centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2035,11 +2043,11 @@ public abstract class UiHelpers2 {
                 long lineHeight = ComposeUtil.sp(42);
                 Texts.text(timeText, null, Palette.textSubtitle, null, textSize, null, regular, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                         null, null, composer, 1597440, 48, 260010);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342252520);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 20.0F));
             CalendarDate headerMonth = (CalendarDate) shownMonth.getValue();
@@ -2072,15 +2080,15 @@ public abstract class UiHelpers2 {
             // compact parameter slot.
             CalendarMonthGrid(gridMonth, startValue, endValue, visibleRanges, rangeStarts, rangeEnds, compact, false, null,
                     (Handler) rememberedSelect, composer, dirty << 9 & 0x380000 | dirty << 12 & 0x70000000);
-            composer.end(true);
+            composer.endNode();
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new CalendarRestart(count, showTimer, ranges, compact, onMonthChange, initialMonth, usedModifier, changedFlags);
+            scope.updateScope(new CalendarRestart(count, showTimer, ranges, compact, onMonthChange, initialMonth, usedModifier, changedFlags));
         }
     }
 
@@ -2088,7 +2096,7 @@ public abstract class UiHelpers2 {
      * Snap info is rebuilt when config changes. The fling is rebuilt when snap info, decay or
      * density changes.
      */
-    public static final SnapFling rememberFlingBehavior(SheetConfig config, UiComposer composer) {
+    public static final SnapFling rememberFlingBehavior(SheetConfig config, Composer composer) {
         boolean configChanged = composer.changed(config);
         Object remembered = composer.rememberedValue();
         Token empty = Composables.EMPTY;
@@ -2111,7 +2119,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void ExerciseScreen(NavEntry entry, Exercise exercise, Action onBack, Action onStart, ExerciseViewModel viewModel,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         entry.getClass();
         onBack.getClass();
         onStart.getClass();
@@ -2119,10 +2127,10 @@ public abstract class UiHelpers2 {
         int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changed(exercise) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onStart) ? 2048 : 1024) | 0x2000;
         ExerciseViewModel usedModel;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int flags;
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
                 usedModel = viewModel;
@@ -2145,7 +2153,7 @@ public abstract class UiHelpers2 {
             ComposeUtil.logScreen(entry, CommonUtils.mapOf(params), null, null, null, composer, flags & 0xe, 28);
             StatusBarStyle barStyle = new StatusBarStyle(true);
             SystemBars.apply(BarColors.DEFAULT, barStyle, null, composer, 6, 4);
-            MutableValue state = DateStates.collectState(usedModel.state, composer);
+            MutableState state = DateStates.collectState(usedModel.state, composer);
             boolean clickChanged = composer.changedInstance(usedModel) | (flags & 0x380) == 256;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == Composables.EMPTY) {
@@ -2160,9 +2168,9 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             usedModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ExerciseScreenRestart(entry, exercise, onBack, onStart, usedModel, changedFlags, 6);
+            scope.updateScope(new ExerciseScreenRestart(entry, exercise, onBack, onStart, usedModel, changedFlags, 6));
         }
     }
 
@@ -2177,14 +2185,14 @@ public abstract class UiHelpers2 {
         return value.data;
     }
 
-    public static final void ExerciseCard(Exercise exercise, boolean selected, Action onClick, Action onInfo, UiComposer composer,
+    public static final void ExerciseCard(Exercise exercise, boolean selected, Action onClick, Action onInfo, Composer composer,
             int changedFlags) {
         onClick.getClass();
         onInfo.getClass();
         composer.startRestartGroup(241870838);
-        int dirty = changedFlags | (composer.changed(exercise) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changedFlags | (composer.changed(exercise) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean infoChanged = (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (infoChanged || remembered == Composables.EMPTY) {
@@ -2197,9 +2205,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ExerciseCardRestart(exercise, selected, onClick, onInfo, changedFlags, 7);
+            scope.updateScope(new ExerciseCardRestart(exercise, selected, onClick, onInfo, changedFlags, 7));
         }
     }
 
@@ -2251,20 +2259,20 @@ public abstract class UiHelpers2 {
      * ordinal fails. The list order is the layer order given to the draw lambda. With defaultMask
      * bit 0x10, parts defaults to FigureLayouts.defaults(shape).
      */
-    public static final void MuscleGroupSelector(FigureKind kind, FigureShape shape, Map highlights, UiModifier modifier, List parts,
-            UiComposer composer, int changedFlags, int defaultMask) {
+    public static final void MuscleGroupSelector(FigureKind kind, FigureShape shape, Map highlights, androidx.compose.ui.Modifier modifier, List parts,
+            Composer composer, int changedFlags, int defaultMask) {
         List usedParts = parts;
         kind.getClass();
         highlights.getClass();
         composer.startRestartGroup(-869161867);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedInt(shape.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(shape.ordinal()) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= ((changedFlags & 0x200) == 0 ? composer.changed(highlights) : composer.changedInstance(highlights)) ? 256 : 128;
@@ -2276,9 +2284,9 @@ public abstract class UiHelpers2 {
             // A defaulted parts argument is always reported as unchanged.
             dirty |= (defaultMask & 0x10) == 0 && ((0x8000 & changedFlags) == 0 ? composer.changed(parts) : composer.changedInstance(parts)) ? 16384 : 8192;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultMask & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -2673,10 +2681,10 @@ public abstract class UiHelpers2 {
                 List segments = (List) remembered;
                 MuscleGroup group = part.muscle;
                 ValuePair layer = new ValuePair(group, segments);
-                composer.end(false);
+                composer.endReplaceGroup();
                 layers.add(layer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Bounds bounds = FigureLayouts.bounds(kind, shape);
             boolean drawChanged = composer.changed(bounds) | composer.changedInstance(layers)
                     | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedInstance(usedParts) || (dirty & 0x6000) == 16384)
@@ -2691,9 +2699,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SelectorRestart(kind, shape, highlights, modifier, usedParts, changedFlags, defaultMask, 7);
+            scope.updateScope(new SelectorRestart(kind, shape, highlights, modifier, usedParts, changedFlags, defaultMask, 7));
         }
     }
 
@@ -2765,7 +2773,7 @@ public abstract class UiHelpers2 {
      * screen fails without one.
      */
     public static final void PermissionScreen(Action onGranted, Action onBack, PermissionKind kind, PermissionViewModel viewModel,
-            Action onManualGrant, String appName, UiComposer composer, int changedFlags, int defaultMask) {
+            Action onManualGrant, String appName, Composer composer, int changedFlags, int defaultMask) {
         onGranted.getClass();
         onBack.getClass();
         composer.startRestartGroup(2051346276);
@@ -2782,7 +2790,7 @@ public abstract class UiHelpers2 {
         if (kindDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(kind == null ? -1 : kind.ordinal()) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= 0x400;
@@ -2811,12 +2819,12 @@ public abstract class UiHelpers2 {
         }
         PermissionViewModel usedModel;
         PermissionKind usedKind;
-        if (composer.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             Token empty = Composables.EMPTY;
             int flags;
             PermissionViewModel resolvedModel;
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x1c00;
                 usedKind = kind;
@@ -2852,7 +2860,7 @@ public abstract class UiHelpers2 {
                 }
             }
             composer.endDefaults();
-            MutableValue state = DateStates.collectState(resolvedModel.state, composer);
+            MutableState state = DateStates.collectState(resolvedModel.state, composer);
             PermissionStatus status = ((PermissionUiState) state.getValue()).status;
             boolean grantedChanged = (flags & 0xe) == 4 | composer.changed(state);
             Object rememberedGranted = composer.rememberedValue();
@@ -2870,7 +2878,7 @@ public abstract class UiHelpers2 {
                 needsManualGrant = false;
             }
             Boolean manualKey = needsManualGrant;
-            boolean manualChanged = (flags & 0xe000) == 16384 | composer.changedBoolean(needsManualGrant);
+            boolean manualChanged = (flags & 0xe000) == 16384 | composer.changed(needsManualGrant);
             Object rememberedManual = composer.rememberedValue();
             if (manualChanged || rememberedManual == empty) {
                 rememberedManual = new ManualGrantEffect(needsManualGrant, usedManualGrant, null, 0);
@@ -2895,9 +2903,9 @@ public abstract class UiHelpers2 {
             usedKind = kind;
             usedModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PermissionScreenRestart(onGranted, onBack, usedKind, usedModel, usedManualGrant, usedName, changedFlags, defaultMask);
+            scope.updateScope(new PermissionScreenRestart(onGranted, onBack, usedKind, usedModel, usedManualGrant, usedName, changedFlags, defaultMask));
         }
     }
 
@@ -2927,15 +2935,15 @@ public abstract class UiHelpers2 {
     }
 
     public static final void PermissionContent(Action onGrant, Action onBack, boolean loading, GrantMode mode, Action onManualGrant,
-            String appName, UiComposer composer, int changedFlags) {
+            String appName, Composer composer, int changedFlags) {
         onGrant.getClass();
         onBack.getClass();
         composer.startRestartGroup(-294696263);
         int dirty = changedFlags | (composer.changedInstance(onGrant) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedBoolean(loading) ? 256 : 128)
-                | (composer.changedInt(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onManualGrant) ? 16384 : 8192)
+                | (composer.changed(loading) ? 256 : 128)
+                | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onManualGrant) ? 16384 : 8192)
                 | (composer.changed(appName) ? 131072 : 65536);
-        if (composer.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean hasAppName;
             if (appName != null) {
                 hasAppName = true;
@@ -2956,9 +2964,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PermissionLambda(onGrant, onBack, loading, mode, onManualGrant, appName, changedFlags);
+            scope.updateScope(new PermissionLambda(onGrant, onBack, loading, mode, onManualGrant, appName, changedFlags));
         }
     }
 
@@ -2980,45 +2988,45 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final void NumberedStep(int number, String text, UiComposer composer, int changedFlags) {
+    public static final void NumberedStep(int number, String text, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1768095143);
-        int dirty = changedFlags | (composer.changedInt(number) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
+        int dirty = changedFlags | (composer.changed(number) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(14.0F, true, new Checks(11)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT;
+            boolean inserting = composer.getInserting();
+            Function0 factory = NodeFactories.LAYOUT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.measurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
+            Function2 setLocals = NodeSetters.locals;
             Updater.set(setLocals, composer, locals);
             Integer key = keyHash;
-            NodeSetter setCompositeKey = NodeSetters.compositeKey;
+            Function2 setCompositeKey = NodeSetters.compositeKey;
             Updater.set(setCompositeKey, composer, key);
             Updater.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = NodeSetters.modifier;
             Updater.set(setModifier, composer, materialized);
             // The badge is a 28 circle filled with the surface color at 35% alpha.
-            UiModifier badgeModifier = Backgrounds.color(Clipping.clip(androidx.compose.foundation.layout.b.m(base, 28.0F), Shapes.circle),
+            androidx.compose.ui.Modifier badgeModifier = Backgrounds.color(Clipping.clip(androidx.compose.foundation.layout.b.m(base, 28.0F), Shapes.circle),
                     ColorValue.withAlpha(Palette.surface, 0.35F), DEFAULT_PARAMS);
             BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3033,19 +3041,19 @@ public abstract class UiHelpers2 {
             long numberLineHeight = ComposeUtil.sp(16);
             Texts.text(numberText, null, textColor, null, numberSize, null, FontWeightValue.BOLD, null, 0L, null, null, numberLineHeight, 0,
                     false, 0, 0, null, null, composer, 1597440, 48, 260010);
-            composer.end(true);
+            composer.endNode();
             long bodySize = ComposeUtil.sp(15);
             long bodyLineHeight = ComposeUtil.sp(20);
             FontWeightValue medium = FontWeightValue.MEDIUM;
             Texts.text(text, new WeightModifier(1.0F, true), textColor, null, bodySize, null, medium, null, 0L, null, null, bodyLineHeight, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186000, 48, 260008);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new StepRestart(text, number, changedFlags, 6);
+            scope.updateScope(new StepRestart(text, number, changedFlags, 6));
         }
     }
 
@@ -3110,23 +3118,23 @@ public abstract class UiHelpers2 {
         return format;
     }
 
-    public static final void StepList(int changedFlags, UiComposer composer) {
+    public static final void StepList(int changedFlags, Composer composer) {
         composer.startRestartGroup(1487460050);
-        if (composer.shouldRun(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             StringTable table = StringTables.INSTANCE;
             List steps = AppHelpers.listOf(new StringRes[]{(StringRes) PermissionStrings.stepOne.getValue(),
                     (StringRes) PermissionStrings.stepTwo.getValue(), (StringRes) PermissionStrings.stepThree.getValue(),
                     (StringRes) PermissionStrings.stepFour.getValue()});
-            UiModifier columnModifier = Spacing.paddingDefaults(24.0F, 0.0F, 2,
+            androidx.compose.ui.Modifier columnModifier = Spacing.paddingDefaults(24.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.s(0.0F, 360.0F, 1,
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F)));
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new Checks(11)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new Checks(11)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT);
             } else {
                 composer.useNode();
@@ -3149,14 +3157,14 @@ public abstract class UiHelpers2 {
                 NumberedStep(number, Strings.get((StringRes) step, composer, 0), composer, 0);
                 index = number;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new StepListRestart(changedFlags, 28);
+            scope.updateScope(new StepListRestart(changedFlags, 28));
         }
     }
 
@@ -3189,21 +3197,21 @@ public abstract class UiHelpers2 {
         return found;
     }
 
-    public static final void DateHeader(CalendarDate month, Action onPrevious, Action onNext, UiComposer composer, int changedFlags) {
+    public static final void DateHeader(CalendarDate month, Action onPrevious, Action onNext, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1176839466);
         int dirty = changedFlags | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String monthName = Formats.monthName(month.month(), TextStyleKind.FULL);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             RowPolicy rowPolicy = Rows.policy(Spacing.spaceBetween, Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT);
             } else {
                 composer.useNode();
@@ -3244,13 +3252,13 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedNext);
             }
             Widgets.icon(nextIcon, nextLabel, Widgets.clickable(base, false, null, null, (Action) rememberedNext, 15), null, composer, 0, 120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new DateHeaderRestart(month, onPrevious, onNext, changedFlags, 22);
+            scope.updateScope(new DateHeaderRestart(month, onPrevious, onNext, changedFlags, 22));
         }
     }
 
@@ -3277,10 +3285,10 @@ public abstract class UiHelpers2 {
         return new PathMeasureWrapper(new PathMeasure());
     }
 
-    public static final void PermissionHeadline(GrantMode mode, String appName, boolean compact, UiComposer composer, int changedFlags) {
+    public static final void PermissionHeadline(GrantMode mode, String appName, boolean compact, Composer composer, int changedFlags) {
         composer.startRestartGroup(80458263);
-        int dirty = changedFlags | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changed(appName) ? 32 : 16);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changedFlags | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(appName) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long lineHeight = ComposeUtil.sp(compact ? 19 : 22);
             TextStyleSpec localStyle = (TextStyleSpec) composer.consume(Texts.LOCAL_STYLE);
             long fontSize = ComposeUtil.sp(16);
@@ -3288,14 +3296,14 @@ public abstract class UiHelpers2 {
             TextStyleSpec style = TextStyleSpec.copyOf(localStyle, Palette.textTitle, fontSize, medium, null, null, 0L, null, null, null, 3,
                     lineHeight, null, 16613368);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+            MeasurePolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, base);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT);
             } else {
                 composer.useNode();
@@ -3320,34 +3328,34 @@ public abstract class UiHelpers2 {
                             131068);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 20.0F));
                     StepList(0, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(980866124);
                     StringTable table = StringTables.INSTANCE;
                     Texts.text(Strings.get((StringRes) GrantStrings.settingsHeadline.getValue(), composer, 0), centeredTextModifier(), 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(980575561);
                 Texts.text(Strings.get((StringRes) GrantStrings.defaultHeadline.getValue(), composer, 0), centeredTextModifier(), 0L, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new HeadlineRestart(mode, appName, compact, changedFlags, 6);
+            scope.updateScope(new HeadlineRestart(mode, appName, compact, changedFlags, 6));
         }
     }
 
-    public static final void CenteredTitle(String text, long fontSize, UiComposer composer, int changedFlags) {
+    public static final void CenteredTitle(String text, long fontSize, Composer composer, int changedFlags) {
         composer.startRestartGroup(439425133);
-        int dirty = changedFlags | (composer.changed(text) ? 4 : 2) | (composer.changedLong(fontSize) ? 32 : 16);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changedFlags | (composer.changed(text) ? 4 : 2) | (composer.changed(fontSize) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long textColor = Palette.textPrimary;
             ComposeUtil.checkSpUnit(fontSize);
             // Line height is 1.125× fontSize, keeping its unit bits; 32sp gives 36sp.
@@ -3359,16 +3367,16 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TitleRestart(text, fontSize, changedFlags, 1);
+            scope.updateScope(new TitleRestart(text, fontSize, changedFlags, 1));
         }
     }
 
-    public static final void PermissionTitle(GrantMode mode, String appName, UiComposer composer, int changedFlags) {
+    public static final void PermissionTitle(GrantMode mode, String appName, Composer composer, int changedFlags) {
         composer.startRestartGroup(1500891991);
-        int dirty = changedFlags | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changed(appName) ? 32 : 16);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changedFlags | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(appName) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only ordinal 2 formats its title with appName.
             int ordinal = mode.ordinal();
             StringRes titleRes;
@@ -3394,16 +3402,16 @@ public abstract class UiHelpers2 {
                     }
                     composer.startReplaceGroup(62949017);
                     title = Strings.format(titleRes, new Object[]{appName}, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(62946699);
                     title = Strings.get(titleRes, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(62944523);
                 title = Strings.get(titleRes, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long fontSize = ComposeUtil.sp(28);
             long lineHeight = ComposeUtil.sp(32);
@@ -3417,15 +3425,15 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PermissionTitleRestart(mode, appName, changedFlags, 24);
+            scope.updateScope(new PermissionTitleRestart(mode, appName, changedFlags, 24));
         }
     }
 
-    public static final void WeekdayLabels(int changedFlags, UiComposer composer) {
+    public static final void WeekdayLabels(int changedFlags, Composer composer) {
         composer.startRestartGroup(1209053495);
-        if (composer.shouldRun(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             // Columns run from Monday to Sunday. This order must match the columns
             // CalendarMonthGrid derives from the dayOfWeek ordinal.
             WeekDay[] days = new WeekDay[7];
@@ -3441,14 +3449,14 @@ public abstract class UiHelpers2 {
             List dayList = AppHelpers.listOf(days);
             ArrangementSpec arrangement = Spacing.spaceBetween;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = Rows.policy(arrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodes.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT);
             } else {
                 composer.useNode();
@@ -3467,18 +3475,18 @@ public abstract class UiHelpers2 {
                 Texts.text(label, weight, ColorMath.fromArgb(4285428096L), null, ComposeUtil.sp(20), null, light, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 1597824, 0, 129960);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new WeekdayRestart(changedFlags, 2);
+            scope.updateScope(new WeekdayRestart(changedFlags, 2));
         }
     }
 
-    public static final UiModifier centeredTextModifier() {
+    public static final androidx.compose.ui.Modifier centeredTextModifier() {
         return Spacing.paddingDefaults(24.0F, 0.0F, 2,
                 androidx.compose.foundation.layout.b.s(0.0F, 320.0F, 1,
                 androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F)));

@@ -27,6 +27,14 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless helpers for reflection checks, browser launching, Compose screens, theme lookups and
@@ -140,7 +148,7 @@ public abstract class UiHelpersKt {
         return true;
     }
 
-    public static final Modifier2 newCallable(SettingsStore settingsStore, PaywallBridge paywallBridge, boolean z, Orientation orientation) {
+    public static final Modifier newCallable(SettingsStore settingsStore, PaywallBridge paywallBridge, boolean z, Orientation orientation) {
         return new ModifierImpl(settingsStore, paywallBridge, z, orientation);
     }
 
@@ -474,7 +482,7 @@ public abstract class UiHelpersKt {
         GoogleOption viewModel;
         // Skips only when bit 0 is clear and all four slots read "same": 1170 = 2 + 16 + 128 +
         // 1024.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             composer.startDefaults();
             int i4;
             // When the caller already resolved defaults and they are still valid, the passed
@@ -497,7 +505,7 @@ public abstract class UiHelpersKt {
             }
             composer.endDefaults();
             Object objM = composer.rememberedValue();
-            ComposerMarker composerMarker = ComposerConstants2.EMPTY;
+            Object composerMarker = ComposerConstants2.EMPTY;
             if (objM == composerMarker) {
                 objM = CommonComposables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM);
@@ -530,10 +538,10 @@ public abstract class UiHelpersKt {
                     composer.updateRememberedValue(objM4);
                 }
                 ComposeHelpersKt.confirmationDialog(onConfirm, (Supplier2) objM4, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(463348668);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) secondDialogState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(463401988);
@@ -558,10 +566,10 @@ public abstract class UiHelpersKt {
                     composer.updateRememberedValue(objM7);
                 }
                 ChoiceDialogs.threeActionDialog(firstAction, secondAction, (Supplier2) objM7, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(464101596);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -579,17 +587,17 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(736417399);
         int i3 = i2 | (composer.changedInstance(supplier2) ? 4 : 2) | (composer.changedInstance(supplier22) ? 32 : 16);
         // Skips when bit 0 is clear and both callbacks read "same": 18 = 2 + 16.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            Alignment3 base = Alignment3.INSTANCE;
-            Modifier2 scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.d(base, 1.0f), ScrollModifiers.rememberScrollState(composer));
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+            Modifier base = Modifier.Companion;
+            Modifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.d(base, 1.0f), ScrollModifiers.rememberScrollState(composer));
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Analytics.topArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, scrolled);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, scrolled);
             RememberHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
@@ -603,14 +611,14 @@ public abstract class UiHelpersKt {
             String title = TextComposable.stringResource((StringResource) ResourceStrings.title.getValue(), composer, 0);
             long titleSize = TextSizes.sp(24);
             long titleLineHeight = TextSizes.sp(28);
-            FontWeight heavy = FontWeight.HEAVY;
+            FontWeight heavy = FontWeight.Companion.getBlack();
             long titleColor = ColorPalette.titleColor;
             TextComposables.text(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, null, titleSize, null, heavy, null, 0L, null, new TextIndentation(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0f));
             String subtitle = TextComposable.stringResource((StringResource) ResourceStrings.subtitle.getValue(), composer, 0);
             long subtitleSize = TextSizes.sp(15);
             long subtitleLineHeight = TextSizes.sp(20);
-            FontWeight regular = FontWeight.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             long bodyColor = ColorPalette.bodyColor;
             TextComposables.text(subtitle, androidx.compose.foundation.layout.b.d(base, 1.0f), bodyColor, null, subtitleSize, null, regular, null, 0L, null, new TextIndentation(3), subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 24.0f));
@@ -651,9 +659,9 @@ public abstract class UiHelpersKt {
         SubscriptionTarget target;
         BillingStore billing;
         PaymentRescueArmManager arms;
-        if (composer.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & i3) != 38347922, i3 & 1)) {
             composer.startDefaults();
-            ComposerMarker marker = ComposerConstants2.EMPTY;
+            Object marker = ComposerConstants2.EMPTY;
             // Injected dependencies are reused from the arguments only when the caller set bit 0
             // and the defaults are still valid. Otherwise each one is taken from the remembered
             // slot or injected from the current Koin scope.
@@ -714,12 +722,12 @@ public abstract class UiHelpersKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) objM;
             ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Analytics.topArrangement, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, Alignment3.INSTANCE);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, Modifier.Companion);
             RememberHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
@@ -814,7 +822,7 @@ public abstract class UiHelpersKt {
             // "none", and a null server user shows "nobody yet".
             if (paymentRescueArmDebugState == null) {
                 composer.startReplaceGroup(1764502703);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1764502704);
                 ArmValue storedArm = paymentRescueArmDebugState.storedArm;
@@ -823,12 +831,12 @@ public abstract class UiHelpersKt {
                 TextComposables.text("Arm override: ".concat(overrideArm != null ? overrideArm.key : "none"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 String str = paymentRescueArmDebugState.serverUser;
                 TextComposables.text("Arm on server for: ".concat(str == null ? "nobody yet" : str), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposerKey composerKey = ComposerHolderUtils.INSTANCE;
             composer.startReplaceGroup(1765603421);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             config = subscriptionConfig;
@@ -854,7 +862,7 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(-1551210686);
         int i3 = (composer.changedInstance(supplier22) ? 32 : 16) | i2;
         boolean z = false;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             // SheetActions is rebuilt when the sheet state, the coroutine scope or the close
             // effect changes, or when supplier22's slot reads "changed" (32).
             ViewBinding sheetState = SheetStates.rememberSheet(null, composer, 3);
@@ -908,7 +916,7 @@ public abstract class UiHelpersKt {
             i3 |= composer.changedInstance(supplier22) ? 256 : 128;
         }
         // Skips when bit 0 is clear and all three slots read "same": 146 = 2 + 16 + 128.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // confirmDialog takes supplier22 first and supplier2 second. Shifting right by 6 moves
             // supplier22's bits from bits 7–9 into bits 1–3, and masking 0x70 keeps supplier2's
             // bits in bits 4–6.
@@ -922,7 +930,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void PulsingOverlay(CapturedImage image, float f, Modifier2 modifier, Composer composer, int i2) {
+    public static final void PulsingOverlay(CapturedImage image, float f, Modifier modifier, Composer composer, int i2) {
         composer.startRestartGroup(772897749);
         int i3;
         if ((i2 & 6) == 0) {
@@ -933,20 +941,20 @@ public abstract class UiHelpersKt {
             i3 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i3 |= composer.changedFloat(f) ? 32 : 16;
+            i3 |= composer.changed(f) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
             i3 |= composer.changed(modifier) ? 256 : 128;
         }
         boolean z = false;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Scrim alpha scales with f: f = 1 gives 0.55, and f = 0.5 gives 0.275.
             long jB = ColorValue.withAlpha(ColorPalette.scrimBase, 0.55f * f);
             // The image counts as changed when its slot reads "changed" (4), or when bit 3 is set
             // and changedInstance reports a new instance. The drawer is then rebuilt together with
             // any change in colour.
             boolean z1 = (i3 & 0xe) == 4 || (i3 & 8) != 0 && composer.changedInstance(image) ? true : z;
-            boolean z2 = composer.changedLong(jB) | z1;
+            boolean z2 = composer.changed(jB) | z1;
             Object objM = composer.rememberedValue();
             if (z2 || objM == ComposerConstants2.EMPTY) {
                 objM = new OverlayDrawer(image, jB, 2);
@@ -963,11 +971,11 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ExpandedCard(FigureHolder figure, Function3 onResult, Function1 onLaunch, Modifier2 modifier, boolean cameraEnabled, boolean previewFlag, float dimAmount, boolean showCapture, AlignmentStrategy imageAlignment, ToolbarPadding imagePadding, Composer composer, int i2, int i3) {
+    public static final void ExpandedCard(FigureHolder figure, Function3 onResult, Function1 onLaunch, Modifier modifier, boolean cameraEnabled, boolean previewFlag, float dimAmount, boolean showCapture, AlignmentStrategy imageAlignment, ToolbarPadding imagePadding, Composer composer, int i2, int i3) {
         onResult.getClass();
         onLaunch.getClass();
         composer.startRestartGroup(1524095257);
-        int i4 = i2 | (composer.changedInstance(figure) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16) | (composer.changedInstance(onLaunch) ? 256 : 128) | (composer.changedBoolean(cameraEnabled) ? 16384 : 8192) | (composer.changedFloat(dimAmount) ? 1048576 : 524288) | (composer.changedBoolean(showCapture) ? 8388608 : 4194304);
+        int i4 = i2 | (composer.changedInstance(figure) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16) | (composer.changedInstance(onLaunch) ? 256 : 128) | (composer.changed(cameraEnabled) ? 16384 : 8192) | (composer.changed(dimAmount) ? 1048576 : 524288) | (composer.changed(showCapture) ? 8388608 : 4194304);
         // Bit 0x100 of the default mask means imageAlignment was not supplied. Its slot is then
         // marked fixed (0x6000000), and the value is replaced with Alignments.imageDefault inside
         // the group.
@@ -986,7 +994,7 @@ public abstract class UiHelpersKt {
         ScopeCallback callback;
         // Skips only when bit 0 is clear and every slot reads "same". 306783378 is 0x12492492, the
         // "same" bit of all nine tracked parameters.
-        if (composer.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & i4) != 306783378, i4 & 1)) {
             if (i5 != 0) {
                 alignment = Alignments.imageDefault;
             }
@@ -1007,7 +1015,7 @@ public abstract class UiHelpersKt {
             int resumed = ((Lifecycle2) StateCollectors.collectStateFlow(((LifecycleOwner) composer.consume(Lifecycles.localOwner)).getLifecycle().getCurrentStateFlow(), composer).getValue()).compareTo(Lifecycle2.RESUMED) >= 0 ? 1 : 0;
             ActivityHolder activityHolder = (ActivityHolder) composer.consume(ActivityHolderKey.local);
             Object objM = composer.rememberedValue();
-            ComposerMarker marker = ComposerConstants2.EMPTY;
+            Object marker = ComposerConstants2.EMPTY;
             if (objM == marker) {
                 objM = CommonComposables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM);
@@ -1019,14 +1027,14 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objM2);
             }
             StateHolder imageState = (SnapshotState) objM2;
-            Modifier2 filled = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, filled);
+            Modifier filled = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, filled);
             RememberHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
@@ -1037,14 +1045,14 @@ public abstract class UiHelpersKt {
             NodeUpdater.set(ComposerHolder.setCompositeKeyHash, composer, integer);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposerHolder.setModifier, composer, materialized);
-            Alignment3 base = Alignment3.INSTANCE;
+            Modifier base = Modifier.Companion;
             StateHolder flagState;
             if (cameraEnabled && resumed != 0) {
                 // Each branch opens a replace group with its own key. Switching between shown and
                 // hidden replaces that part of the slot table instead of reusing the other
                 // branch's remembered values.
                 composer.startReplaceGroup(1056955163);
-                Modifier2 previewModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+                Modifier previewModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 int i6 = (i4 & 0x70) == 32 ? 1 : 0;
                 Object objM3 = composer.rememberedValue();
                 if (i6 != 0 || objM3 == marker) {
@@ -1069,11 +1077,11 @@ public abstract class UiHelpersKt {
                 // Shifting left by 3 moves the figure's change bits (bits 1–3) into bits 4–6,
                 // matching figure's position as the second argument of previewView.
                 SharedComposables.previewView(previewModifier, figure, resultCallback, launchCallback, onLoaded, previewFlag, composer, i4 << 3 & 0x70 | 0x36046, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 flagState = loadedState;
                 composer.startReplaceGroup(1057833827);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The overlay appears only when dimAmount is positive and a captured image exists.
             // Both missing cases still open an empty replace group so group keys stay distinct per
@@ -1084,34 +1092,34 @@ public abstract class UiHelpersKt {
                 CapturedImage captured = value != null ? (CapturedImage) value.image.bitmap : null;
                 if (captured == null) {
                     composer.startReplaceGroup(1057926113);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1057926114);
                     // Shifting right by 15 and masking 0x70 moves dimAmount's bits (bits 19–21)
                     // into bits 4–6, the slot for PulsingOverlay's second parameter.
                     PulsingOverlay(captured, dimAmount, androidx.compose.foundation.layout.b.c(base, 1.0f), composer, i4 >> 15 & 0x70 | 0x180);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1058152259);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (showCapture) {
                 composer.startReplaceGroup(-797147675);
                 LazyValue2 value = (LazyValue2) imageState.getValue();
                 if (value == null) {
                     composer.startReplaceGroup(1058225852);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1058225853);
                     ImageDisplay.image(Analytics.padding(BoxScopes.INSTANCE.align(base, alignment), imagePadding), value, "", composer, 384);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1058549059);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A centred progress indicator covers the card until the preview's onLoaded callback
             // sets loadedState to true. With the camera off that callback never runs, so the
@@ -1119,12 +1127,12 @@ public abstract class UiHelpersKt {
             if (!(Boolean) flagState.getValue()) {
                 composer.startReplaceGroup(1058581268);
                 Boxes.box(ProgressIndicators.circular(0.0f, 3, androidx.compose.foundation.layout.b.c(base, 1.0f)), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1058657187);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1136,12 +1144,12 @@ public abstract class UiHelpersKt {
         scopeUpdate.block = callback;
     }
 
-    public static final void MainSurfaceLayout(ZoomHolder surface, Modifier2 modifier, DisplayMode displayMode, Function2 baseContent, Function3 figureContent, Function2 onEntryClick, Alignment2Holder layout, Composer composer, int i2, int i3) {
-        NodeSetter u0 = ComposerHolder.setModifier;
-        NodeSetter x0 = ComposerHolder.setCompositeKeyHash;
-        NodeSetter v0 = ComposerHolder.setLocals;
-        NodeSetter w0 = ComposerHolder.setMeasurePolicy;
-        BoxAlignment n = Alignments.topStart;
+    public static final void MainSurfaceLayout(ZoomHolder surface, Modifier modifier, DisplayMode displayMode, Function2 baseContent, Function3 figureContent, Function2 onEntryClick, Alignment2Holder layout, Composer composer, int i2, int i3) {
+        Function2 u0 = ComposerHolder.setModifier;
+        Function2 x0 = ComposerHolder.setCompositeKeyHash;
+        Function2 v0 = ComposerHolder.setLocals;
+        Function2 w0 = ComposerHolder.setMeasurePolicy;
+        Alignment n = Alignments.topStart;
         surface.getClass();
         PoseMode surfacePose = surface.pose;
         composer.startRestartGroup(2084398931);
@@ -1202,7 +1210,7 @@ public abstract class UiHelpersKt {
         // Composition is skipped only when bit 0 is clear and every parameter slot reads "same".
         // 599186 is 0x92492: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one "same" bit for each
         // of the seven parameters.
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((i5 & 0x92493) != 599186, i5 & 1)) {
             if (i6 != 0) {
                 base = null;
             }
@@ -1262,13 +1270,13 @@ public abstract class UiHelpersKt {
                 float height = ((Number) dimensions.first).floatValue();
                 float bottom = ((Number) dimensions.second).floatValue();
                 float centerX = ((Number) dimensions.third).floatValue();
-                FloatRect bounds = FigureBounds.boundsFor(figureState, pose);
+                Rect bounds = FigureBounds.boundsFor(figureState, pose);
                 // The width keeps the figure's bounds aspect ratio at the chosen height, and the
                 // figure is centred on centerX with its bottom edge at bottom. With the default
                 // triple (249, 344, 174.5) and bounds 100 wide by 200 tall: halfWidth = 0.5 × 249
                 // / 2 = 62.25, giving the rect (112.25, 95, 236.75, 344).
                 float halfWidth = (bounds.right - bounds.left) / (bounds.bottom - bounds.top) * height / 2.0F;
-                FloatRect placedBounds = new FloatRect(centerX - halfWidth, bottom - height, centerX + halfWidth, bottom);
+                Rect placedBounds = new Rect(centerX - halfWidth, bottom - height, centerX + halfWidth, bottom);
                 placement = new FigurePlacement(figureState, placedBounds);
             } else {
                 placement = null;
@@ -1277,19 +1285,19 @@ public abstract class UiHelpersKt {
             // (1048576). A defaulted layout is fixed, so the remembered policy is kept.
             int layoutChanged = (i5 & 0x380000) == 1048576 ? 1 : 0;
             Object objM = composer.rememberedValue();
-            ComposerMarker marker = ComposerConstants2.EMPTY;
+            Object marker = ComposerConstants2.EMPTY;
             if (layoutChanged != 0 || objM == marker) {
                 objM = new SlotPolicy(0, e);
                 composer.updateRememberedValue(objM);
             }
-            LayoutPolicy policy = (LayoutPolicy) objM;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, modifier);
+            MeasurePolicy policy = (MeasurePolicy) objM;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifiers.materialize(composer, modifier);
             RememberHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 factory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1300,7 +1308,7 @@ public abstract class UiHelpersKt {
             NodeUpdates.setKeyHash(hashCode, composer, x0, composer);
             NodeUpdater.set(u0, composer, materialized);
             int ordinal = mode.ordinal();
-            Alignment3 baseModifier = Alignment3.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             BaseSlot baseSlot = BaseSlot.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1310,17 +1318,17 @@ public abstract class UiHelpersKt {
                         throw StringHelpers.invalidBranch(-1668546515, composer, false);
                     }
                     composer.startReplaceGroup(-184332522);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-184896412);
                     Boxes.box(Backgrounds.background(LayoutIds.layoutSlot(baseModifier, BackgroundSlot.INSTANCE), ColorValue.scrimColor, FigureComposables.backgroundShape), composer, 6);
-                    Modifier2 slotModifier = LayoutIds.layoutSlot(baseModifier, baseSlot);
-                    LayoutPolicy slotPolicy = Boxes.boxPolicy(n, false);
-                    int slotHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode slotLocals = composer.currentCompositionLocalMap();
-                    Modifier2 slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
+                    Modifier slotModifier = LayoutIds.layoutSlot(baseModifier, baseSlot);
+                    MeasurePolicy slotPolicy = Boxes.boxPolicy(n, false);
+                    int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1330,18 +1338,18 @@ public abstract class UiHelpersKt {
                     NodeUpdates.setKeyHash(slotHash, composer, x0, composer);
                     NodeUpdater.set(u0, composer, slotMaterialized);
                     FigureLayers.emptyLayer(null, composer, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-185296963);
-                Modifier2 slotModifier = LayoutIds.layoutSlot(baseModifier, baseSlot);
-                LayoutPolicy slotPolicy = Boxes.boxPolicy(n, false);
-                int slotHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode slotLocals = composer.currentCompositionLocalMap();
-                Modifier2 slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
+                Modifier slotModifier = LayoutIds.layoutSlot(baseModifier, baseSlot);
+                MeasurePolicy slotPolicy = Boxes.boxPolicy(n, false);
+                int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1355,14 +1363,14 @@ public abstract class UiHelpersKt {
                     // Shifting right by 9 moves baseContent's change bits (bits 10–12) into bits
                     // 1–3, where the invoked lambda reads its own flags.
                     base.invoke(composer, i5 >> 9 & 0xe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-276339070);
                     FigureLayers.baseLayer(surface.pose, surface.variant, null, null, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1668511595);
             // Only as many entries as the layout has slots get placed. Extra entries are dropped,
@@ -1378,14 +1386,14 @@ public abstract class UiHelpersKt {
                     throw null;
                 }
                 Entry entry = (Entry) next;
-                Modifier2 slotModifier = LayoutIds.layoutSlot(baseModifier, new EntrySlot(index));
-                LayoutPolicy slotPolicy = Boxes.boxPolicy(n, false);
-                int slotHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode slotLocals = composer.currentCompositionLocalMap();
-                Modifier2 slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
+                Modifier slotModifier = LayoutIds.layoutSlot(baseModifier, new EntrySlot(index));
+                MeasurePolicy slotPolicy = Boxes.boxPolicy(n, false);
+                int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
                 RememberHelper.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1397,7 +1405,7 @@ public abstract class UiHelpersKt {
                 Function1 onClick;
                 if (entryAction == null) {
                     composer.startReplaceGroup(1889587875);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     onClick = null;
                 } else {
                     composer.startReplaceGroup(1889587876);
@@ -1408,13 +1416,13 @@ public abstract class UiHelpersKt {
                         composer.updateRememberedValue(objM2);
                     }
                     onClick = (Function1) objM2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 EntryViews.entry(entry, null, onClick, composer, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int ordinal1 = mode.ordinal();
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
@@ -1422,19 +1430,19 @@ public abstract class UiHelpersKt {
                         throw StringHelpers.invalidBranch(-1668499718, composer, false);
                     }
                     composer.startReplaceGroup(-182746314);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-183037280);
                     if (placement != null) {
                         composer.startReplaceGroup(-182996515);
-                        Modifier2 slotModifier = LayoutIds.layoutSlot(baseModifier, placement);
-                        LayoutPolicy slotPolicy = Boxes.boxPolicy(n, false);
-                        int slotHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode slotLocals = composer.currentCompositionLocalMap();
-                        Modifier2 slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
+                        Modifier slotModifier = LayoutIds.layoutSlot(baseModifier, placement);
+                        MeasurePolicy slotPolicy = Boxes.boxPolicy(n, false);
+                        int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
                         RememberHelper.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1444,26 +1452,26 @@ public abstract class UiHelpersKt {
                         NodeUpdates.setKeyHash(slotHash, composer, x0, composer);
                         NodeUpdater.set(u0, composer, slotMaterialized);
                         ManPulseBox(placement.figure, pose, null, composer, 0);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-182816808);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-183837452);
                 if (placement != null) {
                     composer.startReplaceGroup(-183796687);
-                    Modifier2 slotModifier = LayoutIds.layoutSlot(baseModifier, placement);
-                    LayoutPolicy slotPolicy = Boxes.boxPolicy(n, false);
-                    int slotHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode slotLocals = composer.currentCompositionLocalMap();
-                    Modifier2 slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
+                    Modifier slotModifier = LayoutIds.layoutSlot(baseModifier, placement);
+                    MeasurePolicy slotPolicy = Boxes.boxPolicy(n, false);
+                    int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier slotMaterialized = ComposeModifiers.materialize(composer, slotModifier);
                     RememberHelper.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1477,23 +1485,23 @@ public abstract class UiHelpersKt {
                         // Shifting right by 9 and masking 0x70 moves figureContent's change bits
                         // from bits 13–15 into bits 4–6.
                         figureLayer.invoke(pose, composer, i5 >> 9 & 0x70);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1130807561);
                         // A style is passed only when the surface has its own pose. Otherwise
                         // styleFor is not called and null is passed.
                         FigureComposables.bodyFigure(placement.figure, pose, surface.highlight, androidx.compose.foundation.layout.b.c(baseModifier, 1.0f), surfacePose != null ? FigureBounds.styleFor(surfacePose) : null, composer, 3072, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-183113416);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             e = layout;
@@ -1516,15 +1524,15 @@ public abstract class UiHelpersKt {
         return storeProvider.now();
     }
 
-    public static final Modifier2 drawBehind(Modifier2 modifier, Function1 onDraw) {
+    public static final Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
-    public static final Modifier2 drawWithContent(Modifier2 modifier, Function1 onDraw) {
+    public static final Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawContentElement(onDraw));
     }
 
-    public static final Modifier2 drawWithCache(Modifier2 modifier, Function1 onBuildDrawCache) {
+    public static final Modifier drawWithCache(Modifier modifier, Function1 onBuildDrawCache) {
         return modifier.then(new DrawCacheElement(onBuildDrawCache));
     }
 
@@ -1540,22 +1548,22 @@ public abstract class UiHelpersKt {
         return paintHolder.paint;
     }
 
-    public static final void ManPulseBox(FigureState figure, PoseMode pose, Modifier2 modifier, Composer composer, int i2) {
-        Modifier2 resultModifier;
+    public static final void ManPulseBox(FigureState figure, PoseMode pose, Modifier modifier, Composer composer, int i2) {
+        Modifier resultModifier;
         composer.startRestartGroup(1343178931);
-        int i3 = i2 | (composer.changedInt(figure.ordinal()) ? 4 : 2) | (composer.changedInt(pose.ordinal()) ? 32 : 16) | 0x180;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        int i3 = i2 | (composer.changed(figure.ordinal()) ? 4 : 2) | (composer.changed(pose.ordinal()) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Alpha moves between 0.25 and 0.65 with a 900 ms tween repeated in Reverse mode.
             AnimatedFloat pulse = SharedComposables.animateFloat(SharedComposables.rememberTransition("manPulse", composer, 0), 0.25f, 0.65f, TypeResolver.repeatable(TypeResolver.tween(900, 0, null, 6), RepeatModes.Reverse, 4), "manPulseAlpha", composer, 29112, 0);
-            Alignment3 base = Alignment3.INSTANCE;
-            Modifier2 filled = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier base = Modifier.Companion;
+            Modifier filled = androidx.compose.foundation.layout.b.c(base, 1.0f);
             boolean zG = composer.changed(pulse);
             Object objM = composer.rememberedValue();
             if (zG || objM == ComposerConstants2.EMPTY) {
                 objM = new AlphaLayer(pulse, 12);
                 composer.updateRememberedValue(objM);
             }
-            Modifier2 layered = StateCollectors.graphicsLayer(filled, (Function1) objM);
+            Modifier layered = StateCollectors.graphicsLayer(filled, (Function1) objM);
             FigureComposables.bodyFigure(figure, pose, HighlightNone.INSTANCE, layered, null, composer, i3 & 0xe | 0x6180 | i3 & 0x70, 0);
             resultModifier = base;
         } else {
@@ -1697,7 +1705,7 @@ public abstract class UiHelpersKt {
      * Acts only when the node is attached and a value is present for descriptorCache.
      */
     public static final void checkDebugFlag(ModifierLocalReader reader) {
-        if (((ModifierNode) reader).node.isAttached && reader.getCurrent(descriptorCache) != null) {
+        if (((Modifier.Node) reader).node.isAttached && reader.getCurrent(descriptorCache) != null) {
             io.sentry.b0.k();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda chosen by kind. 0 draws the flow content, 1 restarts the flow screen, 2 draws
  * the FAB content, and any other value restarts the FAB screen.
@@ -24,10 +26,10 @@ public final class UnblockFlowLambda implements TwoArgFunction {
         this.stateMachine = stateMachine;
     }
 
-    private Object drawFlowContent(UiComposer composer, int i) {
+    private Object drawFlowContent(Composer composer, int i) {
         // (i & 3) != 2 runs the body unless the caller reports no change and no forced
         // recomposition.
-        if (composer.shouldRun(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             UnblockFlowComposables.FlowHeader(this.appScope, null, null, null, null, composer, 0, 30);
             StateMachine machine = this.stateMachine;
             boolean machineChanged = composer.changedInstance(machine);
@@ -37,17 +39,17 @@ public final class UnblockFlowLambda implements TwoArgFunction {
             if (machineChanged || remembered == ComposerMarker.EMPTY) {
                 SwitchFunctionAdapter adapter = new SwitchFunctionAdapter(1, machine, StateMachine.class, "onEvent",
                         "onEvent(Lcom/fenvotix/pushscrollapp/feature/unblock/ui/UnblockFlowEvent;)V", 0, 22);
-                composer.updateRemembered(adapter);
+                composer.updateRememberedValue(adapter);
                 remembered = adapter;
             }
             UnblockFlowScreen.BuildUnblockFlow((SingleArgFunction) ((FunctionValue) remembered), composer, 0);
             return UnitValue.INSTANCE;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return UnitValue.INSTANCE;
     }
 
-    private Object restartFlowScreen(UiComposer composer, int i) {
+    private Object restartFlowScreen(Composer composer, int i) {
         // Passes 1, the force bit, through mergeFlags, so the restarted screen recomposes instead
         // of skipping.
         UnblockFlowScreen.UnblockScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
@@ -57,8 +59,8 @@ public final class UnblockFlowLambda implements TwoArgFunction {
     /**
      * Same as drawFlowContent, but it ends in ActionFab with flags 48.
      */
-    private Object drawFabContent(UiComposer composer, int i) {
-        if (composer.shouldRun(i & 1, (i & 3) != 2)) {
+    private Object drawFabContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             UnblockFlowComposables.FlowHeader(this.appScope, null, null, null, null, composer, 0, 30);
             StateMachine machine = this.stateMachine;
             boolean machineChanged = composer.changedInstance(machine);
@@ -66,17 +68,17 @@ public final class UnblockFlowLambda implements TwoArgFunction {
             if (machineChanged || remembered == ComposerMarker.EMPTY) {
                 SwitchFunctionAdapter adapter = new SwitchFunctionAdapter(1, machine, StateMachine.class, "onEvent",
                         "onEvent(Lcom/fenvotix/pushscrollapp/feature/unblock/ui/UnblockFlowEvent;)V", 0, 23);
-                composer.updateRemembered(adapter);
+                composer.updateRememberedValue(adapter);
                 remembered = adapter;
             }
             UnblockFabScreen.ActionFab((SingleArgFunction) ((FunctionValue) remembered), composer, 48);
             return UnitValue.INSTANCE;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return UnitValue.INSTANCE;
     }
 
-    private Object restartFabScreen(UiComposer composer, int i) {
+    private Object restartFabScreen(Composer composer, int i) {
         UnblockFabScreen.FabScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
         return UnitValue.INSTANCE;
     }
@@ -85,14 +87,14 @@ public final class UnblockFlowLambda implements TwoArgFunction {
     public Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         if (i == 0) {
-            return drawFlowContent((UiComposer) obj, (Integer) obj2);
+            return drawFlowContent((Composer) obj, (Integer) obj2);
         }
         if (i == 1) {
-            return restartFlowScreen((UiComposer) obj, (Integer) obj2);
+            return restartFlowScreen((Composer) obj, (Integer) obj2);
         }
         if (i == 2) {
-            return drawFabContent((UiComposer) obj, (Integer) obj2);
+            return drawFabContent((Composer) obj, (Integer) obj2);
         }
-        return restartFabScreen((UiComposer) obj, (Integer) obj2);
+        return restartFabScreen((Composer) obj, (Integer) obj2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Every Canvas3 operation here throws UnsupportedOperationException, so any draw, clip or
  * transform call on INSTANCE fails at once rather than doing nothing.
@@ -97,7 +99,7 @@ public final class UnsupportedCanvas implements Canvas3 {
     }
 
     @Override
-    public final void saveLayer(FloatRect bounds, CanvasPaint paint) {
+    public final void saveLayer(Rect bounds, CanvasPaint paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -20,6 +20,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.w3c.dom.Node;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VectorXmlUtils {
     /**
@@ -540,13 +546,13 @@ public abstract class VectorXmlUtils {
      * The state object is created once for this composer slot. It is then given the current value
      * on every composition, so readers always see the latest argument.
      */
-    public static final MutableValue rememberValue(Object value, UiComposer composer) {
+    public static final MutableState rememberValue(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == CompositionSentinels.EMPTY) {
             state = wrapState(value);
             composer.updateRememberedValue(state);
         }
-        MutableValue mutableState = (MutableValue) state;
+        MutableState mutableState = (MutableState) state;
         mutableState.setValue(value);
         return mutableState;
     }
@@ -605,7 +611,7 @@ public abstract class VectorXmlUtils {
      * enabled false. A defaulted slot is marked unchanged, because the value does not come from
      * the caller.
      */
-    public static final void SettingsSwitchRow(String text, boolean checked, UiModifier modifier, boolean enabled, Callback0 onCheckedChange, UiComposer composer, int changed, int changed1) {
+    public static final void SettingsSwitchRow(String text, boolean checked, androidx.compose.ui.Modifier modifier, boolean enabled, Callback0 onCheckedChange, Composer composer, int changed, int changed1) {
         onCheckedChange.getClass();
         composer.startRestartGroup(-553239627);
         String label;
@@ -635,10 +641,10 @@ public abstract class VectorXmlUtils {
         if (checkedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        UiModifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -653,7 +659,7 @@ public abstract class VectorXmlUtils {
         if (enabledDefault != 0) {
             flags = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            flags |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             flags |= composer.changedInstance(onCheckedChange) ? 131072 : 65536;
@@ -661,7 +667,7 @@ public abstract class VectorXmlUtils {
         String resolvedLabel;
         // The body runs when bit 0 forces it or when any slot differs from the all-unchanged
         // pattern. Otherwise the group is skipped and only the restart lambda is registered.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
             // On a skip with valid defaults, the composer keeps the previous children as they are.
             // The default-text slot is still cleared so its bits do not claim caller stability.
@@ -692,9 +698,9 @@ public abstract class VectorXmlUtils {
         }
         // The restart lambda gets the original arguments and masks, so a later recomposition of
         // just this scope rebuilds the defaults the same way.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRowRestart(resolvedLabel, checked, modifier2, enabled, onCheckedChange, changed, changed1);
+            scope.updateScope(new SwitchRowRestart(resolvedLabel, checked, modifier2, enabled, onCheckedChange, changed, changed1));
         }
     }
 
@@ -702,7 +708,7 @@ public abstract class VectorXmlUtils {
      * Slot three is always marked unchanged. Slot four tracks the constant ICON_ROW_CONTENT rather
      * than an argument.
      */
-    public static final void SettingsIconRow(int changed, Callback0 title, Callback0 subtitle, UiComposer composer, String description) {
+    public static final void SettingsIconRow(int changed, Callback0 title, Callback0 subtitle, Composer composer, String description) {
         ComposableLambda iconContent = DefaultContents.ICON_ROW_CONTENT;
         title.getClass();
         subtitle.getClass();
@@ -723,7 +729,7 @@ public abstract class VectorXmlUtils {
             dirty |= composer.changedInstance(iconContent) ? 2048 : 1024;
         }
         String label;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -740,9 +746,9 @@ public abstract class VectorXmlUtils {
             composer.skipToGroupEnd();
             label = description;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRowRestart(changed, title, subtitle, label);
+            scope.updateScope(new IconRowRestart(changed, title, subtitle, label));
         }
     }
 
@@ -750,7 +756,7 @@ public abstract class VectorXmlUtils {
      * changed1 defaults: bit 2 uses the subtitle callback as the icon, bit 3 and bit 4 use the
      * DEFAULT_TITLE and DEFAULT_SUBTITLE strings, and bit 5 sets enabled to true.
      */
-    public static final void SettingsCardItem(Callback0 title, Callback0 subtitle, Callback0 icon, String titleText, String subtitleText, boolean enabled, Callback3 content, UiComposer composer, int changed, int changed1) {
+    public static final void SettingsCardItem(Callback0 title, Callback0 subtitle, Callback0 icon, String titleText, String subtitleText, boolean enabled, Callback3 content, Composer composer, int changed, int changed1) {
         title.getClass();
         subtitle.getClass();
         content.getClass();
@@ -823,13 +829,13 @@ public abstract class VectorXmlUtils {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         boolean enabled1 = true;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -869,9 +875,9 @@ public abstract class VectorXmlUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardItemRestart(title, subtitle, icon1, titleText1, subtitleText1, enabled, content, changed, changed1);
+            scope.updateScope(new CardItemRestart(title, subtitle, icon1, titleText1, subtitleText1, enabled, content, changed, changed1));
         }
     }
 
@@ -879,7 +885,7 @@ public abstract class VectorXmlUtils {
      * changed1 defaults: bit 1 gives modifier EmptyModifier, bit 2 gives enabled true, and bit 3
      * gives options SheetOptions(7).
      */
-    public static final void ScrollableContainer(Callback0 content, UiModifier modifier, boolean enabled, SheetOptions options, ComposableLambda block, UiComposer composer, int changed, int changed1) {
+    public static final void ScrollableContainer(Callback0 content, androidx.compose.ui.Modifier modifier, boolean enabled, SheetOptions options, ComposableLambda block, Composer composer, int changed, int changed1) {
         content.getClass();
         composer.startRestartGroup(1330121902);
         int dirty;
@@ -889,7 +895,7 @@ public abstract class VectorXmlUtils {
             dirty = changed;
         }
         int modifierDefault = changed1 & 2;
-        UiModifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -903,7 +909,7 @@ public abstract class VectorXmlUtils {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int optionsDefault = changed1 & 8;
         SheetOptions options1;
@@ -919,7 +925,7 @@ public abstract class VectorXmlUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(block) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -947,7 +953,7 @@ public abstract class VectorXmlUtils {
                 composer.startReplaceGroup(294623678);
                 PreviewLayouts.box(modifier2, null, null, null, ComposableLambdas.remember(2030876755, true, new PreviewWrapper(body, 7), composer), composer, dirty >> 3 & 0xe | 0x6000,
                         14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(294737510);
                 boolean dismissOnBack = options1.dismissOnBack;
@@ -958,32 +964,32 @@ public abstract class VectorXmlUtils {
                 BottomSheets.show(content, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.s(0.0F, 400.0F, 1,
                         LayoutModifiers.insetsPadding(ClipModifiers.clip(modifier2, ClipModifiers.TOP_ROUNDED_SHAPE), SheetInsets.DEFAULT_INSETS)), 1.0F), sheetOptions, ComposableLambdas.remember(-2138100648, true, new SheetContentWrapper(body, 9), composer),
                         composer, dirty & 0xe | 0xc00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContainerRestart(content, modifier2, enabled, options1, block, changed, changed1);
+            scope.updateScope(new ContainerRestart(content, modifier2, enabled, options1, block, changed, changed1));
         }
     }
 
-    public static final void SectionLabel(int changed, Callback0 title, UiComposer composer, UiModifier modifier, String text, boolean enabled) {
+    public static final void SectionLabel(int changed, Callback0 title, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
         composer.startRestartGroup(1485987954);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(title) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier padded = LayoutModifiers.symmetricPadding(FoundationViews.clickable(modifier, false, null, null, title, 15), 12.0F, 22.0F);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            androidx.compose.ui.Modifier padded = LayoutModifiers.symmetricPadding(FoundationViews.clickable(modifier, false, null, null, title, 15), 12.0F, 22.0F);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1001,25 +1007,25 @@ public abstract class VectorXmlUtils {
             FontWeights weight = enabled ? FontWeights.BOLD : FontWeights.LIGHT;
             TextViews.text(text, null, Palette.TEXT_PRIMARY, null, fontSize, null, weight, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 48, 258986);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLabelRestart(text, enabled, title, modifier, changed, 6);
+            scope.updateScope(new SectionLabelRestart(text, enabled, title, modifier, changed, 6));
         }
     }
 
-    public static final void DualOptionPicker(String firstOption, String secondOption, Callback0 firstAction, Callback0 secondAction, boolean selectedFirst, UiComposer composer, int changed) {
+    public static final void DualOptionPicker(String firstOption, String secondOption, Callback0 firstAction, Callback0 secondAction, boolean selectedFirst, Composer composer, int changed) {
         firstOption.getClass();
         secondOption.getClass();
         firstAction.getClass();
         secondAction.getClass();
         composer.startRestartGroup(-923328416);
         int dirty = changed | (composer.changed(firstOption) ? 4 : 2) | (composer.changed(secondOption) ? 32 : 16) | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024)
-                | (composer.changedBoolean(selectedFirst) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+                | (composer.changed(selectedFirst) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FeedbackHandler feedback = (FeedbackHandler) composer.consume(FeedbackLocals.HAPTICS);
             ValuePair selectedPair;
             // The selected option is always placed first and the other second. The two labels
@@ -1039,43 +1045,43 @@ public abstract class VectorXmlUtils {
             }
             String otherText = (String) otherPair.first;
             Callback0 otherAction = (Callback0) otherPair.second;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier dividerModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 1.0F);
             long dividerColor = Palette.DIVIDER;
             ShapeValue rectangle = Shapes.RECTANGLE;
             BoxLayouts.box(BackgroundModifiers.background(dividerModifier, dividerColor, rectangle), composer, 0);
-            UiModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F));
+            androidx.compose.ui.Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F));
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(LayoutModifiers.HORIZONTAL_START, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1115,22 +1121,22 @@ public abstract class VectorXmlUtils {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             SectionLabel(48, secondOnClick, composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), otherText, true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerRestart(firstOption, secondOption, firstAction, secondAction, selectedFirst, changed);
+            scope.updateScope(new PickerRestart(firstOption, secondOption, firstAction, secondAction, selectedFirst, changed));
         }
     }
 
-    public static final void CaptionText(String text, UiComposer composer, int changed) {
+    public static final void CaptionText(String text, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-949177815);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long fontSize = TextUnits.sp(16);
             long lineHeight = TextUnits.sp(18);
             long color = Palette.TEXT_PRIMARY;
@@ -1140,13 +1146,13 @@ public abstract class VectorXmlUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CaptionRestart(text, changed, 23);
+            scope.updateScope(new CaptionRestart(text, changed, 23));
         }
     }
 
-    public static final void IconLabelRow(String text, VectorImage icon, UiComposer composer, int changed, int changed1) {
+    public static final void IconLabelRow(String text, VectorImage icon, Composer composer, int changed, int changed1) {
         text.getClass();
         composer.startRestartGroup(-853868358);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -1168,7 +1174,7 @@ public abstract class VectorXmlUtils {
         } else {
             icon1 = icon;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1182,16 +1188,16 @@ public abstract class VectorXmlUtils {
                 dirty &= ~0x70;
             }
             composer.endDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+            Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1206,7 +1212,7 @@ public abstract class VectorXmlUtils {
             // slot layout of the text after it stable whether or not an icon is shown.
             if (icon1 == null) {
                 composer.startReplaceGroup(345442397);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(345442398);
                 FoundationViews.image(Painters.vectorPainter(icon1, composer, dirty >> 3 & 0xe), null, androidx.compose.foundation.layout.b.m(emptyModifier, 40.0F), null, null,
@@ -1219,31 +1225,31 @@ public abstract class VectorXmlUtils {
             long lineHeight = TextUnits.sp(22);
             TextViews.text(text, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), color, null, fontSize, null, weight, null, 0L, null, new TextAlignment(3),
                     lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186030, 48, 258984);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconLabelRestart(text, icon1, changed, changed1, 8);
+            scope.updateScope(new IconLabelRestart(text, icon1, changed, changed1, 8));
         }
     }
 
-    public static final void ClickableLabelRow(String text, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void ClickableLabelRow(String text, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-107758699);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         boolean unchanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FeedbackHandler feedback = (FeedbackHandler) composer.consume(FeedbackLocals.HAPTICS);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1265,13 +1271,13 @@ public abstract class VectorXmlUtils {
                 composer.updateRememberedValue(click);
             }
             SectionLabel(dirty & 0xe | 0xc30, (Callback0) click, composer, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), text, true);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableLabelRestart(changed, 1, onClick, text);
+            scope.updateScope(new ClickableLabelRestart(changed, 1, onClick, text));
         }
     }
 
@@ -1282,15 +1288,15 @@ public abstract class VectorXmlUtils {
      * found stays null and the getClass() call below throws NullPointerException.
      */
     public static final SemanticsTreeNode findPointerInputNode(LayoutTreeNode layoutNode, boolean merged) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.nodes.head;
         int aggregate = node.aggregateKindSet & 8;
-        ModifierNode found = null;
+        androidx.compose.ui.Modifier.Node found = null;
         // aggregateKindSet on a node covers that node and everything after it. When the head's
         // aggregate lacks bit 8, no node in the chain can match and the walk is skipped entirely.
         if (aggregate != 0) {
             search: for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    ModifierNode current = node;
+                    androidx.compose.ui.Modifier.Node current = node;
                     NodeStack stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsNodeMarker) {
@@ -1302,7 +1308,7 @@ public abstract class VectorXmlUtils {
                         // touching the stack. If two or more match, all of them (and the current
                         // node, once) are pushed, and the search continues from the stack.
                         if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) current).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
@@ -1313,7 +1319,7 @@ public abstract class VectorXmlUtils {
                                             // The stack is allocated lazily with room for 16
                                             // entries. Chains with at most one matching delegate
                                             // per level never allocate it.
-                                            stack = new NodeStack(0, new ModifierNode[16]);
+                                            stack = new NodeStack(0, new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.add(current);
@@ -1341,7 +1347,7 @@ public abstract class VectorXmlUtils {
             }
         }
         found.getClass();
-        ModifierNode ownerNode = ((ModifierNode) (SemanticsNodeMarker) found).node;
+        androidx.compose.ui.Modifier.Node ownerNode = ((androidx.compose.ui.Modifier.Node) (SemanticsNodeMarker) found).node;
         SemanticsConfig config = layoutNode.collapsedSemantics();
         // A layout node without collapsed semantics gets an empty configuration rather than null.
         SemanticsConfig resolvedConfig = config == null ? new SemanticsConfig() : config;
@@ -1349,7 +1355,7 @@ public abstract class VectorXmlUtils {
     }
 
     public static final void DayCellContent(String text, boolean selected, TextStyleValue style, boolean enabled, boolean today, int index, boolean hovered, Callback0 onClick, Callback0 onLongClick,
-            Callback0 onHover, UiComposer composer, int changed) {
+            Callback0 onHover, Composer composer, int changed) {
         composer.startRestartGroup(1989182974);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1358,22 +1364,22 @@ public abstract class VectorXmlUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(today) ? 16384 : 8192;
+            dirty |= composer.changed(today) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(index) ? 131072 : 65536;
+            dirty |= composer.changed(index) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(hovered) ? 1048576 : 524288;
+            dirty |= composer.changed(hovered) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
@@ -1384,7 +1390,7 @@ public abstract class VectorXmlUtils {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(onHover) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             float density = ((DensityValue) composer.consume(UiLocals.DENSITY)).getDensity();
             Object offsetState = composer.rememberedValue();
             SentinelValue empty = CompositionSentinels.EMPTY;
@@ -1431,7 +1437,7 @@ public abstract class VectorXmlUtils {
             // animation block.
             boolean animationChanged = (dirty & 0x1c00000) == 8388608
                     | ((dirty & 0x1c00) == 2048 | (dirty & 0x380000) == 1048576 | composer.changedInstance(scale) | composer.changedInstance(alpha)) | composer.changedInstance(offsetY)
-                    | composer.changedInstance(feedback) | (dirty & 0xe000000) == 67108864 | composer.changedInstance(progress) | composer.changedFloat(drop) | composer.changedFloat(bounce)
+                    | composer.changedInstance(feedback) | (dirty & 0xe000000) == 67108864 | composer.changedInstance(progress) | composer.changed(drop) | composer.changed(bounce)
                     | (dirty & 0x70000000) == 536870912;
             Object cachedAnimation = composer.rememberedValue();
             Object animation;
@@ -1462,7 +1468,7 @@ public abstract class VectorXmlUtils {
             // whenever either flips. A rebuilt block with unchanged keys does not restart it.
             Effects.launchedEffectWithKeys(enabledKey, hoveredKey, (Callback2) animation, composer);
             Boolean todayKey = today;
-            boolean entranceChanged = (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | composer.changedInstance(progressRef) | composer.changedFloat(lift) | composer.changedFloat(dropValue) | composer.changedFloat(bounceValue)
+            boolean entranceChanged = (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | composer.changedInstance(progressRef) | composer.changed(lift) | composer.changed(dropValue) | composer.changed(bounceValue)
                     | composer.changedInstance(feedbackRef);
             Object entrance = composer.rememberedValue();
             if (entranceChanged || entrance == empty) {
@@ -1481,33 +1487,33 @@ public abstract class VectorXmlUtils {
             } else {
                 fade = 1.0F / (index * index);
             }
-            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             long textColor = Palette.DAY_TEXT;
-            boolean layerChanged = composer.changedInstance(progressRef) | composer.changedFloat(fade);
+            boolean layerChanged = composer.changedInstance(progressRef) | composer.changed(fade);
             Object textLayer = composer.rememberedValue();
             if (layerChanged || textLayer == empty) {
                 textLayer = new AlphaLayer(progressRef, fade, 7);
@@ -1516,20 +1522,20 @@ public abstract class VectorXmlUtils {
             TextViews.text(text, ComposeHelpers.graphicsLayer(emptyModifier, (Callback1) textLayer), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe, dirty << 15 & 0x1c00000, 131064);
             SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 7.0F));
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             boolean scaleChanged = composer.changedInstance(progressRef);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
                 scaleLayer = new ScaleLayer(progressRef, 20);
                 composer.updateRememberedValue(scaleLayer);
             }
-            UiModifier boxModifier = ComposeHelpers.graphicsLayer(emptyModifier, (Callback1) scaleLayer);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            androidx.compose.ui.Modifier boxModifier = ComposeHelpers.graphicsLayer(emptyModifier, (Callback1) scaleLayer);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1547,7 +1553,7 @@ public abstract class VectorXmlUtils {
             if (selected) {
                 composer.startReplaceGroup(-676721276);
                 ImagePainter selectedPainter = Painters.vectorPainter((VectorImage) DayIcons.SELECTED.getValue(), composer, 0);
-                UiModifier selectionModifier = androidx.compose.foundation.layout.b.m(emptyModifier, 38.5F);
+                androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.b.m(emptyModifier, 38.5F);
                 boolean selectionChanged = composer.changedInstance(offsetY) | composer.changedInstance(scaleRef) | composer.changedInstance(alpha);
                 Object selectionLayer = composer.rememberedValue();
                 if (selectionChanged || selectionLayer == empty) {
@@ -1555,24 +1561,24 @@ public abstract class VectorXmlUtils {
                     composer.updateRememberedValue(selectionLayer);
                 }
                 FoundationViews.image(selectedPainter, null, ComposeHelpers.graphicsLayer(selectionModifier, (Callback1) selectionLayer), null, null, 0.0F, null, composer, 56, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-676194648);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DayCellRestart(text, selected, style, enabled, today, index, hovered, onClick, onLongClick, onHover, changed);
+            scope.updateScope(new DayCellRestart(text, selected, style, enabled, today, index, hovered, onClick, onLongClick, onHover, changed));
         }
     }
 
     public static final void WeekRowDay(CalendarDate day, CalendarDate today, FlagList flags, boolean markPast, int position, int anchor, boolean hovered, Callback0 onClick, Callback0 onLongClick, Callback0 onHover,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(100991045);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1587,16 +1593,16 @@ public abstract class VectorXmlUtils {
             dirty |= composer.changed(flags) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(markPast) ? 2048 : 1024;
+            dirty |= composer.changed(markPast) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(position) ? 16384 : 8192;
+            dirty |= composer.changed(position) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(anchor) ? 131072 : 65536;
+            dirty |= composer.changed(anchor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(hovered) ? 1048576 : 524288;
+            dirty |= composer.changed(hovered) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
@@ -1608,7 +1614,7 @@ public abstract class VectorXmlUtils {
             dirty |= composer.changedInstance(onHover) ? 536870912 : 268435456;
         }
         boolean pastDefault = false;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             int dayDelta = DateMath.daysBetween(today, day);
             // flags holds seven entries indexed by dayDelta + 6. A delta of 0 reads index 6 and a
             // delta of -6 reads index 0. Deltas outside -6..0, or indexes beyond the list's actual
@@ -1641,23 +1647,23 @@ public abstract class VectorXmlUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeekRowRestart(day, today, flags, markPast, position, anchor, hovered, onClick, onLongClick, onHover, changed);
+            scope.updateScope(new WeekRowRestart(day, today, flags, markPast, position, anchor, hovered, onClick, onLongClick, onHover, changed));
         }
     }
 
-    public static final void MonthPickerGrid(FlagList flags, int weekStart, UiModifier modifier, boolean hovered, Callback0 onLongClick, Callback0 onHover, UiComposer composer, int changed) {
+    public static final void MonthPickerGrid(FlagList flags, int weekStart, androidx.compose.ui.Modifier modifier, boolean hovered, Callback0 onLongClick, Callback0 onHover, Composer composer, int changed) {
         flags.getClass();
         composer.startRestartGroup(527851840);
         // The modifier, onLongClick and onHover slots are forced to fixed values, not compared.
         // When the body runs, remembered no-op actions and EmptyModifier are used instead of those
         // arguments. Those same values are what the restart lambda receives.
-        int dirty = changed | (composer.changed(flags) ? 4 : 2) | (composer.changedInt(weekStart) ? 32 : 16) | 0x180 | (composer.changedBoolean(hovered) ? 2048 : 1024) | 0x36000;
+        int dirty = changed | (composer.changed(flags) ? 4 : 2) | (composer.changed(weekStart) ? 32 : 16) | 0x180 | (composer.changed(hovered) ? 2048 : 1024) | 0x36000;
         Callback0 longClickAction;
         Callback0 hoverAction;
-        UiModifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        androidx.compose.ui.Modifier modifier2;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object longClick = composer.rememberedValue();
             SentinelValue empty = CompositionSentinels.EMPTY;
             if (longClick == empty) {
@@ -1676,21 +1682,21 @@ public abstract class VectorXmlUtils {
             // time. Otherwise today comes from the clock in the system default zone.
             if ((Boolean) composer.consume(InspectionLocals.INSPECTION_MODE)) {
                 composer.startReplaceGroup(1359203453);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 today = new CalendarDate(2026, 1, 1);
             } else {
                 composer.startReplaceGroup(1359249085);
                 InstantValue now = ((ClockProvider) composer.consume(ClockLocals.CLOCK)).now();
                 ZoneValue utc = TimeZones.UTC;
                 today = DateTimes.toLocalDateTime(now, SystemZones.currentDefault()).date();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Object expandedState = composer.rememberedValue();
             if (expandedState == empty) {
                 expandedState = wrapState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
-            MutableValue expanded = (MutableValue) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             // weekStart is clamped to 1..7 and turned into how many days the row starts before
             // today. Example: weekStart 3 gives offset 2, so the row begins two days before today
             // and today lands at index 2.
@@ -1715,16 +1721,16 @@ public abstract class VectorXmlUtils {
             }
             List days = (List) cachedDays;
             HorizontalArrangement arrangement = LayoutModifiers.HORIZONTAL_SPACED;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.s(0.0F, 600.0F, 1,
+            androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.s(0.0F, 600.0F, 1,
                     LayoutModifiers.paddingWithDefaults(6.0F, 0.0F, 2, emptyModifier)), 1.0F);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1759,8 +1765,8 @@ public abstract class VectorXmlUtils {
                         0x36000000 | (dirty << 6 & 0x380 | 0xc00000 | dirty << 9 & 0x380000));
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -1768,9 +1774,9 @@ public abstract class VectorXmlUtils {
             longClickAction = onLongClick;
             hoverAction = onHover;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MonthGridRestart(flags, weekStart, modifier2, hovered, longClickAction, hoverAction, changed);
+            scope.updateScope(new MonthGridRestart(flags, weekStart, modifier2, hovered, longClickAction, hoverAction, changed));
         }
     }
 
@@ -1786,7 +1792,7 @@ public abstract class VectorXmlUtils {
         return packed;
     }
 
-    public static final void ViewModelBoundPanel(PanelArgs eventHolder, AppScopeHandle appScope, Callback0 onBack, Callback0 onFinish, UiComposer composer, int changed) {
+    public static final void ViewModelBoundPanel(PanelArgs eventHolder, AppScopeHandle appScope, Callback0 onBack, Callback0 onFinish, Composer composer, int changed) {
         appScope.getClass();
         onBack.getClass();
         onFinish.getClass();
@@ -1806,7 +1812,7 @@ public abstract class VectorXmlUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onFinish) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String key = eventHolder.key;
             ViewModelOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
@@ -1847,9 +1853,9 @@ public abstract class VectorXmlUtils {
             // lambda, because the normal ending below is skipped. These early exits also skip
             // registering the back handler.
             if (step == null) {
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 0);
+                    restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 0));
                     return;
                 }
                 return;
@@ -1874,16 +1880,16 @@ public abstract class VectorXmlUtils {
                         composer.startReplaceGroup(-14633650);
                         PanelDetails details = ((PanelUiState) uiState.getValue()).details;
                         if (details == null) {
-                            composer.endGroup(false);
-                            RestartScope restartScope = composer.endRestartGroup();
+                            composer.endReplaceGroup();
+                            ScopeUpdateScope restartScope = composer.endRestartGroup();
                             if (restartScope != null) {
-                                restartScope.updateBlock = new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 3);
+                                restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 3));
                                 return;
                             }
                             return;
                         }
                         PanelScreens.detailsScreen(details, onDismiss, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-15036433);
                         boolean isBusy = ((PanelUiState) uiState.getValue()).isBusy;
@@ -1902,7 +1908,7 @@ public abstract class VectorXmlUtils {
                             composer.updateRememberedValue(confirm);
                         }
                         PanelScreens.sheetScreen(sheetState, isBusy, isDone, onSheetAction, (Callback0) confirm, onDismiss, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-15252937);
@@ -1913,7 +1919,7 @@ public abstract class VectorXmlUtils {
                         composer.updateRememberedValue(retry);
                     }
                     PanelScreens.retryScreen((Callback0) retry, onDismiss, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-15867016);
@@ -1928,17 +1934,17 @@ public abstract class VectorXmlUtils {
                         composer.updateRememberedValue(dismissEffect);
                     }
                     Effects.launchedEffect((Callback2) dismissEffect, composer, UnitValue.INSTANCE);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
-                    RestartScope restartScope = composer.endRestartGroup();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    ScopeUpdateScope restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
-                        restartScope.updateBlock = new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 2);
+                        restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 2));
                         return;
                     }
                     return;
                 }
                 composer.startReplaceGroup(-15765243);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (step == PanelStep.ASK_WHY) {
                     composer.startReplaceGroup(-15710311);
                     boolean reasonChanged = composer.changedInstance(viewModel);
@@ -1948,7 +1954,7 @@ public abstract class VectorXmlUtils {
                         composer.updateRememberedValue(reason);
                     }
                     PanelScreens.askWhyScreen(date, (Callback1) reason, onDismiss, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-15561728);
                     boolean confirmChanged = composer.changedInstance(viewModel);
@@ -1958,13 +1964,13 @@ public abstract class VectorXmlUtils {
                         composer.updateRememberedValue(confirm);
                     }
                     PanelScreens.confirmScreen(date, onDismiss, (Callback0) confirm, onDismiss, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Rebuilt when the view model, the step or onBack changes, so back always acts on the
             // current step.
-            boolean backChanged = composer.changedInstance(viewModel) | composer.changedInt(step.ordinal()) | (dirty & 0x380) == 256;
+            boolean backChanged = composer.changedInstance(viewModel) | composer.changed(step.ordinal()) | (dirty & 0x380) == 256;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new StepAction(step, onBack, viewModel, 9);
@@ -1974,9 +1980,9 @@ public abstract class VectorXmlUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 1);
+            restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 1));
         }
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Places content vertically by handing the available height and the size's height to the wrapped
  * bias.
  */
 public final class VerticalAlignment implements AlignmentOffsetProvider {
-    public final VerticalBias alignment;
+    public final BiasAlignment.Vertical alignment;
 
-    public VerticalAlignment(VerticalBias verticalBias) {
+    public VerticalAlignment(BiasAlignment.Vertical verticalBias) {
         this.alignment = verticalBias;
     }
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
 
 public final class VideoPreloader {
     public final Map activeVideos;
@@ -120,7 +121,7 @@ public final class VideoPreloader {
         composer.startReplaceGroup(-213774793);
         if ((Boolean) composer.consume(LocalLoadingState.local)) {
             final PanelStateImpl placeholder = PanelStateImpl.INSTANCE;
-            composer.end(false);
+            composer.endReplaceGroup();
             return placeholder;
         }
         int itemBits = changed & 0xe ^ 6;
@@ -148,7 +149,7 @@ public final class VideoPreloader {
             composer.updateRememberedValue(effect);
         }
         CommonUtils.rememberEffectHook(videoItem, (SingleArgFunction) effect, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return player;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures a hosted Android view inside a layout pass. It turns layout constraints into
@@ -34,7 +36,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
      * minimum sizes, then the view is measured against the full constraints.
      */
     @Override
-    public final MeasuredLayout measure(LayoutMeasureScope measureScope, List measurables, long constraints) {
+    public final MeasuredLayout measure(MeasureScope measureScope, List measurables, long constraints) {
         HostViewGroup view = this.view;
         int childCount = view.getChildCount();
         DefaultReason alignmentLines = DefaultReason.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Clamps points packed as two floats and maps them between a source and a target Bounds. A
  * conversion applies only when both bounds are set.
@@ -18,10 +20,10 @@ public final class ViewportClamp {
     // Clamps a packed (x in the high bits, y in the low bits) point into the visible bounds.
     public long clampToBounds(long packedPoint) {
         // Stays DEFAULT when fromBounds is null, when it is unset, or when toBounds is null.
-        FloatRect bounds = FloatRect.DEFAULT;
+        Rect bounds = FloatRect.DEFAULT;
 
         if (fromBounds != null) {
-            FloatRect converted;
+            Rect converted;
             if (!fromBounds.isSet()) {
                 converted = bounds;
             } else if (toBounds != null) {

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each rememberedValue call reads the next slot of the current group, so the order of remember
@@ -22,7 +31,7 @@ public abstract class WidgetComposables {
      * onCountrySelected, 10-12 onCollapse. Within a slot, 4 means changed and 2 means unchanged.
      * Bit 0 is passed to shouldExecute separately.
      */
-    public static final void SearchableList(String selectedCountry, ItemList countries, SingleArgFunction onCountrySelected, Supplier2 onCollapse, UiComposer composer, int $changed) {
+    public static final void SearchableList(String selectedCountry, ItemList countries, SingleArgFunction onCountrySelected, Supplier2 onCollapse, Composer composer, int $changed) {
         composer.startRestartGroup(1714192113);
         int $dirty;
         // A slot the caller left at 0 carries no information, so that argument is compared here. A
@@ -41,11 +50,11 @@ public abstract class WidgetComposables {
         int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | (composer.changedInstance(onCollapse) ? 2048 : 1024) : $dirty;
         // 1170 is 2+16+128+1024, the unchanged code in all four slots with bit 0 clear. Only that
         // combination lets the body be skipped.
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             SearchFieldState searchState = Shader2.rememberFieldState(null, composer, 3);
             String searchQuery = searchState.value().text.toString();
             Object searchStateHolderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (searchStateHolderValue == empty) {
                 searchStateHolderValue = new BinderHolder();
                 composer.updateRememberedValue(searchStateHolderValue);
@@ -118,11 +127,11 @@ public abstract class WidgetComposables {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting this scope replays the call with the same arguments and the original
             // $changed.
-            scope.updateBlock = new SearchableListUpdate(selectedCountry, countries, onCountrySelected, onCollapse, $changed);
+            scope.updateScope(new SearchableListUpdate(selectedCountry, countries, onCountrySelected, onCollapse, $changed));
         }
     }
 
@@ -130,12 +139,12 @@ public abstract class WidgetComposables {
      * Renders one country row. Every argument is compared on each call, and the results are ORed
      * over the caller's $changed.
      */
-    public static final void StatusLabel(String countryCode, String countryName, boolean isSelected, Supplier2 onClick, UiComposer composer, int $changed) {
+    public static final void StatusLabel(String countryCode, String countryName, boolean isSelected, Supplier2 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(-1529329870);
         int $dirty = $changed | (composer.changed(countryCode) ? 4 : 2) | (composer.changed(countryName) ? 32 : 16)
-                | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+                | (composer.changed(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ActionSink sink = (ActionSink) composer.consume(ActionSinkLocal.LOCAL);
             String statusText;
             // Each branch has its own replace-group key, so toggling isSelected swaps the group
@@ -143,17 +152,17 @@ public abstract class WidgetComposables {
             if (isSelected) {
                 composer.startReplaceGroup(747120796);
                 statusText = CoroutineSupport.formatString((StringResource2) StringResources.countrySelectedLabel.getValue(), new Object[]{countryCode}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(747209797);
                 statusText = CoroutineSupport.formatString((StringResource2) StringResources.countryLabel.getValue(), new Object[]{countryCode}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
-            Alignment3 baseModifier = Alignment3.BASE;
+            Modifier baseModifier = Modifier.Companion;
             // Selected rows get the highlight color at 25% alpha. Other rows are transparent.
-            Modifier2 backgroundModifier = AbstractEncoder.background(Formatter.clip(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), rowPadding),
+            Modifier backgroundModifier = AbstractEncoder.background(Formatter.clip(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), rowPadding),
                     isSelected ? ColorValue.withAlpha(ColorConstants.HIGHLIGHT, 0.25F) : ColorValue.TRANSPARENT, UiHelpers2.DEFAULT_PARAMS);
 
             // A value of 2048 in bits 10-12 means onClick changed. The handler is also rebuilt
@@ -165,22 +174,22 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(clickableOnClick);
             }
 
-            Modifier2 clickableModifier = Analytics.padding(
+            Modifier clickableModifier = Analytics.padding(
                     Clickable.clickable(backgroundModifier, false, null, null,
                             (Supplier2) clickableOnClick, 15),
                     12.0F, 12.0F);
 
-            BoxLayoutState boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
+            MeasurePolicy boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
 
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode compositionLocalMap = composer.currentLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 finalModifier = ComposeModifiers.materialize(composer, clickableModifier);
+            Modifier finalModifier = ComposeModifiers.materialize(composer, clickableModifier);
 
             // The node is created on first composition and reused afterwards. Both paths then set
             // the measure policy, local map, composite key and modifier in that order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.FACTORY);
             } else {
                 composer.useNode();
@@ -198,9 +207,9 @@ public abstract class WidgetComposables {
 
             FormControls.spacer(composer, androidx.compose.foundation.layout.b.r(baseModifier, 12.0F));
 
-            TextStyle3 baseTextStyle = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+            TextStyle baseTextStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long textColor = ColorConstants.PRIMARY_TEXT;
-            TextStyle3 updatedStyle = TextStyle3.copy(baseTextStyle, textColor, TextSizes.packEmUnitInt(16),
+            TextStyle updatedStyle = TextStyle3.copy(baseTextStyle, textColor, TextSizes.packEmUnitInt(16),
                     FontWeights.EMPHASIZED, null, null, 0L, null, null,
                     null, 0, 0L, null, 16777208);
 
@@ -218,36 +227,36 @@ public abstract class WidgetComposables {
                 Icon2.icon(PainterResources.load((DrawableResource) ColorPalette3.checkIcon.getValue(), composer, 0), null,
                         androidx.compose.foundation.layout.b.m(baseModifier, 20.0F),
                         textColor, composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1823162348);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the node opened by startNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShimmerArgs(countryCode, countryName, isSelected, onClick, $changed, 8);
+            scope.updateScope(new ShimmerArgs(countryCode, countryName, isSelected, onClick, $changed, 8));
         }
     }
 
     /**
      * Has two parameter slots, so the body is skipped only when $dirty & 0x13 equals 18 (2+16).
      */
-    public static final void AnnotatedBody(SearchFieldState searchFieldState, Modifier2 annotatedBodyModifier, UiComposer composer, int $changed) {
+    public static final void AnnotatedBody(SearchFieldState searchFieldState, Modifier annotatedBodyModifier, Composer composer, int $changed) {
         composer.startRestartGroup(-350241003);
         int $dirty_3 = $changed | (composer.changed(searchFieldState) ? 4 : 2) | (composer.changed(annotatedBodyModifier) ? 32 : 16);
 
-        if (composer.shouldExecute($dirty_3 & 1, ($dirty_3 & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty_3 & 0x13) != 18, $dirty_3 & 1)) {
             ComposeDefaults basicTextFieldDefaults = ComposeDefaults.DEFAULT;
-            TextStyle3 baseTextStyle = (TextStyle3) composer.consume(ComposeUtils5.defaultValues);
+            TextStyle baseTextStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long textColorMagenta = ColorConstants.PRIMARY_TEXT;
-            TextStyle3 updatedStyle = TextStyle3.copy(baseTextStyle, textColorMagenta,
+            TextStyle updatedStyle = TextStyle3.copy(baseTextStyle, textColorMagenta,
                     TextSizes.packEmUnitInt(16), null, null, null, 0L, null, null,
                     null, 0, 0L, null, 16777212);
 
@@ -269,9 +278,9 @@ public abstract class WidgetComposables {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnnotatedBodyUpdate(searchFieldState, annotatedBodyModifier, $changed, 14);
+            scope.updateScope(new AnnotatedBodyUpdate(searchFieldState, annotatedBodyModifier, $changed, 14));
         }
     }
 
@@ -279,16 +288,16 @@ public abstract class WidgetComposables {
      * ORing 0xc00 sets bit 10, so the modifier slot always reads as unchanged and never blocks
      * skipping.
      */
-    public static final void ExpandableSearch(String selectedCountry, ItemList countries, SingleArgFunction onCountrySelected, Modifier2 expandableSearchModifier, UiComposer composer, int $changed) {
+    public static final void ExpandableSearch(String selectedCountry, ItemList countries, SingleArgFunction onCountrySelected, Modifier expandableSearchModifier, Composer composer, int $changed) {
         composer.startRestartGroup(1079214188);
         int $dirty = $changed | (composer.changed(selectedCountry) ? 4 : 2) | (composer.changed(countries) ? 32 : 16)
                 | (composer.changedInstance(onCountrySelected) ? 256 : 128) | 0xc00;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ActionSink sink = (ActionSink) composer.consume(ActionSinkLocal.LOCAL);
             Object isExpanded = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The expanded flag starts false and lives as long as this call site stays in
             // composition.
             if (isExpanded == empty) {
@@ -297,38 +306,38 @@ public abstract class WidgetComposables {
             }
             FlagState expandedState = (FlagState) isExpanded;
 
-            Alignment3 baseModifier = Alignment3.BASE;
-            Modifier2 rootModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
 
-            HorizontalAlignment horizontalCenter = HealthConnectAvailability.HorizontalCenter;
+            Alignment.Horizontal horizontalCenter = HealthConnectAvailability.HorizontalCenter;
             ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, horizontalCenter, composer, 48);
 
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode compositionLocalMap = composer.currentLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 rootFinalModifier = ComposeModifiers.materialize(composer, rootModifier);
+            Modifier rootFinalModifier = ComposeModifiers.materialize(composer, rootModifier);
 
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+            Function2 setMeasurePolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
             ComposeHelpers.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+            Function2 setLocalMap = TypeSystemContextImpl.DEFAULT_MATRIX_B;
             ComposeHelpers.set(setLocalMap, composer, compositionLocalMap);
-            NodeSetter setCompositeKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+            Function2 setCompositeKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
             ComposeHelpers.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
             ComposeHelpers.emitEmpty(composer);
-            NodeSetter setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+            Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.set(setModifier, composer, rootFinalModifier);
 
             VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
-            Modifier2 triggerModifier = Formatter.clip(baseModifier, contentPadding);
+            Modifier triggerModifier = Formatter.clip(baseModifier, contentPadding);
 
             Object scrollState = composer.rememberedValue();
             ScrollHolder scrollManager = (ScrollHolder) (scrollState == empty ? Formatter2.rememberSource(composer) : scrollState);
@@ -342,17 +351,17 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(onClickValue);
             }
 
-            Modifier2 clickableModifier = Analytics.padding(Clickable.clickableWithSource(triggerModifier, scrollManager, null, false, null, null, (Supplier2) onClickValue, 28), 16.0F, 8.0F);
+            Modifier clickableModifier = Analytics.padding(Clickable.clickableWithSource(triggerModifier, scrollManager, null, false, null, null, (Supplier2) onClickValue, 28), 16.0F, 8.0F);
 
-            BoxLayoutState boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
+            MeasurePolicy boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
 
-            int triggerKey = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode triggerCompositionLocalMap = composer.currentLocalMap();
+            int triggerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap triggerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 triggerFinalModifier = ComposeModifiers.materialize(composer, clickableModifier);
+            Modifier triggerFinalModifier = ComposeModifiers.materialize(composer, clickableModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -364,7 +373,7 @@ public abstract class WidgetComposables {
 
             String expandContentDescription = CoroutineSupport.formatString((StringResource2) StringResources.countrySelectedLabel.getValue(), new Object[]{selectedCountry}, composer);
 
-            Modifier2 countryIconModifier = androidx.compose.foundation.layout.b.m(baseModifier, 28.0F);
+            Modifier countryIconModifier = androidx.compose.foundation.layout.b.m(baseModifier, 28.0F);
             int selectedCountryFlags = $dirty & 0xe;
 
             androidx.glance.appwidget.protobuf.n.c(selectedCountryFlags | 0x180, composer, countryIconModifier, selectedCountry, expandContentDescription);
@@ -384,7 +393,7 @@ public abstract class WidgetComposables {
             // The visible hint shows the localized name of selectedCountry, not its code.
             String excludeExpandedDescription = CoroutineSupport.formatString((StringResource2) StringResourcesHolder.countryHint.getValue(), new Object[]{CommonUtils.getCountryName(selectedCountry)}, composer);
 
-            TextStyle3 updatedStyle = TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.defaultValues), searchIconTint,
+            TextStyle updatedStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), searchIconTint,
                     TextSizes.packEmUnitInt(16), FontWeights.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
 
             TextIndentation lineHeightStyle = new TextIndentation(3);
@@ -396,7 +405,7 @@ public abstract class WidgetComposables {
                     0, 130046);
 
             // Closes the column node opened at the start of the body.
-            composer.endGroup(true);
+            composer.endNode();
 
             // The sheet is composed only while expanded. Leaving composition drops its remembered
             // search state, so reopening starts with a new field state.
@@ -413,29 +422,29 @@ public abstract class WidgetComposables {
                 // Slots 0-2 are forwarded as computed here. 0xc00 fills onCollapse's slot, so
                 // SearchableList does not compare the remembered collapse action.
                 SearchableList(selectedCountry, countries, onCountrySelected, (Supplier2) collapseAction, composer, selectedCountryFlags | 0xc00 | $dirty & 0x70 | $dirty & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1253202090);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             resultModifier = expandableSearchModifier;
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaImpl3(selectedCountry, countries, onCountrySelected, resultModifier, $changed, 12);
+            scope.updateScope(new ComposableLambdaImpl3(selectedCountry, countries, onCountrySelected, resultModifier, $changed, 12));
         }
     }
 
-    public static final void PrivacyPolicyNote(Modifier2 privacyNoteModifier, UiComposer composer, int $changed) {
+    public static final void PrivacyPolicyNote(Modifier privacyNoteModifier, Composer composer, int $changed) {
         composer.startRestartGroup(420340251);
         // ORing 6 always sets bit 1, so the check below depends only on bit 0.
         int $dirty_4 = $changed | 6;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
 
-        if (composer.shouldExecute($dirty_4 & 1, ($dirty_4 & 3) != 2)) {
+        if (composer.shouldExecute(($dirty_4 & 3) != 2, $dirty_4 & 1)) {
             SingleArgFunction privacyPolicyUrl = UiHelpersKt.rememberPurchaseLauncher(composer);
 
             Object[] formatArgs = new Object[1];
@@ -477,10 +486,10 @@ public abstract class WidgetComposables {
                 // 22, so the end is 23.
                 int linkEndIndex = companyName.length() + linkStartIndex;
                 allRanges.add(new AnnotatedRange(linkAnnotation, linkStartIndex, linkEndIndex, 8));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1152274155);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             String annotatedText = clickableAnnotatedString.toString();
@@ -490,14 +499,14 @@ public abstract class WidgetComposables {
                 flattenedRanges.add(((AnnotatedRange) allRanges.get(i)).toRange(clickableAnnotatedString.length()));
             }
 
-            Modifier5 finalAnnotatedString = new Modifier5(annotatedText, (List) flattenedRanges);
-            composer.endGroup(false);
+            AnnotatedString finalAnnotatedString = new AnnotatedString(annotatedText, (List) flattenedRanges);
+            composer.endReplaceGroup();
 
             // Font size 12 with line height 17.
-            TextStyle3 updatedStyle = TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.defaultValues), linkColor, TextSizes.packEmUnitInt(12), null,
+            TextStyle updatedStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), linkColor, TextSizes.packEmUnitInt(12), null,
                     null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(17), null, 16646140);
 
-            Alignment3 baseModifier = Alignment3.BASE;
+            Modifier baseModifier = Modifier.Companion;
             ComposeUtils5.annotatedText(finalAnnotatedString, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0L, null,
                     0L, null, 0L, new TextIndentation(3), 0L, 0,
                     false, 0, 0, null, null, updatedStyle, composer, 0, 0, 261116);
@@ -508,16 +517,16 @@ public abstract class WidgetComposables {
             resultModifier = privacyNoteModifier;
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PrivacyNoteUpdate(resultModifier, $changed, 13);
+            scope.updateScope(new PrivacyNoteUpdate(resultModifier, $changed, 13));
         }
     }
 
     /**
      * Shows a demo panel inside a card clipped to sectionPadding.
      */
-    public static final void DemoFileLoader(Modifier2 fileLoaderModifier, UiComposer composer, int $changed) {
+    public static final void DemoFileLoader(Modifier fileLoaderModifier, Composer composer, int $changed) {
         composer.startRestartGroup(-713854029);
         int $dirty_5;
         if (($changed & 6) == 0) {
@@ -525,9 +534,9 @@ public abstract class WidgetComposables {
         } else {
             $dirty_5 = $changed;
         }
-        ComposerScope scope;
+        ScopeUpdateScope scope;
 
-        if (composer.shouldExecute($dirty_5 & 1, ($dirty_5 & 3) != 2)) {
+        if (composer.shouldExecute(($dirty_5 & 3) != 2, $dirty_5 & 1)) {
             boolean isLoading = (Boolean) composer.consume(LocalLoadingState.LOCAL);
             RoundedShape cardShape = sectionPadding;
 
@@ -538,10 +547,10 @@ public abstract class WidgetComposables {
                 composer.startReplaceGroup(-2042192800);
                 BoxComposable.box(AbstractEncoder.background(Formatter.clip(fileLoaderModifier, cardShape),
                         ColorValue.withAlpha(ColorConstants.HIGHLIGHT, 0.3F), UiHelpers2.DEFAULT_PARAMS), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new DemoFileLoaderUpdate(fileLoaderModifier, $changed, 3, (byte) 0);
+                    scope.updateScope(new DemoFileLoaderUpdate(fileLoaderModifier, $changed, 3, (byte) 0));
                     return;
                 }
                 return;
@@ -550,7 +559,7 @@ public abstract class WidgetComposables {
             // The empty group gives the non-loading path a group at the same position as the
             // loading branch.
             composer.startReplaceGroup(-2041993873);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The id follows currentKey. A new id invalidates every remembered step below.
             String currentDemoId = "duel_demo_".concat(ComposeUtils6.currentKey());
@@ -559,7 +568,7 @@ public abstract class WidgetComposables {
 
             boolean assetLoaderPressed = composer.changed(currentDemoId) | composer.changed(reliableAssetLoader);
             Object assetLoaderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (assetLoaderPressed || assetLoaderValue == empty) {
                 // The cached path is looked up once per id and loader. Null means nothing is
                 // cached.
@@ -595,16 +604,16 @@ public abstract class WidgetComposables {
             // to a produced path.
             CommonUtils.rememberLaunchedEffect((SuspendFunction2) startLoadingValue, composer, actualFilePath);
 
-            Modifier2 basePaddingModifier = Formatter.clip(fileLoaderModifier, cardShape);
+            Modifier basePaddingModifier = Formatter.clip(fileLoaderModifier, cardShape);
             BoxPolicy customPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
 
-            int systemKey = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode compositionLocalMap = composer.currentLocalMap();
+            int systemKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 finalPaddingModifier = ComposeModifiers.materialize(composer, basePaddingModifier);
+            Modifier finalPaddingModifier = ComposeModifiers.materialize(composer, basePaddingModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.FACTORY);
             } else {
                 composer.useNode();
@@ -615,21 +624,21 @@ public abstract class WidgetComposables {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, finalPaddingModifier);
 
-            Alignment3 baseModifier = Alignment3.BASE;
-            Modifier2 rotationAnimationModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rotationAnimationModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             ComposeUtils4.AnimatedIconButton(rotationAnimation, DefaultAlignment.INSTANCE, rotationAnimationModifier, 0.0F, 0.0F, false, false, composer, 432, 120);
 
             // Placeholder while the demo file is not yet playable
             if (!isFileLoadedSuccessfully && (actualFilePath == null || rotationAnimation.isLoading() || rotationAnimation.error() != null)) {
                 composer.startReplaceGroup(-1087583291);
                 BoxComposable.box(DateTimeParser.placeholder(0.0F, 3, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F)), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1087517943);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -639,19 +648,19 @@ public abstract class WidgetComposables {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new DemoFileLoaderUpdate(fileLoaderModifier, $changed, 4, (byte) 0);
+        scope.updateScope(new DemoFileLoaderUpdate(fileLoaderModifier, $changed, 4, (byte) 0));
     }
 
     /**
      * Returns a click callback. The confirm dialog is composed in place while the rationale flag
      * is true.
      */
-    public static final Supplier2 rememberClickHandler(Supplier2 onClick, UiComposer composer) {
+    public static final Supplier2 rememberClickHandler(Supplier2 onClick, Composer composer) {
         PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(SelectionBar.LOCAL);
         LazyDialog rationaleDialog = RationaleHolder.DIALOG;
 
         Object showRationaleValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (showRationaleValue == empty) {
             showRationaleValue = ApiKeyProvider.createState(Boolean.FALSE);
             composer.updateRememberedValue(showRationaleValue);
@@ -677,15 +686,15 @@ public abstract class WidgetComposables {
             }
 
             Analytics.showConfirmDialog(permissionAction, (Supplier2) dismissValue, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1936917641);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
 
         // The dispatcher is rebuilt when the manager or onClick changes, and it receives the
         // shared rationale flag.
-        boolean dispatcherChanged = composer.changed(permissionsManager) | composer.changedInt(9) | composer.changed(onClick);
+        boolean dispatcherChanged = composer.changed(permissionsManager) | composer.changed(9) | composer.changed(onClick);
         Object dispatcher = composer.rememberedValue();
         if (dispatcherChanged || dispatcher == empty) {
             dispatcher = new TaskDispatcher(permissionsManager, onClick, showRationale);

@@ -3,6 +3,13 @@ package unnamed;
 import com.fenvotix.pushscrollapp.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Three composable bodies share this class, and the variant chosen by the constructor picks one.
@@ -67,7 +74,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                 // 19 is 1|2|16, so the masked value equals 18 only when the scope is marked
                 // unchanged (2), bit 16 is set and bit 1 is clear. Otherwise the body is
                 // considered for execution; a skip keeps the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Density density = (Density) composer.consume(LocalDensityKey.provider);
                     // This is twice the title size converted to pixels.
                     float offerId = density.toPx(WidgetDefaults.titleSize) * 2.0f;
@@ -80,14 +87,14 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                     Alignment alignment = HealthConnectAvailability.HorizontalCenter;
                     MeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.key);
-                    ComposeNode fontResource = composer.currentNode();
-                    Alignment3 alignment3 = Alignment3.INSTANCE;
-                    Modifier2 collectAsState = ComposeModifiers.modifierFor(composer, alignment3);
+                    CompositionLocalMap fontResource = composer.currentNode();
+                    Modifier alignment3 = Modifier.Companion;
+                    Modifier collectAsState = ComposeModifiers.modifierFor(composer, alignment3);
                     JsonNodeType.defaultCollapseBar.getClass();
                     composer.startRestartGroup();
                     // When inserting, a new node is created; otherwise the existing node is reused
                     // in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(Applier.INSERT);
                     } else {
                         composer.useNode();
@@ -103,7 +110,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                     ToolbarPadding createPadding = Analytics.createPadding(2, 20.0f);
                     CheckHelper checkHelper = new CheckHelper(11);
                     Shape shapes = new Shape(20.0f, true, checkHelper);
-                    Modifier2 col = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
+                    Modifier col = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
                     // The click handler is rebuilt only when index or the list instance changes,
                     // or when nothing is stored yet. Otherwise the same object is passed to
                     // scaffold on every pass.
@@ -122,7 +129,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                         String resolveString = CoroutineSupport.resolveString((StringResource) LabelStrings.widgetTitle.getValue(), composer, 0);
                         long titleColor = WidgetDefaults.titleColor;
                         long titleSize = WidgetDefaults.titleSize;
-                        TextStyle3 withDefaults = TextStyle3.withDefaults((TextStyle3) composer.consume(ComposeUtils5.defaultValues), WidgetDefaults.labelColor, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                        TextStyle withDefaults = TextStyle3.withDefaults((TextStyle) composer.consume(ComposeUtils5.defaultValues), WidgetDefaults.labelColor, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                         ComposeUtils5.ShowLabel(resolveString, null, 0L, null, titleColor, null, null, null, 0L, null, new TextIndentation(3), titleSize, 2, false, 2, 0, null, withDefaults, composer, 24576, 25008, 107502);
                         composer.endReplaceGroup(false);
                     } else {
@@ -146,7 +153,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                     // changed, 2 means unchanged.
                     intValue2 |= composer2.changed(columnScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     ArrangementSpacing arrangementSpacing = Analytics.DEFAULT;
                     boolean changed2 = composer2.changed(this.index) | composer2.changed(persistentMap);
                     // A value of 4 here means the column scope changed. It also forces a new
@@ -177,7 +184,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                     // changed().
                     intValue3 |= !((intValue3 & 8) == 0 ? composer3.changed(itemScopeHolder) : composer3.changedInstance(itemScopeHolder)) ? 2 : 4;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     Dp dp = new Dp(8.0f);
                     HeadersBuilder.addSpacer(new ImageItem(dp), composer3, 0);
                     PaywallUtils2.showInFrame(null, 1, UiHelpersKt2.rememberCachedLambda(1274670657, true, new StreakCardContent(colorPair, this.index, 2), composer3), composer3, 3072, 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WinBackSchedulerScreen {
 
@@ -26,7 +27,7 @@ public abstract class WinBackSchedulerScreen {
         int flags = i | 1170;
         if (composer.R(flags & 1, (flags & 1171) != 1170)) {
             composer.W();
-            ColorHolder colorHolder = AbsentMarker.INSTANCE;
+            Object colorHolder = AbsentMarker.INSTANCE;
             if ((i & 1) == 0 || composer.z()) {
                 // Each dependency follows the same pattern: inject again only if the Koin scope
                 // changed or nothing is remembered yet.
@@ -154,11 +155,11 @@ public abstract class WinBackSchedulerScreen {
         } else {
             composer.U();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         // When a restart scope exists, it stores a lambda holding the same four dependencies and
         // i.
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher3(winbackScheduler, winbackParamsSource, winbackDebugSource, winbackLocalRepository, i, 16);
+            scope.updateScope(new ComposeLambdaDispatcher3(winbackScheduler, winbackParamsSource, winbackDebugSource, winbackLocalRepository, i, 16));
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the withdraw screen: an icon label, an alert dialog, and a content screen whose
@@ -28,24 +35,24 @@ public abstract class WithdrawComposables {
      * mode must be non-null, because getClass() throws NullPointerException before anything is
      * composed.
      */
-    public static final void drawIconLabel(final ExerciseSpec mode, final float textIconSize, Modifier2 modifier, UiComposer composer, final int changed) {
+    public static final void drawIconLabel(final ExerciseSpec mode, final float textIconSize, Modifier modifier, Composer composer, final int changed) {
         mode.getClass();
-        composer.beginRestartable(136231973);
+        composer.startRestartGroup(136231973);
         int dirty;
         // Bits 2 and 4 hold mode's change state. When the caller left them clear, the composer
         // compares mode itself, by instance if bit 8 is set.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.changedValue(mode) : composer.changedInstance(mode)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(mode) : composer.changedInstance(mode)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Always ORs 384 into the modifier's slot, so its bit 128 is set and the skip test below
         // treats the modifier as unchanged.
-        int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changedFloat(textIconSize) ? 32 : 16) : dirty) | 384;
-        Modifier2 usedModifier;
+        int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changed(textIconSize) ? 32 : 16) : dirty) | 384;
+        Modifier usedModifier;
         // 147 = 1|2|16|128, and 146 is the same without the force bit 1. The body is skipped only
         // when every slot reports unchanged and no recomposition is forced.
-        if (composer.shouldRun(dirty2 & 1, (dirty2 & 147) != 146)) {
+        if (composer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             ImagePainter painter = PainterFactory.load(mode.getIcon(), composer, 0);
             String label = CoroutineSupport.resolveString(mode.getLabel(), composer, 0);
             long tint = ColorValue.unspecified;
@@ -53,14 +60,14 @@ public abstract class WithdrawComposables {
             Icon2.draw(painter, label, ComposeModifiers.applyFill(androidx.compose.foundation.layout.b.m(companion, textIconSize), new ColorFill(ColorConstants.primary)), tint, composer, 3072, 0);
             usedModifier = companion;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // endRestartable returns null when nothing read here can trigger recomposition. Otherwise
         // the restart block re-invokes this function with the captured arguments.
-        RestartScope scope = composer.endRestartable();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new FloatArgRestart(mode, textIconSize, usedModifier, changed, 5);
+            scope.updateScope(new FloatArgRestart(mode, textIconSize, usedModifier, changed, 5));
         }
     }
 
@@ -68,23 +75,23 @@ public abstract class WithdrawComposables {
      * Shows an alert whose title content and buttons are remembered lambdas. onCancel is passed on
      * as the dismiss action.
      */
-    public static final void showDialog(final String title, final ExerciseSpec mode, final boolean isTwoStep, final Supplier2 onCancel, UiComposer composer, final int changed) {
-        composer.beginRestartable(341691074);
-        int dirty = changed | (composer.changedValue(title) ? 4 : 2);
-        int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changedValue(mode) ? 32 : 16) : dirty) | (composer.changedBoolean(isTwoStep) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
+    public static final void showDialog(final String title, final ExerciseSpec mode, final boolean isTwoStep, final Supplier2 onCancel, Composer composer, final int changed) {
+        composer.startRestartGroup(341691074);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changed(mode) ? 32 : 16) : dirty) | (composer.changed(isTwoStep) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
         // 1171 = 1|2|16|128|1024 and 1170 is the same without the force bit. The body is skipped
         // only when all four parameters are unchanged.
-        if (composer.shouldRun(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             // dirty2 >> 6 moves onCancel's bits 1024, 2048 and 4096 down to 16, 32 and 64. Masking
             // with 112 keeps exactly that slot, which is showAlert's second parameter, onCancel.
             DialogSheets.showAlert(UiHelpersKt2.rememberCachedLambda(-1793091342, true, new TitleContent(10, mode, title), composer), onCancel, null, null,
                     UiHelpersKt2.rememberCachedLambda(-947340690, true, new BooleanContent(isTwoStep, 9), composer), false, null, null, composer, dirty2 >> 6 & 112 | 24582, 492);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartable();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DialogRestart(title, mode, isTwoStep, onCancel, changed);
+            scope.updateScope(new DialogRestart(title, mode, isTwoStep, onCancel, changed));
         }
     }
 
@@ -93,25 +100,25 @@ public abstract class WithdrawComposables {
      * the messages. onEvent must be non-null, because getClass() throws otherwise. mode may be
      * null, and then the no-reason text is shown instead of the icon.
      */
-    public static final void drawContentScreen(ExerciseSpec mode, final ArrayList messages, final SingleArgFunction onEvent, final Modifier2 modifier, UiComposer composer, final int changed) {
+    public static final void drawContentScreen(ExerciseSpec mode, final ArrayList messages, final SingleArgFunction onEvent, final Modifier modifier, Composer composer, final int changed) {
         onEvent.getClass();
-        composer.beginRestartable(-1800519883);
+        composer.startRestartGroup(-1800519883);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changedValue(mode) : composer.changedInstance(mode)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(mode) : composer.changedInstance(mode)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.changedValue(messages) : composer.changedInstance(messages)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(messages) : composer.changedInstance(messages)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onEvent) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedValue(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Remembered slots are read in call order, so these reads must keep their order or
             // they receive each other's values. EMPTY means first composition, so the value is
             // created once and stored.
@@ -119,7 +126,7 @@ public abstract class WithdrawComposables {
             EmptySentinel empty = ComposerMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.create(Boolean.FALSE);
-                composer.updateRemembered(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // Whether the bottom sheet is shown.
             ToggleState sheetVisible = (ToggleState) rememberedValue;
@@ -127,46 +134,46 @@ public abstract class WithdrawComposables {
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = TextSizes.rounded(24.0f);
-                composer.updateRemembered(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             RoundShape leadingLabelTagSize = (RoundShape) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new BlurSpec(0L, null, 18.7f, 25);
-                composer.updateRemembered(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             BlurSpec btnGradientContainer = (BlurSpec) rememberedValue3;
             ThemeColors colorTheme = (ThemeColors) composer.consume(ThemeColorLocals.LOCAL);
             CompositionLocal2 cardColumnPadding = BoxPolicies.boxPolicy(AlignmentCompanion.start, false);
-            int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocalScope = composer.localMap();
-            Modifier2 outerModifier = ComposeModifiers.materialize(composer, modifier);
+            int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposeModifiers.materialize(composer, modifier);
             ComposerHolderUtils.companion.getClass();
             // On first composition a new layout node is inserted. Later passes reuse it and only
             // reapply the setters below.
-            composer.beginNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = ComposerConstants.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposerConstants.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setPolicy = ContentKey.SET_POLICY;
+            Function2 setPolicy = ContentKey.SET_POLICY;
             ComposeHelpers.set(setPolicy, composer, cardColumnPadding);
-            NodeSetter setLocals = ContentKey.SET_LOCALS;
+            Function2 setLocals = ContentKey.SET_LOCALS;
             ComposeHelpers.set(setLocals, composer, currentCompositionLocalScope);
             Integer hashKey = compositeKeyHashCode;
-            NodeSetter setHash = ContentKey.SET_HASH;
+            Function2 setHash = ContentKey.SET_HASH;
             ComposeHelpers.set(setHash, composer, hashKey);
             ComposeHelpers.updateCompoundHash(composer);
-            NodeSetter setModifier = ContentKey.SET_MODIFIER;
+            Function2 setModifier = ContentKey.SET_MODIFIER;
             ComposeHelpers.set(setModifier, composer, outerModifier);
-            Alignment3 cardNoModifier = AlignmentCompanion.centerVertically;
+            Modifier cardNoModifier = AlignmentCompanion.centerVertically;
             RoundedShape shape = new RoundedShape(6.0f, true, new AlignmentLambda(11));
             RoundShape circle = TextSizes.circle;
             Alignment2 companion = Alignment2.Companion;
-            Modifier2 clippedModifier = UtilityHub.clip(companion, circle);
+            Modifier clippedModifier = UtilityHub.clip(companion, circle);
             Object rememberedValue4 = composer.rememberedValue();
             Scheduler2 interactionSource = (Scheduler2) (rememberedValue4 == empty ? ComposeInline.newInteractionSource(composer) : rememberedValue4);
             String collapseDrawerContentDescription = CoroutineSupport.resolveString((TextResource) SheetStrings.collapseDrawer.getValue(), composer, 0);
@@ -177,18 +184,18 @@ public abstract class WithdrawComposables {
             Object rememberedValue5 = composer.rememberedValue();
             if (hapticChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new HapticToggle(7, hapticFacade, sheetVisible);
-                composer.updateRemembered(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 toggleModifier = Paddings.symmetric(Clickable.clickableWith(clippedModifier, interactionSource, null, false, collapseDrawerContentDescription, roleSetter, (Supplier2) rememberedValue5, 4), 8.0f, 6.0f);
-            BoxLayoutState rowLayout = RowPolicies.rowPolicy(shape, cardNoModifier, composer, 54);
-            int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocalScope2 = composer.localMap();
-            Modifier2 rowModifier = ComposeModifiers.materialize(composer, toggleModifier);
-            composer.beginNode();
-            if (composer.inserting) {
+            Modifier toggleModifier = Paddings.symmetric(Clickable.clickableWith(clippedModifier, interactionSource, null, false, collapseDrawerContentDescription, roleSetter, (Supplier2) rememberedValue5, 4), 8.0f, 6.0f);
+            MeasurePolicy rowLayout = RowPolicies.rowPolicy(shape, cardNoModifier, composer, 54);
+            int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeModifiers.materialize(composer, toggleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeHelpers.set(setPolicy, composer, rowLayout);
             ComposeHelpers.set(setLocals, composer, currentCompositionLocalScope2);
@@ -197,50 +204,50 @@ public abstract class WithdrawComposables {
             // Distinct replace-group keys keep the text branch and the icon branch from sharing
             // slots when mode switches between null and non-null.
             if (mode == null) {
-                composer.beginReplaceGroup(-1491999475);
+                composer.startReplaceGroup(-1491999475);
                 String withdrawTutorialNoReason = CoroutineSupport.resolveString((TextResource) TutorialStrings.noReason.getValue(), composer, 0);
-                TextStyle3 role = ((ThemeValues) composer.consume(TypographyLocals.LOCAL)).typography.body;
+                TextStyle role = ((ThemeValues) composer.consume(TypographyLocals.LOCAL)).typography.body;
                 TextWeight fontWeight = TextWeight.emphasis;
                 ComposeUtils5.showText(withdrawTutorialNoReason, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(role, ColorConstants.primary, 0L, fontWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777210), composer, 0, 0,
                         131070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1491673913);
+                composer.startReplaceGroup(-1491673913);
                 // Passes mode's bits (dirty & 14) through. Setting 48 marks textIconSize's slot,
                 // so the constant 36.0 is not compared.
                 drawIconLabel(mode, 36.0f, null, composer, (dirty & 14) | 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ImagePainter arrowPainter = PainterFactory.load((ImageResource) SheetIcons.arrow.getValue(), composer, 0);
             long arrowTint = ColorConstants.primary;
             Icon2.draw(arrowPainter, null, androidx.compose.foundation.layout.b.m(companion, 14.0f), arrowTint, composer, 432, 0);
             // Closes the row node. The outer box node is closed at the end of this branch.
-            composer.endGroup(true);
+            composer.endNode();
             boolean it = (Boolean) sheetVisible.getValue();
             long contentColor = ColorValue.sheetContent;
-            Modifier2 sheetModifier = Paddings.symmetric(Borders.gradientBorder(ModifierAlignment.brushBackground(ColorOf.tinted(UtilityHub.clip(companion, leadingLabelTagSize), colorTheme.background, btnGradientContainer), WithdrawComposables.primaryPalette, null, 6), 1.2f, secondaryPalette, leadingLabelTagSize), 12.0f,
+            Modifier sheetModifier = Paddings.symmetric(Borders.gradientBorder(ModifierAlignment.brushBackground(ColorOf.tinted(UtilityHub.clip(companion, leadingLabelTagSize), colorTheme.background, btnGradientContainer), WithdrawComposables.primaryPalette, null, 6), 1.2f, secondaryPalette, leadingLabelTagSize), 12.0f,
                     16.0f);
             // Created once, since it only closes the sheet through sheetVisible, which is itself
             // remembered.
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new DismissLambda(sheetVisible, 19);
-                composer.updateRemembered(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             // sheetVisible drives visibility. leadingLabelTagSize serves both as the clip and as
             // the sheet shape.
             DialogSheets.showSheet(it, (Supplier2) rememberedValue6, sheetModifier, 0L, null, null, leadingLabelTagSize, contentColor, 0.0f,
                     UiHelpersKt2.rememberCachedLambda(-604713750, true, new SheetContent(mode, hapticFacade, onEvent, messages, sheetVisible, 20), composer), composer, 920125488, 1080);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         // The restart block keeps the original changed flags, so re-running this group alone sees
         // the same inputs.
-        RestartScope scope = composer.endRestartable();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ContentScreenRestart(mode, messages, onEvent, modifier, changed, 17);
+            scope.updateScope(new ContentScreenRestart(mode, messages, onEvent, modifier, changed, 17));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class WordFitAutoSize implements AutoSizeStrategy {
     public final long fontSize;
 
@@ -12,7 +14,7 @@ public final class WordFitAutoSize implements AutoSizeStrategy {
      * scaled by a factor between 0.5 and 1.
      */
     @Override
-    public final long fitFontSize(TextLayoutMeasurer measureAtScale, long activeSize, Modifier5 specs) {
+    public final long fitFontSize(TextLayoutMeasurer measureAtScale, long activeSize, AnnotatedString specs) {
         long lastFittingFontSize = this.fontSize;
         if (!Updater3.isBreakable(measureAtScale.measure(activeSize, lastFittingFontSize), specs.text)) {
             return lastFittingFontSize;

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class WorkoutComposeLambda implements TwoArgFunction {
     /**
@@ -134,7 +137,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                 final SingleArgFunction thirdChange = (SingleArgFunction) arg3;
                 final ExerciseSettings settings = (ExerciseSettings) arg4;
                 final RemoteAssetManager assetManager = (RemoteAssetManager) arg5;
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 // Kinds 0 to 2 ignore o2 and hand the renderer the result of
                 // ChangedFlags.update(1) instead.
                 final int updatedFlags = ChangedFlags.update(1);
@@ -148,7 +151,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                 final NoArgFunction thirdAction = (NoArgFunction) arg2;
                 final LayoutOptions options = (LayoutOptions) arg4;
                 final LayoutExtras extras = (LayoutExtras) arg5;
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int updatedFlags = ChangedFlags.update(1);
                 SharedUtils.renderPanel(firstAction, this.onChange, secondAction, transform, thirdAction, this.flag, options, extras, composer, updatedFlags);
                 return unit;
@@ -160,7 +163,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                 final ItemList itemList = (ItemList) arg3;
                 final NoArgFunction firstAction = (NoArgFunction) arg4;
                 final NoArgFunction secondAction = (NoArgFunction) arg5;
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int updatedFlags = ChangedFlags.update(1);
                 ItemListSection.render(s, duelExercise, s2, itemList, this.flag, this.onChange, firstAction, secondAction, composer, updatedFlags);
                 return unit;
@@ -172,12 +175,12 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                 final ListItemModel listItemModel = (ListItemModel) arg2;
                 final NoArgFunction secondAction = (NoArgFunction) arg4;
                 final ItemCallbacks itemCallbacks = (ItemCallbacks) arg5;
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
                 // Runs the body only when shouldRun allows it, with the low two bits of changed
                 // feeding that decision; for example, changed = 2 passes 0 and false. Otherwise
                 // the earlier output is kept through skipToGroupEnd.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final boolean actionChanged = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     // A new WrappedCallback is made only on the first pass or when action differs,
@@ -205,11 +208,11 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                 final ObservableValue uiState = (SnapshotValue) arg2;
                 final String s = (String) arg4;
                 final CoroutineScope4 coroutineScope4 = (CoroutineScope4) arg5;
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
                 // Same skip test as kind 3: when shouldRun refuses, skipToGroupEnd keeps the
                 // previous screen.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The scroll layout is emitted before either branch, so it is present whether
                     // the error or the workout is shown.
                     AppBarScreen.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
@@ -230,7 +233,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         androidx.health.platform.client.proto.c0.b(errorMessage, (NoArgFunction) remembered, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1874410883);
                         final Workout workout = ((WorkoutUiState) uiState.getValue()).workout;
@@ -239,7 +242,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                         // itemList stays null for the renderer.
                         if (workout == null) {
                             composer.startReplaceGroup(-1874414108);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             itemList = null;
                         } else {
                             composer.startReplaceGroup(-1874414107);
@@ -394,7 +397,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             itemList = (ItemList) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         final boolean flag = this.flag;
                         // Animates the blur radius towards 20 when flag is set and back towards 0
@@ -404,10 +407,10 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                         // The interaction state comes from the remembered slot when present and
                         // from InteractionStates.create on the first pass.
                         final InteractionState interactionState = (InteractionState) (rememberedSource == empty ? InteractionStates.create(composer) : rememberedSource);
-                        final UiModifier fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.base, 1.0F);
+                        final Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                         // Blur is applied only while the animated radius is above 0, so the
                         // modifier is dropped once the fade-out reaches 0.
-                        final UiModifier blurredModifier = FloatUtils.compare(((FloatUtils) blur.getValue()).value, 0.0F) > 0
+                        final Modifier blurredModifier = FloatUtils.compare(((FloatUtils) blur.getValue()).value, 0.0F) > 0
                                 ? BlurModifiers.blur(fillModifier, ((FloatUtils) blur.getValue()).value) : fillModifier;
                         final String clickLabel = StringResources.resolve((TextResource) ResourceStrings.overlayClickLabel.getValue(), composer, 0);
                         // The click lambda is rebuilt when either actionSink or tabState changes
@@ -419,18 +422,18 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                             rememberedClick = new OverlayClickLambda(19, actionSink, tabState);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        final UiModifier clickableModifier = Clickable.clickableWith(blurredModifier, interactionState, null, false, clickLabel, null, (NoArgFunction) rememberedClick, 20);
-                        final LayoutPolicy layoutPolicy = BoxComposable.measurePolicy(Alignments.defaultAlignment, false);
-                        final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        final LocalValues localValues = composer.currentLocalMap();
-                        final UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+                        final Modifier clickableModifier = Clickable.clickableWith(blurredModifier, interactionState, null, false, clickLabel, null, (NoArgFunction) rememberedClick, 20);
+                        final MeasurePolicy layoutPolicy = BoxComposable.measurePolicy(Alignments.defaultAlignment, false);
+                        final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                         LayoutNodeOps.companion.getClass();
                         // Emits the box's layout node. A fresh node is created while inserting and
                         // the existing one is reused otherwise. Then the measure policy, locals,
                         // key hash and modifier are set, in this order, before the content inside
                         // it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.layoutNode);
                         } else {
                             composer.useNode();
@@ -465,8 +468,8 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                         WorkoutContent.render(s, itemList, flag, blurred, stepAction, (SingleArgFunction) rememberedEvent, composer, 0);
                         // The first endGroup closes the layout node opened by startReusableNode;
                         // the second closes the replace group opened for the content branch.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

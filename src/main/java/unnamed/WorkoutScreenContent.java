@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Card-scope body that shows the expandable card and a settings switch tied to primaryAnimation.
  */
@@ -41,13 +44,13 @@ public final class WorkoutScreenContent implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       CardScope cardScope = (CardScope)scopeArg;
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When the caller supplied no change bits for the scope, they are computed here: 4 means
       // changed, 2 means unchanged.
       if ((changed & 6) == 0) {
          byte flag;
-         if (composer.hasChanged(cardScope)) {
+         if (composer.changed(cardScope)) {
             flag = 4;
          } else {
             flag = 2;
@@ -57,11 +60,11 @@ public final class WorkoutScreenContent implements TriFunction {
       }
 
       // If the change bits allow skipping, skipGroup keeps the previous output.
-      if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          CoroutineScope4 scope = this.scope;
          boolean invalid = composer.hasInstanceChanged(scope);
          SfxPlayer sfxPlayer = this.sfxPlayer;
-         invalid |= composer.hasChanged(sfxPlayer);
+         invalid |= composer.changed(sfxPlayer);
          AnimatedValue primaryAnimation = this.primaryAnimation;
          invalid |= composer.hasInstanceChanged(primaryAnimation);
          AnimatedValue secondaryAnimation = this.secondaryAnimation;
@@ -71,15 +74,15 @@ public final class WorkoutScreenContent implements TriFunction {
          ActionSink actionSink = this.actionSink;
          invalid |= composer.hasInstanceChanged(actionSink);
          Supplier2 primaryAction = this.primaryAction;
-         invalid |= composer.hasChanged(primaryAction);
+         invalid |= composer.changed(primaryAction);
          int index = this.index;
          invalid |= composer.hasIntChanged(index);
          Supplier2 secondaryAction = this.secondaryAction;
-         invalid |= composer.hasChanged(secondaryAction);
+         invalid |= composer.changed(secondaryAction);
          // Remembered slots are read in a fixed order each composition. Adding, removing or
          // reordering these blocks shifts which value each one reads.
          Object content = composer.getRemembered();
-         ColorHolder empty = ComposerUtils.EMPTY;
+         Object empty = ComposerUtils.EMPTY;
          // Rebuild the remembered card content only when one of its inputs changed.
          if (invalid || content == empty) {
             content = new ExpandableCardContent(scope, sfxPlayer, primaryAnimation, secondaryAnimation, tertiaryAnimation, actionSink, primaryAction, index, this.firstState, this.counterState, this.secondState, this.thirdState, this.fourthState, secondaryAction);
@@ -100,9 +103,9 @@ public final class WorkoutScreenContent implements TriFunction {
             composer.setRemembered(checkedHandler);
          }
 
-         Modifier2 modifier = ComposeHelpersKt2.withHandler(Alignment3.DEFAULT, (SingleArgFunction)checkedHandler);
+         Modifier modifier = ComposeHelpersKt2.withHandler(Modifier.Companion, (SingleArgFunction)checkedHandler);
          Supplier2 toggleAction = this.toggleAction;
-         boolean actionsChanged = composer.hasChanged(toggleAction) | composer.hasChanged(primaryAction);
+         boolean actionsChanged = composer.changed(toggleAction) | composer.changed(primaryAction);
          Object onToggle = composer.getRemembered();
          // Rebuilt when either toggleAction or primaryAction changes, because the invoker captures
          // both.
@@ -113,7 +116,7 @@ public final class WorkoutScreenContent implements TriFunction {
 
          SettingsRows.SettingsSwitchRow(label, checked, modifier, false, (Supplier2)onToggle, composer, 0, 24);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
       return KotlinUnit.INSTANCE;

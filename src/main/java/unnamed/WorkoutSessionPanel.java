@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable drawing code for the exercise session panel and its warning overlays.
@@ -71,13 +79,13 @@ public abstract class WorkoutSessionPanel {
             // default counts as static.
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(overlayEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(overlayEnabled) ? 1048576 : 524288;
         }
         int scaleDefault = defaults & 0x80;
         if (scaleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(panelScale) ? 8388608 : 4194304;
+            dirty |= composer.changed(panelScale) ? 8388608 : 4194304;
         }
         int cardClickDefault = defaults & 0x100;
         if (cardClickDefault != 0) {
@@ -90,15 +98,15 @@ public abstract class WorkoutSessionPanel {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
             // A null orientation is compared as -1, which differs from every ordinal.
-            dirty |= composer.changedInt(screenOrientation == null ? -1 : screenOrientation.ordinal()) ? 536870912
+            dirty |= composer.changed(screenOrientation == null ? -1 : screenOrientation.ordinal()) ? 536870912
                     : 268435456;
         }
         int anchorDefault = defaults & 0x400;
         // changed1 holds anchorOffset, onClose and showBanner. 0x30 is always set, so onClose is
         // never compared.
         int dirty1Base = (anchorDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? changed1 | (composer.changedFloat(anchorOffset) ? 4 : 2) : changed1) | 0x30;
-        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.changedBoolean(showBanner) ? 256 : unchangedBit)
+                : (changed1 & 6) == 0 ? changed1 | (composer.changed(anchorOffset) ? 4 : 2) : changed1) | 0x30;
+        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.changed(showBanner) ? 256 : unchangedBit)
                 : dirty1Base;
         boolean overlayEnabledValue;
         Supplier2 onCardClickValue;
@@ -107,7 +115,7 @@ public abstract class WorkoutSessionPanel {
         ScreenOrientation orientationValue;
         // The body is skipped only when no recomposition is forced and every slot in both words
         // has its low unchanged bit set. One changed argument re-runs it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             if (overlayDefault != 0) {
                 overlayEnabled = false;
             }
@@ -163,7 +171,7 @@ public abstract class WorkoutSessionPanel {
                 closedSlot = CaptureManager.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(closedSlot);
             }
-            MutableState2 closedState = (MutableState2) closedSlot;
+            MutableState closedState = (MutableState) closedSlot;
             ActionSink actionSink = (ActionSink) composer.consume(ComposerMarkerKey.LOCAL);
             // The template is filled with the literal text {msg}, and that string is passed to the
             // action lambda.
@@ -174,38 +182,38 @@ public abstract class WorkoutSessionPanel {
                 overlaySlot = CaptureManager.mutableStateOf(null);
                 composer.updateRememberedValue(overlaySlot);
             }
-            MutableState2 pendingOverlay = (MutableState2) overlaySlot;
+            MutableState pendingOverlay = (MutableState) overlaySlot;
             Object widthSlot = composer.rememberedValue();
             if (widthSlot == empty) {
                 widthSlot = CaptureManager.mutableStateOf(zero);
                 composer.updateRememberedValue(widthSlot);
             }
-            LazyValue2 widthState = (MutableState2) widthSlot;
+            LazyValue2 widthState = (MutableState) widthSlot;
             Object heightSlot = composer.rememberedValue();
             if (heightSlot == empty) {
                 heightSlot = CaptureManager.mutableStateOf(zero);
                 composer.updateRememberedValue(heightSlot);
             }
-            LazyValue2 heightState = (MutableState2) heightSlot;
+            LazyValue2 heightState = (MutableState) heightSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 // FloatMath(0L) packs the pair (0, 0).
                 offsetSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
-            LazyValue2 offsetState = (MutableState2) offsetSlot;
+            LazyValue2 offsetState = (MutableState) offsetSlot;
             Object contentBoundsSlot = composer.rememberedValue();
             if (contentBoundsSlot == empty) {
                 contentBoundsSlot = CaptureManager.mutableStateOf(null);
                 composer.updateRememberedValue(contentBoundsSlot);
             }
-            MutableState2 contentBounds = (MutableState2) contentBoundsSlot;
+            MutableState contentBounds = (MutableState) contentBoundsSlot;
             Object dragStateSlot = composer.rememberedValue();
             if (dragStateSlot == empty) {
                 dragStateSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
                 composer.updateRememberedValue(dragStateSlot);
             }
-            MutableState2 dragOffset = (MutableState2) dragStateSlot;
+            MutableState dragOffset = (MutableState) dragStateSlot;
             boolean landscape = orientationValue == ScreenOrientation.Landscape
                     || orientationValue == ScreenOrientation.LandscapeReversed;
             ScreenOrientation deviceOrientation = DesignSystemHelper.currentOrientation(composer);
@@ -218,11 +226,11 @@ public abstract class WorkoutSessionPanel {
             int resultFlags = dirtyShifted & 0xe;
             // The derived selector below is created once, so it must read these updated states
             // rather than the raw arguments.
-            MutableState2 resultState = CaptureManager.rememberUpdatedState(result, composer);
-            MutableState2 overlayEnabledState = CaptureManager.rememberUpdatedState(overlayEnabled, composer);
-            MutableState2 deviceOrientationState = CaptureManager.rememberUpdatedState(deviceOrientation, composer);
-            MutableState2 orientationState = CaptureManager.rememberUpdatedState(orientationValue, composer);
-            MutableState2 panelStateState = CaptureManager.rememberUpdatedState(panelState, composer);
+            MutableState resultState = CaptureManager.rememberUpdatedState(result, composer);
+            MutableState overlayEnabledState = CaptureManager.rememberUpdatedState(overlayEnabled, composer);
+            MutableState deviceOrientationState = CaptureManager.rememberUpdatedState(deviceOrientation, composer);
+            MutableState orientationState = CaptureManager.rememberUpdatedState(orientationValue, composer);
+            MutableState panelStateState = CaptureManager.rememberUpdatedState(panelState, composer);
             Object warningSlot = composer.rememberedValue();
             if (warningSlot == empty) {
                 warningSlot = BitmapFactory.derivedStateOf(new SessionWarningSelector(pendingOverlay, resultState,
@@ -240,14 +248,14 @@ public abstract class WorkoutSessionPanel {
                 suppressedSlot = CaptureManager.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(suppressedSlot);
             }
-            MutableState2 warningSuppressed = (MutableState2) suppressedSlot;
+            MutableState warningSuppressed = (MutableState) suppressedSlot;
             // A suppressed warning is treated as no warning.
             if ((Boolean) warningSuppressed.getValue()) {
                 warning = null;
             }
             Integer frameIdKey = frameId;
             // The reset effect is rebuilt and restarted whenever the frame id changes.
-            boolean frameChanged = composer.changedInt(frameId) | composer.changedLong(suppressDuration);
+            boolean frameChanged = composer.changed(frameId) | composer.changed(suppressDuration);
             Object resetSlot = composer.rememberedValue();
             if (frameChanged || resetSlot == empty) {
                 resetSlot = new ResetWarningEffect(frameId, suppressDuration, warningSuppressed, null);
@@ -259,17 +267,17 @@ public abstract class WorkoutSessionPanel {
                 activeSlot = CaptureManager.mutableStateOf(null);
                 composer.updateRememberedValue(activeSlot);
             }
-            MutableState2 activeWarning = (MutableState2) activeSlot;
+            MutableState activeWarning = (MutableState) activeSlot;
             Object startedSlot = composer.rememberedValue();
             if (startedSlot == empty) {
                 InstantFactory clock = Instant2.SYSTEM;
                 startedSlot = CaptureManager.mutableStateOf(InstantFactory.now());
                 composer.updateRememberedValue(startedSlot);
             }
-            MutableState2 warningStartedAt = (MutableState2) startedSlot;
+            MutableState warningStartedAt = (MutableState) startedSlot;
             // Keying the effect on warning cancels the previous schedule whenever a different
             // warning instance arrives.
-            boolean timingChanged = composer.changedLong(warningDelay) | composer.changedLong(warningDuration)
+            boolean timingChanged = composer.changed(warningDelay) | composer.changed(warningDuration)
                     | composer.changedInstance(warning);
             Object scheduleSlot = composer.rememberedValue();
             if (timingChanged || scheduleSlot == empty) {
@@ -305,7 +313,7 @@ public abstract class WorkoutSessionPanel {
                 readySlot = CaptureManager.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(readySlot);
             }
-            MutableState2 reportReady = (MutableState2) readySlot;
+            MutableState reportReady = (MutableState) readySlot;
             Object readyEffectSlot = composer.rememberedValue();
             if (readyEffectSlot == empty) {
                 readyEffectSlot = new ReadyFlagEffect(reportReady, null, 4);
@@ -337,17 +345,17 @@ public abstract class WorkoutSessionPanel {
                 widthRef = widthState;
             }
             Modifier rootModifier = ModifierUtils.onPositioned(fillModifier, (SingleArgFunction) measureSlot);
-            BoxAlignment boxAlignment = Alignment3.BOX_ALIGNMENT;
+            Alignment boxAlignment = Alignment3.BOX_ALIGNMENT;
             MeasurePolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode rootLocals = composer.currentCompositionLocals();
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeModifiers.materialize(composer, rootModifier);
             ComposerHolderUtils2.COMPANION.getClass();
             // Each reusable node opened here is closed by composer.end(true). The clip box closes
             // first, then the card box, then this root. Node setters run in this order: measure
             // policy, locals, key hash, modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             // A new node is created on first insertion; otherwise the existing node is reused.
             if (inserting) {
@@ -355,25 +363,25 @@ public abstract class WorkoutSessionPanel {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerHolderUtils.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerHolderUtils.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerHolderUtils.set(setKeyHash, composer, rootKeyHashValue);
             ComposerHolderUtils.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerHolderUtils.set(setModifier, composer, rootMaterialized);
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            Modifier modifierCompanion = Modifier2.INSTANCE;
             Modifier clipModifier = CropKt.clip(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     Dp2.roundedShape(20.0F));
             MeasurePolicy clipPolicy = BoxComposable.measurePolicy(boxAlignment, false);
-            int clipKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode clipLocals = composer.currentCompositionLocals();
+            int clipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap clipLocals = composer.getCurrentCompositionLocalMap();
             Modifier clipMaterialized = ComposeModifiers.materialize(composer, clipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -399,7 +407,7 @@ public abstract class WorkoutSessionPanel {
                 // The content lambda is rebuilt when content or overlayEnabled changed.
                 int contentChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object contentSlot = composer.rememberedValue();
-                MutableState2 overlayRef;
+                MutableState overlayRef;
                 if (contentChanged == 0 && contentSlot != empty) {
                     overlayEnabledValue = overlayEnabled;
                     overlayRef = pendingOverlay;
@@ -422,7 +430,7 @@ public abstract class WorkoutSessionPanel {
                 int closeChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object closeSlot = composer.rememberedValue();
                 Supplier2 closeRef;
-                MutableState2 closedRef;
+                MutableState closedRef;
                 if (closeChanged == 0 && closeSlot != empty) {
                     closeRef = onCloseValue;
                     closedRef = closedState;
@@ -435,14 +443,14 @@ public abstract class WorkoutSessionPanel {
                 closedState = closedRef;
                 WorkoutAlertBanner.draw(bannerModifier, poseLandmarkerParams, onBannerContent, onBannerAction,
                         onBannerClose, false, composer, 0x40 | dirtyShifted & 0x70, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 overlayEnabledValue = overlayEnabled;
                 panelScaleValue = panelScale;
                 // An empty group with its own key keeps the group structure aligned when the
                 // banner is absent.
                 composer.startReplaceGroup(-694605104);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int contentScaleChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object contentLayerSlot = composer.rememberedValue();
@@ -457,7 +465,7 @@ public abstract class WorkoutSessionPanel {
             if (!(Boolean) closedState.getValue()) {
                 composer.startReplaceGroup(-694306481);
                 Modifier dividerBase = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                boolean landscapeChanged = composer.changedBoolean(landscape);
+                boolean landscapeChanged = composer.changed(landscape);
                 Object dividerSlot = composer.rememberedValue();
                 if (landscapeChanged || dividerSlot == empty) {
                     // Rebuilt when landscape flips, because the lambda captures that flag.
@@ -466,21 +474,21 @@ public abstract class WorkoutSessionPanel {
                 }
                 BoxComposable.emptyBox(DividerModifiers.withPadding(0.0F, 3,
                         ModifierUtils.graphicsLayer(dividerBase, (SingleArgFunction) dividerSlot)), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-694059504);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // In landscape the card container is rotated to match the device orientation.
             Modifier cardContainer = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)
                     .then(landscape ? ElevationModifiers.rotate(rotation) : modifierCompanion);
             MeasurePolicy cardPolicy = BoxComposable.measurePolicy(boxAlignment, false);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode cardLocals = composer.currentCompositionLocals();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeModifiers.materialize(composer, cardContainer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -492,7 +500,7 @@ public abstract class WorkoutSessionPanel {
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier boundsModifier = boxScope.matchParentSize(modifierCompanion);
             Object boundsSlot = composer.rememberedValue();
-            MutableState2 boundsRef;
+            MutableState boundsRef;
             if (boundsSlot == empty) {
                 boundsSlot = new SizeCaptureLambda(boundsRef = contentBounds, 21);
                 composer.updateRememberedValue(boundsSlot);
@@ -549,7 +557,7 @@ public abstract class WorkoutSessionPanel {
             Modifier paddedModifier = Analytics.padding(
                     ModifierUtils.graphicsLayer(alignedModifier, (SingleArgFunction) alphaSlot),
                     landscape ? 10.0F : 0.0F, 0.0F, 0.0F, !landscape ? 10.0F : 0.0F, 6);
-            boolean thresholdChanged = composer.changedFloat(thresholdPx);
+            boolean thresholdChanged = composer.changed(thresholdPx);
             Object dragHandlerSlot = composer.rememberedValue();
             // Rebuilt when the pixel threshold changes, for example after a density change.
             if (thresholdChanged || dragHandlerSlot == empty) {
@@ -563,8 +571,8 @@ public abstract class WorkoutSessionPanel {
             // 6 marks the box scope slot static; panelScale's bits move into the third slot.
             drawSessionAlerts(currentWarning, panelScaleValue, composer, 6 | dirty >> 15 & 0x380);
             // The first end closes the card box and the second closes the root box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             panelScaleValue = panelScale;
@@ -603,9 +611,9 @@ public abstract class WorkoutSessionPanel {
             dirtyBase |= ((changed & 0x40) == 0 ? composer.changed(warning) : composer.changedInstance(warning)) ? 32
                     : 16;
         }
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedFloat(panelScale) ? 256 : 128) : dirtyBase;
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(panelScale) ? 256 : 128) : dirtyBase;
         // Skipped only when not forced and all three slots read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ContentState contentWarning;
             if (warning instanceof ContentState) {
                 contentWarning = (ContentState) warning;
@@ -618,7 +626,7 @@ public abstract class WorkoutSessionPanel {
                 contentSlot = CaptureManager.mutableStateOf(contentWarning);
                 composer.updateRememberedValue(contentSlot);
             }
-            MutableState2 shownContent = (MutableState2) contentSlot;
+            MutableState shownContent = (MutableState) contentSlot;
             // Keep the last shown warning so it can fade out
             if (contentWarning != null) {
                 shownContent.setValue(contentWarning);
@@ -628,12 +636,12 @@ public abstract class WorkoutSessionPanel {
             LazyValue2 shownContentState = shownContent;
             LazyValue2 contentAlpha = SkAsyncImageRequest.animateFloat(contentTarget, spec, null, null, composer, 48, 28);
             ContentState displayed = (ContentState) shownContentState.getValue();
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            Modifier modifierCompanion = Modifier2.INSTANCE;
             if (displayed == null) {
                 // The two branches use distinct group keys so switching between them replaces the
                 // group.
                 composer.startReplaceGroup(1569910038);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1569910039);
                 ContentState displayedContent = (ContentState) shownContentState.getValue();
@@ -658,7 +666,7 @@ public abstract class WorkoutSessionPanel {
                 ElevationModifiers.animatedContent(displayedContent, animatedModifier, transition, null,
                         "ExerciseSessionWarning", (SingleArgFunction) keySlot, ColorFactory.WARNING_CONTENT, composer,
                         1794432, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ContentState2 messageWarning;
             if (warning instanceof ContentState2) {
@@ -671,7 +679,7 @@ public abstract class WorkoutSessionPanel {
                 messageSlot = CaptureManager.mutableStateOf(messageWarning);
                 composer.updateRememberedValue(messageSlot);
             }
-            MutableState2 shownMessage = (MutableState2) messageSlot;
+            MutableState shownMessage = (MutableState) messageSlot;
             // A null message leaves the previous one in place for the fade-out.
             if (messageWarning != null) {
                 shownMessage.setValue(messageWarning);
@@ -681,7 +689,7 @@ public abstract class WorkoutSessionPanel {
             ContentState2 displayedMessage = (ContentState2) shownMessage.getValue();
             if (displayedMessage == null) {
                 composer.startReplaceGroup(1570856220);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1570856221);
                 String text = CoroutineSupport.stringResource(displayedMessage.message, composer, 0);
@@ -697,7 +705,7 @@ public abstract class WorkoutSessionPanel {
                 }
                 ImageHelpers.iconMessage(0, icon, composer,
                         ModifierUtils.graphicsLayer(messageModifier, (SingleArgFunction) layerSlot), text);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration type of the paywall bodies (AbstractBase): a marker, its callers use no members. */
+public interface Cfg {
+}

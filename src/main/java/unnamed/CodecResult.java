@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the CodecResult subclasses (CodecError): its callers use no members. */
+public abstract class CodecResult {
+}

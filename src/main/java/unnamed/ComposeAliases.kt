@@ -1,0 +1,42 @@
+/*
+ * The Compose runtime and UI types under the names the decompiled Kotlin files give them. The runtime hands
+ * these objects in (the composer, the scope from endRestartGroup, modifiers, states), so each name is the real
+ * type itself; the Java files name the real types directly.
+ */
+package unnamed
+
+typealias UiComposer = androidx.compose.runtime.Composer
+typealias ComposeContext = androidx.compose.runtime.Composer
+typealias ComposerScope = androidx.compose.runtime.ScopeUpdateScope
+typealias RestartScope = androidx.compose.runtime.ScopeUpdateScope
+typealias Modifier2 = androidx.compose.ui.Modifier
+typealias UiModifier = androidx.compose.ui.Modifier
+typealias Modifier4 = androidx.compose.ui.Modifier
+typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
+typealias MutableState2<T> = androidx.compose.runtime.MutableState<T>
+typealias ComposeNode = androidx.compose.runtime.CompositionLocalMap
+typealias LocalMap = androidx.compose.runtime.CompositionLocalMap
+typealias TextStyle3 = androidx.compose.ui.text.TextStyle
+typealias FloatRect = androidx.compose.ui.geometry.Rect
+typealias HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal
+typealias BoxLayoutState = androidx.compose.ui.layout.MeasurePolicy
+typealias NodeSetter = kotlin.jvm.functions.Function2<*, *, kotlin.Unit>
+
+// the library's own names, for the Kotlin files of this package that use them without an import
+typealias Composer = androidx.compose.runtime.Composer
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
+typealias FontWeight = androidx.compose.ui.text.font.FontWeight
+typealias Density = androidx.compose.ui.unit.Density
+typealias ModifierNode = androidx.compose.ui.Modifier.Node
+typealias TextSelectionSpec = androidx.compose.ui.layout.Placeable
+typealias LayoutMeasureScope = androidx.compose.ui.layout.MeasureScope
+typealias VerticalBias = androidx.compose.ui.BiasAlignment.Vertical
+typealias DrawScopeImpl = androidx.compose.ui.graphics.drawscope.DrawScope
+typealias ComposeScope = androidx.compose.foundation.lazy.LazyListScope
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
+typealias Modifier5 = androidx.compose.ui.text.AnnotatedString
+typealias ComposeHostView = androidx.compose.ui.platform.ComposeView
+typealias ColumnPolicy = androidx.compose.ui.layout.MeasurePolicy
+typealias LayoutPolicy = androidx.compose.ui.layout.MeasurePolicy
+typealias BoxAlignment = androidx.compose.ui.Alignment

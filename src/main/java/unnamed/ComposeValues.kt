@@ -1,0 +1,73 @@
+/*
+ * Compose's Color value class for the decompiled Java files, which hold colors as packed longs and can't call
+ * the members whose JVM names are mangled: each holder name forwards to the real ui-graphics function.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
+
+/** Color packers: an ARGB number to a packed Color long, and back. */
+object ColorFactory {
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).packed()
+
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
+
+    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).packed()
+
+    @JvmStatic fun of(argb: Long): Long = Color(argb).packed()
+
+    @JvmStatic fun ofArgb(argb: Long): Long = Color(argb).packed()
+
+    @JvmStatic fun packColor(argb: Long): Long = Color(argb).packed()
+
+    @JvmStatic fun colorFromLong(argb: Long): Long = Color(argb).packed()
+
+    @JvmStatic fun color(argb: Int): Long = Color(argb).packed()
+
+    @JvmStatic fun rgba(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).packed()
+
+    @JvmStatic fun toArgb(color: Long): Int = color.toColor().toArgb()
+
+    /** The color [fraction] of the way from [start] to [stop]. */
+    @JvmStatic fun blend(fraction: Float, start: Long, stop: Long): Long = lerp(start.toColor(), stop.toColor(), fraction).packed()
+}
+
+/**
+ * A Compose Color boxed for the decompiled Java files (they can't box the value class themselves): [value] is
+ * the packed color; [toColor] gives the real Color for the library.
+ */
+class ColorValue(@JvmField val value: Long) {
+    fun toColor(): Color = value.toColor()
+
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = value.toColor().toString()
+
+    companion object {
+        @JvmField val TRANSPARENT: Long = Color.Transparent.packed()
+        @JvmField val transparent: Long = TRANSPARENT
+        @JvmField val WHITE: Long = Color.White.packed()
+        @JvmField val BLACK: Long = Color.Black.packed()
+        @JvmField val unspecified: Long = Color.Unspecified.packed()
+        @JvmField val UNSPECIFIED: Long = unspecified
+        @JvmField val Unspecified: Long = unspecified
+
+        /** [color] with its alpha replaced by [alpha]. */
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = color.toColor().copy(alpha = alpha).packed()
+
+        @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
+
+        @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).packed()
+    }
+}
+
+internal fun Color.packed(): Long = value.toLong()
+
+internal fun Long.toColor(): Color = Color(toULong())
+

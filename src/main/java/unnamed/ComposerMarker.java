@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Empty, the composer's "nothing remembered" marker (see ComposeMarkers). */
+public final class ComposerMarker {
+    public static final Object EMPTY = ComposeMarkers.EMPTY;
+
+    private ComposerMarker() {
+    }
+}

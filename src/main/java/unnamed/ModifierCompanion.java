@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The empty Modifier (Kotlin's `Modifier`, the Modifier companion) under the holder name the decompiled files use. */
+public final class ModifierCompanion {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion DEFAULT = Modifier.Companion;
+    public static final Modifier.Companion instance = Modifier.Companion;
+    public static final Modifier.Companion Companion = Modifier.Companion;
+
+    private ModifierCompanion() {
+    }
+}

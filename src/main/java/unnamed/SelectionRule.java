@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection rule (SelectMultiplier ...): a marker, its callers use no members. */
+public interface SelectionRule {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The runtime's updateChangedFlags (the $changed bits a restarted call passes on) under the holder name the decompiled files use. */
+public final class StarterRoute {
+    public static int updateChangedFlags(int flags) {
+        return ComposeNodeOps.updateChangedFlags(flags);
+    }
+
+    private StarterRoute() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a setup step (AccessibilityStep ...): a marker, its callers use no members. */
+public interface StepEvent {
+}

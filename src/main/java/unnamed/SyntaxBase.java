@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A syntax element (SyntaxNode ...): a marker, its callers use no members. */
+public interface SyntaxBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tracked element (IdentifiedItem ...): a marker, its callers use no members. */
+public interface TrackedElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A UI component (ViewStateSource ...): a marker, its callers use no members. */
+public interface UiComponent {
+}
