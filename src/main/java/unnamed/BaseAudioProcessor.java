@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -22,7 +22,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
         this.currentOutputFormat = audioFormat;
     }
 
-    public abstract AudioFormat onConfigure(AudioFormat inputAudioFormat) throws AudioProcessor$UnhandledAudioFormatException;
+    public abstract AudioFormat onConfigure(AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException;
 
     @Override
     public boolean isActive() {
@@ -55,7 +55,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final AudioFormat configure(AudioFormat inputAudioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioFormat configure(AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         this.inputFormat = inputAudioFormat;
         this.outputFormat = onConfigure(inputAudioFormat);
         // NOT_SET means inactive, so callers get NOT_SET whenever onConfigure returns it.

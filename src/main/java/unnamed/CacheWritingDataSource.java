@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import com.google.common.base.Preconditions;
 
@@ -30,7 +30,7 @@ public final class CacheWritingDataSource implements DataSource2 {
      * opened false, so close() will not close a cache file.
      */
     @Override
-    public final long open(DataSpec dataSpec) throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, UnsupportedEncodingException {
+    public final long open(DataSpec dataSpec) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
         long openedLength = this.upstream.open(dataSpec);
         this.bytesRemaining = openedLength;
         if (openedLength == 0) {
@@ -60,7 +60,7 @@ public final class CacheWritingDataSource implements DataSource2 {
             try {
                 cacheSink.openFile(dataSpec);
             } catch (IOException e) {
-                throw new CacheDataSink$CacheDataSinkException(e);
+                throw new CacheDataSink.CacheDataSinkException(e);
             }
         }
         return this.bytesRemaining;
@@ -83,7 +83,7 @@ public final class CacheWritingDataSource implements DataSource2 {
                         try {
                             cacheSink.closeFile();
                         } catch (IOException e) {
-                            throw new CacheDataSink$CacheDataSinkException(e);
+                            throw new CacheDataSink.CacheDataSinkException(e);
                         }
                     }
                 }
@@ -145,7 +145,7 @@ public final class CacheWritingDataSource implements DataSource2 {
                             cacheSink.bytesWrittenToFile += count;
                             cacheSink.totalBytesWritten += count;
                         } catch (IOException e) {
-                            throw new CacheDataSink$CacheDataSinkException(e);
+                            throw new CacheDataSink.CacheDataSinkException(e);
                         }
                     }
                 }

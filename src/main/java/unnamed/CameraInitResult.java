@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.InitializationException;
-import androidx.camera.core.impl.CameraValidator$CameraIdListIncorrectException;
+import androidx.camera.core.impl.CameraValidator;
 
 import java.net.URL;
 
@@ -26,7 +26,7 @@ public final class CameraInitResult {
     public CameraInitResult(long startTimeMs, Exception error) {
         Throwable reason = error;
         this.durationMs = SystemClock.elapsedRealtime() - startTimeMs;
-        if (error instanceof CameraValidator$CameraIdListIncorrectException) {
+        if (error instanceof CameraValidator.CameraIdListIncorrectException) {
             this.status = 2;
             this.payload = error;
             return;

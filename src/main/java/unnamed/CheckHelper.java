@@ -47,6 +47,10 @@ public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
         throw new AssertionError(detail);
     }
 
+    public static void throwAssertion(Object detail) {
+        throwAssertionError(detail);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.source.ClippingMediaSource$IllegalClippingException;
+import androidx.media3.exoplayer.source.ClippingMediaSource;
 
 /**
  * Presents the wrapped single-period timeline trimmed to [startUs, endUs], with positions shifted
@@ -12,23 +12,23 @@ public final class ClippingTimeline extends DelegatingTimeline {
     public final boolean allowDynamicClip;
     public final long startUs;
 
-    public ClippingTimeline(MediaTimeline timeline, long startUs, long endUs) throws ClippingMediaSource$IllegalClippingException {
+    public ClippingTimeline(MediaTimeline timeline, long startUs, long endUs) throws ClippingMediaSource.IllegalClippingException {
         super(timeline);
         // An endUs of Long.MIN_VALUE means the clip runs to the window end. Any other end before
         // the start is rejected.
         if (endUs != Long.MIN_VALUE && endUs < startUs) {
-            throw new ClippingMediaSource$IllegalClippingException(startUs, 2, endUs);
+            throw new ClippingMediaSource.IllegalClippingException(startUs, 2, endUs);
         }
         // Only timelines with exactly one period can be clipped.
         if (timeline.getPeriodCount() != 1) {
-            throw new ClippingMediaSource$IllegalClippingException(0);
+            throw new ClippingMediaSource.IllegalClippingException(0);
         }
         TimelineWindow window = timeline.getWindow(0, new TimelineWindow(), 0L);
         long clippedStartUs = Math.max(0L, startUs);
         // A non-zero start needs a seekable window unless the window is a placeholder. A negative
         // start counts as 0.
         if (!window.isPlaceholder && clippedStartUs != 0 && !window.isSeekable) {
-            throw new ClippingMediaSource$IllegalClippingException(1);
+            throw new ClippingMediaSource.IllegalClippingException(1);
         } else {
             long windowDurationUs = endUs == Long.MIN_VALUE ? window.durationUs : Math.max(0L, endUs);
             long iDuration = window.durationUs;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import com.google.common.base.Preconditions;
 
@@ -37,7 +37,7 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final int read() throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, UnsupportedEncodingException {
+    public final int read() throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
         byte[] buffer = this.singleByteBuffer;
         if (read(buffer, 0, buffer.length) == -1) {
             return -1;
@@ -48,12 +48,12 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] buffer) throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, UnsupportedEncodingException {
+    public final int read(byte[] buffer) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
         return read(buffer, 0, buffer.length);
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] buffer, int offset, int length) throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, UnsupportedEncodingException {
+    public final int read(byte[] buffer, int offset, int length) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
         // Any read after close throws IllegalStateException.
         Preconditions.checkState(!this.closed);
         boolean alreadyOpened = this.opened;

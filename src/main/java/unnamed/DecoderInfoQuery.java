@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class DecoderInfoQuery {
      */
     public final List getDecoderInfos(
             String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder)
-            throws MediaCodecUtil$DecoderQueryException {
+            throws MediaCodecUtil.DecoderQueryException {
         return MediaCodecLookup.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder);
     }
 }

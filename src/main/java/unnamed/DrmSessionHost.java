@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.drm.DrmSession$DrmSessionException;
+import androidx.media3.exoplayer.drm.DrmSession;
 
 import java.util.UUID;
 
@@ -13,7 +13,7 @@ public interface DrmSessionHost {
 
     boolean isOpen();
 
-    DrmSession$DrmSessionException getError();
+    DrmSession.DrmSessionException getError();
 
     int getState();
 

@@ -7,7 +7,7 @@ import android.opengl.EGLSurface;
 import android.util.Pair;
 
 import androidx.media3.common.VideoFrameProcessingException;
-import androidx.media3.common.util.GlUtil$GlException;
+import androidx.media3.common.util.GlUtil;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -40,7 +40,7 @@ public final class EglContextCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws VideoFrameProcessingException, GlUtil$GlException {
+    public final Object call() throws VideoFrameProcessingException, GlUtil.GlException {
         GlUtilHelper glUtil = this.glUtil;
         RenderConfig config = this.config;
         EglDisplayInfo displayInfo = config.displayInfo;
@@ -67,7 +67,7 @@ public final class EglContextCallable implements Callable {
             // A surface failure in the version 3 attempt also triggers the fallback, since it is
             // inside the same try.
             pair = Pair.create(context, glUtil.createEglSurface(context, display));
-        } catch (GlUtil$GlException ex) {
+        } catch (GlUtil.GlException ex) {
             // If version 2 also fails, the GlException leaves call.
             EGLContext context = glUtil.createEglContext(display, 2, attribs);
             pair = Pair.create(context, glUtil.createEglSurface(context, display));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.drm.DrmSession$DrmSessionException;
+import androidx.media3.exoplayer.drm.DrmSession;
 
 import com.google.common.base.Preconditions;
 
@@ -11,9 +11,9 @@ import java.util.UUID;
  * crypto config, and it never reports itself open.
  */
 public final class ErroredDrmSession implements DrmSessionHost {
-    public final DrmSession$DrmSessionException error;
+    public final DrmSession.DrmSessionException error;
 
-    public ErroredDrmSession(DrmSession$DrmSessionException error) {
+    public ErroredDrmSession(DrmSession.DrmSessionException error) {
         // error must not be null; getError returns it as the session's only state.
         this.error = Preconditions.checkNotNull(error);
     }
@@ -28,7 +28,7 @@ public final class ErroredDrmSession implements DrmSessionHost {
     }
 
     @Override
-    public final DrmSession$DrmSessionException getError() {
+    public final DrmSession.DrmSessionException getError() {
         return this.error;
     }
 

@@ -16,7 +16,7 @@ public final class ExitOnUncaughtExceptionHandler implements Thread.UncaughtExce
         Runtime runtime2 = this.runtime;
         try {
             // Locale.ROOT keeps the text the same whatever the default locale is.
-            ExitOnUncaughtExceptionHandler.LOGGER.get().log(Level.SEVERE, String.format(Locale.ROOT, "Caught an exception in %s.  Shutting down.", thread), th);
+            ExitOnUncaughtExceptionHandler.LOGGER.getLogger().log(Level.SEVERE, String.format(Locale.ROOT, "Caught an exception in %s.  Shutting down.", thread), th);
         } catch (Throwable th2) {
             // If logging itself fails, both messages go to stderr. finally still exits even if
             // printing throws.

@@ -11,7 +11,7 @@ import android.view.Surface;
 import android.view.Window;
 
 import androidx.credentials.exceptions.ClearCredentialException;
-import androidx.health.platform.client.proto.CodedOutputStream$OutOfSpaceException;
+import androidx.health.platform.client.proto.CodedOutputStream;
 import androidx.media3.common.VideoFrameProcessingException;
 
 import com.amplitude.experiment.util.FetchException;
@@ -315,7 +315,7 @@ public final class MultiWrapper implements FrameProvider, Matchable, ResultCallb
      * Wire types 3 and 4 are the protobuf start-group and end-group markers. The body must sit
      * between them under the same field number i.
      */
-    public void writeGroup(int i, Object obj, SerializationSchema schema) throws CodedOutputStream$OutOfSpaceException {
+    public void writeGroup(int i, Object obj, SerializationSchema schema) throws CodedOutputStream.OutOfSpaceException {
         androidx.health.platform.client.proto.b output = (androidx.health.platform.client.proto.b) this.delegate;
         androidx.health.platform.client.proto.a message = (androidx.health.platform.client.proto.a) obj;
         output.r(i, 3);
@@ -328,7 +328,7 @@ public final class MultiWrapper implements FrameProvider, Matchable, ResultCallb
      * with the same schema that writes the body; a different schema would make the length disagree
      * with the bytes.
      */
-    public void writeLengthDelimited(int i, Object obj, SerializationSchema schema) throws CodedOutputStream$OutOfSpaceException {
+    public void writeLengthDelimited(int i, Object obj, SerializationSchema schema) throws CodedOutputStream.OutOfSpaceException {
         androidx.health.platform.client.proto.b output = (androidx.health.platform.client.proto.b) this.delegate;
         androidx.health.platform.client.proto.a message = (androidx.health.platform.client.proto.a) obj;
         output.r(i, 2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import com.google.common.primitives.Ints;
 
@@ -30,7 +30,7 @@ public final class PcmConversionProcessor extends BaseAudioProcessor {
     }
 
     @Override
-    public final AudioFormat onConfigure(AudioFormat audioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioFormat onConfigure(AudioFormat audioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         switch (this.mode) {
             case 0:
                 int encoding = audioFormat.encoding;
@@ -40,14 +40,14 @@ public final class PcmConversionProcessor extends BaseAudioProcessor {
                     return encoding != 4 ? new AudioFormat(audioFormat.sampleRate, audioFormat.channelCount, 4) : AudioFormat.NOT_SET;
                 }
                 // Non-PCM input is rejected in both modes.
-                throw new AudioProcessor$UnhandledAudioFormatException(audioFormat);
+                throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
             default:
                 int encoding2 = audioFormat.encoding;
                 if (AppConstants.isPcmEncoding(encoding2)) {
                     // Likewise, queueInput's 16-bit path has no case for encoding 2.
                     return encoding2 != 2 ? new AudioFormat(audioFormat.sampleRate, audioFormat.channelCount, 2) : AudioFormat.NOT_SET;
                 }
-                throw new AudioProcessor$UnhandledAudioFormatException(audioFormat);
+                throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Surface;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
-import androidx.media3.exoplayer.video.VideoSink$VideoSinkException;
+import androidx.media3.exoplayer.video.VideoSink;
 
 import com.google.common.base.Preconditions;
 
@@ -209,13 +209,13 @@ public final class VideoFrameSink implements VideoOutputSink {
     }
 
     @Override
-    public final void renderFrames(long positionUs, long elapsedRealtimeUs) throws VideoSink$VideoSinkException {
+    public final void renderFrames(long positionUs, long elapsedRealtimeUs) throws VideoSink.VideoSinkException {
         try {
             FrameRenderControl renderer = this.renderer;
             renderer.render(positionUs, elapsedRealtimeUs);
         } catch (ExoPlaybackException playbackException) {
             // Passes the current format along with the cause.
-            throw new VideoSink$VideoSinkException(playbackException, this.format);
+            throw new VideoSink.VideoSinkException(playbackException, this.format);
         }
     }
 

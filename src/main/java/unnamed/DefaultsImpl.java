@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default implementation that {@link Defaults6#DEFAULT} holds. */
+public final class DefaultsImpl {
+}

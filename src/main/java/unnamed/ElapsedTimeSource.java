@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of elapsed time that rate limiting reads. */
+public abstract class ElapsedTimeSource {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Throw helpers: each call throws the exception its name gives. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalCount(int count, String message) {
+        throw new IllegalArgumentException(message + count);
+    }
+
+    public static void n(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** A checked failure that can't be handled here, rethrown unchecked. */
+    public static void propagate(Throwable failure) {
+        throw new RuntimeException(failure);
+    }
+
+    public static void report(Throwable failure) {
+        throw new RuntimeException(failure);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Steps of generated {@code hashCode} and {@code toString} methods. */
+public final class Formatter {
+    private Formatter() {
+    }
+
+    /** One step of a generated hash: {@code (hash(value) + accumulated) * multiplier}. */
+    public static int hashLong(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int addLongHash(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
+
+    public static int hashWith(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
+
+    public static int hashObject(Object value, int accumulated, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + accumulated) * multiplier;
+    }
+
+    public static int hashStep(Object value, int accumulated, int multiplier) {
+        return hashObject(value, accumulated, multiplier);
+    }
+
+    public static String appendToString(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static StringBuilder concatToBuilder(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static String join(char separator, String first, String second) {
+        return first + separator + second;
+    }
+}

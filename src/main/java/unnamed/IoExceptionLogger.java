@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Throw helpers for failures that can't be handled where they happen. */
+public final class IoExceptionLogger {
+    private IoExceptionLogger() {
+    }
+
+    /** An I/O error of an in-memory stream, which can't happen. */
+    public static void get(IOException e) {
+        throw new IllegalStateException(e);
+    }
+
+    /** A callback that failed: its failure, rethrown unchecked with {@code message}. */
+    public static void warn(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void failWithRange(Object range, String message) {
+        throw new IllegalArgumentException(message + range);
+    }
+}

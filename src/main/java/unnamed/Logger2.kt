@@ -1,0 +1,35 @@
+package unnamed
+
+import java.io.IOException
+
+/** Throw helpers of the library copies: each call throws the exception its name gives. */
+object Logger2 {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun throwIllegalArgumentMessage(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun throwConcurrentModification(): Nothing = throw ConcurrentModificationException()
+
+    /** A failure that can't happen: reading or writing in memory raised an I/O error, or an unknown case was met. */
+    @JvmStatic
+    fun throwAssertion(detail: Any?): Nothing = throw AssertionError(detail)
+
+    /** An I/O error of an in-memory stream, which can't happen. */
+    @JvmStatic
+    fun get(e: IOException): Nothing = throw IllegalStateException(e)
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Map helpers of Kotlin's standard library as the files call them. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** A hash map capacity that holds {@code expectedSize} entries without rehashing. */
+    public static int capacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    /** The entries of {@code first} then those of {@code second}, which win on equal keys. */
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        LinkedHashMap<K, V> result = new LinkedHashMap<>(first);
+        result.putAll(second);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track of a media file. */
+public interface MediaTrack {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A metric identified by its key. */
+public interface MetricKey {
+    String key();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A metric identified by the label it is reported under. */
+public interface MetricLabel {
+    String a();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on any object. */
+public interface ObjectPredicate {
+    boolean test(Object o);
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import android.util.Log;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Null-safe equality and comparison helpers shared by the decompiled sources (the calls of Kotlin's
+ * {@code Intrinsics.areEqual}/{@code compare}, Guava's {@code Objects.equal} and the lateinit checks), under the
+ * several names the files use for them.
+ */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean s(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsOrNull(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isMatch(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean sameName(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isSameStep(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isSelected(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    public static void checkParameter(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    /** Closes {@code closeable} after a use block; a failure while closing is added to {@code cause} when there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                Objects2.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /** Logs {@code format} filled with {@code arg}, as the transport backend's debug log does. */
+    public static void logDebug(Object arg, String tag, String format) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, String.format(format, arg));
+        }
+    }
+
+    public static void logFormat(Object arg, String tag, String format) {
+        logDebug(arg, tag, format);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of one output of a dual-output stream. */
+public interface PrimaryConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that a provider holder wraps. */
+public interface ProviderSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response of a read request. */
+public interface ReadResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failed result of a request, told apart by its type. */
+public interface ResultError {
+}

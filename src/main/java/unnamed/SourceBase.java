@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of records, recognised by its type. */
+public interface SourceBase {
+}

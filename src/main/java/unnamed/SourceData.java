@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a source handle gives access to. */
+public interface SourceData {
+}

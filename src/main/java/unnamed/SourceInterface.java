@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of entries that a receiver walks through. */
+public interface SourceInterface {
+}

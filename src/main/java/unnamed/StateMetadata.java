@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata of a permission state. */
+public interface StateMetadata {
+}

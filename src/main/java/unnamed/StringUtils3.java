@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+/** String building and throw helpers for the generated {@code toString}, {@code hashCode} and error paths. */
+public final class StringUtils3 {
+    private StringUtils3() {
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatTriple(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, long value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static void appendPair(StringBuilder sb, int first, String between, int second, String end) {
+        sb.append(first).append(between).append(second).append(end);
+    }
+
+    public static String appendTail(String end, Object value, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String l(StringBuilder sb, Object value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** {@code a + first + b + second + c}, left open for more. */
+    public static StringBuilder builderOf(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static StringBuilder formatMessage(int first, int second, String a, String b, String c) {
+        return builderOf(first, second, a, b, c);
+    }
+
+    public static StringBuilder builderOf(String a, String first, String b, String second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** One step of a generated hash: {@code (list.hashCode() + accumulated) * multiplier}. */
+    public static int hashList(List<?> list, int accumulated, int multiplier) {
+        return (list.hashCode() + accumulated) * multiplier;
+    }
+
+    public static int combine(List<?> list, int accumulated, int multiplier) {
+        return hashList(list, accumulated, multiplier);
+    }
+
+    /** The name of a camera state type (1-based, in declaration order). */
+    public static String describeType(int type) {
+        switch (type) {
+            case 1:
+                return "PENDING_OPEN";
+            case 2:
+                return "OPENING";
+            case 3:
+                return "OPEN";
+            case 4:
+                return "CLOSING";
+            case 5:
+                return "CLOSED";
+            default:
+                return "null";
+        }
+    }
+
+    /** The error object a message carries, to be thrown: an Error is thrown as is, anything else as a runtime exception. */
+    public static RuntimeException asError(Object error) {
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        if (error instanceof RuntimeException) {
+            return (RuntimeException) error;
+        }
+        return new RuntimeException(String.valueOf(error));
+    }
+
+    /** A message of a type the schema can't handle. */
+    public static RuntimeException uncheckedFailure(Object message) {
+        return new ClassCastException((message == null ? "null" : message.getClass().getName()) + " is not an extendable message");
+    }
+}

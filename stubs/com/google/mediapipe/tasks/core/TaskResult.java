@@ -1,0 +1,8 @@
+// Stand-in for MediaPipe Tasks (com.google.mediapipe:tasks-vision), which is not served here: only the members the
+// sources call. The pose engine itself (a native model) is not available; see PoseLandmarker.
+package com.google.mediapipe.tasks.core;
+
+/** The output of one task invocation. */
+public interface TaskResult {
+    long timestampMs();
+}

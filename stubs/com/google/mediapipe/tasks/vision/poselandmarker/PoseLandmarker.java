@@ -1,0 +1,135 @@
+// Stand-in for MediaPipe Tasks (com.google.mediapipe:tasks-vision), which is not served here: only the members the
+// sources call. The pose engine itself (a native model) is not available; see PoseLandmarker.
+package com.google.mediapipe.tasks.vision.poselandmarker;
+
+import android.content.Context;
+
+import com.google.mediapipe.framework.image.MPImage;
+import com.google.mediapipe.tasks.core.BaseOptions;
+import com.google.mediapipe.tasks.core.ErrorListener;
+import com.google.mediapipe.tasks.core.OutputHandler;
+import com.google.mediapipe.tasks.vision.core.RunningMode;
+
+import java.util.ArrayList;
+
+/**
+ * Plain stand-in for the pose landmark detector. The detection model runs in MediaPipe's native engine, which is not
+ * available here, so every frame is answered with a result that holds no pose (the same answer the real detector
+ * gives for a frame without a person), delivered to the result listener as in live-stream mode.
+ */
+public final class PoseLandmarker implements AutoCloseable {
+    private final PoseLandmarkerOptions options;
+    private boolean closed;
+
+    private PoseLandmarker(PoseLandmarkerOptions options) {
+        this.options = options;
+    }
+
+    public static PoseLandmarker createFromOptions(Context context, PoseLandmarkerOptions options) {
+        if (options.runningMode == RunningMode.LIVE_STREAM && options.resultListener == null) {
+            throw new IllegalArgumentException("The pose landmarker is in the live stream mode, a user-defined result listener must be provided in PoseLandmarkerOptions.");
+        }
+        return new PoseLandmarker(options);
+    }
+
+    /** Runs detection on a live-stream frame; the result goes to the options' result listener. */
+    public void detectAsync(MPImage image, long timestampMs) {
+        if (closed) {
+            throw new IllegalStateException("The pose landmarker has been closed.");
+        }
+        if (options.runningMode != RunningMode.LIVE_STREAM) {
+            throw new IllegalArgumentException("Task is not initialized with the live stream mode. Current running mode:" + options.runningMode);
+        }
+        options.resultListener.run(new PoseLandmarkerResult(new ArrayList<>(), new ArrayList<>(), timestampMs), image);
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+
+    /** The detector's settings. */
+    public static final class PoseLandmarkerOptions {
+        final BaseOptions baseOptions;
+        final RunningMode runningMode;
+        final int numPoses;
+        final float minPoseDetectionConfidence;
+        final float minPosePresenceConfidence;
+        final float minTrackingConfidence;
+        final OutputHandler.ResultListener<PoseLandmarkerResult, MPImage> resultListener;
+        final ErrorListener errorListener;
+
+        private PoseLandmarkerOptions(Builder b) {
+            baseOptions = b.baseOptions;
+            runningMode = b.runningMode;
+            numPoses = b.numPoses;
+            minPoseDetectionConfidence = b.minPoseDetectionConfidence;
+            minPosePresenceConfidence = b.minPosePresenceConfidence;
+            minTrackingConfidence = b.minTrackingConfidence;
+            resultListener = b.resultListener;
+            errorListener = b.errorListener;
+        }
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private BaseOptions baseOptions;
+            private RunningMode runningMode = RunningMode.IMAGE;
+            private int numPoses = 1;
+            private float minPoseDetectionConfidence = 0.5f;
+            private float minPosePresenceConfidence = 0.5f;
+            private float minTrackingConfidence = 0.5f;
+            private OutputHandler.ResultListener<PoseLandmarkerResult, MPImage> resultListener;
+            private ErrorListener errorListener;
+
+            public Builder setBaseOptions(BaseOptions baseOptions) {
+                this.baseOptions = baseOptions;
+                return this;
+            }
+
+            public Builder setRunningMode(RunningMode runningMode) {
+                this.runningMode = runningMode;
+                return this;
+            }
+
+            public Builder setNumPoses(int numPoses) {
+                this.numPoses = numPoses;
+                return this;
+            }
+
+            public Builder setMinPoseDetectionConfidence(float value) {
+                this.minPoseDetectionConfidence = value;
+                return this;
+            }
+
+            public Builder setMinPosePresenceConfidence(float value) {
+                this.minPosePresenceConfidence = value;
+                return this;
+            }
+
+            public Builder setMinTrackingConfidence(float value) {
+                this.minTrackingConfidence = value;
+                return this;
+            }
+
+            public Builder setResultListener(OutputHandler.ResultListener<PoseLandmarkerResult, MPImage> listener) {
+                this.resultListener = listener;
+                return this;
+            }
+
+            public Builder setErrorListener(ErrorListener listener) {
+                this.errorListener = listener;
+                return this;
+            }
+
+            public PoseLandmarkerOptions build() {
+                if (baseOptions == null) {
+                    throw new IllegalArgumentException("Missing required properties: baseOptions");
+                }
+                return new PoseLandmarkerOptions(this);
+            }
+        }
+    }
+}

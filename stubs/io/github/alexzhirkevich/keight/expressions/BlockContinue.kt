@@ -1,0 +1,7 @@
+// Stand-in for the JS engine keight (io.github.alexzhirkevich:keight), whose Android build is not served here: only the
+// members the sources call. The engine itself is copied into the sources (unnamed/); these are the error and
+// control-flow throwables it raises. Member names a shortened build gave them (c, v0, w0, Y, i) are kept.
+package io.github.alexzhirkevich.keight.expressions
+
+/** Unwinds to the loop that a continue statement resumes; [i] is the statement's label, null for none. */
+class BlockContinue @JvmOverloads constructor(@JvmField val i: String? = null) : Throwable(null, null, false, false)

@@ -1,0 +1,9 @@
+// Stand-in for the JS engine keight (io.github.alexzhirkevich:keight), whose Android build is not served here: only the
+// members the sources call. The engine itself is copied into the sources (unnamed/); these are the error and
+// control-flow throwables it raises. Member names a shortened build gave them (c, v0, w0, Y, i) are kept.
+package io.github.alexzhirkevich.keight.expressions
+
+import io.github.alexzhirkevich.keight.js.JSError
+
+/** A value that a script throws which is not an error object. */
+class ThrowableValue(@JvmField val value: Any?) : JSError(value, "Uncaught", null)
