@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.CompletionHandlerException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Completes with the result of a coroutine body, sets this job's parent from the context and puts
  * this job into its own context.
  */
-public abstract class AbstractCoroutine extends DeferredTask implements Continuation2, CoroutineScope4 {
+public abstract class AbstractCoroutine extends DeferredTask implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 
     /**

@@ -15,11 +15,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.KotlinNothingValueException;
 
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 runs the mode-1 work on a fresh task and reports any throwable instead of passing it on;
  * every other mode handles the event itself.
  */
-public final class AccessibilityEventTask implements Supplier2 {
+public final class AccessibilityEventTask implements Function0 {
 	public final int mode;
 	public final FenvotixAccessibilityService service;
 	public final AccessibilityEvent event;
@@ -35,7 +37,7 @@ public final class AccessibilityEventTask implements Supplier2 {
 				try {
 					task.invoke();
 				} catch (Throwable ex) {
-					final Throwable error = Result4.exceptionOrNull(new Failure3(ex));
+					final Throwable error = Result4.exceptionOrNull(new Result.Failure(ex));
 					if (error == null) {
 						Coroutines.unreachable();
 						return null;
@@ -66,7 +68,7 @@ public final class AccessibilityEventTask implements Supplier2 {
 				} catch (Throwable t) {
 					// Any submit failure, including an uninitialized blockingEngine, becomes a
 					// failure result here instead of ending the call.
-					submitResult = new Failure3(t);
+					submitResult = new Result.Failure(t);
 				}
 				final Throwable submitError = Result4.exceptionOrNull(submitResult);
 				AccessibilityNodeInfo eventNode;
@@ -132,7 +134,7 @@ public final class AccessibilityEventTask implements Supplier2 {
 							try {
 								handled = blockingModule.handle(fenvotixAccessibilityService, packageName, accessibilityEvent2, eventNode, rootNode);
 							} catch (Throwable th3) {
-								final Throwable e3 = Result4.exceptionOrNull(new Failure3(th3));
+								final Throwable e3 = Result4.exceptionOrNull(new Result.Failure(th3));
 								if (e3 == null) {
 									throw new KotlinNothingValueException();
 								}

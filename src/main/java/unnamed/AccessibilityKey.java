@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
    public boolean hasDefault;
    public final String key;
-   public final SuspendFunction2 fallback;
+   public final Function2 fallback;
 
    /**
     * Uses a DispatchingFunction2 variant 14 as the fallback and leaves hasDefault false.
@@ -21,12 +23,12 @@ public final class AccessibilityKey {
       this.hasDefault = true;
    }
 
-   public AccessibilityKey(String key, SuspendFunction2 fallback) {
+   public AccessibilityKey(String key, Function2 fallback) {
       this.key = key;
       this.fallback = fallback;
    }
 
-   public AccessibilityKey(String key, boolean hasDefault, SuspendFunction2 fallback) {
+   public AccessibilityKey(String key, boolean hasDefault, Function2 fallback) {
       this(key, fallback);
       this.hasDefault = hasDefault;
    }

@@ -2,22 +2,25 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One suspend lambda class serves five bodies, chosen by stage. Stages 3 and 4 do the same thing;
  * any value above 3 runs the stage 4 body.
  */
-public final class AccessibilityServiceJob extends SuspendLambdaBase implements SuspendFunction2 {
+public final class AccessibilityServiceJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int stage;
     public final FenvotixAccessibilityService service;
 
-    public AccessibilityServiceJob(FenvotixAccessibilityService service, Continuation2 continuation, int stage) {
+    public AccessibilityServiceJob(FenvotixAccessibilityService service, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.service = service;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy must keep its stage, or a different body would run. A stage outside 0 to 3
         // becomes 4.
         return switch (this.stage) {
@@ -35,19 +38,19 @@ public final class AccessibilityServiceJob extends SuspendLambdaBase implements 
         // the wrong type fails the cast with ClassCastException.
         return switch (this.stage) {
             case 0 -> {
-                yield ((AccessibilityServiceJob) create((CoroutineScope4)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((AccessibilityServiceJob) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             case 1 -> {
-                yield ((AccessibilityServiceJob) create((CoroutineScope4)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((AccessibilityServiceJob) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             case 2 -> {
-                yield ((AccessibilityServiceJob) create((CoroutineScope4)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((AccessibilityServiceJob) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             case 3 -> {
-                yield ((AccessibilityServiceJob) create((CoroutineScope4)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((AccessibilityServiceJob) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             default -> {
-                yield ((AccessibilityServiceJob) create((CoroutineScope4)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((AccessibilityServiceJob) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
         };
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs an account action and hands it a toggle on the loading state. Kind 0 signs out; any other
  * kind deletes the account.
  */
-public final class AccountActionRunner implements Supplier2 {
+public final class AccountActionRunner implements Function0 {
     public final int kind;
-    public final SuspendFunction3 actionHandler;
+    public final Function3 actionHandler;
     public final MutableState2 loadingState;
 
-    public AccountActionRunner(SuspendFunction3 actionHandler, MutableState2 loadingState, int kind) {
+    public AccountActionRunner(Function3 actionHandler, MutableState2 loadingState, int kind) {
         this.kind = kind;
         this.actionHandler = actionHandler;
         this.loadingState = loadingState;
@@ -19,7 +22,7 @@ public final class AccountActionRunner implements Supplier2 {
     public final Object invoke() {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         MutableState2 mutableState2 = this.loadingState;
-        SuspendFunction3 suspendFunction3 = this.actionHandler;
+        Function3 suspendFunction3 = this.actionHandler;
         switch (this.kind) {
             case 0:
                 // Sign-out uses toggle kind 0, while delete uses toggle kind 2.

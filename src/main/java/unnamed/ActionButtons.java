@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ActionButtons {
     public static final long contentAlpha = ColorValue.copyWithAlpha(ColorValue.DEFAULT, 0.8f);
     public static final ViewModelStyle defaultStyle = new ViewModelStyle(StyleKind.DEFAULT, 0, 0);
 
-    public static final void renderIconButton(IsoDate date, Supplier2 imageSupplier, ButtonStyle style, Modifier2 modifier,
+    public static final void renderIconButton(IsoDate date, Function0 imageSupplier, ButtonStyle style, Modifier2 modifier,
                                               Composer composer, int changed) {
         imageSupplier.getClass();
         composer.startRestartGroup(-1374816818);

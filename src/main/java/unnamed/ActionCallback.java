@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * One supplier class for many handlers, with step choosing the behaviour. Steps that write state
  * do so before invoking the callback, so the callback sees the new value.
  */
-public final class ActionCallback implements Supplier2 {
+public final class ActionCallback implements Function0 {
    public final int step;
    public final SingleArgFunction callback;
    public final tab state;
@@ -20,7 +22,7 @@ public final class ActionCallback implements Supplier2 {
    @Override
    public final Object invoke() {
       int step = this.step;
-      ybi unit = ybi.a;
+      Unit unit = Unit.INSTANCE;
       tab state = this.state;
       SingleArgFunction callback = this.callback;
       switch (step) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation extends ContinuationImpl2 {
    public Object result;
    public int labelState;
    public final FlowBuilder owner;
 
-   public ActionContinuation(FlowBuilder owner, Continuation2 continuation) {
-      this.owner = owner;
+   public ActionContinuation(FlowBuilder owner, Continuation continuation) {
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ActionContinuation2 extends ContinuationImpl2 {
    public int label;
    public Object result;
@@ -17,7 +19,7 @@ public final class ActionContinuation2 extends ContinuationImpl2 {
       // receives it back.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.action(0L, null, null, this);
-      if (outcome == SuspendState5.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       // Only a non-suspended outcome is wrapped in ResultBox.

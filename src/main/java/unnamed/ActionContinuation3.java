@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ActionContinuation3 extends ContinuationImpl2 {
     public final ActionRunner runner;
     public int label;
@@ -20,6 +22,6 @@ public final class ActionContinuation3 extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         this.runner.run(null, this);
         // Always reports suspension, whatever run returned.
-        return SuspendState5.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

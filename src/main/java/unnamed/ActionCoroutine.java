@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One suspend lambda class serves eleven event handlers, chosen by id. Id 10, and any id above 9,
  * handles SavedWorkoutEvent.
  */
-public final class ActionCoroutine extends SuspendLambdaBase implements a77 {
+public final class ActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object value;
    public final int id;
    public final AppScope host;
 
-   public ActionCoroutine(AppScope host, Continuation2 completion, int id) {
+   public ActionCoroutine(AppScope host, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.host = host;
@@ -21,7 +24,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements a77 {
     * invoke and invokeSuspend.
     */
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.id) {
          case 0: {
             ActionCoroutine coroutine = new ActionCoroutine(this.host, completion, 0);
@@ -82,8 +85,8 @@ public final class ActionCoroutine extends SuspendLambdaBase implements a77 {
    }
 
    /**
-    * Each call builds a new coroutine for the event and runs it straight away. It returns unit
-    * whatever the handler returned. The cast for each id must match the event type that
+    * Each call builds a new coroutine for the event and runs it straight away. It returns what the
+    * handler's first step returned (COROUTINE_SUSPENDED while it waits). The cast for each id must match the event type that
     * invokeSuspend reads from value for the same id.
     */
    @Override
@@ -91,38 +94,27 @@ public final class ActionCoroutine extends SuspendLambdaBase implements a77 {
       KotlinUnit unit = KotlinUnit.instance;
       switch (this.id) {
          case 0:
-            ((ActionCoroutine)this.create((NavigationEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((NavigationEvent)event, (Continuation)completion)).invokeSuspend(unit);
          case 1:
-            ((ActionCoroutine)this.create((PurchaseEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((PurchaseEvent)event, (Continuation)completion)).invokeSuspend(unit);
          case 2:
-            ((ActionCoroutine)this.create((SignOutEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((SignOutEvent)event, (Continuation)completion)).invokeSuspend(unit);
          case 3:
-            ((ActionCoroutine)this.create((ResultEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((ResultEvent)event, (Continuation)completion)).invokeSuspend(unit);
          case 4:
-            ((ActionCoroutine)this.create((HomeCardEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((HomeCardEvent)event, (Continuation)completion)).invokeSuspend(unit);
          case 5:
-            ((ActionCoroutine)this.create((SheetAction)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((SheetAction)event, (Continuation)completion)).invokeSuspend(unit);
          case 6:
-            ((ActionCoroutine)this.create((MessageAction)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((MessageAction)event, (Continuation)completion)).invokeSuspend(unit);
          case 7:
-            ((ActionCoroutine)this.create((RefreshEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((RefreshEvent)event, (Continuation)completion)).invokeSuspend(unit);
          case 8:
-            ((ActionCoroutine)this.create((ItemEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((ItemEvent)event, (Continuation)completion)).invokeSuspend(unit);
          case 9:
-            ((ActionCoroutine)this.create((WorkoutEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((WorkoutEvent)event, (Continuation)completion)).invokeSuspend(unit);
          default:
-            ((ActionCoroutine)this.create((SavedWorkoutEvent)event, (Continuation2)completion)).invokeSuspend(unit);
-            return unit;
+            return ((ActionCoroutine)this.create((SavedWorkoutEvent)event, (Continuation)completion)).invokeSuspend(unit);
       }
    }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 /**
  * Single-argument function whose behaviour is picked by tag. Most branches call p.getClass()
  * first, so a null argument fails there with a NullPointerException before any cast. Tag 11 skips
@@ -34,13 +36,13 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 sessionLoaderCreator = new ServiceFactory2(26);
                 final Kind kind = lbe.a;
-                final FlowParam sessionLoaderType = kind.typeOf(SessionLoader.class);
+                final KClass sessionLoaderType = kind.typeOf(SessionLoader.class);
                 // The singleton goes through addEntry directly, whereas factories go through
                 // Formatter.register.
                 modules.addEntry(new IndexKey( new SerializerModule(scope, sessionLoaderType, null, sessionLoaderCreator, singleton), 0));
                 SerializerMode factory = SerializerMode.Factory;
                 final ServiceFactory2 recapCreator = new ServiceFactory2(27);
-                final FlowParam recapViewModelType = kind.typeOf(TrialRecapStoryViewModel.class);
+                final KClass recapViewModelType = kind.typeOf(TrialRecapStoryViewModel.class);
                 Formatter.register(new SerializerModule(scope, recapViewModelType, null, recapCreator, factory), modules);
                 yield k;
             }
@@ -99,7 +101,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 creator = new ServiceFactory2(28);
-                final FlowParam settingsItemType = lbe.a.typeOf(SettingsItem.class);
+                final KClass settingsItemType = lbe.a.typeOf(SettingsItem.class);
                 Formatter.register(new SerializerModule(scope, settingsItemType, null, creator, factory), modules);
                 yield k;
             }
@@ -133,7 +135,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 9 -> {
                 p.getClass();
-                final Pair3 attribute = (Pair3) p;
+                final Pair attribute = (Pair) p;
                 final String name = (String) attribute.key;
                 final Object value = attribute.value;
                 // A null value renders as the bare name, with no "=".
@@ -158,7 +160,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final SerializerMode factory = SerializerMode.Factory;
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 creator = new ServiceFactory2(29);
-                final FlowParam stateMachineType = lbe.a.typeOf(StateMachine.class);
+                final KClass stateMachineType = lbe.a.typeOf(StateMachine.class);
                 Formatter.register(new SerializerModule(scope, stateMachineType, null, creator, factory), modules);
                 yield k;
             }
@@ -179,7 +181,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final SerializerMode factory = SerializerMode.Factory;
                 final SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
                 final ServiceInitializer initializer = new ServiceInitializer(0);
-                final FlowParam delayedSendHandlerType = lbe.a.typeOf(DelayedSendHandler.class);
+                final KClass delayedSendHandlerType = lbe.a.typeOf(DelayedSendHandler.class);
                 Formatter.register(new SerializerModule(scope, delayedSendHandlerType, null, initializer, factory), modules);
                 yield k;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionDispatcher2 implements Supplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionDispatcher2 implements Function0 {
    // Selects which action is dispatched to the controller
    public final int variant;
    public final WinbackComebackController sink;

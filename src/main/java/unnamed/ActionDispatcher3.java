@@ -17,12 +17,19 @@ import java.util.concurrent.Future;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one of thirty actions picked by kind. The fields target and argument are cast to a
  * different type in each case, so a mismatched pair fails with ClassCastException only when invoke
  * runs.
  */
-public final class ActionDispatcher3 implements Supplier2 {
+public final class ActionDispatcher3 implements Function0 {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -367,7 +374,7 @@ public final class ActionDispatcher3 implements Supplier2 {
             return ((DatabaseAction) this.target).invoke((WorkDatabase) this.argument);
          case 28: {
             StateChannel stateChannel = (StateChannel) this.target;
-            Supplier2 supplier2 = (Supplier2) this.argument;
+            Function0 supplier2 = (Function0) this.argument;
             // The reset event is emitted before the follow-up action runs.
             stateChannel.emit(ResetEvent.INSTANCE);
             supplier2.invoke();
@@ -375,7 +382,7 @@ public final class ActionDispatcher3 implements Supplier2 {
          }
          default: {
             SfxPlayer sfxPlayer = (SfxPlayer) this.target;
-            Supplier2 supplier2 = (Supplier2) this.argument;
+            Function0 supplier2 = (Function0) this.argument;
             // The sound is started before the follow-up action runs.
             sfxPlayer.playFor(200L);
             supplier2.invoke();

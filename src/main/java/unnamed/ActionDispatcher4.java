@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationKt;
+
 /**
  * One function object serves many call sites, and kind, fixed at construction, picks the branch.
  * Only branches 0, 7, 17 and 22 tolerate a null action.
@@ -7,9 +10,9 @@ package unnamed;
 public final class ActionDispatcher4 implements SingleArgFunction {
 
     public final int kind;
-    public final Supplier2 action;
+    public final Function0 action;
 
-    public ActionDispatcher4(Supplier2 action, int kind) {
+    public ActionDispatcher4(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -17,7 +20,7 @@ public final class ActionDispatcher4 implements SingleArgFunction {
     @Override
     public final Object invoke(Object p0) {
         int kind = this.kind;
-        final Supplier2 action = this.action;
+        final Function0 action = this.action;
         final KotlinUnit unit = KotlinUnit.instance;
         // Any kind not listed, including negative ones, falls to default, which only calls
         // setContent.

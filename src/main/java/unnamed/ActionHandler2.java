@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves several string callbacks. kind selects which fetch variant is launched with the
  * string.
@@ -10,14 +12,14 @@ public final class ActionHandler2 implements SingleArgFunction {
 
     public final ActionSink tracker;
 
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
 
     public final PurchaseHandler stateHolder;
 
     /**
      * Kinds 0 to 5 have their own branches. Any other value takes the default branch.
      */
-    public ActionHandler2(ActionSink actionSink, CoroutineScope4 coroutineScope4, PurchaseHandler purchaseHandler, int i2) {
+    public ActionHandler2(ActionSink actionSink, CoroutineScope coroutineScope4, PurchaseHandler purchaseHandler, int i2) {
         this.kind = i2;
         this.tracker = actionSink;
         this.scope = coroutineScope4;
@@ -27,7 +29,7 @@ public final class ActionHandler2 implements SingleArgFunction {
     /**
      * Always uses kind 4, the branch that does nothing while the handler already holds a result.
      */
-    public ActionHandler2(PurchaseHandler purchaseHandler, ActionSink actionSink, CoroutineScope4 coroutineScope4) {
+    public ActionHandler2(PurchaseHandler purchaseHandler, ActionSink actionSink, CoroutineScope coroutineScope4) {
         this.kind = 4;
         this.stateHolder = purchaseHandler;
         this.tracker = actionSink;
@@ -40,7 +42,7 @@ public final class ActionHandler2 implements SingleArgFunction {
         KotlinUnit kotlinUnitInvoke = KotlinUnit.INSTANCE;
         ActionEvent event = ActionEvent.INSTANCE;
         PurchaseHandler handler =  this.stateHolder;
-        CoroutineScope4 scope = this.scope;
+        CoroutineScope scope = this.scope;
         ActionSink sink = this.tracker;
         String str = (String) obj;
         switch (i2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ActionHandler3 implements SuspendFunction {
     public final int kind;
     public final HomeViewModel owner;
@@ -14,7 +17,7 @@ public final class ActionHandler3 implements SuspendFunction {
      * any other value logs the referral balance.
      */
     @Override
-    public final Object invokeWithContinuation(Object obj, Continuation2 continuation) {
+    public final Object invokeWithContinuation(Object obj, Continuation continuation) {
         Object value;
         int kind = this.kind;
         Unit unit = Unit.instance;

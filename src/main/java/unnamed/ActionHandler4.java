@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.functions.Function3;
 /**
  * kind decides how the stored values are read. In kind 0, val5 is the current Duration2; in the
  * other kinds it is a RequestUrl.
@@ -38,7 +41,7 @@ public final class ActionHandler4 implements SingleArgFunction {
                     // Removing or raising the limit goes through the callback with a perk, a
                     // message and apply to run later. For example, with a current limit of 2h, a
                     // new 3h asks first while a new 1h applies at once.
-                    ThreeArgFunction callback = (ThreeArgFunction) val4;
+                    Function3 callback = (Function3) val4;
                     PremiumPerk premiumPerk = duration1 == null ? PremiumPerk.DAILY_LIMIT_OFF : PremiumPerk.DAILY_LIMIT_RAISE;
                     String message = duration1 != null ? (String) val1 : (String) val2;
                     GroupFunction apply = new GroupFunction(22, (SingleArgFunction) val3, duration1);
@@ -59,7 +62,7 @@ public final class ActionHandler4 implements SingleArgFunction {
                 request.url.takeFrom((ApiEndpoint) val1);
                 PaywallUtils.addHeaderIfPresent(request, "x-region", ((RequestUrl) val2).value);
                 request.body = ((FunctionsPlugin) val3).baseUrl.encode(ReflectionHelper.typeOf(kotlinx.serialization.json.c.class), val4);
-                FlowParam stringClass = ReflectionHelper.factory.kotlinClass(String.class);
+                KClass stringClass = ReflectionHelper.factory.kotlinClass(String.class);
                 try {
                     // A failure to build the String type is swallowed, which leaves stringType
                     // null for setBodyType.
@@ -81,7 +84,7 @@ public final class ActionHandler4 implements SingleArgFunction {
                 Job2 encoder = ((FunctionsPlugin) val3).baseUrl;
                 RequestPayload payload = (RequestPayload) val4;
                 request2.body = encoder.encode(ReflectionHelper.typeOf(RequestPayload.class), payload);
-                FlowParam stringClass2 = ReflectionHelper.factory.kotlinClass(String.class);
+                KClass stringClass2 = ReflectionHelper.factory.kotlinClass(String.class);
                 try {
                     stringType = ReflectionHelper.typeOf(String.class);
                 } catch (Throwable ignored) {

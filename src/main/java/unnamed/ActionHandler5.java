@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ActionHandler5 implements SuspendHandler {
     public final MutexLock lock;
     public final CallbackBinding callback;
@@ -14,6 +16,6 @@ public final class ActionHandler5 implements SuspendHandler {
     @Override
     public final Object handle(SwitchingCoroutine switchingCoroutine, CoroutineContinuation continuation) {
         Object objExecuteSuspend = ComposeUtils7.executeSuspend(new MultiCaseSuspendLambda2(this, switchingCoroutine, null, 11), continuation);
-        return objExecuteSuspend == SuspendState5.COROUTINE_SUSPENDED ? objExecuteSuspend : KotlinUnit.instance;
+        return objExecuteSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecuteSuspend : KotlinUnit.instance;
     }
 }

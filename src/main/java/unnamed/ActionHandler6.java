@@ -8,6 +8,7 @@ import com.fenvotix.pushscrollapp.core.screentime.MonitoringHealthCheckWorker;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 public final class ActionHandler6 implements SingleArgFunction {
    public final int kind;
    public final Object payload;

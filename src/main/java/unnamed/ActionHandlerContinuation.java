@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 /**
  * Eleven event handlers share this one class. caseIndex picks the handler, and every instance
  * carries the store and the channel that forwarded values go to. Each run uses a fresh copy made
  * by create, which holds the incoming event in result.
  */
-public final class ActionHandlerContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ActionHandlerContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final AppScope effectStore;
     public final SideEffectDispatcher eventChannel;
@@ -22,7 +24,7 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
      */
     public Object result;
 
-    public ActionHandlerContinuation(AppScope store, SideEffectDispatcher channel, Continuation2 completion, int index) {
+    public ActionHandlerContinuation(AppScope store, SideEffectDispatcher channel, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         effectStore = store;
@@ -30,7 +32,7 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
     }
 
     @Override
-    public final Continuation2 create(Object data, Continuation2 completion) {
+    public final Continuation create(Object data, Continuation completion) {
         ActionHandlerContinuation cont;
         int index = caseIndex;
 
@@ -92,38 +94,27 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
 
         switch (index) {
             case 0:
-                ((ActionHandlerContinuation) this.create((ScreenEvent) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((ScreenEvent) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 1:
-                ((ActionHandlerContinuation) this.create((Command) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Command) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 2:
-                ((ActionHandlerContinuation) this.create((StateAction) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((StateAction) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 3:
-                ((ActionHandlerContinuation) this.create((Signal) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Signal) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 4:
-                ((ActionHandlerContinuation) this.create((Tick) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Tick) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 5:
-                ((ActionHandlerContinuation) this.create((Message) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Message) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 6:
-                ((ActionHandlerContinuation) this.create((Tap) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Tap) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 7:
-                ((ActionHandlerContinuation) this.create((Change) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Change) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 8:
-                ((ActionHandlerContinuation) this.create((Navigate) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Navigate) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 9:
-                ((ActionHandlerContinuation) this.create((Load) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Load) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             default:
-                ((ActionHandlerContinuation) this.create((Refresh) data, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((ActionHandlerContinuation) this.create((Refresh) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
         }
     }
 

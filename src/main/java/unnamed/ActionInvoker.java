@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable renderings; the constructor used fixes kind (0 header item, 1
  * spaced content, 2 animated overlay). The Object slots mean different things per kind, so each
  * constructor's assignments must match the casts in that kind's branch.
  */
-public final class ActionInvoker implements a77 {
+public final class ActionInvoker implements Function2 {
    // Selects which composable this invoker renders.
    public final int kind;
    public final Object primary;
@@ -53,7 +56,7 @@ public final class ActionInvoker implements a77 {
    /**
     * Kind 1: trailing holds the third callback, not a modifier.
     */
-   public ActionInvoker(final RewardList rewards, final RewardContent content, final SingleArgFunction onAction, final Supplier2 firstSupplier, final Supplier2 secondSupplier, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final SingleArgFunction thirdCallback, final int changedFlags) {
+   public ActionInvoker(final RewardList rewards, final RewardContent content, final SingleArgFunction onAction, final Function0 firstSupplier, final Function0 secondSupplier, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final SingleArgFunction thirdCallback, final int changedFlags) {
       super();
       this.kind = 1;
       this.primary = rewards;
@@ -92,8 +95,8 @@ public final class ActionInvoker implements a77 {
                (RewardList)this.primary,
                (RewardContent)this.secondary,
                this.handler,
-               (Supplier2)this.third,
-               (Supplier2)this.fourth,
+               (Function0)this.third,
+               (Function0)this.fourth,
                (SingleArgFunction)this.fifth,
                (SingleArgFunction)this.sixth,
                (SingleArgFunction)this.trailing,

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of two card composables and replays them when invoked; mode selects
  * which one.
  */
-public final class ActionInvoker2 implements SuspendFunction2 {
+public final class ActionInvoker2 implements Function2 {
    public final int mode;
    public final Article session;
    public final Modifier2 flowBuilder;
-   public final Supplier2 handler;
-   public final Supplier2 fallbackHandler;
+   public final Function0 handler;
+   public final Function0 fallbackHandler;
    public final boolean useFallback;
    public final int flags;
 
@@ -17,7 +20,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
     * Argument order alone separates this constructor (mode 1, CardSection) from the next one (mode
     * 0, ProfileCardSection).
     */
-   public ActionInvoker2(Article session, Modifier2 flowBuilder, Supplier2 handler, Supplier2 fallbackHandler, boolean useFallback, int flags) {
+   public ActionInvoker2(Article session, Modifier2 flowBuilder, Function0 handler, Function0 fallbackHandler, boolean useFallback, int flags) {
       this.mode = 1;
       this.session = session;
       this.flowBuilder = flowBuilder;
@@ -27,7 +30,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
       this.flags = flags;
    }
 
-   public ActionInvoker2(Article session, Modifier2 flowBuilder, boolean useFallback, Supplier2 handler, Supplier2 fallbackHandler, int flags) {
+   public ActionInvoker2(Article session, Modifier2 flowBuilder, boolean useFallback, Function0 handler, Function0 fallbackHandler, int flags) {
       this.mode = 0;
       this.session = session;
       this.flowBuilder = flowBuilder;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Passes a fixed event, chosen by classId, to the callback.
-public final class ActionInvoker3 implements Supplier2 {
+public final class ActionInvoker3 implements Function0 {
     public final int classId;
     public final SingleArgFunction callback;
 

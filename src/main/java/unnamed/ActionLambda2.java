@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 // Dispatches to one of several callbacks, selected by kind.
 public final class ActionLambda2 implements Action1 {
     /**
@@ -59,7 +63,7 @@ public final class ActionLambda2 implements Action1 {
      * zhBlank goes to thirdArg and the factories to first, second and fifth, matching the reads in
      * the default branch.
      */
-    public ActionLambda2(ZhBlank zhBlank, TransitionController controller, Action1 enterFactory, Action1 exitFactory, Action1 sizeFactory, LazyValue2 backStack, MutableValue popState) {
+    public ActionLambda2(ZhBlank zhBlank, TransitionController controller, Action1 enterFactory, Action1 exitFactory, Action1 sizeFactory, State backStack, MutableValue popState) {
         this.kind = 4;
         this.thirdArg = zhBlank;
         this.fourthArg = controller;
@@ -70,7 +74,7 @@ public final class ActionLambda2 implements Action1 {
         this.seventhArg = popState;
     }
 
-    public ActionLambda2(DuelShareViewModel viewModel, CoroutineScope4 scope, MutableValue sheetVisible, ShareHandler shareHandler, MutableValue shareState, MutableValue shareResult, Action1 onVariant) {
+    public ActionLambda2(DuelShareViewModel viewModel, CoroutineScope scope, MutableValue sheetVisible, ShareHandler shareHandler, MutableValue shareState, MutableValue shareResult, Action1 onVariant) {
         this.kind = 3;
         this.secondArg = viewModel;
         this.thirdArg = scope;
@@ -140,12 +144,12 @@ public final class ActionLambda2 implements Action1 {
                     Unreachable.fail();
                     return null;
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 1:
                 Builder builder = (Builder) p0;
-                CoroutineScope4 lazy = (CoroutineScope4) this.firstArg;
+                CoroutineScope lazy = (CoroutineScope) this.firstArg;
                 DevSettingsStore devSettings = (DevSettingsStore) this.secondArg;
-                LazyValue2 lv2 = (LazyValue2) this.thirdArg;
+                State lv2 = (State) this.thirdArg;
                 JourneyLogRepository journeyLogState = (JourneyLogRepository) this.fourthArg;
                 JourneyStateStore state = (JourneyStateStore) this.fifthArg;
                 MutableValue sheetVisible = (MutableValue) this.sixthArg;
@@ -166,7 +170,7 @@ public final class ActionLambda2 implements Action1 {
                 contentItems.add(new a23(580107903, composableBlock, true));
                 ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(lazy, journeyLogState, auth, sheetVisible, 2);
                 contentItems.add(new a23(580107903, screenContentLambda4, true));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 2:
                 DrawScopeImpl drawScope = (DrawScopeImpl) p0;
                 Iterable intervals = (List) this.firstArg;
@@ -185,7 +189,7 @@ public final class ActionLambda2 implements Action1 {
                 float f = drawScope.dpToPx(6.0F);
                 Iterator it = intervals.iterator();
                 while (it.hasNext()) {
-                    Pair3 interval = (Pair3) it.next();
+                    Pair interval = (Pair) it.next();
                     UiHelpers2.drawRoundedRange(drawScope, (RangeBound) interval.first, (RangeBound) interval.second, (RangeBound) sViewportHeight.getValue(), (RangeBound) sScrollOffset.getValue(), (RangeBound) sContentHeight.getValue(), (RangeBound) sStrokeWidth.getValue(), barX, left, barWidth, f);
                 }
                 // The scrub range is drawn only when both ends are set, and after the saved
@@ -193,11 +197,11 @@ public final class ActionLambda2 implements Action1 {
                 if (scrubStartY != null && scrubEndY != null) {
                     UiHelpers2.drawRoundedRange(drawScope, scrubStartY, scrubEndY, (RangeBound) sViewportHeight.getValue(), (RangeBound) sScrollOffset.getValue(), (RangeBound) sContentHeight.getValue(), (RangeBound) sStrokeWidth.getValue(), barX, left, barWidth, f);
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 3:
                 ItemValue channelType = (ItemValue) p0;
                 DuelShareViewModel viewModel = (DuelShareViewModel) this.secondArg;
-                CoroutineScope4 scope = (CoroutineScope4) this.thirdArg;
+                CoroutineScope scope = (CoroutineScope) this.thirdArg;
                 MutableValue sheetState = (MutableValue) this.fourthArg;
                 ShareHandler shareHandler = (ShareHandler) this.fifthArg;
                 MutableValue share = (MutableValue) this.sixthArg;
@@ -209,11 +213,11 @@ public final class ActionLambda2 implements Action1 {
                 // Missing ids and an unset flag are logged as "unknown", so analytics never
                 // receives null.
                 String duelId = str == null ? "unknown" : str;
-                Pair3 duelIdParam = new Pair3(AnalyticsParam.DUEL_ID, duelId);
+                Pair duelIdParam = new Pair(AnalyticsParam.DUEL_ID, duelId);
                 String str2 = viewModel.code;
                 String code = str2 == null ? "unknown" : str2;
-                Pair3 codeParam = new Pair3(AnalyticsParam.CODE, code);
-                Pair3 sourceParam = new Pair3(AnalyticsParam.SOURCE, "howto_sheet");
+                Pair codeParam = new Pair(AnalyticsParam.CODE, code);
+                Pair sourceParam = new Pair(AnalyticsParam.SOURCE, "howto_sheet");
                 String videoSharing = "unknown";
                 Flags flags = viewModel.flags;
                 Boolean isExpEnabled = ((ShareSettings) flags.state.getValue()).videoSharingEnabled;
@@ -227,19 +231,19 @@ public final class ActionLambda2 implements Action1 {
                 // Turkish lower-casing of "I".
                 String channel = channelType.name().toLowerCase(Locale.ROOT);
                 channel.getClass();
-                Analytics.logEvent(track, AnalyticsEvent.SHARE_SHEET_OPENED, new Pair3[]{duelIdParam, codeParam, sourceParam, new Pair3(AnalyticsParam.VIDEO_SHARING, videoSharing), new Pair3(AnalyticsParam.CHANNEL, channel)});
+                Analytics.logEvent(track, AnalyticsEvent.SHARE_SHEET_OPENED, new Pair[]{duelIdParam, codeParam, sourceParam, new Pair(AnalyticsParam.VIDEO_SHARING, videoSharing), new Pair(AnalyticsParam.CHANNEL, channel)});
                 // The sheet is hidden before the share work is launched.
                 sheetState.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(scope, null, null, new ContinuationHost(channelType, viewModel, shareHandler, share, shareResult, variant, null), 3);
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 ZhBlank offsets = (ZhBlank) this.thirdArg;
                 TransitionController controller = (TransitionController) this.fourthArg;
                 Action1 enterFactory = (Action1) this.firstArg;
                 Action1 exitFactory = (Action1) this.secondArg;
                 Action1 sizeFactory = (Action1) this.fifthArg;
-                LazyValue2 backStack = (LazyValue2) this.sixthArg;
-                LazyValue2 popState = (MutableValue) this.seventhArg;
+                State backStack = (State) this.sixthArg;
+                State popState = (MutableValue) this.seventhArg;
                 StateTransition transition = (mz) p0;
                 TransitionSpec spec;
                 // Only transitions whose from-state is still in the back stack get animations; any

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback holding up to seven captured values. kind records which constructor filled the fields,
  * and invoke reinterprets the fields for that kind.
  */
-public final class ActionLambda3 implements Supplier2 {
+public final class ActionLambda3 implements Function0 {
 	public final Object state;
 	public final Object payload;
 	public final Object callback;
 	public final Object extra;
 	public final Object handler;
-	public final CoroutineScope4 scope;
+	public final CoroutineScope scope;
 	public final Object metadata;
 
 	/**
@@ -19,7 +23,7 @@ public final class ActionLambda3 implements Supplier2 {
 	 */
 	public final int kind;
 
-	public ActionLambda3(SingleArgFunction callback, CoroutineScope4 scope, MutableState2 payload, MutableState2 state, MutableState2 extra, SuspendFunction2 handler, String metadata) {
+	public ActionLambda3(SingleArgFunction callback, CoroutineScope scope, MutableState2 payload, MutableState2 state, MutableState2 extra, Function2 handler, String metadata) {
 		this.kind = 0;
 		this.callback = callback;
 		this.scope = scope;
@@ -30,7 +34,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.metadata = metadata;
 	}
 
-	public ActionLambda3(BudgetWindow state, CoroutineScope4 scope, MutableState2 payload, ActionSink extra, PurchaseHandler handler, SingleArgFunction callback, PurchaseState2 metadata) {
+	public ActionLambda3(BudgetWindow state, CoroutineScope scope, MutableState2 payload, ActionSink extra, PurchaseHandler handler, SingleArgFunction callback, PurchaseState2 metadata) {
 		this.kind = 1;
 		this.state = state;
 		this.scope = scope;
@@ -40,7 +44,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.callback = callback;
 		this.metadata = metadata;
 	}
-	public ActionLambda3(CoroutineScope4 scope, DeferredLinkResolver callback, AcquisitionSourceStore payload, RenewalCheckA state, OnboardingNavigator extra, ProfileDao handler, OnboardingPreferencesRepository metadata) {
+	public ActionLambda3(CoroutineScope scope, DeferredLinkResolver callback, AcquisitionSourceStore payload, RenewalCheckA state, OnboardingNavigator extra, ProfileDao handler, OnboardingPreferencesRepository metadata) {
 		this.kind = 2;
 		this.scope = scope;
 		this.callback = callback;
@@ -51,7 +55,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.metadata = metadata;
 	}
 
-	public ActionLambda3(CoroutineScope4 scope, SingleArgFunction callback, ExercisePreferencesRepository state, SuspendFunction2 handler, PermissionsManager2 extra, Supplier2 metadata, MutableState2 payload) {
+	public ActionLambda3(CoroutineScope scope, SingleArgFunction callback, ExercisePreferencesRepository state, Function2 handler, PermissionsManager2 extra, Function0 metadata, MutableState2 payload) {
 		this.kind = 3;
 		this.scope = scope;
 		this.callback = callback;
@@ -61,7 +65,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.metadata = metadata;
 		this.payload = payload;
 	}
-	public ActionLambda3(CoroutineScope4 scope, ActionSink callback, Supplier2 state, AnimatedValue extra, AnimatedValue handler, AnimatedValue metadata, MutableState2 payload) {
+	public ActionLambda3(CoroutineScope scope, ActionSink callback, Function0 state, AnimatedValue extra, AnimatedValue handler, AnimatedValue metadata, MutableState2 payload) {
 		this.kind = 4;
 		this.scope = scope;
 		this.callback = callback;
@@ -72,7 +76,7 @@ public final class ActionLambda3 implements Supplier2 {
 		this.payload = payload;
 	}
 
-	public ActionLambda3(WidgetTutorialStep state, CoroutineScope4 scope, Supplier2 extra, MutableState2 payload, SingleArgFunction callback, Supplier2 handler, TickTimer metadata) {
+	public ActionLambda3(WidgetTutorialStep state, CoroutineScope scope, Function0 extra, MutableState2 payload, SingleArgFunction callback, Function0 handler, TickTimer metadata) {
 		this.kind = 5;
 		this.state = state;
 		this.scope = scope;
@@ -95,11 +99,11 @@ public final class ActionLambda3 implements Supplier2 {
 			case 0:
 				iOrdinal = 3;
 				SingleArgFunction singleArgFunction = (SingleArgFunction) this.callback;
-				CoroutineScope4 coroutineScope = this.scope;
+				CoroutineScope coroutineScope = this.scope;
 				MutableState2 mutableState2 = (MutableState2) this.payload;
 				MutableState2 mutableState22 = (MutableState2) this.state;
 				MutableState2 mutableState23 = (MutableState2) this.extra;
-				SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.handler;
+				Function2 suspendFunction2 = (Function2) this.handler;
 				String str = (String) this.metadata;
 				// Clears payload, reports the open-screen event, empties the text in state and
 				// sets extra to true, all before the coroutine is launched. The launched work then
@@ -113,7 +117,7 @@ public final class ActionLambda3 implements Supplier2 {
 				obj4 = KotlinUnit.INSTANCE;
 				break;
 			case 1:
-				CoroutineScope4 coroutineScope2 = this.scope;
+				CoroutineScope coroutineScope2 = this.scope;
 				BudgetWindow budgetWindow = (BudgetWindow) this.state;
 				MutableState2 mutableState24 = (MutableState2) this.payload;
 				ActionSink actionSink = (ActionSink) this.extra;
@@ -133,7 +137,7 @@ public final class ActionLambda3 implements Supplier2 {
 				}
 				break;
 			case 2:
-				CoroutineScope4 coroutineScope3 = this.scope;
+				CoroutineScope coroutineScope3 = this.scope;
 				DeferredLinkResolver deferredLinkResolver = (DeferredLinkResolver) this.callback;
 				AcquisitionSourceStore acquisitionSourceStore = (AcquisitionSourceStore) this.payload;
 				RenewalCheckA renewalCheckA = (RenewalCheckA) this.state;
@@ -144,20 +148,20 @@ public final class ActionLambda3 implements Supplier2 {
 				obj4 = KotlinUnit.INSTANCE;
 				break;
 			case 3:
-				CoroutineScope4 coroutineScope4 = this.scope;
+				CoroutineScope coroutineScope4 = this.scope;
 				SingleArgFunction singleArgFunction3 = (SingleArgFunction) this.callback;
 				ExercisePreferencesRepository contributionLevelStore = (ExercisePreferencesRepository) this.state;
-				SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.handler;
+				Function2 suspendFunction22 = (Function2) this.handler;
 				PermissionsManager2 permissionsManager = (PermissionsManager2) this.extra;
-				Supplier2 supplier2 = (Supplier2) this.metadata;
+				Function0 supplier2 = (Function0) this.metadata;
 				MutableState2 mutableState25 = (MutableState2) this.payload;
 				CoroutineLauncher.G(coroutineScope4, null, null, new ContinuationHost(singleArgFunction3, contributionLevelStore, suspendFunction22, permissionsManager, supplier2, mutableState25, null, 20), 3);
 				obj4 = KotlinUnit.INSTANCE;
 				break;
 			case 4:
-				CoroutineScope4 coroutineScope5 = this.scope;
+				CoroutineScope coroutineScope5 = this.scope;
 				ActionSink actionSink2 = (ActionSink) this.callback;
-				Supplier2 supplier22 = (Supplier2) this.state;
+				Function0 supplier22 = (Function0) this.state;
 				AnimatedValue animatable = (AnimatedValue) this.extra;
 				AnimatedValue animatable2 = (AnimatedValue) this.handler;
 				AnimatedValue animatable3 = (AnimatedValue) this.metadata;
@@ -174,20 +178,20 @@ public final class ActionLambda3 implements Supplier2 {
 					MutableState2 mutableState27 = (MutableState2) this.payload;
 					boolean zBooleanValue = ((Boolean) mutableState27.getValue()).booleanValue();
 					if (!zBooleanValue) {
-						CoroutineScope4 coroutineScope6 = this.scope;
+						CoroutineScope coroutineScope6 = this.scope;
 						SingleArgFunction singleArgFunction4 = (SingleArgFunction) this.callback;
-						Supplier2 supplier23 = (Supplier2) this.extra;
-						Supplier2 supplier24 = (Supplier2) this.handler;
+						Function0 supplier23 = (Function0) this.extra;
+						Function0 supplier24 = (Function0) this.handler;
 						TickTimer tickTimer = (TickTimer) this.metadata;
 						CoroutineLauncher.G(coroutineScope6, null, null, new CoroutineTask(singleArgFunction4, supplier23, supplier24, tickTimer, mutableState27, null, 24), 3);
 						obj4 = KotlinUnit.INSTANCE;
 						break;
 					} else {
-						((Supplier2) this.extra).invoke();
+						((Function0) this.extra).invoke();
 						obj4 = KotlinUnit.INSTANCE;
 					}
 				} else {
-					Supplier2 supplier25 = (Supplier2) this.extra;
+					Function0 supplier25 = (Function0) this.extra;
 					supplier25.invoke();
 					obj4 = KotlinUnit.INSTANCE;
 				}

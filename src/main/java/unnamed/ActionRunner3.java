@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Runs one of many small tasks chosen by kind. Target and payload are cast to the types that kind
  * expects, so a mismatched pair fails with ClassCastException only when run, not when built.

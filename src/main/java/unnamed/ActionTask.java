@@ -6,12 +6,18 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One no-argument callback whose behaviour is picked by kind. The five slots hold different types
  * per kind, so each constructor must fill them exactly as its case casts them. Every branch
  * returns the unit instance except kind 9, which returns whether it started an animation.
  */
-public final class ActionTask implements Supplier2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +29,7 @@ public final class ActionTask implements Supplier2 {
      * Fixed to kind 14. Note that u0 goes into fourth and m into fifth, matching the casts in case
      * 14.
      */
-    public ActionTask(CoroutineScope4 pq, AnalyticsTracker analytics, OnboardingPreferencesRepository repository, Supplier2 m, FlagState u0) {
+    public ActionTask(CoroutineScope pq, AnalyticsTracker analytics, OnboardingPreferencesRepository repository, Function0 m, FlagState u0) {
         this.kind = 14;
         this.first = pq;
         this.second = analytics;
@@ -44,7 +50,7 @@ public final class ActionTask implements Supplier2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((AttachedView) first).attach((Supplier2) fifth, (AttachedParams) second, (String) third, (LayoutDirection) fourth);
+                ((AttachedView) first).attach((Function0) fifth, (AttachedParams) second, (String) third, (LayoutDirection) fourth);
                 return instance;
             case 1:
                 {
@@ -62,9 +68,9 @@ public final class ActionTask implements Supplier2 {
                 {
                     ChoiceEvent choice = (ChoiceEvent) first;
                     SingleArgFunction p = (SingleArgFunction) fifth;
-                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    CoroutineScope scopeA = (CoroutineScope) second;
                     FlagState flag = (FlagState) third;
-                    SuspendFunction2 handler = (SuspendFunction2) fourth;
+                    Function2 handler = (Function2) fourth;
 
                     // The steps and other keys go straight to p. Single and both choices may
                     // launch a coroutine, and any other choice type fails.
@@ -92,7 +98,7 @@ public final class ActionTask implements Supplier2 {
                 {
                     FlagState flag = (FlagState) first;
                     PurchaseState2 purchase = (PurchaseState2) fifth;
-                    CoroutineScope4 scopeC = (CoroutineScope4) second;
+                    CoroutineScope scopeC = (CoroutineScope) second;
                     OnboardingNavigator navigator = (OnboardingNavigator) third;
                     OnboardingPreferencesRepository repo = (OnboardingPreferencesRepository) fourth;
                     // Registration is tracked and the welcome task launched only while the flag is
@@ -106,7 +112,7 @@ public final class ActionTask implements Supplier2 {
                 }
             case 4:
                 {
-                    SuspendFunction3 handler = (SuspendFunction3) first;
+                    Function3 handler = (Function3) first;
                     Store2 store = (Store2) fifth;
                     FlagState flag2 = (FlagState) second;
                     FlagState flag = (FlagState) third;
@@ -157,12 +163,12 @@ public final class ActionTask implements Supplier2 {
                     Store2 store = (Store2) first;
                     SizedCollections ra = (SizedCollections) fifth;
                     ParcelableMutableIntState state = (ParcelableMutableIntState) second;
-                    SuspendFunction2 handler = (SuspendFunction2) third;
+                    Function2 handler = (Function2) third;
                     AppStatus status = (AppStatus) fourth;
                     // The int value is captured now, at invoke time, not when the coroutine runs.
                     DeferredAction action = new DeferredAction(handler, state.getIntValue(), status, 4);
 
-                    StoreData appState = (StoreData) ((LazyValue2) store.data.flow.getValue()).getData();
+                    StoreData appState = (StoreData) ((State) store.data.flow.getValue()).getData();
                     // Nothing is launched while the store's data is still null.
                     if (appState != null) {
                         CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new AuthClient(store, ra, action, null, 13), 3);
@@ -175,11 +181,11 @@ public final class ActionTask implements Supplier2 {
                     String orderId = (String) third;
                     SizedCollections ra = (SizedCollections) fifth;
                     ParcelableMutableIntState stateA = (ParcelableMutableIntState) second;
-                    SuspendFunction2 handler = (SuspendFunction2) fourth;
+                    Function2 handler = (Function2) fourth;
                     // orderId and the current int value are captured at invoke time.
                     DeferredAction action = new DeferredAction(handler, orderId, (stateA.getIntValue()), 5);
 
-                    StoreData appState = (StoreData) ((LazyValue2) store.data.flow.getValue()).getData();
+                    StoreData appState = (StoreData) ((State) store.data.flow.getValue()).getData();
                     if (appState != null) {
                         CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new AuthClient(store, ra, action, null, 12), 3);
                     }
@@ -188,7 +194,7 @@ public final class ActionTask implements Supplier2 {
             case 7:
                 {
                     Store2 store = (Store2) first;
-                    Supplier2 action = (Supplier2) fifth;
+                    Function0 action = (Function0) fifth;
                     MutableValueState thirdPartyUrlsFlow = (FlagState) second;
                     MutableValueState redditUrlsFlow = (FlagState) third;
                     MutableValueState universalUrlsFlow = (FlagState) fourth;
@@ -211,10 +217,10 @@ public final class ActionTask implements Supplier2 {
             case 8:
                 {
                     TextInputState request = (TextInputState) first;
-                    CoroutineScope4 scopeC = (CoroutineScope4) second;
-                    Supplier2 onShort = (Supplier2) fifth;
-                    SuspendFunction2 scanRequest = (SuspendFunction2) third;
-                    Supplier2 onValid = (Supplier2) fourth;
+                    CoroutineScope scopeC = (CoroutineScope) second;
+                    Function0 onShort = (Function0) fifth;
+                    Function2 scanRequest = (Function2) third;
+                    Function0 onValid = (Function0) fourth;
                     String code = request.getSnapshot().text.toString();
                     // The trimmed length must be at least 5. For example, "  1234 " trims to 4
                     // characters and goes to onShort. The untrimmed text is what gets scanned.
@@ -233,7 +239,7 @@ public final class ActionTask implements Supplier2 {
                     TransformAnimation anim2 = (TransformAnimation) fifth;
                     TransformBounds layoutSpec = (TransformBounds) second;
                     TransformDelta wrapState = (TransformDelta) third;
-                    CoroutineScope4 scopeB = (CoroutineScope4) fourth;
+                    CoroutineScope scopeB = (CoroutineScope) fourth;
 
                     // The current scale and packed offset form the baseline that decides whether
                     // anything changed.
@@ -273,7 +279,7 @@ public final class ActionTask implements Supplier2 {
                 {
                     ActionSink sink = (ActionSink) first;
                     DuelResultViewModel vm = (DuelResultViewModel) fifth;
-                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    CoroutineScope scopeA = (CoroutineScope) second;
                     FlagState flag = (FlagState) third;
                     SingleArgFunction handler = (SingleArgFunction) fourth;
                     // While the flag is true the click is ignored entirely, including the sink
@@ -304,7 +310,7 @@ public final class ActionTask implements Supplier2 {
                 {
                     ActionSink sink = (ActionSink) first;
                     Sync sync = (Sync) fifth;
-                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    CoroutineScope scopeA = (CoroutineScope) second;
                     FlagState flag = (FlagState) third;
                     SingleArgFunction handler = (SingleArgFunction) fourth;
                     // Same guard as case 10: a true flag means nothing is sent or launched.
@@ -343,7 +349,7 @@ public final class ActionTask implements Supplier2 {
             case 12:
                 {
                     HomeViewModel vm = (HomeViewModel) first;
-                    CoroutineScope4 scopeA = (CoroutineScope4) fifth;
+                    CoroutineScope scopeA = (CoroutineScope) fifth;
                     ActionSink sink = (ActionSink) second;
                     PurchaseHandler purchaseHandler = (PurchaseHandler) third;
                     SingleArgFunction onDone = (SingleArgFunction) fourth;
@@ -363,7 +369,7 @@ public final class ActionTask implements Supplier2 {
                     // launched.
                     controller.started = true;
                     controller.selectedKey = row.key;
-                    CoroutineScope4 controllerScope = controller.scope;
+                    CoroutineScope controllerScope = controller.scope;
                     CoroutineLauncher.launch(controllerScope, null, null, new OnboardingOfferTask(controller, row, null, 0), 3);
                     // The second task runs only while the timer is unfinished. compareAndSet
                     // stores its job only when the slot is still null.
@@ -374,10 +380,10 @@ public final class ActionTask implements Supplier2 {
                 }
             case 14:
                 {
-                    CoroutineScope4 scopeA = (CoroutineScope4) first;
+                    CoroutineScope scopeA = (CoroutineScope) first;
                     AnalyticsTracker analytics = (AnalyticsTracker) second;
                     OnboardingPreferencesRepository repository = (OnboardingPreferencesRepository) third;
-                    Supplier2 onConfirm = (Supplier2) fifth;
+                    Function0 onConfirm = (Function0) fifth;
                     FlagState invokedFlag = (FlagState) fourth;
                     CoroutineLauncher.launch(scopeA, null, null, new CoroutineBlockContinuation(analytics, repository, onConfirm, invokedFlag, null, 7), 3);
                     return instance;
@@ -385,10 +391,10 @@ public final class ActionTask implements Supplier2 {
             case 15:
                 {
                     ScopeHandle reposition = (ScopeHandle) first;
-                    CoroutineScope4 scopeA = (CoroutineScope4) second;
+                    CoroutineScope scopeA = (CoroutineScope) second;
                     AnalyticsTracker analytics = (AnalyticsTracker) third;
                     OnboardingPreferencesRepository repository = (OnboardingPreferencesRepository) fourth;
-                    Supplier2 onConfirm = (Supplier2) fifth;
+                    Function0 onConfirm = (Function0) fifth;
                     // Dismissed before the coroutine is launched.
                     reposition.dismiss();
                     CoroutineLauncher.launch(scopeA, null, null, new SuspendTask3(analytics, repository, onConfirm, null, 9), 3);
@@ -399,7 +405,7 @@ public final class ActionTask implements Supplier2 {
                     SingleArgFunction onLaunchRegistration = (SingleArgFunction) first;
                     ActionSink sink = (ActionSink) fifth;
                     OnboardingOfferDetails details = (OnboardingOfferDetails) second;
-                    CoroutineScope4 scopeA = (CoroutineScope4) third;
+                    CoroutineScope scopeA = (CoroutineScope) third;
                     FlagState invokedFlag = (FlagState) fourth;
                     // A null handler or a set flag returns before anything is sent or logged.
                     if (onLaunchRegistration == null || (Boolean)invokedFlag.getValue()) {
@@ -475,7 +481,7 @@ public final class ActionTask implements Supplier2 {
     /**
      * Kind 6. The string goes into third and the int state into second.
      */
-    public ActionTask(Store2 store, String s, SizedCollections ra, ParcelableMutableIntState state, SuspendFunction2 action) {
+    public ActionTask(Store2 store, String s, SizedCollections ra, ParcelableMutableIntState state, Function2 action) {
         this.kind = 6;
         this.first = store;
         this.third = s;
@@ -487,7 +493,7 @@ public final class ActionTask implements Supplier2 {
     /**
      * Kind 15. Slots are filled in declaration order, first through fifth.
      */
-    public ActionTask(ScopeHandle handle, CoroutineScope4 pq, AnalyticsTracker n, OnboardingPreferencesRepository u0, Supplier2 m) {
+    public ActionTask(ScopeHandle handle, CoroutineScope pq, AnalyticsTracker n, OnboardingPreferencesRepository u0, Function0 m) {
         this.kind = 15;
         this.first = handle;
         this.second = pq;
@@ -499,7 +505,7 @@ public final class ActionTask implements Supplier2 {
     /**
      * Kind 8. m goes into fifth and n into third, matching case 8.
      */
-    public ActionTask(TextInputState request, CoroutineScope4 pq, Supplier2 m, SuspendFunction2 n, Supplier2 u0) {
+    public ActionTask(TextInputState request, CoroutineScope pq, Function0 m, Function2 n, Function0 u0) {
         this.kind = 8;
         this.first = request;
         this.second = pq;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 public final class ActiveRequests {
     public final AtomicReference current;
     public final Mutex lock;
@@ -15,7 +17,7 @@ public final class ActiveRequests {
      * Rejects a null holder up front, then runs the function as a suspending call bound to this
      * holder.
      */
-    public static Object runExclusive(ActiveRequests activeRequests, SingleArgFunction singleArgFunction, Continuation2 continuation2) {
+    public static Object runExclusive(ActiveRequests activeRequests, SingleArgFunction singleArgFunction, Continuation continuation2) {
         activeRequests.getClass();
         return ComposeUtils7.executeSuspend(new ContinuationHost(activeRequests, singleArgFunction, null, 13), continuation2);
     }

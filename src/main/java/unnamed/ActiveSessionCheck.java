@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function6;
 /**
  * Yields the current session only when it is in ACTIVE mode and every gate passes; otherwise null.
  */
-public final class ActiveSessionCheck extends SuspendLambda implements SixArgFunction {
+public final class ActiveSessionCheck extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public boolean visible;
    public boolean ready;
    public SubscriptionStatus subscriptionStatus;
    public SessionState state;
    public boolean enabled;
 
-   public ActiveSessionCheck(Continuation2 continuation) {
+   public ActiveSessionCheck(Continuation continuation) {
       super(6, continuation);
    }
 
@@ -42,7 +46,7 @@ public final class ActiveSessionCheck extends SuspendLambda implements SixArgFun
       boolean visible = (Boolean)visibleArg;
       boolean ready = (Boolean)readyArg;
       SubscriptionStatus subscriptionStatus = (SubscriptionStatus)statusArg;
-      Continuation2 continuation = (Continuation2)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       // A fresh instance holds each call's arguments, so separate calls never share fields.
       ActiveSessionCheck check = new ActiveSessionCheck(continuation);
       check.state = state;

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 /**
  * Coroutine that records one analytics event. The variant picks the event, and any value other
  * than 0 to 3 takes the last branch.
  */
-public final class ActivityLaunchCoroutine extends SuspendLambda implements Function1 {
+public final class ActivityLaunchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final Activity activity;
     public final Repository repository;

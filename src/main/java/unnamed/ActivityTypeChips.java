@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Brushes and composables for the activity type chip row. Each type has a Start brush, passed as
  * the selected background, and an End brush, passed as the selected overlay. Unselected chips all
@@ -76,7 +79,7 @@ public abstract class ActivityTypeChips {
             final boolean isSelected,
             final ti1 selectedBackground,
             final ti1 selectedOverlay,
-            final m67 onClick,
+            final Function0 onClick,
             final g2b modifier,
             final da7 composer,
             final int changed
@@ -114,7 +117,7 @@ public abstract class ActivityTypeChips {
                 drawBlock = new DrawLambda(overlay, 3);
                 composer.l0(drawBlock);
             }
-            final g2b withBackground = ama.W(j4h.r(clipped, (p67) drawBlock), background, shape, 4);
+            final g2b withBackground = ama.W(j4h.r(clipped, (Function1) drawBlock), background, shape, 4);
             // Bits 0x70000 hold onClick's flag. They equal 131072 only when composer.i(onClick)
             // returned true above, so an unchanged onClick keeps the cached click block.
             final int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -124,7 +127,7 @@ public abstract class ActivityTypeChips {
                 composer.l0(clickBlock);
             }
             final g2b chipModifier = androidx.compose.foundation.layout.b.e(
-                    gje.o(withBackground, false, null, null, (m67) clickBlock, 15), 75.0F);
+                    gje.o(withBackground, false, null, null, (Function0) clickBlock, 15), 75.0F);
             final by2 measurePolicy = ay2.a(verticalArrangement, horizontalAlignment, composer, 54);
             // Emit the layout node holding the icon and the label
             final int hashCode = Long.hashCode(composer.T);
@@ -171,7 +174,7 @@ public abstract class ActivityTypeChips {
      * Row of three chips in fixed order: bodyweight, hybrid, recovery. A chip is selected only
      * when its type equals activeType; any other value leaves all three unselected.
      */
-    public static final void ActivityTypeList(final ActivityType2 activeType, final p67 onActivityTypeSelected,
+    public static final void ActivityTypeList(final ActivityType2 activeType, final Function1 onActivityTypeSelected,
             final g2b modifier, final da7 composer, final int changed) {
         // These two getClass calls throw NullPointerException for a null argument before the
         // composer is touched.
@@ -219,7 +222,7 @@ public abstract class ActivityTypeChips {
                 bodyweightClick = new ActivityTypeCallback(18, onActivityTypeSelected);
                 composer.l0(bodyweightClick);
             }
-            final m67 onBodyweightClick = (m67) bodyweightClick;
+            final Function0 onBodyweightClick = (Function0) bodyweightClick;
             final gue rowScope = gue.a;
             final d2b baseModifier = d2b.i;
             // Each chip gets identical row-scope arguments (1.0F, true), so the three chips are
@@ -236,7 +239,7 @@ public abstract class ActivityTypeChips {
                 hybridClick = new ActivityTypeCallback(19, onActivityTypeSelected);
                 composer.l0(hybridClick);
             }
-            final m67 onHybridClick = (m67) hybridClick;
+            final Function0 onHybridClick = (Function0) hybridClick;
             final g2b hybridModifier = rowScope.a(baseModifier, 1.0F, true);
             ActivityTypeItem(hybridText, hybridIcon, isHybrid, hybridStart, ActivityTypeChips.hybridEnd, onHybridClick,
                     hybridModifier, composer, 27696);
@@ -249,7 +252,7 @@ public abstract class ActivityTypeChips {
                 recoveryClick = new ActivityTypeCallback(20, onActivityTypeSelected);
                 composer.l0(recoveryClick);
             }
-            final m67 onRecoveryClick = (m67) recoveryClick;
+            final Function0 onRecoveryClick = (Function0) recoveryClick;
             final g2b recoveryModifier = rowScope.a(baseModifier, 1.0F, true);
             ActivityTypeItem(recoveryText, recoveryIcon, isRecovery, recoveryStart, recoveryEnd, onRecoveryClick,
                     recoveryModifier, composer, 27696);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AdapterContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CoroutineAdapter adapter;
 
-    public AdapterContinuation(CoroutineAdapter coroutineAdapterAppendPageIfReady, Continuation2 continuation) {
+    public AdapterContinuation(CoroutineAdapter coroutineAdapterAppendPageIfReady, Continuation continuation) {
         super(continuation);
         this.adapter = coroutineAdapterAppendPageIfReady;
     }

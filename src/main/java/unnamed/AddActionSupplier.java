@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AddActionSupplier implements m67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AddActionSupplier implements Function0 {
     public final int variant;
     public final AddActionHandler handler;
-    public final m67 onDone;
+    public final Function0 onDone;
 
-    public AddActionSupplier(AddActionHandler handler, m67 onDone, int variant) {
+    public AddActionSupplier(AddActionHandler handler, Function0 onDone, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.onDone = onDone;
@@ -21,11 +24,11 @@ public final class AddActionSupplier implements m67 {
             case 0:
                 this.handler.onAddAction(PrimaryAddAction.INSTANCE);
                 this.onDone.invoke();
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.onAddAction(SecondaryAddAction.INSTANCE);
                 this.onDone.invoke();
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AgeParameter implements ParameterSpec {
 
     public final WidgetLambdaDispatcher parentPolicy;
@@ -20,7 +22,7 @@ public final class AgeParameter implements ParameterSpec {
     }
 
     @Override
-    public final SuspendFunction3 getConfig() {
+    public final Function3 getConfig() {
         return this.parentPolicy;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AnchoredLayoutNode extends ModifierNode implements BoundsResponder, FrameListener {
     /**
      * Returns the provider's bounds in this node's space. Gives null when either node is detached
@@ -30,7 +32,7 @@ public final class AnchoredLayoutNode extends ModifierNode implements BoundsResp
         BoundAction boundAction = new BoundAction((Object) this, (Object) coordinates, (Object) boundsProvider, 8);
 
         Object result = ComposeUtils7.executeSuspend(new AppUsageLoader(this, coordinates, boundsProvider, boundAction, null, 0), continuation);
-        return result == SuspendState5.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
     }
 
     @Override

@@ -8,7 +8,10 @@ import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -18,7 +21,7 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
 
     public final int kind;
 
-    public AndroidIntegrityCoroutine(IntegrityHelper integrityHelper, String str, Continuation2 continuation, int i) {
+    public AndroidIntegrityCoroutine(IntegrityHelper integrityHelper, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.integrityHelper = integrityHelper;
@@ -26,7 +29,7 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.alias;
         IntegrityHelper integrityHelper = this.integrityHelper;
         switch (kind) {
@@ -46,9 +49,9 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
         KotlinUnit unit = KotlinUnit.instance;
         switch (kind) {
             case 0:
-                return ((AndroidIntegrityCoroutine) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((AndroidIntegrityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((AndroidIntegrityCoroutine) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((AndroidIntegrityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -58,7 +61,7 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
             Object attestationResult = null;
             switch (kind) {
                 case 0: {
-                    CoroutineScope4 coroutineScope4 = (CoroutineScope4) scope;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                     ComposeHelpers.throwOnFailure(obj);
                     KeyStore keyStore = integrityHelper.keyStore;
                     try {
@@ -96,7 +99,7 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
                     return attestationResult;
                 }
                 default: {
-                    CoroutineScope4 coroutineScope4 = (CoroutineScope4) scope;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                     ComposeHelpers.throwOnFailure(obj);
                     try {
                         Key key2 = integrityHelper.keyStore.getKey("fenvotix_attestation_key", null);

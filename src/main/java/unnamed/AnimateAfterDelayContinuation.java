@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AnimateAfterDelayContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;

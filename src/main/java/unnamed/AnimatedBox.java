@@ -7,14 +7,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AnimatedBox implements b77 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+public final class AnimatedBox implements Function3 {
     public final SliderState modifier;
     public final boolean enabled;
     public final int index;
     public final ArrayList items;
-    public final Supplier2 content;
+    public final Function0 content;
 
-    public AnimatedBox(DefaultSliderState modifier, boolean enabled, int index, ArrayList items, Supplier2 content) {
+    public AnimatedBox(DefaultSliderState modifier, boolean enabled, int index, ArrayList items, Function0 content) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.index = index;
@@ -57,7 +60,7 @@ public final class AnimatedBox implements b77 {
                 remembered = action;
             }
 
-            ProtoUtils.ExpandableCard(scope, null, null, 0.0F, null, null, null, false, false, false, (p67)remembered, composer, scopeFlags, 0, 511);
+            ProtoUtils.ExpandableCard(scope, null, null, 0.0F, null, null, null, false, false, false, (Function1)remembered, composer, scopeFlags, 0, 511);
             VectorXmlUtils.SettingsSwitchRow(CoroutineSupport.resolveText((hpg)PrimaryValues.title.getValue(), composer, 0), false, Analytics.padding(24.0F, 0.0F, 2, Alignment3.CENTER), false, this.content, composer, 0, 26);
         } else {
             composer.U();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimatedScrollState {
     public ContentFactory animationBaseContent;
     public RenderNodeParams animationParams;
@@ -14,7 +16,7 @@ public final class AnimatedScrollState {
     public long lastTime;
     public final Animatable offsetAnimation;
     public final MutableState offsetState;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Animatable scaleAnimation;
     public ContentFactory startContent;
     /**
@@ -23,7 +25,7 @@ public final class AnimatedScrollState {
     public long frameTime = 9223372034707292159L;
     public long maxTime = 9223372034707292159L;
 
-    public AnimatedScrollState(CoroutineScope4 coroutineScope, LayerHost layerHost, DeferredTaskRunner deferredTaskRunner) {
+    public AnimatedScrollState(CoroutineScope coroutineScope, LayerHost layerHost, DeferredTaskRunner deferredTaskRunner) {
         this.scope = coroutineScope;
         this.callback = layerHost;
         this.config = deferredTaskRunner;

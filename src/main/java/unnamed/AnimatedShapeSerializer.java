@@ -5,13 +5,14 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.reflect.KClass;
 /**
  * Picks the default or the keyframed shape serializer by inspecting the JSON before decoding.
  */
 public final class AnimatedShapeSerializer extends JsonSelectingSerializer {
     public static final AnimatedShapeSerializer INSTANCE = new AnimatedShapeSerializer(ReflectionSupport.factory.createKotlinClass(AnimatedShape.class));
 
-    public AnimatedShapeSerializer(FlowParam flowParam) {
+    public AnimatedShapeSerializer(KClass flowParam) {
         super(flowParam);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class AnimatedStateContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class AnimatedStateContinuation extends ContinuationImpl2 {
 	public Object result;
 	public int labelState;
 	public InputStreamSource owner;
 	public ByteBuffer2 cacheKey;
 
-	public AnimatedStateContinuation(bn3 completion) {
+	public AnimatedStateContinuation(Continuation completion) {
 		super(completion);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimatedStateHolder {
     public final AnimationState node;
     public final ValueProvider offsetProvider;
@@ -37,7 +39,7 @@ public final class AnimatedStateHolder {
         MutableState mutableState = this.animatedState;
         // A spec is picked only when no animation value is held yet, and later calls keep the
         // earlier spec. A null specKind falls back to the kind held in sizeState.
-        if (((LazyValue2)mutableState.getValue()) == null) {
+        if (((State)mutableState.getValue()) == null) {
             ContentFactory bsVar;
             // Kind 0 is a 500 ms sharp tween, 1 a tween of the default duration in ms, 2 a 600 ms
             // tween and 3 a spring; any other kind means no animation.
@@ -75,11 +77,11 @@ public final class AnimatedStateHolder {
         if (!this.scope.isActive()) {
             return null;
         }
-        LazyValue2 LazyValue2 = (LazyValue2)this.animatedState.getValue();
-        if (LazyValue2 == null) {
+        State State = (State)this.animatedState.getValue();
+        if (State == null) {
             return null;
         }
-        FloatRect floatRect = (FloatRect)LazyValue2.getValue();
+        FloatRect floatRect = (FloatRect)State.getValue();
         if (floatRect == null) {
             return null;
         }

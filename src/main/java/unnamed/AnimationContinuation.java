@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationContinuation extends ContinuationImpl2 {
     public float startX;
     public float startY;
@@ -17,7 +19,7 @@ public final class AnimationContinuation extends ContinuationImpl2 {
         return EntitlementResult.animate(null, 0.0f, 0.0f, null, null, null, this);
     }
 
-    public AnimationContinuation(Continuation2 continuation) {
+    public AnimationContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable helpers that animate Dp, Float and Int values towards a target value.
  */
@@ -16,7 +20,7 @@ public abstract class AnimationsKt {
    * Bit 2 of i2 selects DefaultDpSpring and bit 4 selects the "DpAnimation" label; other bits are
    * ignored here.
    */
-  public static final LazyValue2 animateDp(float f, ThemeHolder animationSpec, String str, Composer composer, int i, int i2) {
+  public static final State animateDp(float f, ThemeHolder animationSpec, String str, Composer composer, int i, int i2) {
     if ((i2 & 2) != 0) {
       animationSpec = DefaultDpSpring;
     }
@@ -27,7 +31,7 @@ public abstract class AnimationsKt {
     return animateValue(new FloatUtils(f), ArrayUtils.VECTOR_FLOAT_CONVERTER, animationSpec, null, str, null, composer, i << 6 & 57344, 8);
   }
 
-  public static final LazyValue2 animateFloat(float f, RippleConfig rippleConfig, String str, SingleArgFunction singleArgFunction, Composer composer, int i, int i2) {
+  public static final State animateFloat(float f, RippleConfig rippleConfig, String str, SingleArgFunction singleArgFunction, Composer composer, int i, int i2) {
     RippleConfig themeHolderCreateSpringSpec;
     if ((i2 & 2) != 0) {
       rippleConfig = DefaultFloatSpring;
@@ -62,7 +66,7 @@ public abstract class AnimationsKt {
     return animateValue(Float.valueOf(f), ArrayUtils.ANY_CONVERTER, themeHolderCreateSpringSpec, null, str, singleArgFunction, composer, (i << 3) & 458752 | (i & 14) | ((i << 3) & 57344), 0);
   }
 
-  public static final LazyValue2 animateInt(int i, ValueSpec animationSpec, String str, Composer composer) {
+  public static final State animateInt(int i, ValueSpec animationSpec, String str, Composer composer) {
     return animateValue(Integer.valueOf(i), ArrayUtils.INT_CONVERTER, animationSpec, null, str, null, composer, 24576, 8);
   }
 
@@ -70,7 +74,7 @@ public abstract class AnimationsKt {
    * Bit 8 of i2 drops the threshold f. The rememberedValue calls below read slots in a fixed
    * order, so adding, removing or reordering them shifts every later slot.
    */
-  public static final LazyValue2 animateValue(Object obj, ContentKey contentKey, RippleConfig rippleConfig, Float f, String str, SingleArgFunction singleArgFunction, Composer composer, int i, int i2) {
+  public static final State animateValue(Object obj, ContentKey contentKey, RippleConfig rippleConfig, Float f, String str, SingleArgFunction singleArgFunction, Composer composer, int i, int i2) {
     Animatable animatable;
     Animatable animatable2;
     Float f2;
@@ -87,7 +91,7 @@ public abstract class AnimationsKt {
       objRememberedValue = VectorXmlUtils.wrapState(null);
       composer.updateRememberedValue(objRememberedValue);
     }
-    LazyValue2 overrideState = (MutableStateWrapper) objRememberedValue;
+    State overrideState = (MutableStateWrapper) objRememberedValue;
     Object objRememberedValue2 = composer.rememberedValue();
     if (objRememberedValue2 == absentMarker) {
       animatable2 = new Animatable(obj, contentKey, f2);
@@ -124,7 +128,7 @@ public abstract class AnimationsKt {
       objRememberedValue4 = new DispatchingAction2(6, channel, obj);
       composer.updateRememberedValue(objRememberedValue4);
     }
-    CommonUtils.attachSnapshot((Supplier2) objRememberedValue4, composer);
+    CommonUtils.attachSnapshot((Function0) objRememberedValue4, composer);
     // The launched effect restarts only when the channel, the animatable or one of the two
     // remembered states is a different instance.
     boolean zChanged2 = composer.changedInstance(channel) | composer.changedInstance(animatable3) | composer.changed(specState) | composer.changed(listenerState);
@@ -133,8 +137,8 @@ public abstract class AnimationsKt {
       objRememberedValue5 = new ContinuationHost(channel, animatable3, specState, listenerState, null, 0);
       composer.updateRememberedValue(objRememberedValue5);
     }
-    CommonUtils.rememberLaunchedEffect((SuspendFunction2) objRememberedValue5, composer, channel);
-    LazyValue2 lazyValue2 = (LazyValue2) overrideState.getValue();
+    CommonUtils.rememberLaunchedEffect((Function2) objRememberedValue5, composer, channel);
+    State lazyValue2 = (State) overrideState.getValue();
     // The override wins when it is non-null. Otherwise the animatable's fallback value is
     // returned.
     return lazyValue2 == null ? animatable3.fallback : lazyValue2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ApiCallContinuation extends ContinuationImpl2 {
    public Object first;
    public Object second;
@@ -8,7 +10,7 @@ public final class ApiCallContinuation extends ContinuationImpl2 {
    public JsValue funcArg;
    public int label;
 
-   public ApiCallContinuation(Continuation2 completion) {
+   public ApiCallContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -2,21 +2,24 @@ package unnamed;
 
 import android.util.Log;
 
-public final class AppLifecycleHandler extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+public final class AppLifecycleHandler extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     // 0 resumes playback on start, anything else pauses it on stop
     public final int mode;
 
     public final MusicPlayer player;
 
-    public AppLifecycleHandler(MusicPlayer musicPlayer, Continuation2 continuation, int mode) {
+    public AppLifecycleHandler(MusicPlayer musicPlayer, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         player = musicPlayer;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any non-zero mode is normalized to 1.
         switch (mode) {
             case 0:
@@ -29,19 +32,17 @@ public final class AppLifecycleHandler extends SuspendLambdaBase implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit unit = KotlinUnit.instance;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Both branches run a new instance to completion immediately and return Unit.
         switch (mode) {
             case 0:
                 {
-                    ((AppLifecycleHandler) create(coroutineScope, continuation)).invokeSuspend(unit);
-                    return unit;
+                    return ((AppLifecycleHandler) create(coroutineScope, continuation)).invokeSuspend(unit);
                 }
             default:
                 {
-                    ((AppLifecycleHandler) create(coroutineScope, continuation)).invokeSuspend(unit);
-                    return unit;
+                    return ((AppLifecycleHandler) create(coroutineScope, continuation)).invokeSuspend(unit);
                 }
         }
     }

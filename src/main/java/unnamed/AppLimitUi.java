@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Composable screens for per-app limits, email entries and the limit dialog. Every method follows
  * one pattern: a restart group with a fixed key, change bits built from $changed, a skip check,
@@ -22,7 +23,7 @@ public abstract class AppLimitUi {
             new AppLimit(0L, "com.whatsapp", "WhatsApp"),
             new AppLimit(180000L, "com.telegram.android", "Telegram"));
 
-    public static final void renderAppStatus(ShortsType app, boolean enabled, Supplier2 onClick,
+    public static final void renderAppStatus(ShortsType app, boolean enabled, Function0 onClick,
             UiComposer composer, int $changed) {
         // Group keys are fixed constants. Changing one makes the runtime treat the content as new
         // and drop its remembered state.
@@ -49,7 +50,7 @@ public abstract class AppLimitUi {
                 composer.updateRememberedValue(itRememberedValue);
             }
             Modifier2 modifierF = Analytics.paddingSymmetric(
-                    Clickable.clickable(c2, false, null, null, (Supplier2) itRememberedValue, 15),
+                    Clickable.clickable(c2, false, null, null, (Function0) itRememberedValue, 15),
                     16.0f, 12.0f);
             VerticalBias i2 = HealthConnectAvailability.VerticalCenter;
             BoxLayoutState boxRememberCue = CachedCueProvider.rememberCue(Analytics.ROW_START, i2, composer, 48);
@@ -195,7 +196,7 @@ public abstract class AppLimitUi {
                 }
                 Modifier2 modifierF = Analytics.paddingSymmetric(
                         Clickable.clickable(fillMaxWidth, false, null, null,
-                                (Supplier2) itRememberedValue, 15),
+                                (Function0) itRememberedValue, 15),
                         16.0f, 12.0f);
                 VerticalBias i = HealthConnectAvailability.VerticalCenter;
                 BoxLayoutState boxRememberCue = CachedCueProvider.rememberCue(Analytics.ROW_START, i, composer, 48);
@@ -413,7 +414,7 @@ public abstract class AppLimitUi {
 
     public static final void renderLimitScreen(LoadState state, String title, Set appSelection, Set emailSelection,
             Set highlightedEmails, Set otherSelection, SingleArgFunction onAppsChange, SingleArgFunction onEmailAdd,
-            SingleArgFunction onEmailClick, SingleArgFunction onOtherChange, Supplier2 onRefresh,
+            SingleArgFunction onEmailClick, SingleArgFunction onOtherChange, Function0 onRefresh,
             UiComposer composer, int $changed, int $changed1, int $default) {
         composer.startRestartGroup(101742035);
         int changed = $changed | (composer.changed(state) ? 4 : 2);
@@ -784,7 +785,7 @@ public abstract class AppLimitUi {
         }
     }
 
-    public static final void renderSettingRow(int $changed, Supplier2 onClick, UiComposer composer,
+    public static final void renderSettingRow(int $changed, Function0 onClick, UiComposer composer,
             Modifier2 modifier, String text, boolean crossedOut) {
         composer.startRestartGroup(776490363);
         // $changed comes first in the parameter list, but the slots still follow text, onClick,
@@ -912,7 +913,7 @@ public abstract class AppLimitUi {
                 rememberedSubmit = new SubmitAction(input, onAdd, search, showError);
                 composer.updateRememberedValue(rememberedSubmit);
             }
-            Supplier2 submit = (Supplier2) rememberedSubmit;
+            Function0 submit = (Function0) rememberedSubmit;
             Alignment3 horizontal = Alignment3.DEFAULT;
             Modifier2 fillMaxSize = b.c(horizontal, 1.0f);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
@@ -984,7 +985,7 @@ public abstract class AppLimitUi {
      * Returns an opener. The four state holders are remembered before the dialog branch and in a
      * fixed order, so showing or hiding the dialog does not shift them.
      */
-    public static final Supplier2 rememberLimitDialog(LimitSaveHandler onSave, UiComposer composer) {
+    public static final Function0 rememberLimitDialog(LimitSaveHandler onSave, UiComposer composer) {
         Object rememberedVisible = composer.rememberedValue();
         if (rememberedVisible == AbsentMarker.EMPTY) {
             rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1044,7 +1045,7 @@ public abstract class AppLimitUi {
                 rememberedConfirm = new ConfirmLimitsAction(onSave, viewModel, dialogVisible, added, removed, 4);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            Supplier2 confirm = (Supplier2) rememberedConfirm;
+            Function0 confirm = (Function0) rememberedConfirm;
             StateFactory.dialog(confirm, null, false, null,
                     LambdaFactory.rememberLambda(1593462329, true,
                             new LimitDialogContent(pending, saved, viewModel, save, confirm, viewState, added, removed,
@@ -1063,12 +1064,12 @@ public abstract class AppLimitUi {
             rememberedOpen = new SubmitAction(13, added, removed, tabs, dialogVisible);
             composer.updateRememberedValue(rememberedOpen);
         }
-        return (Supplier2) rememberedOpen;
+        return (Function0) rememberedOpen;
     }
 
     // Removes the key from the first set holding it; a known but unselected key is added to the selection.
     public static final void toggleEntry(String key, Set known, Set selected, Set excluded,
-            SingleArgFunction onSelectedChange, SingleArgFunction onExcludedChange, Supplier2 onUnknown) {
+            SingleArgFunction onSelectedChange, SingleArgFunction onExcludedChange, Function0 onUnknown) {
         // excluded is checked first. A key in both excluded and selected is therefore only removed
         // from excluded on this call.
         if (excluded.contains(key)) {

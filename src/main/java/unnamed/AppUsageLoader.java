@@ -14,11 +14,16 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One coroutine lambda class that serves four unrelated cases, chosen by _caseId. The meaning and
  * runtime type of the four captured fields depend on the case.
  */
-public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFunction2 {
+public final class AppUsageLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object receiver;
    public final Object this$0;
    public final Object $unloaded;
@@ -26,7 +31,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
    public final Object $fallback;
    public final int _caseId;
 
-   public AppUsageLoader(Object first, Object second, Object third, Object fourth, Continuation2 $completion, int caseId) {
+   public AppUsageLoader(Object first, Object second, Object third, Object fourth, Continuation $completion, int caseId) {
       super(2, $completion);
       this._caseId = caseId;
       this.this$0 = first;
@@ -36,7 +41,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
    }
 
    @Override
-   public final Continuation2 create(final Object value, final Continuation2 completion) {
+   public final Continuation create(final Object value, final Continuation completion) {
       AppUsageLoader copy;
       switch (this._caseId) {
          case 0:
@@ -44,11 +49,11 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
             copy.receiver = value;
             return copy;
          case 1:
-            copy = new AppUsageLoader((Supplier2)this.this$0, (SnackbarController)this.$unloaded, (String)this.$errorMessage, (Supplier2)this.$fallback, completion, 1);
+            copy = new AppUsageLoader((Function0)this.this$0, (SnackbarController)this.$unloaded, (String)this.$errorMessage, (Function0)this.$fallback, completion, 1);
             copy.receiver = value;
             return copy;
          case 2:
-            copy = new AppUsageLoader((SingleArgFunction)this.this$0, (Supplier2)this.$unloaded, (Supplier2)this.$errorMessage, (Supplier2)this.$fallback, completion, 2);
+            copy = new AppUsageLoader((SingleArgFunction)this.this$0, (Function0)this.$unloaded, (Function0)this.$errorMessage, (Function0)this.$fallback, completion, 2);
             copy.receiver = value;
             return copy;
          default:
@@ -65,18 +70,18 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
          case 0:
             // Case 0 and the default case return what invokeSuspend returns. Cases 1 and 2 drop
             // that result and return Unit.
-            outcome = ((AppUsageLoader)this.create((CoroutineScope4)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+            outcome = ((AppUsageLoader)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(KotlinUnit.instance);
             break;
          case 1:
-            ((AppUsageLoader)this.create((LoadEvent)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+            ((AppUsageLoader)this.create((LoadEvent)value, (Continuation)completion)).invokeSuspend(KotlinUnit.instance);
             outcome = KotlinUnit.instance;
             break;
          case 2:
-            ((AppUsageLoader)this.create((UiAction)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+            ((AppUsageLoader)this.create((UiAction)value, (Continuation)completion)).invokeSuspend(KotlinUnit.instance);
             outcome = KotlinUnit.instance;
             break;
          default:
-            outcome = ((AppUsageLoader)this.create((CoroutineScope4)value, (Continuation2)completion)).invokeSuspend(KotlinUnit.instance);
+            outcome = ((AppUsageLoader)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(KotlinUnit.instance);
       }
 
       return outcome;
@@ -87,7 +92,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
       switch (this._caseId) {
          case 0: {
             SharedUtilsKt.throwIfFailure($result);
-            CoroutineScope4 scope = (CoroutineScope4)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             AnchoredLayoutNode node = (AnchoredLayoutNode)this.this$0;
             // Starts two sibling coroutines in the receiver scope. Only the second one's launch
             // result is returned.
@@ -102,11 +107,11 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
             // nothing. RefreshEvent shows the snackbar and then calls the fallback. Any other
             // event goes to Unreachable.fail.
             if (Objects2.areEqual(event, StartEvent.INSTANCE)) {
-               ((Supplier2)this.this$0).invoke();
+               ((Function0)this.this$0).invoke();
             } else if (!(event instanceof ResultEvent) && !(event instanceof ErrorEvent) && !Objects2.areEqual(event, StopEvent.INSTANCE)) {
                if (Objects2.areEqual(event, RefreshEvent.INSTANCE)) {
                   SnackbarController.show$default((SnackbarController)this.$unloaded, (String)this.$errorMessage, null, null, 30);
-                  ((Supplier2)this.$fallback).invoke();
+                  ((Function0)this.$fallback).invoke();
                } else {
                   Unreachable.fail();
                   unit = null;
@@ -122,12 +127,12 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
             if (action instanceof ItemSelected) {
                ((SingleArgFunction)this.this$0).invoke(((ItemSelected)action).item);
             } else if (Objects2.areEqual(action, OpenExerciseEffect.INSTANCE)) {
-               ((Supplier2)this.$unloaded).invoke();
+               ((Function0)this.$unloaded).invoke();
             } else if (Objects2.areEqual(action, CloseEffect.INSTANCE)) {
-               ((Supplier2)this.$errorMessage).invoke();
+               ((Function0)this.$errorMessage).invoke();
             } else if (Objects2.areEqual(action, StepsEffect.INSTANCE)) {
                // The steps callback may be null, so StepsEffect can do nothing.
-               Supplier2 onSteps = (Supplier2)this.$fallback;
+               Function0 onSteps = (Function0)this.$fallback;
                if (onSteps != null) {
                   onSteps.invoke();
                }
@@ -208,7 +213,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements SuspendFu
 
                outcome = AppHelpers.toImmutableList(debugEvents);
             } catch (Throwable e) {
-               outcome = new Failure3(e);
+               outcome = new Result.Failure(e);
             }
 
             String warning = (String)this.$errorMessage;

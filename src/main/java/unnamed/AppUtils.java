@@ -20,6 +20,12 @@ import java.util.Set;
 
 import sun.misc.Unsafe;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Static helpers shared across screens: deep-link handlers, text-layout measurement, array-based
  * arithmetic helpers and composable UI. Besides the constants below it holds no state.
@@ -157,7 +163,7 @@ public abstract class AppUtils {
      * Returns a ud2 for the continuation. A bt4 continuation may hand back its cached ud2 for
      * reuse; every other continuation always gets a fresh ud2(1, ...).
      */
-    public static final ud2 acquireCancellable(bn3 continuation) {
+    public static final ud2 acquireCancellable(Continuation continuation) {
         if (!(continuation instanceof bt4)) {
             return new ud2(1, continuation);
         }
@@ -224,7 +230,7 @@ public abstract class AppUtils {
      * navigation runs at once through m7i.d0. A null intent, a missing URI or any other link kind
      * returns false.
      */
-    public static final boolean handleEmojiDeepLink(Intent intent, xeb navController, iwb repository, q61 emojiStore, pq3 scope) {
+    public static final boolean handleEmojiDeepLink(Intent intent, xeb navController, iwb repository, q61 emojiStore, CoroutineScope scope) {
         Uri data;
         String string;
         p90 target;
@@ -248,7 +254,7 @@ public abstract class AppUtils {
      * Matches only when the parsed link equals q90.a. The link carries no payload, so m7i.g0 gets
      * no target.
      */
-    public static final boolean handleDirectActionLink(Intent intent, xeb navController, iwb repository, z9i progressTracker, jl accountManager, pq3 scope) {
+    public static final boolean handleDirectActionLink(Intent intent, xeb navController, iwb repository, z9i progressTracker, jl accountManager, CoroutineScope scope) {
         Uri data;
         String string;
         if (intent == null || (data = intent.getData()) == null || (string = data.toString()) == null) {
@@ -265,7 +271,7 @@ public abstract class AppUtils {
      * Has no result. Links that do not parse to v90 are silently ignored, and a match is passed to
      * y34.a together with all the dependencies.
      */
-    public static final void handleDispatchedLink(Intent intent, ptd appState, iwb repository, lb1 registry, d3i preferences, vt tracker, mjd notifier, w69 journeyRepository, uo0 progressStore, luh userStore, gyh syncManager, pq3 scope) {
+    public static final void handleDispatchedLink(Intent intent, ptd appState, iwb repository, lb1 registry, d3i preferences, vt tracker, mjd notifier, w69 journeyRepository, uo0 progressStore, luh userStore, gyh syncManager, CoroutineScope scope) {
         Uri data;
         String string;
         na0 link;
@@ -296,7 +302,7 @@ public abstract class AppUtils {
         return true;
     }
 
-    public static final boolean handleExerciseLink(Intent intent, xeb navController, cc6 exerciseCatalog, pq3 scope) {
+    public static final boolean handleExerciseLink(Intent intent, xeb navController, cc6 exerciseCatalog, CoroutineScope scope) {
         Uri data;
         String string;
         nd6 exercise;
@@ -319,7 +325,7 @@ public abstract class AppUtils {
         return false;
     }
 
-    public static final boolean handleLaunchedLink(Intent intent, xeb navController, iwb repository, pq3 scope) {
+    public static final boolean handleLaunchedLink(Intent intent, xeb navController, iwb repository, CoroutineScope scope) {
         Uri data;
         String string;
         // Matches only a link equal to z90.a. The work runs on scope, and the method returns
@@ -334,7 +340,7 @@ public abstract class AppUtils {
     /**
      * Only ca0 links match, and only their field a is passed on to m7i.e0.
      */
-    public static final boolean handleArgumentLink(Intent intent, xeb navController, iwb repository, l3a contentStore, pq3 scope) {
+    public static final boolean handleArgumentLink(Intent intent, xeb navController, iwb repository, l3a contentStore, CoroutineScope scope) {
         Uri data;
         String string;
         na0 link;
@@ -358,7 +364,7 @@ public abstract class AppUtils {
     /**
      * Matches only a link equal to ea0.a. The launched ic2 task gets none of the link's content.
      */
-    public static final boolean handleBackgroundLink(Intent intent, pq3 scope) {
+    public static final boolean handleBackgroundLink(Intent intent, CoroutineScope scope) {
         Uri data;
         String string;
         if (intent == null || (data = intent.getData()) == null || (string = data.toString()) == null || !bs8.s(oa0.a(string), ea0.a)) {
@@ -371,7 +377,7 @@ public abstract class AppUtils {
     /**
      * Only ga0 links match, and the whole target is passed to m7i.f0.
      */
-    public static final boolean handleTargetLink(Intent intent, xeb navController, iwb repository, jl accountManager, pq3 scope) {
+    public static final boolean handleTargetLink(Intent intent, xeb navController, iwb repository, jl accountManager, CoroutineScope scope) {
         Uri data;
         String string;
         na0 link;
@@ -426,7 +432,7 @@ public abstract class AppUtils {
         if (left == right) {
             return true;
         }
-        a77 customCheck = typeContext.L();
+        Function2 customCheck = typeContext.L();
         Boolean result;
         if (customCheck != null) {
             result = (Boolean) customCheck.invoke(left, right);
@@ -597,7 +603,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final j55 createTaggedFlow(i2d source, String tag, List list, p67 transform) {
+    public static final j55 createTaggedFlow(i2d source, String tag, List list, Function1 transform) {
         return new j55(jud.b(source, tag, list, new rr(source, transform), 4), tag, 1);
     }
 
@@ -606,7 +612,7 @@ public abstract class AppUtils {
      * at 0, the value is compared here and 4 or 2 (shifted into the group) is recorded. A 4 later
      * forces the cached lambdas that use that parameter to be rebuilt.
      */
-    public static final void AnchoredDialog(m67 onConfirm, p67 onSelected, m67 onClick, boolean selected, boolean enabled, da7 composer, int changed, int defaults) {
+    public static final void AnchoredDialog(Function0 onConfirm, Function1 onSelected, Function0 onClick, boolean selected, boolean enabled, da7 composer, int changed, int defaults) {
         composer.d0(-1474694168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -618,7 +624,7 @@ public abstract class AppUtils {
             dirty |= composer.i(onSelected) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        m67 click;
+        Function0 click;
         // A set default bit marks the group as static (0x180 here). The real default, a single
         // cached e(2), is filled in inside the body.
         if (clickDefault != 0) {
@@ -652,7 +658,7 @@ public abstract class AppUtils {
                     cachedClick = new e(2);
                     composer.l0(cachedClick);
                 }
-                click = (m67) cachedClick;
+                click = (Function0) cachedClick;
             }
             if (selectedDefault != 0) {
                 selected = false;
@@ -675,7 +681,7 @@ public abstract class AppUtils {
                 clickHandler = new ea(onSelected, click, showDialog, 0);
                 composer.l0(clickHandler);
             }
-            nkj.a((m67) clickHandler, label, AppUtils.BUTTON_CONTENT, null, enabled, selected, composer, 0x70000 & dirty << 6 | (0xe000 & dirty | 0x180));
+            nkj.a((Function0) clickHandler, label, AppUtils.BUTTON_CONTENT, null, enabled, selected, composer, 0x70000 & dirty << 6 | (0xe000 & dirty | 0x180));
             if ((Boolean) showDialog.getValue()) {
                 // The two branches use different group keys, so showing or hiding the dialog does
                 // not mix up their remembered slots.
@@ -686,13 +692,13 @@ public abstract class AppUtils {
                     confirm = new fa(onConfirm, showDialog, 0);
                     composer.l0(confirm);
                 }
-                m67 confirmHandler = (m67) confirm;
+                Function0 confirmHandler = (Function0) confirm;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ga(showDialog, 0);
                     composer.l0(dismiss);
                 }
-                v6i.a(dirty << 3 & 0x380 | 0x30, confirmHandler, (m67) dismiss, onSelected, composer);
+                v6i.a(dirty << 3 & 0x380 | 0x30, confirmHandler, (Function0) dismiss, onSelected, composer);
                 composer.r(false);
             } else {
                 composer.b0(607771738);
@@ -775,7 +781,7 @@ public abstract class AppUtils {
                 clickBlocker = new kx8(2);
                 composer.l0(clickBlocker);
             }
-            g2b clickableModifier = gje.n(dialogModifier, interactionSource, null, false, null, null, (m67) clickBlocker, 28);
+            g2b clickableModifier = gje.n(dialogModifier, interactionSource, null, false, null, null, (Function0) clickBlocker, 28);
             kta measurePolicy = zf1.c(t7e.n, false);
             int compositeKey = Long.hashCode(composer.T);
             gpc localMap = composer.m();
@@ -813,7 +819,7 @@ public abstract class AppUtils {
      * visible starts false and is switched by a one-shot effect keyed on ybi.a. Alpha animates
      * over 150 ms towards 1 or 0, and the finish callback is built from onDismiss.
      */
-    public static final void AnimatedDialogOverlay(u5e anchorBounds, m67 onDismiss, a23 content, da7 composer, int changed) {
+    public static final void AnimatedDialogOverlay(u5e anchorBounds, Function0 onDismiss, a23 content, da7 composer, int changed) {
         composer.d0(-887830582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,7 +849,7 @@ public abstract class AppUtils {
                 showEffect = new gu2(visible, null, 2);
                 composer.l0(showEffect);
             }
-            aaj.o((a77) showEffect, composer, ybi.a);
+            aaj.o((Function2) showEffect, composer, Unit.INSTANCE);
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             g3i animationSpec = jf1.W(150, 0, null, 6);
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -854,13 +860,13 @@ public abstract class AppUtils {
                 onFinished = new hm6(onDismiss, 7);
                 composer.l0(onFinished);
             }
-            s7g alpha = qy.b(targetAlpha, animationSpec, "AnchoredDialogAlpha", (p67) onFinished, composer, 3120, 4);
+            s7g alpha = qy.b(targetAlpha, animationSpec, "AnchoredDialogAlpha", (Function1) onFinished, composer, 3120, 4);
             Object hide = composer.M();
             if (hide == empty) {
                 hide = new kk5(visible, 22);
                 composer.l0(hide);
             }
-            m67 hideDialog = (m67) hide;
+            Function0 hideDialog = (Function0) hide;
             gu.b(hideDialog, new uyc(true, 16), m4i.d0(-1413789369, true, new t25(alpha, hideDialog, anchorBounds, content, 25), composer), composer, 28038);
         } else {
             composer.U();
@@ -875,7 +881,7 @@ public abstract class AppUtils {
      * The body always passes 24 as the size, whatever size is given. Afterwards modifier and size
      * are reset to d2b.i and 24, and the restart lambda sees those values.
      */
-    public static final void ScaledIcon(m67 onClick, float size, g2b modifier, da7 composer, int changed) {
+    public static final void ScaledIcon(Function0 onClick, float size, g2b modifier, da7 composer, int changed) {
         composer.d0(-1801353512);
         // 0x1b0 marks the size and modifier groups as static, so they never make the body run
         // again.
@@ -921,7 +927,7 @@ public abstract class AppUtils {
                 effect = new jp(handler, lifecycle, null, 11);
                 composer.l0(effect);
             }
-            aaj.o((a77) effect, composer, lifecycle);
+            aaj.o((Function2) effect, composer, lifecycle);
         } else {
             composer.U();
         }
@@ -969,7 +975,7 @@ public abstract class AppUtils {
                 composer.l0(eventReference);
                 onEvent = eventReference;
             }
-            CollectiblesContent(appState, state, events, (p67) (og9) onEvent, composer, contentFlags & 0xe);
+            CollectiblesContent(appState, state, events, (Function1) (og9) onEvent, composer, contentFlags & 0xe);
             viewModel = resolvedViewModel;
         } else {
             composer.U();
@@ -980,7 +986,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CollectiblesContent(ptd appState, vv2 state, bw6 events, p67 onEvent, da7 composer, int changed) {
+    public static final void CollectiblesContent(ptd appState, vv2 state, bw6 events, Function1 onEvent, da7 composer, int changed) {
         composer.d0(76179945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1019,7 +1025,7 @@ public abstract class AppUtils {
             }
             // Events occupy group 3 (0x380). Shifting right by 6 moves them into group 1 for
             // rqb.a, since 0x380 >> 6 = 0xe.
-            rqb.a(events, (a77) eventHandler, composer, dirty >> 6 & 0xe);
+            rqb.a(events, (Function2) eventHandler, composer, dirty >> 6 & 0xe);
             dn8.d(appState, m4i.d0(-772573861, true, new n8(snackbarState, appState, state, onEvent, 11), composer), composer, stateFlags | 0x30);
         } else {
             composer.U();
@@ -1030,7 +1036,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CollectiblesBudget(vv2 state, p67 onEvent, da7 composer, int changed) {
+    public static final void CollectiblesBudget(vv2 state, Function1 onEvent, da7 composer, int changed) {
         composer.d0(-275907780);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1042,7 +1048,7 @@ public abstract class AppUtils {
                 onBuy = new tv2(onEvent, state);
                 composer.l0(onBuy);
             }
-            n5c.e(b2c.v((p67) onBuy), null, null, null, 0.0F, 0.0F, false, false,
+            n5c.e(b2c.v((Function1) onBuy), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-572524095, true, new id(7, state, onEvent), composer), composer, 100687872, 238);
         } else {
             composer.U();
@@ -1103,7 +1109,7 @@ public abstract class AppUtils {
                 scopeHolder = aaj.E(composer);
                 composer.l0(scopeHolder);
             }
-            pq3 coroutineScope = (pq3) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             s7g stage = zl4.m(repository.d, null, composer, 48);
             s7g entries = zl4.m(repository.f, ix5.i, composer, 48);
             tab enabledFlag = zl4.m(resolvedSettings.a(c5c.Y0), Boolean.FALSE, composer, 48);
@@ -1125,7 +1131,7 @@ public abstract class AppUtils {
                 entryFormatter = new t23(18);
                 composer.l0(entryFormatter);
             }
-            String description = builder.append(nw2.V0(entryList, ", ", null, null, (p67) entryFormatter, 30)).append("]\n").toString();
+            String description = builder.append(nw2.V0(entryList, ", ", null, null, (Function1) entryFormatter, 30)).append("]\n").toString();
             composer.r(false);
             // The action captures all six values and is rebuilt when any of them changes.
             boolean invalid = composer.g(enabledFlag) | composer.i(coroutineScope) | composer.i(resolvedSettings) | composer.i(repository) | composer.i(tracker) | composer.i(store);
@@ -1138,7 +1144,7 @@ public abstract class AppUtils {
                 composer.l0(action);
                 onAction = action;
             }
-            ws1.e("Journey", description, null, null, (p67) onAction, composer, 0, 12);
+            ws1.e("Journey", description, null, null, (Function1) onAction, composer, 0, 12);
         } else {
             composer.U();
             resultRepository = journeyRepository;
@@ -1156,7 +1162,7 @@ public abstract class AppUtils {
      * Countdown screen that shows three count strings in turn, then the finish label. The per-run
      * work is done by a dr3 effect that is rebuilt whenever one of its inputs changes.
      */
-    public static final void NumberStatusPanel(m67 onFinished, g2b modifier, m67 onStarted, long delay, boolean skipCountdown, boolean muted, hpg finishLabel, long backgroundColor, jnf service, da7 composer, int changed, int defaults) {
+    public static final void NumberStatusPanel(Function0 onFinished, g2b modifier, Function0 onStarted, long delay, boolean skipCountdown, boolean muted, hpg finishLabel, long backgroundColor, jnf service, da7 composer, int changed, int defaults) {
         composer.d0(-1643789946);
         int initialDirty;
         if ((changed & 6) == 0) {
@@ -1166,7 +1172,7 @@ public abstract class AppUtils {
         }
         int dirty = initialDirty | 0x30;
         int startedDefault = defaults & 4;
-        m67 started;
+        Function0 started;
         if (startedDefault != 0) {
             dirty = initialDirty | 0x1b0;
             started = onStarted;
@@ -1229,7 +1235,7 @@ public abstract class AppUtils {
                         cachedStarted = new n63(9);
                         composer.l0(cachedStarted);
                     }
-                    started = (m67) cachedStarted;
+                    started = (Function0) cachedStarted;
                 }
                 if ((defaults & 8) != 0) {
                     uq5 durations = vq5.n;
@@ -1296,7 +1302,7 @@ public abstract class AppUtils {
                         onFinished, displayedText, null);
                 composer.l0(countdown);
             }
-            aaj.o((a77) countdown, composer, ybi.a);
+            aaj.o((Function2) countdown, composer, Unit.INSTANCE);
             boolean isCount = ap.e0(new String[]{firstCount, secondCount, thirdCount}).contains((String) displayedText.getValue());
             g2b boxModifier = ama.X(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), backgroundColor, gph.o);
             kta measurePolicy = zf1.c(t7e.u0, false);
@@ -1329,7 +1335,7 @@ public abstract class AppUtils {
                 layerBlock = new dq3(1, alpha, scale);
                 composer.l0(layerBlock);
             }
-            sbh.b(text, zl4.y(base, (p67) layerBlock), textColor, null, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+            sbh.b(text, zl4.y(base, (Function1) layerBlock), textColor, null, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 260008);
             composer.r(true);
         } else {
@@ -1444,7 +1450,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void RoundedSection(m67 onClick, a77 content, da7 composer, int changed) {
+    public static final void RoundedSection(Function0 onClick, Function2 content, da7 composer, int changed) {
         // getClass() throws NullPointerException for a null argument before anything is composed.
         onClick.getClass();
         content.getClass();
@@ -1461,7 +1467,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsPanel(m67 onBack, a77 content, da7 composer, int changed) {
+    public static final void SettingsPanel(Function0 onBack, Function2 content, da7 composer, int changed) {
         composer.d0(1009180404);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.g(content) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1488,14 +1494,14 @@ public abstract class AppUtils {
                 scopeHolder = aaj.E(composer);
                 composer.l0(scopeHolder);
             }
-            pq3 coroutineScope = (pq3) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onBackHandler = composer.M();
             if (backChanged != 0 || onBackHandler == empty) {
                 onBackHandler = new rc(onBack, 24);
                 composer.l0(onBackHandler);
             }
-            n5c.e(b2c.v((p67) onBackHandler), null, null, null, 0.0F, 0.0F, false, false,
+            n5c.e(b2c.v((Function1) onBackHandler), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-739731889, true, new mw9(state, coroutineScope, snackbarHost, content), composer), composer, 100663296, 254);
         } else {
             composer.U();
@@ -1606,7 +1612,7 @@ public abstract class AppUtils {
                 scopeHolder = aaj.E(composer);
                 composer.l0(scopeHolder);
             }
-            pq3 coroutineScope = (pq3) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             xeb navController = appState.a;
             Object[] sheetKeys = new Object[0];
             Object sheetFactory = composer.M();
@@ -1614,63 +1620,63 @@ public abstract class AppUtils {
                 sheetFactory = new wx3(10);
                 composer.l0(sheetFactory);
             }
-            tab sheetState = (tab) s6c.r(sheetKeys, (m67) sheetFactory, composer, 48);
+            tab sheetState = (tab) s6c.r(sheetKeys, (Function0) sheetFactory, composer, 48);
             Object[] dialogKeys = new Object[0];
             Object dialogFactory = composer.M();
             if (dialogFactory == empty) {
                 dialogFactory = new wx3(11);
                 composer.l0(dialogFactory);
             }
-            tab dialogState = (tab) s6c.r(dialogKeys, (m67) dialogFactory, composer, 48);
+            tab dialogState = (tab) s6c.r(dialogKeys, (Function0) dialogFactory, composer, 48);
             Object[] bannerKeys = new Object[0];
             Object bannerFactory = composer.M();
             if (bannerFactory == empty) {
                 bannerFactory = new wx3(12);
                 composer.l0(bannerFactory);
             }
-            tab bannerState = (tab) s6c.r(bannerKeys, (m67) bannerFactory, composer, 48);
+            tab bannerState = (tab) s6c.r(bannerKeys, (Function0) bannerFactory, composer, 48);
             Object[] promptKeys = new Object[0];
             Object promptFactory = composer.M();
             if (promptFactory == empty) {
                 promptFactory = new wx3(13);
                 composer.l0(promptFactory);
             }
-            tab promptState = (tab) s6c.r(promptKeys, (m67) promptFactory, composer, 48);
+            tab promptState = (tab) s6c.r(promptKeys, (Function0) promptFactory, composer, 48);
             Object[] toastKeys = new Object[0];
             Object toastFactory = composer.M();
             if (toastFactory == empty) {
                 toastFactory = new wx3(14);
                 composer.l0(toastFactory);
             }
-            tab toastState = (tab) s6c.r(toastKeys, (m67) toastFactory, composer, 48);
+            tab toastState = (tab) s6c.r(toastKeys, (Function0) toastFactory, composer, 48);
             Object[] overlayKeys = new Object[0];
             Object overlayFactory = composer.M();
             if (overlayFactory == empty) {
                 overlayFactory = new wx3(15);
                 composer.l0(overlayFactory);
             }
-            tab overlayState = (tab) s6c.r(overlayKeys, (m67) overlayFactory, composer, 48);
+            tab overlayState = (tab) s6c.r(overlayKeys, (Function0) overlayFactory, composer, 48);
             Object[] menuKeys = new Object[0];
             Object menuFactory = composer.M();
             if (menuFactory == empty) {
                 menuFactory = new wx3(16);
                 composer.l0(menuFactory);
             }
-            tab menuState = (tab) s6c.r(menuKeys, (m67) menuFactory, composer, 48);
+            tab menuState = (tab) s6c.r(menuKeys, (Function0) menuFactory, composer, 48);
             Object[] popupKeys = new Object[0];
             Object popupFactory = composer.M();
             if (popupFactory == empty) {
                 popupFactory = new wx3(17);
                 composer.l0(popupFactory);
             }
-            tab popupState = (tab) s6c.r(popupKeys, (m67) popupFactory, composer, 48);
+            tab popupState = (tab) s6c.r(popupKeys, (Function0) popupFactory, composer, 48);
             Object[] navigationKeys = new Object[0];
             Object navigationFactory = composer.M();
             if (navigationFactory == empty) {
                 navigationFactory = new wx3(18);
                 composer.l0(navigationFactory);
             }
-            m67 navigationInit = (m67) navigationFactory;
+            Function0 navigationInit = (Function0) navigationFactory;
             ttb navigationState = (ttb) s6c.s(navigationKeys, ttb.b, navigationInit, composer, 384);
             boolean contextChanged = composer.i(context);
             int stateFlags = dirty & 0xe;
@@ -1684,7 +1690,7 @@ public abstract class AppUtils {
                         navController, exerciseCatalog, progressTracker, accountManager, contentStore, emojiStore, navigationState, sheetState, dialogState, bannerState, promptState, toastState, overlayState, menuState, popupState);
                 composer.l0(linkHandler);
             }
-            aaj.i(navController, (p67) linkHandler, composer);
+            aaj.i(navController, (Function1) linkHandler, composer);
             boolean eventsInvalid = composer.i(dispatcher) | stateFlags == 4 | composer.i(repository) | composer.i(sessionManager) | composer.i(navController);
             Object eventCollector = composer.M();
             if (eventsInvalid || eventCollector == empty) {
@@ -1694,7 +1700,7 @@ public abstract class AppUtils {
             // The event collector is launched once, keyed on ybi.a. Because its lambda is rebuilt
             // when dispatcher, appState, repository, sessionManager or navController changes,
             // later runs see the new values.
-            aaj.o((a77) eventCollector, composer, ybi.a);
+            aaj.o((Function2) eventCollector, composer, Unit.INSTANCE);
         } else {
             composer.U();
         }
@@ -1732,7 +1738,7 @@ public abstract class AppUtils {
     /**
      * Only x90 links match. The work is launched on scope and nothing is returned.
      */
-    public static final void handleCameraLink(Intent intent, iwb repository, pq3 scope) {
+    public static final void handleCameraLink(Intent intent, iwb repository, CoroutineScope scope) {
         if (intent != null) {
             Uri data = intent.getData();
             String string = data != null ? data.toString() : null;
@@ -1822,7 +1828,7 @@ public abstract class AppUtils {
         return new ljb(Objects.requireNonNull(networkRequestBuild));
     }
 
-    public static final void handleMaintenanceLink(Intent intent, ptd appState, oj0 sessionManager, iwb repository, pq3 scope) {
+    public static final void handleMaintenanceLink(Intent intent, ptd appState, oj0 sessionManager, iwb repository, CoroutineScope scope) {
         if (intent != null) {
             Uri data = intent.getData();
             String string = data != null ? data.toString() : null;

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class AppWidgetLayoutRegistry {
     public static final o57 cacheSlots = new o57(3);
     public final Context context;
@@ -68,9 +70,9 @@ public final class AppWidgetLayoutRegistry {
         String name = LocaleSets.joinIndex(this.appWidgetId, "appWidgetLayout-");
         cn5 update = new cn5(this, null, 26);
         Object result = stores.c(this.context, gt9.a, name, update, continuation);
-        if (result == qq3.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,23 @@
  */
 package unnamed;
 
-public final class ArgumentBindingLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ArgumentBindingLambda implements Function2 {
     public final int kind;
     public final LoopPhase first;
     public final Modifier2 second;
     public final Object subject;
-    public final Supplier2 firstCallback;
-    public final Supplier2 secondCallback;
-    public final Supplier2 thirdCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+    public final Function0 thirdCallback;
     /**
      * Passed unchanged as the last argument to render.
      */
     public final int count;
 
-    public ArgumentBindingLambda(LoopPhase first, Modifier2 second, Object subject, Supplier2 firstCallback, Supplier2 secondCallback, Supplier2 thirdCallback, int flags, int count, int kind) {
+    public ArgumentBindingLambda(LoopPhase first, Modifier2 second, Object subject, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, int flags, int count, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

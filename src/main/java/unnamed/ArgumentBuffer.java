@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ArgumentBuffer {
-    public final gq3 owner;
+    public final CoroutineContext owner;
     public final Object[] values;
     public final ContextElement[] slots;
     public int position;
 
-    public ArgumentBuffer(int size, gq3 owner) {
+    public ArgumentBuffer(int size, CoroutineContext owner) {
         this.owner = owner;
         this.values = new Object[size];
         this.slots = new ContextElement[size];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the resource context, string resource and argument arrays of a suspended
  * resolveErrorMessage call.
@@ -22,7 +24,7 @@ public final class ArrayContinuation extends ContinuationImpl2 {
         return ISettingsFragment.resolveErrorMessage(null, null, this);
     }
 
-    public ArrayContinuation(Continuation2 $completion) {
+    public ArrayContinuation(Continuation $completion) {
         super($completion);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class AsyncInvokeContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class AsyncInvokeContinuation extends ContinuationImpl2 {
     public int label;
     public mbb L$0;
     public Object result;
     public final HealthSyncWorker this$0;
 
-    public AsyncInvokeContinuation(HealthSyncWorker healthSyncWorker, dn3 continuation) {
+    public AsyncInvokeContinuation(HealthSyncWorker healthSyncWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = healthSyncWorker;
     }

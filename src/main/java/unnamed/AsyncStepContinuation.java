@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AsyncStepContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class AsyncStepContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public t7e L$0;
@@ -15,7 +17,7 @@ public final class AsyncStepContinuation extends dn3 {
         return AsyncStepRunner.awaitResult(null, null, null, this);
     }
 
-    public AsyncStepContinuation(bn3 completion) {
+    public AsyncStepContinuation(Continuation completion) {
         super(completion);
     }
 }

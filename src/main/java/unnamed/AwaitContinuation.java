@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends ud2 {
     public final t39 job;
 
-    public AwaitContinuation(bn3 delegate, t39 job) {
+    public AwaitContinuation(Continuation delegate, t39 job) {
         super(1, delegate);
         this.job = job;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composables for the screen background: one fill chosen by the KeyframeConfig type, plus optional
  * star, mountain, chest-star and halo layers.
@@ -129,7 +133,7 @@ public abstract class BackgroundKt {
             ComposeUtils2.AnimatedBadge(mountainsSpec != null, mountainsSpec != null ? mountainsSpec.alpha : 1.0f, mountainsSpec != null ? mountainsSpec.offset : 0.0f, composerImpl, 0);
             ChestStarsSpec chestStarsSpec = tw.chestStars;
             boolean z = chestStarsSpec != null;
-            Supplier2 chestStarsSupplier = chestStarsSpec != null ? ((ImageSupplier) chestStarsSpec.delegate) : null;
+            Function0 chestStarsSupplier = chestStarsSpec != null ? ((ImageSupplier) chestStarsSpec.delegate) : null;
             // Without a chest-star spec, a fallback supplier is remembered once and reused across
             // recompositions. Separate group keys keep the two branches apart.
             if (chestStarsSupplier == null) {
@@ -139,7 +143,7 @@ public abstract class BackgroundKt {
                     rememberedValue = new ServiceFactory5(4);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                chestStarsSupplier = (Supplier2) rememberedValue;
+                chestStarsSupplier = (Function0) rememberedValue;
             } else {
                 composerImpl.startReplaceableGroup(-868194140);
             }
@@ -220,7 +224,7 @@ public abstract class BackgroundKt {
                 composerImpl.startReplaceableGroup(2145273973);
                 // The mesh color animates over a 700 ms tween. The draw lambda is rebuilt whenever
                 // the animated value changes.
-                LazyValue2 animatedColor = ColorAnimations.animateColor(((GradientMeshColor) type).color, AppUtils2.createTweenSpec(700, 0, Easings.easeInOutSmooth, 2), "gradient_mesh_color", composerImpl, 384, 8);
+                State animatedColor = ColorAnimations.animateColor(((GradientMeshColor) type).color, AppUtils2.createTweenSpec(700, 0, Easings.easeInOutSmooth, 2), "gradient_mesh_color", composerImpl, 384, 8);
                 Modifier modifierC = androidx.compose.foundation.layout.b.c(pointerFocus == null ? alignment3 : ComposeUtils6.withPointerFocus(alignment3, pointerFocus), 1.0f);
                 boolean changed2 = composerImpl.changed(animatedColor);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BackgroundSpec {
    public final KeyframeConfig type;
    public final StarConfig stars;
    public final MountainConfig mountains;
    public final MultiWrapper chestStars;
-   public final SuspendFunction2 halo;
+   public final Function2 halo;
 
    // Bits of mask mark which arguments fall back to their defaults.
    public BackgroundSpec(KeyframeConfig type, StarConfig stars, MountainConfig mountains, MultiWrapper chestStars, ComposableLambdaImpl halo, int mask) {
@@ -49,7 +51,7 @@ public final class BackgroundSpec {
       result = (result + (mountains == null ? 0 : mountains.hashCode())) * 31;
       MultiWrapper chestStars = this.chestStars;
       result = (result + (chestStars == null ? 0 : chestStars.hashCode())) * 31;
-      SuspendFunction2 halo = this.halo;
+      Function2 halo = this.halo;
       return result + (halo != null ? halo.hashCode() : 0);
    }
 

@@ -6,17 +6,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BackgroundStore extends TaggedViewModel {
     public final ExecutorDispatcher scope;
     public final BackgroundController repository;
     public final MutableValueFlow state;
-    public final StateFlowHolder stateFlow;
+    public final MutableStateFlow stateFlow;
     public final MutableEventFlow eventFlow;
     public final IoDispatcher readOnlyStateFlow;
     public final AtomicBoolean started;
     public final ExecutorService executor;
 
-    public BackgroundStore(PoseLandmarkerParams config, Context context, CoroutineScope4 scope) {
+    public BackgroundStore(PoseLandmarkerParams config, Context context, CoroutineScope scope) {
         super();
         // config is required and throws NullPointerException on null. context is passed on
         // unchecked.
@@ -52,7 +54,7 @@ public final class BackgroundStore extends TaggedViewModel {
         }
         // The stop task goes through the repository's own scope and dispatcher, not through this
         // store's fields.
-        CoroutineLauncher.launch((CoroutineScope4) repository.scope, (ExecutorDispatcher) repository.dispatcher, null,
+        CoroutineLauncher.launch((CoroutineScope) repository.scope, (ExecutorDispatcher) repository.dispatcher, null,
                 new StopTask(repository, null, 14), 2);
     }
 }

@@ -6,6 +6,7 @@ import android.util.Pair;
 import java.io.IOException;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
 /**
  * One Runnable serves three jobs chosen by kind. The five object slots are cast differently per
  * kind, so callers must pass them in the order each case reads them.

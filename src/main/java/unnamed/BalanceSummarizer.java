@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 /**
  * Four-argument suspend lambda that merges an earnings snapshot, the account state and a tax flag
  * into one EarningsViewState.
@@ -20,7 +21,7 @@ public final class BalanceSummarizer extends SuspendLambdaBase implements Recycl
 
     public final BalanceRepository repository;
 
-    public BalanceSummarizer(BalanceRepository balanceRepository, Continuation2 continuation) {
+    public BalanceSummarizer(BalanceRepository balanceRepository, Continuation continuation) {
         super(4, continuation);
         this.repository = balanceRepository;
     }
@@ -30,7 +31,7 @@ public final class BalanceSummarizer extends SuspendLambdaBase implements Recycl
         EarningsSnapshot earningsSnapshot = (EarningsSnapshot) obj;
         AccountState state = (AccountState) obj2;
         boolean booleanValue = (Boolean) obj3;
-        Continuation2 continuation = (Continuation2) obj4;
+        Continuation continuation = (Continuation) obj4;
         // Each call works on a new instance, so the three inputs never land on this shared object.
         // Only the repository carries over.
         BalanceSummarizer summarizer = new BalanceSummarizer(this.repository, continuation);

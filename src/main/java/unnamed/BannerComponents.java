@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
 public abstract class BannerComponents {
     public static final ToolbarPadding defaultPadding = new ToolbarPadding(8.0F, 4.0F, 8.0F, 4.0F);
 
@@ -134,7 +138,7 @@ public abstract class BannerComponents {
                 composer.updateRememberedValue(objM);
             }
             // Description semantics come first, then the caller's or default modifier.
-            Modifier2 semanticsModifier = Semantics.semantics(emptyModifier, false, (UnaryFunction) objM).then(modifier2);
+            Modifier2 semanticsModifier = Semantics.semantics(emptyModifier, false, (Function1) objM).then(modifier2);
             int i8 = i5 >> 3;
             // 0x30000000 fills content's slot so BannerContent does not compare it.
             BannerContent(bannerState, semanticsModifier, f, shape, j, j2, content, composer,
@@ -156,7 +160,7 @@ public abstract class BannerComponents {
      * Wraps anchor in a tooltip box whose spatial and effects values follow tooltipState's
      * transition.
      */
-    public static final void TooltipBanner(Layout2 rememberTooltipPositionProvider, ComposableLambdaImpl anchor, Request tooltipState, Modifier2 modifier, boolean z, SuspendFunction2 tooltip, Composer composer, int i, int i2) {
+    public static final void TooltipBanner(Layout2 rememberTooltipPositionProvider, ComposableLambdaImpl anchor, Request tooltipState, Modifier2 modifier, boolean z, Function2 tooltip, Composer composer, int i, int i2) {
         composer.startRestartGroup(-293753984);
         int i3;
         if ((i & 6) == 0) {
@@ -218,7 +222,7 @@ public abstract class BannerComponents {
                 objM4 = PoolProvider.createSourceWrapper(new AnchorBoundsLambda(stateHolder, stateHolder2, 4));
                 composer.updateRememberedValue(objM4);
             }
-            LazyValue2 lazyValue2 = (LazyValue2) objM4;
+            State lazyValue2 = (State) objM4;
             FiniteSpec spatialSpec = MotionTokens.resolveSpec(MotionKey.FastSpatial, composer);
             FiniteSpec effectsSpec = MotionTokens.resolveSpec(MotionKey.FastEffects, composer);
             TypeConverter contentKey = Converters.floatConverter;
@@ -233,7 +237,7 @@ public abstract class BannerComponents {
                 objM5 = composer.rememberedValue();
                 if (zG2 || objM5 == invalid) {
                     Snapshot snapshot = Snapshots.currentSnapshot();
-                    UnaryFunction readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
@@ -269,7 +273,7 @@ public abstract class BannerComponents {
                 objM6 = PoolProvider.createSourceWrapper(new StateProducer(animationTransition, 14));
                 composer.updateRememberedValue(objM6);
             }
-            boolean targetVisible = (Boolean) ((LazyValue2) objM6).getValue();
+            boolean targetVisible = (Boolean) ((State) objM6).getValue();
             composer.startReplaceGroup(838300572);
             float f2 = targetVisible ? 1.0f : 0.8f;
             composer.endReplaceGroup(false);
@@ -280,7 +284,7 @@ public abstract class BannerComponents {
                 objM7 = PoolProvider.createSourceWrapper(new StateProducer(animationTransition, 15));
                 composer.updateRememberedValue(objM7);
             }
-            NodeBase nodeBase = (NodeBase) ((LazyValue2) objM7).getValue();
+            NodeBase nodeBase = (NodeBase) ((State) objM7).getValue();
             composer.startReplaceGroup(-1664496585);
             composer.endReplaceGroup(false);
             // Runs from the remembered current value to the derived one with the fast spatial
@@ -293,7 +297,7 @@ public abstract class BannerComponents {
                 objM8 = composer.rememberedValue();
                 if (zG5 || objM8 == invalid) {
                     Snapshot snapshot = Snapshots.currentSnapshot();
-                    UnaryFunction readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                     Snapshot previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         objM8 = baseDaoSupport.getCurrent();
@@ -319,7 +323,7 @@ public abstract class BannerComponents {
                 objM9 = PoolProvider.createSourceWrapper(new StateProducer(animationTransition, 16));
                 composer.updateRememberedValue(objM9);
             }
-            boolean zBooleanValue2 = (Boolean) ((LazyValue2) objM9).getValue();
+            boolean zBooleanValue2 = (Boolean) ((State) objM9).getValue();
             composer.startReplaceGroup(-1903393104);
             float f4 = !zBooleanValue2 ? 0.0f : one;
             composer.endReplaceGroup(false);
@@ -330,7 +334,7 @@ public abstract class BannerComponents {
                 objM10 = PoolProvider.createSourceWrapper(new StateProducer(animationTransition, 17));
                 composer.updateRememberedValue(objM10);
             }
-            NodeBase nodeBase2 = (NodeBase) ((LazyValue2) objM10).getValue();
+            NodeBase nodeBase2 = (NodeBase) ((State) objM10).getValue();
             composer.startReplaceGroup(-111222965);
             composer.endReplaceGroup(false);
             LayoutNode3 layoutNodeRememberDeferredSpring2 = ComposeUtils7.rememberDeferredSpring(animationTransition, fValueOf4, fValueOf5, effectsSpec, contentKey, composer, 196608);

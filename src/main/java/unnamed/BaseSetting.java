@@ -18,6 +18,11 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
+import kotlinx.datetime.Instant;
 public abstract class BaseSetting {
     public static BitmapShader createBitmapShader(AssetRequest bitmap) {
         // Tile mode 0 is used on both axes.
@@ -134,7 +139,7 @@ public abstract class BaseSetting {
         if (scope != null) scope.block = new RestartLambda(textRes, changed, SelectableChip);
     }
 
-    public static final void FormattedRow(FormattedValue row, Supplier2 scrollToInput, Modifier2 spacer, Composer composer, int changed) {
+    public static final void FormattedRow(FormattedValue row, Function0 scrollToInput, Modifier2 spacer, Composer composer, int changed) {
         // Throws NullPointerException on a null row or scrollToInput.
         row.getClass();
         scrollToInput.getClass();
@@ -157,7 +162,7 @@ public abstract class BaseSetting {
                 composer.updateRememberedValue(deviceInputOffset);
             }
             StyleToken token = ColorConstants.defaultToken;
-            AppHelpers4.renderProgressCard(aqua, (Supplier2) deviceInputOffset, null, ColorConstants.roundedShape(15), UiHelpersKt2.rememberCachedLambda(-718774793, true, new ComposableLambdaWrapper3(24, row, deviceInputTotal), composer), composer, 24576, 4);
+            AppHelpers4.renderProgressCard(aqua, (Function0) deviceInputOffset, null, ColorConstants.roundedShape(15), UiHelpersKt2.rememberCachedLambda(-718774793, true, new ComposableLambdaWrapper3(24, row, deviceInputTotal), composer), composer, 24576, 4);
             // The restart lambda receives this value rather than the caller's modifier.
             spacer = deviceInputButton;
         } else {
@@ -167,7 +172,7 @@ public abstract class BaseSetting {
         if (scope != null) scope.block = new ComposableLambda2(changed, 20, row, scrollToInput, spacer);
     }
 
-    public static final void ProvideNotificationsSettings(Supplier2 contentPadding_n1, StringResource uiState, NotificationsViewModel viewModel, Composer composer, int changed, int SelectableChip) {
+    public static final void ProvideNotificationsSettings(Function0 contentPadding_n1, StringResource uiState, NotificationsViewModel viewModel, Composer composer, int changed, int SelectableChip) {
         contentPadding_n1.getClass();
         composer.startRestartGroup(1723369425);
         int i2 = changed | (composer.changedInstance(contentPadding_n1) ? 4 : 2);
@@ -203,7 +208,7 @@ public abstract class BaseSetting {
                 KoinScope scope = KoinScopes.current(composer);
                 // Whenever defaults are evaluated, viewModel is replaced by the one from the owner
                 // and the Koin scope. The passed value is used only when defaults are skipped.
-                viewModel = (NotificationsViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, scope, null);
+                viewModel = (NotificationsViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, scope, null);
                 i2 &= -897;
             }
             composer.endDefaults();
@@ -221,7 +226,7 @@ public abstract class BaseSetting {
                 aqua = new StateSupplierLambda(contentPadding_n1, isAuthorizedLocal, 8);
                 composer.updateRememberedValue(aqua);
             }
-            Supplier2 requestPermission = (Supplier2) aqua;
+            Function0 requestPermission = (Function0) aqua;
             PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(SelectionBar.local);
             // Counts as authorized only when the stored value is exactly TRUE. A missing or null
             // entry counts as false.
@@ -233,7 +238,7 @@ public abstract class BaseSetting {
                 composer.updateRememberedValue(sendTokenInternal);
             }
             // The effect is keyed on isAuthorized and restarts when that value flips.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) sendTokenInternal, composer, isAuthorized);
+            CommonUtils.rememberLaunchedEffect((Function2) sendTokenInternal, composer, isAuthorized);
             // Shifts uiState's flag bits into the first parameter slot.
             Screen(uiState_n3, composer, (i2 >> 3) & 14);
         } else {
@@ -347,7 +352,7 @@ public abstract class BaseSetting {
         }
     }
 
-    public static final int compareDistance(Instant2 intent, Instant2 a, Dispatchers4 viewModelState) {
+    public static final int compareDistance(Instant intent, Instant a, Dispatchers4 viewModelState) {
         intent.getClass();
 
         int days = DateMath.daysBetween(ViewUtils.toLocalDateTime(a, viewModelState).date(),

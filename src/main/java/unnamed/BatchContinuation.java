@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Instant;
 /**
  * Holds refreshDuels' values across a suspension, including the item list, count and current
  * index.
@@ -14,15 +16,15 @@ public final class BatchContinuation extends ContinuationImpl2 {
    public ProfileDao config;
    public DuelRepository client;
    public RewardMetadata session;
-   public Instant2 request;
+   public Instant request;
    public String name;
    public List items;
    public int count;
    public int index;
 
 
-   public BatchContinuation(Continuation2 completion) {
-      super((Continuation2)completion);
+   public BatchContinuation(Continuation completion) {
+      super((Continuation)completion);
    }
 
    @Override
@@ -31,6 +33,6 @@ public final class BatchContinuation extends ContinuationImpl2 {
       // arguments and this object.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return DuelsUi.refreshDuels((PreferencesHelper)null, (List)null, (RewardHelper)null, (TokenV0)null, (Continuation2)this);
+      return DuelsUi.refreshDuels((PreferencesHelper)null, (List)null, (RewardHelper)null, (TokenV0)null, (Continuation)this);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BillingContinuation extends ContinuationImpl2 {
     public int label;
     public final ServiceHandler owner;
     public Object result;
 
-    public BillingContinuation(ServiceHandler serviceHandler, Continuation2 continuation2) {
+    public BillingContinuation(ServiceHandler serviceHandler, Continuation continuation2) {
         super(continuation2);
         this.owner = serviceHandler;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda whose first argument is the composer. switchId picks which action composable
  * receives the two suppliers.
  */
 public final class BinaryDispatcher implements Function2 {
     public final int switchId;
-    public final Supplier2 first;
-    public final Supplier2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public BinaryDispatcher(Supplier2 first, Supplier2 second, int arity, int switchId) {
+    public BinaryDispatcher(Function0 first, Function0 second, int arity, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.second = second;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 /**
  * The first three numbers are major, minor and patch; a missing one becomes -1. The rest go to
  * extraNumbers.
@@ -37,7 +38,7 @@ public abstract class BinaryVersion {
             // For example, [1, 2, 3, 4, 5] gives extraNumbers [4, 5].
             numbers = CollectionUtils.toImmutableList(view.subList(3, this.versionArray.length));
         } else {
-            numbers = EmptyList.instance;
+            numbers = EmptyList.INSTANCE;
         }
 
         this.extraNumbers = numbers;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs block with argument once. label goes from 0 to 1 on the first resume and from 1 to 2 on the
  * second.
  */
-public final class BlockContinuation extends ContinuationBase {
+public final class BlockContinuation extends ContinuationImpl2 {
 
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
     public final Object argument;
 
     public int label;
 
-    public BlockContinuation(Continuation2 $completion, SuspendFunction2 block, Object receiver) {
+    public BlockContinuation(Continuation $completion, Function2 block, Object receiver) {
         super($completion);
         this.block = block;
         this.argument = receiver;
@@ -24,7 +27,7 @@ public final class BlockContinuation extends ContinuationBase {
         if (i2 == 0) {
             this.label = 1;
             SharedUtilsKt.throwOnFailure($result);
-            SuspendFunction2 block = this.block;
+            Function2 block = this.block;
             block.getClass();
             UiHelpersKt2.checkArity(2, block);
             // The block's return value is passed straight back. If it suspends, this frame is

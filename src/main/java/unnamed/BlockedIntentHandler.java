@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles each Intent delivered to the main screen. It records the blocked package, applies the
  * intent's extras, raises one-shot request flags and then routes any deep link.
@@ -11,7 +12,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
     public final AppScope appScope;
     public final DuelRouter duelRouter;
     public final OnboardingPreferencesRepository onboardingPreferences;
-    public final CoroutineScope4 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final BlockingPreferences blockingPreferences;
     public final TutorialSeenStore tutorialSeenStore;
     public final AdsRepository adsRepository;
@@ -36,7 +37,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
     public final MutableFlowState weeklyReviewRequested;
     public final MutableFlowState duelRequested;
 
-    public BlockedIntentHandler(AppScope appScope, DuelRouter duelRouter, OnboardingPreferencesRepository onboardingPreferences, CoroutineScope4 coroutineScope, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, AdsRepository adsRepository, AccountStateSource accountStateSource, CoroutineOwner coroutineOwner, AccountSource accountSource, TrialManager trialManager, DurationConstants durationConstants, ActionFlow actionFlow, ExercisePreferencesRepository exercisePreferences, UnblockFlowController unblockFlowController,
+    public BlockedIntentHandler(AppScope appScope, DuelRouter duelRouter, OnboardingPreferencesRepository onboardingPreferences, CoroutineScope coroutineScope, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, AdsRepository adsRepository, AccountStateSource accountStateSource, CoroutineOwner coroutineOwner, AccountSource accountSource, TrialManager trialManager, DurationConstants durationConstants, ActionFlow actionFlow, ExercisePreferencesRepository exercisePreferences, UnblockFlowController unblockFlowController,
             AnalyticsTracker analyticsTracker, LifetimeOfferController lifetimeOfferController, BillingIssueHandler billingIssueHandler, FlagHolder flagHolder, MutableFlowState blockedRequested, MutableFlowState limitRequested, MutableFlowState scheduleRequested, MutableFlowState pauseRequested, MutableFlowState allowRequested, MutableFlowState snoozeRequested, MutableFlowState weeklyReviewRequested, MutableFlowState duelRequested) {
         this.appScope = appScope;
         this.duelRouter = duelRouter;
@@ -72,7 +73,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
         AppScope appScope = this.appScope;
         DuelRouter duelRouter = this.duelRouter;
         OnboardingPreferencesRepository onboardingPreferences = this.onboardingPreferences;
-        CoroutineScope4 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         BlockingPreferences blockingPreferences = this.blockingPreferences;
         TutorialSeenStore tutorialSeenStore = this.tutorialSeenStore;
         AdsRepository adsRepository = this.adsRepository;

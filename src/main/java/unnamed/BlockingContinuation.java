@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BlockingContinuation extends ContinuationBase {
+import kotlin.ResultKt;
+
+public final class BlockingContinuation extends ContinuationImpl2 {
     public int state;
 
     public final BlockFunction callback;

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
 public abstract class BodyTypeAttributeKeys {
     public static final AttributeKey BODY_TYPE_ATTRIBUTE_KEY;
 
     static {
-        FlowParam kClass = Reflection.factory.classOf(TypeInfo.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(TypeInfo.class);
         ReflectedType javaType = null;
         try {
             javaType = Reflection.typeOf(TypeInfo.class);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 1 and 3 set true. Kinds 0, 2 and every other value, negative ones too, set false.
  */
-public final class BooleanSetter implements Supplier2 {
+public final class BooleanSetter implements Function0 {
     public final int kind;
     public final ValueHolder state;
 

@@ -2,15 +2,16 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.core.receivers.BootReceiver;
 
+import kotlin.coroutines.Continuation;
 /**
  * Suspension state for BootReceiver.runServiceHandler, resumed with its result.
  */
-public final class BootReceiverContinuation extends dn3 {
+public final class BootReceiverContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
    public final BootReceiver owner;
 
-   public BootReceiverContinuation(BootReceiver owner, dn3 completion) {
+   public BootReceiverContinuation(BootReceiver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

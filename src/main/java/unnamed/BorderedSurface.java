@@ -5,12 +5,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable body run inside a box with known constraints. It builds the crop state and its scale
  * and offset animatables, six accessibility actions, two pointer handlers and the canvas draw
  * step.
  */
-public final class BorderedSurface implements b77 {
+public final class BorderedSurface implements Function3 {
     public final jh4 $this_BoxWithConstraints;
     public final CropImage $arc;
     public final String $strokeColor;
@@ -20,7 +26,7 @@ public final class BorderedSurface implements b77 {
     public final String $leftStrokeOverride;
     public final String $rightStrokeOverride;
     public final String $contentDescription;
-    public final pq3 $scope;
+    public final CoroutineScope $scope;
     public final hr $transitionColors;
 
     /**
@@ -30,7 +36,7 @@ public final class BorderedSurface implements b77 {
      */
     public BorderedSurface(jh4 density, CropImage arc, String strokeColor, String columnId, String animHex,
                            String mdBtnBgHex, String mdBtnDefaultBgHex, String mdBtnBgActiveHex,
-                           String mdBtnBgSelectedHex, pq3 scope, hr transitionColors) {
+                           String mdBtnBgSelectedHex, CoroutineScope scope, hr transitionColors) {
         this.$this_BoxWithConstraints = density;
         this.$arc = arc;
         this.$strokeColor = strokeColor;
@@ -109,7 +115,7 @@ public final class BorderedSurface implements b77 {
                 it4 = new ContinuationTask(arc, cropState, scaleAnimatable, offsetAnimatable, null, 5);
                 $composer.l0(it4);
             }
-            aaj.o((a77) it4, $composer, cropState);
+            aaj.o((Function2) it4, $composer, cropState);
 
             // One labelled step per action: two scale steps, then four moves by a quarter of the frame
             ibc[] actions = new ibc[6];
@@ -155,7 +161,7 @@ public final class BorderedSurface implements b77 {
                     it5 = new AccessibilityActionLambda(scaleAnimatable, offsetAnimatable, cropState, transformStep, this.$scope, 9);
                     $composer.l0(it5);
                 }
-                list.add(new ku3(label, (m67) it5));
+                list.add(new ku3(label, (Function0) it5));
             }
             $composer.r(false);
 
@@ -169,7 +175,7 @@ public final class BorderedSurface implements b77 {
             }
             // Semantics are applied first. The drag handler and then the gesture handler wrap it,
             // both keyed on cropState.
-            g2b semanticsModifier = xgf.b(baseModifier, false, (p67) it6);
+            g2b semanticsModifier = xgf.b(baseModifier, false, (Function1) it6);
 
             boolean invalidate7 = $composer.i(this.$scope) | $composer.i(scaleAnimatable) | $composer.i(offsetAnimatable) | $composer.i(cropState);
             Object it7 = $composer.M();
@@ -195,10 +201,10 @@ public final class BorderedSurface implements b77 {
                 $composer.l0(it9);
             }
             // Draws the image using the current animatable values.
-            knj.e(0, (p67) it9, $composer, gestureModifier);
+            knj.e(0, (Function1) it9, $composer, gestureModifier);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Bottom sheet body. It builds a full-width column capped at maxHeight and tied to the sheet
  * state, then adds an optional drag handle and finally the footer.
@@ -11,8 +13,8 @@ public final class BottomSheetContent implements Invokable2 {
     public final float maxHeight;
     public final SheetStateHolder sheetState;
     public final Invokable2 dragHandle;
-    public final Supplier2 onDismiss;
-    public final CoroutineScope4 scrollBehavior;
+    public final Function0 onDismiss;
+    public final CoroutineScope scrollBehavior;
     public final boolean dismissible;
     public final RestartableLambda footer;
 
@@ -21,8 +23,8 @@ public final class BottomSheetContent implements Invokable2 {
             float maxHeight,
             SheetStateHolder sheetState,
             Invokable2 dragHandle,
-            Supplier2 onDismiss,
-            CoroutineScope4 scrollBehavior,
+            Function0 onDismiss,
+            CoroutineScope scrollBehavior,
             boolean dismissible,
             RestartableLambda footer) {
         this.content = content;
@@ -90,9 +92,9 @@ public final class BottomSheetContent implements Invokable2 {
                 // Non-short-circuit | makes every comparison run on each pass, keeping the
                 // sequence of checks stable.
                 boolean dragChanged = composer.changed(sheetState);
-                Supplier2 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 boolean dismissChanged = dragChanged | composer.changed(dismiss);
-                CoroutineScope4 scrollBehavior = this.scrollBehavior;
+                CoroutineScope scrollBehavior = this.scrollBehavior;
                 boolean scrollChanged = dismissChanged | composer.changedInstance(scrollBehavior);
                 Object scrollableState = composer.rememberedValue();
                 SentinelValue emptyHolder = RememberSentinel.EMPTY;
@@ -107,7 +109,7 @@ public final class BottomSheetContent implements Invokable2 {
                         false,
                         null,
                         null,
-                        (Supplier2) scrollableState,
+                        (Function0) scrollableState,
                         15);
                 boolean dismissibleFlag = this.dismissible;
                 // Semantics are rebuilt when any of the seven inputs changes, the three

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one of many small actions chosen by kind, using the three stored objects. What first,
  * second and third hold depends on kind. A kind paired with the wrong constructor fails with a
  * ClassCastException in invoke.
  */
-public final class BoundAction implements Supplier2 {
+public final class BoundAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +54,7 @@ public final class BoundAction implements Supplier2 {
      * The supplier is stored in second and the plain object in third. Kinds 25 and the default
      * case read them that way.
      */
-    public BoundAction(Object first, Object second, Supplier2 third, int kind) {
+    public BoundAction(Object first, Object second, Function0 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = third;
@@ -82,8 +85,8 @@ public final class BoundAction implements Supplier2 {
             // the second supplier runs before the third.
             case 0: {
                 SingleArgFunction singleArgFunction = (SingleArgFunction) first;
-                Supplier2 supplier2 = (Supplier2) second;
-                Supplier2 supplier22 = (Supplier2) third;
+                Function0 supplier2 = (Function0) second;
+                Function0 supplier22 = (Function0) third;
                 singleArgFunction.invoke(new ResultEvent(ResultHolder.GOOGLE));
                 supplier2.invoke();
                 supplier22.invoke();
@@ -124,7 +127,7 @@ public final class BoundAction implements Supplier2 {
                 return headerEntry;
             }
             case 2:
-                return (ScriptParser) ((SuspendFunction2) first).invoke((FactoryContext) second, (DrawScope2) third);
+                return (ScriptParser) ((Function2) first).invoke((FactoryContext) second, (DrawScope2) third);
             case 3: {
                 Releasable releasable = (Releasable) first;
                 HeaderSink headerSink = (HeaderSink) second;
@@ -144,7 +147,7 @@ public final class BoundAction implements Supplier2 {
                 return new BackgroundSpec((KeyframeConfig) first, (KeyframePoint) second, (EasingCurve) third, null, null, 24);
             case 5: {
                 PendingRequest request = (PendingRequest) first;
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) second;
+                CoroutineScope coroutineScope4 = (CoroutineScope) second;
                 MutableState2 mutableState2 = (MutableState2) third;
                 // An invalid request does nothing: nothing is launched and the state stays as it
                 // was.
@@ -164,7 +167,7 @@ public final class BoundAction implements Supplier2 {
             }
             case 7: {
                 SheetController sheetController = (SheetController) first;
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) second;
+                CoroutineScope coroutineScope4 = (CoroutineScope) second;
                 SheetController sheetController2 = (SheetController) third;
                 if ((Boolean) sheetController.isExpanded.invoke(SheetPosition.Expanded)) {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new SheetSuspendBlock(sheetController2, null, 4), 3);
@@ -200,7 +203,7 @@ public final class BoundAction implements Supplier2 {
             }
             case 10: {
                 ActionSink actionSink = (ActionSink) first;
-                Supplier2 supplier2 = (Supplier2) second;
+                Function0 supplier2 = (Function0) second;
                 ((MutableState2) third).setValue(Boolean.TRUE);
                 actionSink.send(UnitAction.INSTANCE);
                 supplier2.invoke();
@@ -237,21 +240,21 @@ public final class BoundAction implements Supplier2 {
                 return kotlinUnit;
             }
             case 14: {
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) first;
+                CoroutineScope coroutineScope4 = (CoroutineScope) first;
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) second;
                 DuelRepository duelRepository = (DuelRepository) third;
                 CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendCaseLambda(onboardingNavigator, duelRepository, null, 8), 3);
                 return kotlinUnit;
             }
             case 15: {
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) first;
+                CoroutineScope coroutineScope4 = (CoroutineScope) first;
                 OnboardingPreferencesRepository preferencesRepository = (OnboardingPreferencesRepository) second;
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) third;
                 CoroutineLauncher.launch(coroutineScope4, null, null, new PostPurchaseWelcomeTask(preferencesRepository, onboardingNavigator, null, 0), 3);
                 return kotlinUnit;
             }
             case 16: {
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) second;
+                CoroutineScope coroutineScope4 = (CoroutineScope) second;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) first;
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) third;
                 CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendCaseLambda(singleArgFunction, onboardingNavigator, null, 9), 3);
@@ -288,7 +291,7 @@ public final class BoundAction implements Supplier2 {
                 return kotlinUnit;
             }
             case 20: {
-                Supplier2 supplier2 = (Supplier2) second;
+                Function0 supplier2 = (Function0) second;
                 IntHolder tapCount = (IntHolder) first;
                 MutableState2 mutableState23 = (MutableState2) third;
                 long now = SystemTime.now();
@@ -404,7 +407,7 @@ public final class BoundAction implements Supplier2 {
             case 25: {
                 MutableState2 mutableState2 = (MutableState2) first;
                 CompletionCallback callback = (CompletionCallback) third;
-                Supplier2 supplier2 = (Supplier2) second;
+                Function0 supplier2 = (Function0) second;
                 mutableState2.setValue(Boolean.TRUE);
                 Callbacks.dispatch(callback, supplier2, false);
                 return kotlinUnit;
@@ -490,7 +493,7 @@ public final class BoundAction implements Supplier2 {
             default: {
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) first;
                 RouteHolder routeHolder = (RouteHolder) third;
-                Supplier2 supplier2 = (Supplier2) second;
+                Function0 supplier2 = (Function0) second;
                 String string = routeHolder.current().route.toString();
                 string.getClass();
                 supplier2.getClass();

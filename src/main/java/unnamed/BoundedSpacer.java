@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundedSpacer extends xrc {
     public final int variant;
 
@@ -21,12 +23,12 @@ public final class BoundedSpacer extends xrc {
         }
     }
 
-    private final void resetEffect(long timeNs, float volume, p67 onComplete) {}
-    private final void updateFrame(long timeNs, float deltaTime, p67 listener) {}
-    private final void measureText(long constraints, float fontSize, p67 scale) {}
+    private final void resetEffect(long timeNs, float volume, Function1 onComplete) {}
+    private final void updateFrame(long timeNs, float deltaTime, Function1 listener) {}
+    private final void measureText(long constraints, float fontSize, Function1 scale) {}
 
     @Override
-    public final void Y(long constraints, float fontSize, p67 scale) {
+    public final void Y(long constraints, float fontSize, Function1 scale) {
         int variant = this.variant;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the behaviour. p0 is cast to a different type for each kind, so a mismatched
  * argument throws ClassCastException.
  */
 public final class BranchingCallback implements SingleArgFunction {
     public final int kind;
-    public final Supplier2 onPrimary;
-    public final Supplier2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
 
-    public BranchingCallback(Supplier2 primary, Supplier2 secondary, int kind) {
+    public BranchingCallback(Function0 primary, Function0 secondary, int kind) {
         this.kind = kind;
         this.onPrimary = primary;
         this.onSecondary = secondary;
@@ -34,7 +36,7 @@ public final class BranchingCallback implements SingleArgFunction {
             }
             case 1: {
                 ItemBuilder builder;
-                Supplier2 navigationResultCallback;
+                Function0 navigationResultCallback;
                 builder = (ItemBuilder) p0;
                 // Kind 1 always sets onPrimary as the action, while kind 2 skips it when onPrimary
                 // is null.
@@ -45,7 +47,7 @@ public final class BranchingCallback implements SingleArgFunction {
             }
             case 2: {
                 ItemBuilder builder;
-                Supplier2 navigationResultCallback;
+                Function0 navigationResultCallback;
                 builder = (ItemBuilder) p0;
                 navigationResultCallback = this.onPrimary;
                 if (navigationResultCallback != null) {
@@ -64,7 +66,7 @@ public final class BranchingCallback implements SingleArgFunction {
             }
             case 4: {
                 ClosableScope scope;
-                Supplier2 navigationResultCallback;
+                Function0 navigationResultCallback;
                 scope = (ClosableScope) p0;
                 this.onPrimary.invoke();
                 navigationResultCallback = this.onSecondary;
@@ -80,7 +82,7 @@ public final class BranchingCallback implements SingleArgFunction {
             // Every kind above 4 behaves exactly like kind 4.
             default: {
                 ClosableScope scope;
-                Supplier2 navigationResultCallback;
+                Function0 navigationResultCallback;
                 scope = (ClosableScope) p0;
                 this.onPrimary.invoke();
                 navigationResultCallback = this.onSecondary;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Debug buttons for break offers. Kind 0 clears them; any other kind makes an offer expire in one
  * minute. Each passes its own kind to LaunchAction.
  */
-public final class BreakOfferActions implements a77 {
+public final class BreakOfferActions implements Function2 {
     public final int kind;
-    public final pq3 offer;
+    public final CoroutineScope offer;
     public final BreakOfferRepository listener;
 
-    public BreakOfferActions(pq3 breakOffer, BreakOfferRepository onAction, int kind) {
+    public BreakOfferActions(CoroutineScope breakOffer, BreakOfferRepository onAction, int kind) {
         this.kind = kind;
         this.offer = breakOffer;
         this.listener = onAction;
@@ -18,9 +23,9 @@ public final class BreakOfferActions implements a77 {
     @Override
     public final Object invoke(Object composer, Object i) {
         int kind = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         i0e obj = z43.a;
-        pq3 offer = this.offer;
+        CoroutineScope offer = this.offer;
         BreakOfferRepository onAction = this.listener;
         switch (kind) {
             case 0:
@@ -39,7 +44,7 @@ public final class BreakOfferActions implements a77 {
                         cached = new LaunchAction(offer, onAction, 0);
                         composer2.l0(cached);
                     }
-                    m67 onClick = (m67) cached;
+                    Function0 onClick = (Function0) cached;
                     zla.ComposeButtonContent("Clear break offers", onClick, null, drawableResource, 0L, null, null, null, composer2, 6, 244);
                     composer2.r(false);
                 } else {
@@ -59,7 +64,7 @@ public final class BreakOfferActions implements a77 {
                         cached2 = new LaunchAction(offer, onAction, 1);
                         composer3.l0(cached2);
                     }
-                    m67 onClick2 = (m67) cached2;
+                    Function0 onClick2 = (Function0) cached2;
                     zla.ComposeButtonContent("Break offer expires in 1 min", onClick2, null, drawableResource2, 0L, null, null, null, composer3, 6, 244);
                     composer3.r(false);
                 } else {

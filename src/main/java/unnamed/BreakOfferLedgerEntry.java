@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Value holder whose three fields may all be null. equals and hashCode cover exactly the same
  * fields and must change together.
  */
 public final class BreakOfferLedgerEntry {
-    public final Instant2 acceptedAt;
+    public final Instant acceptedAt;
     public final Integer stepNumber;
     public final String flowWire;
 
-    public BreakOfferLedgerEntry(Instant2 acceptedAt, Integer stepNumber, String flowWire) {
+    public BreakOfferLedgerEntry(Instant acceptedAt, Integer stepNumber, String flowWire) {
         this.acceptedAt = acceptedAt;
         this.stepNumber = stepNumber;
         this.flowWire = flowWire;
@@ -41,7 +43,7 @@ public final class BreakOfferLedgerEntry {
 
     @Override
     public final int hashCode() {
-        Instant2 instant = this.acceptedAt;
+        Instant instant = this.acceptedAt;
         int i = 0;
         // Null fields hash as 0, and each step multiplies by 31. Example: acceptedAt null,
         // stepNumber 2, flowWire null gives (0 + 2) * 31 + 0 = 62.

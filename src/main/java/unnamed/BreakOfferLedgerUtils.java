@@ -9,6 +9,10 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonNull;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.collections.EmptyList;
+import kotlinx.datetime.Instant;
 public abstract class BreakOfferLedgerUtils {
     public static final int VERSION;
     public static final long LEDGER_TTL_MS;
@@ -78,7 +82,7 @@ public abstract class BreakOfferLedgerUtils {
                 // Non-object elements give null for every field but are still kept and reported.
                 kotlinx.serialization.json.c cVar = bVar2 instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) bVar2 : null;
                 Number longOrNull = getLongOrNull(cVar, "acceptedAtMs");
-                Instant2 fromEpochMillis = longOrNull != null ? Instant2.Companion.fromEpochMillis(longOrNull.longValue()) : null;
+                Instant fromEpochMillis = longOrNull != null ? Instant.Companion.fromEpochMillis(longOrNull.longValue()) : null;
                 kotlinx.serialization.json.d primitiveOrNull = getPrimitiveOrNull(cVar, "step");
                 Integer parseInt = primitiveOrNull != null ? CoroutineUtils.parseInt(primitiveOrNull) : null;
                 kotlinx.serialization.json.d primitiveOrNull2 = getPrimitiveOrNull(cVar, "flow");

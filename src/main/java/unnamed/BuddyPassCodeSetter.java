@@ -5,7 +5,9 @@ import com.revenuecat.purchases.Purchases;
 import java.util.Collections;
 import java.util.Map;
 
-public final class BuddyPassCodeSetter extends y77 implements p67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class BuddyPassCodeSetter extends y77 implements Function1 {
     /**
      * Arity 1 matches invoke(Object).
      */
@@ -21,7 +23,7 @@ public final class BuddyPassCodeSetter extends y77 implements p67 {
         Map singletonMap = Collections.singletonMap("buddy_pass_code", code);
         singletonMap.getClass();
         sharedInstance.setAttributes(singletonMap);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     public BuddyPassCodeSetter(int arity, Class owner, String name, String signature, int flags) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * State for the earnings screen lives in an MVI container. Every state change is a compare-and-set
  * loop on stateHolder.state, and one-off UI actions are sent as effects.
@@ -26,13 +31,13 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
     public final SingleArgFunction urlResolver;
 
-    public final SuspendFunction2 scheduler;
+    public final Function2 scheduler;
 
-    public final iq3 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     public final MviContainer stateHolder;
 
-    public final StateFlowHolder stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public final EffectFlow eventFlow;
 
@@ -60,7 +65,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         this.scheduler = scheduler;
         this.ioDispatcher = dispatcher;
 
-        CoroutineScope4 scope = ComposeUtils2.getViewModelScope(this);
+        CoroutineScope scope = ComposeUtils2.getViewModelScope(this);
 
         this.stateHolder = new MviContainer(scope,
                 new BuddyPassEarningsUiState(null, 0.0,
@@ -126,7 +131,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
     public final void onAction(EarningsAction action) {
         boolean isShare = action.equals(ShareClicked.INSTANCE);
         AnalyticsTracker analytics = this.analytics;
-        StateFlowHolder stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         MviContainer stateHolder = this.stateHolder;
 
         if (isShare) {
@@ -136,8 +141,8 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
             // whether a name is set.
             if (share.enabled) {
                 Boolean hasName = share.name != null;
-                Pair3[] array = new Pair3[1];
-                array[0] = new Pair3(AnalyticsParam.HAS_NAME, hasName);
+                Pair[] array = new Pair[1];
+                array[0] = new Pair(AnalyticsParam.HAS_NAME, hasName);
 
                 Analytics.track(analytics, AnalyticsEvent.SHARED, array);
 
@@ -184,8 +189,8 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
                     return;
             }
 
-            Pair3[] ibcs = new Pair3[1];
-            Pair3 pair = new Pair3(AnalyticsParam.FROM, source.key);
+            Pair[] ibcs = new Pair[1];
+            Pair pair = new Pair(AnalyticsParam.FROM, source.key);
             ibcs[0] = pair;
 
             Analytics.track(analytics, AnalyticsEvent.REFERRAL_ACTIVITY_OPENED, ibcs);
@@ -333,8 +338,8 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
                 sheet = TermsOrigin.EARNINGS;
             }
 
-            Pair3[] ibcs = new Pair3[1];
-            Pair3 pair = new Pair3(AnalyticsParam.FROM, sheet.key);
+            Pair[] ibcs = new Pair[1];
+            Pair pair = new Pair(AnalyticsParam.FROM, sheet.key);
             ibcs[0] = pair;
             Analytics.track(analytics, AnalyticsEvent.REFERRAL_TERMS_OPENED, ibcs);
             stateHolder.emitEffect(
@@ -536,8 +541,8 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
     public final void openRewardLink(String link, RewardOrigin source) {
         String origin = source.key;
 
-        Pair3[] ibcs = new Pair3[1];
-        Pair3 pair = new Pair3(AnalyticsParam.FROM, origin);
+        Pair[] ibcs = new Pair[1];
+        Pair pair = new Pair(AnalyticsParam.FROM, origin);
         ibcs[0] = pair;
 
         Analytics.track(this.analytics, AnalyticsEvent.REFERRAL_REWARD_OPENED, ibcs);
@@ -617,8 +622,8 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
     }
 
     public final void trackWithdrawOpened(WithdrawOpenResult outcome) {
-        Pair3[] ibcs = new Pair3[1];
-        Pair3 ibc = new Pair3(AnalyticsParam.RESULT, outcome.key);
+        Pair[] ibcs = new Pair[1];
+        Pair ibc = new Pair(AnalyticsParam.RESULT, outcome.key);
         ibcs[0] = ibc;
 
         Analytics.track(analytics,
@@ -655,10 +660,10 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
             return;
         }
 
-        Pair3[] ibcs = new Pair3[2];
-        Pair3 ibc = new Pair3(AnalyticsParam.STATUS, status.key);
+        Pair[] ibcs = new Pair[2];
+        Pair ibc = new Pair(AnalyticsParam.STATUS, status.key);
         ibcs[0] = ibc;
-        ibc = new Pair3(AnalyticsParam.REASON, reason);
+        ibc = new Pair(AnalyticsParam.REASON, reason);
         ibcs[1] = ibc;
 
         Analytics.track(analytics, AnalyticsEvent.REFERRAL_WITHDRAW_RESULT, ibcs);

@@ -79,7 +79,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
      * time instead of resuming.
      */
     public override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as ContinuationHandle?) as BuddyPassSuspendLambda).invokeSuspend(UnitValue.instance)
+        (create(scope, completion as ContinuationHandle?) as BuddyPassSuspendLambda).invokeSuspend(Unit)
 
     /**
      * caseIndex selects the body and state selects the resume point. Label 0 is the first entry,
@@ -107,7 +107,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 1 -> {
                     when (state) {
@@ -138,7 +138,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                         model.closed = true
                         model.events.send(CloseAccessEndedEvent.instance)
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 2 -> {
                     when (state) {
@@ -205,7 +205,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 5 -> {
                     when (state) {
@@ -245,7 +245,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 7 -> {
                     when (state) {
@@ -262,7 +262,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 8 -> {
                     val scope = capturedY as BroadcastState?
@@ -284,7 +284,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 9 -> {
                     when (state) {
@@ -327,7 +327,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 11 -> {
                     when (state) {
@@ -344,7 +344,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 12 -> {
                     when (state) {
@@ -426,7 +426,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 15 -> {
                     val status = capturedY as BuddyPassStatus?
@@ -462,7 +462,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 16 -> {
                     val earningsViewModel = capturedX as BuddyPassEarningsViewModel
@@ -539,7 +539,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                         store.launch("BuddyPassEarningsViewModel", ZmAction(earningsViewModel, null, 2))
                     }
 
-                    return UnitValue.instance
+                    return Unit
                 }
                 17 -> {
                     when (state) {
@@ -559,7 +559,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 18 -> {
                     val activity = capturedY as BuddyPassLinkTrampolineActivity
@@ -587,7 +587,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                     activity.startActivity(Intent(activity, MainActivity::class.java))
                     activity.finish()
 
-                    return UnitValue.instance
+                    return Unit
                 }
                 19 -> {
                     when (state) {
@@ -604,7 +604,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 20 -> {
                     val vm = capturedX as BuddyPassViewModel
@@ -646,7 +646,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             BuddyPassUiState.copyDefault(uiState, DateUtils.dateLabel(createdAt), DateUtils.timeLabel(createdAt), DateUtils.validityLabel(refTaskId.validity), null, 8)
                         }
 
-                        if (stateFlow.compareAndSet(prev, updated)) return UnitValue.instance
+                        if (stateFlow.compareAndSet(prev, updated)) return Unit
                     }
                 }
                 21 -> {
@@ -723,7 +723,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                         Log.i("BudgetChooserViewModel",
                             "Refusing exercise-now for " + exerciseMinutes + " min: the day's unlock allowance is spent")
                         chosenUnlock.send(AllowanceSpentEvent.instance)
-                        return UnitValue.instance
+                        return Unit
                     }
 
                     val params = arrayOfNulls<AnalyticsParam>(2)
@@ -731,7 +731,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                     params[1] = AnalyticsParam(ParamKey.REPS, exerciseReps.toString())
                     Analytics.track(viewModel.analytics, BudgetEvent.EXERCISE_STARTED, MapUtils.listOf(params))
                     chosenUnlock.send(ToExerciseAction(exerciseMinutes, exerciseReps))
-                    return UnitValue.instance
+                    return Unit
                 }
                 23 -> {
                     val computeCurrentUnlock = capturedX as BudgetChooserViewModel
@@ -772,7 +772,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 24 -> {
                     val result2: Any?
@@ -800,7 +800,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                         }
                         2 -> {
                             ResultChecks.throwOnFailure(result)
-                            return UnitValue.instance
+                            return Unit
                         }
                         else -> {
                             Logger2.fail("call to 'resume' before 'invoke' with coroutine")
@@ -821,7 +821,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                     if (task.await(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 25 -> {
                     when (state) {
@@ -874,7 +874,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             ResultChecks.throwOnFailure(result)
                             // Already handled means nothing is asked. The predicate is not even
                             // invoked.
-                            if (permManager.isHandled()) return UnitValue.instance
+                            if (permManager.isHandled()) return Unit
 
                             state = 1
                             granted = (capturedX as SuspendPredicate).invoke(this)
@@ -901,7 +901,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             permManager.request(notificationPermission, ZsAction(28))
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 27 -> {
                     val verifier = capturedX as DuelRetentionExemptionStamper
@@ -929,7 +929,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 28 -> {
                     val cameraStatusMonitor = capturedX as CameraStatusMonitor
@@ -955,7 +955,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
                 else -> {
                     when (state) {
@@ -998,7 +998,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             return null
                         }
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
         }
     }

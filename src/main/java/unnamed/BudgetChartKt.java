@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * Compose UI for the budget slider and cards. Every composable here reads and writes the
  * composer's remembered slots by position. The order of rememberedValue calls inside a function
@@ -32,8 +36,8 @@ public abstract class BudgetChartKt {
 	 * no argument changed.
 	 */
 	public static final void renderBudgetProgress(BudgetWindow budget, Article article, Navigator navigator, BoxScope boxScope,
-			SingleArgFunction onSelect, Function2 onAction, Supplier2 onFirstAction, Supplier2 onSelectionChanged,
-			Supplier2 onThirdAction, int initialValue, BudgetType budgetType, Function2 content, Composer composer, int changed) {
+			SingleArgFunction onSelect, Function2 onAction, Function0 onFirstAction, Function0 onSelectionChanged,
+			Function0 onThirdAction, int initialValue, BudgetType budgetType, Function2 content, Composer composer, int changed) {
 		// getClass() throws NullPointerException at once for a null argument. navigator and
 		// onSelectionChanged get no such check.
 		budget.getClass();
@@ -265,7 +269,7 @@ public abstract class BudgetChartKt {
 	 * Selectable card: a leading slot, a content slot and a status icon in a row, with an optional
 	 * badge near the top edge.
 	 */
-	public static final void BudgetCard(boolean selected, Article article, Supplier2 onClick, Modifier2 modifier, boolean highlighted,
+	public static final void BudgetCard(boolean selected, Article article, Function0 onClick, Modifier2 modifier, boolean highlighted,
 			String badge, ComposableSlot leading, ComposableSlot content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1457096391);
 		// Flags passed to the leading and content slots.
@@ -337,7 +341,7 @@ public abstract class BudgetChartKt {
 				click = new SinkClick(sink, onClick, 2);
 				composer.updateRememberedValue(click);
 			}
-			Modifier2 clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Supplier2) click, 15);
+			Modifier2 clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) click, 15);
 			Measurer3 cardMeasurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
 			int cardHash = Long.hashCode(composer.compositeKeyHash);
 			ComposeNode cardNode = composer.applier();

@@ -1,29 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the budget chooser screen. It builds two remembered callbacks, draws the progress
  * section, then draws the banner only while isBudgetOpen is true.
  */
-public final class BudgetChooserContent implements a77 {
+public final class BudgetChooserContent implements Function2 {
     public final BudgetWindow uiState;
     public final Article navigator;
     public final Navigator scope;
     public final EnhProvider callbacks;
     public final BudgetChooserViewModel config;
     public final String budgetId;
-    public final a77 content;
-    public final pq3 viewModel;
+    public final Function2 content;
+    public final CoroutineScope viewModel;
     public final ActionSink repository;
-    public final p67 flags;
+    public final Function1 flags;
     public final PurchaseState2 sheetState;
-    public final m67 onDismiss;
-    public final m67 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final AppScope modifierSet;
     public final tab isBudgetOpen;
     public final tab showChooser;
     public final PurchaseHandler dispatcher;
 
-    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, EnhProvider callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, a77 content, pq3 viewModel, ActionSink actionSink, p67 flags, PurchaseState2 purchaseState, m67 onDismiss, m67 onConfirm, AppScope modifierSet, tab isBudgetOpen, tab showChooser, PurchaseHandler purchaseHandler) {
+    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, EnhProvider callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, Function2 content, CoroutineScope viewModel, ActionSink actionSink, Function1 flags, PurchaseState2 purchaseState, Function0 onDismiss, Function0 onConfirm, AppScope modifierSet, tab isBudgetOpen, tab showChooser, PurchaseHandler purchaseHandler) {
         this.uiState = budgetWindow;
         this.navigator = article;
         this.scope = scope;
@@ -65,22 +71,22 @@ public final class BudgetChooserContent implements a77 {
                 cached = new CaptureDispatcher(budgetChooserViewModel, this.budgetId, budgetWindow, this.showChooser, 3);
                 composer.l0(cached);
             }
-            p67 onSelect = (p67) cached;
+            Function1 onSelect = (Function1) cached;
             // dispatcher and showChooser are captured below but are not among these checks.
             boolean invalid2 = composer.g(this.uiState) | composer.i(this.viewModel) | composer.i(this.repository) | composer.g(this.flags) | composer.g(this.sheetState);
             Object cached2 = composer.M();
-            pq3 coroutineScope = this.viewModel;
+            CoroutineScope coroutineScope = this.viewModel;
             if (invalid2 || cached2 == emptyMarker) {
                 BudgetWindow budgetWindow2 = this.uiState;
                 tab chooserState = this.showChooser;
                 ActionSink actionSink = this.repository;
                 PurchaseHandler purchaseHandler = this.dispatcher;
-                p67 flags = this.flags;
+                Function1 flags = this.flags;
                 PurchaseState2 purchaseState = this.sheetState;
                 cached2 = new ActionLambda3(budgetWindow2, coroutineScope, chooserState, actionSink, purchaseHandler, flags, purchaseState);
                 composer.l0(cached2);
             }
-            m67 onAction = (m67) cached2;
+            Function0 onAction = (Function0) cached2;
             // BUDGET is chosen when uiState.isBudgetMode is set, EXERCISE otherwise.
             ChartKindHolder chartKindHolder = this.uiState.isBudgetMode ? ChartKindHolder.BUDGET : ChartKindHolder.EXERCISE;
             tab bannerState = this.isBudgetOpen;
@@ -97,7 +103,7 @@ public final class BudgetChooserContent implements a77 {
                     cached3 = new MutableStateAction(bannerState, 11);
                     composer.l0(cached3);
                 }
-                m67 onBannerClose = (m67) cached3;
+                Function0 onBannerClose = (Function0) cached3;
                 BannerAds.show(BannerPlacement.BANNER_BUDGET_CHOOSER, this.modifierSet, onBannerClose, null, null, composer, 6, 24);
                 composer.r(false);
             } else {
@@ -107,6 +113,6 @@ public final class BudgetChooserContent implements a77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.Instant;
 public abstract class BudgetLogQueries2 {
    public static final List countedTypes;
    public static final String totalsSql;
@@ -35,7 +39,7 @@ public abstract class BudgetLogQueries2 {
       return db.queryFirst(sql, args, new CursorMapper2(16)) != null;
    }
 
-   public static final boolean insertBudgetEntry(DatabaseWriter db, TaggedHolder source, String userId, long msOperation, Instant2 createdAt, IsoDate localDate) {
+   public static final boolean insertBudgetEntry(DatabaseWriter db, TaggedHolder source, String userId, long msOperation, Instant createdAt, IsoDate localDate) {
       // Each getClass call throws a NullPointerException at once if that argument is null.
       db.getClass();
       userId.getClass();
@@ -67,7 +71,7 @@ public abstract class BudgetLogQueries2 {
          // valueOf throws for a name not in ExerciseConfig.
          parsedType = ExerciseConfig.valueOf(typeName);
       } catch (Throwable error) {
-         parsedType = new Failure3(error);
+         parsedType = new Result.Failure(error);
       }
 
       // Unrecognised source types are read as UNKNOWN instead of failing the row.
@@ -76,7 +80,7 @@ public abstract class BudgetLogQueries2 {
       String userId = HelperUtils.getStringByName(row, "user_id");
       long msOperation = HelperUtils.getLongByName(row, "ms_operation");
       String sourceId = HelperUtils.getStringOrNull(row, "source_id");
-      Instant2 createdAt = TextFormats.parseInstant(HelperUtils.getStringByName(row, "created_at"));
+      Instant createdAt = TextFormats.parseInstant(HelperUtils.getStringByName(row, "created_at"));
       String localDateText = HelperUtils.getStringOrNull(row, "local_date");
       IsoDate localDate = null;
       // An unparseable local_date is read as null rather than failing the row.
@@ -85,10 +89,10 @@ public abstract class BudgetLogQueries2 {
          try {
             parsedDate = ResultFactory.parse(IsoDate.Companion, localDateText);
          } catch (Throwable error) {
-            parsedDate = new Failure3(error);
+            parsedDate = new Result.Failure(error);
          }
 
-         if (!(parsedDate instanceof Failure3)) {
+         if (!(parsedDate instanceof Result.Failure)) {
             localDate = (IsoDate)parsedDate;
          }
       }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Several coroutine bodies share this class; stateIndex picks the one that runs.
 class BudgetSelectionLambda : SuspendLambdaBase, TwoArgFunction {
     /**
@@ -99,17 +100,17 @@ class BudgetSelectionLambda : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return (create(scope, continuation as CoroutineContinuation) as BudgetSelectionLambda).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
         val stateIndex = this.stateIndex
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val duration = this.duration
         val budgetState = this.budgetState
         val usageState = this.usageState
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stateIndex) {
             0 -> {
                 val rs = usageState as BudgetChooserViewModel

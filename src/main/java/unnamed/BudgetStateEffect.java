@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class covers four effects. caseId picks which state check runs, and onAction fires only when
  * that check passes. Any caseId other than 0 to 2 uses the last check.
  */
-public final class BudgetStateEffect extends SuspendLambdaBase implements Function2 {
+public final class BudgetStateEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
 	public final int caseId;
-	public final Supplier2 onAction;
+	public final Function0 onAction;
 	public final MutableState state;
 
-	public BudgetStateEffect(Supplier2 onAction, MutableState state, Continuation2 continuation, int id) {
+	public BudgetStateEffect(Function0 onAction, MutableState state, Continuation continuation, int id) {
 		super(2, continuation);
 		this.caseId = id;
 		this.onAction = onAction;
@@ -21,10 +25,10 @@ public final class BudgetStateEffect extends SuspendLambdaBase implements Functi
 	 * Copies caseId into the new instance, so a restarted effect keeps the same branch.
 	 */
 	@Override
-	public final Continuation2 create(Object value, Continuation2 continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		int id = caseId;
 		MutableState currentState = state;
-		Supplier2 action = onAction;
+		Function0 action = onAction;
 		switch (id) {
 			case 0:
 				return new BudgetStateEffect(action, currentState, continuation, 0);
@@ -45,23 +49,19 @@ public final class BudgetStateEffect extends SuspendLambdaBase implements Functi
 		int id = caseId;
 		KUnit unit = KUnit.instance;
 		ScopeHandle scope = (ScopeHandle) p1;
-		Continuation2 continuation = (Continuation2) p2;
+		Continuation continuation = (Continuation) p2;
 		switch (id) {
 			case 0: {
-				((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
-				return unit;
+				return ((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
 			}
 			case 1: {
-				((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
-				return unit;
+				return ((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
 			}
 			case 2: {
-				((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
-				return unit;
+				return ((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
 			}
 			default: {
-				((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
-				return unit;
+				return ((BudgetStateEffect) create(scope, continuation)).invokeSuspend(unit);
 			}
 		}
 	}
@@ -74,7 +74,7 @@ public final class BudgetStateEffect extends SuspendLambdaBase implements Functi
 	public final Object invokeSuspend(Object p1) {
 		int inId = caseId;
 		KUnit unit = KUnit.instance;
-		Supplier2 inOnAction = onAction;
+		Function0 inOnAction = onAction;
 		StateValue value = state;
 		switch (inId) {
 			case 0: {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Iterator over a RequestChannel. hasNext receives ahead and buffers the element in this.element,
  * and next hands it out. When a receive must wait, the iterator itself is passed to updateCell as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * variant is fixed by the constructor and chooses each getter's path. Variant 0 wraps parts from a
  * ResponseParts; variant 1 holds a byte array body and metadata taken from another response.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BuildHomeCardStatusFunction extends ReflectiveFunctionRef implements ReferralFunction, ReferralSerializable {
+import kotlin.jvm.functions.Function6;
+import kotlinx.datetime.Instant;
+
+public final class BuildHomeCardStatusFunction extends ReflectiveFunctionRef implements Function6, ReferralSerializable {
    /**
     * Arity 6 counts the five model arguments plus the continuation passed last to invoke.
     */
@@ -11,7 +14,7 @@ public final class BuildHomeCardStatusFunction extends ReflectiveFunctionRef imp
    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
       BalanceGroup balanceGroup = (BalanceGroup)p0;
       UnlockWindow unlockWindow = (UnlockWindow)p1;
-      Instant2 instant = (Instant2)p2;
+      Instant instant = (Instant)p2;
       JourneyGoalCardGroup journeyGoalCardGroup = (JourneyGoalCardGroup)p3;
       DailyUnlockAllowance dailyUnlockAllowance = (DailyUnlockAllowance)p4;
       // Each group argument is split into its first and second parts, so five inputs become seven

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments for segmentedProgress and replays them each time it is invoked. flags is
  * passed through untouched.
  */
-public final class ButtonAction implements SuspendFunction2 {
+public final class ButtonAction implements Function2 {
     public final ItemList owner;
     public final SingleArgFunction content;
     public final Modifier2 modifier;
@@ -17,14 +20,14 @@ public final class ButtonAction implements SuspendFunction2 {
     public final FontWeight onLongClick;
     public final String label;
     public final TextStyle3 icon;
-    public final Supplier2 trailingContent;
+    public final Function0 trailingContent;
     public final int changed;
     public final int flags;
 
     public ButtonAction(ItemList itemList, SingleArgFunction singleArgFunction, Modifier2 modifier,
                  boolean z, int i, int i2, Modifier2 modifier2, TextStyle3 textStyle3,
                  FontWeight fontWeight, FontWeight fontWeight2, String str,
-                 TextStyle3 textStyle32, Supplier2 supplier2, int changed, int flags) {
+                 TextStyle3 textStyle32, Function0 supplier2, int changed, int flags) {
         this.owner = itemList;
         this.content = singleArgFunction;
         this.modifier = modifier;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Index 0 renders the title and subtitle row. Any other index renders the debug row, whose
  * subtitle depends on enabled.
  */
-public final class ButtonLabelComposable implements SuspendFunction2 {
+public final class ButtonLabelComposable implements Function2 {
     public final boolean enabled;
-    public final SuspendFunction3 icon;
+    public final Function3 icon;
     public final String label;
     public final int index;
     public final SingleArgFunction shape;
-    public final LazyValue2 checkedState;
+    public final State checkedState;
     public final boolean highlighted;
 
-    public ButtonLabelComposable(boolean enabled, SuspendFunction3 icon, String label, SingleArgFunction shape, LazyValue2 checkedState, boolean highlighted, int index) {
+    public ButtonLabelComposable(boolean enabled, Function3 icon, String label, SingleArgFunction shape, State checkedState, boolean highlighted, int index) {
         this.index = index;
         this.enabled = enabled;
         this.icon = icon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared colours, paddings and pill-shaped buttons. The three button styles are told apart by enum
  * ordinal.
@@ -26,7 +29,7 @@ public abstract class ButtonStyles {
      * style 10–12, padding 13–15, content 16–18. Bit 0 forces the body to run. In defaults, bit 8
      * selects the default style and bit 16 the default padding.
      */
-    public static final void PillButton(m67 onClick, do7 hazeState, g2b modifier, ButtonColor style, u9c contentPadding, a23 content, da7 composer, int changed, int defaults) {
+    public static final void PillButton(Function0 onClick, do7 hazeState, g2b modifier, ButtonColor style, u9c contentPadding, a23 content, da7 composer, int changed, int defaults) {
         onClick.getClass();
         composer.d0(-677585316);
         int dirty;
@@ -167,7 +170,7 @@ public abstract class ButtonStyles {
                 remembered = new j66(feedback, onClick, 4);
                 composer.l0(remembered);
             }
-            ws1.a((m67) remembered, buttonModifier, false, shape, buttonColors, null, null, m4i.d0(-1499438511, true, new id(27, padding, content), composer), composer, 102236160, 164);
+            ws1.a((Function0) remembered, buttonModifier, false, shape, buttonColors, null, null, m4i.d0(-1499438511, true, new id(27, padding, content), composer), composer, 102236160, 164);
         } else {
             composer.U();
             resolvedStyle = style;
@@ -180,7 +183,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void PillButtonWithLabel(String label, s05 iconResource, m67 onClick, do7 hazeState, ButtonColor style, da7 composer, int changed) {
+    public static final void PillButtonWithLabel(String label, s05 iconResource, Function0 onClick, do7 hazeState, ButtonColor style, da7 composer, int changed) {
         label.getClass();
         iconResource.getClass();
         onClick.getClass();
@@ -222,7 +225,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void ActionPillButton(String label, String subtitle, s05 icon, m67 onClick, do7 hazeState, g2b modifier, da7 composer, int changed) {
+    public static final void ActionPillButton(String label, String subtitle, s05 icon, Function0 onClick, do7 hazeState, g2b modifier, da7 composer, int changed) {
         label.getClass();
         subtitle.getClass();
         icon.getClass();
@@ -290,7 +293,7 @@ public abstract class ButtonStyles {
                 rememberedCallback = new uq1(lineState, 4);
                 composer.l0(rememberedCallback);
             }
-            sbh.b(message, null, 0L, errorOptions, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, (p67) rememberedCallback, textStyle, composer, messageBits | dirty << 3 & 0x1c00, dirty << 18 & 0x1c00000, 49142);
+            sbh.b(message, null, 0L, errorOptions, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, (Function1) rememberedCallback, textStyle, composer, messageBits | dirty << 3 & 0x1c00, dirty << 18 & 0x1c00000, 49142);
         } else {
             composer.U();
         }

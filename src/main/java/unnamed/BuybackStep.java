@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class BuybackStep {
 
-    public final Instant2 triggerAt;
+    public final Instant triggerAt;
     public final String title;
     public final String body;
     public final String deeplinkUri;
-    public BuybackStep(final Instant2 triggerAt, final String title, final String body, final String deeplinkUri) {
+    public BuybackStep(final Instant triggerAt, final String title, final String body, final String deeplinkUri) {
         // triggerAt, title and body are required and fail fast on null. deeplinkUri may be null.
         triggerAt.getClass();
         title.getClass();

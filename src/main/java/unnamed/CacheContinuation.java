@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CacheContinuation extends ContinuationImpl2 {
    public Object result;
    public int labelState;
    public final AccountConfigViewModel owner;
 
-   public CacheContinuation(AccountConfigViewModel owner, Continuation2 continuation) {
-      this.owner = owner;
+   public CacheContinuation(AccountConfigViewModel owner, Continuation continuation) {
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

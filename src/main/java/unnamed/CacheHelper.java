@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Result;
 public final class CacheHelper {
     public final FileCache cache;
 
@@ -49,7 +50,7 @@ public final class CacheHelper {
             return null;
         }
         Serializable absolutePath2 = this.cache.getAbsolutePath2(gameClipPath, StorageLocation.CACHE);
-        if (absolutePath2 instanceof Failure3) {
+        if (absolutePath2 instanceof Result.Failure) {
             absolutePath2 = null;
         }
         return (String) absolutePath2;
@@ -65,7 +66,7 @@ public final class CacheHelper {
             return null;
         }
         Serializable absolutePath2 = this.cache.getAbsolutePath2(highlightClipPath, StorageLocation.CACHE);
-        if (absolutePath2 instanceof Failure3) {
+        if (absolutePath2 instanceof Result.Failure) {
             absolutePath2 = null;
         }
         return (String) absolutePath2;
@@ -81,7 +82,7 @@ public final class CacheHelper {
             return null;
         }
         Serializable absolutePath2 = this.cache.getAbsolutePath2(thumbnailPath, StorageLocation.CACHE);
-        if (absolutePath2 instanceof Failure3) {
+        if (absolutePath2 instanceof Result.Failure) {
             absolutePath2 = null;
         }
         return (String) absolutePath2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CachedNodeResolver extends RequestWrapper {
 
     public final Scope source;
@@ -15,7 +17,7 @@ public final class CachedNodeResolver extends RequestWrapper {
      * scope and ignore scopeNode.
      */
     @Override
-    public Object evaluate(ScopeNode scopeNode, Continuation2 continuation2) {
+    public Object evaluate(ScopeNode scopeNode, Continuation continuation2) {
         Scope scope = cached;
         if (scope != null) {
             return scope;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final FlagMapper owner;
 
-    public CallContinuation(FlagMapper flagMapper, Continuation2 continuation2) {
+    public CallContinuation(FlagMapper flagMapper, Continuation continuation2) {
         super(continuation2);
         this.owner = flagMapper;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation2 extends ContinuationImpl2 {
     public final ResumeOwner owner;
     public Object result;
     public int state;
 
-    public CallContinuation2(ResumeOwner owner2, Continuation2 continuation) {
+    public CallContinuation2(ResumeOwner owner2, Continuation continuation) {
         super(continuation);
         this.owner = owner2;
     }

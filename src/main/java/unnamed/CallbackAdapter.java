@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.Unit;
 /**
  * One class serves many callback interfaces. The runtime type of target must match the interface
  * method being called and, where it switches, kind. A mismatch fails with ClassCastException.
@@ -196,7 +197,7 @@ public final class CallbackAdapter implements kba, r81, mfe, r52, sub, vf, cd8, 
 
     @Override
     public Object i(z2d transaction) {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 9: {
                 JourneyLogEntry entry = (JourneyLogEntry) this.target;
@@ -216,7 +217,7 @@ public final class CallbackAdapter implements kba, r81, mfe, r52, sub, vf, cd8, 
             }
             case 18: {
                 g7e database = (g7e) this.target;
-                return (ybi) transaction.d("SELECT brilefen_clear(?)", ap.d0(database.i), new rmc(14));
+                return (Unit) transaction.d("SELECT brilefen_clear(?)", ap.d0(database.i), new rmc(14));
             }
             default: {
                 StreakTimelineEntry entry = (StreakTimelineEntry) this.target;

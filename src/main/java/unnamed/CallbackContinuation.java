@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds query's state across a suspension and re-enters query with itself as the continuation.
  */
@@ -9,8 +11,8 @@ public final class CallbackContinuation extends ContinuationImpl2 {
    public final ProgramRepository repository;
 
    public CallbackContinuation(ProgramRepository repository, Continuation continuation) {
-      this.repository = repository;
       super(continuation);
+      this.repository = repository;
    }
 
    @Override

@@ -41,6 +41,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.datetime.Instant;
 
 public final class CallbackDispatcher implements Callback3, Tracker, Handler2, Loader, CodecScorer, Sender, Receiver, Converter2, Resolver2, Consumer2, Sink, Pipe, Emitter, Listener2, Mapper {
     public final int kind;
@@ -515,13 +516,13 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                 ListIterator1 rowIterator = (ListIterator1) ((RowList) rows).listIterator(0);
                 // This stays null when no base rows exist. The carryover steps below are then
                 // skipped, and no spend is drawn from carry.
-                Instant2 earliest;
+                Instant earliest;
                 if (!rowIterator.hasNext()) {
                     earliest = null;
                 } else {
                     earliest = ((BudgetRow) rowIterator.next()).createdAt;
                     while (rowIterator.hasNext()) {
-                        Instant2 createdAt = ((BudgetRow) rowIterator.next()).createdAt;
+                        Instant createdAt = ((BudgetRow) rowIterator.next()).createdAt;
                         if (earliest.compareWith(createdAt) > 0) {
                             earliest = createdAt;
                         }
@@ -616,7 +617,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                     Log.i("BudgetLogRepository", "resetDailyCarryover resetMs=" + resetMs);
                     String[] args = new String[2];
                     args[0] = "DAILY_RESET";
-                    Instant2 now = clock.now();
+                    Instant now = clock.now();
                     IsoDate today = StringUtils3.localDateOf(now);
                     args[1] = today.toString();
                     Integer count = (Integer) database2.queryOne("SELECT COUNT(*) AS count FROM budget_log WHERE source_type = ? AND source_id = ?", AppHelpers.listOf(args), new RowMapper(17));
@@ -646,7 +647,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                 values[0] = CoroutineSupport.newId().toString();
                 int number = level.getNumber();
                 String typeName = level.getTypeName();
-                Instant2 createdAt = AppContext2.clock.now();
+                Instant createdAt = AppContext2.clock.now();
                 values[1] = number;
                 values[2] = typeName;
                 values[3] = TextFormats.format(createdAt);

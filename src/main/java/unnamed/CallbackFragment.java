@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackFragment extends ModifierNode implements ScopedNode {
-    public UnaryFunction callback;
+    public Function1 callback;
 
     @Override
     public final void applyToScope(LayoutScope layoutScope) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CallbackInvoker implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackInvoker implements Function0 {
     public final int kind;
     public final CallbackRunner action;
-    public final Supplier2 callback;
+    public final Function0 callback;
 
-    public CallbackInvoker(CallbackRunner onConfirm, Supplier2 action, int i) {
+    public CallbackInvoker(CallbackRunner onConfirm, Function0 action, int i) {
         this.kind = i;
         this.action = onConfirm;
         this.callback = action;
@@ -15,7 +17,7 @@ public final class CallbackInvoker implements Supplier2 {
     public final Object invoke() {
         int i = this.kind;
         KotlinUnit unit = KotlinUnit.instance;
-        Supplier2 supplier2 = this.callback;
+        Function0 supplier2 = this.callback;
         CallbackRunner runner = this.action;
         // Both branches do the same thing: the runner runs the callback and Unit is returned, so
         // kind changes nothing here.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends f2b implements fr9 {
-    public p67 handler;
+    public Function1 handler;
 
     @Override
     public final void o(jr9 event) {

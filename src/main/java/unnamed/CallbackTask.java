@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 runs the action and reports -1. kind 1 uses the action's result as the delay, so that
  * action must return a Number.
  */
 public final class CallbackTask extends NamedTask {
-    public final Supplier2 action;
+    public final Function0 action;
     public final int kind;
 
-    public CallbackTask(String name, Supplier2 action) {
+    public CallbackTask(String name, Function0 action) {
         super(name, true);
         this.kind = 1;
         this.action = action;
@@ -25,7 +27,7 @@ public final class CallbackTask extends NamedTask {
         }
     }
 
-    public CallbackTask(Supplier2 action, String name, boolean cancelable) {
+    public CallbackTask(Function0 action, String name, boolean cancelable) {
         super(name, cancelable);
         this.kind = 0;
         this.action = action;

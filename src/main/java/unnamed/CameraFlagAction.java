@@ -2,17 +2,18 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One class serves several callbacks, and mode picks the behaviour. Modes 1 and 6 to 9 run the
  * action only while latch is false, then set it. Modes 0 and 2 to 4 clear latch and run. Mode 5
  * and unknown modes set latch and run.
  */
-public final class CameraFlagAction implements Supplier2 {
+public final class CameraFlagAction implements Function0 {
    public final int mode;
-   public final Supplier2 action;
+   public final Function0 action;
    public final StateHolder latch;
 
-   public CameraFlagAction(Supplier2 action, StateHolder latch, int mode) {
+   public CameraFlagAction(Function0 action, StateHolder latch, int mode) {
       this.mode = mode;
 
       super();

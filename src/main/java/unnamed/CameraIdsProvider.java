@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplier selected by index. 0 lists physical camera infos, 1 returns capabilities, and any other
  * index returns a new CameraEvents.
  */
-public final class CameraIdsProvider implements Supplier2 {
+public final class CameraIdsProvider implements Function0 {
     public final int index;
     public final IndexedMapperSource source;
 

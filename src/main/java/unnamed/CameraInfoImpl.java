@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 
+import kotlin.reflect.KClass;
 /**
  * Camera info backed by one CameraConfig. Lens facing and rotation are read from its
  * characteristics.
@@ -19,7 +20,7 @@ public final class CameraInfoImpl implements CameraInfo, CameraIdProvider {
     }
 
     @Override
-    public final Object getCameraComponent(FlowParam type) {
+    public final Object getCameraComponent(KClass type) {
         type.getClass();
         ClassRefFactory factory = ClassRefs.factory;
         // Checks run in order: capabilities, config, then metadata. Any other type goes to the

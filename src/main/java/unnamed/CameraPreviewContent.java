@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its fields to BlendModeMapper.e in declaration order. Reordering the fields or the
  * arguments shifts values between same-typed parameters without a compile error.
  */
-public final class CameraPreviewContent implements SuspendFunction2 {
+public final class CameraPreviewContent implements Function2 {
     public final Modifier2 modifier;
     public final ListState state;
     public final LayoutState callbacks;

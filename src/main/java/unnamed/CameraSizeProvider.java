@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 public final class CameraSizeProvider implements SizeProvider {
     public final CompositeLookupCache sizeRegistry;
 

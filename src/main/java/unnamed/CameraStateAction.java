@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Holds six actions on one ActionFlow; caseId picks one, and any value of 5 or more refreshes.
  */
-public final class CameraStateAction implements Supplier2 {
+public final class CameraStateAction implements Function0 {
     public final int caseId;
     public final ActionFlow owner;
 

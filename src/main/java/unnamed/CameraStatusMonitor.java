@@ -2,18 +2,20 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Monitors the availability status of a specific camera.
  */
 public final class CameraStatusMonitor implements AutoCloseable {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final AtomicFlag available;
 
     public final MutableValueFlow statusFlow;
 
-    public final StateFlowHolder statusState;
+    public final MutableStateFlow statusState;
 
     public final EventFlowSource eventFlow;
 

@@ -11,6 +11,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 public final class CanvasLambda implements Function1 {
    /**
     * Selects the branch in invoke. The typed constructors set it to 0 and 2, and kind 1 or the
@@ -47,7 +51,7 @@ public final class CanvasLambda implements Function1 {
     * The slot order differs from the parameter order: state goes into first and workouts into
     * second, because case 2 reads them from those slots.
     */
-   public CanvasLambda(List workouts, CoroutineScope scope, AccountStateSource accountStateSource, Supplier2 supplier, Function1 callback, ValueState state, HealthRecordsReader healthRecordsReader, AccountSource accountSource) {
+   public CanvasLambda(List workouts, CoroutineScope scope, AccountStateSource accountStateSource, Function0 supplier, Function1 callback, ValueState state, HealthRecordsReader healthRecordsReader, AccountSource accountSource) {
       this.kind = 2;
       this.second = workouts;
       this.third = scope;
@@ -200,7 +204,7 @@ public final class CanvasLambda implements Function1 {
             Iterable workouts = (List)second;
             CoroutineScope scope = (CoroutineScope)third;
             AccountStateSource accountStateSource = (AccountStateSource)fourth;
-            Supplier2 supplier = (Supplier2)fifth;
+            Function0 supplier = (Function0)fifth;
             Function1 callback = (Function1)sixth;
             MutableState2 state = (MutableState2)first;
             HealthRecordsReader healthRecordsReader = (HealthRecordsReader)seventh;
@@ -225,12 +229,12 @@ public final class CanvasLambda implements Function1 {
          default: {
             ScreenState screenState = (ScreenState)first;
             ValueState state = (ValueState)second;
-            Supplier2 firstSupplier = (Supplier2)third;
-            Supplier2 secondSupplier = (Supplier2)fourth;
-            Supplier2 thirdSupplier = (Supplier2)fifth;
-            Supplier2 fourthSupplier = (Supplier2)sixth;
-            Supplier2 fifthSupplier = (Supplier2)seventh;
-            Supplier2 sixthSupplier = (Supplier2)eighth;
+            Function0 firstSupplier = (Function0)third;
+            Function0 secondSupplier = (Function0)fourth;
+            Function0 thirdSupplier = (Function0)fifth;
+            Function0 fourthSupplier = (Function0)sixth;
+            Function0 fifthSupplier = (Function0)seventh;
+            Function0 sixthSupplier = (Function0)eighth;
             ComposeScope scope = (ComposeScope)arg;
             ComposableLambda content;
             // A hidden screen adds nothing and still returns Unit.

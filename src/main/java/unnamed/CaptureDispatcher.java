@@ -20,11 +20,15 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One function object whose behavior is chosen by kind. Each case casts the four captured values
  * to the types its constructor call supplied, so a kind must be paired with matching arguments.
  */
-public final class CaptureDispatcher implements UnaryFunction {
+public final class CaptureDispatcher implements Function1 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -55,7 +59,7 @@ public final class CaptureDispatcher implements UnaryFunction {
      * The animated value goes into capturedB and the state into capturedA. Kind 1 reads them back
      * the same way.
      */
-    public CaptureDispatcher(AnimatedValue animate, AnimatableState animationState, UnaryFunction onUpdate, ExerciseSpec clampedFlag) {
+    public CaptureDispatcher(AnimatedValue animate, AnimatableState animationState, Function1 onUpdate, ExerciseSpec clampedFlag) {
         this.kind = 1;
         this.capturedB = animate;
         this.capturedA = animationState;
@@ -86,13 +90,13 @@ public final class CaptureDispatcher implements UnaryFunction {
                     ComposeScope.itemDefault(composeScope, null, new ComposableBlock(1031621238, content, true), 3);
                     ComposeLambda5 footer = new ComposeLambda5(0, updatable, third);
                     ComposeScope.itemDefault(composeScope, null, new ComposableBlock(-1729292691, footer, true), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AnimatedValue animate = (AnimatedValue) this.capturedB;
                     AnimatableState animationState = (AnimatableState) this.capturedA;
-                    UnaryFunction function1 = (UnaryFunction) this.capturedC;
+                    Function1 function1 = (Function1) this.capturedC;
                     ExerciseSpec exerciseSpec = (ExerciseSpec) this.capturedD;
                     AnimationFrame frame = (AnimationFrame) obj;
                     // The frame is copied into the internal state before clamping, so the clamp
@@ -114,17 +118,17 @@ public final class CaptureDispatcher implements UnaryFunction {
                     } else if (function1 != null) {
                         function1.invoke(animate);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     LaunchScope coroutineScope = (LaunchScope) this.capturedA;
                     UpdateManager updateManager = (UpdateManager) this.capturedB;
                     RecommendedVersion recommendedVersion = (RecommendedVersion) this.capturedC;
-                    Supplier2 supplier2 = (Supplier2) this.capturedD;
+                    Function0 supplier2 = (Function0) this.capturedD;
                     ViewStateHolder viewStateHolder = (ViewStateHolder) obj;
                     Launcher.launch(coroutineScope, null, null, new SwitchingCoroutine(viewStateHolder, updateManager, recommendedVersion, supplier2, null, 6), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -139,7 +143,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                         mutableValue.setValue(Boolean.TRUE);
                         budgetChooserViewModel.onAction(new SelectDuration(str, option.value, budgetWindow.windowId));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -149,7 +153,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     ProgramRepository programRepository = (ProgramRepository) this.capturedD;
                     boolean booleanValue = (Boolean) obj;
                     Launcher.launch(coroutineScope2, null, null, new ExerciseFlowAction(onboardingNavigator, navigator3, programRepository, booleanValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -158,7 +162,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     AccountSource accountSource = (AccountSource) this.capturedC;
                     Navigator3 navigator32 = (Navigator3) this.capturedD;
                     boolean booleanValue = (Boolean) obj;
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     // True dispatches through the app-scope dispatcher. False launches a
                     // continuation on the scope.
                     if (booleanValue) {
@@ -179,14 +183,14 @@ public final class CaptureDispatcher implements UnaryFunction {
                     OnboardingNavigator onboardingNavigator3 = (OnboardingNavigator) this.capturedD;
                     String str2 = (String) obj;
                     Launcher.launch(coroutineScope4, null, null, new SwitchingCoroutine(acquisitionSourceStore, navigator33, onboardingNavigator3, str2, null, 14), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     BinaryFunction undoAction = (BinaryFunction) this.capturedA;
-                    UnaryFunction dismiss = (UnaryFunction) this.capturedB;
-                    Supplier2 bail = (Supplier2) this.capturedC;
-                    Supplier2 discard = (Supplier2) this.capturedD;
+                    Function1 dismiss = (Function1) this.capturedB;
+                    Function0 bail = (Function0) this.capturedC;
+                    Function0 discard = (Function0) this.capturedD;
                     // True runs the undo action with dismiss and bail. False runs only the discard
                     // callback.
                     if ((Boolean) obj) {
@@ -194,14 +198,14 @@ public final class CaptureDispatcher implements UnaryFunction {
                     } else {
                         discard.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    UnaryFunction describeAction = (UnaryFunction) this.capturedA;
-                    UnaryFunction reflectAction = (UnaryFunction) this.capturedB;
-                    Supplier2 onFlowPicked = (Supplier2) this.capturedC;
-                    Supplier2 onReflectPicked = (Supplier2) this.capturedD;
+                    Function1 describeAction = (Function1) this.capturedA;
+                    Function1 reflectAction = (Function1) this.capturedB;
+                    Function0 onFlowPicked = (Function0) this.capturedC;
+                    Function0 onReflectPicked = (Function0) this.capturedD;
                     ActionListBuilder builder = (ActionListBuilder) obj;
                     // The five actions are appended in this order.
                     ArrayList actions = builder.actions;
@@ -215,7 +219,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     actions.add(new ComposableBlock(580107903, thirdItem, true));
                     ReflectPickItem reflectPickItem = new ReflectPickItem(onReflectPicked, 4);
                     actions.add(new ComposableBlock(580107903, reflectPickItem, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -245,22 +249,22 @@ public final class CaptureDispatcher implements UnaryFunction {
             case 10:
                 {
                     FeedScreenState feedScreenState = (FeedScreenState) this.capturedA;
-                    UnaryFunction function12 = (UnaryFunction) this.capturedB;
-                    UnaryFunction function13 = (UnaryFunction) this.capturedC;
-                    Supplier2 supplier22 = (Supplier2) this.capturedD;
+                    Function1 function12 = (Function1) this.capturedB;
+                    Function1 function13 = (Function1) this.capturedC;
+                    Function0 supplier22 = (Function0) this.capturedD;
                     ComposeScope composeScope2 = (ComposeScope) obj;
                     FeedItemContent content = new FeedItemContent(feedScreenState, function12, function13, supplier22, 1);
                     ComposeScope.itemDefault(composeScope2, null, new ComposableBlock(58063958, content, true), 3);
                     ComposeScope.itemDefault(composeScope2, null, ComposeModifiers.footerItem, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     LaunchScope coroutineScope5 = (LaunchScope) this.capturedA;
-                    Supplier2 first = (Supplier2) this.capturedB;
-                    Supplier2 second = (Supplier2) this.capturedC;
+                    Function0 first = (Function0) this.capturedB;
+                    Function0 second = (Function0) this.capturedC;
                     MutableValue mutableValue2 = (MutableValue) this.capturedD;
-                    UnaryFunction it = (UnaryFunction) obj;
+                    Function1 it = (Function1) obj;
                     // This kind returns the launched job instead of UnitValue.
                     return Launcher.launch(coroutineScope5, null, null, new SwitchingCoroutine(it, first, second, mutableValue2, null), 3);
                 }
@@ -328,7 +332,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     // The outline stroke is 2 converted with toPx, so its pixel width follows
                     // screen density.
                     DrawScopeImpl.drawCircleDefault(drawScope, CaptureColors.outline, radius, center, new StrokeStyle(drawScope.toPx(2.0F), 0.0F, 0, 0, null, 30), 104);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -339,12 +343,12 @@ public final class CaptureDispatcher implements UnaryFunction {
                     IndicatorStyle style = spec.style;
                     int mode = CaptureColors.mode;
                     Launcher.launch(coroutineScope6, null, null, new ContinuationTask(scaleAnimation, style, offsetAnimation, null, 6), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 // Kind 14 forwards everything, with the picked Uri, to the helper.
                 ComposeHelpers.pickImage((CancellableState[]) this.capturedA, (LaunchScope) this.capturedB, (MutableValue) this.capturedC, (Context) this.capturedD, (Uri) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 {
                     Uri[] uriHolder = (Uri[]) this.capturedA;
@@ -352,11 +356,11 @@ public final class CaptureDispatcher implements UnaryFunction {
                     MutableState2 onImagePicked = (MutableValue) this.capturedC;
                     Context context = (Context) this.capturedD;
                     boolean granted = (Boolean) obj;
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     // A denied permission reports null to the current callback held in the state,
                     // not a captured copy.
                     if (!granted) {
-                        ((UnaryFunction) onImagePicked.getValue()).invoke(null);
+                        ((Function1) onImagePicked.getValue()).invoke(null);
                     } else {
                         Object safeResult;
                         try {
@@ -375,7 +379,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                         }
                         Uri file = (Uri) safeResult;
                         if (file == null) {
-                            ((UnaryFunction) onImagePicked.getValue()).invoke(null);
+                            ((Function1) onImagePicked.getValue()).invoke(null);
                         } else {
                             // The file is stored in the shared holder before launching, so the
                             // result handler can find the file the capture was written to.
@@ -389,8 +393,8 @@ public final class CaptureDispatcher implements UnaryFunction {
                 {
                     List list = (List) this.capturedA;
                     String str3 = (String) this.capturedB;
-                    UnaryFunction function14 = (UnaryFunction) this.capturedC;
-                    Supplier2 supplier23 = (Supplier2) this.capturedD;
+                    Function1 function14 = (Function1) this.capturedC;
+                    Function0 supplier23 = (Function0) this.capturedD;
                     ComposeScope composeScope3 = (ComposeScope) obj;
                     ItemKeyProvider keyProvider = new ItemKeyProvider(5);
                     int size = list.size();
@@ -400,20 +404,20 @@ public final class CaptureDispatcher implements UnaryFunction {
                     // One item is produced per list element, with keys and content types taken
                     // from the same list.
                     composeScope3.items(size, indexedKey, contentTypeProvider, new ComposableBlock(802480018, itemContent, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     RewardList rewardList = (RewardList) this.capturedA;
                     String str4 = (String) this.capturedB;
-                    UnaryFunction myContributionAction = (UnaryFunction) this.capturedC;
-                    UnaryFunction function15 = (UnaryFunction) this.capturedD;
+                    Function1 myContributionAction = (Function1) this.capturedC;
+                    Function1 function15 = (Function1) this.capturedD;
                     ComposeScope composeScope4 = (ComposeScope) obj;
                     int size2 = rewardList.rewards.size();
                     RewardKey rewardKey = new RewardKey(29, rewardList);
                     RewardItemContent itemContent = new RewardItemContent(rewardList, str4, myContributionAction, function15, 0);
                     ComposeScope.itemsDefault(composeScope4, size2, rewardKey, new ComposableBlock(-2138739139, itemContent, true), 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -477,14 +481,14 @@ public final class CaptureDispatcher implements UnaryFunction {
                     } finally {
                         ExceptionUnwrapper.restoreDraw(drawContext, savedSize);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     LifecycleHost lifecycleHost = (LifecycleHost) this.capturedA;
                     Executor executor = (Executor) this.capturedB;
                     FrameAnalyzer analyzer = (FrameAnalyzer) this.capturedC;
-                    UnaryFunction function16 = (UnaryFunction) this.capturedD;
+                    Function1 function16 = (Function1) this.capturedD;
                     Context context3 = (Context) obj;
                     PreviewView previewView = new PreviewView(context3);
                     previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -504,7 +508,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     MutableValue mutableValue4 = (MutableValue) this.capturedD;
                     ProfileCardSection profileCardSection = (ProfileCardSection) obj;
                     // The launched job is returned inside the item details along with the section.
-                    Continuation2 continuation2 = Launcher.launch(coroutineScope7, null, null, new ResumableCoroutine(refreshSource, mutableValue3, mutableValue4, null, 1), 3);
+                    Continuation continuation2 = Launcher.launch(coroutineScope7, null, null, new ResumableCoroutine(refreshSource, mutableValue3, mutableValue4, null, 1), 3);
                     return new ItemDetails(profileCardSection, continuation2, 0);
                 }
             case 21:
@@ -535,7 +539,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     Executor executor3 = (Executor) this.capturedC;
                     SignInCallback callback = (SignInCallback) this.capturedD;
                     ResultCallback outcome = (ResultCallback) obj;
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     CredentialProviderPlayServicesImpl.Companion.getClass();
                     // Cancellation is checked before starting the activity. On a failed start it
                     // is checked again, so a cancelled request gets no failure callback.
@@ -701,7 +705,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                         // finished are not sampled again.
                         animationState.running.setValue(!allFinished);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -730,7 +734,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     if (closestItemToCenterState.value != items.size()) {
                         closestItemToCenterState.value++;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -761,7 +765,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                     ComposeScope.itemDefault(composeScope5, null, new ComposableBlock(-1505301342, body, true), 3);
                     ComposableLambdaWrapper3 footer = new ComposableLambdaWrapper3(3, request, title);
                     ComposeScope.itemDefault(composeScope5, null, new ComposableBlock(-1454616349, footer, true), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -814,7 +818,7 @@ public final class CaptureDispatcher implements UnaryFunction {
                             contentParser.selected = true;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settles pending capture requests from the head of captureController.f, using the frame tag in
  * the metadata, when a capture completes or fails.
@@ -40,7 +42,7 @@ public final class CaptureFailureHandler implements RecordChangeListener {
                     // Complete every pending request up to the reported one
                     while (!pendingQueue.isEmpty() && ((PendingCapture) pendingQueue.first()).a <= frameNo) {
                         ResultSignal target = ((PendingCapture) pendingQueue.first()).b;
-                        ((ResultSignalImpl) target).u0(ybi.a);
+                        ((ResultSignalImpl) target).u0(Unit.INSTANCE);
                         CollectionHelpers.m1(pendingQueue);
                         this.captureController.q.a();
                     }

@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 // Lambda with six captured values; the mode picks which body runs on invoke.
 public final class CaptureLambda implements Function1 {
   /**
@@ -139,12 +144,12 @@ public final class CaptureLambda implements Function1 {
         return Unit.instance;
       }
       case 3: {
-        LazyValue2 sectionsStart = (LazyValue2) first;
+        State sectionsStart = (State) first;
         ConfirmDownloadAction onConfirmDownload = (ConfirmDownloadAction) second;
         DismissDownloadAction onDismissDownload = (DismissDownloadAction) third;
         MinorBillingSendShare onSendToWatch = (MinorBillingSendShare) fourth;
-        LazyValue2 sectionsClear = (LazyValue2) fifth;
-        LazyValue2 sectionsEnd = (LazyValue2) sixth;
+        State sectionsClear = (State) fifth;
+        State sectionsEnd = (State) sixth;
         Builder content = (Builder) drawScopeImpl;
         // Seven blocks are appended in a fixed order, and the list keeps that order. The start,
         // clear and end sections carry indexes 0, 1 and 2, and the three actions sit between start
@@ -227,7 +232,7 @@ public final class CaptureLambda implements Function1 {
         QuestionViewModel viewModel = (QuestionViewModel) third;
         QuizResponsesRepository repository = (QuizResponsesRepository) fourth;
         CoroutineScope scope = (CoroutineScope) fifth;
-        Supplier2 migrationRunner = (Supplier2) sixth;
+        Function0 migrationRunner = (Function0) sixth;
         DateRange it = (DateRange) drawScopeImpl;
         // Navigation is dispatched before the answer is tracked, logged and saved.
         navController.dispatch(Request2.instance);

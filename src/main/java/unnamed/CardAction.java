@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures sixteen arguments once and replays them unchanged into drawScaffoldContent each time it
  * is invoked.
  */
-public final class CardAction implements SuspendFunction2 {
+public final class CardAction implements Function2 {
     public final ResultCode onClick;
     public final boolean mediated;
     public final Duration2 shape;
@@ -16,10 +20,10 @@ public final class CardAction implements SuspendFunction2 {
     public final SingleArgFunction showIcon;
     public final boolean showBadge;
     public final SingleArgFunction trailingContent;
-    public final Supplier2 onSwipe;
+    public final Function0 onSwipe;
     public final boolean enabled;
-    public final SuspendFunction3 content;
-    public final Supplier2 onDismiss;
+    public final Function3 content;
+    public final Function0 onDismiss;
     public final boolean dismissible;
 
     /**
@@ -28,8 +32,8 @@ public final class CardAction implements SuspendFunction2 {
     public CardAction(ResultCode resultCode, boolean z, Duration2 duration2, EntryMode entryMode,
                SingleArgFunction singleArgFunction, boolean z2, SingleArgFunction singleArgFunction2,
                boolean z3, SingleArgFunction singleArgFunction3, boolean z4,
-               SingleArgFunction singleArgFunction4, Supplier2 supplier2, boolean z5,
-               SuspendFunction3 suspendFunction3, Supplier2 supplier22, boolean z6, int i) {
+               SingleArgFunction singleArgFunction4, Function0 supplier2, boolean z5,
+               Function3 suspendFunction3, Function0 supplier22, boolean z6, int i) {
         this.onClick = resultCode;
         this.mediated = z;
         this.shape = duration2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Composable card pieces and the styling constants they share. Each composable opens a restart
  * group under a fixed key and, when a scope is returned, stores an update block with the original
@@ -713,7 +714,7 @@ public abstract class CardComponents {
      * Poster with a CountBadge anchored over its lower edge, followed by an optional label row
      * built from entryData or kind.
      */
-    public static final void EntryCard(RecapPosterState state, StatusKind kind, EntryData entryData, boolean highlighted, Supplier2 action, Modifier2 modifier, ComposeContext composer, int changed) {
+    public static final void EntryCard(RecapPosterState state, StatusKind kind, EntryData entryData, boolean highlighted, Function0 action, Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(2045077577);
 
         int flags = changed;
@@ -812,7 +813,7 @@ public abstract class CardComponents {
 
             int days = state.days;
             BoxAlignment badgeAnchor = AlignmentCompanion.BadgeAnchor;
-            Supplier2 toggleAction = action;
+            Function0 toggleAction = action;
             // The shift moves this card's highlighted bits (0xC00) to CountBadge's tall slot
             // (0x30) and action bits (0x6000) to its onClick slot (0x180). The mask leaves count's
             // slot (0x6) at zero, so CountBadge compares count itself.
@@ -888,7 +889,7 @@ public abstract class CardComponents {
      * Rounded, shadowed pill showing an icon and the plural count. onClick runs only when the
      * badge is not tall.
      */
-    public static final void CountBadge(int count, int changed, Supplier2 onClick, ComposeContext composer, Modifier2 modifier, boolean tall) {
+    public static final void CountBadge(int count, int changed, Function0 onClick, ComposeContext composer, Modifier2 modifier, boolean tall) {
         composer.startRestartGroup(1978010533);
 
         int flags = changed;

@@ -5,6 +5,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 /**
  * Runs one of several fixed behaviours chosen by caseId. The argument's expected type depends on
  * the case, and a non-null argument of another type throws ClassCastException at the cast. Any
@@ -38,15 +41,15 @@ public final class CaseFunction implements SingleArgFunction {
             }
             case 1: {
                 ScreenEvents screenEvents = (ScreenEvents) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List tpaObservers = (List) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PendingEvent it = (PendingEvent) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RecordMapper mapper = RecordMapper.INSTANCE;
@@ -133,9 +136,9 @@ public final class CaseFunction implements SingleArgFunction {
                 // uses 0L, the packed form of (0, 0), as its centre.
                 float radius = SizeUtil.minDimension(event.drawInfo.getSize()) / 2.0F;
                 Path2 path = ComposeAuthHelper.radialGradient(
-                        new Pair3[]{
-                                new Pair3(0.5F, new ColorValue(Color2.CENTER_COLOR)),
-                                new Pair3(1.0F, new ColorValue(ColorValue.TRANSPARENT)),
+                        new Pair[]{
+                                new Pair(0.5F, new ColorValue(Color2.CENTER_COLOR)),
+                                new Pair(1.0F, new ColorValue(ColorValue.TRANSPARENT)),
                         },
                         0L,
                         radius * 2.0F,
@@ -148,9 +151,9 @@ public final class CaseFunction implements SingleArgFunction {
                 // set would sign-extend and overwrite x.
                 long spotCenter = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL;
                 Path2 path2 = ComposeAuthHelper.radialGradient(
-                        new Pair3[]{
-                                new Pair3(0.0F, Color2.SPOT_COLORS.get(0)),
-                                new Pair3(0.72F, Color2.SPOT_COLORS.get(1)),
+                        new Pair[]{
+                                new Pair(0.0F, Color2.SPOT_COLORS.get(0)),
+                                new Pair(0.72F, Color2.SPOT_COLORS.get(1)),
                         },
                         spotCenter,
                         (float) Math.hypot(
@@ -161,9 +164,9 @@ public final class CaseFunction implements SingleArgFunction {
                 );
 
                 Path2 path3 = ComposeAuthHelper.radialGradient(
-                        new Pair3[]{
-                                new Pair3(0.0F, new ColorValue(Color2.RIM_COLOR)),
-                                new Pair3(1.0F, new ColorValue(ColorValue.TRANSPARENT)),
+                        new Pair[]{
+                                new Pair(0.0F, new ColorValue(Color2.RIM_COLOR)),
+                                new Pair(1.0F, new ColorValue(ColorValue.TRANSPARENT)),
                         },
                         0L,
                         radius * 0.7F,
@@ -195,11 +198,11 @@ public final class CaseFunction implements SingleArgFunction {
                         | Float.floatToRawIntBits(h * 0.12F) & 0xffffffffL;
                 float radius0 = w * 1.3F;
                 Path2 path0 = ComposeAuthHelper.radialGradient(
-                        new Pair3[]{
-                                new Pair3(0.0F, Color2.GRADIENT_COLORS.get(0)),
-                                new Pair3(0.27F, Color2.GRADIENT_COLORS.get(1)),
-                                new Pair3(0.54F, Color2.GRADIENT_COLORS.get(2)),
-                                new Pair3(1.0F, Color2.GRADIENT_COLORS.get(3)),
+                        new Pair[]{
+                                new Pair(0.0F, Color2.GRADIENT_COLORS.get(0)),
+                                new Pair(0.27F, Color2.GRADIENT_COLORS.get(1)),
+                                new Pair(0.54F, Color2.GRADIENT_COLORS.get(2)),
+                                new Pair(1.0F, Color2.GRADIENT_COLORS.get(3)),
                         },
                         center0,
                         radius0,
@@ -209,9 +212,9 @@ public final class CaseFunction implements SingleArgFunction {
                 long center1 = Float.floatToRawIntBits(0.17F * h) & 0xffffffffL
                         | (long) Float.floatToRawIntBits(w * 0.12F) << 32;
                 Path2 path1 = ComposeAuthHelper.radialGradient(
-                        new Pair3[]{
-                                new Pair3(0.0F, new ColorValue(Color2.GLOW_COLOR)),
-                                new Pair3(0.7F, new ColorValue(ColorValue.TRANSPARENT)),
+                        new Pair[]{
+                                new Pair(0.0F, new ColorValue(Color2.GLOW_COLOR)),
+                                new Pair(0.7F, new ColorValue(ColorValue.TRANSPARENT)),
                         },
                         center1,
                         0.75F * w,
@@ -281,11 +284,11 @@ public final class CaseFunction implements SingleArgFunction {
                 float maskRadius = event.getDensity() * 230.0F;
                 long mask = ColorValue.MASK;
                 Path2 maskPath = ComposeAuthHelper.radialGradient(
-                        new Pair3[]{
-                                new Pair3(0.0F, new ColorValue(mask)),
-                                new Pair3(event.getDensity() * 40.0F / maskRadius, new ColorValue(mask)),
-                                new Pair3(event.getDensity() * 110.0F / maskRadius, new ColorValue(ColorValue.withAlpha(mask, 0.4F))),
-                                new Pair3(1.0F, new ColorValue(ColorValue.withAlpha(mask, 0.2F))),
+                        new Pair[]{
+                                new Pair(0.0F, new ColorValue(mask)),
+                                new Pair(event.getDensity() * 40.0F / maskRadius, new ColorValue(mask)),
+                                new Pair(event.getDensity() * 110.0F / maskRadius, new ColorValue(ColorValue.withAlpha(mask, 0.4F))),
+                                new Pair(1.0F, new ColorValue(ColorValue.withAlpha(mask, 0.2F))),
                         },
                         origin,
                         maskRadius,
@@ -295,17 +298,17 @@ public final class CaseFunction implements SingleArgFunction {
                 float bandStart = event.getDensity() * Color2.BAND_START;
                 float bandEnd = event.getDensity() * Color2.BAND_END;
                 LinearBrush bandBrush = ComposeAuthHelper.verticalGradient(
-                        new Pair3[]{
-                                new Pair3(0.0F, new ColorValue(mask)),
-                                new Pair3(RangeUtil.clamp((bandStart - event.getDensity() * 12.0F) / areaHeight, 0.0F, 1.0F),
+                        new Pair[]{
+                                new Pair(0.0F, new ColorValue(mask)),
+                                new Pair(RangeUtil.clamp((bandStart - event.getDensity() * 12.0F) / areaHeight, 0.0F, 1.0F),
                                         new ColorValue(mask)),
-                                new Pair3(RangeUtil.clamp(bandStart / areaHeight, 0.0F, 1.0F),
+                                new Pair(RangeUtil.clamp(bandStart / areaHeight, 0.0F, 1.0F),
                                         new ColorValue(ColorValue.withAlpha(mask, 0.1F))),
-                                new Pair3(RangeUtil.clamp(bandEnd / areaHeight, 0.0F, 1.0F),
+                                new Pair(RangeUtil.clamp(bandEnd / areaHeight, 0.0F, 1.0F),
                                         new ColorValue(ColorValue.withAlpha(mask, 0.1F))),
-                                new Pair3(RangeUtil.clamp((event.getDensity() * 14.0F + bandEnd) / areaHeight, 0.0F, 1.0F),
+                                new Pair(RangeUtil.clamp((event.getDensity() * 14.0F + bandEnd) / areaHeight, 0.0F, 1.0F),
                                         new ColorValue(mask)),
-                                new Pair3(1.0F, new ColorValue(mask)),
+                                new Pair(1.0F, new ColorValue(mask)),
                         },
                         0.0F,
                         0.0F,
@@ -403,14 +406,14 @@ public final class CaseFunction implements SingleArgFunction {
              event.getClass();
 
              // Endpoints are computed from the current size, so the gradients follow any resize.
-             Pair3 top = UiDefaults.gradientEndpoints(152.0, event.drawInfo.getSize());
+             Pair top = UiDefaults.gradientEndpoints(152.0, event.drawInfo.getSize());
 
              LinearBrush brush = ComposeAuthHelper.linearGradient(
-                     new Pair3[]{
-                             new Pair3(0.0F, new ColorValue(ColorFactory.fromArgb(4280098854L))),
-                             new Pair3(0.36F, new ColorValue(ColorFactory.fromArgb(4279506458L))),
-                             new Pair3(0.7F, new ColorValue(ColorFactory.fromArgb(4279045650L))),
-                             new Pair3(1.0F, new ColorValue(ColorFactory.fromArgb(4278716683L))),
+                     new Pair[]{
+                             new Pair(0.0F, new ColorValue(ColorFactory.fromArgb(4280098854L))),
+                             new Pair(0.36F, new ColorValue(ColorFactory.fromArgb(4279506458L))),
+                             new Pair(0.7F, new ColorValue(ColorFactory.fromArgb(4279045650L))),
+                             new Pair(1.0F, new ColorValue(ColorFactory.fromArgb(4278716683L))),
                      },
                      ((FloatMath) top.first).packed,
                      ((FloatMath) top.second).packed,
@@ -425,24 +428,24 @@ public final class CaseFunction implements SingleArgFunction {
                      | (long) Float.floatToRawIntBits(glowX) << 32;
              float glowRadius = Float.intBitsToFloat((int) (event.drawInfo.getSize() >> 32)) * 1.3F;
 
-             Path2 p = ComposeAuthHelper.radialGradient(new Pair3[]{
-                             new Pair3(0.0F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.12F))),
-                             new Pair3(0.42F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.03F))),
-                             new Pair3(0.64F, new ColorValue(ColorValue.TRANSPARENT)),
+             Path2 p = ComposeAuthHelper.radialGradient(new Pair[]{
+                             new Pair(0.0F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.12F))),
+                             new Pair(0.42F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.03F))),
+                             new Pair(0.64F, new ColorValue(ColorValue.TRANSPARENT)),
                      },
                      glowCenter,
                      glowRadius,
                      8
              );
 
-             Pair3 bottom = UiDefaults.gradientEndpoints(118.0, event.drawInfo.getSize());
+             Pair bottom = UiDefaults.gradientEndpoints(118.0, event.drawInfo.getSize());
 
              LinearBrush brush2 = ComposeAuthHelper.linearGradient(
-                     new Pair3[]{
-                             new Pair3(0.34F, new ColorValue(ColorValue.TRANSPARENT)),
-                             new Pair3(0.46F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.06F))),
-                             new Pair3(0.54F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.02F))),
-                             new Pair3(0.62F, new ColorValue(ColorValue.TRANSPARENT)),
+                     new Pair[]{
+                             new Pair(0.34F, new ColorValue(ColorValue.TRANSPARENT)),
+                             new Pair(0.46F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.06F))),
+                             new Pair(0.54F, new ColorValue(ColorValue.withAlpha(ColorValue.GLOW, 0.02F))),
+                             new Pair(0.62F, new ColorValue(ColorValue.TRANSPARENT)),
                      },
                      ((FloatMath) bottom.first).packed,
                      ((FloatMath) bottom.second).packed,
@@ -465,10 +468,10 @@ public final class CaseFunction implements SingleArgFunction {
                 // The content is drawn first, so the gradient rectangle is painted over it.
                 guide.drawContent();
 
-                Pair3[] stops = new Pair3[]{
-                        new Pair3(0.0F, new ColorValue(ColorFactory.fromArgb(4294964962L))),
-                        new Pair3(0.45F, new ColorValue(ColorFactory.fromArgb(4293054374L))),
-                        new Pair3(1.0F, new ColorValue(ColorFactory.fromArgb(4288448353L))),
+                Pair[] stops = new Pair[]{
+                        new Pair(0.0F, new ColorValue(ColorFactory.fromArgb(4294964962L))),
+                        new Pair(0.45F, new ColorValue(ColorFactory.fromArgb(4293054374L))),
+                        new Pair(1.0F, new ColorValue(ColorFactory.fromArgb(4288448353L))),
                 };
 
                 DrawScopeImpl scope = guide.canvasScope;
@@ -493,12 +496,12 @@ public final class CaseFunction implements SingleArgFunction {
                         62
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ConsumableEvent listener = (ConsumableEvent) arg;
                 listener.consumed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DrawScopeImpl drawScope = (DrawScopeImpl) arg;
@@ -525,7 +528,7 @@ public final class CaseFunction implements SingleArgFunction {
                         120
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UriEvent event = (UriEvent) arg;
@@ -541,20 +544,20 @@ public final class CaseFunction implements SingleArgFunction {
                 builder.getClass();
 
                 TextFieldSection.appendChar(builder, 't');
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FormatBuilder builder = (FormatBuilder) arg;
                 builder.getClass();
 
                 TextFieldSection.appendChar(builder, 'T');
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FieldFormatBuilder builder = (FieldFormatBuilder) arg;
 
                 builder.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FieldFormatBuilder builder = (FieldFormatBuilder) arg;
@@ -577,7 +580,7 @@ public final class CaseFunction implements SingleArgFunction {
                         new CaseFunction(19)
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FieldFormatBuilder builder = (FieldFormatBuilder) arg;
@@ -594,7 +597,7 @@ public final class CaseFunction implements SingleArgFunction {
                         )
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReadyStateProvider observable = (ReadyStateProvider) arg;
@@ -629,7 +632,7 @@ public final class CaseFunction implements SingleArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ReadyStateProvider observable = (ReadyStateProvider) arg;
@@ -658,13 +661,13 @@ public final class CaseFunction implements SingleArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 InvalidatableNode node = (InvalidatableNode) arg;
 
                 node.invalidated = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TextQuality q = (TextQuality) arg;
@@ -690,7 +693,7 @@ public final class CaseFunction implements SingleArgFunction {
 
                 // Each block below registers the known subclasses of one base type into the same
                 // module builder.
-                FlowParam layerSerializer = classes.getKotlinClass(
+                KClass layerSerializer = classes.getKotlinClass(
                         FlowParams.class
                 );
                 StateFunctions polymorphic = new StateFunctions(layerSerializer);
@@ -766,17 +769,17 @@ public final class CaseFunction implements SingleArgFunction {
                 layerSerializer = classes.getKotlinClass(
                         AnimatedColor.class
                 );
-                List<Pair3> colorSubclasses = new ArrayList<>();
-                colorSubclasses.add(new Pair3(
+                List<Pair> colorSubclasses = new ArrayList<>();
+                colorSubclasses.add(new Pair(
                         classes.getKotlinClass(StaticColor.class),
                         StaticColor.Companion.serializer()
                 ));
-                colorSubclasses.add(new Pair3(
+                colorSubclasses.add(new Pair(
                         classes.getKotlinClass(KeyframedColor.class),
                         KeyframedColor.Companion.serializer()
                 ));
-                for (Pair3 entry : colorSubclasses) {
-                    FlowParam kClass = (FlowParam) entry.first;
+                for (Pair entry : colorSubclasses) {
+                    KClass kClass = (KClass) entry.first;
                     KSerializer kSerializer = (KSerializer) entry.second;
                     // getClass() throws NullPointerException if either part of the pair is null,
                     // before anything is registered.
@@ -792,17 +795,17 @@ public final class CaseFunction implements SingleArgFunction {
                 }
 
                 layerSerializer = classes.getKotlinClass(GradientValue.class);
-                List<Pair3> gradientSubclasses = new ArrayList<>();
-                gradientSubclasses.add(new Pair3(
+                List<Pair> gradientSubclasses = new ArrayList<>();
+                gradientSubclasses.add(new Pair(
                         classes.getKotlinClass(StaticGradient.class),
                         StaticGradient.Companion.serializer()
                 ));
-                gradientSubclasses.add(new Pair3(
+                gradientSubclasses.add(new Pair(
                         classes.getKotlinClass(AnimatedGradientValue.class),
                         AnimatedGradientValue.Companion.serializer()
                 ));
-                for (Pair3 entry : gradientSubclasses) {
-                    FlowParam kClass = (FlowParam) entry.first;
+                for (Pair entry : gradientSubclasses) {
+                    KClass kClass = (KClass) entry.first;
                     KSerializer kSerializer = (KSerializer) entry.second;
                     kClass.getClass();
                     kSerializer.getClass();
@@ -824,17 +827,17 @@ public final class CaseFunction implements SingleArgFunction {
                 polymorphic8.buildTo(moduleBuilder);
 
                 layerSerializer = classes.getKotlinClass(AnimatedNumber.class);
-                List<Pair3> numberSubclasses = new ArrayList<>();
-                numberSubclasses.add(new Pair3(
+                List<Pair> numberSubclasses = new ArrayList<>();
+                numberSubclasses.add(new Pair(
                         classes.getKotlinClass(ExpressionNumber.class),
                         ExpressionNumber.Companion.serializer()
                 ));
-                numberSubclasses.add(new Pair3(
+                numberSubclasses.add(new Pair(
                         classes.getKotlinClass(KeyframedNumber.class),
                         KeyframedNumber.Companion.serializer()
                 ));
-                for (Pair3 entry : numberSubclasses) {
-                    FlowParam kClass = (FlowParam) entry.first;
+                for (Pair entry : numberSubclasses) {
+                    KClass kClass = (KClass) entry.first;
                     KSerializer kSerializer = (KSerializer) entry.second;
                     kClass.getClass();
                     kSerializer.getClass();
@@ -855,17 +858,17 @@ public final class CaseFunction implements SingleArgFunction {
                 polymorphic10.buildTo(moduleBuilder);
 
                 layerSerializer = classes.getKotlinClass(AnimatedVector.class);
-                List<Pair3> vectorSubclasses = new ArrayList<>();
-                vectorSubclasses.add(new Pair3(
+                List<Pair> vectorSubclasses = new ArrayList<>();
+                vectorSubclasses.add(new Pair(
                         classes.getKotlinClass(AnimatedVectorDefault.class),
                         AnimatedVectorDefault.Companion.serializer()
                 ));
-                vectorSubclasses.add(new Pair3(
+                vectorSubclasses.add(new Pair(
                         classes.getKotlinClass(KeyframedVector.class),
                         KeyframedVector.Companion.serializer()
                 ));
-                for (Pair3 entry : vectorSubclasses) {
-                    FlowParam kClass = (FlowParam) entry.first;
+                for (Pair entry : vectorSubclasses) {
+                    KClass kClass = (KClass) entry.first;
                     KSerializer kSerializer = (KSerializer) entry.second;
                     kClass.getClass();
                     kSerializer.getClass();
@@ -881,7 +884,7 @@ public final class CaseFunction implements SingleArgFunction {
                 contributor.contributeTo(moduleBuilder);
 
                 set.serializersModule = moduleBuilder.e();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String it = (String) arg;

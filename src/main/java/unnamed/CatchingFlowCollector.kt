@@ -1,9 +1,11 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CatchingFlowCollector(val upstream: bw6, val handler: b77, val kind: Int) : bw6 {
     override fun a(collector: dw6, continuation: bn3): Any? {
-        val unit = ybi.a
-        val suspended = qq3.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // A set sign bit marks a frame being resumed. Clearing it restores the label, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CbrtFunction extends FunctionReferenceBase implements Function1 {
 
 	public static final CbrtFunction INSTANCE = new CbrtFunction(1, AppUtils4.class, "cbrt", "cbrt(D)D", 1);

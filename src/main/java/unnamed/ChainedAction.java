@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChainedAction implements m67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ChainedAction implements Function0 {
     public final int index;
     public final e3i target;
-    public final m67 next;
+    public final Function0 next;
 
-    public ChainedAction(e3i snapshotView, m67 function0, int i) {
+    public ChainedAction(e3i snapshotView, Function0 function0, int i) {
         this.index = i;
         this.target = snapshotView;
         this.next = function0;
@@ -19,11 +22,11 @@ public final class ChainedAction implements m67 {
             case 0:
                 this.target.e();
                 this.next.invoke();
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 this.target.e();
                 this.next.invoke();
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

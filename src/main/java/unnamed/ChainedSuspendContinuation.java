@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * scope, response, savedCount and savedIndex keep the locals of executeRequest across suspension;
  * each resume re-enters it with this frame.

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * index picks a fixed sample scenario: 0–3 build named sessions, any other value a run session.
  * Each passes its records to WorkoutDefaults.launchSync with a ResourceLoadCoroutine tagged index
  * + 1.
  */
-public final class ChallengeLauncher implements Supplier2 {
+public final class ChallengeLauncher implements Function0 {
 
     public final int index;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final RequestHandler2 navigator;
     public final tab clock;
     public final WorkoutSyncStore resources;
@@ -23,7 +25,7 @@ public final class ChallengeLauncher implements Supplier2 {
      * Parameter order differs from field order: the third argument goes to strings, the fifth to
      * resources, the sixth to clock and the last to launchTime.
      */
-    public ChallengeLauncher(int i, CoroutineScope4 coroutineScope4, ExerciseLogRepository exerciseLogRepository, RequestHandler2 requestHandler2, WorkoutSyncStore workoutSyncStore, tab clock, tab timeSource, tab dayTimeSource, tab clock2) {
+    public ChallengeLauncher(int i, CoroutineScope coroutineScope4, ExerciseLogRepository exerciseLogRepository, RequestHandler2 requestHandler2, WorkoutSyncStore workoutSyncStore, tab clock, tab timeSource, tab dayTimeSource, tab clock2) {
         this.index = i;
         this.scope = coroutineScope4;
         this.navigator = requestHandler2;
@@ -41,7 +43,7 @@ public final class ChallengeLauncher implements Supplier2 {
         KotlinUnit unit = KotlinUnit.instance;
         tab clockValue = clock;
         RequestHandler2 handler = navigator;
-        CoroutineScope4 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 WorkoutRecord[] workoutRecordArr = new WorkoutRecord[2];

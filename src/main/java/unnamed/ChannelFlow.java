@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Base for flows configured by context, buffer capacity and overflow strategy. Each
  * reconfiguration goes through withContextAndCapacity.
@@ -23,18 +29,18 @@ public abstract class ChannelFlow implements ConfigurableFlowFactory {
 
    public abstract ChannelFlow withContextAndCapacity(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
-   public abstract Object collectTo(BroadcastState scope, Continuation2 completion);
+   public abstract Object collectTo(BroadcastState scope, Continuation completion);
 
    public Flow getCollectToFun() {
       return null;
    }
 
    @Override
-   public Object collect(SuspendFunction collector, Continuation2 $completion) {
+   public Object collect(SuspendFunction collector, Continuation $completion) {
       Object outcome = ComposeUtils7.executeSuspend(new MultiSiteSuspendLambda(collector, this, null, 8), $completion);
       // The suspension marker is passed through unchanged. Any completed result is reported as
       // Unit.
-      return outcome == SuspendState5.COROUTINE_SUSPENDED ? outcome : KotlinUnit.instance;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : KotlinUnit.instance;
    }
 
    @Override
@@ -72,7 +78,7 @@ public abstract class ChannelFlow implements ConfigurableFlowFactory {
       return Objects2.areEqual(newContext, this.context) && capacity == this.capacity && onBufferOverflow == this.onBufferOverflow ? this : this.withContextAndCapacity(newContext, capacity, onBufferOverflow);
    }
 
-   public ManagedSequence produceIn(CoroutineScope4 scope) {
+   public ManagedSequence produceIn(CoroutineScope scope) {
       int capacity = this.capacity;
       // an unset capacity (-3) falls back to -2
       int channelCapacity = capacity == -3 ? -2 : capacity;

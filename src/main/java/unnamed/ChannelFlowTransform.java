@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ChannelFlowTransform extends ChannelFlowOperator {
     // Bits of defaultsMask select the default context, capacity and overflow policy
     public ChannelFlowTransform(Flow flow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
@@ -24,10 +29,10 @@ public final class ChannelFlowTransform extends ChannelFlowOperator {
     }
 
     @Override
-    public final Object collect(SuspendFunction suspendFunction, Continuation2 continuation2) {
+    public final Object collect(SuspendFunction suspendFunction, Continuation continuation2) {
         Object collect = this.flow.collect(suspendFunction, continuation2);
         // Collects upstream directly without a channel, passing COROUTINE_SUSPENDED through and
         // otherwise returning Unit.
-        return collect == SuspendState5.COROUTINE_SUSPENDED ? collect : KotlinUnit.instance;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : KotlinUnit.instance;
     }
 }

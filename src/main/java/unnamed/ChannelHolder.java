@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements Releasable {
    public final RequestChannel channel = ModifierUtils.createChannel$default(0, null, null, 7);
 

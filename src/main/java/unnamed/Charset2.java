@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowKt;
 public final class Charset2 {
    /**
     * As a pattern in matches, ANY accepts every value: both wildcards pass and its empty parameter

@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Renders a header, then the goal selection, then a caption, with a 32 spacer after the header and
  * a 16 spacer before the caption.
  */
-public final class ChartRowContent implements b77 {
+public final class ChartRowContent implements Function3 {
     public final RenderScope amount;
     public final GoalSelection title;
     public final Transform primaryColor;
     public final Transform secondaryColor;
-    public final a77 shape;
+    public final Function2 shape;
     public final double strokeWidth;
-    public final p67 textStyle;
+    public final Function1 textStyle;
     public final Boolean enabled;
-    public final b77 onClick;
+    public final Function3 onClick;
 
-    public ChartRowContent(RenderScope amount, GoalSelection title, Transform primaryColor, Transform secondaryColor, a77 shape, double strokeWidth, p67 textStyle, Boolean enabled, b77 onClick) {
+    public ChartRowContent(RenderScope amount, GoalSelection title, Transform primaryColor, Transform secondaryColor, Function2 shape, double strokeWidth, Function1 textStyle, Boolean enabled, Function3 onClick) {
         super();
         this.amount = amount;
         this.title = title;
@@ -115,6 +120,6 @@ public final class ChartRowContent implements b77 {
             composer.U();
         }
 
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

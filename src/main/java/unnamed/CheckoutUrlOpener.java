@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonNull;
 
+import kotlin.Unit;
 /**
  * Eight-argument function object that opens the web checkout page for a paywall, with an encoded
  * context query parameter, and records start, launch-attempt and result observability events.
@@ -148,7 +149,7 @@ public final class CheckoutUrlOpener extends y77 implements g77 {
                         // activity from a non-activity context without this flag throws.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
-                        result = ybi.a;
+                        result = Unit.INSTANCE;
                     } catch (Exception e2) {
                         result = vnb.q(WebCheckoutError.FailedToOpenEnrichedUrl.INSTANCE);
                     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 public final class ChildCancellationHandler extends ScopedCoroutine {
-    public ChildCancellationHandler(Continuation2 continuation2, gq3 coroutineContext) {
+    public ChildCancellationHandler(Continuation continuation2, CoroutineContext coroutineContext) {
         super(continuation2, coroutineContext);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChildContinuation extends ContinuationImpl2 {
    public Object result;
    public int labelBits;
    public final FlowStage this$0;
 
-   public ChildContinuation(final FlowStage stage, Continuation2 $completion) {
+   public ChildContinuation(final FlowStage stage, Continuation $completion) {
       super($completion);
       this.this$0 = stage;
    }

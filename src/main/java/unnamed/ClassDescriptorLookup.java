@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassDescriptorLookup implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClassDescriptorLookup implements Function1 {
     public final int kind;
     public final DeclarationSource builtIns;
 

@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A single supplier class serving three loaders, selected by classId.
  */
-public final class ClassMemberLoader implements Supplier2 {
+public final class ClassMemberLoader implements Function0 {
     public final int $r8$classId;
     public final ClassMemberOwner owner;
 

@@ -12,8 +12,8 @@ public final class ClassSuspendContinuation extends ContinuationImpl2 {
     public final ClassResolver this$0;
 
     public ClassSuspendContinuation(ClassResolver classResolver, ContinuationImpl2 continuationImpl2) {
-        this.this$0 = classResolver;
         super(continuationImpl2);
+        this.this$0 = classResolver;
     }
 
     @Override // unnamed.ContinuationImpl2

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
+import kotlin.collections.EmptyList;
 /**
  * Wraps a raw Class as a type with no annotations. resolveType returns the class itself.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 public final class ClearAccountStoresContinuation extends ContinuationImpl2 {
    public List items;
    public LifecycleCallback callback;
@@ -11,7 +12,7 @@ public final class ClearAccountStoresContinuation extends ContinuationImpl2 {
    public int label;
    public final AccountStoreClearer owner;
 
-   public ClearAccountStoresContinuation(final AccountStoreClearer owner, final Continuation2 completion) {
+   public ClearAccountStoresContinuation(final AccountStoreClearer owner, final Continuation completion) {
       super(completion);
       this.owner = owner;
    }

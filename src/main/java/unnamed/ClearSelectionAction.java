@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearSelectionAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearSelectionAction implements Function0 {
     public final int mode;
     public final PasscodeViewModel state;
     public final ValueState selection;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 passes the card item's detail to the callback; any other kind passes the whole item. Both
  * return the unit value.
  */
-public final class ClickHandler implements Supplier2 {
+public final class ClickHandler implements Function0 {
 
     public final int kind;
-    public final p67 callback;
+    public final Function1 callback;
     public final DuelTabBoardCard holder;
 
-    public ClickHandler(p67 function1, DuelTabBoardCard duelTabBoardCard, int i) {
+    public ClickHandler(Function1 function1, DuelTabBoardCard duelTabBoardCard, int i) {
         this.holder = duelTabBoardCard;
         this.callback = function1;
         this.kind = i;
@@ -21,10 +25,10 @@ public final class ClickHandler implements Supplier2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.holder.item.detail);
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.holder.item);
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
 /**
  * One function object whose behaviour depends on kind. Kind 0 configures a request builder, kind 1
  * sets the connect timeout, and any other value fills a headers builder.

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ClipDownloadViewModel extends TaggedViewModel {
     public boolean cleared;
     public final String clipId;
@@ -11,7 +13,7 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
     public final ClipCache cache;
     public final DuelVideoPlaybackService dispatcher;
     public final MutableStateFlow downloading;
-    public final StateFlowHolder downloadingView;
+    public final MutableStateFlow downloadingView;
     public final MutableEventFlow refreshTrigger;
     public final IoDispatcher refreshEvents;
 
@@ -30,7 +32,7 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
         this.refreshTrigger = ContextUtils.createSharedFlow(0, 1, null, 5);
         this.refreshEvents = DateTimeParser.asSharedFlow(this.refreshTrigger);
         startDownload();
-        CoroutineScope4 viewModelScope = ComposeUtils2.getViewModelScope(this);
+        CoroutineScope viewModelScope = ComposeUtils2.getViewModelScope(this);
         CoroutineLauncher.launch(viewModelScope, null, null, new ObserveClipCoroutine(this, null, 4), 3);
     }
 

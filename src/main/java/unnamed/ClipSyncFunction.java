@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 runs a one-time theme update and returns the current value of entry.f; any other
  * variant only iterates entry.b() and returns ybi.a.
  */
-public final class ClipSyncFunction extends cq9 implements m67 {
+public final class ClipSyncFunction extends cq9 implements Function0 {
     public final int variant;
     public final TrackerEntry entry;
 
@@ -53,7 +56,7 @@ public final class ClipSyncFunction extends cq9 implements m67 {
                         break;
                     }
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

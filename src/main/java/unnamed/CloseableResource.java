@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.jvm.functions.Function0;
 public final class CloseableResource implements Closeable {
 
     public final AttributeKey attributeKey;
@@ -10,7 +11,7 @@ public final class CloseableResource implements Closeable {
 
     public final SingleArgFunction action;
 
-    public Supplier2 onClose;
+    public Function0 onClose;
 
     public CloseableResource(AttributeKey parameter, Object key, SingleArgFunction action) {
         // parameter and key must not be null. action may be null.

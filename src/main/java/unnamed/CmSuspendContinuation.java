@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CmSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class CmSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public final SetupFlowEmitter owner;
     public int label;
     public Object state;
 
-    public CmSuspendContinuation(SetupFlowEmitter setupFlowEmitter, ContinuationFrame frame) {
+    public CmSuspendContinuation(SetupFlowEmitter setupFlowEmitter, Continuation frame) {
         super(frame);
         this.owner = setupFlowEmitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation renders LevelBadgeCard from the stored fields with the given composer and
  * returns the unit value.
@@ -10,10 +12,10 @@ public final class CodeSubmitAction implements BiInvokable {
     public final int copies;
     public final Integer badgeCount;
     public final boolean enabled;
-    public final Supplier2 onAction;
+    public final Function0 onAction;
     public final Modifier2 modifier;
 
-    public CodeSubmitAction(Article article, long j, int i, Integer num, boolean z, Supplier2 supplier2, Modifier2 modifier2, int i2) {
+    public CodeSubmitAction(Article article, long j, int i, Integer num, boolean z, Function0 supplier2, Modifier2 modifier2, int i2) {
         this.viewModel = article;
         this.duelId = j;
         this.copies = i;

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation extends Continuation2
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation extends ContinuationImpl2
 {
     public int label;
     public final ogd owner;
     public Object result;
 
-    public CollectContinuation(final ogd owner, final bn3 fallback) {
-        this.owner = owner;
+    public CollectContinuation(final ogd owner, final Continuation fallback) {
         super(fallback);
+        this.owner = owner;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
 public final class CollectContinuation extends ContinuationImpl2 {
     public int labelFlags;
     public Object value;
@@ -9,7 +10,7 @@ public final class CollectContinuation extends ContinuationImpl2 {
     public Iterator iterator;
     public ScopeNode collector;
 
-    public CollectContinuation(final Continuation2 continuation) {
+    public CollectContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class CollectContinuation2 extends ContinuationImpl2 {
     public int index;
     public int count;
@@ -10,8 +11,8 @@ public final class CollectContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object key;
     public Object element;
-    public CoroutineScope2 innerScope;
-    public CoroutineScope2 scope;
+    public CoroutineScope innerScope;
+    public CoroutineScope scope;
     public JsValue value;
     public Handler2 handler;
     public Map sourceMap;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation4 extends ContinuationImpl2 {
    public int label;
    public Object result;
    public final SuspendStepper stepper;

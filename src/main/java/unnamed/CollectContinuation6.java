@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int flags;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class CollectSuspendContinuation extends Continuation2 {
+public final class CollectSuspendContinuation extends ContinuationImpl2 {
     public List pendingB;
     public FlowSource flow;
     public List list;

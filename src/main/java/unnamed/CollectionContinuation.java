@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 public final class CollectionContinuation extends ContinuationImpl2 {
 	public Iterator iterator;
 	public Collection collection;
@@ -21,7 +22,7 @@ public final class CollectionContinuation extends ContinuationImpl2 {
 		return FlowCreator.joinConstraintNames(null, this);
 	}
 
-	public CollectionContinuation(Continuation2 continuation2) {
+	public CollectionContinuation(Continuation continuation2) {
 		super(continuation2);
 	}
 }

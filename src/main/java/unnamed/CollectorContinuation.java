@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Flow2 $emit;
 
-    public CollectorContinuation(Flow2 flow2, Continuation2 continuation2) {
+    public CollectorContinuation(Flow2 flow2, Continuation continuation2) {
         super(continuation2);
         this.$emit = flow2;
     }

@@ -37,6 +37,10 @@ import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.DispatchException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 public abstract class CommonUtils {
 
     public static final ComposableLambdaImpl firstCodec = new ComposableLambdaImpl(-415815154, new FlaggedContentLambda((byte) 0, 12), false);
@@ -587,7 +591,7 @@ public abstract class CommonUtils {
      * never returns normally. A DispatchException is not passed on itself; its field i is used
      * instead.
      */
-    public static final void resumeWithException(Continuation2 continuation, Throwable exception) {
+    public static final void resumeWithException(Continuation continuation, Throwable exception) {
         try {
             if (exception instanceof DispatchException) {
                 exception = ((DispatchException) exception).i;
@@ -883,7 +887,7 @@ public abstract class CommonUtils {
      * hideBackground = false and 0x20 gives enforceAnnualPlan = true. The view model comes from
      * the current scope unless the defaults pass is skipped.
      */
-    public static final void AuthDialogLayer(Supplier2 show, Callback1 onCompleted, Callback1 onError, Supplier2 onDismiss, boolean hideBackground, boolean enforceAnnualPlan, OnboardingState injectedViewModel, UiComposer composer, int changedFlags, int defaults) {
+    public static final void AuthDialogLayer(Function0 show, Callback1 onCompleted, Callback1 onError, Function0 onDismiss, boolean hideBackground, boolean enforceAnnualPlan, OnboardingState injectedViewModel, UiComposer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(-521864355);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -898,7 +902,7 @@ public abstract class CommonUtils {
             changed |= composer.changedInstance(onError) ? 256 : 128;
         }
         int dismissDefault = defaults & 8;
-        Supplier2 dismiss;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             // A defaulted argument sets both bits of its slot (0xc00 for slot 3) and is not
             // compared.
@@ -933,7 +937,7 @@ public abstract class CommonUtils {
         if (composer.shouldExecute(changed & 1, (changed & 0x92493) != 599186)) {
             composer.startDefaults();
             ComposerMarker empty = ComposerConstants2.EMPTY;
-            Supplier2 resolvedDismiss;
+            Function0 resolvedDismiss;
             int changed2;
             OnboardingState onboardingVM;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -949,7 +953,7 @@ public abstract class CommonUtils {
                         it = new DismissLambda(3);
                         composer.updateRememberedValue(it);
                     }
-                    resolvedDismiss = (Supplier2) it;
+                    resolvedDismiss = (Function0) it;
                 } else {
                     resolvedDismiss = dismiss;
                 }
@@ -981,7 +985,7 @@ public abstract class CommonUtils {
             String continueWithGoogleLabel = Strings.resolve((StringResource) AuthStrings.googleLabel.getValue(), composer, 0);
             String policyLabel = Strings.resolveFormat((StringResource) AuthStrings.policyText.getValue(), new Object[]{"{msg}"}, composer);
             String termsLabel = Strings.resolve((StringResource) AuthStrings.termsText.getValue(), composer, 0);
-            Supplier2 startFlow;
+            Function0 startFlow;
             boolean changedTrue;
             // The flag chooses between the password flow and the Google flow. The two replace
             // groups use different keys, so switching the flag drops the other branch's remembered
@@ -994,7 +998,7 @@ public abstract class CommonUtils {
                     labelValue = new PasswordLabelLambda(continueWithPasswordLabel, 0, onAnalyticsIntent);
                     composer.updateRememberedValue(labelValue);
                 }
-                startFlow = (Supplier2) labelValue;
+                startFlow = (Function0) labelValue;
                 composer.endGroup(false);
                 usedViewModel = onboardingVM;
                 changedTrue = true;
@@ -1065,7 +1069,7 @@ public abstract class CommonUtils {
                     loadValue = new LoadAccountsEffect(accountSource, nonceHash, null, 14);
                     composer.updateRememberedValue(loadValue);
                 }
-                rememberLaunchedEffect((SuspendBlock) loadValue, composer, UnitValue.INSTANCE);
+                rememberLaunchedEffect((SuspendBlock) loadValue, composer, Unit.INSTANCE);
                 NonceProvider generator_1 = (NonceProvider) nonceHash.getValue();
                 boolean errorChanged = (changed2 & 0x380) == 256;
                 boolean googleChanged = composer.changed(onAnalyticsIntent) | errorChanged | composer.changed(continueWithGoogleLabel) | composer.changed(policyLabel)
@@ -1110,7 +1114,7 @@ public abstract class CommonUtils {
                             "startFlow(Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;)V", 0, 0);
                     composer.updateRememberedValue(referenceValue);
                 }
-                startFlow = (Supplier2) referenceValue;
+                startFlow = (Function0) referenceValue;
                 composer.endGroup(false);
             }
             // The dialog action is rebuilt when onError (bits 7–9) or onDismiss (bits 10–12) reads
@@ -1126,7 +1130,7 @@ public abstract class CommonUtils {
             // changed2 >> 12 & 0x7e moves hideBackground's slot (bits 13–15) and
             // enforceAnnualPlan's slot (bits 16–18) to bits 1–6. These are the first two
             // parameters of DialogLayout.
-            DialogLayout(hideBackground, enforceAnnualPlan, (Supplier2) actionValue, composer, changed2 >> 12 & 0x7e);
+            DialogLayout(hideBackground, enforceAnnualPlan, (Function0) actionValue, composer, changed2 >> 12 & 0x7e);
         } else {
             composer.skipToGroupEnd();
             usedViewModel = injectedViewModel;
@@ -1158,7 +1162,7 @@ public abstract class CommonUtils {
      * img. Every exit path ends the restart group, including the early one, which registers its
      * restart with aspect ratio 1.0F.
      */
-    public static final void ConditionalSpacer(boolean visible, float aspectRatio, Supplier2 img, UiComposer composer, int changedFlags) {
+    public static final void ConditionalSpacer(boolean visible, float aspectRatio, Function0 img, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-63638778);
         // aspectRatio's slot is fixed at 0x30 and is never compared.
         int changed2 = (composer.changedBoolean(visible) ? 4 : 2) | changedFlags | 0x30 | (composer.changedInstance(img) ? 256 : 128);
@@ -1222,7 +1226,7 @@ public abstract class CommonUtils {
      * The view model is resolved from the current owner's store when defaults are not skipped. A
      * missing ViewModelStoreOwner is reported as an error and the method returns.
      */
-    public static final void BudgetChooserScreen(Supplier2 goToPage, HomeBannerAnalytics viewModel, UiComposer composer, int changedFlags) {
+    public static final void BudgetChooserScreen(Function0 goToPage, HomeBannerAnalytics viewModel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-768478417);
         int dirty = (composer.changedInstance(goToPage) ? 4 : 2) | changedFlags | 0x10;
         boolean matched = true;
@@ -1266,14 +1270,14 @@ public abstract class CommonUtils {
                 navigateValue = new NavigateLambda(usedViewModel, goToPage, 0);
                 composer.updateRememberedValue(navigateValue);
             }
-            Supplier2 onNavigate = (Supplier2) navigateValue;
+            Function0 onNavigate = (Function0) navigateValue;
             boolean upgradeChanged = composer.changedInstance(usedViewModel);
             Object upgradeValue = composer.rememberedValue();
             if (upgradeChanged || upgradeValue == empty) {
                 upgradeValue = new UpgradeLambda(usedViewModel);
                 composer.updateRememberedValue(upgradeValue);
             }
-            BudgetChooserContent(nicUiEntry, value, onNavigate, (Supplier2) upgradeValue, composer, 0);
+            BudgetChooserContent(nicUiEntry, value, onNavigate, (Function0) upgradeValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -1287,7 +1291,7 @@ public abstract class CommonUtils {
     /**
      * Resumes freeBlock with the task's result.
      */
-    public static final void completeContinuation(DispatchedTaskBase task, Continuation2 freeBlock, boolean isUndispatched) {
+    public static final void completeContinuation(DispatchedTaskBase task, Continuation freeBlock, boolean isUndispatched) {
         Object state = task.takeState();
         Throwable error1 = task.exceptionalResult(state);
         Object result;
@@ -1304,7 +1308,7 @@ public abstract class CommonUtils {
         // here.
         if (isUndispatched) {
             DispatchedContinuationRef dispatched = (DispatchedContinuationRef) freeBlock;
-            Continuation2 continuation = dispatched.continuation;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             ExecutionContext invokeHandler = continuation.getContext();
             Object oldValue = ThreadContexts.updateThreadContext(invokeHandler, countOrElement);
@@ -1338,7 +1342,7 @@ public abstract class CommonUtils {
      * shows the upgrade card when value.offer is set. Value 2 shows the progress card when
      * value.progress is set. Any other table value throws.
      */
-    public static final void BudgetChooserContent(BudgetState state, BudgetStateValue value, Supplier2 goToPage, Supplier2 goToUpgrade, UiComposer composer, int changedFlags) {
+    public static final void BudgetChooserContent(BudgetState state, BudgetStateValue value, Function0 goToPage, Function0 goToUpgrade, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(723812019);
         int noEntry = -1;
         int content1 = changedFlags | (composer.changedInt(state == null ? -1 : state.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
@@ -1421,7 +1425,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void DuelResultScreen(AppState xpVMState, Navigator sessionExitHandler, ScreenPadding timerQueue, ComposeFunction4 sessionParams, Callback1 terminateSession, SuspendBlock onSessionResult, Supplier2 showProgress, DuelResultsViewModel duelResultsViewModel, DuelConfig leaderboardViewModel, UiComposer composer, int changedFlags) {
+    public static final void DuelResultScreen(AppState xpVMState, Navigator sessionExitHandler, ScreenPadding timerQueue, Function4 sessionParams, Callback1 terminateSession, SuspendBlock onSessionResult, Function0 showProgress, DuelResultsViewModel duelResultsViewModel, DuelConfig leaderboardViewModel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-425256169);
         // 0x2400000 is 2<<21 | 2<<24, marking the view model and config slots as unchanged.
         int dirty = changedFlags | (composer.changed(xpVMState) ? 4 : 2) | (composer.changed(sessionExitHandler) ? 32 : 16) | (composer.changed(timerQueue) ? 256 : 128)
@@ -1481,7 +1485,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(startValue);
             }
             Callback1 onStart = (Callback1) startValue;
-            LaunchWhenStarted(UnitValue.INSTANCE, null, onStart, composer, 6);
+            LaunchWhenStarted(Unit.INSTANCE, null, onStart, composer, 6);
             ActionSink actionSink = (ActionSink) composer.consume(AnalyticsLocals.SINK);
             Object snackbarValue = composer.rememberedValue();
             if (snackbarValue == empty) {
@@ -1495,14 +1499,14 @@ public abstract class CommonUtils {
                 textInit = new InitialValueLambda(4);
                 composer.updateRememberedValue(textInit);
             }
-            String savedText = (String) Saveables.rememberSaveable(noInputs, (Supplier2) textInit, composer, 48);
+            String savedText = (String) Saveables.rememberSaveable(noInputs, (Function0) textInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object stateInit = composer.rememberedValue();
             if (stateInit == empty) {
                 stateInit = new InitialValueLambda(5);
                 composer.updateRememberedValue(stateInit);
             }
-            MutableStateValue savedState = (MutableStateValue) Saveables.rememberSaveable(noInputs2, (Supplier2) stateInit, composer, 48);
+            MutableStateValue savedState = (MutableStateValue) Saveables.rememberSaveable(noInputs2, (Function0) stateInit, composer, 48);
             String errorMessage = Strings.resolve((StringResource) DuelStrings.errorMessage.getValue(), composer, 0);
             EventFlow events = viewModel.events;
             // The submit effect is rebuilt when terminateSession (bits 13–15) or sessionParams
@@ -1544,7 +1548,7 @@ public abstract class CommonUtils {
                 resultValue = new ResultLambda(score, onSessionResult, submitting, 3);
                 composer.updateRememberedValue(resultValue);
             }
-            Supplier2 onResult = (Supplier2) resultValue;
+            Function0 onResult = (Function0) resultValue;
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
@@ -1597,7 +1601,7 @@ public abstract class CommonUtils {
         return Dimensions.PRIMARY;
     }
 
-    public static final void DialogLayout(boolean hideBackground, boolean enforceAnnualPlan, Supplier2 onBackgroundContentClicked, UiComposer composer, int changedFlags) {
+    public static final void DialogLayout(boolean hideBackground, boolean enforceAnnualPlan, Function0 onBackgroundContentClicked, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(818239904);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1767,7 +1771,7 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(new DisposableEffectHolder(effect));
     }
 
-    public static final void DuelResultSection(AppState xpVMState, String leagueId, String leagueName, String otherLeagueName, Navigator sessionExitHandler, ScreenPadding bottomBannerAdVisible, Callback1 onConsumeReward, Supplier2 showProgress, UiComposer composer, int changedFlags) {
+    public static final void DuelResultSection(AppState xpVMState, String leagueId, String leagueName, String otherLeagueName, Navigator sessionExitHandler, ScreenPadding bottomBannerAdVisible, Callback1 onConsumeReward, Function0 showProgress, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(778946567);
         int dirty = changedFlags | (composer.changed(xpVMState) ? 4 : 2) | (composer.changed(leagueId) ? 32 : 16) | (composer.changed(leagueName) ? 256 : 128)
                 | (composer.changed(otherLeagueName) ? 2048 : 1024) | (composer.changed(sessionExitHandler) ? 16384 : 8192)
@@ -1787,7 +1791,7 @@ public abstract class CommonUtils {
                 paramsValue = new DuelParamsLambda(leagueId, leagueName, otherLeagueName, 2);
                 composer.updateRememberedValue(paramsValue);
             }
-            Supplier2 parameters = (Supplier2) paramsValue;
+            Function0 parameters = (Function0) paramsValue;
             ViewModelOwner owner = OwnerLocals.current(composer);
             if (owner == null) {
                 Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1830,7 +1834,7 @@ public abstract class CommonUtils {
                 effectValue = new ContextEffect(context, null, 12);
                 composer.updateRememberedValue(effectValue);
             }
-            rememberLaunchedEffect((SuspendBlock) effectValue, composer, UnitValue.INSTANCE);
+            rememberLaunchedEffect((SuspendBlock) effectValue, composer, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1891,7 +1895,7 @@ public abstract class CommonUtils {
         composer.updateRememberedValue(new androidx.compose.runtime.b(context, block));
     }
 
-    public static final void LifecycleEventEffect(LifecycleEvent event, LifecycleHost lifecycleOwner, Supplier2 lifecycleObserver, UiComposer composer, int changedFlags) {
+    public static final void LifecycleEventEffect(LifecycleEvent event, LifecycleHost lifecycleOwner, Function0 lifecycleObserver, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-709389590);
         int dirty = changedFlags | 0x10;
         if ((changedFlags & 0x180) == 0) {
@@ -2141,7 +2145,7 @@ public abstract class CommonUtils {
      * Queues a side-effect operation with effect as its first object argument; nothing runs at
      * this point.
      */
-    public static final void attachSnapshot(Supplier2 effect, UiComposer composer) {
+    public static final void attachSnapshot(Function0 effect, UiComposer composer) {
         OperationQueue queue = composer.changes.operations.queue;
         queue.push(Operations.SIDE_EFFECT);
         OperationArgs.setObject(queue, 0, effect);

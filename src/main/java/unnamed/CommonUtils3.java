@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
 
+import kotlin.jvm.functions.Function2;
 public abstract class CommonUtils3 {
     public static ColorPair newPairWithInteger(int start, int end, Integer extra) {
         IntSpan span = new IntSpan(start, end);
@@ -39,7 +40,7 @@ public abstract class CommonUtils3 {
         return (index / divisor) * stride + offset;
     }
 
-    public static void invokeAndRestore(int flags, SuspendFunction2 block, Composer composer, boolean isNode) {
+    public static void invokeAndRestore(int flags, Function2 block, Composer composer, boolean isNode) {
         block.invoke(composer, Integer.valueOf(flags));
         composer.r(isNode);
     }

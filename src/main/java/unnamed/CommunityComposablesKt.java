@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class CommunityComposablesKt {
    /**
     * Built once from a packed ARGB long.
@@ -61,7 +65,7 @@ public abstract class CommunityComposablesKt {
                composer.l0(remembered);
             }
 
-            Supplier2 factory = (Supplier2)remembered;
+            Function0 factory = (Function0)remembered;
             ItemSource3 owner = OwnerLocator.current(composer);
             // Without an owner the method returns right after Logger2.throwIllegalState and never
             // sets an update block.
@@ -90,7 +94,7 @@ public abstract class CommunityComposablesKt {
             composer.l0(effectHandler);
          }
 
-         ComposeUtils4.ScreenContent(effects, (SuspendFunction2)effectHandler, composer, 0);
+         ComposeUtils4.ScreenContent(effects, (Function2)effectHandler, composer, 0);
          boolean overlayVisible = ((ViewState)state.getValue()).overlayVisible;
          boolean viewModelChanged = composer.i(resolvedViewModel);
          Object overlayAction = composer.M();
@@ -99,7 +103,7 @@ public abstract class CommunityComposablesKt {
             composer.l0(overlayAction);
          }
 
-         AppUtils3.renderDefaultOverlay(0, 0, (Supplier2)overlayAction, composer, overlayVisible);
+         AppUtils3.renderDefaultOverlay(0, 0, (Function0)overlayAction, composer, overlayVisible);
          OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.create(1220113651, true, new UnblockFlowLambda(appScope, resolvedViewModel, 0), composer), composer, 24576, 15);
       } else {
          composer.U();

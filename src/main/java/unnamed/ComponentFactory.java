@@ -4,10 +4,11 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Builds the component selected by {@code caseIndex} from dependencies resolved in the given scope.
  */
-public final class ComponentFactory implements a77 {
+public final class ComponentFactory implements Function2 {
     /**
      * Indices 0 to 28 each select one branch. Any other value, negatives included, falls through
      * to default and builds a ComposerFactory. The constructor does not check the range.

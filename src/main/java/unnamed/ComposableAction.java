@@ -5,9 +5,11 @@
  */
 package unnamed;
 
-public final class ComposableAction implements a77 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableAction implements Function2 {
     public final LayoutState layoutState;
-    public final a77 content;
+    public final Function2 content;
     public final int startIndex;
     public final int endIndex;
     public final ViewHandler modifier;
@@ -16,7 +18,7 @@ public final class ComposableAction implements a77 {
     public final int extraFlags;
 
     public ComposableAction(LayoutState layoutState,
-                            a77 content,
+                            Function2 content,
                             int startIndex,
                             int endIndex,
                             ViewHandler modifier,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that renders the panel again with the values captured at construction.
  */
-public final class ComposableActionLambda implements a77 {
+public final class ComposableActionLambda implements Function2 {
     public final int kind;
     public final PanelState state;
     public final PanelLayoutInfo layoutInfo;
@@ -28,7 +31,7 @@ public final class ComposableActionLambda implements a77 {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         int kind = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         // Every kind value makes the identical render call.
         switch (kind) {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a settings toggle row, so the row can be composed again with the same
  * values and a new composer.
  */
-public final class ComposableActionWrapper implements a77 {
+public final class ComposableActionWrapper implements Function2 {
     public final String text;
     public final Article settingsState;
     public final boolean enabled;
-    public final m67 onToggle;
+    public final Function0 onToggle;
     public final g2b modifier;
     public final String label;
     public final boolean showLabel;
@@ -17,7 +21,7 @@ public final class ComposableActionWrapper implements a77 {
     public final long animationDurationMs;
     public final c17 fontWeight;
 
-    public ComposableActionWrapper(String text, Article settingsState, boolean enabled, m67 onToggle, g2b modifier, String label, boolean showLabel, yf8 onColor, yf8 offColor, boolean animateOnColor, long animationDurationMs, c17 fontWeight, int flags, int flags1, int defaultFlags) {
+    public ComposableActionWrapper(String text, Article settingsState, boolean enabled, Function0 onToggle, g2b modifier, String label, boolean showLabel, yf8 onColor, yf8 offColor, boolean animateOnColor, long animationDurationMs, c17 fontWeight, int flags, int flags1, int defaultFlags) {
         this.text = text;
         this.settingsState = settingsState;
         this.enabled = enabled;
@@ -51,7 +55,7 @@ public final class ComposableActionWrapper implements a77 {
         String str = this.text;
         Article settingsState = this.settingsState;
         boolean enabled = this.enabled;
-        m67 onToggle = this.onToggle;
+        Function0 onToggle = this.onToggle;
         g2b modifier = this.modifier;
         String text = this.label;
         boolean showLabel = this.showLabel;
@@ -62,6 +66,6 @@ public final class ComposableActionWrapper implements a77 {
         c17 fontWeight = this.fontWeight;
         ThreadChecker.settingsToggleRow(str, settingsState, enabled, onToggle, modifier, text, showLabel, onColor, offColor, animate, duration, fontWeight, composer, updatedFlags, updatedFlags1, this.defaultFlags);
         // Always returns ybi.a.
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

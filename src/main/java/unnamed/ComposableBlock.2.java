@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 // Composable content; kind selects which of the five blocks is rendered.
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2 {
 
     public final StepState selectedStep;
     /**
@@ -147,7 +149,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 onClick = new BooleanToggleAction(selectedStep, 6);
                 composer.updateRememberedValue(onClick);
             }
-            AbstractValueDecoder.ComposeButtonContent(text, (Supplier2) onClick, null, null, 0L, null, null, null, composer, 48, 252);
+            AbstractValueDecoder.ComposeButtonContent(text, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
             // A single endGroup, because this branch starts no node.
             composer.endGroup(false);
             return KotlinUnit.instance;
@@ -213,7 +215,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 onClick = new BooleanToggleAction(selectedStep, 10);
                 composer.updateRememberedValue(onClick);
             }
-            AbstractValueDecoder.ComposeButtonContent(title, (Supplier2) onClick, null, null, 0L, null, null, null, composer, 48, 252);
+            AbstractValueDecoder.ComposeButtonContent(title, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
             composer.endGroup(false);
             return KotlinUnit.instance;
         }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambdas; {@link #arity} selects the one that {@link #invoke} runs.
  */

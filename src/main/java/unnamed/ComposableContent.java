@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Draws one tile for a TileItem: a rank icon, a group tile or an exercise tile, chosen by its
  * type.
  */
-public final class ComposableContent implements b77 {
+public final class ComposableContent implements Function3 {
    public final TileItem content;
    public final boolean enabled;
    public final boolean selected;
@@ -59,6 +62,6 @@ public final class ComposableContent implements b77 {
          composer.U();
       }
 
-      return ybi.a;
+      return Unit.INSTANCE;
    }
 }

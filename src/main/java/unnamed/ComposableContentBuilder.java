@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits one of three contents picked by variant: 0 a list card, 1 a title and message, any other
  * value a status badge.
  */
-public final class ComposableContentBuilder implements SuspendFunction3 {
+public final class ComposableContentBuilder implements Function3 {
     public final int variant;
     public final RenewalStateCopier themeState;
     public final AnimationController key;
@@ -54,7 +57,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                         rememberedAction = new ControllerAction(encryptionStep, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Supplier2 supplier2 = (Supplier2) rememberedAction;
+                    Function0 supplier2 = (Function0) rememberedAction;
                     boolean changed2 = composer.changed(encryptionStep);
                     Object rememberedFocusCallback = composer.rememberedValue();
                     if (changed2 || rememberedFocusCallback == colorHolder) {
@@ -103,7 +106,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                         rememberedTitleAction = new ControllerAction(encryptionStep, 0);
                         composer2.updateRememberedValue(rememberedTitleAction);
                     }
-                    ComposeUtils5.ShowLabel(title, ComposeHelpersKt2.withPaddingAndShape(titleModifier, new ContentPadding(12.0f, 1, (Supplier2) rememberedTitleAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
+                    ComposeUtils5.ShowLabel(title, ComposeHelpersKt2.withPaddingAndShape(titleModifier, new ContentPadding(12.0f, 1, (Function0) rememberedTitleAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
                     Spacing.space(composer2, androidx.compose.foundation.layout.b.e(alignment3, 10.0f));
                     // Message text follows themeState.enabled, which is read again on every
                     // invocation.
@@ -121,7 +124,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                         rememberedMessageAction = new ControllerAction(encryptionStep, 1);
                         composer2.updateRememberedValue(rememberedMessageAction);
                     }
-                    ComposeUtils5.ShowLabel(message, ComposeHelpersKt2.withPaddingAndShape(messageModifier, new ContentPadding(12.0f, 1, (Supplier2) rememberedMessageAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131068);
+                    ComposeUtils5.ShowLabel(message, ComposeHelpersKt2.withPaddingAndShape(messageModifier, new ContentPadding(12.0f, 1, (Function0) rememberedMessageAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131068);
                     Spacing.space(composer2, androidx.compose.foundation.layout.b.e(alignment3, 32.0f));
                     break;
                 } else {
@@ -142,7 +145,7 @@ public final class ComposableContentBuilder implements SuspendFunction3 {
                         composer3.updateRememberedValue(rememberedBadgeAction);
                     }
                     // Badge padding is 8, against 12 for the title and message labels.
-                    GradientStyles.StatusBadge(themeState, ComposeHelpersKt2.withPaddingAndShape(alignment3, new ContentPadding(8.0f, 1, (Supplier2) rememberedBadgeAction)), composer3, 0);
+                    GradientStyles.StatusBadge(themeState, ComposeHelpersKt2.withPaddingAndShape(alignment3, new ContentPadding(8.0f, 1, (Function0) rememberedBadgeAction)), composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

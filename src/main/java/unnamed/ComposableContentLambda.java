@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContentLambda implements b77 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+public final class ComposableContentLambda implements Function3 {
     public final int mode;
     public final ListEntry owner;
     public final SingleArgFunction callback;
@@ -41,7 +44,7 @@ public final class ComposableContentLambda implements b77 {
                         cached = new LambdaDispatcher3(7, callback);
                         composer.l0(cached);
                     }
-                    a77 block = (a77) cached;
+                    Function2 block = (Function2) cached;
                     ComposeUtils6.listItemRow(this.owner, modifier, value, block, composer, 48);
                 } else {
                     composer.U();

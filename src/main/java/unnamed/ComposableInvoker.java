@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableInvoker implements a77 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
     // selects which composable is invoked
     public final int kind;
     public final g2b modifier;
@@ -26,7 +29,7 @@ public final class ComposableInvoker implements a77 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         da7 composer = (da7) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of a CountdownText call so the composer can invoke it again later.
  */
-public final class ComposableInvoker2 implements SuspendFunction2 {
+public final class ComposableInvoker2 implements Function2 {
    public final int key;
    public final Modifier2 modifier;
    public final float width;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of a renderScreen call so the composer can invoke it again.
  */
-public final class ComposableInvokerB implements SuspendFunction2 {
+public final class ComposableInvokerB implements Function2 {
    public final ComposeScope scope;
    public final String label;
    public final Set setA;
@@ -16,14 +18,14 @@ public final class ComposableInvokerB implements SuspendFunction2 {
    public final SingleArgFunction handlerB;
    public final SingleArgFunction handlerC;
    public final SingleArgFunction handlerD;
-   public final Supplier2 handlerE;
+   public final Function0 handlerE;
    public final int flagsA;
    public final int flagsB;
    public final int flagsC;
 
    public ComposableInvokerB(ComposeScope scope, String label, Set setA, Set setB, Set setC, Set setD, 
                              SingleArgFunction handlerA, SingleArgFunction handlerB, SingleArgFunction handlerC, 
-                             SingleArgFunction handlerD, Supplier2 handlerE, int flagsA, int flagsB, int flagsC) {
+                             SingleArgFunction handlerD, Function0 handlerE, int flagsA, int flagsB, int flagsC) {
       this.scope = scope;
       this.label = label;
       this.setA = setA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * This draws one workout row: a placeholder or thumbnail, then a column holding the title and the
  * progress gauge, then a trailing icon.

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ComposableLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda implements Function2 {
   public final int kind;
   public final SingleArgFunction onUnlockAllChange;
   public final SingleArgFunction onFiveHundredDonate;

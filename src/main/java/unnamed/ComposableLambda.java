@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves three composable calls, chosen by caseId. content and stateHolder hold the case's
  * arguments, and invoke re-enters the call with updated flags.

@@ -4,13 +4,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Runs one of 30 composable or callback bodies, chosen by dispatchIndex, on three captured values.
  * Indexes 0 to 28 have their own case and any other value falls to the default case. Each case
  * casts the captures to its own types, so an index paired with the wrong captures throws
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposableLambda2 implements a77 {
+public final class ComposableLambda2 implements Function2 {
    /**
     * Fixed at construction; the same instance always takes the same branch.
     */
@@ -41,15 +49,15 @@ public final class ComposableLambda2 implements a77 {
             Modifier4 modifier = (Modifier4)this.capturedThird;
             da7 composer = (da7)p1;
             TimerScreen.showContent(event, figure, modifier, composer, FlowUtils.mortonSpread(385));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             BuddyPassEarningsUiState state = (BuddyPassEarningsUiState)this.capturedFirst;
-            p67 callback = (p67)this.capturedSecond;
+            Function1 callback = (Function1)this.capturedSecond;
             Modifier4 modifier = (Modifier4)this.capturedThird;
             da7 composer = (da7)p1;
             TransactionComposablesKt.card(state, callback, modifier, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             PagerItem item = (PagerItem)this.capturedFirst;
@@ -66,7 +74,7 @@ public final class ComposableLambda2 implements a77 {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             f7e consumed = (f7e)this.capturedFirst;
@@ -81,7 +89,7 @@ public final class ComposableLambda2 implements a77 {
             // Adds what target.d reports, after reverseDelta, to consumed.i, so the next call
             // subtracts it before passing anything on.
             consumed.i += delta;
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ToggleExercise toggle = (ToggleExercise)this.capturedFirst;
@@ -105,7 +113,7 @@ public final class ComposableLambda2 implements a77 {
          }
          case 5: {
             RenderNodeParams params = (RenderNodeParams)this.capturedFirst;
-            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            Function0 supplier = (Function0)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
@@ -122,7 +130,7 @@ public final class ComposableLambda2 implements a77 {
                   composer.l0(callback);
                }
 
-               Modifier4 modifier = UiHelpersKt.withOnMeasure(Modifier3.i, (p67)callback);
+               Modifier4 modifier = UiHelpersKt.withOnMeasure(Modifier3.i, (Function1)callback);
                kta measurePolicy = CardKt.c(HealthConnectAvailability.TopStart, false);
                // Long.hashCode folds the 64 bits into an int as high XOR low. For T = 0x100000002
                // that gives 1 ^ 2 = 3.
@@ -150,7 +158,7 @@ public final class ComposableLambda2 implements a77 {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Cache2 cache = (Cache2)this.capturedFirst;
@@ -167,12 +175,12 @@ public final class ComposableLambda2 implements a77 {
                   composer.l0(callback);
                }
 
-               CoroutineUtils.CacheScreen(cache, style, null, null, null, null, null, null, null, (p67)callback, composer, 0);
+               CoroutineUtils.CacheScreen(cache, style, null, null, null, null, null, null, null, (Function1)callback, composer, 0);
             } else {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             StringResource resource = (StringResource)this.capturedFirst;
@@ -180,7 +188,7 @@ public final class ComposableLambda2 implements a77 {
             a23 content = (a23)this.capturedThird;
             da7 composer = (da7)p1;
             androidx.health.platform.client.proto.c0.h(resource, text, content, composer, FlowUtils.mortonSpread(385));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             AccountSource source = (AccountSource)this.capturedFirst;
@@ -188,15 +196,15 @@ public final class ComposableLambda2 implements a77 {
             a23 content = (a23)this.capturedThird;
             da7 composer = (da7)p1;
             AwaitHelper.AccountSourceItem(source, settings, content, composer, FlowUtils.mortonSpread(385));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Identifier identifier = (Identifier)this.capturedFirst;
-            p67 callback = (p67)this.capturedSecond;
+            Function1 callback = (Function1)this.capturedSecond;
             Modifier4 modifier = (Modifier4)this.capturedThird;
             da7 composer = (da7)p1;
             FenvoTixLayout.IdentifierRow(identifier, callback, modifier, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -210,15 +218,15 @@ public final class ComposableLambda2 implements a77 {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             AppScope scope = (AppScope)this.capturedFirst;
-            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            Function0 supplier = (Function0)this.capturedSecond;
             PermissionManager permissions = (PermissionManager)this.capturedThird;
             da7 composer = (da7)p1;
             ComposeHelpers2.PermissionPrompt(scope, supplier, permissions, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Context2 context = (Context2)this.capturedFirst;
@@ -226,11 +234,11 @@ public final class ComposableLambda2 implements a77 {
             Modifier4 modifier = (Modifier4)this.capturedThird;
             da7 composer = (da7)p1;
             ViewUtils.ContextView(context, options, modifier, composer, FlowUtils.mortonSpread(385));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             StreakBreakConfirmationViewModel viewModel = (StreakBreakConfirmationViewModel)this.capturedFirst;
-            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            Function0 supplier = (Function0)this.capturedSecond;
             MutableState2 state = (MutableState2)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
@@ -245,7 +253,7 @@ public final class ComposableLambda2 implements a77 {
                   composer.l0(firstSlot);
                }
 
-               Supplier2 firstAction = (Supplier2)firstSlot;
+               Function0 firstAction = (Function0)firstSlot;
                // Each action has its own check and slot. The two blocks must keep this order so
                // each stored action is read back into the same variable.
                boolean invalidSecond = composer.i(viewModel);
@@ -255,12 +263,12 @@ public final class ComposableLambda2 implements a77 {
                   composer.l0(secondSlot);
                }
 
-               StreakBreakDialogs.ConfirmationContent(streakCount, firstAction, (Supplier2)secondSlot, supplier, null, composer, 0);
+               StreakBreakDialogs.ConfirmationContent(streakCount, firstAction, (Function0)secondSlot, supplier, null, composer, 0);
             } else {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             CalendarRepository calendar = (CalendarRepository)this.capturedFirst;
@@ -268,12 +276,12 @@ public final class ComposableLambda2 implements a77 {
             AccountSource source = (AccountSource)this.capturedThird;
             da7 composer = (da7)p1;
             OrbComposables.Orb(calendar, streaks, source, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             a23 firstContent = (a23)this.capturedFirst;
-            a77 secondContent = (a77)this.capturedSecond;
-            b77 thirdContent = (b77)this.capturedThird;
+            Function2 secondContent = (Function2)this.capturedSecond;
+            Function3 thirdContent = (Function3)this.capturedThird;
             da7 composer = (da7)p1;
             int changed = (Integer)p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -291,7 +299,7 @@ public final class ComposableLambda2 implements a77 {
                // The order is firstContent, secondContent, then the wrapped thirdContent.
                // rememberCachedLambda runs on every pass so it keeps its place among the stored
                // values.
-               List contents = DelayKt.listOfArgs(new a77[]{firstContent, secondContent, UiHelpersKt2.rememberCachedLambda(-1333331860, true, new RewardContent(17, thirdContent, motionState), composer)});
+               List contents = DelayKt.listOfArgs(new Function2[]{firstContent, secondContent, UiHelpersKt2.rememberCachedLambda(-1333331860, true, new RewardContent(17, thirdContent, motionState), composer)});
                Object policySlot = composer.M();
                // The policy and the d6b built from it are created only once, so both keep the
                // first motionState for as long as their slots stay filled.
@@ -331,7 +339,7 @@ public final class ComposableLambda2 implements a77 {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             h7e accumulated = (h7e)this.capturedFirst;
@@ -355,7 +363,7 @@ public final class ComposableLambda2 implements a77 {
                }
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -376,12 +384,12 @@ public final class ComposableLambda2 implements a77 {
                   onEvent = reference;
                }
 
-               ResourceUtils.TrialEndedOfferContent(value, (p67)(FunctionValue)onEvent, composer, 0);
+               ResourceUtils.TrialEndedOfferContent(value, (Function1)(FunctionValue)onEvent, composer, 0);
             } else {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -389,7 +397,7 @@ public final class ComposableLambda2 implements a77 {
             GsTrialEndedOfferViewModel viewModel = (GsTrialEndedOfferViewModel)this.capturedThird;
             da7 composer = (da7)p1;
             ResourceUtils.TrialEndedOfferScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -397,15 +405,15 @@ public final class ComposableLambda2 implements a77 {
             TrialOfferViewModel viewModel = (TrialOfferViewModel)this.capturedThird;
             da7 composer = (da7)p1;
             PaywallComponents.TrialOfferScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             SettingItem item = (SettingItem)this.capturedFirst;
-            Supplier2 supplier = (Supplier2)this.capturedSecond;
+            Function0 supplier = (Function0)this.capturedSecond;
             Modifier4 modifier = (Modifier4)this.capturedThird;
             da7 composer = (da7)p1;
             BaseSetting.SettingRow(item, supplier, modifier, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -413,7 +421,7 @@ public final class ComposableLambda2 implements a77 {
             TrialRecapStoryViewModel viewModel = (TrialRecapStoryViewModel)this.capturedThird;
             da7 composer = (da7)p1;
             ResultKt.TrialRecapStoryScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -432,12 +440,12 @@ public final class ComposableLambda2 implements a77 {
                   onEvent = reference;
                }
 
-               Preconditions2.WelcomeBackContent(value, (p67)(FunctionValue)onEvent, composer, 0);
+               Preconditions2.WelcomeBackContent(value, (Function1)(FunctionValue)onEvent, composer, 0);
             } else {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -456,15 +464,15 @@ public final class ComposableLambda2 implements a77 {
                   onEvent = reference;
                }
 
-               ComposeScreenDefaults.WinbackYearlyContent(value, (p67)(FunctionValue)onEvent, composer, 0);
+               ComposeScreenDefaults.WinbackYearlyContent(value, (Function1)(FunctionValue)onEvent, composer, 0);
             } else {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 24: {
-            p67 onEvent = (p67)this.capturedFirst;
+            Function1 onEvent = (Function1)this.capturedFirst;
             WinbackYearlyUiState state = (WinbackYearlyUiState)this.capturedSecond;
             Tab tab = (Tab)this.capturedThird;
             da7 composer = (da7)p1;
@@ -477,12 +485,12 @@ public final class ComposableLambda2 implements a77 {
                   composer.l0(callback);
                }
 
-               ProtoUtils.Sheet(PaywallUtils.callbackOf((p67)callback), null, null, null, ComposeScreenDefaults.b, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(1828882379, true, new WinbackOfferContent(state, tab, onEvent), composer), composer, 100687872, 238);
+               ProtoUtils.Sheet(PaywallUtils.callbackOf((Function1)callback), null, null, null, ComposeScreenDefaults.b, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(1828882379, true, new WinbackOfferContent(state, tab, onEvent), composer), composer, 100687872, 238);
             } else {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             PanelState panelState = (PanelState)this.capturedFirst;
@@ -490,7 +498,7 @@ public final class ComposableLambda2 implements a77 {
             a23 content = (a23)this.capturedThird;
             da7 composer = (da7)p1;
             UtilsKt.Panel(panelState, config, content, composer, FlowUtils.mortonSpread(393));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             AppScope scope = (AppScope)this.capturedFirst;
@@ -523,22 +531,22 @@ public final class ComposableLambda2 implements a77 {
                      onEvent = reference;
                   }
 
-                  Bridge.BookmarksContent(data, (p67)(FunctionValue)onEvent, composer, 0);
+                  Bridge.BookmarksContent(data, (Function1)(FunctionValue)onEvent, composer, 0);
                   composer.r(false);
                }
             } else {
                composer.U();
             }
 
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             ActivityType2 type = (ActivityType2)this.capturedFirst;
-            p67 callback = (p67)this.capturedSecond;
+            Function1 callback = (Function1)this.capturedSecond;
             Modifier4 modifier = (Modifier4)this.capturedThird;
             da7 composer = (da7)p1;
             ActivityTypeChips.Chips(type, callback, modifier, composer, FlowUtils.mortonSpread(385));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             String text = (String)this.capturedFirst;
@@ -546,15 +554,15 @@ public final class ComposableLambda2 implements a77 {
             Screen screen = (Screen)this.capturedThird;
             da7 composer = (da7)p1;
             androidx.health.platform.client.proto.c0.m(text, scope, screen, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
          default: {
             AppScope scope = (AppScope)this.capturedFirst;
             String text = (String)this.capturedSecond;
-            p67 callback = (p67)this.capturedThird;
+            Function1 callback = (Function1)this.capturedThird;
             da7 composer = (da7)p1;
             TextActionKt.TextAction(scope, text, callback, composer, FlowUtils.mortonSpread(1));
-            return ybi.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // Holds the captured arguments of several composable lambdas; branch selects the body that runs.
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
     /**
      * Values 0 to 27 each pick their own case in invoke. Any other value, negative ones included,
      * runs the default body.
@@ -33,7 +36,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
      * Here capture3 is stored before capture2. Each case reads the fields by name, not by
      * parameter position, so the argument order only has to match the casts in the chosen branch.
      */
-    public ComposableLambda3(Object capture1, Supplier2 capture3, Supplier2 capture2, int dummy, int branch) {
+    public ComposableLambda3(Object capture1, Function0 capture3, Function0 capture2, int dummy, int branch) {
         this.branch = branch;
         this.capture1 = capture1;
         this.capture3 = capture3;
@@ -58,13 +61,13 @@ public final class ComposableLambda3 implements SuspendFunction2 {
     /**
      * Always branch 21. That case reads capture1 as the Modifier2 and capture2 as the text.
      */
-    public ComposableLambda3(String capture2, Supplier2 capture3, Modifier2 capture1, int dummy) {
+    public ComposableLambda3(String capture2, Function0 capture3, Modifier2 capture1, int dummy) {
         this.branch = 21;
         this.capture2 = capture2;
         this.capture3 = capture3;
         this.capture1 = capture1;
     }
-    public ComposableLambda3(Supplier2 capture3, Object capture1, Object capture2, int dummy, int branch) {
+    public ComposableLambda3(Function0 capture3, Object capture1, Object capture2, int dummy, int branch) {
         this.branch = branch;
         this.capture3 = capture3;
         this.capture1 = capture1;
@@ -90,7 +93,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 0: {
                 AppScope a1 = (AppScope) p1;
                 String a2 = (String) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The incoming changed value is only checked to be a non-null Integer, then
@@ -99,7 +102,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 LayoutOptions a1 = (LayoutOptions) p1;
                 ComposableLambdaImpl a2 = (ComposableLambdaImpl) p2;
                 Composer c = (Composer) composer;
@@ -108,7 +111,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 PanelConfig a1 = (PanelConfig) p1;
                 ComposableLambdaImpl a2 = (ComposableLambdaImpl) p2;
                 Composer c = (Composer) composer;
@@ -198,8 +201,8 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             }
             case 6: {
                 SummaryState a1 = (SummaryState) p1;
-                Supplier2 a3 = (Supplier2) p3;
-                Supplier2 a2 = (Supplier2) p2;
+                Function0 a3 = (Function0) p3;
+                Function0 a2 = (Function0) p2;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 SummaryKt.Summary(a1, a3, a2, c, BufferUtils.mortonSpread(1));
@@ -207,8 +210,8 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             }
             case 7: {
                 PromptState a1 = (PromptState) p1;
-                Supplier2 a3 = (Supplier2) p3;
-                Supplier2 a2 = (Supplier2) p2;
+                Function0 a3 = (Function0) p3;
+                Function0 a2 = (Function0) p2;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 PromptKt.Prompt(a1, a3, a2, c, BufferUtils.mortonSpread(1));
@@ -240,7 +243,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         callback = new ScopeLambda(a1, 0);
                         c.updateRememberedValue(callback);
                     }
-                    BuddyPassEarningsScreenKt.BuddyPassEarningsContent(s, onEvent, (Supplier2) callback, c, 0);
+                    BuddyPassEarningsScreenKt.BuddyPassEarningsContent(s, onEvent, (Function0) callback, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -249,7 +252,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 9: {
                 BuddyPassEarningsUiState a1 = (BuddyPassEarningsUiState) p1;
                 Function1 a2 = (Function1) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 BuddyPassEarningsScreenKt.BuddyPassEarningsContent(a1, a2, a3, c, BufferUtils.mortonSpread(1));
@@ -258,7 +261,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 10: {
                 ContentState a1 = (ContentState) p1;
                 Function1 a2 = (Function1) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 UiHelpersKt2.StateContent(a1, a2, a3, c, BufferUtils.mortonSpread(1));
@@ -280,8 +283,8 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             }
             case 12: {
                 ComebackState a1 = (ComebackState) p1;
-                Supplier2 a3 = (Supplier2) p3;
-                Supplier2 a2 = (Supplier2) p2;
+                Function0 a3 = (Function0) p3;
+                Function0 a2 = (Function0) p2;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 MiscComposeUtils.ComebackContent(a1, a3, a2, c, BufferUtils.mortonSpread(1));
@@ -371,16 +374,16 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 15: {
                 String a2 = (String) p2;
                 State2 a1 = (State2) p1;
-                SuspendFunction2 a3 = (SuspendFunction2) p3;
+                Function2 a3 = (Function2) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 FreeUnlockNavigator.FreeUnlock(a2, a1, a3, c, BufferUtils.mortonSpread(1));
                 return unit;
             }
              case 16: {
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Function1 a1 = (Function1) p1;
-                Supplier2 a2 = (Supplier2) p2;
+                Function0 a2 = (Function0) p2;
                 
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -403,24 +406,24 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 // capture1 holds the repository and goes first, even though its local is named a2.
                 QuizResponsesRepository a2 = (QuizResponsesRepository) p1;
                 OnboardingStore a1 = (OnboardingStore) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 AppHelpers3.OnboardingQuiz(a2, a1, a3, c, BufferUtils.mortonSpread(1));
                 return unit;
             }
             case 19: {
-                Supplier2 a3 = (Supplier2) p3;
-                Supplier2 a1 = (Supplier2) p1;
-                Supplier2 a2 = (Supplier2) p2;
+                Function0 a3 = (Function0) p3;
+                Function0 a1 = (Function0) p1;
+                Function0 a2 = (Function0) p2;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 RouteRegistrationHelper.RouteButtons(a3, a1, a2, c, BufferUtils.mortonSpread(1));
                 return unit;
             }
             case 20: {
-                Supplier2 a3 = (Supplier2) p3;
-                Supplier2 a1 = (Supplier2) p1;
+                Function0 a3 = (Function0) p3;
+                Function0 a1 = (Function0) p1;
                 Modifier2 a2 = (Modifier2) p2;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -429,7 +432,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             }
             case 21: {
                 String a2 = (String) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Modifier2 a1 = (Modifier2) p1;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -438,16 +441,16 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             }
             case 22: {
                 Weight a1 = (Weight) p1;
-                Supplier2 a3 = (Supplier2) p3;
-                Supplier2 a2 = (Supplier2) p2;
+                Function0 a3 = (Function0) p3;
+                Function0 a2 = (Function0) p2;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 ColorTokens.WeightEntry(a1, a3, a2, c, BufferUtils.mortonSpread(1));
                 return unit;
             }
             case 23: {
-                 Supplier2 a3 = (Supplier2) p3;
-                 Supplier2 a1 = (Supplier2) p1;
+                 Function0 a3 = (Function0) p3;
+                 Function0 a1 = (Function0) p1;
                  TextStyleHolder a2 = (TextStyleHolder) p2;
                  Composer c = (Composer) composer;
                  ((Integer) changed).getClass();
@@ -457,7 +460,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 24: {
                 AssetRequest a1 = (AssetRequest) p1;
                 Function1 a2 = (Function1) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 TimeSectionKt.TimeSection(a1, a2, a3, c, BufferUtils.mortonSpread(1));
@@ -466,7 +469,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 25: {
                 ExerciseSpec a1 = (ExerciseSpec) p1;
                 Function1 a2 = (Function1) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Composer c = (Composer) composer;
                 int ch = (Integer) changed;
                 if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
@@ -498,7 +501,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
              case 27: {
                 Quick a2 = (Quick) p1;
                 Function1 a1 = (Function1) p2;
-                Supplier2 a3 = (Supplier2) p3;
+                Function0 a3 = (Function0) p3;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 ResultContent.Show(a2, a1, a3, c, BufferUtils.mortonSpread(1));
@@ -533,7 +536,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         callback = new ScopeLambda(a1, 7);
                         c.updateRememberedValue(callback);
                     }
-                    ResultContent.Show(s, onEvent, (Supplier2) callback, c, 0);
+                    ResultContent.Show(s, onEvent, (Function0) callback, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

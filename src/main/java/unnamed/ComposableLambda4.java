@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableLambda4 extends LambdaBase implements Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposableLambda4 extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object content;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposableLambda5 implements Function2 {
     public final int variant;
     public final Object first;
@@ -27,7 +33,7 @@ public final class ComposableLambda5 implements Function2 {
         this.tenth = tenth;
     }
 
-    public ComposableLambda5(StateValue dialogStateValue, SingleArgFunction second, DuelShareViewModel viewModel, CoroutineScope4 scope, Supplier2 eighth, SuspendFunction3 ninth, StateValue extraState, StateValue flagState, StateValue fifth, StateValue tenth) {
+    public ComposableLambda5(StateValue dialogStateValue, SingleArgFunction second, DuelShareViewModel viewModel, CoroutineScope scope, Function0 eighth, Function3 ninth, StateValue extraState, StateValue flagState, StateValue fifth, StateValue tenth) {
         this.variant = 0;
         this.first = dialogStateValue;
         this.second = second;
@@ -65,13 +71,13 @@ public final class ComposableLambda5 implements Function2 {
                     StateValue dialogStateValue = (StateValue) first;
                     SingleArgFunction action = (SingleArgFunction) second;
                     DuelShareViewModel duelShareViewModel = (DuelShareViewModel) sixth;
-                    CoroutineScope4 scope = (CoroutineScope4) seventh;
-                    Supplier2 callback = (Supplier2) eighth;
-                    SuspendFunction3 suspendAction = (SuspendFunction3) ninth;
+                    CoroutineScope scope = (CoroutineScope) seventh;
+                    Function0 callback = (Function0) eighth;
+                    Function3 suspendAction = (Function3) ninth;
                     StateValue extraState = (StateValue) third;
-                    LazyValue2 flagState = (StateValue) fourth;
+                    State flagState = (StateValue) fourth;
                     StateValue sheetVisible = (StateValue) fifth;
-                    LazyValue2 shareState = (LazyValue2) tenth;
+                    State shareState = (State) tenth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedFlags;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -87,20 +93,20 @@ public final class ComposableLambda5 implements Function2 {
                             rememberedValue = new DispatchAction(action, duelShareViewModel, dialogStateValue, flagState, 19, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Supplier2 supplier2 = (Supplier2) rememberedValue;
+                        Function0 supplier2 = (Function0) rememberedValue;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == colorHolder) {
                             rememberedValue2 = new ComposeCallback(sheetVisible, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Supplier2 supplier22 = (Supplier2) rememberedValue2;
+                        Function0 supplier22 = (Function0) rememberedValue2;
                         boolean changedInstance = composer.changedInstance(duelShareViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedInstance || rememberedValue3 == colorHolder) {
                             rememberedValue3 = new RepositoryHandler(duelShareViewModel, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Supplier2 supplier23 = (Supplier2) rememberedValue3;
+                        Function0 supplier23 = (Function0) rememberedValue3;
                         boolean changedInstance2 = composer.changedInstance(duelShareViewModel);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue4 == colorHolder) {
@@ -121,14 +127,14 @@ public final class ComposableLambda5 implements Function2 {
                             rememberedValue6 = new ScopeLambda(scope, 0);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Supplier2 supplier24 = (Supplier2) rememberedValue6;
+                        Function0 supplier24 = (Function0) rememberedValue6;
                         boolean changedInstance5 = composer.changedInstance(duelShareViewModel);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changedInstance5 || rememberedValue7 == colorHolder) {
                             rememberedValue7 = new RepositoryHandler(duelShareViewModel, 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        AppUtils5.renderDialogContent(dialogState, flag, supplier2, supplier22, supplier23, singleArgFunction, singleArgFunction2, supplier24, callback, (Supplier2) rememberedValue7, composer, 3072);
+                        AppUtils5.renderDialogContent(dialogState, flag, supplier2, supplier22, supplier23, singleArgFunction, singleArgFunction2, supplier24, callback, (Function0) rememberedValue7, composer, 3072);
                         if ((Boolean) sheetVisible.getValue()) {
                             composer.startReplaceGroup(-1473747720);
                             ItemValue itemValue = (ItemValue) shareState.getValue();
@@ -157,7 +163,7 @@ public final class ComposableLambda5 implements Function2 {
                                 rememberedValue10 = new ComposeCallback(sheetVisible, 0);
                                 composer.updateRememberedValue(rememberedValue10);
                             }
-                            Supplier2 composeCallback = (Supplier2) rememberedValue10;
+                            Function0 composeCallback = (Function0) rememberedValue10;
                             boolean changedInstance8 = composer.changedInstance(duelShareViewModel) | composer.changedInstance(scope) | composer.changed(dialogStateValue) | composer.changed(action) | composer.changedInstance(suspendAction);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (changedInstance8 || rememberedValue11 == colorHolder) {

@@ -8,6 +8,10 @@ import coil3.compose.AsyncImagePainter$State$Success;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 /**
  * Each variant is a separate lambda body selected by `variant`. The four untyped arguments are
  * cast to whatever that body expects. Variants 0 to 22 are listed explicitly, and any other value
@@ -370,8 +374,8 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 return unit;
             case 15:
-                Supplier2 viewModel = (Supplier2) obj;
-                Supplier2 appContainer3 = (Supplier2) obj2;
+                Function0 viewModel = (Function0) obj;
+                Function0 appContainer3 = (Function0) obj2;
                 Composer composer12 = (Composer) obj3;
                 int intValue13 = ((Integer) obj4).intValue();
                 viewModel.getClass();
@@ -402,8 +406,8 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 return unit;
             case 16:
-                Supplier2 viewModel2 = (Supplier2) obj;
-                Supplier2 appContainer4 = (Supplier2) obj2;
+                Function0 viewModel2 = (Function0) obj;
+                Function0 appContainer4 = (Function0) obj2;
                 Composer composer13 = (Composer) obj3;
                 int intValue14 = ((Integer) obj4).intValue();
                 viewModel2.getClass();
@@ -454,7 +458,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 return unit;
             case 18:
                 StringResource title = (StringResource) obj;
-                Supplier2 viewModel3 = (Supplier2) obj2;
+                Function0 viewModel3 = (Function0) obj2;
                 Composer composer15 = (Composer) obj3;
                 int intValue17 = ((Integer) obj4).intValue();
                 title.getClass();
@@ -480,7 +484,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 return unit;
             case 19:
                 ContentScope others6 = (ContentScope) obj;
-                Pair3 pair3 = (Pair3) obj2;
+                Pair pair3 = (Pair) obj2;
                 Composer composer16 = (Composer) obj3;
                 int intValue18 = ((Integer) obj4).intValue();
                 others6.getClass();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Two composable bodies share these six fields: index 0 draws the slider settings column, and any
  * other index draws a single gauge.
  */
-public final class ComposableLambdaContent implements SuspendFunction2 {
+public final class ComposableLambdaContent implements Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -187,7 +190,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 // In this branch first is the metric, second the selected set, third the stored
                 // values, fourth a flag, fifth the content and sixth the change callback.
-                SuspendFunction2 onValueChange = (SuspendFunction2) sixth;
+                Function2 onValueChange = (Function2) sixth;
                 GaugeMetric metric = (GaugeMetric) first;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.startReplaceableGroup(-1622080673);
@@ -205,7 +208,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
                         GaugeMetric selectedMetric = (GaugeMetric) first;
                         ToolbarPadding toolbarPadding = GaugeHelpers.toolbarPadding;
                         Boolean flag = (Boolean) fourth;
-                        ThreeArgFunction content = (ThreeArgFunction) fifth;
+                        Function3 content = (Function3) fifth;
                         // Uses | rather than || so both change checks run on every composition and
                         // keep their slots aligned.
                         boolean changed = composer2.changedInstance(onValueChange) | composer2.changed(metric);

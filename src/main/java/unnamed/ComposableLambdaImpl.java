@@ -4,6 +4,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.Function;
 /**
  * Wraps a composable block so every call runs inside a restart group keyed by key. Each arity has
  * its own invokeComposable. The generic invoke overrides only unbox the composer and changed
@@ -268,7 +274,7 @@ public final class ComposableLambdaImpl implements
      * through its owner and then forgets them all, so readers recompose with the new block and
      * trackScope starts afresh. The current block must be non-null, since equals is called on it.
      */
-    public final void setBlock(ComposeFunction2 block) {
+    public final void setBlock(Function block) {
         if (!this.block.equals(block)) {
             this.block = block;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchId picks which composable invoke calls; every branch passes the stored size.
  */
-public final class ComposableLambdaImpl2 implements SuspendFunction2 {
+public final class ComposableLambdaImpl2 implements Function2 {
     public final int switchId;
 
     public final float size;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Two-argument composable body that dispatches on {@code switchId} to one of several screen
  * contents, using the captured arguments for that case.
  */
-public final class ComposableLambdaImpl3 implements TwoArgFunction {
+public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Which value each slot holds depends on the constructor used. invoke reads the slots only
      * through the branch chosen by switchId, so each slot's type must match what that branch casts
@@ -26,7 +28,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
      * marker is not stored. The arguments land in parameter order: first in arg0, second in arg1,
      * action in arg2 and third in arg3.
      */
-    public ComposableLambdaImpl3(int marker, int switchId, Supplier2 action, Object first, Object second, Object third) {
+    public ComposableLambdaImpl3(int marker, int switchId, Function0 action, Object first, Object second, Object third) {
         this.switchId = switchId;
         this.arg0 = first;
         this.arg1 = second;
@@ -38,7 +40,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
      * Fixed to case 9, which reads arg1 as the view model, arg2 as the action, arg0 as the scope
      * and arg3 as the state.
      */
-    public ComposableLambdaImpl3(ScreenViewModel viewModel, Supplier2 action, AppScope appScope, MutableStateHolder state) {
+    public ComposableLambdaImpl3(ScreenViewModel viewModel, Function0 action, AppScope appScope, MutableStateHolder state) {
         this.switchId = 9;
         this.arg1 = viewModel;
         this.arg2 = action;
@@ -72,7 +74,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
     /**
      * second lands in arg3 and secondAction in arg1. marker is not stored.
      */
-    public ComposableLambdaImpl3(Object first, Object second, Supplier2 action, Supplier2 secondAction, int marker, int switchId) {
+    public ComposableLambdaImpl3(Object first, Object second, Function0 action, Function0 secondAction, int marker, int switchId) {
         this.switchId = switchId;
         this.arg0 = first;
         this.arg3 = second;
@@ -84,7 +86,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
      * switchId 29 has no case of its own, so invoke reaches the default branch, which casts the
      * slots back to exactly these four types.
      */
-    public ComposableLambdaImpl3(Supplier2 action, Modifier2 modifier, ScaffoldConfig scaffoldConfig, FrameFactory frameFactory, int marker) {
+    public ComposableLambdaImpl3(Function0 action, Modifier2 modifier, ScaffoldConfig scaffoldConfig, FrameFactory frameFactory, int marker) {
         this.switchId = 29;
         this.arg2 = action;
         this.arg0 = modifier;
@@ -96,7 +98,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
      * Fixed to case 6. The stored state is read through getValue on each run, not captured once
      * here.
      */
-    public ComposableLambdaImpl3(CodeResolver codeResolver, SingleArgFunction callback, Supplier2 action, MutableStateHolder state) {
+    public ComposableLambdaImpl3(CodeResolver codeResolver, SingleArgFunction callback, Function0 action, MutableStateHolder state) {
         this.switchId = 6;
         this.arg0 = codeResolver;
         this.arg1 = callback;
@@ -129,8 +131,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
         switch (switchId) {
             case 0: {
                 AppScope appScope = (AppScope) arg0;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
                 Feature2 feature = (Feature2) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -143,7 +145,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 1: {
                 AppScope appScope = (AppScope) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 ScopeHolder scopeHolder = (ScopeHolder) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -153,7 +155,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 2: {
                 String text = (String) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 Modifier2 modifier = (Modifier2) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -162,8 +164,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 3: {
                 CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) arg0;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
                 MutableStateHolder stateHolder = (MutableStateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -187,7 +189,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         remembered2 = new BoundLambda(14, codeEntryViewModel);
                         composer.updateRememberedValue(remembered2);
                     }
-                    EditorComponents.showPointerArea(duelEnterCodeUiState, singleArgFunction, (Supplier2) remembered2, action, secondAction, composer, 0);
+                    EditorComponents.showPointerArea(duelEnterCodeUiState, singleArgFunction, (Function0) remembered2, action, secondAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +197,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 4: {
                 DuelViewModel duelViewModel = (DuelViewModel) arg0;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 StateHolder stateHolder = (StateHolder) arg1;
                 StateHolder flagState = (StateHolder) arg3;
                 Composer composer = (Composer) first;
@@ -219,7 +221,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         remembered2 = new BoundLambda(16, duelViewModel);
                         composer.updateRememberedValue(remembered2);
                     }
-                    DuelScreens.ShowResultSheet(duelState, singleArgFunction, action, booleanValue, (Supplier2) remembered2, composer, 0);
+                    DuelScreens.ShowResultSheet(duelState, singleArgFunction, action, booleanValue, (Function0) remembered2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +229,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 5: {
                 AppScope appScope = (AppScope) arg0;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 DuelOutcome duelOutcome = (DuelOutcome) arg1;
                 DuelViewModel duelViewModel = (DuelViewModel) arg3;
                 Composer composer = (Composer) first;
@@ -238,7 +240,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 6: {
                 CodeResolver codeResolver = (CodeResolver) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 MutableStateHolder stateHolder = (MutableStateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -253,14 +255,14 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         remembered = new CaptureLambda(13, codeResolver, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier2 supplier = (Supplier2) remembered;
+                    Function0 supplier = (Function0) remembered;
                     boolean changed2 = composer.changedInstance(codeResolver);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == colorHolder) {
                         remembered2 = new BoundLambda(17, codeResolver);
                         composer.updateRememberedValue(remembered2);
                     }
-                    DuelInfoScreens.showDuelInfo(duelInfoContent, supplier, (Supplier2) remembered2, action, composer, 0);
+                    DuelInfoScreens.showDuelInfo(duelInfoContent, supplier, (Function0) remembered2, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,9 +270,9 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 7: {
                 DuelInfoContent duelInfoContent = (DuelInfoContent) arg0;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
-                Supplier2 thirdAction = (Supplier2) arg3;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
+                Function0 thirdAction = (Function0) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DuelInfoScreens.showDuelInfo(duelInfoContent, action, secondAction, thirdAction, composer, FlowUtils.mortonSpread(1));
@@ -288,7 +290,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 9: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 AppScope appScope = (AppScope) arg0;
                 StateHolder stateHolder = (StateHolder) arg3;
                 Composer composer = (Composer) first;
@@ -315,14 +317,14 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         remembered2 = new ScreenActionLambda(screenViewModel, action, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Supplier2 supplier = (Supplier2) remembered2;
+                    Function0 supplier = (Function0) remembered2;
                     boolean changed3 = composer.changedInstance(screenViewModel) | composer.changed(action);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == colorHolder) {
                         remembered3 = new ScreenActionLambda(screenViewModel, action, 1);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Supplier2 secondSupplier = (Supplier2) remembered3;
+                    Function0 secondSupplier = (Function0) remembered3;
                     // Keyed on appScope alone. The view model and action do not affect this task.
                     boolean changed4 = composer.changed(appScope);
                     Object remembered4 = composer.rememberedValue();
@@ -330,7 +332,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         remembered4 = new ViewModelActionTask(appScope, 11);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ComposeHelper.showCountryPicker(str, itemList, isLoading, singleArgFunction, supplier, secondSupplier, (Supplier2) remembered4, composer, 0);
+                    ComposeHelper.showCountryPicker(str, itemList, isLoading, singleArgFunction, supplier, secondSupplier, (Function0) remembered4, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +341,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 10: {
                 String text = (String) arg0;
                 String secondText = (String) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 Modifier2 modifier = (Modifier2) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -348,8 +350,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 11: {
                 DuelExercise duelExercise = (DuelExercise) arg0;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
                 StateHolder stateHolder = (StateHolder) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -385,7 +387,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 14: {
                 Modifier2 modifier = (Modifier2) arg0;
                 String text = (String) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -405,7 +407,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 16: {
                 WrappedHolder wrappedHolder = (WrappedHolder) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 Modifier2 modifier = (Modifier2) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -425,8 +427,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 18: {
                 AppScope appScope = (AppScope) arg0;
                 DuelExercise duelExercise = (DuelExercise) arg3;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Objects2.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, FlowUtils.mortonSpread(1));
@@ -435,8 +437,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 19: {
                 ListItemData listItemData = (ListItemData) arg0;
                 ItemHost itemHost = (ItemHost) arg3;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ArrayUtils.renderList(listItemData, itemHost, action, secondAction, composer, FlowUtils.mortonSpread(1));
@@ -471,7 +473,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 22: {
                 Lifetime lifetime = (Lifetime) arg0;
                 ProgressState progressState = (ProgressState) arg1;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 ContentStyle contentStyle = (ContentStyle) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -480,7 +482,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 23: {
                 IsoDate isoDate = (IsoDate) arg0;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 ContentStyle contentStyle = (ContentStyle) arg1;
                 Modifier2 modifier = (Modifier2) arg3;
                 Composer composer = (Composer) first;
@@ -490,8 +492,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 24: {
                 Disposable disposable = (Disposable) arg0;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
                 BannerState bannerState = (BannerState) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -500,7 +502,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 25: {
                 StateHolder stateHolder = (StateHolder) arg0;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 FloatRect floatRect = (FloatRect) arg1;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
                 Composer composer = (Composer) first;
@@ -591,7 +593,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                             remembered6 = new IndexedSupplier(3);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Modifier2 innerClickable = ClickableModifiers.clickable(aligned, imagePainter, null, false, null, null, (Supplier2) remembered6, 28);
+                        Modifier2 innerClickable = ClickableModifiers.clickable(aligned, imagePainter, null, false, null, null, (Function0) remembered6, 28);
                         MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
@@ -643,8 +645,8 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             case 26: {
                 ColorSpec colorSpec = (ColorSpec) arg0;
                 FloatRect floatRect = (FloatRect) arg3;
-                Supplier2 action = (Supplier2) arg2;
-                Supplier2 secondAction = (Supplier2) arg1;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ColorFactory.showColorSwatch(colorSpec, floatRect, action, secondAction, composer, FlowUtils.mortonSpread(385));
@@ -652,7 +654,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             }
             case 27: {
                 ColorSpec colorSpec = (ColorSpec) arg0;
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 JourneyLogRepository journeyLogRepository = (JourneyLogRepository) arg1;
                 AuthManager authManager = (AuthManager) arg3;
                 Composer composer = (Composer) first;
@@ -677,7 +679,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
             // Reached for switchId 29 and any other value without a case. The casts throw
             // ClassCastException if the slots were filled for a different case.
             default: {
-                Supplier2 action = (Supplier2) arg2;
+                Function0 action = (Function0) arg2;
                 Modifier2 modifier = (Modifier2) arg0;
                 ScaffoldConfig scaffoldConfig = (ScaffoldConfig) arg1;
                 FrameFactory frameFactory = (FrameFactory) arg3;

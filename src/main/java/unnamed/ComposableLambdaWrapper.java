@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaWrapper extends LambdaBase implements Function2<Object, Object, Object> {
    public final Boolean enabled;
    public final Modifier2 modifier;
    public final ContentFactory state;

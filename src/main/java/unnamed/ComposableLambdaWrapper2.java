@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several lambdas, and $arity selects the body. The first constructor always sets
  * 2, which selects the default branch.
  */
-public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int $arity;
     public final float component2;
     public final boolean component3;

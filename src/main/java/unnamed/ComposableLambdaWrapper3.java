@@ -13,6 +13,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.collections.EmptyList;
 /**
  * Each instance runs one of several lambda bodies, chosen by kind in invoke. capture and secondary
  * hold that body's two captured values, and their types depend on kind. Building an instance with

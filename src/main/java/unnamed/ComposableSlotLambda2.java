@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * One class backs several slot lambdas. The variant picks the body and value is the single
  * captured int they share.
  */
-public final class ComposableSlotLambda2 implements SuspendFunction3 {
+public final class ComposableSlotLambda2 implements Function3 {
     public final int variant;
     public final int value;
 

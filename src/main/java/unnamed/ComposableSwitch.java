@@ -5,6 +5,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Dispatches on kind: 0 to 7 build a title from a SelectionMap, 8 measures a layout, and 9 to 11
  * and default emit content. Each b0 call is matched by an r call on the same path, and the integer

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ComposableWrapper implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final int changed;
-    public final Supplier2 content;
+    public final Function0 content;
 
     /**
      * Argument order selects kind: (action, int) gives 0, (int, content) gives 1, and (int, int,
      * content) gives 2.
      */
-    public ComposableWrapper(Supplier2 action, int changed) {
+    public ComposableWrapper(Function0 action, int changed) {
         this.kind = 0;
         this.content = action;
         this.changed = changed;
     }
 
-    public ComposableWrapper(int changed, Supplier2 content) {
+    public ComposableWrapper(int changed, Function0 content) {
         this.kind = 1;
         this.changed = changed;
         this.content = content;
@@ -24,7 +28,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     /**
      * The second int is never read; it only gives this constructor a distinct signature.
      */
-    public ComposableWrapper(int changed, int ignored, Supplier2 decodeValue) {
+    public ComposableWrapper(int changed, int ignored, Function0 decodeValue) {
         this.kind = 2;
         this.changed = changed;
         this.content = decodeValue;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function2 serves three composables, chosen by kind. The argN slots hold different types per
  * kind, and each constructor fills them so that invoke can cast them back in the same order.
@@ -10,13 +16,13 @@ public final class ComposableWrapper2 implements Function2 {
     public final Object arg3;
     public final Object arg4;
     public final Function12 arg5;
-    public final Supplier2 content;
+    public final Function0 content;
     public final int changed;
     public final int changed1;
     public final boolean flag;
     public final int kind;
 
-    public ComposableWrapper2(Supplier2 supplier2, Modifier2 modifier, boolean z, Painter painter, QualifierX qualifierX, Modifier4 modifier4, ComposableLambda composableLambda, int i, int i2) {
+    public ComposableWrapper2(Function0 supplier2, Modifier2 modifier, boolean z, Painter painter, QualifierX qualifierX, Modifier4 modifier4, ComposableLambda composableLambda, int i, int i2) {
         this.kind = 0;
         this.content = supplier2;
         this.arg1 = modifier;
@@ -29,7 +35,7 @@ public final class ComposableWrapper2 implements Function2 {
         this.changed1 = i2;
     }
 
-    public ComposableWrapper2(Supplier2 supplier2, Supplier2 gt1, Supplier2 gt2, String str, String str2, boolean flag, Function3 content, int i, int i2) {
+    public ComposableWrapper2(Function0 supplier2, Function0 gt1, Function0 gt2, String str, String str2, boolean flag, Function3 content, int i, int i2) {
         this.kind = 1;
         this.content = supplier2;
         this.arg1 = gt1;
@@ -46,7 +52,7 @@ public final class ComposableWrapper2 implements Function2 {
      * arg1 holds the modifier here, as in kind 0. In kind 1 it holds a Supplier2, so the slots are
      * not interchangeable between kinds.
      */
-    public ComposableWrapper2(boolean flag, Supplier2 supplier2, ChipComposable chipComposable, Function1 function1, Function3 function3, Modifier2 modifier, Function1 function12, int i, int i2) {
+    public ComposableWrapper2(boolean flag, Function0 supplier2, ChipComposable chipComposable, Function1 function1, Function3 function3, Modifier2 modifier, Function1 function12, int i, int i2) {
         this.kind = 2;
         this.flag = flag;
         this.content = supplier2;
@@ -80,7 +86,7 @@ public final class ComposableWrapper2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                VectorXmlUtils.SettingsCardItem(this.content, (Supplier2) obj4, (Supplier2) obj3, (String) obj2, (String) obj, this.flag, (Function3) function12, composer2, MortonCode.mortonSpread(changed | 1), this.changed1);
+                VectorXmlUtils.SettingsCardItem(this.content, (Function0) obj4, (Function0) obj3, (String) obj2, (String) obj, this.flag, (Function3) function12, composer2, MortonCode.mortonSpread(changed | 1), this.changed1);
                 break;
             default:
                 Composer composer3 = (Composer) p0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both branches are the same, so actionId does not change what is rendered.
  */
-public final class ComposeActionConsumer implements SuspendFunction2 {
+public final class ComposeActionConsumer implements Function2 {
     public final EnhProvider callback;
     public final int actionId;
     public final Navigator navigator;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ComposeActionLambda implements SuspendFunction2 {
-    public final Supplier2 supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeActionLambda implements Function2 {
+    public final Function0 supplier;
     public final Article article;
     public final Modifier2 modifier;
     public final int flags;
@@ -11,7 +14,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
      * kind 1 constructor; the second int is ignored. Its argument order differs from the kind 0
      * constructor, so check call sites when editing either.
      */
-    public ComposeActionLambda(int flags, int unused, Supplier2 supplier, Modifier2 modifier, Article article) {
+    public ComposeActionLambda(int flags, int unused, Function0 supplier, Modifier2 modifier, Article article) {
         this.kind = 1;
         this.flags = flags;
         this.article = article;
@@ -22,7 +25,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
     /**
      * kind 0 constructor.
      */
-    public ComposeActionLambda(Supplier2 supplier, Article article, Modifier2 modifier, int flags) {
+    public ComposeActionLambda(Function0 supplier, Article article, Modifier2 modifier, int flags) {
         this.kind = 0;
         this.supplier = supplier;
         this.article = article;

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One composable body per id. What first, second and third hold depends on id, and invoke casts
  * them to match. A constructor's argument order must agree with the case that reads them.
  */
-public final class ComposeActionLambda2 implements SuspendFunction2 {
+public final class ComposeActionLambda2 implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -23,7 +28,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
      * Builds the id 12 instance, which the default branch handles. payload goes to second and
      * onResult to third because that branch casts second to String and third to Function1.
      */
-    public ComposeActionLambda2(Supplier2 onConfirm, Function1 onResult, String payload) {
+    public ComposeActionLambda2(Function0 onConfirm, Function1 onResult, String payload) {
         id = 12;
         this.first = onConfirm;
         third = onResult;
@@ -67,7 +72,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                         }
                         // With an empty inputs array no key change ever resets the saved value. It
                         // is read below as a Boolean that controls the dialog.
-                        MutableState dialogVisible = (MutableState) SaveableStates.rememberSaveable(inputs, (Supplier2) initFactory, composer, 48);
+                        MutableState dialogVisible = (MutableState) SaveableStates.rememberSaveable(inputs, (Function0) initFactory, composer, 48);
                         // The scope is created on first composition only and reused afterwards, so
                         // work launched in it is not tied to a single recomposition.
                         Object scopeValue = composer.rememberedValue();
@@ -75,7 +80,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             scopeValue = EffectsKt.rememberCoroutineScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        CoroutineScope4 coroutineScope = (CoroutineScope4) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         String label = StringResources.stringResource((StringResource) AppStrings.dialogButtonLabel.getValue(), composer, 0);
                         StyledText styledText = (StyledText) composer.consume(TextComposables.localTextStyle);
                         ColorValue[] colors = new ColorValue[2];
@@ -98,7 +103,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick = new StateToggleAction(content, dialogVisible, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionButtons.actionButton(label, (Supplier2) onClick, null, styleProviderHolder, 0L, gradientStyle, (TextComposable) second, null, composer, 0, 148);
+                        ActionButtons.actionButton(label, (Function0) onClick, null, styleProviderHolder, 0L, gradientStyle, (TextComposable) second, null, composer, 0, 148);
                         // Each branch opens a replace group with its own key, so the dialog's
                         // slots and the empty branch's slots never mix when visibility flips.
                         if ((Boolean) dialogVisible.getValue()) {
@@ -109,7 +114,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                                 dismissValue = new StateDismissAction(dialogVisible, 3);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            final Supplier2 onDismiss = (Supplier2) dismissValue;
+                            final Function0 onDismiss = (Function0) dismissValue;
                             // changedInstance compares by identity and changed by equality. The
                             // confirm action is rebuilt if the scope, the callback or the state
                             // object differs.
@@ -119,7 +124,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                                 confirmValue = new ScopeLaunchAction(coroutineScope, onResult, dialogVisible, 1);
                                 composer.updateRememberedValue(confirmValue);
                             }
-                            Objects2.showDialog(onDismiss, (Supplier2) confirmValue, composer, 0);
+                            Objects2.showDialog(onDismiss, (Function0) confirmValue, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(479000628);
@@ -137,7 +142,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Composer composer2 = (Composer) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     BlockingRepository blockingRepository = (BlockingRepository) second;
-                    CoroutineScope4 coroutineScope2 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) first;
                     ComposeHelperState helperState = (ComposeHelperState) third;
                     if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                         composer2.startReplaceGroup(1501155054);
@@ -153,7 +158,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick2 = new DebugAction(coroutineScope2, blockingRepository, helperState, 1);
                             composer2.updateRememberedValue(onClick2);
                         }
-                        ActionButtons.actionButton(string, (Supplier2) onClick2, null, styleProviderHolder2, 0L, null, null, null, composer2, 0, 244);
+                        ActionButtons.actionButton(string, (Function0) onClick2, null, styleProviderHolder2, 0L, null, null, null, composer2, 0, 244);
                         composer2.end(false);
                     } else {
                         composer2.skipToGroupEnd();
@@ -165,7 +170,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Composer composer3 = (Composer) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     ThemeHolder themeHolder = (ThemeHolder) second;
-                    CoroutineScope4 coroutineScope3 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) first;
                     MutableState2 stepState = (MutableState) third;
                     if (composer3.shouldExecute(1 & changed3, (changed3 & 3) != 2)) {
                         composer3.startReplaceGroup(1962473475);
@@ -179,7 +184,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick3 = new DebugAction(coroutineScope3, themeHolder, stepState, 2);
                             composer3.updateRememberedValue(onClick3);
                         }
-                        ActionButtons.actionButton(label3, (Supplier2) onClick3, null, styleProviderHolder3, 0L, null, null, null, composer3, 0, 244);
+                        ActionButtons.actionButton(label3, (Function0) onClick3, null, styleProviderHolder3, 0L, null, null, null, composer3, 0, 244);
                         composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
@@ -191,7 +196,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Composer composer4 = (Composer) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
                     RequestCoordinator requestCoordinator = (RequestCoordinator) third;
-                    CoroutineScope4 coroutineScope4 = (CoroutineScope4) second;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) second;
                     Collectible collectible = (Collectible) first;
                     if (composer4.shouldExecute(1 & changed4, (changed4 & 3) != 2)) {
                         composer4.startReplaceGroup(2084146842);
@@ -207,7 +212,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick4 = new DebugAction(coroutineScope4, requestCoordinator, collectible, 3);
                             composer4.updateRememberedValue(onClick4);
                         }
-                        ActionButtons.actionButton(label4, (Supplier2) onClick4, null, styleProviderHolder4, 0L, null, null, null, composer4, 0, 244);
+                        ActionButtons.actionButton(label4, (Function0) onClick4, null, styleProviderHolder4, 0L, null, null, null, composer4, 0, 244);
                         composer4.end(false);
                     } else {
                         composer4.skipToGroupEnd();
@@ -220,7 +225,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed5 = ((Number) changedArg).intValue();
                     Function1 onDone = (Function1) third;
                     DuelRepository duelRepository = (DuelRepository) second;
-                    CoroutineScope4 coroutineScope5 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope5 = (CoroutineScope) first;
                     if (composer5.shouldExecute(1 & changed5, (changed5 & 3) != 2)) {
                         composer5.startReplaceGroup(638781351);
                         String label5 = StringResources.stringResource((StringResource) AppStrings.duelActionLabel.getValue(), composer5, 0);
@@ -231,7 +236,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick5 = new DebugAction(coroutineScope5, duelRepository, onDone, 4);
                             composer5.updateRememberedValue(onClick5);
                         }
-                        ActionButtons.actionButton(label5, (Supplier2) onClick5, null, styleProviderHolder5, 0L, null, null, null, composer5, 0, 244);
+                        ActionButtons.actionButton(label5, (Function0) onClick5, null, styleProviderHolder5, 0L, null, null, null, composer5, 0, 244);
                         composer5.end(false);
                     } else {
                         composer5.skipToGroupEnd();
@@ -301,7 +306,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed7 = ((Number) changedArg).intValue();
                     QuestState currentQuest = (QuestState) third;
                     CoroutineOwner coroutineOwner = (CoroutineOwner) second;
-                    CoroutineScope4 coroutineScope6 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope6 = (CoroutineScope) first;
                     if (composer7.shouldExecute(1 & changed7, (changed7 & 3) != 2)) {
                         composer7.startReplaceGroup(-1452253698);
                         String label7 = StringResources.stringResource((StringResource) Locals.questActionLabel.getValue(), composer7, 0);
@@ -312,7 +317,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick6 = new DebugAction(coroutineScope6, coroutineOwner, currentQuest, 5);
                             composer7.updateRememberedValue(onClick6);
                         }
-                        ActionButtons.actionButton(label7, (Supplier2) onClick6, null, styleProviderHolder6, 0L, null, null, null, composer7, 0, 244);
+                        ActionButtons.actionButton(label7, (Function0) onClick6, null, styleProviderHolder6, 0L, null, null, null, composer7, 0, 244);
                         composer7.end(false);
                     } else {
                         composer7.skipToGroupEnd();
@@ -325,7 +330,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Composer composer8 = (Composer) composerArg;
                     int changed8 = ((Number) changedArg).intValue();
                     RequestHandler2 requestHandler2 = (RequestHandler2) second;
-                    CoroutineScope4 coroutineScope7 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope7 = (CoroutineScope) first;
                     if (composer8.shouldExecute(1 & changed8, (changed8 & 3) != 2)) {
                         composer8.startReplaceGroup(-665638757);
                         boolean invalid7 = composer8.changedInstance(coroutineScope7) | composer8.changedInstance(requestHandler2);
@@ -336,7 +341,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick7 = new DebugAction(coroutineScope7, requestHandler2, (MutableState) third, 6);
                             composer8.updateRememberedValue(onClick7);
                         }
-                        ActionButtons.actionButton("Refresh health state", (Supplier2) onClick7, null, null, 0L, null, null, null, composer8, 6, 252);
+                        ActionButtons.actionButton("Refresh health state", (Function0) onClick7, null, null, 0L, null, null, null, composer8, 6, 252);
                         composer8.end(false);
                     } else {
                         composer8.skipToGroupEnd();
@@ -348,7 +353,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     Composer composer9 = (Composer) composerArg;
                     int changed9 = ((Number) changedArg).intValue();
                     StepsSyncUseCase stepsSyncUseCase = (StepsSyncUseCase) second;
-                    CoroutineScope4 coroutineScope8 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope8 = (CoroutineScope) first;
                     if (composer9.shouldExecute(1 & changed9, (changed9 & 3) != 2)) {
                         composer9.startReplaceGroup(587835024);
                         boolean invalid8 = composer9.changedInstance(coroutineScope8) | composer9.changedInstance(stepsSyncUseCase);
@@ -357,7 +362,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick8 = new DebugAction(coroutineScope8, stepsSyncUseCase, (MutableState) third, 7);
                             composer9.updateRememberedValue(onClick8);
                         }
-                        ActionButtons.actionButton("Force sync now", (Supplier2) onClick8, null, null, 0L, null, null, null, composer9, 6, 252);
+                        ActionButtons.actionButton("Force sync now", (Function0) onClick8, null, null, 0L, null, null, null, composer9, 6, 252);
                         composer9.end(false);
                     } else {
                         composer9.skipToGroupEnd();
@@ -370,7 +375,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed10 = ((Number) changedArg).intValue();
                     PaidStepsSyncer paidStepsSyncer = (PaidStepsSyncer) third;
                     ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) second;
-                    CoroutineScope4 coroutineScope9 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope9 = (CoroutineScope) first;
                     if (composer10.shouldExecute(1 & changed10, (changed10 & 3) != 2)) {
                         composer10.startReplaceGroup(-633231528);
                         // exerciseLogRepository is compared by equality, while the scope and the
@@ -381,7 +386,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick9 = new DebugAction(coroutineScope9, paidStepsSyncer, exerciseLogRepository, 8);
                             composer10.updateRememberedValue(onClick9);
                         }
-                        ActionButtons.actionButton("Clear all steps sessions", (Supplier2) onClick9, null, null, 0L, null, null, null, composer10, 6, 252);
+                        ActionButtons.actionButton("Clear all steps sessions", (Function0) onClick9, null, null, 0L, null, null, null, composer10, 6, 252);
                         composer10.end(false);
                     } else {
                         composer10.skipToGroupEnd();
@@ -409,7 +414,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed12 = ((Number) changedArg).intValue();
                     Function1 onCleared = (Function1) third;
                     RemoteAssetManager remoteAssetManager = (RemoteAssetManager) second;
-                    CoroutineScope4 coroutineScope10 = (CoroutineScope4) first;
+                    CoroutineScope coroutineScope10 = (CoroutineScope) first;
                     if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                         composer12.startReplaceGroup(-977958941);
                         boolean invalid10 = composer12.changedInstance(coroutineScope10) | composer12.changedInstance(remoteAssetManager) | composer12.changed(onCleared);
@@ -418,7 +423,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick10 = new DebugAction(coroutineScope10, remoteAssetManager, onCleared, 9);
                             composer12.updateRememberedValue(onClick10);
                         }
-                        ActionButtons.actionButton("Clear remote assets cache", (Supplier2) onClick10, null, null, 0L, null, null, null, composer12, 6, 252);
+                        ActionButtons.actionButton("Clear remote assets cache", (Function0) onClick10, null, null, 0L, null, null, null, composer12, 6, 252);
                         composer12.end(false);
                     } else {
                         composer12.skipToGroupEnd();
@@ -431,7 +436,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                     int changed13 = ((Number) changedArg).intValue();
                     String payload = (String) second;
                     Function1 onResult = (Function1) third;
-                    Supplier2 onConfirm = (Supplier2) first;
+                    Function0 onConfirm = (Function0) first;
                     if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                         composer13.startReplaceGroup(1727075960);
                         String label13 = StringResources.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composer13, 0);
@@ -444,7 +449,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                             onClick13 = new ConfirmAction(onConfirm, onResult, payload);
                             composer13.updateRememberedValue(onClick13);
                         }
-                        ActionButtons.actionButton(label13, (Supplier2) onClick13, null, styleProviderHolder7, 0L, null, null, null, composer13, 0, 244);
+                        ActionButtons.actionButton(label13, (Function0) onClick13, null, styleProviderHolder7, 0L, null, null, null, composer13, 0, 244);
                         composer13.end(false);
                     } else {
                         composer13.skipToGroupEnd();

@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 // Composable lambda bodies, one per index.
-public final class ComposeBlock implements b77 {
+public final class ComposeBlock implements Function3 {
     /**
      * This value selects the branch in invoke. Values 0 to 28 have their own case, and every other
      * value runs the default branch.
@@ -28,7 +33,7 @@ public final class ComposeBlock implements b77 {
         i0e emptyTag = z43.a;
         // This is used only as the non-zero value of navigatorChanged in case 16.
         int changedFlags = 1;
-        ybi done = ybi.a;
+        Unit done = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 ((rzf) first).getClass();
@@ -128,7 +133,7 @@ public final class ComposeBlock implements b77 {
                 InsetsState lock = budget.state;
                 Navigator appStore = (Navigator) props.navigator;
                 ContentScope progress = onboardingNavigator.scope;
-                ModifierUtils.ShowcaseRoute(str, (p67) onIdle, appStore, lock, progress, null, null, null, null, null, composer6, 0);
+                ModifierUtils.ShowcaseRoute(str, (Function1) onIdle, appStore, lock, progress, null, null, null, null, null, composer6, 0);
                 return done;
             }
             case 6: {
@@ -342,7 +347,7 @@ public final class ComposeBlock implements b77 {
                     coroutineScopeHolder = aaj.E(composer17);
                     composer17.l0(coroutineScopeHolder);
                 }
-                pq3 coroutineScope = (pq3) coroutineScopeHolder;
+                CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeHolder;
                 k5f scope = al9.a(composer17);
                 boolean changed10 = composer17.g(null) | composer17.g(scope);
                 Object entryIfExists2 = composer17.M();
@@ -366,7 +371,7 @@ public final class ComposeBlock implements b77 {
                     entry3 = new PreferencesUpdateAction(coroutineScope, repo, onboardingNavigator4);
                     composer17.l0(entry3);
                 }
-                p67 navigate = (p67) entry3;
+                Function1 navigate = (Function1) entry3;
                 // This is the same navigator test as in z1 without the scope and repo terms,
                 // stored as 0 or changedFlags (1). The OnboardingNavAction with tag 2 therefore
                 // depends only on the navigator.
@@ -376,7 +381,7 @@ public final class ComposeBlock implements b77 {
                     entry4 = new OnboardingNavAction(onboardingNavigator4, 2);
                     composer17.l0(entry4);
                 }
-                PreferencesScreens.PreferencesRoute(str3, navigate, (m67) entry4, null, composer17, 0);
+                PreferencesScreens.PreferencesRoute(str3, navigate, (Function0) entry4, null, composer17, 0);
                 return done;
             }
             case 17: {
@@ -401,7 +406,7 @@ public final class ComposeBlock implements b77 {
                     entry22 = entry5;
                     composer18.l0(entry5);
                 }
-                m67 onDismiss = (m67) entry22;
+                Function0 onDismiss = (Function0) entry22;
                 boolean changed13 = composer18.i(onboardingNavigator5);
                 Object obj3 = composer18.M();
                 Object entry6 = obj3;
@@ -410,7 +415,7 @@ public final class ComposeBlock implements b77 {
                     entry6 = entry7;
                     composer18.l0(entry7);
                 }
-                Objects2.ExerciseSheet(str4, exercise, isNoEquipment, onDismiss, (m67) entry6, message, composer18, 0, 0);
+                Objects2.ExerciseSheet(str4, exercise, isNoEquipment, onDismiss, (Function0) entry6, message, composer18, 0, 0);
                 return done;
             }
             case 18: {
@@ -426,7 +431,7 @@ public final class ComposeBlock implements b77 {
                     entryIfExists3 = entry8;
                     composer19.l0(entry8);
                 }
-                pq3 coroutineScope2 = (pq3) entryIfExists3;
+                CoroutineScope coroutineScope2 = (CoroutineScope) entryIfExists3;
                 k5f scope2 = al9.a(composer19);
                 boolean changed14 = composer19.g(null) | composer19.g(scope2);
                 Object entryIfExists4 = composer19.M();
@@ -449,7 +454,7 @@ public final class ComposeBlock implements b77 {
                     entry9 = entry10;
                     composer19.l0(entry10);
                 }
-                m67 onToggleFavorite = (m67) entry9;
+                Function0 onToggleFavorite = (Function0) entry9;
                 boolean changed16 = composer19.i(onboardingNavigator6);
                 Object obj6 = composer19.M();
                 Object entry11 = obj6;
@@ -458,7 +463,7 @@ public final class ComposeBlock implements b77 {
                     entry11 = entry12;
                     composer19.l0(entry12);
                 }
-                m67 onDismiss2 = (m67) entry11;
+                Function0 onDismiss2 = (Function0) entry11;
                 Objects2.FavoriteExerciseSheet(str5, exercise3, isNoEquipment2, onToggleFavorite, onDismiss2, message2, composer19, 0, 0);
                 return done;
             }
@@ -479,7 +484,7 @@ public final class ComposeBlock implements b77 {
                     entry13 = entry14;
                     composer20.l0(entry14);
                 }
-                m67 onStart = (m67) entry13;
+                Function0 onStart = (Function0) entry13;
                 boolean changed18 = composer20.i(onboardingNavigator7);
                 Object obj8 = composer20.M();
                 Object entry15 = obj8;
@@ -488,7 +493,7 @@ public final class ComposeBlock implements b77 {
                     entry15 = entry16;
                     composer20.l0(entry16);
                 }
-                m67 onBack = (m67) entry15;
+                Function0 onBack = (Function0) entry15;
                 g2b modifier = null;
                 UiHelpers2.ExerciseIntroRoute(str6, exercise4, onStart, onBack, modifier, composer20, 0);
                 return done;
@@ -508,7 +513,7 @@ public final class ComposeBlock implements b77 {
                     entry17 = entry18;
                     composer21.l0(entry18);
                 }
-                p67 onBack2 = (p67) entry17;
+                Function1 onBack2 = (Function1) entry17;
                 UiHelpers.ExerciseSummaryRoute(str7, exercise5, onBack2, composer21, 0);
                 return done;
             }
@@ -524,7 +529,7 @@ public final class ComposeBlock implements b77 {
                     entryIfExists5 = entry19;
                     composer22.l0(entry19);
                 }
-                pq3 coroutineScope3 = (pq3) entryIfExists5;
+                CoroutineScope coroutineScope3 = (CoroutineScope) entryIfExists5;
                 k5f scope3 = al9.a(composer22);
                 boolean changed20 = composer22.g(null) | composer22.g(scope3);
                 Object entryIfExists6 = composer22.M();
@@ -545,7 +550,7 @@ public final class ComposeBlock implements b77 {
                     entry20 = entry21;
                     composer22.l0(entry21);
                 }
-                m67 onShareImage = (m67) entry20;
+                Function0 onShareImage = (Function0) entry20;
                 AppUtils5.DuelShareRoute(str8, share, onShareImage, composer22, 0);
                 return done;
             }
@@ -577,7 +582,7 @@ public final class ComposeBlock implements b77 {
                     entryIfExists7 = entry22;
                     composer24.l0(entry22);
                 }
-                pq3 coroutineScope4 = (pq3) entryIfExists7;
+                CoroutineScope coroutineScope4 = (CoroutineScope) entryIfExists7;
                 AppScope str9 = (AppScope) onboardingNavigator11.host.appScope;
                 boolean changed23 = composer24.i(onboardingNavigator11) | composer24.i(coroutineScope4);
                 Object obj13 = composer24.M();
@@ -589,7 +594,7 @@ public final class ComposeBlock implements b77 {
                     entry23 = entry24;
                     composer24.l0(entry24);
                 }
-                m67 showState = (m67) entry23;
+                Function0 showState = (Function0) entry23;
                 ViewModelScreen.Route(str9, showState, null, false, null, composer24, 0, 28);
                 return done;
             }
@@ -605,7 +610,7 @@ public final class ComposeBlock implements b77 {
                     entryIfExists8 = entry25;
                     composer25.l0(entry25);
                 }
-                pq3 coroutineScope5 = (pq3) entryIfExists8;
+                CoroutineScope coroutineScope5 = (CoroutineScope) entryIfExists8;
                 k5f scope4 = al9.a(composer25);
                 boolean changed24 = composer25.g(null) | composer25.g(scope4);
                 Object entryIfExists9 = composer25.M();
@@ -624,7 +629,7 @@ public final class ComposeBlock implements b77 {
                     entry26 = entry27;
                     composer25.l0(entry27);
                 }
-                m67 showState2 = (m67) entry26;
+                Function0 showState2 = (Function0) entry26;
                 Lists2.ListRoute(str10, showState2, false, null, null, composer25, 0, 28);
                 return done;
             }
@@ -644,7 +649,7 @@ public final class ComposeBlock implements b77 {
                     entry28 = entry29;
                     composer26.l0(entry29);
                 }
-                ComposeHelper.ActionRoute(str11, (m67) entry28, null, composer26, 0);
+                ComposeHelper.ActionRoute(str11, (Function0) entry28, null, composer26, 0);
                 return done;
             }
             case 26: {
@@ -676,7 +681,7 @@ public final class ComposeBlock implements b77 {
                     entry30 = entry31;
                     composer28.l0(entry31);
                 }
-                p67 onSubmit = (p67) entry30;
+                Function1 onSubmit = (Function1) entry30;
                 boolean changed28 = composer28.i(navigatorEntry3);
                 Object obj18 = composer28.M();
                 Object entry32 = obj18;
@@ -685,7 +690,7 @@ public final class ComposeBlock implements b77 {
                     entry32 = entry33;
                     composer28.l0(entry33);
                 }
-                EditorComponents.EnterCodeRoute(str13, initialCode, onSubmit, (m67) entry32, null, composer28, 0, 16);
+                EditorComponents.EnterCodeRoute(str13, initialCode, onSubmit, (Function0) entry32, null, composer28, 0, 16);
                 return done;
             }
             case 28: {
@@ -699,7 +704,7 @@ public final class ComposeBlock implements b77 {
                     coroutineScopeEntry = entry34;
                     composer29.l0(entry34);
                 }
-                pq3 arguments = (pq3) coroutineScopeEntry;
+                CoroutineScope arguments = (CoroutineScope) coroutineScopeEntry;
                 k5f scope5 = al9.a(composer29);
                 boolean changed29 = composer29.g(null) | composer29.g(scope5);
                 Object entryIfExists10 = composer29.M();
@@ -738,7 +743,7 @@ public final class ComposeBlock implements b77 {
                     entry36 = function1;
                     composer29.l0(function1);
                 }
-                p67 onInviteFriend = (p67) entry36;
+                Function1 onInviteFriend = (Function1) entry36;
                 boolean changed32 = composer29.i(navigatorEntry4);
                 Object obj22 = composer29.M();
                 Object entry37 = obj22;
@@ -747,7 +752,7 @@ public final class ComposeBlock implements b77 {
                     entry37 = entry38;
                     composer29.l0(entry38);
                 }
-                p67 onFindOpponent = (p67) entry37;
+                Function1 onFindOpponent = (Function1) entry37;
                 boolean changed33 = composer29.i(navigatorEntry4);
                 Object obj23 = composer29.M();
                 Object entry39 = obj23;
@@ -756,7 +761,7 @@ public final class ComposeBlock implements b77 {
                     entry39 = entry40;
                     composer29.l0(entry40);
                 }
-                DuelInfoScreens.DuelInfoRoute(str14, action, duelId2, onInviteFriend, onFindOpponent, (m67) entry39, composer29, 0);
+                DuelInfoScreens.DuelInfoRoute(str14, action, duelId2, onInviteFriend, onFindOpponent, (Function0) entry39, composer29, 0);
                 return done;
             }
             default: {
@@ -771,7 +776,7 @@ public final class ComposeBlock implements b77 {
                     entryIfExists12 = entry41;
                     composer30.l0(entry41);
                 }
-                pq3 coroutineScope6 = (pq3) entryIfExists12;
+                CoroutineScope coroutineScope6 = (CoroutineScope) entryIfExists12;
                 k5f scope7 = al9.a(composer30);
                 boolean changed34 = composer30.g(null) | composer30.g(scope7);
                 Object entryIfExists13 = composer30.M();
@@ -799,7 +804,7 @@ public final class ComposeBlock implements b77 {
                     entry42 = entry43;
                     composer30.l0(entry43);
                 }
-                m67 onClick = (m67) entry42;
+                Function0 onClick = (Function0) entry42;
                 boolean changed37 = composer30.i(onboardingNavigator13);
                 Object obj26 = composer30.M();
                 Object entry44 = obj26;
@@ -808,7 +813,7 @@ public final class ComposeBlock implements b77 {
                     entry44 = entry45;
                     composer30.l0(entry45);
                 }
-                SuspendFunction2Holder.Route(str15, onClick, (m67) entry44, null, composer30, 0);
+                SuspendFunction2Holder.Route(str15, onClick, (Function0) entry44, null, composer30, 0);
                 return done;
             }
         }

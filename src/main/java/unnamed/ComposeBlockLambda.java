@@ -8,11 +8,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Apart from index, instances hold no state, so one instance can be invoked any number of times;
  * each call reads the composer and flags from its own arguments.
  */
-public final class ComposeBlockLambda implements b77 {
+public final class ComposeBlockLambda implements Function3 {
     /**
      * Read on every call to pick the branch. Values 0 to 28 have their own branches, and any other
      * value, negative ones included, reaches the default measuring branch.
@@ -40,7 +44,7 @@ public final class ComposeBlockLambda implements b77 {
         d2b companion = d2b.i;
         // Returned by every composable branch whether it emitted content or not; only branch 19
         // replaces it, with null, when no owner is found.
-        ybi result = ybi.a;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 da7 composer = (da7) p1;
@@ -433,7 +437,7 @@ public final class ComposeBlockLambda implements b77 {
                     }
                     // The stored value must be an m67, since it becomes the last argument of
                     // sa5.S.
-                    m67 parameters = (m67) remembered;
+                    Function0 parameters = (Function0) remembered;
                     pti owner = aga.a(composer);
                     // aga.a may return null; only a non-null owner leads to the lookup through
                     // sa5.S.

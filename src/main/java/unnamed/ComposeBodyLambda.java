@@ -13,6 +13,8 @@ import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ComposeBodyLambda implements Lambda3 {
     // Selects which composable body invoke() renders.
     public final int kind;
@@ -33,7 +35,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the kind-5 list body. The supplier goes to sixth and the three-argument lambda
      * to fifth, which is where case 5 reads them.
      */
-    public ComposeBodyLambda(final ItemList itemList, final Lambda1 function1, final AnimatorHost animatorHost, final Lambda1 function2, final Supplier2 supplier2, final Lambda3 function3) {
+    public ComposeBodyLambda(final ItemList itemList, final Lambda1 function1, final AnimatorHost animatorHost, final Lambda1 function2, final Function0 supplier2, final Lambda3 function3) {
         this.kind = 5;
         this.first = itemList;
         this.second = function1;
@@ -47,7 +49,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the kind-1 panel body. The Store2 goes to first and the supplier to sixth,
      * while the four state holders fill second through fifth in order.
      */
-    public ComposeBodyLambda(final Store2 store2, final Supplier2 supplier2, final StateHolder stateHolder, final StateHolder stateHolder2, final StateHolder stateHolder3, final StateHolder stateHolder4) {
+    public ComposeBodyLambda(final Store2 store2, final Function0 supplier2, final StateHolder stateHolder, final StateHolder stateHolder2, final StateHolder stateHolder3, final StateHolder stateHolder4) {
         this.kind = 1;
         this.first = store2;
         this.sixth = supplier2;
@@ -61,7 +63,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the body handled by the default branch. The two lists go to fourth and fifth
      * and the second animation to third, matching that branch's casts.
      */
-    public ComposeBodyLambda(final ItemContent itemContent, final AnimatedFloat animatable, final List list, final List list2, final AnimatedFloat animatable2, final Supplier2 supplier2) {
+    public ComposeBodyLambda(final ItemContent itemContent, final AnimatedFloat animatable, final List list, final List list2, final AnimatedFloat animatable2, final Function0 supplier2) {
         this.kind = 8;
         this.first = itemContent;
         this.second = animatable;
@@ -75,7 +77,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the kind-2 toggle body. The first supplier lands in sixth, the second in third
      * and the last in fifth, as case 2 expects.
      */
-    public ComposeBodyLambda(final ToggleState toggleState, final EnabledProvider enabledProvider, final Supplier2 supplier2, final Supplier2 supplier3, final InputState inputState, final Supplier2 supplier4) {
+    public ComposeBodyLambda(final ToggleState toggleState, final EnabledProvider enabledProvider, final Function0 supplier2, final Function0 supplier3, final InputState inputState, final Function0 supplier4) {
         this.kind = 2;
         this.first = toggleState;
         this.second = enabledProvider;
@@ -141,7 +143,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final AnimatedFloat animatable2 = (AnimatedFloat) third;
                 final AnimatedFloat animatable3 = (AnimatedFloat) fourth;
                 final AnimatedFloat animatable4 = (AnimatedFloat) fifth;
-                final Supplier2 supplier2 = (Supplier2) sixth;
+                final Function0 supplier2 = (Function0) sixth;
                 final RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
                 final Composer2 composer = (Composer2) o2;
                 final int intValue = (int) o3;
@@ -194,7 +196,7 @@ public final class ComposeBodyLambda implements Lambda3 {
             }
             case 1: {
                 final Store2 store2 = (Store2) first;
-                final Supplier2 supplier2 = (Supplier2) sixth;
+                final Function0 supplier2 = (Function0) sixth;
                 final ReadableState readableState = (ReadableState) second;
                 final StateHolder stateHolder = (StateHolder) third;
                 final StateHolder stateHolder2 = (StateHolder) fourth;
@@ -261,10 +263,10 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 final ToggleState toggleState = (ToggleState) first;
                 final EnabledProvider enabledProvider = (EnabledProvider) second;
-                final Supplier2 supplier2 = (Supplier2) sixth;
-                final Supplier2 supplier3 = (Supplier2) third;
+                final Function0 supplier2 = (Function0) sixth;
+                final Function0 supplier3 = (Function0) third;
                 final InputState inputState = (InputState) fourth;
-                final Supplier2 supplier4 = (Supplier2) fifth;
+                final Function0 supplier4 = (Function0) fifth;
                 final ColumnScope2 columnScope = (ColumnScope2) o;
                 final Composer2 composer = (Composer2) o2;
                 int intValue = (int) o3;
@@ -428,7 +430,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final List list = (List) third;
                 final String s = (String) fourth;
                 final Lambda1 function1 = (Lambda1) fifth;
-                final Supplier2 supplier3 = (Supplier2) sixth;
+                final Function0 supplier3 = (Function0) sixth;
                 final ColumnScope2 columnScope2 = (ColumnScope2) o;
                 final Composer2 composer2 = (Composer2) o2;
                 final int intValue2 = (int) o3;
@@ -490,7 +492,7 @@ public final class ComposeBodyLambda implements Lambda3 {
             case 4: {
                 final AnimatorHost animatorHost = (AnimatorHost) first;
                 final Integer n11 = (Integer) second;
-                final Lambda2 function3 = (Lambda2) third;
+                final Function2 function3 = (Function2) third;
                 final StateHolder stateHolder2 = (StateHolder) fourth;
                 final StateHolder stateHolder3 = (StateHolder) fifth;
                 final StateHolder stateHolder4 = (StateHolder) sixth;
@@ -535,7 +537,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         rememberedValue4 = new ComposeLambda4(n11, function3, stateHolder2, stateHolder4, 2);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    final Supplier2 supplier4 = (Supplier2) rememberedValue4;
+                    final Function0 supplier4 = (Function0) rememberedValue4;
                     MutableStateFactory.SettingsSwitchRow(null, b6, null, false, supplier4, composer4, 0, 29);
                 }
                 else {
@@ -548,7 +550,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final Lambda1 function4 = (Lambda1) second;
                 final AnimatorHost animatorHost = (AnimatorHost) third;
                 final Lambda1 function5 = (Lambda1) fourth;
-                final Supplier2 supplier5 = (Supplier2) sixth;
+                final Function0 supplier5 = (Function0) sixth;
                 final Lambda3 function6 = (Lambda3) fifth;
                 final ColumnScope2 columnScope3 = (ColumnScope2) o;
                 final Composer2 composer6 = (Composer2) o2;
@@ -618,7 +620,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                             rememberedValue6 = new ComposeLambda4(animatorHost, function5, next, supplier5, 3);
                             composer6.updateRememberedValue(rememberedValue6);
                         }
-                        final Supplier2 supplier6 = (Supplier2) rememberedValue6;
+                        final Function0 supplier6 = (Function0) rememberedValue6;
                         // The second cached lambda, built from the flag, fills another content
                         // slot of the item. Every item uses the shared dividerColor.
                         ListItemHelper.renderListItem(d0, supplier6, withPointerInputEnabled, null, RememberHelper.rememberCachedLambda(-1297124640, true, new ItemRefresher(1, invoke), composer6), false, null, dividerColor, composer6, 12607494, 352);
@@ -699,7 +701,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final List list = (List) fourth;
                 final List list1 = (List) fifth;
                 final AnimatedFloat animatable2 = (AnimatedFloat) third;
-                final Supplier2 supplier2 = (Supplier2) sixth;
+                final Function0 supplier2 = (Function0) sixth;
                 final RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
                 final Composer2 composer = (Composer2) o2;
                 int intValue = (int) o3;

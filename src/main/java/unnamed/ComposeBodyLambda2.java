@@ -19,12 +19,18 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Instances are built with a kind and five captured values and later invoked with a scope, the da7
  * composer and an Integer of changed flags. All fields are final and set once, so one instance
  * always renders the same branch with the same captured values.
  */
-public final class ComposeBodyLambda2 implements b77 {
+public final class ComposeBodyLambda2 implements Function3 {
     /**
      * Selects the branch of invoke. Values 0 to 19 each have their own case, and any other value
      * falls to the default branch. Constructors without a kind parameter fix it themselves, for
@@ -52,7 +58,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * captured3, not captured1. renderSelectorTab builds kind 14 through it, so its onDismiss
      * argument becomes captured3 and is read back as the row's onSelect callback.
      */
-    public ComposeBodyLambda2(int kind, m67 captured3, Object captured1, Object captured2, Object captured4, Object captured5) {
+    public ComposeBodyLambda2(int kind, Function0 captured3, Object captured1, Object captured2, Object captured4, Object captured5) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -66,7 +72,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * and captured4 in parameter order, which is the order case 6 reads as onConfirm and then
      * onDismiss.
      */
-    public ComposeBodyLambda2(PanelState panelState, p67 captured1, p67 captured2, m67 captured5, m67 captured4) {
+    public ComposeBodyLambda2(PanelState panelState, Function1 captured1, Function1 captured2, Function0 captured5, Function0 captured4) {
         kind = 6;
         captured3 = panelState;
         this.captured1 = captured1;
@@ -80,7 +86,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * captured3 as the pending state and captured5 as the dialog toggle, so the tab arguments must
      * be given in that order.
      */
-    public ComposeBodyLambda2(ActionTask actionTask, p67 captured1, tab captured4, tab captured3, tab captured5) {
+    public ComposeBodyLambda2(ActionTask actionTask, Function1 captured1, tab captured4, tab captured3, tab captured5) {
         kind = 12;
         captured2 = actionTask;
         this.captured1 = captured1;
@@ -107,7 +113,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * branch reads captured1 as a p67 and captured5 as an ArrayList, and this signature accepts
      * both.
      */
-    public ComposeBodyLambda2(Object captured2, Object captured3, p67 captured1, Serializable captured5, Object captured4, int kind) {
+    public ComposeBodyLambda2(Object captured2, Object captured3, Function1 captured1, Serializable captured5, Object captured4, int kind) {
         this.kind = kind;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -120,7 +126,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * Fixes kind 2. The header title goes to captured5, the Builder whose items list is rendered
      * goes to captured1, and the optional subtitle goes to captured4.
      */
-    public ComposeBodyLambda2(String s, Builder builder, SurveySource icon, a77 content, String str) {
+    public ComposeBodyLambda2(String s, Builder builder, SurveySource icon, Function2 content, String str) {
         kind = 2;
         captured5 = s;
         captured1 = builder;
@@ -134,7 +140,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * continue action in captured2. It also stores the VideoItem that chooses the aspect ratio in
      * captured3 and the zqi player, which case 7 allows to be null, in captured4.
      */
-    public ComposeBodyLambda2(String s, String str, m67 captured2, VideoItem video, zqi captured4, boolean z) {
+    public ComposeBodyLambda2(String s, String str, Function0 captured2, VideoItem video, zqi captured4, boolean z) {
         kind = 7;
         captured5 = s;
         captured1 = str;
@@ -147,7 +153,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * Fixes kind 4. captured4 keeps the ch8 options, which case 4 iterates as OptionItem values,
      * and captured1 keeps the callback each option button reports to.
      */
-    public ComposeBodyLambda2(String s, SurveySource icon, String str, ch8 options, p67 captured1) {
+    public ComposeBodyLambda2(String s, SurveySource icon, String str, ch8 options, Function1 captured1) {
         kind = 4;
         captured5 = s;
         captured2 = icon;
@@ -161,7 +167,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * callback in captured1, the m67 button action in captured2, and the two states in captured4
      * and captured3.
      */
-    public ComposeBodyLambda2(String s, zpc captured1, m67 captured2, tab captured4, s7g captured3) {
+    public ComposeBodyLambda2(String s, zpc captured1, Function0 captured2, tab captured4, s7g captured3) {
         kind = 18;
         captured5 = s;
         this.captured1 = captured1;
@@ -175,7 +181,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * scope the rows are placed in in captured2. captured3 and captured5 are handed on to every
      * kind 14 row. captured4 only decides the visibility flag given to zf0.d.
      */
-    public ComposeBodyLambda2(LinkedHashMap map, ctd column, tab captured4, m67 captured3, tab captured5) {
+    public ComposeBodyLambda2(LinkedHashMap map, ctd column, tab captured4, Function0 captured3, tab captured5) {
         kind = 13;
         captured1 = map;
         captured2 = column;
@@ -189,7 +195,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * and may be null, the earnings state to captured3, the selection tab to captured4, the status
      * callback to captured1 and the confirm action to captured5.
      */
-    public ComposeBodyLambda2(TransactionKind status, BuddyPassEarningsUiState state, tab captured4, p67 captured1, m67 captured5) {
+    public ComposeBodyLambda2(TransactionKind status, BuddyPassEarningsUiState state, tab captured4, Function1 captured1, Function0 captured5) {
         kind = 16;
         captured2 = status;
         captured3 = state;
@@ -202,7 +208,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * Fixes kind 5. captured3 holds the ecc pager state whose h() gives the current page, and
      * captured4 holds the tab whose value is the PagerUiState.
      */
-    public ComposeBodyLambda2(p67 captured1, ecc pageState, p67 captured2, m67 captured5, tab captured4) {
+    public ComposeBodyLambda2(Function1 captured1, ecc pageState, Function1 captured2, Function0 captured5, tab captured4) {
         kind = 5;
         this.captured1 = captured1;
         captured3 = pageState;
@@ -215,7 +221,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * Fixes kind 0. It stores the two p67 callbacks in captured1 and captured2, the ViewState in
      * captured3, the label in captured5 and the sheet tab in captured4.
      */
-    public ComposeBodyLambda2(p67 captured1, ViewState viewState, String s, p67 captured2, tab captured4) {
+    public ComposeBodyLambda2(Function1 captured1, ViewState viewState, String s, Function1 captured2, tab captured4) {
         kind = 0;
         this.captured1 = captured1;
         captured3 = viewState;
@@ -227,7 +233,7 @@ public final class ComposeBodyLambda2 implements b77 {
     /**
      * Fixes kind 15, whose branch passes all five values straight to mnb.e.
      */
-    public ComposeBodyLambda2(p67 captured1, zpc contentPadding, SectionConfig config, m67 captured5, hpg captured4) {
+    public ComposeBodyLambda2(Function1 captured1, zpc contentPadding, SectionConfig config, Function0 captured5, hpg captured4) {
         kind = 15;
         this.captured1 = captured1;
         captured2 = contentPadding;
@@ -255,7 +261,7 @@ public final class ComposeBodyLambda2 implements b77 {
      * captured5, the description in captured3, the button text in captured4, and in captured1 the
      * p67 that every button callback wraps.
      */
-    public ComposeBodyLambda2(RenewalUiState state, String s, String str, String captured4, p67 captured1) {
+    public ComposeBodyLambda2(RenewalUiState state, String s, String str, String captured4, Function1 captured1) {
         kind = 11;
         captured2 = state;
         captured5 = s;
@@ -272,7 +278,7 @@ public final class ComposeBodyLambda2 implements b77 {
         String redirectOrigin = (String) captured5;
         String descriptionText = (String) captured3;
         String buttonText = (String) captured4;
-        p67 iconArg = (p67) captured1;
+        Function1 iconArg = (Function1) captured1;
         ctd column = (ctd) p1;
         da7 composer = (da7) p2;
         int flags = (Integer) p3;
@@ -328,7 +334,7 @@ public final class ComposeBodyLambda2 implements b77 {
             // 0xd80c00. tabContent is the same state whose c() and b() chose the modifier above.
             n5c.f(column, propagatedModifier, tabContent,
                     0.0F, null, null, itemModifier, false, false, false,
-                    (p67) iconLambda, composer, modifiedFlags & 14 | 0xd80c00, 0, 408);
+                    (Function1) iconLambda, composer, modifiedFlags & 14 | 0xd80c00, 0, 408);
 
             // Opens a column node under the list. ay2.a builds the policy from as8.c and the D0
             // alignment, and the four mnb.u calls write the policy, the gpc map, the hash of
@@ -375,7 +381,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 }
 
                 ShareSheetKt.render(continueLabel, false, buttonModifier, null, null, null, false,
-                        buttonTextSize, buttonFontWeight, (m67) closeButtonIcon, composer, 113246592, 122);
+                        buttonTextSize, buttonFontWeight, (Function0) closeButtonIcon, composer, 113246592, 122);
 
                 m3b.r(baseModifier, 28.0F, composer, false);
 
@@ -422,7 +428,7 @@ public final class ComposeBodyLambda2 implements b77 {
                     confirmButtonIcon = new ProfileFieldUtils(11, iconArg);
                     composer.l0(confirmButtonIcon);
                 }
-                TextComposable.primaryButton(confirmLabel, (m67) confirmButtonIcon, confirmModifier,
+                TextComposable.primaryButton(confirmLabel, (Function0) confirmButtonIcon, confirmModifier,
                         buttonEnabled, confirmTextSize, confirmFontWeight, composer, 221568, 0);
 
                 // textButton
@@ -445,7 +451,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 }
 
                 g2b linkModifier = gje.o(baseModifier, buttonDisabled, null, linkDelay,
-                        (m67) linkButtonIcon, 10);
+                        (Function0) linkButtonIcon, 10);
                 // as8.I then wraps the clickable modifier with the values 24, 8, 24 and 0 and mask
                 // 8, before the text is drawn with the 15-over-20 secondaryText style.
                 linkModifier = as8.I(linkModifier, 24.0F, 8.0F, 24.0F, 0.0F, 8);
@@ -462,7 +468,7 @@ public final class ComposeBodyLambda2 implements b77 {
             // column.
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     // ==================== Render Selector Tab ====================
@@ -472,7 +478,7 @@ public final class ComposeBodyLambda2 implements b77 {
         LinkedHashMap<Interval, IntervalOption> buttonSpecs = (LinkedHashMap<Interval, IntervalOption>) captured1;
         ctd column = (ctd) captured2;
         s7g selectedInterval = (tab) captured4;
-        m67 onDismiss = (m67) captured3;
+        Function0 onDismiss = (Function0) captured3;
         tab showSheet = (tab) captured5;
 
         Interval interval = (Interval) p1;
@@ -511,7 +517,7 @@ public final class ComposeBodyLambda2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     // ==================== Render Category Row ====================
@@ -519,7 +525,7 @@ public final class ComposeBodyLambda2 implements b77 {
         // Kind 14 content for one interval, called inside the m20 scope supplied by zf0.d.
         IntervalOption option = (IntervalOption) captured1;
         hpg tooltipRes = (hpg) captured2;
-        m67 onSelect = (m67) captured3;
+        Function0 onSelect = (Function0) captured3;
         s7g selectedCategory = (tab) captured4;
         Interval category = (Interval) captured5;
 
@@ -544,7 +550,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 onSelectIcon = new ActionHandler(onSelect, 21);
                 composer.l0(onSelectIcon);
             }
-            m67 conditions = (m67) onSelectIcon;
+            Function0 conditions = (Function0) onSelectIcon;
 
             // the pending selection is only passed on for the interval it belongs to
             PendingSelection pendingValue = (PendingSelection) selectedCategory.getValue();
@@ -563,7 +569,7 @@ public final class ComposeBodyLambda2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     // ==================== Render Status Section ====================
@@ -574,8 +580,8 @@ public final class ComposeBodyLambda2 implements b77 {
         TransactionKind initialStatus = (TransactionKind) captured2;
         BuddyPassEarningsUiState configState = (BuddyPassEarningsUiState) captured3;
         tab selectedStatus = (tab) captured4;
-        p67 onStatusChanged = (p67) captured1;
-        m67 onConfirm = (m67) captured5;
+        Function1 onStatusChanged = (Function1) captured1;
+        Function0 onConfirm = (Function0) captured5;
 
         m20 visibilityScope = (m20) p1;
         da7 composer = (da7) p2;
@@ -606,7 +612,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 scopeHolder = aaj.E(composer);
                 composer.l0(scopeHolder);
             }
-            pq3 uiScope = (pq3) scopeHolder;
+            CoroutineScope uiScope = (CoroutineScope) scopeHolder;
 
             // menuScale is an oy started at 0 through r44.d and created once. The start effect,
             // the modifier callback, the drag handler and AnimationSequenceLambda all share it.
@@ -640,7 +646,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 initAnimEffect = new ErrorHandlerBlock(initialStatus, menuScale, null, 6);
                 composer.l0(initAnimEffect);
             }
-            aaj.o((a77) initAnimEffect, composer, initialStatus);
+            aaj.o((Function2) initAnimEffect, composer, initialStatus);
 
             a41 fillAlignment = t7e.D0;
             d2b rootModifier = d2b.i;
@@ -655,7 +661,7 @@ public final class ComposeBodyLambda2 implements b77 {
             // r44.D applies MutableStateFactory kind 12 built over menuScale. sa5.Q then applies
             // ListSnapshot kind 5 over cardAnimState, which is created once because its slot has
             // no inputs.
-            g2b animatedRootModifier = r44.D(rootModifier, (p67) animValueCallback);
+            g2b animatedRootModifier = r44.D(rootModifier, (Function1) animValueCallback);
 
             Object animScalePropHolder = composer.M();
             if (animScalePropHolder == z43.a) {
@@ -663,7 +669,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 composer.l0(animScalePropHolder);
             }
 
-            g2b boxModifier = androidx.compose.foundation.layout.b.d(sa5.Q(animatedRootModifier, (p67) animScalePropHolder), 1.0F);
+            g2b boxModifier = androidx.compose.foundation.layout.b.d(sa5.Q(animatedRootModifier, (Function1) animScalePropHolder), 1.0F);
             jte sheetShape = EarningsSheet.sheetShape;
             // lkb.l clips the card to sheetShape, ama.X fills it with sheetColor, and sh4.i draws
             // a border of width 1 in ColorConstants.border. All three use the same shape, so they
@@ -681,7 +687,7 @@ public final class ComposeBodyLambda2 implements b77 {
             // vx4.b builds the xx4 from SwitchingFunction kind 28, which is rebuilt when uiScope
             // or menuScale changes. vx4.a then attaches it in the Vertical direction together with
             // AnimationSequenceLambda.
-            xx4 dragState = vx4.b((p67) dragStateHolder, composer);
+            xx4 dragState = vx4.b((Function1) dragStateHolder, composer);
 
             // The lambda given to vx4.a is rebuilt when configState, menuScale, the converted
             // offset or selectedStatus changes. cardAnimState is captured by it but is not part of
@@ -694,7 +700,7 @@ public final class ComposeBodyLambda2 implements b77 {
             }
 
             g2b selectedModifier = vx4.a(layoutModifier, dragState, k6c.Vertical, false, null, false,
-                    (b77) borderWidthHolder, false, 188);
+                    (Function3) borderWidthHolder, false, 188);
 
             // PointerInputModifiers.defaultInstance is stored once and given to pyg.a keyed on the
             // constant ybi.a. tn1.V with tn1.u is applied on top of it.
@@ -704,7 +710,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 composer.l0(clickKeyHolder);
             }
 
-            g2b selectedStatusModifier = tn1.V(pyg.a(selectedModifier, ybi.a, (PointerInputEventHandler) clickKeyHolder),
+            g2b selectedStatusModifier = tn1.V(pyg.a(selectedModifier, Unit.INSTANCE, (PointerInputEventHandler) clickKeyHolder),
                     tn1.u);
 
             // This column node holds the drag handle and the status content. It is closed by the
@@ -751,7 +757,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         changeNumberCallback = new StatusActionLambda(13, onStatusChanged);
                         composer.l0(changeNumberCallback);
                     }
-                    m67 changeNumberCallbackFn = (m67) changeNumberCallback;
+                    Function0 changeNumberCallbackFn = (Function0) changeNumberCallback;
 
                     boolean originChanged2 = composer.g(onStatusChanged);
                     Object verifyCallback = composer.M();
@@ -759,7 +765,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         verifyCallback = new StatusActionLambda(14, onStatusChanged);
                         composer.l0(verifyCallback);
                     }
-                    m67 verifyCallbackFn = (m67) verifyCallback;
+                    Function0 verifyCallbackFn = (Function0) verifyCallback;
 
                     EarningsSheet.partnerContent(partnerData, changeNumberCallbackFn, verifyCallbackFn, onConfirm, composer, 0);
                     composer.r(false);
@@ -783,7 +789,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         dismissAction = new StatusActionLambda(15, onStatusChanged);
                         composer.l0(dismissAction);
                     }
-                    m67 dismissActionFn = (m67) dismissAction;
+                    Function0 dismissActionFn = (Function0) dismissAction;
 
                     boolean modifierChanged = composer.g(onStatusChanged);
                     Object dismissOnBackInvoked = composer.M();
@@ -791,7 +797,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         dismissOnBackInvoked = new StatusActionLambda(11, onStatusChanged);
                         composer.l0(dismissOnBackInvoked);
                     }
-                    m67 dismissActionFn2 = (m67) dismissOnBackInvoked;
+                    Function0 dismissActionFn2 = (Function0) dismissOnBackInvoked;
 
                     boolean modifierChanged2 = composer.g(onStatusChanged);
                     Object onDismissRequested = composer.M();
@@ -800,7 +806,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         composer.l0(onDismissRequested);
                     }
 
-                    EarningsSheet.withdrawContent(totalEarned, payoutThreshold, minPayout, paymentStatus, dismissActionFn, dismissActionFn2, (m67) onDismissRequested, composer, 0);
+                    EarningsSheet.withdrawContent(totalEarned, payoutThreshold, minPayout, paymentStatus, dismissActionFn, dismissActionFn2, (Function0) onDismissRequested, composer, 0);
                     composer.r(false);
                 }
             } else {
@@ -810,21 +816,21 @@ public final class ComposeBodyLambda2 implements b77 {
             // Closes the column node. The return right after keeps the composer.U call below
             // limited to skipped passes.
             composer.r(true);
-            return ybi.a;
+            return Unit.INSTANCE;
         }
         composer.U();
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     // ==================== Render Chip List ====================
     private final Object renderChipList(Object p1, Object p2, Object p3) {
         // Kind 17: a header, a scrolling list of selectable chips, then a button whose action is
         // captured1.
-        m67 excludeFromInlining = (m67) captured1;
+        Function0 excludeFromInlining = (Function0) captured1;
         f1g tabContent = (f1g) captured2;
         Set enabledState = (Set) captured3;
         ActionSink interaction = (ActionSink) captured5;
-        a77 onSelectionChanged = (a77) captured4;
+        Function2 onSelectionChanged = (Function2) captured4;
 
         ctd column = (ctd) p1;
         da7 composer = (da7) p2;
@@ -911,7 +917,7 @@ public final class ComposeBodyLambda2 implements b77 {
                     composer.l0(clickCallback);
                 }
 
-                PaywallUtils.render(chipType, isSelected, (m67) clickCallback, composer, 0);
+                PaywallUtils.render(chipType, isSelected, (Function0) clickCallback, composer, 0);
                 composer.r(false);
 
                 // Dividers go only between chips. Example: with 3 chips, indices 0 and 1 get a
@@ -939,7 +945,7 @@ public final class ComposeBodyLambda2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInputField(Object p1, Object p2, Object p3) {
@@ -947,7 +953,7 @@ public final class ComposeBodyLambda2 implements b77 {
         // modifier follow the float in captured3.
         String initialValue = (String) captured5;
         zpc textChangingCallback = (zpc) captured1;
-        m67 icon = (m67) captured2;
+        Function0 icon = (Function0) captured2;
         tab imeState = (tab) captured4;
         s7g animState = (s7g) captured3;
 
@@ -967,7 +973,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 scopeHolder = aaj.E(composer);
                 composer.l0(scopeHolder);
             }
-            pq3 scope = (pq3) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
 
             // The w30 is rebuilt from initialValue on every pass. The 400 ms and 50 ms durations
             // from jf2.X are passed with it to n5c.h.
@@ -998,7 +1004,7 @@ public final class ComposeBodyLambda2 implements b77 {
             }
 
             n5c.h(slotData, null, snakeDurationMs, staggerDelayMs, textChangingCallback,
-                    dashedBorderStyle, (m67) enterAnimation, composer, 0);
+                    dashedBorderStyle, (Function0) enterAnimation, composer, 0);
 
             String otpLabel = g7c.Q((hpg) SelectionStrings.codeAction.getValue(), composer, 0);
 
@@ -1015,15 +1021,15 @@ public final class ComposeBodyLambda2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoadingContainer(Object p1, Object p2, Object p3) {
         // Kind 19: creates a navigation controller inside the fqf scope and supplies
         // NavigationCallbacks to the content through NavigationLocals.callbacks.
         NavigationEvents dummyDreFixedSize = (NavigationEvents) captured1;
-        m67 setupCallback = (m67) captured2;
-        m67 onSearchCallback = (m67) captured3;
+        Function0 setupCallback = (Function0) captured2;
+        Function0 onSearchCallback = (Function0) captured3;
         Context context = (Context) captured4;
         String tag = (String) captured5;
 
@@ -1071,7 +1077,7 @@ public final class ComposeBodyLambda2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1084,10 +1090,10 @@ public final class ComposeBodyLambda2 implements b77 {
             // on onSelect, viewState, label and onChange, and the dismiss lambda on the last
             // three. sheetState is captured by both but is never a key.
             case 0: {
-                p67 onSelect = (p67) captured1;
+                Function1 onSelect = (Function1) captured1;
                 ViewState viewState = (ViewState) captured3;
                 String label = (String) captured5;
-                p67 onChange = (p67) captured2;
+                Function1 onChange = (Function1) captured2;
                 tab sheetState = (tab) captured4;
                 cy2 boxScope = (cy2) p1;
                 da7 composer = (da7) p2;
@@ -1101,27 +1107,27 @@ public final class ComposeBodyLambda2 implements b77 {
                         composer.l0(action);
                         confirmHolder = action;
                     }
-                    m67 onConfirm = (m67) confirmHolder;
+                    Function0 onConfirm = (Function0) confirmHolder;
                     boolean dismissChanged = composer.i(viewState) | composer.g(label) | composer.g(onChange);
                     Object dismissHolder = composer.M();
                     if (dismissChanged || dismissHolder == z43.a) {
                         dismissHolder = new TabCallbackLambda(viewState, label, onChange, sheetState, 1);
                         composer.l0(dismissHolder);
                     }
-                    pz7.c(onConfirm, (m67) dismissHolder, composer, 0);
+                    pz7.c(onConfirm, (Function0) dismissHolder, composer, 0);
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 passes the fields of CategoryData, together with content, onSelect, expanded
             // and itemContent, to CategoryContent.render. The only logic here is the skip check.
             case 1: {
                 CategoryData category = (CategoryData) captured2;
-                a77 content = (a77) captured3;
-                p67 onSelect = (p67) captured1;
+                Function2 content = (Function2) captured3;
+                Function1 onSelect = (Function1) captured1;
                 Boolean expanded = (Boolean) captured5;
-                b77 itemContent = (b77) captured4;
+                Function3 itemContent = (Function3) captured4;
                 mu9 itemScope = (mu9) p1;
                 da7 composer = (da7) p2;
                 int flags = (Integer) p3;
@@ -1132,7 +1138,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 2: a full-width column with an optional header block, then each a77 from the
             // Builder's items list invoked with the composer and 0.
@@ -1140,7 +1146,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 String title = (String) captured5;
                 ArrayList items = ((Builder) captured1).items;
                 SurveySource icon = (SurveySource) captured2;
-                a77 trailing = (a77) captured3;
+                Function2 trailing = (Function2) captured3;
                 String subtitle = (String) captured4;
                 cy2 boxScope = (cy2) p1;
                 da7 composer = (da7) p2;
@@ -1208,7 +1214,7 @@ public final class ComposeBodyLambda2 implements b77 {
                             ap.u0();
                             throw null;
                         }
-                        ((a77) item).invoke(composer, 0);
+                        ((Function2) item).invoke(composer, 0);
                         // dividers only between items
                         if (index < items.size() - 1) {
                             composer.b0(601047731);
@@ -1226,7 +1232,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 3: a list built by ListContentLambda kind 4, then a full-width button labelled
             // from ListStrings. The button's fourth value is uiState.inProgress and its action is
@@ -1236,7 +1242,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 zpc contentPadding = (zpc) captured2;
                 FeedData feed = (FeedData) captured3;
                 FeedUiState uiState = (FeedUiState) captured5;
-                m67 onAction = (m67) captured4;
+                Function0 onAction = (Function0) captured4;
                 ctd column = (ctd) p1;
                 da7 composer = (da7) p2;
                 int flags = (Integer) p3;
@@ -1254,7 +1260,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         listContent = new ListContentLambda(4, contentPadding, feed);
                         composer.l0(listContent);
                     }
-                    n5c.f(column, null, listState, 0.0F, null, null, arrangement, false, false, false, (p67) listContent,
+                    n5c.f(column, null, listState, 0.0F, null, null, arrangement, false, false, false, (Function1) listContent,
                             composer, flags & 0xe | 0x180000, 0, 477);
                     String label = g7c.Q((hpg) ListStrings.listAction.getValue(), composer, 0);
                     boolean inProgress = uiState.inProgress;
@@ -1263,7 +1269,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 4: a centered, scrolling column with padding 28, 36, 28, 34. It holds the title
             // and icon, the description and a row with one OptionButton per option.
@@ -1272,7 +1278,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 SurveySource icon = (SurveySource) captured2;
                 String description = (String) captured3;
                 Iterable options = (ch8) captured4;
-                p67 onOptionSelected = (p67) captured1;
+                Function1 onOptionSelected = (Function1) captured1;
                 cy2 boxScope = (cy2) p1;
                 da7 composer = (da7) p2;
                 int flags = (Integer) p3;
@@ -1341,7 +1347,7 @@ public final class ComposeBodyLambda2 implements b77 {
                             clickHolder = new ItemClickLambda(10, onOptionSelected, option);
                             composer.l0(clickHolder);
                         }
-                        OptionButton.render(optionIcon, optionLabel, (m67) clickHolder, null, composer, 0);
+                        OptionButton.render(optionIcon, optionLabel, (Function0) clickHolder, null, composer, 0);
                     }
                     // After the loop the option group, the row and the column are still open.
                     // m3b.q, with arguments false, true, true, is the only call left here to close
@@ -1350,15 +1356,15 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 5: pager screen. The value of uiState and pageState.h() are read on every pass,
             // while the four callbacks are cached.
             case 5: {
-                p67 onPageSelected = (p67) captured1;
+                Function1 onPageSelected = (Function1) captured1;
                 ecc pageState = (ecc) captured3;
-                p67 onAction = (p67) captured2;
-                m67 onClose = (m67) captured5;
+                Function1 onAction = (Function1) captured2;
+                Function0 onClose = (Function0) captured5;
                 tab uiState = (tab) captured4;
                 cy2 boxScope = (cy2) p1;
                 da7 composer = (da7) p2;
@@ -1375,7 +1381,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         selectHolder = new PagerCallbackLambda(onPageSelected, uiState, 7);
                         composer.l0(selectHolder);
                     }
-                    p67 onSelect = (p67) selectHolder;
+                    Function1 onSelect = (Function1) selectHolder;
                     boolean pageChanged = composer.g(pageState);
                     Object pageHolder = composer.M();
                     if (pageChanged || pageHolder == z43.a) {
@@ -1384,34 +1390,34 @@ public final class ComposeBodyLambda2 implements b77 {
                         pageHolder = new ListSnapshot(pageState, 3);
                         composer.l0(pageHolder);
                     }
-                    p67 onPage = (p67) pageHolder;
+                    Function1 onPage = (Function1) pageHolder;
                     boolean nextChanged = composer.g(pageState);
                     Object nextHolder = composer.M();
                     if (nextChanged || nextHolder == z43.a) {
                         nextHolder = new ItemClickLambda(20, pageState, uiState);
                         composer.l0(nextHolder);
                     }
-                    m67 onNext = (m67) nextHolder;
+                    Function0 onNext = (Function0) nextHolder;
                     boolean actionChanged = composer.g(onAction);
                     Object actionHolder = composer.M();
                     if (actionChanged || actionHolder == z43.a) {
                         actionHolder = new StateCallbackLambda(onAction, uiState, 9);
                         composer.l0(actionHolder);
                     }
-                    PagerContent.render(value, page, onSelect, onPage, onNext, (m67) actionHolder, onClose, composer, 0);
+                    PagerContent.render(value, page, onSelect, onPage, onNext, (Function0) actionHolder, onClose, composer, 0);
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 6: a b.e(…, 48) spacer, then the panel, with onConfirm taken from captured5 and
             // onDismiss from captured4.
             case 6: {
                 PanelState panelState = (PanelState) captured3;
-                p67 onValueChange = (p67) captured1;
-                p67 onOptionChange = (p67) captured2;
-                m67 onConfirm = (m67) captured5;
-                m67 onDismiss = (m67) captured4;
+                Function1 onValueChange = (Function1) captured1;
+                Function1 onOptionChange = (Function1) captured2;
+                Function0 onConfirm = (Function0) captured5;
+                Function0 onDismiss = (Function0) captured4;
                 mu9 itemScope = (mu9) p1;
                 da7 composer = (da7) p2;
                 int flags = (Integer) p3;
@@ -1422,7 +1428,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Kind 7: a weighted box with the video area, then the title, the description and
@@ -1430,7 +1436,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 d68 overlayShape = gph.o;
                 String title = (String) captured5;
                 String description = (String) captured1;
-                m67 onContinue = (m67) captured2;
+                Function0 onContinue = (Function0) captured2;
                 VideoItem video = (VideoItem) captured3;
                 zqi player = (zqi) captured4;
                 ctd column = (ctd) p1;
@@ -1565,7 +1571,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 8: an animated list of three items, then a footer whose sh4.e element and
             // button follow buttonAlpha.
@@ -1574,7 +1580,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 oy secondAnim = (oy) captured2;
                 oy thirdAnim = (oy) captured3;
                 oy buttonAlpha = (oy) captured5;
-                m67 onContinue = (m67) captured4;
+                Function0 onContinue = (Function0) captured4;
                 ctd column = (ctd) p1;
                 da7 composer = (da7) p2;
                 int flags = (Integer) p3;
@@ -1592,7 +1598,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         listContent = new AnimatedItemsLambda(firstAnim, secondAnim, thirdAnim, 0);
                         composer.l0(listContent);
                     }
-                    n5c.f(column, null, null, 0.0F, null, centerAlignment, null, false, false, false, (p67) listContent,
+                    n5c.f(column, null, null, 0.0F, null, centerAlignment, null, false, false, false, (Function1) listContent,
                             composer, flags & 0xe | 0x30000, 0, 495);
                     g2b footerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                     by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
@@ -1622,7 +1628,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 9: stepper header, a shared-element image, the step indicator and the action
             // buttons, separated by weighted and fixed spacers.
@@ -1630,8 +1636,8 @@ public final class ComposeBodyLambda2 implements b77 {
                 StepperState stepper = (StepperState) captured1;
                 fqf transitionScope = (fqf) captured2;
                 lz visibilityScope = (lz) captured3;
-                m67 onFinish = (m67) captured5;
-                m67 onPrimary = (m67) captured4;
+                Function0 onFinish = (Function0) captured5;
+                Function0 onPrimary = (Function0) captured4;
                 ctd column = (ctd) p1;
                 da7 composer = (da7) p2;
                 int flags = (Integer) p3;
@@ -1660,7 +1666,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         stepHolder = new StepperCallbackLambda(11, stepper, onFinish);
                         composer.l0(stepHolder);
                     }
-                    StepperIndicator.render(stepper, null, false, false, lastIndex, (m67) stepHolder, null, null, composer, 384, 202);
+                    StepperIndicator.render(stepper, null, false, false, lastIndex, (Function0) stepHolder, null, null, composer, 384, 202);
                     e7j.b(composer, column.a(baseModifier, 1.0F, true));
                     // A complete stepper shows only the finish button bound to onFinish. Otherwise
                     // the primary button runs onPrimary and the secondary button also runs
@@ -1685,7 +1691,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             // Kind 10: title and body text for the current renewal step, each tappable through a
             // TapModifierElement with 12.
@@ -1732,7 +1738,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         titleTap = new FocusRequestLambda(scrollRequester, 1);
                         composer.l0(titleTap);
                     }
-                    m67 onTitleTap = (m67) titleTap;
+                    Function0 onTitleTap = (Function0) titleTap;
                     RenewalText.title(titleText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onTitleTap)), composer, 0);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
                     // stepText builds the body from the state and the three strings on every pass.
@@ -1742,13 +1748,13 @@ public final class ComposeBodyLambda2 implements b77 {
                         bodyTap = new FocusRequestLambda(scrollRequester, 2);
                         composer.l0(bodyTap);
                     }
-                    m67 onBodyTap = (m67) bodyTap;
+                    Function0 onBodyTap = (Function0) bodyTap;
                     RenewalText.body(bodyText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onBodyTap)), composer, 0);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return renderAllSetState(p1, p2, p3);
@@ -1756,7 +1762,7 @@ public final class ComposeBodyLambda2 implements b77 {
             // ActionTaskDone.
             case 12: {
                 ActionTask task = (ActionTask) captured2;
-                p67 onTaskAction = (p67) captured1;
+                Function1 onTaskAction = (Function1) captured1;
                 tab itemsState = (tab) captured4;
                 tab pendingState = (tab) captured3;
                 tab dialogState = (tab) captured5;
@@ -1778,7 +1784,7 @@ public final class ComposeBodyLambda2 implements b77 {
                         composer.l0(content);
                         listContent = content;
                     }
-                    n5c.f(column, null, null, 0.0F, null, null, arrangement, false, false, false, (p67) listContent,
+                    n5c.f(column, null, null, 0.0F, null, null, arrangement, false, false, false, (Function1) listContent,
                             composer, updatedFlags & 0xe | 0x180000, 0, 479);
                     if (task instanceof ActionTaskDone) {
                         composer.b0(-1239868922);
@@ -1792,7 +1798,7 @@ public final class ComposeBodyLambda2 implements b77 {
                             clickHolder = new StateToggleLambda(dialogState, 6);
                             composer.l0(clickHolder);
                         }
-                        SecondaryButton.render(label, (m67) clickHolder, buttonModifier, false, false, buttonColor, 0L, null,
+                        SecondaryButton.render(label, (Function0) clickHolder, buttonModifier, false, false, buttonColor, 0L, null,
                                 composer, 432, 216);
                         composer.r(false);
                     } else {
@@ -1802,17 +1808,17 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return renderSelectorTab(p1, p2, p3);
             case 14:
                 return renderCategoryRow(p1, p2, p3);
             case 15: {
-                p67 onSelect = (p67) captured1;
+                Function1 onSelect = (Function1) captured1;
                 zpc contentPadding = (zpc) captured2;
                 SectionConfig config = (SectionConfig) captured3;
-                m67 onClose = (m67) captured5;
+                Function0 onClose = (Function0) captured5;
                 hpg titleRes = (hpg) captured4;
                 ctd column = (ctd) p1;
                 da7 composer = (da7) p2;
@@ -1825,7 +1831,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return renderStatusSection(p1, p2, p3);
@@ -1841,7 +1847,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 // wrapped by m4i.d0 under key 202465706.
                 ExerciseSpec exercise = (ExerciseSpec) captured2;
                 ActionSink sink = (ActionSink) captured3;
-                p67 onSelect = (p67) captured1;
+                Function1 onSelect = (Function1) captured1;
                 ArrayList list = (ArrayList) captured5;
                 tab sheetState = (tab) captured4;
                 cy2 boxScope = (cy2) p1;
@@ -1854,7 +1860,7 @@ public final class ComposeBodyLambda2 implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
         }
     }

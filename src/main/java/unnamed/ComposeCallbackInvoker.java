@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 calls SectionTitle, and every other mode calls the other function with the same
  * arguments.
  */
-public final class ComposeCallbackInvoker implements SuspendFunction2 {
+public final class ComposeCallbackInvoker implements Function2 {
    public final String name;
-   public final Supplier2 handler;
+   public final Function0 handler;
    public final Modifier2 modifier;
    public final int flags;
    public final int mode;
 
-   public ComposeCallbackInvoker(String name, Supplier2 handler, Modifier2 modifier, int flags, int mode) {
+   public ComposeCallbackInvoker(String name, Function0 handler, Modifier2 modifier, int flags, int mode) {
       this.mode = mode;
       this.name = name;
       this.handler = handler;
@@ -25,7 +28,7 @@ public final class ComposeCallbackInvoker implements SuspendFunction2 {
       KotlinUnit unit = KotlinUnit.instance;
       int flags = this.flags;
       Modifier2 modifier = this.modifier;
-      Supplier2 handler = this.handler;
+      Function0 handler = this.handler;
       String name = this.name;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ScreenPanelContent with the arguments captured here. The incoming int is read but not
  * used; only the captured change flags are passed on.
@@ -9,16 +12,16 @@ public final class ComposeContentInvoker implements Function2 {
     public final PoseLandmarkerParams $state;
     public final PanelStyle $style;
     public final ComposeFunction3 $onCancel;
-    public final Supplier2 $onDismiss;
-    public final Supplier2 $onConfirm;
+    public final Function0 $onDismiss;
+    public final Function0 $onConfirm;
     public final SingleArgFunction $visible;
     public final boolean $enabled;
     public final float $progress;
-    public final Supplier2 $onClose;
+    public final Function0 $onClose;
     public final boolean $expanded;
     public final int $$changed;
 
-    public ComposeContentInvoker(ReadyJourney readyJourney, PoseLandmarkerParams poseLandmarkerParams, PanelStyle panelStyle, ComposeFunction3 onCancel, Supplier2 onDismiss, Supplier2 onConfirm, SingleArgFunction visible, boolean z, float f, Supplier2 onClose, boolean z2, int i) {
+    public ComposeContentInvoker(ReadyJourney readyJourney, PoseLandmarkerParams poseLandmarkerParams, PanelStyle panelStyle, ComposeFunction3 onCancel, Function0 onDismiss, Function0 onConfirm, SingleArgFunction visible, boolean z, float f, Function0 onClose, boolean z2, int i) {
         this.$content = readyJourney;
         this.$state = poseLandmarkerParams;
         this.$style = panelStyle;

@@ -12,7 +12,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeContentLambda implements SuspendFunction3 {
+import kotlin.jvm.functions.Function3;
+public final class ComposeContentLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
     /**
@@ -37,7 +38,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
      * each row's click action, a function giving an optional title per option, the function
      * producing the row text, level and the value to mark as selected.
      */
-    public ComposeContentLambda(String str, List list, ActionSink actionSink, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SuspendFunction3 function3, int i, Object seventh) {
+    public ComposeContentLambda(String str, List list, ActionSink actionSink, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Function3 function3, int i, Object seventh) {
         this.kind = 0;
         this.firstValue = str;
         this.secondValue = list;
@@ -86,7 +87,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 ActionSink switchAlignment = (ActionSink) source;
                 SingleArgFunction onOptionSelected = (SingleArgFunction) questionText;
                 SingleArgFunction optionLabel = (SingleArgFunction) options;
-                SuspendFunction3 onOptionClick2 = (SuspendFunction3) onOptionClick;
+                Function3 onOptionClick2 = (Function3) onOptionClick;
                 CardScope scope = (CardScope) receiverScope;
                 ComposerSession composer2 = (ComposerSession) composer;
                 int levelFlags = ((Integer) flags).intValue();

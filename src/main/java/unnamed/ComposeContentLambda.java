@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the content: 0 row, 1 entry, 2 section, 3 toggle, 4 indicator circle, 5 directional
  * icon, and any other value a price row.
  */
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
    public final int kind;
    public final boolean flag;
    public final Object payload;

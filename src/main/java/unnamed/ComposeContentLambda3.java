@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs three composables, chosen by constructor: DrawOpponentAvatar (kind 0),
  * RankedCountryItem (kind 1) and ContentSlot (kind 2). What each field holds depends on kind.
  */
-public final class ComposeContentLambda3 implements SuspendFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

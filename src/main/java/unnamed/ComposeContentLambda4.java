@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body that runs startup work once, then lays out the app scaffold. Every field is
  * passed on unchanged to the top bar and home screen content lambdas.

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * $r8$classId picks the body. Cases 3 and 0 build nested instances with ids 0 and 1, so case 3
  * runs PopupHost, then CenteredContent, then ContextAwareScreen, all with the same four captured
  * values.
  */
-public final class ComposeContentLambda5 implements SuspendFunction2 {
+public final class ComposeContentLambda5 implements Function2 {
     public final int $r8$classId;
     public final IconContent f$0;
     public final String f$1;
-    public final Supplier2 f$2;
-    public final Supplier2 f$3;
+    public final Function0 f$2;
+    public final Function0 f$3;
 
-    public ComposeContentLambda5(IconContent iconContent, String str, Supplier2 supplier2, Supplier2 supplier22, int i) {
+    public ComposeContentLambda5(IconContent iconContent, String str, Function0 supplier2, Function0 supplier22, int i) {
         this.$r8$classId = i;
         this.f$0 = iconContent;
         this.f$1 = str;
@@ -23,7 +26,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
     /**
      * Fields are set exactly as in the other constructor; flags is not stored.
      */
-    public ComposeContentLambda5(IconContent iconContent, String str, Supplier2 supplier2, Supplier2 supplier22, int flags, int i) {
+    public ComposeContentLambda5(IconContent iconContent, String str, Function0 supplier2, Function0 supplier22, int flags, int i) {
         this.$r8$classId = i;
         this.f$0 = iconContent;
         this.f$1 = str;

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders OrbExplosion. Every other kind renders OrbIn with the same fields.
  */
-public final class ComposeDelegateLambda implements SuspendFunction2 {
+public final class ComposeDelegateLambda implements Function2 {
 	public final int kind;
 	public final Article article;
-	public final Supplier2 actions;
+	public final Function0 actions;
 	public final boolean enabled;
 	public final Modifier2 modifier;
-	public final Supplier2 content;
+	public final Function0 content;
 	public final int changedFlags;
-	public final Supplier2 trailing;
+	public final Function0 trailing;
 
 	public ComposeDelegateLambda(
 			Article article,
 			Modifier2 modifier,
-			Supplier2 content,
-			Supplier2 trailing,
+			Function0 content,
+			Function0 trailing,
 			boolean enabled,
-			Supplier2 actions,
+			Function0 actions,
 			int changedFlags,
 			int kind) {
 		this.kind = kind;

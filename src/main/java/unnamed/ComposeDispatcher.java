@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls TimedContent with the captured arguments. kind 0 selects Animated, and any other value
  * selects Static.
  */
-public final class ComposeDispatcher implements SuspendFunction2 {
+public final class ComposeDispatcher implements Function2 {
     public final SingleArgFunction content;
     public final boolean enabled;
     public final int flags;

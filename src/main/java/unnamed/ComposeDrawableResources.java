@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an id from 0 to 28 to a drawable resource, with every other id falling to the default.
  */
-public final class ComposeDrawableResources implements Supplier2 {
+public final class ComposeDrawableResources implements Function0 {
     public final int id;
 
     public ComposeDrawableResources(int i) {

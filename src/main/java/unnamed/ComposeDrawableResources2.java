@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one drawable resource descriptor. Indexes are positional, so reordering or
  * inserting cases changes what every existing index returns.
  */
-public final class ComposeDrawableResources2 implements Supplier2 {
+public final class ComposeDrawableResources2 implements Function0 {
    public final int index;
 
    public ComposeDrawableResources2(int index) {

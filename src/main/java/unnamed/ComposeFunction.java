@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeFunction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeFunction implements Function2 {
   public final int id;
   public final PurchaseHandler arg0;
   public final ContentLambda arg1;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Several composable lambdas share this class. kind picks the branch in invoke, and payload and
  * content hold its captured values.
  */
-public final class ComposeFunctionLambda implements SuspendFunction2 {
+public final class ComposeFunctionLambda implements Function2 {
   public final float size;
   public final Object payload;
   public final Object content;
@@ -15,7 +17,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
   /**
    * The trailing int argument is ignored here and in the other fixed-kind constructors.
    */
-  public ComposeFunctionLambda(Supplier2 supplier2, float f, Modifier2 modifier, int i) {
+  public ComposeFunctionLambda(Function0 supplier2, float f, Modifier2 modifier, int i) {
     this.kind = 1;
     this.content = supplier2;
     this.size = f;
@@ -37,7 +39,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
     this.content = str;
   }
 
-  public ComposeFunctionLambda(ActionSink actionSink, Supplier2 supplier2, float f)
+  public ComposeFunctionLambda(ActionSink actionSink, Function0 supplier2, float f)
   {
     this.kind = 0;
     this.payload = actionSink;
@@ -88,7 +90,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
     switch (this.kind) {
       case 0: {
         ActionSink actionSink = (ActionSink) payload;
-        Supplier2 supplier2 = (Supplier2) content;
+        Function0 supplier2 = (Function0) content;
         Composer composer = (Composer) arg0;
         int intValue = ((Integer) arg1).intValue();
         // The body runs unless the low flag bits equal 2, which reports unchanged input. Otherwise
@@ -104,7 +106,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
             cached = new ActionSinkCallback(actionSink, supplier2, 1);
             composer.updateRememberedValue(cached);
           }
-          Supplier2 supplier2_2 = (Supplier2) cached;
+          Function0 supplier2_2 = (Function0) cached;
           ComposableLambdaImpl composableLambdaImpl = UiHelpersKt2.rememberCachedLambda(-1142144198, true, new ComposableLambdaImpl2(f2), composer);
           AbstractEncoder.HighlightedSurface(supplier2_2, Alignment3.instance, false, null, null, composableLambdaImpl, composer, 1572864, 60);
         } else {
@@ -113,7 +115,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
         return unit;
       }
       case 1: {
-        Supplier2 supplier2 = (Supplier2) content;
+        Function0 supplier2 = (Function0) content;
         Modifier2 modifier2 = (Modifier2) payload;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();

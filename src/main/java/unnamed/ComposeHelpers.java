@@ -18,6 +18,11 @@ import java.util.logging.Logger;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Static composable and utility helpers. The class is abstract and has no instance state.
  */
@@ -145,7 +150,7 @@ public abstract class ComposeHelpers {
 
     public static final void ThemedBox(
             pjh modifier, GoalType goalType, GoalDetail goalDetail,
-            a77 content, da7 $composer, int $changed
+            Function2 content, da7 $composer, int $changed
     ) {
         content.getClass();
         $composer.d0(-1344974881);
@@ -182,7 +187,7 @@ public abstract class ComposeHelpers {
 
     public static final void ThemedBoxWithState(
             pjh modifier, GoalType goalType, GoalDetail goalDetail,
-            a77 content, da7 $composer, int $changed
+            Function2 content, da7 $composer, int $changed
     ) {
         content.getClass();
         $composer.d0(1810988043);
@@ -293,10 +298,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ScreenWithViewModel(
-            final p67 root,
+            final Function1 root,
             zpc toolbarUiState,
             final jwd toolbarTitle,
-            m67 margin,
+            Function0 margin,
             hpg navIconContentDescription,
             da7 $composer,
             int $changed
@@ -341,7 +346,7 @@ public abstract class ComposeHelpers {
                 it3 = new eg3(isDarkMode, scrim, null, 3);
                 $composer.l0(it3);
             }
-            aaj.o((a77) it3, $composer, ybi.a);
+            aaj.o((Function2) it3, $composer, Unit.INSTANCE);
             d2b fillParentModifier = d2b.i;
             g2b screenModifier =
                     androidx.compose.foundation.layout.b.d(fillParentModifier, 1.0f);
@@ -351,7 +356,7 @@ public abstract class ComposeHelpers {
                 value = new mr1(scrim, 10);
                 $composer.l0(value);
             }
-            screenModifier = zl4.y(screenModifier, (p67) value);
+            screenModifier = zl4.y(screenModifier, (Function1) value);
             by2 columnMeasurePolicy =
                     ay2.a(
                             as8.c,
@@ -448,7 +453,7 @@ public abstract class ComposeHelpers {
                 $composer.l0(value1);
             }
             g2b fieldModifier =
-                    zl4.y(fieldMargins, (p67) value1);
+                    zl4.y(fieldMargins, (Function1) value1);
             QuizNameField(
                     state,
                     quizNameState,
@@ -468,7 +473,7 @@ public abstract class ComposeHelpers {
                     isQuizNameValid,
                     null,
                     false,
-                    (m67) it5,
+                    (Function0) it5,
                     $composer,
                     0,
                     29
@@ -485,10 +490,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ViewModelScreen(
-            m67 toolbarTitle,
+            Function0 toolbarTitle,
             final jwd modifier,
             ScreenStore store,
-            m67 context,
+            Function0 context,
             ScreenViewModel createLocalesScreenModalViewModel,
             hpg toolbarUiState,
             da7 $composer,
@@ -536,7 +541,7 @@ public abstract class ComposeHelpers {
                         it2 = new mid(10);
                         $composer.l0(it2);
                     }
-                    context = (m67) it2;
+                    context = (Function0) it2;
                 }
                 pti owner = aga.a($composer);
                 // Without a ViewModelStoreOwner no view model can be created, so composition stops
@@ -584,10 +589,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ContentScaffold(
-            p67 root,
+            Function1 root,
             zpc toolbarUiState,
             jwd toolbarTitle,
-            m67 margin,
+            Function0 margin,
             hpg navIconContentDescription,
             da7 $composer,
             int $changed
@@ -667,7 +672,7 @@ public abstract class ComposeHelpers {
 
     public static final void AsyncImage(
             ah0 request, String contentDescription,
-            g2b modifier, p67 transform, p67 onState,
+            g2b modifier, Function1 transform, Function1 onState,
             yj alignment, yl3 contentScale, a23 content,
             da7 $composer, int $changed, int $default2
     ) {
@@ -1020,9 +1025,9 @@ public abstract class ComposeHelpers {
             mw $this$awaitResource,
             final String id,
             final puh version,
-            lyg $completion
+            Continuation $completion
     ) {
-        lyg frame$iv = y38.C($completion);
+        Continuation frame$iv = y38.C($completion);
         final ud2 cancellable$iv = new ud2(1, frame$iv);
         cancellable$iv.t();
 
@@ -1217,14 +1222,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final void emitEmpty(da7 composer) {
-        composer.b(new abi(1), ybi.a);
+        composer.b(new abi(1), Unit.INSTANCE);
     }
 
     /**
      * Writes to the node only while inserting, or when the stored value differs according to
      * bs8.s. The new value is remembered before the setter runs.
      */
-    public static final void updateIfChanged(a77 block, da7 $composer, Object update) {
+    public static final void updateIfChanged(Function2 block, da7 $composer, Object update) {
         if ($composer.S || !bs8.s($composer.M(), update)) {
             $composer.l0(update);
             $composer.b(block, update);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class ComposeHelpers2 {
    public static final v7a DEFAULT_STYLE;
 
@@ -52,7 +54,7 @@ public abstract class ComposeHelpers2 {
 
    }
 
-   public static final void ChipWithLabel(CountChipState state, g2b modifier, p67 onClick, da7 composer, int changed) {
+   public static final void ChipWithLabel(CountChipState state, g2b modifier, Function1 onClick, da7 composer, int changed) {
       long count = state.count;
       composer.d0(94700081);
       int dirty = changed | (composer.g(state) ? 4 : 2) | 48 | (composer.i(onClick) ? 256 : 128);
@@ -83,7 +85,7 @@ public abstract class ComposeHelpers2 {
                composer.l0(clickAction);
             }
 
-            g2b clickable = gje.n(companion, interactionSource, null, false, null, role, (m67)clickAction, 12);
+            g2b clickable = gje.n(companion, interactionSource, null, false, null, role, (Function0)clickAction, 12);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.M();
             // Semantics are rebuilt only when the description text changes.
@@ -92,7 +94,7 @@ public abstract class ComposeHelpers2 {
                composer.l0(semantics);
             }
 
-            chipModifier = xgf.b(clickable, false, (p67)semantics);
+            chipModifier = xgf.b(clickable, false, (Function1)semantics);
             composer.r(false);
          } else {
             // Without onClick the chip gets no click handling and no description.
@@ -129,7 +131,7 @@ public abstract class ComposeHelpers2 {
             composer.l0(content);
          }
 
-         knj.e(6, (p67)content, composer, modifier);
+         knj.e(6, (Function1)content, composer, modifier);
       } else {
          composer.U();
       }

@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 /**
  * Static composable screens and rows, plus helpers for path data, scheduling, durations, protobuf
  * conversion and byte escaping. Only the two codec methods at the end are abstract.
@@ -579,7 +582,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ScreenHost(Supplier2 supplier2, BottomSheetContent bottomSheetContent, Supplier2 supplier22, ConfigViewModel configViewModel, PasscodeViewModel passcodeViewModel, Composer composer, int i, int i2) {
+    public static final void ScreenHost(Function0 supplier2, BottomSheetContent bottomSheetContent, Function0 supplier22, ConfigViewModel configViewModel, PasscodeViewModel passcodeViewModel, Composer composer, int i, int i2) {
         supplier2.getClass();
         composer.startRestartGroup(1419885504);
         int i3 = i | (composer.changedInstance(supplier2) ? 4 : 2);
@@ -588,7 +591,7 @@ public abstract class ComposeHelpers2 {
         }
         int i4 = i2 & 4;
         int i5;
-        Supplier2 supplier23;
+        Function0 supplier23;
         if (i4 != 0) {
             i5 = i3 | 384;
             supplier23 = supplier22;
@@ -642,8 +645,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ScaffoldScreen(SheetState sheetState, SheetConfig sheetConfig, Selection selection, Selection selection2, SuspendFunction2 suspendFunction2, double d, Consumer2 consumer2, Boolean bool, TriConsumer triConsumer, Supplier2 supplier2,
-            Supplier2 supplier22, boolean z, Composer composer, int i) {
+    public static final void ScaffoldScreen(SheetState sheetState, SheetConfig sheetConfig, Selection selection, Selection selection2, Function2 suspendFunction2, double d, Consumer2 consumer2, Boolean bool, TriConsumer triConsumer, Function0 supplier2,
+            Function0 supplier22, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1770558366);
         int i1 = i | (composer.changed(sheetState) ? 4 : 2);
         int i2 = i1 | (composer.changed(sheetConfig) ? 32 : 16) | (composer.changed(selection) ? 256 : 128) | (composer.changed(selection2) ? 2048 : 1024)
@@ -714,7 +717,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void InjectedViewModelHost(SessionArgs sessionArgs, Supplier2 supplier2, HostViewModel hostViewModel, Composer composer, int i) {
+    public static final void InjectedViewModelHost(SessionArgs sessionArgs, Function0 supplier2, HostViewModel hostViewModel, Composer composer, int i) {
         sessionArgs.getClass();
         supplier2.getClass();
         composer.startRestartGroup(-209750178);
@@ -737,7 +740,7 @@ public abstract class ComposeHelpers2 {
                 }
                 ContextImpl extras = ArrayUtils.creationExtras(owner);
                 KoinScope scope = KoinScopeProvider.current(composer);
-                hostViewModel2 = (HostViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.classOf(HostViewModel.class), owner.viewModelStore(), null, extras, scope, null);
+                hostViewModel2 = (HostViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.viewModelStore(), null, extras, scope, null);
                 i2 = i1 & -897;
             }
             composer.endDefaults();
@@ -751,7 +754,7 @@ public abstract class ComposeHelpers2 {
                 o = new EventHandler(supplier2, sessionArgs, null);
                 composer.updateRememberedValue(o);
             }
-            EffectRunner.launch(events, (SuspendFunction2) o, composer, 0);
+            EffectRunner.launch(events, (Function2) o, composer, 0);
             ScreenScaffold.show(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1926076912, true, new HostLambdas(13, hostViewModel2, state), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
@@ -1362,7 +1365,7 @@ public abstract class ComposeHelpers2 {
                     MeasureScope bounds = RectUtils.roundToIntRect(AppHelpers3.computeBounds(nodeKey, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsKey scrollByKey = SemanticsKeys.scrollByKey;
-                        SuspendFunction2 scrollBy = (SuspendFunction2) holder.config.getOrNull(scrollByKey);
+                        Function2 scrollBy = (Function2) holder.config.getOrNull(scrollByKey);
                         ScrollAxisRange scrollAxisRange = (ScrollAxisRange) config.getOrNull(SemanticsProperties.scrollRangeKey);
                         // A maximum of zero means there is nothing to scroll, so the node is
                         // treated as an ordinary container.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single callback class that re-invokes one of five composables. $r8$classId chooses the
  * composable and how f$0 to f$3 are cast back.
  */
-public final class ComposeInvoker implements SuspendFunction2 {
+public final class ComposeInvoker implements Function2 {
     public final int $r8$classId;
     public final int $changed;
     public final int $default;
@@ -18,7 +22,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
      * Each constructor fixes $r8$classId and its own mapping onto f$0 to f$3. invoke casts by
      * slot, so the two must agree.
      */
-    public ComposeInvoker(String str, Supplier2 supplier2, Modifier2 modifier2, ComposeOptions composeOptions, boolean z, int i, int i2) {
+    public ComposeInvoker(String str, Function0 supplier2, Modifier2 modifier2, ComposeOptions composeOptions, boolean z, int i, int i2) {
         this.$r8$classId = 0;
         this.f$0 = str;
         this.f$1 = supplier2;
@@ -43,7 +47,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
         switch (i) {
             case 0: {
                 String str = (String) obj6;
-                Supplier2 supplier2 = (Supplier2) obj5;
+                Function0 supplier2 = (Function0) obj5;
                 Modifier2 modifier2 = (Modifier2) obj4;
                 ComposeOptions composeOptions = (ComposeOptions) obj3;
                 Composer composer = (Composer) obj;
@@ -55,7 +59,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
             }
             case 1: {
                 AppScope appScope = (AppScope) obj4;
-                Supplier2 supplier2 = (Supplier2) obj5;
+                Function0 supplier2 = (Function0) obj5;
                 String str = (String) obj6;
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) obj3;
                 Composer composer = (Composer) obj;
@@ -65,8 +69,8 @@ public final class ComposeInvoker implements SuspendFunction2 {
             }
             case 2: {
                 AppScope appScope = (AppScope) obj6;
-                Supplier2 supplier2 = (Supplier2) obj5;
-                Supplier2 supplier22 = (Supplier2) obj4;
+                Function0 supplier2 = (Function0) obj5;
+                Function0 supplier22 = (Function0) obj4;
                 AvatarUploadViewModel avatarUploadViewModel = (AvatarUploadViewModel) obj3;
                 Composer composer = (Composer) obj;
                 int flags = ChangedFlags.update(changed | 1);
@@ -74,7 +78,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                Supplier2 supplier2 = (Supplier2) obj5;
+                Function0 supplier2 = (Function0) obj5;
                 Modifier2 modifier2 = (Modifier2) obj4;
                 LayoutOptions layoutOptions = (LayoutOptions) obj6;
                 ComposableLambda composableLambda = (ComposableLambda) obj3;
@@ -101,7 +105,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
      * Id 3 puts LayoutOptions in f$0 and the content lambda in f$3, unlike id 0, which keeps a
      * String in f$0.
      */
-    public ComposeInvoker(Supplier2 supplier2, Modifier2 modifier2, boolean z, LayoutOptions layoutOptions, ComposableLambda composableLambda, int i, int i2) {
+    public ComposeInvoker(Function0 supplier2, Modifier2 modifier2, boolean z, LayoutOptions layoutOptions, ComposableLambda composableLambda, int i, int i2) {
         this.$r8$classId = 3;
         this.f$1 = supplier2;
         this.f$2 = modifier2;
@@ -115,7 +119,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
     /**
      * Id 2 puts the second Supplier2 in f$2 and the view model in f$3.
      */
-    public ComposeInvoker(AppScope appScope, Supplier2 supplier2, boolean z, Supplier2 supplier22, AvatarUploadViewModel avatarUploadViewModel, int i, int i2) {
+    public ComposeInvoker(AppScope appScope, Function0 supplier2, boolean z, Function0 supplier22, AvatarUploadViewModel avatarUploadViewModel, int i, int i2) {
         this.$r8$classId = 2;
         this.f$0 = appScope;
         this.f$1 = supplier2;
@@ -141,7 +145,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
      * Id 1 puts the AppScope in f$2 and the String in f$0; branch 1 casts them back from those
      * slots.
      */
-    public ComposeInvoker(AppScope appScope, Supplier2 supplier2, String str, boolean z, ChallengeViewModel challengeViewModel, int i, int i2) {
+    public ComposeInvoker(AppScope appScope, Function0 supplier2, String str, boolean z, ChallengeViewModel challengeViewModel, int i, int i2) {
         this.$r8$classId = 1;
         this.f$2 = appScope;
         this.f$1 = supplier2;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draw and animation callbacks picked by type. state, content, owner, extra and density hold
  * different things for each type.
  */
-public final class ComposeLambda implements p67 {
+public final class ComposeLambda implements Function1 {
     public final int type;
     public final Object state;
     public final float density;
@@ -15,7 +19,7 @@ public final class ComposeLambda implements p67 {
     @Override
     public final Object invoke(final Object p1) {
         final int type = this.type;
-        final ybi unit = ybi.a;
+        final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
         final Object owner = this.owner;
         final Object content = this.content;
@@ -59,7 +63,7 @@ public final class ComposeLambda implements p67 {
                 return unit;
             }
             case 1: {
-                final pq3 scope = (pq3) state;
+                final CoroutineScope scope = (CoroutineScope) state;
                 final ActionSink sink = (ActionSink) content;
                 final oy animatable = (oy) owner;
                 final ItemCallbacks callbacks = (ItemCallbacks) extra;
@@ -88,7 +92,7 @@ public final class ComposeLambda implements p67 {
                 final i7e holder = (i7e) state;
                 final w20 animation = (w20) content;
                 final h30 animationState = (h30) owner;
-                final p67 onFrame = (p67) extra;
+                final Function1 onFrame = (Function1) extra;
                 // holder.i must be set before a frame arrives; otherwise getClass throws
                 // NullPointerException.
                 final long frameTimeNanos = (Long) p1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Function;
 /**
  * Packs three composable bodies into one class. The constructor picks the variant, and the shared
  * fields hold different types in each variant, so a field's meaning depends on which constructor
@@ -9,7 +12,7 @@ public final class ComposeLambda10 implements TripleFunction {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final Supplier2 callback;
+    public final Function0 callback;
     public final Object content;
     public final boolean enabled;
     public final Object onAction;
@@ -19,7 +22,7 @@ public final class ComposeLambda10 implements TripleFunction {
     /**
      * Variant 0. The state, allowed flag and dispatcher go into first, second and content.
      */
-    public ComposeLambda10(ConfigUiState state, Boolean allowed, Supplier2 callback, CaptureDispatcher content, boolean enabled, SingleFunction onAction, SingleFunction onDismiss, TripleFunction nested) {
+    public ComposeLambda10(ConfigUiState state, Boolean allowed, Function0 callback, CaptureDispatcher content, boolean enabled, SingleFunction onAction, SingleFunction onDismiss, TripleFunction nested) {
         this.variant = 0;
         this.first = state;
         this.second = allowed;
@@ -35,7 +38,7 @@ public final class ComposeLambda10 implements TripleFunction {
      * Variant 1. second holds the icon, content the icon modifier, onAction and onDismiss the
      * title and subtitle, and nested the trailing slot.
      */
-    public ComposeLambda10(Modifier4 background, boolean enabled, Supplier2 callback, Context2 icon, Modifier2 iconModifier, String title, String subtitle, ComposeFunction2 trailing) {
+    public ComposeLambda10(Modifier4 background, boolean enabled, Function0 callback, Context2 icon, Modifier2 iconModifier, String title, String subtitle, Function trailing) {
         this.variant = 1;
         this.first = background;
         this.enabled = enabled;
@@ -51,7 +54,7 @@ public final class ComposeLambda10 implements TripleFunction {
      * Variant 2. content holds a second Supplier2 and onDismiss holds a MutableState2, so the
      * casts in the default branch must match.
      */
-    public ComposeLambda10(boolean enabled, CoroutineSupport item, SnapshotStateBox toggled, SingleFunction onAction, Supplier2 callback, Supplier2 content, MutableState2 onDismiss, SnapshotStateBox nested) {
+    public ComposeLambda10(boolean enabled, CoroutineSupport item, SnapshotStateBox toggled, SingleFunction onAction, Function0 callback, Function0 content, MutableState2 onDismiss, SnapshotStateBox nested) {
         this.variant = 2;
         this.enabled = enabled;
         this.first = item;
@@ -70,7 +73,7 @@ public final class ComposeLambda10 implements TripleFunction {
         // Any variant other than 0 or 1 runs the default branch.
         switch (variant) {
         case 0: {
-            Supplier2 onChange = callback;
+            Function0 onChange = callback;
             ConfigUiState state = (ConfigUiState) first;
             Boolean allowed = (Boolean) second;
             CaptureDispatcher dispatcher = (CaptureDispatcher) content;
@@ -100,7 +103,7 @@ public final class ComposeLambda10 implements TripleFunction {
                         changeLambda = new CallbackLambda(onChange, 4);
                         composer.updateRememberedValue(changeLambda);
                     }
-                    Supplier2 rememberedChange = (Supplier2) changeLambda;
+                    Function0 rememberedChange = (Function0) changeLambda;
                     boolean dismissChanged = composer.changed(dismissHandler);
                     Object dismissLambda = composer.rememberedValue();
                     // Same rule for the dismiss wrapper: it is rebuilt only when the dismiss
@@ -109,7 +112,7 @@ public final class ComposeLambda10 implements TripleFunction {
                         dismissLambda = new ActionLambda(15, dismissHandler);
                         composer.updateRememberedValue(dismissLambda);
                     }
-                    Supplier2 rememberedDismiss = (Supplier2) dismissLambda;
+                    Function0 rememberedDismiss = (Function0) dismissLambda;
                     BlockingConfigCompanion companion = BlockingConfig.Companion;
                     // The enabled field is passed straight through. In variant 0 it is not read
                     // anywhere else.
@@ -126,7 +129,7 @@ public final class ComposeLambda10 implements TripleFunction {
             Modifier2 iconModifier = (Modifier2) content;
             String title = (String) onAction;
             String subtitle = (String) onDismiss;
-            ComposeFunction2 trailing = (ComposeFunction2) nested;
+            Function trailing = (Function) nested;
             CardScope scope = (CardScope) value1;
             Composer2 composer = (Composer2) value2;
             int changedFlags = (Integer) value3;
@@ -231,7 +234,7 @@ public final class ComposeLambda10 implements TripleFunction {
             CoroutineSupport item = (CoroutineSupport) first;
             SnapshotStateBox toggled = (SnapshotStateBox) second;
             SingleFunction actionHandler = (SingleFunction) onAction;
-            Supplier2 secondaryCallback = (Supplier2) content;
+            Function0 secondaryCallback = (Function0) content;
             MutableState2 dialogState = (MutableState2) onDismiss;
             ValueState loading = (SnapshotStateBox) nested;
             RowScopeHolder scope = (RowScopeHolder) value1;
@@ -313,7 +316,7 @@ public final class ComposeLambda10 implements TripleFunction {
                         // | rather than || makes every changed() call run on every pass, which
                         // keeps slot reads aligned.
                         boolean clickChanged = composer.changedInt(item.ordinal()) | composer.changed(toggled) | composer.changedInstance(launchScope) | composer.changedInstance(actionHandler);
-                        Supplier2 mainCallback = callback;
+                        Function0 mainCallback = callback;
                         boolean allChanged = clickChanged | composer.changed(mainCallback) | composer.changed(secondaryCallback) | composer.changed(dialogState);
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt when any captured input changes, so it
@@ -323,7 +326,7 @@ public final class ComposeLambda10 implements TripleFunction {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        ButtonComposable.button(label, isLoading, null, null, null, null, false, 0L, null, (Supplier2) onClick, composer, 0, 508);
+                        ButtonComposable.button(label, isLoading, null, null, null, null, false, 0L, null, (Function0) onClick, composer, 0, 508);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1812372667);

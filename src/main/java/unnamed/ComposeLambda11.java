@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant picks the body of invoke. The constructor with the extra int sets variant 1 and does not
  * store that int.
@@ -11,10 +15,10 @@ public final class ComposeLambda11 implements Function2 {
     public final int flags;
     public final AppStore config;
     public final BoxScope callback;
-    public final Supplier2 content;
+    public final Function0 content;
     public final boolean enabled;
 
-    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Supplier2 supplier2, boolean z) {
+    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Function0 supplier2, boolean z) {
         this.variant = 0;
         this.count = i;
         this.offset = i2;
@@ -51,7 +55,7 @@ public final class ComposeLambda11 implements Function2 {
         }
     }
 
-    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Supplier2 supplier2, boolean z, int i4) {
+    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Function0 supplier2, boolean z, int i4) {
         this.variant = 1;
         this.count = i;
         this.offset = i2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind picks which body invoke runs and how the four fields are cast, so the fields carry
  * different types for each kind.
@@ -92,7 +94,7 @@ public final class ComposeLambda12 implements ContentLambda3 {
                 SheetScope $this$ModalBottomSheet = (SheetScope) p2;
                 Composer $composer = (Composer) p3;
                 int p$iv = ((Integer) p4).intValue();
-                OrbComposables.OrbScaffold(null, null, null, null, m4i.d0(-1895726478, true, new RewardContent((AppScope) this.state, (ActionFlow) this.title, (CoroutineScope4) this.data, (DuelGateRepository) this.extra), $composer), $composer, 24576, 0xF);
+                OrbComposables.OrbScaffold(null, null, null, null, m4i.d0(-1895726478, true, new RewardContent((AppScope) this.state, (ActionFlow) this.title, (CoroutineScope) this.data, (DuelGateRepository) this.extra), $composer), $composer, 24576, 0xF);
                 break;
             }
         }

@@ -12,8 +12,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.Instant;
 // Several lambda bodies merged into one class; kind selects the body.
-public final class ComposeLambda13 implements p67 {
+public final class ComposeLambda13 implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -50,7 +57,7 @@ public final class ComposeLambda13 implements p67 {
             case 0:
                 {
                     Modifier4 modifier = (Modifier4) this.receiver;
-                    LazyValue2 state = (LazyValue2) argument;
+                    State state = (State) argument;
                     DrawScopeImpl scope = (DrawScopeImpl) input;
                     scope.getClass();
                     // Draws a progress arc whose sweep follows the animated value.
@@ -69,15 +76,15 @@ public final class ComposeLambda13 implements p67 {
                         long topLeft = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                         // The gradient is built only when no brush was supplied as the receiver.
                         if (modifier == null) {
-                            Pair3[] stops = new Pair3[2];
+                            Pair[] stops = new Pair[2];
                             Float stop0 = 0.0491f;
                             long startColorValue = ColorConstants.progressStart;
                             ColorValue startColor = new ColorValue(startColorValue);
-                            stops[0] = new Pair3(stop0, startColor);
+                            stops[0] = new Pair(stop0, startColor);
                             Float stop1 = 0.9509f;
                             long endColorValue = ColorConstants.progressEnd;
                             ColorValue endColor = new ColorValue(endColorValue);
-                            stops[1] = new Pair3(stop1, endColor);
+                            stops[1] = new Pair(stop1, endColor);
                             int topX = (int) (topLeft >> 32);
                             float x0 = Float.intBitsToFloat(topX);
                             int topY = (int) (topLeft & 0xffffffffL);
@@ -96,7 +103,7 @@ public final class ComposeLambda13 implements p67 {
                         // size is packed as diameter by diameter, which keeps the bounds square.
                         DrawScopeImpl.drawArc(scope, modifier, -90.0f, ((Number) state.getValue()).floatValue() * 360.0f, topLeft, (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL, new qqg(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -106,13 +113,13 @@ public final class ComposeLambda13 implements p67 {
                     // The failure passed in is ignored; the entry is unregistered whether or not
                     // one was given.
                     owner.unregister(entry);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     FontResolver owner = (FontResolver) this.receiver;
                     FontLoadRequest request = (FontLoadRequest) argument;
-                    p67 onAsyncLoaded = (p67) input;
+                    Function1 onAsyncLoaded = (Function1) input;
                     AsyncFontAdapter asyncAdapter = owner.asyncAdapter;
                     ContextFontLoader fontLoader = owner.fontLoader;
                     FallbackTypefaceResolver fallback = owner.fallbackResolver;
@@ -340,7 +347,7 @@ public final class ComposeLambda13 implements p67 {
                             }
                         }
                         TypefaceCache cache = asyncAdapter.cache;
-                        Pair3 loadResult;
+                        Pair loadResult;
                         // Only the first match is loaded. An empty match list skips loading and
                         // goes straight to the fallback resolver.
                         if (matches.size() > 0) {
@@ -420,10 +427,10 @@ public final class ComposeLambda13 implements p67 {
                             // font's, so it can make up the gap when the nearest weight was
                             // chosen.
                             Object synthesized = BuilderUtils.synthesize(request.synthesis, resolved, font, request.fontWeight, request.fontStyle);
-                            loadResult = new Pair3(null, synthesized);
+                            loadResult = new Pair(null, synthesized);
                         } else {
                             Object resolved = fallback.invoke(request);
-                            loadResult = new Pair3(null, resolved);
+                            loadResult = new Pair(null, resolved);
                         }
                         List pending = (List) loadResult.first;
                         Object immediate = loadResult.second;
@@ -478,7 +485,7 @@ public final class ComposeLambda13 implements p67 {
             case 3:
                 {
                     JourneyWorlds owner = (JourneyWorlds) this.receiver;
-                    p67 content = (p67) argument;
+                    Function1 content = (Function1) argument;
                     ListContentScope scope = (ListContentScope) input;
                     scope.getClass();
                     // Empty world lists add no items. Each non-empty region adds a content item
@@ -495,7 +502,7 @@ public final class ComposeLambda13 implements p67 {
                             ListContentScope.item(scope, BuilderUtils2.concat("world-", key.id, "-spacer"), AppUtils2.spacerContent, 2);
                         }
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -505,14 +512,14 @@ public final class ComposeLambda13 implements p67 {
                     // Pending runs of the action are removed whether or not the job ended with a
                     // failure.
                     owner.handler.removeCallbacks(action);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ToolbarModel owner = (ToolbarModel) this.receiver;
                     Tab tabState = (Tab) argument;
                     ListContentScope scope = (ListContentScope) input;
-                    ybi unit = ybi.a;
+                    Unit unit = Unit.INSTANCE;
                     scope.getClass();
                     boolean loading = owner.isLoading;
                     Iterable groups = owner.groups;
@@ -530,7 +537,7 @@ public final class ComposeLambda13 implements p67 {
                         } else {
                             // The current date is read once, so every group header compares
                             // against the same day.
-                            Instant2 now = AppContext2.clock.now();
+                            Instant now = AppContext2.clock.now();
                             LogScope logScope = Dispatchers4.defaultScope;
                             IsoDate currentDate = ExceptionUnwrapper.toDate(now);
                             for (HistoryGroup group : (Iterable<HistoryGroup>) groups) {
@@ -569,16 +576,16 @@ public final class ComposeLambda13 implements p67 {
                     owner.getClass();
                     builder.getClass();
                     Analytics2.putElement(builder, owner, value, 4);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    a77 owner = (a77) this.receiver;
+                    Function2 owner = (Function2) this.receiver;
                     ExerciseSpec exercise = (ExerciseSpec) argument;
                     Double amount = (Double) input;
                     amount.doubleValue();
                     owner.invoke(exercise, amount);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -591,7 +598,7 @@ public final class ComposeLambda13 implements p67 {
                     animation.getClass();
                     long color = ((ColorValue) animation.d()).value;
                     DrawScopeImpl.drawShape(layoutScope, owner, new SolidColorFill(color), 0.0f, null, null, 0, 60);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -616,12 +623,12 @@ public final class ComposeLambda13 implements p67 {
                 }
             case 12:
                 {
-                    a77 owner = (a77) this.receiver;
+                    Function2 owner = (Function2) this.receiver;
                     BoundsListener target = (BoundsListener) argument;
                     FloatRect rect = (FloatRect) input;
                     rect.getClass();
                     owner.invoke(target, rect);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -636,7 +643,7 @@ public final class ComposeLambda13 implements p67 {
                         activeIntro.setValue(region);
                         owner.setIntroVisible(Boolean.TRUE);
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -659,7 +666,7 @@ public final class ComposeLambda13 implements p67 {
                         // indices run on from firstIndex.
                         long constraints = measurer.constraintsFor(offset, spanSize);
                         bk3 wrapped = new bk3(constraints);
-                        list.add(new Pair3(integer, wrapped));
+                        list.add(new Pair(integer, wrapped));
                         itemIndex++;
                         offset += spanSize;
                     }
@@ -696,13 +703,13 @@ public final class ComposeLambda13 implements p67 {
             case 18:
                 {
                     SettingsSection owner = (SettingsSection) this.receiver;
-                    p67 content = (p67) argument;
+                    Function1 content = (Function1) argument;
                     ComposeScope composeScope = (ComposeScope) input;
                     composeScope.getClass();
                     ArrayList items = composeScope.items;
                     SectionContent sectionContent = new SectionContent(0, owner, content);
                     items.add(new a23(580107903, sectionContent, true));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -719,25 +726,25 @@ public final class ComposeLambda13 implements p67 {
                     ListContentScope.item(scope, null, new a23(1831519180, second, true), 3);
                     ComposableContentBuilder third = new ComposableContentBuilder(actions, owner, 2);
                     ListContentScope.item(scope, null, new a23(1432806413, third, true), 3);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     List owner = (List) this.receiver;
                     SelectionHandles handles = (SelectionHandles) argument;
                     ModifierNode2 node = (ModifierNode2) input;
-                    ArrayList list = UtilsKt2.pairWithPositions(owner, (Supplier2) handles.positionSupplier);
+                    ArrayList list = UtilsKt2.pairWithPositions(owner, (Function0) handles.positionSupplier);
                     if (list != null) {
                         int size = list.size();
                         for (int index = 0; index < size; index++) {
-                            Pair3 pair = (Pair3) list.get(index);
+                            Pair pair = (Pair) list.get(index);
                             TextSelectionSpec spec = (TextSelectionSpec) pair.first;
-                            Supplier2 position = (Supplier2) pair.second;
+                            Function0 position = (Function0) pair.second;
                             // A handle with no position supplier is placed at packed offset 0L.
                             ModifierNode2.placeHandle(node, spec, position != null ? ((OffsetValue) position.invoke()).packed : 0L);
                         }
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -756,7 +763,7 @@ public final class ComposeLambda13 implements p67 {
                     // pixels already in the layer.
                     DrawScopeImpl.fillRect(layoutScope, owner, 0L, 0L, 0.0f, null, null, 5, 62);
                     canvas.restore();
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -809,13 +816,13 @@ public final class ComposeLambda13 implements p67 {
                     }
                     b8a topBrush;
                     if (topRect != null) {
-                        Pair3[] stops = new Pair3[2];
+                        Pair[] stops = new Pair[2];
                         long outerValue = ColorValue.fadeOuterColor;
                         ColorValue outer = new ColorValue(outerValue);
-                        stops[0] = new Pair3(zero, outer);
+                        stops[0] = new Pair(zero, outer);
                         long innerValue = ColorValue.fadeInnerColor;
                         ColorValue inner = new ColorValue(innerValue);
-                        stops[1] = new Pair3(one, inner);
+                        stops[1] = new Pair(one, inner);
                         // The top gradient runs from the outer colour at the top edge to the inner
                         // colour at topHeight.
                         topBrush = ComposeAuthHelper.createRangeFromStops(stops, topRect.top, topRect.bottom, 8);
@@ -823,16 +830,16 @@ public final class ComposeLambda13 implements p67 {
                         topBrush = null;
                     }
                     if (bottomRect != null) {
-                        Pair3[] stops = new Pair3[2];
+                        Pair[] stops = new Pair[2];
                         long innerValue = ColorValue.fadeInnerColor;
                         ColorValue inner = new ColorValue(innerValue);
                         // The bottom gradient runs the other way, from the inner colour to the
                         // outer colour at the bottom edge, so both fades reach the outer colour at
                         // the outside edges.
-                        stops[0] = new Pair3(zero, inner);
+                        stops[0] = new Pair(zero, inner);
                         long outerValue = ColorValue.fadeOuterColor;
                         ColorValue outer = new ColorValue(outerValue);
-                        stops[1] = new Pair3(one, outer);
+                        stops[1] = new Pair(one, outer);
                         brush = ComposeAuthHelper.createRangeFromStops(stops, bottomRect.top, bottomRect.bottom, 8);
                         result = brush;
                     }
@@ -862,7 +869,7 @@ public final class ComposeLambda13 implements p67 {
                     EventRecorder owner = (EventRecorder) this.receiver;
                     EventSource source = (EventSource) argument;
                     owner.events.add(new RecordedEvent(source, input));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -870,7 +877,7 @@ public final class ComposeLambda13 implements p67 {
                     TrackedJob job = (TrackedJob) argument;
                     Throwable error = (Throwable) input;
                     owner.release(job.handle);
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -881,17 +888,17 @@ public final class ComposeLambda13 implements p67 {
                     if ((Throwable) input != null && !owner.get()) {
                         callback.invoke();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     CancellableCallback owner = (CancellableCallback) this.receiver;
-                    p67 content = (p67) argument;
+                    Function1 content = (Function1) argument;
                     // Once cancelled, calls are dropped and the content is never invoked.
                     if (!((AtomicBoolean) owner.cancelled).get()) {
                         content.invoke(input);
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -924,7 +931,7 @@ public final class ComposeLambda13 implements p67 {
                             current = navigator.currentDestination();
                         } while (!Objects2.equal(ancestor, current != null ? current.parent : null));
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 /**
  * One class backs several composable bodies: caseIndex picks the branch in invoke, and the nine
  * Object slots hold that branch's captures. Slot meaning differs per case, so the casts in invoke
  * must match the constructor that built the instance.
  */
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2 {
     public final int caseIndex;
     public final Object scope;
     public final Object state;
@@ -153,7 +157,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 PlanState planState = (PlanState) obj10;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) obj9;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) obj8;
-                Supplier2 supplier2 = (Supplier2) obj7;
+                Function0 supplier2 = (Function0) obj7;
                 ExercisePreferencesRepository exercisePreferencesRepository2 = (ExercisePreferencesRepository) obj6;
                 s7g mutableState2 = (MutableState2) obj5;
                 BudgetRepository budgetRepository = (BudgetRepository) obj4;
@@ -175,7 +179,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         rememberedValue = CommonUtils.createCoroutineScope(composer4);
                         composer4.l0(rememberedValue);
                     }
-                    CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue;
                     ActionSink actionSink = (ActionSink) composer4.k(ActionSinkKey.LOCAL);
                     KoinScope currentScope = KoinContext.currentScope(composer4);
                     // g(null) contributes the same result on every run, so only a change of Koin
@@ -302,7 +306,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             rememberedValue13 = new ComposeCallback(state, 24);
                             composer4.l0(rememberedValue13);
                         }
-                        Supplier2 supplier22 = (Supplier2) rememberedValue13;
+                        Function0 supplier22 = (Function0) rememberedValue13;
                         // The dialog handler is rebuilt only when one of these keys changes.
                         // state2, state3, state4 and budgetRepository are captured but are not
                         // keys.
@@ -313,7 +317,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             rememberedValue14 = new DialogContentInvoker(coroutineScope4, state2, contentState, journeyViewModel, disallowedExercisesState, state3, state4, appScope, subscriptionSyncCoordinator, journeyLogRepository2, authManager2, actionSink, budgetRepository);
                             composer4.l0(rememberedValue14);
                         }
-                        SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue14;
+                        Function2 suspendFunction2 = (Function2) rememberedValue14;
                         boolean changed7 = composer4.i(actionSink) | composer4.i(coroutineScope4);
                         Object rememberedValue15 = composer4.M();
                         if (changed7 || rememberedValue15 == colorHolder) {
@@ -329,7 +333,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             rememberedValue16 = new ValueHolder(23, journeyViewModel);
                             composer4.l0(rememberedValue16);
                         }
-                        Supplier2 supplier23 = (Supplier2) rememberedValue16;
+                        Function0 supplier23 = (Function0) rememberedValue16;
                         boolean changed9 = composer4.i(journeyViewModel);
                         Object rememberedValue17 = composer4.M();
                         if (changed9 || rememberedValue17 == colorHolder) {
@@ -346,7 +350,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             rememberedValue18 = new GridAction(state3, state4, 1);
                             composer4.l0(rememberedValue18);
                         }
-                        Supplier2 supplier24 = (Supplier2) rememberedValue18;
+                        Function0 supplier24 = (Function0) rememberedValue18;
                         boolean changed10 = composer4.i(coroutineScope4) | composer4.i(actionSink) | composer4.i(journeyViewModel);
                         Object rememberedValue19 = composer4.M();
                         if (changed10 || rememberedValue19 == colorHolder) {
@@ -375,13 +379,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             rememberedValue21 = new ComposableLambdaImpl3(coroutineScope4, exercisePreferencesRepository2, journeyViewModel, syncedItemsState, 28);
                             composer4.l0(rememberedValue21);
                         }
-                        SuspendFunction2 suspendFunction22 = (SuspendFunction2) rememberedValue21;
+                        Function2 suspendFunction22 = (Function2) rememberedValue21;
                         Object rememberedValue22 = composer4.M();
                         if (rememberedValue22 == colorHolder) {
                             rememberedValue22 = new ComposeCallback(state, 25);
                             composer4.l0(rememberedValue22);
                         }
-                        SharedUtils3.TabsContent(booleanValue, persistentSet, persistentSet2, suspendFunction22, (Supplier2) rememberedValue22, null, false, list, composer4, 24576, 96);
+                        SharedUtils3.TabsContent(booleanValue, persistentSet, persistentSet2, suspendFunction22, (Function0) rememberedValue22, null, false, list, composer4, 24576, 96);
                         // Closes the ContentState group opened at b0.
                         composer4.r(false);
                     }
@@ -417,7 +421,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 SingleArgFunction singleArgFunction9 = (SingleArgFunction) obj8;
                 SingleArgFunction singleArgFunction10 = (SingleArgFunction) obj7;
                 Boolean flag = (Boolean) obj6;
-                b77 listCallback = (b77) obj5;
+                Function3 listCallback = (Function3) obj5;
                 WorkoutListOptions workoutListOptions = (WorkoutListOptions) obj4;
                 SingleArgFunction singleArgFunction11 = (SingleArgFunction) obj3;
                 da7 composer6 = (da7) obj;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function3;
 /**
  * A two-argument function whose body is chosen by kind. The four Object slots hold that body's
  * captured values. Each constructor stores its arguments in the slots its case later casts them
  * back from, so moving an argument to another slot breaks that cast.
  */
-public final class ComposeLambda4 implements TwoArgFunction {
+public final class ComposeLambda4 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +34,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * Kind 20: the function goes in fourth and the supplier in third, as case 20 reads them.
      */
-    public ComposeLambda4(WidgetTutorialStep step, AppScope appScope, SingleArgFunction function, Supplier2 supplier, int i) {
+    public ComposeLambda4(WidgetTutorialStep step, AppScope appScope, SingleArgFunction function, Function0 supplier, int i) {
         this.kind = 20;
         this.first = step;
         this.second = appScope;
@@ -39,7 +46,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * Kind 25 has no case of its own and is handled by the default branch, which reads the style
      * from second.
      */
-    public ComposeLambda4(ContentSpec spec, Supplier2 supplier, Modifier2 modifier, ContentStyle style, int i) {
+    public ComposeLambda4(ContentSpec spec, Function0 supplier, Modifier2 modifier, ContentStyle style, int i) {
         this.kind = 25;
         this.first = spec;
         this.third = supplier;
@@ -86,7 +93,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * supplier to second. Cases 10 and 22 read them back the same way, so the callee receives them
      * in this constructor's parameter order.
      */
-    public ComposeLambda4(Object firstValue, Supplier2 thirdSupplier, Supplier2 secondSupplier, Supplier2 fourthSupplier, int i, int kind) {
+    public ComposeLambda4(Object firstValue, Function0 thirdSupplier, Function0 secondSupplier, Function0 fourthSupplier, int i, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.third = thirdSupplier;
@@ -97,7 +104,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * Kind 6: the two functions go to second and fourth, and the supplier goes to third.
      */
-    public ComposeLambda4(String text, Supplier2 supplier, SingleArgFunction function, SingleArgFunction otherFunction) {
+    public ComposeLambda4(String text, Function0 supplier, SingleArgFunction function, SingleArgFunction otherFunction) {
         this.kind = 6;
         this.first = text;
         this.third = supplier;
@@ -105,7 +112,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         this.fourth = otherFunction;
     }
 
-    public ComposeLambda4(Supplier2 supplier, ComposableContent content, ComposableContent otherContent, Modifier2 modifier, int i) {
+    public ComposeLambda4(Function0 supplier, ComposableContent content, ComposableContent otherContent, Modifier2 modifier, int i) {
         this.kind = 12;
         this.third = supplier;
         this.first = content;
@@ -116,7 +123,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * Kind 1: the repository goes in fourth and the supplier in third.
      */
-    public ComposeLambda4(AppScope appScope, CoroutineScope4 scope, DuelGateRepository repository, Supplier2 supplier) {
+    public ComposeLambda4(AppScope appScope, CoroutineScope scope, DuelGateRepository repository, Function0 supplier) {
         this.kind = 1;
         this.first = appScope;
         this.second = scope;
@@ -137,7 +144,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 0: {
                 RenewalStateCopier renewalStateCopier = (RenewalStateCopier) this.first;
                 StatusKind statusKind = (StatusKind) this.second;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 Modifier2 modifier = (Modifier2) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 // Cases that ignore p2 pass a fixed flag value through updateChangedFlags instead
@@ -147,9 +154,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 1: {
                 AppScope appScope = (AppScope) this.first;
-                CoroutineScope4 scope = (CoroutineScope4) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 DuelGateRepository repository = (DuelGateRepository) this.fourth;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 ComposerHandle composer = (ComposerHandle) p1;
                 int flags = (Integer) p2;
                 // shouldExecute gets bit 0 of flags and whether the low two bits differ from 2.
@@ -171,7 +178,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     }
                     // The remembered value is cast back to Supplier2, so anything stored in this
                     // slot must implement it.
-                    AbstractValueDecoder.ComposeLabeledField(appScope, "post_purchase_setup", (Supplier2) remembered, composer, 48);
+                    AbstractValueDecoder.ComposeLabeledField(appScope, "post_purchase_setup", (Function0) remembered, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,9 +203,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     // becomes null, the last complete pair stays shown. The banner is hidden only
                     // until a first pair arrives.
                     if (lifetime != null && lifetimeInfo != null) {
-                        lastPair.setValue(new Pair3(lifetime, lifetimeInfo));
+                        lastPair.setValue(new Pair(lifetime, lifetimeInfo));
                     }
-                    Pair3 pair3 = (Pair3) lastPair.getValue();
+                    Pair pair3 = (Pair) lastPair.getValue();
                     if (pair3 == null) {
                         // The two branches open groups whose keys are one apart. Keep the keys
                         // distinct, and keep the empty group so both paths open and close exactly
@@ -219,7 +226,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             onTap = dispatchingLambda;
                         }
                         // The remembered slot must hold something castable to Supplier2.
-                        LifetimeBannerContent.show(shownLifetime, shownInfo, (Supplier2) (FunctionValue) onTap, contentModifier, composer, 0);
+                        LifetimeBannerContent.show(shownLifetime, shownInfo, (Function0) (FunctionValue) onTap, contentModifier, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -229,7 +236,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 3: {
                 SingleArgFunction function = (SingleArgFunction) this.first;
-                CoroutineScope4 scope = (CoroutineScope4) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 SingleArgFunction otherFunction = (SingleArgFunction) this.third;
                 ContentModifier contentModifier = (ContentModifier) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
@@ -241,16 +248,16 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         remembered = new TaskDispatcher(function, scope, otherFunction, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpersKt.CopyrightContent((Supplier2) remembered, contentModifier, null, composer, 0);
+                    ComposeHelpersKt.CopyrightContent((Function0) remembered, contentModifier, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
             case 4: {
-                LazyValue2 uiState = (MutableState2) this.first;
+                State uiState = (MutableState2) this.first;
                 HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.second;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 ContentModifier contentModifier = (ContentModifier) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 int flags = (Integer) p2;
@@ -279,7 +286,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             onClick = new ClickHandler(homeBannerAnalytics, supplier, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionButtons.renderIconButton(isoDate, (Supplier2) onClick, contentModifier, null, composer, 0);
+                        ActionButtons.renderIconButton(isoDate, (Function0) onClick, contentModifier, null, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -288,7 +295,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return kotlinUnit;
             }
             case 5: {
-                LazyValue2 uiState = (MutableState2) this.first;
+                State uiState = (MutableState2) this.first;
                 HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.second;
                 BannerAction bannerAction = (BannerAction) this.third;
                 ContentModifier contentModifier = (ContentModifier) this.fourth;
@@ -311,7 +318,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             onAction = new BannerActionHandler(2, homeBannerAnalytics, bannerAction);
                             composer.updateRememberedValue(onAction);
                         }
-                        BannerButtons.show(errorInfo, (Supplier2) onAction, contentModifier, null, composer, 0, 8);
+                        BannerButtons.show(errorInfo, (Function0) onAction, contentModifier, null, composer, 0, 8);
                         composer.endGroup(false);
                     }
                 } else {
@@ -321,7 +328,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 6: {
                 String text = (String) this.first;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 SingleArgFunction function = (SingleArgFunction) this.second;
                 SingleArgFunction otherFunction = (SingleArgFunction) this.fourth;
                 // This case is not a composable body: p1 is a RouteContext and p2 a String, and
@@ -333,7 +340,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 AppScope appScope = (AppScope) this.first;
                 ProgramAdaptViewModel viewModel = (ProgramAdaptViewModel) this.second;
                 StateFunctions stateFunctions = (StateFunctions) this.third;
-                LazyValue2 uiState = (LazyValue2) this.fourth;
+                State uiState = (State) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -356,7 +363,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     }
                     // The dialog state in stateFunctions.fourth is read twice: a non-null error
                     // message sets this flag, and the whole state goes to the dialog host below.
-                    HeadersBuilder.renderContent(state, eventHandler, (Supplier2) callback, (ThreeArgFunction) stateFunctions.third, ((ErrorDialogState) stateFunctions.fourth).errorMessage != null, composer, 0);
+                    HeadersBuilder.renderContent(state, eventHandler, (Function0) callback, (Function3) stateFunctions.third, ((ErrorDialogState) stateFunctions.fourth).errorMessage != null, composer, 0);
                     ConfirmationDialogHost.show((ErrorDialogState) stateFunctions.fourth, (SingleArgFunction) stateFunctions.first, null, false, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -366,7 +373,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 8: {
                 BadgeData badgeData = (BadgeData) this.first;
                 SingleArgFunction function = (SingleArgFunction) this.second;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 Modifier2 modifier = (Modifier2) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 HeadersBuilder.renderBadge(badgeData, function, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(385));
@@ -374,7 +381,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 9: {
                 ItemList itemList = (ItemList) this.first;
-                TwoArgFunction function = (TwoArgFunction) this.second;
+                Function2 function = (Function2) this.second;
                 PersistentStore persistentStore = (PersistentStore) this.third;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
@@ -383,9 +390,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 10: {
                 InfoConfig infoConfig = (InfoConfig) this.first;
-                Supplier2 thirdSupplier = (Supplier2) this.third;
-                Supplier2 secondSupplier = (Supplier2) this.second;
-                Supplier2 fourthSupplier = (Supplier2) this.fourth;
+                Function0 thirdSupplier = (Function0) this.third;
+                Function0 secondSupplier = (Function0) this.second;
+                Function0 fourthSupplier = (Function0) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 PriceSummaryComponents.PaymentSection(infoConfig, thirdSupplier, secondSupplier, fourthSupplier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
@@ -400,7 +407,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return kotlinUnit;
             }
             case 12: {
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 ComposableContent content = (ComposableContent) this.first;
                 ComposableContent otherContent = (ComposableContent) this.second;
                 Modifier2 modifier = (Modifier2) this.fourth;
@@ -409,7 +416,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return kotlinUnit;
             }
             case 13: {
-                LazyValue2 flagState = (MutableState2) this.first;
+                State flagState = (MutableState2) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 MainViewModel mainViewModel = (MainViewModel) this.fourth;
@@ -496,7 +503,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 17: {
                 TrialState trialState = (TrialState) this.first;
                 TrialOptions trialOptions = (TrialOptions) this.second;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 Modifier2 modifier = (Modifier2) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 TrialUiKt.render(trialState, trialOptions, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(1));
@@ -505,8 +512,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 18: {
                 AppScope appScope = (AppScope) this.first;
                 TrialRecapStoryViewModel trialRecapStoryViewModel = (TrialRecapStoryViewModel) this.second;
-                LazyValue2 uiState = (MutableState2) this.third;
-                LazyValue2 flagState = (MutableState2) this.fourth;
+                State uiState = (MutableState2) this.third;
+                State flagState = (MutableState2) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -531,7 +538,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 19: {
                 WidgetTutorialStep widgetTutorialStep = (WidgetTutorialStep) this.first;
                 SingleArgFunction function = (SingleArgFunction) this.second;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 NonHazardousCurrencyParser handler = (NonHazardousCurrencyParser) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 int flags = (Integer) p2;
@@ -544,7 +551,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         composer.updateRememberedValue(callable);
                         onHome = callable;
                     }
-                    PaywallUtils2.showBottomSheet(widgetTutorialStep, function, supplier, (Supplier2) (FunctionValue) onHome, composer, 0);
+                    PaywallUtils2.showBottomSheet(widgetTutorialStep, function, supplier, (Function0) (FunctionValue) onHome, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -554,7 +561,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 WidgetTutorialStep widgetTutorialStep = (WidgetTutorialStep) this.first;
                 AppScope appScope = (AppScope) this.second;
                 SingleArgFunction function = (SingleArgFunction) this.fourth;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 ComposerHandle composer = (ComposerHandle) p1;
                 PaywallUtils2.showSelectionList(widgetTutorialStep, appScope, function, supplier, composer, RecomposeFlags.updateChangedFlags(7));
                 return kotlinUnit;
@@ -562,17 +569,17 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 21: {
                 WidgetTutorialStep widgetTutorialStep = (WidgetTutorialStep) this.first;
                 SingleArgFunction function = (SingleArgFunction) this.second;
-                Supplier2 supplier = (Supplier2) this.third;
-                Supplier2 otherSupplier = (Supplier2) this.fourth;
+                Function0 supplier = (Function0) this.third;
+                Function0 otherSupplier = (Function0) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 PaywallUtils2.showBottomSheet(widgetTutorialStep, function, supplier, otherSupplier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 22: {
                 IsoDate isoDate = (IsoDate) this.first;
-                Supplier2 thirdSupplier = (Supplier2) this.third;
-                Supplier2 secondSupplier = (Supplier2) this.second;
-                Supplier2 fourthSupplier = (Supplier2) this.fourth;
+                Function0 thirdSupplier = (Function0) this.third;
+                Function0 secondSupplier = (Function0) this.second;
+                Function0 fourthSupplier = (Function0) this.fourth;
                 ComposerHandle composer = (ComposerHandle) p1;
                 Binder3.bind(isoDate, thirdSupplier, secondSupplier, fourthSupplier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
@@ -614,7 +621,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 // Reached for kind 25 and for any kind without its own case. Slot values that do
                 // not match these types fail at the casts.
                 ContentSpec contentSpec = (ContentSpec) this.first;
-                Supplier2 supplier = (Supplier2) this.third;
+                Function0 supplier = (Function0) this.third;
                 Modifier2 modifier = (Modifier2) this.fourth;
                 ContentStyle contentStyle = (ContentStyle) this.second;
                 ComposerHandle composer = (ComposerHandle) p1;

@@ -5,10 +5,17 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.Instant;
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
  */
-public final class ComposeLambda5 implements b77 {
+public final class ComposeLambda5 implements Function3 {
 
     /**
      * kind chooses the body in invoke. first and second must have the types that body casts them
@@ -55,7 +62,7 @@ public final class ComposeLambda5 implements b77 {
         ComposerMarker empty = ComposerConstants2.a;
         int unchangedBit = 2;
         boolean notSkippable = true;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -83,7 +90,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 1: {
                 w41 bar = (w41) first;
-                p67 callback = (p67) second;
+                Function1 callback = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -120,7 +127,7 @@ public final class ComposeLambda5 implements b77 {
                       false,
                       false,
                       false,
-                      (p67) cached,
+                      (Function1) cached,
                       composer,
                       intValue & 0xE | 0x180000,
                       6,
@@ -136,7 +143,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 2: {
                 e1i summary = (e1i) first;
-                Supplier2 onContinue = (Supplier2) second;
+                Function0 onContinue = (Function0) second;
                 CardScope card = (CardScope) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -339,7 +346,7 @@ public final class ComposeLambda5 implements b77 {
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 14);
                         composer.l0(homeCallback);
                     }
-                    p67 onHomeEvent = (p67) (ComposeFunctionLambda) homeCallback;
+                    Function1 onHomeEvent = (Function1) (ComposeFunctionLambda) homeCallback;
                     // itemFlags keeps the rowScope bits 1-3 and adds 0x180. All six tabs share it;
                     // for example, intValue 0x14 gives 0x184.
                     int itemFlags = intValue & 0xE | 0x180;
@@ -358,7 +365,7 @@ public final class ComposeLambda5 implements b77 {
                         composer.l0(transformCallback);
                     }
                     lhb.c(rowScope, bottomBarState, transformTab, transformLabel, transformIcon, transformSelectedIcon,
-                            (p67) (ComposeFunctionLambda) transformCallback, null, composer, itemFlags);
+                            (Function1) (ComposeFunctionLambda) transformCallback, null, composer, itemFlags);
 
                     me1 journeyTab = me1.Journey;
                     hpg journeyLabel = (hpg) dlg.Y.getValue();
@@ -372,7 +379,7 @@ public final class ComposeLambda5 implements b77 {
                         composer.l0(journeyCallback);
                     }
                     lhb.c(rowScope, bottomBarState, journeyTab, journeyLabel, journeyIcon, journeySelectedIcon,
-                            (p67) (ComposeFunctionLambda) journeyCallback, null, composer, itemFlags);
+                            (Function1) (ComposeFunctionLambda) journeyCallback, null, composer, itemFlags);
 
                     me1 statsTab = me1.Stats;
                     hpg statsLabel = (hpg) dlg.a0.getValue();
@@ -386,7 +393,7 @@ public final class ComposeLambda5 implements b77 {
                         composer.l0(statsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, statsTab, statsLabel, statsIcon, statsSelectedIcon,
-                            (p67) (ComposeFunctionLambda) statsCallback, null, composer, itemFlags);
+                            (Function1) (ComposeFunctionLambda) statsCallback, null, composer, itemFlags);
 
                     me1 duelsTab = me1.Duels;
                     hpg duelsLabel = (hpg) dlg.V.getValue();
@@ -400,7 +407,7 @@ public final class ComposeLambda5 implements b77 {
                         composer.l0(duelsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, duelsTab, duelsLabel, duelsIcon, duelsSelectedIcon,
-                            (p67) (ComposeFunctionLambda) duelsCallback, null, composer, itemFlags);
+                            (Function1) (ComposeFunctionLambda) duelsCallback, null, composer, itemFlags);
 
                     me1 settingsTab = me1.Settings;
                     hpg settingsLabel = (hpg) dlg.Z.getValue();
@@ -414,18 +421,18 @@ public final class ComposeLambda5 implements b77 {
                         composer.l0(settingsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, settingsTab, settingsLabel, settingsIcon, settingsSelectedIcon,
-                            (p67) (ComposeFunctionLambda) settingsCallback, null, composer, itemFlags);
+                            (Function1) (ComposeFunctionLambda) settingsCallback, null, composer, itemFlags);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 4: {
-                p67 handler = (p67) first;
+                Function1 handler = (Function1) first;
                 Throwable error = (Throwable) receiver;
                 // Here changedObj is cast to gq3 rather than Integer, and the composer argument is
                 // not read.
-                androidx.health.platform.client.proto.c0.r(handler, second, (gq3) changedObj);
+                androidx.health.platform.client.proto.c0.r(handler, second, (CoroutineContext) changedObj);
                 return unit;
             }
             case 5: {
@@ -507,7 +514,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 7: {
                 vv2 state = (vv2) first;
-                p67 onAction = (p67) second;
+                Function1 onAction = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -537,7 +544,7 @@ public final class ComposeLambda5 implements b77 {
                       false,
                       false,
                       false,
-                      (p67) cached,
+                      (Function1) cached,
                       composer,
                       intValue & 0xE | 0x186000,
                       0,
@@ -550,7 +557,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 8: {
                 iz2 info = (iz2) first;
-                Supplier2 onDone = (Supplier2) second;
+                Function0 onDone = (Function0) second;
                 CardScope card = (CardScope) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -784,7 +791,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 9: {
                 rg3 state = (rg3) first;
-                p67 callback = (p67) second;
+                Function1 callback = (Function1) second;
                 mu9 column = (mu9) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -798,13 +805,13 @@ public final class ComposeLambda5 implements b77 {
             }
             case 10: {
                 ya state = (ya) first;
-                p67 callback = (p67) second;
+                Function1 callback = (Function1) second;
                 mu9 column = (mu9) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    Instant2 instant = state.c;
+                    Instant instant = state.c;
                     boolean changed = composer.g(callback);
                     Object cached = composer.M();
                     // The sa wrapper is rebuilt only when callback changes. state.c is read on
@@ -813,14 +820,14 @@ public final class ComposeLambda5 implements b77 {
                         cached = new sa(17, callback);
                         composer.l0(cached);
                     }
-                    tz3.d(instant, (Supplier2) cached, composer, 0);
+                    tz3.d(instant, (Function0) cached, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 11: {
-                p67 builderBlock = (p67) first;
+                Function1 builderBlock = (Function1) first;
                 nm3 params = (nm3) second;
                 CardScope card = (CardScope) receiver;
                 da7 composer = (da7) composerObj;
@@ -881,7 +888,7 @@ public final class ComposeLambda5 implements b77 {
             }
             case 13: {
                 bz3 state = (bz3) first;
-                p67 onContinue = (p67) second;
+                Function1 onContinue = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -951,7 +958,7 @@ public final class ComposeLambda5 implements b77 {
                         onClick = new sa(21, onContinue);
                         composer.l0(onClick);
                     }
-                    e6c.b(buttonText, false, buttonModifier, false, (Supplier2) onClick, composer, 384, 26);
+                    e6c.b(buttonText, false, buttonModifier, false, (Function0) onClick, composer, 384, 26);
                 } else {
                     composer.U();
                 }
@@ -1002,7 +1009,7 @@ public final class ComposeLambda5 implements b77 {
                 return this.renderCard(receiver, composerObj, changedObj);
             case 17: {
                 fa5 state = (fa5) first;
-                p67 onAction = (p67) second;
+                Function1 onAction = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -1031,7 +1038,7 @@ public final class ComposeLambda5 implements b77 {
                         qsa.c(
                           rowScope,
                           message,
-                          (Supplier2) cached,
+                          (Function0) cached,
                           composer,
                           intValue & 0xE
                         );
@@ -1075,7 +1082,7 @@ public final class ComposeLambda5 implements b77 {
             // to this iyh body.
             default: {
                 iyh state = (iyh) first;
-                Supplier2 onClick = (Supplier2) second;
+                Function0 onClick = (Function0) second;
                 mu9 column = (mu9) receiver;
                 da7 composer = (da7) composerObj;
                 int intValue = (Integer) changedObj;
@@ -1091,7 +1098,7 @@ public final class ComposeLambda5 implements b77 {
     }
 
     private final Object renderTabs(Object scope, Object composerObj, Object flagsObj) {
-        p67 onTabChange = (p67) this.first;
+        Function1 onTabChange = (Function1) this.first;
         tab selectedState = (tab) this.second;
         RowScopeHolder rowScope = (RowScopeHolder) scope;
         da7 composer = (da7) composerObj;
@@ -1170,14 +1177,14 @@ public final class ComposeLambda5 implements b77 {
 
                 // e55.c is called for every exercise, after its divider group, so each exercise
                 // follows its divider.
-                e55.c(exercise, (Supplier2) onSelect, composer, 0);
+                e55.c(exercise, (Function0) onSelect, composer, 0);
                 index = nextIndex;
             }
         } else {
             composer.U();
         }
 
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCard(Object scope, Object composerObj, Object flagsObj) {
@@ -1250,7 +1257,7 @@ public final class ComposeLambda5 implements b77 {
                 null,
                 false,
                 null,
-                (p67) pageContent,
+                (Function1) pageContent,
                 composer,
                 390,
                 504
@@ -1269,7 +1276,7 @@ public final class ComposeLambda5 implements b77 {
             composer.U();
         }
 
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCountdownButton(Object scope, Object composerObj, Object flagsObj) {
@@ -1291,22 +1298,22 @@ public final class ComposeLambda5 implements b77 {
                 composer.l0(reference);
                 onComplete = reference;
             }
-            Supplier2 completeCallback = (Supplier2) (ComposeFunctionLambda) onComplete;
+            Function0 completeCallback = (Function0) (ComposeFunctionLambda) onComplete;
             Object onTick = composer.M();
             if (onTick == empty) {
                 onTick = new yo4(countdownState, 15);
                 composer.l0(onTick);
             }
-            vf5.b(completeCallback, (Supplier2) onTick, composer, 48);
+            vf5.b(completeCallback, (Function0) onTick, composer, 48);
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderState(Object scope, Object composerObj, Object flagsObj) {
         ContentLambda3 stateContent = (ContentLambda3) this.first;
-        p67 onAction = (p67) this.second;
+        Function1 onAction = (Function1) this.second;
         RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
         da7 composer = (da7) composerObj;
         int intValue = (Integer) flagsObj;
@@ -1333,7 +1340,7 @@ public final class ComposeLambda5 implements b77 {
                         current = new qc5(0, onAction);
                         composer.l0(current);
                     }
-                    qsa.c(rowScopeHolder, message, (Supplier2) current, composer, intValue & 0xE);
+                    qsa.c(rowScopeHolder, message, (Function0) current, composer, intValue & 0xE);
                     composer.r(false);
                 } else {
                     if (!(stateContent instanceof sc5)) {
@@ -1350,21 +1357,21 @@ public final class ComposeLambda5 implements b77 {
                     // The sc5 branch emits two children: pbb.j, shaped by rowScopeHolder.a with
                     // 1.0F, then the i5c.a button. Each has its own callback slot, read in that
                     // order, and each is rebuilt when onAction changes.
-                    pbb.j(loading, (p67) current, rowScopeHolder.a(Modifier3.i, 1.0F, true), composer, 0);
+                    pbb.j(loading, (Function1) current, rowScopeHolder.a(Modifier3.i, 1.0F, true), composer, 0);
                     boolean changed2 = composer.g(onAction);
                     Object current2 = composer.M();
                     if (changed2 || current2 == empty) {
                         current2 = new qc5(1, onAction);
                         composer.l0(current2);
                     }
-                    i5c.a(null, false, null, null, null, null, false, 0L, null, (Supplier2) current2, composer, 0, 511);
+                    i5c.a(null, false, null, null, null, null, false, 0L, null, (Function0) current2, composer, 0, 511);
                     composer.r(false);
                 }
             }
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSessionCountdown(Object scope, Object composerObj, Object flagsObj) {
@@ -1386,22 +1393,22 @@ public final class ComposeLambda5 implements b77 {
                 composer.l0(reference);
                 onComplete = reference;
             }
-            Supplier2 completeCallback = (Supplier2) (ComposeFunctionLambda) onComplete;
+            Function0 completeCallback = (Function0) (ComposeFunctionLambda) onComplete;
             Object onTick = composer.M();
             if (onTick == empty) {
                 onTick = new yo4(countdownState, 29);
                 composer.l0(onTick);
             }
-            vf5.b(completeCallback, (Supplier2) onTick, composer, 48);
+            vf5.b(completeCallback, (Function0) onTick, composer, 48);
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSpinnerValue(Object scope, Object composerObj, Object flagsObj) {
         MutableState2 valueState = (tab) this.first;
-        Supplier2 onStart = (Supplier2) this.second;
+        Function0 onStart = (Function0) this.second;
         m20 boxScope = (m20) scope;
         da7 composer = (da7) composerObj;
         int intValue = (Integer) flagsObj;
@@ -1421,12 +1428,12 @@ public final class ComposeLambda5 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGauge(Object scope, Object composerObj, Object flagsObj) {
         GaugeState gaugeState = (GaugeState) this.first;
-        p67 onDismiss = (p67) this.second;
+        Function1 onDismiss = (Function1) this.second;
         ItemScope itemScope = (ItemScope) scope;
         da7 composer = (da7) composerObj;
         int intValue = (Integer) flagsObj;
@@ -1479,7 +1486,7 @@ public final class ComposeLambda5 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabeledField(Object scope, Object composerObj, Object flagsObj) {
@@ -1510,19 +1517,19 @@ public final class ComposeLambda5 implements b77 {
                 effect = new cn5(spec, field, null, 4);
                 composer.l0(effect);
             }
-            aaj.o((a77) effect, composer, label);
+            aaj.o((Function2) effect, composer, label);
             // content gets fieldBits with bit 3 forced on. For example, fieldBits 4 is passed as
             // 12 and fieldBits 2 as 10.
             content.invoke(field, composer, Integer.valueOf(8 | fieldBits));
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderButtonRow(Object scope, Object composerObj, Object flagsObj) {
         SettingsRowState settingsRow = (SettingsRowState) this.first;
-        p67 settingsRowContent = (p67) this.second;
+        Function1 settingsRowContent = (Function1) this.second;
         RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
         da7 composer = (da7) composerObj;
         int intValue = (Integer) flagsObj;
@@ -1542,11 +1549,11 @@ public final class ComposeLambda5 implements b77 {
                 composer.l0(listContent);
             }
             n5c.f(rowScopeHolder, null, null, 0.0F, contentPadding, null, arrangement, false, false, false,
-                    (p67) listContent, composer, intValue & 0xE | 0x186000, 0, 471);
+                    (Function1) listContent, composer, intValue & 0xE | 0x186000, 0, 471);
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetails(Object scope, Object composerObj, Object flagsObj) {
@@ -1666,7 +1673,7 @@ public final class ComposeLambda5 implements b77 {
                 marquee = new k8(scrollState, title, titleStyle, 17);
                 composer.l0(marquee);
             }
-            sbh.b(title, twg.H(modifier, (b77) marquee), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            sbh.b(title, twg.H(modifier, (Function3) marquee), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131068);
             wp2.r(composer, true, modifier, 28.0F, composer);
             // The stats row is padded 12 on both horizontal sides and fills the width.
@@ -1774,7 +1781,7 @@ public final class ComposeLambda5 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIcon(Object scope, Object composerObj, Object flagsObj) {
@@ -1808,7 +1815,7 @@ public final class ComposeLambda5 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBox(Object scope, Object composerObj, Object flagsObj) {
@@ -1847,7 +1854,7 @@ public final class ComposeLambda5 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRow(Object scope, Object composerObj, Object flagsObj) {
@@ -1969,6 +1976,6 @@ public final class ComposeLambda5 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,12 @@ import coil3.compose.AsyncImagePainter$State$Success;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One class backs six composable lambdas. variant picks the body, and first, second and third are
  * that body's captured values; their types differ per case.
@@ -437,7 +443,7 @@ public final class ComposeLambda6 implements Function3 {
                         intValue |= !composer.changed(painterHolder) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        StateFlowHolder stateFlowHolder = painterHolder.painter.state;
+                        MutableStateFlow stateFlowHolder = painterHolder.painter.state;
                         // Starts from the flow's current value, so the first frame already
                         // reflects the painter's state.
                         ImageState imageState = (ImageState) ProtoUtils.collectAsState(stateFlowHolder,
@@ -480,7 +486,7 @@ public final class ComposeLambda6 implements Function3 {
             case 4:
                 {
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) first;
-                    LazyValue2 lazyValue2 = (MutableState2) second;
+                    State lazyValue2 = (MutableState2) second;
                     MutableState2 dialogState = (MutableState2) third;
                     EnhProvider enhContent = (EnhProvider) receiver;
                     Composer composer = (Composer) composerObject;
@@ -502,20 +508,20 @@ public final class ComposeLambda6 implements Function3 {
                             remembered = new ViewModelAction(workoutViewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Supplier2 supplier2 = (Supplier2) remembered;
+                        Function0 supplier2 = (Function0) remembered;
                         boolean changed2 = composer.changedInstance(workoutViewModel);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
                             remembered2 = new ViewModelAction(workoutViewModel, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Supplier2 supplier22 = (Supplier2) remembered2;
+                        Function0 supplier22 = (Function0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == emptyMarker) {
                             remembered3 = new MutableStateAction(dialogState, 28);
                             composer.updateRememberedValue(remembered3);
                         }
-                        WorkoutPauseComponents.content(areSoundsMuted, supplier2, supplier22, (Supplier2) remembered3, null,
+                        WorkoutPauseComponents.content(areSoundsMuted, supplier2, supplier22, (Function0) remembered3, null,
                                 composer, 3072);
                     } else {
                         composer.skipToGroupEnd();

@@ -5,10 +5,18 @@ import android.view.View;
 
 import com.fenvotix.pushscrollapp.R;
 
+import androidx.compose.runtime.State;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared body for several composable lambdas; {@code kind} selects which one runs.
  */
-public final class ComposeLambda7 implements SuspendFunction3 {
+public final class ComposeLambda7 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +40,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
      * Always builds kind 4, whose body casts first to SuspendFunction2, second to LabelHolder,
      * third to SuspendFunction3 and fourth to Supplier2.
      */
-    public ComposeLambda7(SuspendFunction2 action, LabelHolder label, SuspendFunction3 content, Supplier2 supplier) {
+    public ComposeLambda7(Function2 action, LabelHolder label, Function3 content, Function0 supplier) {
         this.kind = 4;
         this.first = action;
         this.second = label;
@@ -68,7 +76,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
      * Always builds kind 8; scope, permissions and refresh fill first to third and the state goes
      * to fourth, as the kind 8 body reads them.
      */
-    public ComposeLambda7(ValueState state, CoroutineScope4 scope, PermissionsManager2 permissions, SuspendFunction2 refresh) {
+    public ComposeLambda7(ValueState state, CoroutineScope scope, PermissionsManager2 permissions, Function2 refresh) {
         this.kind = 8;
         this.fourth = state;
         this.first = scope;
@@ -82,8 +90,8 @@ public final class ComposeLambda7 implements SuspendFunction3 {
      */
     private final Object renderToggleRow(Object scopeArg, Object composerArg, Object changedArg) {
         DashboardState dashboardState = (DashboardState) this.first;
-        Supplier2 primaryContent = (Supplier2) this.second;
-        Supplier2 secondaryContent = (Supplier2) this.third;
+        Function0 primaryContent = (Function0) this.second;
+        Function0 secondaryContent = (Function0) this.third;
         HomeUiState homeState = (HomeUiState) this.fourth;
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -99,7 +107,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             // The upsell shows only when five exercises are completed and the user is not paid.
             boolean showUpsell = (!goalState.hasFiveCompletedExercises() || isPaid) ? false : enabled;
             // Paid users get the primary content and everyone else the secondary one.
-            Supplier2 content = isPaid ? primaryContent : secondaryContent;
+            Function0 content = isPaid ? primaryContent : secondaryContent;
             CardState statusCard = homeState.statusCardState;
             statusCard.getClass();
             // Only a locked status card gets the optional padding.
@@ -295,7 +303,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         LabelledCode labelledCode = (LabelledCode) this.first;
         Long count = (Long) this.second;
         SingleArgFunction onChange = (SingleArgFunction) this.third;
-        Supplier2 onAction = (Supplier2) this.fourth;
+        Function0 onAction = (Function0) this.fourth;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -343,7 +351,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 transitionEffect = new RoutedSuspendLambda(holder, null, 19);
                 composer.updateRememberedValue(transitionEffect);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) transitionEffect, composer, transition);
+            CommonUtils.rememberLaunchedEffect((Function2) transitionEffect, composer, transition);
             Object labelStateObj = composer.rememberedValue();
             if (labelStateObj == absent) {
                 // The label state is seeded once from the first label. The effect below receives
@@ -351,7 +359,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 labelStateObj = VectorXmlUtils.wrapState(labelledCode.getLabel());
                 composer.updateRememberedValue(labelStateObj);
             }
-            LazyValue2 labelState = (ValueState) labelStateObj;
+            State labelState = (ValueState) labelStateObj;
             String code = labelledCode.getLabel();
             // The label effect is rebuilt when the mode instance changes, even if its label text
             // is the same.
@@ -361,7 +369,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 labelEffect = new MultiplexedSuspendLambda(labelledCode, labelState, null, 3);
                 composer.updateRememberedValue(labelEffect);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) labelEffect, composer, code);
+            CommonUtils.rememberLaunchedEffect((Function2) labelEffect, composer, code);
             String fieldDescription = CoroutineSupport.getString((StringResource) DescriptorRegistry.codeFieldDescription.getValue(), composer, 0);
             // True only when there is no count and both the mode's label and the state's text are
             // under 4 characters; for example "12" and "123" give true, while "1234" in either
@@ -407,7 +415,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             // assigned on both paths because the trailing content passed below captures it.
             boolean textChanged = composer.changedBoolean(isShort) | composer.changed(onChange);
             Object callbackObj = composer.rememberedValue();
-            LazyValue2 labelStateCopy;
+            State labelStateCopy;
             if (!textChanged && callbackObj != absent) {
                 labelStateCopy = labelState;
             } else {
@@ -482,7 +490,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     clickObj = new ScopedAction(actionSink, onAction, 15);
                     composer.updateRememberedValue(clickObj);
                 }
-                ComposeUtils5.ShowLabel(actionText, Clickable.clickable(linkModifier, interactions, null, false, null, role, (Supplier2) clickObj, 12), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130044);
+                ComposeUtils5.ShowLabel(actionText, Clickable.clickable(linkModifier, interactions, null, false, null, role, (Function0) clickObj, 12), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130044);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-682594997);
@@ -529,7 +537,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     errorToggle = new StateToggle(errorState, 7);
                     composer.updateRememberedValue(errorToggle);
                 }
-                HeadersBuilder.card(card, onDismiss, (Supplier2) errorToggle, null, composer, 384);
+                HeadersBuilder.card(card, onDismiss, (Function0) errorToggle, null, composer, 384);
                 Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                 // The link row appears only when the card asks for it; its toggle is also built
                 // once.
@@ -541,7 +549,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         linkToggle = new StateToggle(linkState, 8);
                         composer.updateRememberedValue(linkToggle);
                     }
-                    PaymentRescueUiKt.showSelectableCard(linkText, (Supplier2) linkToggle, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, 0L, 0L, null, composer, 432, 248);
+                    PaymentRescueUiKt.showSelectableCard(linkText, (Function0) linkToggle, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, 0L, 0L, null, composer, 432, 248);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-83885405);
@@ -566,9 +574,9 @@ public final class ComposeLambda7 implements SuspendFunction3 {
      */
     private final Object renderActionBar(Object scopeArg, Object composerArg, Object changedArg) {
         ActionSink actionSink = (ActionSink) this.first;
-        SuspendFunction2 action = (SuspendFunction2) this.second;
-        LazyValue2 gcdState = (ValueState) this.fourth;
-        LazyValue2 tidState = (ValueState) this.third;
+        Function2 action = (Function2) this.second;
+        State gcdState = (ValueState) this.fourth;
+        State tidState = (ValueState) this.third;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -603,7 +611,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 saveObj = new TaskDispatcher(gcdState, action, tidState, 29);
                 composer.updateRememberedValue(saveObj);
             }
-            VectorXmlUtils.SettingsSwitchRow(saveText, hasGoal, null, false, (Supplier2) saveObj, composer, 0, 28);
+            VectorXmlUtils.SettingsSwitchRow(saveText, hasGoal, null, false, (Function0) saveObj, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,7 +646,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         Result3 targetState = (Result3) this.second;
         TabSelector animSpec = (TabSelector) this.third;
         String label = (String) this.fourth;
-        SuspendFunction2 content = (SuspendFunction2) scopeArg;
+        Function2 content = (Function2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -654,7 +662,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 dispatcherObj = new ActionDispatcher3(26, currentState, animSpec);
                 composer.updateRememberedValue(dispatcherObj);
             }
-            Supplier2 lambdaProvider = (Supplier2) dispatcherObj;
+            Function0 lambdaProvider = (Function0) dispatcherObj;
             Object alphaObj = composer.rememberedValue();
             float f = 1.0F;
             if (alphaObj == absent) {
@@ -674,7 +682,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 alphaEffect = new CoroutineBlock(animatableA, same, fastEffects, lambdaProvider, null);
                 composer.updateRememberedValue(alphaEffect);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) alphaEffect, composer, sameBoxed);
+            CommonUtils.rememberLaunchedEffect((Function2) alphaEffect, composer, sameBoxed);
             AnimatableState stateA = animatableA.state;
             ThemeHolder fastSpatial = MotionSchemes.spec(MotionToken.FastSpatial, composer);
             Object scaleObj = composer.rememberedValue();
@@ -692,7 +700,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 scaleEffect = new ScaleEffect(animatableB, same, fastSpatial, null);
                 composer.updateRememberedValue(scaleEffect);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) scaleEffect, composer, sameBoxed2);
+            CommonUtils.rememberLaunchedEffect((Function2) scaleEffect, composer, sameBoxed2);
             AnimatableState stateB = animatableB.state;
             // The scale value is read twice and feeds both of the first two layer arguments; the
             // alpha value feeds the third.
@@ -740,7 +748,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
     private final Object renderPrefetchBanner(Object scopeArg, Object composerArg, Object changedArg) {
         Animatable animatable = (Animatable) this.first;
         ActionSink actionSink = (ActionSink) this.second;
-        Supplier2 onRetry = (Supplier2) this.third;
+        Function0 onRetry = (Function0) this.third;
         ValueState state = (ValueState) this.fourth;
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -766,13 +774,13 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 showToggle = new StateToggle(state, 22);
                 composer.updateRememberedValue(showToggle);
             }
-            Supplier2 onShow = (Supplier2) showToggle;
+            Function0 onShow = (Function0) showToggle;
             Object hideToggle = composer.rememberedValue();
             if (hideToggle == absent) {
                 hideToggle = new StateToggle(state, 23);
                 composer.updateRememberedValue(hideToggle);
             }
-            Supplier2 onHide = (Supplier2) hideToggle;
+            Function0 onHide = (Function0) hideToggle;
             // The retry action is rebuilt when the sink or onRetry changes.
             boolean retryChanged = composer.changedInstance(actionSink) | composer.changed(onRetry);
             Object retryObj = composer.rememberedValue();
@@ -780,7 +788,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 retryObj = new ScopedAction(actionSink, onRetry, 28);
                 composer.updateRememberedValue(retryObj);
             }
-            ShimmerBanner.show(layered, loopDuration, brush, onShow, onHide, null, (Supplier2) retryObj, composer, 27648);
+            ShimmerBanner.show(layered, loopDuration, brush, onShow, onHide, null, (Function0) retryObj, composer, 27648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -829,7 +837,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 composer.updateRememberedValue(flagEffect);
             }
             // Keyed on text and range, so the effect restarts when either of them changes.
-            CommonUtils.rememberLaunchedEffectPair(text, range, (SuspendFunction2) flagEffect, composer);
+            CommonUtils.rememberLaunchedEffectPair(text, range, (Function2) flagEffect, composer);
             // The draw lambda captures five inputs and is rebuilt when any one of them changes.
             boolean inputsChanged = composer.changedInstance(flagHolder) | composer.changedInstance(colorScheme) | composer.changed(events) | composer.changedInstance(screenState) | composer.changed(sizeSpec);
             Object drawObj = composer.rememberedValue();
@@ -854,7 +862,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
         WorkoutListUiState state = (WorkoutListUiState) this.first;
         SingleArgFunction onSelect = (SingleArgFunction) this.second;
         Boolean flag = (Boolean) this.third;
-        SuspendFunction3 content = (SuspendFunction3) this.fourth;
+        Function3 content = (Function3) this.fourth;
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -986,11 +994,11 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     lambdaObj = new RowRefresher(4, itemFactory, lifecycle);
                     composer.updateRememberedValue(lambdaObj);
                 }
-                AppUtils4.subcomposeLayout(holder, baseModifier, (SuspendFunction2) lambdaObj, composer, 8);
+                AppUtils4.subcomposeLayout(holder, baseModifier, (Function2) lambdaObj, composer, 8);
                 return unit;
             }
             case 1: {
-                Supplier2 content = (Supplier2) first;
+                Function0 content = (Function0) first;
                 SingleArgFunction callback = (SingleArgFunction) second;
                 ValueState errorState = (ValueState) fourth;
                 ValueState titleState = (ValueState) third;
@@ -1015,7 +1023,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             callbackObj = new EntryCallback(titleState, errorState, 0);
                             composer.updateRememberedValue(callbackObj);
                         }
-                        ComposeUtils7.EmailEntryScreen(null, null, (SuspendFunction2) callbackObj, callback, composer, 384);
+                        ComposeUtils7.EmailEntryScreen(null, null, (Function2) callbackObj, callback, composer, 384);
                         composer.endGroup(false);
                     }
                 } else {
@@ -1025,7 +1033,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             }
             case 2: {
                 int two = 2;
-                Supplier2 content = (Supplier2) first;
+                Function0 content = (Function0) first;
                 String label = (String) second;
                 SingleArgFunction onClick = (SingleArgFunction) third;
                 ContentState state = (ContentState) fourth;
@@ -1053,10 +1061,10 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 return unit;
             }
             case 3: {
-                Supplier2 leadingIcon = (Supplier2) first;
+                Function0 leadingIcon = (Function0) first;
                 BuddyPassUiState buddyPass = (BuddyPassUiState) second;
                 SingleArgFunction onShare = (SingleArgFunction) third;
-                Supplier2 trailingContent = (Supplier2) fourth;
+                Function0 trailingContent = (Function0) fourth;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1136,7 +1144,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         composer.updateRememberedValue(shareObj);
                     }
                     // The share button is enabled only while the pass is ready.
-                    PrimaryButton.show(buttonText, isReady, buttonModifier, null, painter, null, false, 0L, null, (Supplier2) shareObj, composer, 384, 488);
+                    PrimaryButton.show(buttonText, isReady, buttonModifier, null, painter, null, false, 0L, null, (Function0) shareObj, composer, 384, 488);
                     // The secondary text button appears only when trailing content is supplied.
                     if (trailingContent != null) {
                         Formatter2.startGroupWithSpacer(composer, 421960524, modifier, 16.0F, composer);
@@ -1153,10 +1161,10 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 return unit;
             }
             case 4: {
-                SuspendFunction2 labelProvider = (SuspendFunction2) first;
+                Function2 labelProvider = (Function2) first;
                 LabelHolder labelHolder = (LabelHolder) second;
-                SuspendFunction3 content = (SuspendFunction3) third;
-                Supplier2 onClick = (Supplier2) fourth;
+                Function3 content = (Function3) third;
+                Function0 onClick = (Function0) fourth;
                 GridItem item = (GridItem) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1185,8 +1193,8 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             case 5: {
                 SingleArgFunction onSelect = (SingleArgFunction) first;
                 Store2 store = (Store2) second;
-                Supplier2 content = (Supplier2) third;
-                LazyValue2 stateValue = (LazyValue2) fourth;
+                Function0 content = (Function0) third;
+                State stateValue = (State) fourth;
                 ColumnScope2 columnScope = (ColumnScope2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1264,10 +1272,10 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 return unit;
             }
             case 7: {
-                Supplier2 optionalContent = (Supplier2) first;
+                Function0 optionalContent = (Function0) first;
                 DuelEnterCodeUiState state = (DuelEnterCodeUiState) second;
                 SingleArgFunction onCodeChange = (SingleArgFunction) third;
-                Supplier2 onDone = (Supplier2) fourth;
+                Function0 onDone = (Function0) fourth;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1385,9 +1393,9 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             }
             case 8: {
                 ValueState tabState = (ValueState) fourth;
-                CoroutineScope4 scope = (CoroutineScope4) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 PermissionsManager2 permissions = (PermissionsManager2) second;
-                SuspendFunction2 refresh = (SuspendFunction2) third;
+                Function2 refresh = (Function2) third;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1428,7 +1436,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         composer.updateRememberedValue(dispatch);
                         callback = dispatch;
                     }
-                    PrimaryButton.show(actionText, false, null, null, null, null, false, 0L, null, (Supplier2) callback, composer, 0, 510);
+                    PrimaryButton.show(actionText, false, null, null, null, null, false, 0L, null, (Function0) callback, composer, 0, 510);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1437,7 +1445,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
             }
             case 9: {
                 Result result = (Result) first;
-                LazyValue2 stateValue = (LazyValue2) second;
+                State stateValue = (State) second;
                 ChartData chart = (ChartData) third;
                 String label = (String) fourth;
                 ItemScope item = (ItemScope) scopeArg;
@@ -1510,9 +1518,9 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                 return unit;
             }
             case 10: {
-                Supplier2 topContent = (Supplier2) first;
-                Supplier2 middleContent = (Supplier2) second;
-                Supplier2 bottomContent = (Supplier2) third;
+                Function0 topContent = (Function0) first;
+                Function0 middleContent = (Function0) second;
+                Function0 bottomContent = (Function0) third;
                 StringResolver resolver = (StringResolver) fourth;
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;

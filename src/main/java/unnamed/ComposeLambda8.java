@@ -7,13 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Two-argument function whose body is chosen by caseId. The five Object fields are set once by a
  * constructor and cast back in invoke. Each constructor must store values of exactly the types its
  * case casts to. A mismatch shows up as a ClassCastException on the first invoke, not at
  * construction.
  */
-public final class ComposeLambda8 implements a77 {
+public final class ComposeLambda8 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -25,7 +30,7 @@ public final class ComposeLambda8 implements a77 {
      * caseId comes from i. The supplier always lands in fifth, while arg0 to arg3 fill first to
      * fourth in order.
      */
-    public ComposeLambda8(int i, Supplier2 supplier, Object arg0, Object arg1, Object arg2, Object arg3) {
+    public ComposeLambda8(int i, Function0 supplier, Object arg0, Object arg1, Object arg2, Object arg3) {
         this.caseId = i;
         this.first = arg0;
         this.second = arg1;
@@ -38,7 +43,7 @@ public final class ComposeLambda8 implements a77 {
      * caseId comes from i2, not i. The supplier goes to fifth, the two functions to second and
      * third, and the slot to fourth.
      */
-    public ComposeLambda8(Enum enumValue, Supplier2 supplier, SingleArgFunction function, SingleArgFunction function2, ComposableSlot slot, int i, int i2) {
+    public ComposeLambda8(Enum enumValue, Function0 supplier, SingleArgFunction function, SingleArgFunction function2, ComposableSlot slot, int i, int i2) {
         this.caseId = i2;
         this.first = enumValue;
         this.fifth = supplier;
@@ -75,7 +80,7 @@ public final class ComposeLambda8 implements a77 {
     /**
      * caseId comes from i2. The supplier is kept in fifth and the slot in fourth.
      */
-    public ComposeLambda8(Object arg0, Object arg1, Supplier2 supplier, Object arg2, ComposableSlot slot, int i, int i2) {
+    public ComposeLambda8(Object arg0, Object arg1, Function0 supplier, Object arg2, ComposableSlot slot, int i, int i2) {
         this.caseId = i2;
         this.first = arg0;
         this.second = arg1;
@@ -88,7 +93,7 @@ public final class ComposeLambda8 implements a77 {
      * The first supplier goes to fifth and the second to fourth. Cases that pass fifth then fourth
      * therefore keep the caller's order.
      */
-    public ComposeLambda8(Object arg0, Object arg1, Supplier2 supplier, Supplier2 supplier2, Object arg2, int i, int i2) {
+    public ComposeLambda8(Object arg0, Object arg1, Function0 supplier, Function0 supplier2, Object arg2, int i, int i2) {
         this.caseId = i2;
         this.first = arg0;
         this.second = arg1;
@@ -101,7 +106,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 1. The first string is stored in third and the modifier in first. Case 1 reads
      * third, fifth, first, second, fourth to restore this parameter order.
      */
-    public ComposeLambda8(String str, Supplier2 supplier, Modifier2 modifier2, String str2, String str3, int i) {
+    public ComposeLambda8(String str, Function0 supplier, Modifier2 modifier2, String str2, String str3, int i) {
         this.caseId = 1;
         this.third = str;
         this.fifth = supplier;
@@ -114,7 +119,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 12. It reads third, first, fifth, second, fourth to restore this parameter
      * order.
      */
-    public ComposeLambda8(String str, StyleSpec styleSpec, Supplier2 supplier, ColorScheme colorScheme, Modifier2 modifier2, int i) {
+    public ComposeLambda8(String str, StyleSpec styleSpec, Function0 supplier, ColorScheme colorScheme, Modifier2 modifier2, int i) {
         this.caseId = 12;
         this.third = str;
         this.first = styleSpec;
@@ -127,7 +132,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 9. The supplier is captured by the node callback there, not passed to the
      * header.
      */
-    public ComposeLambda8(RenderNodeParams renderNodeParams, Supplier2 supplier, DuelExercise duelExercise, String str, String str2) {
+    public ComposeLambda8(RenderNodeParams renderNodeParams, Function0 supplier, DuelExercise duelExercise, String str, String str2) {
         this.caseId = 9;
         this.first = renderNodeParams;
         this.fifth = supplier;
@@ -139,7 +144,7 @@ public final class ComposeLambda8 implements a77 {
     /**
      * Always case 25. The second supplier is kept in fourth and is passed after fifth.
      */
-    public ComposeLambda8(RegionHolder regionHolder, Supplier2 supplier, Supplier2 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, SingleArgFunction function, int i) {
+    public ComposeLambda8(RegionHolder regionHolder, Function0 supplier, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, SingleArgFunction function, int i) {
         this.caseId = 25;
         this.first = regionHolder;
         this.fifth = supplier;
@@ -152,7 +157,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 13. supplier3 is kept in first, and case 13 passes it third, after fifth and
      * fourth.
      */
-    public ComposeLambda8(Supplier2 supplier, Supplier2 supplier2, Supplier2 supplier3, Modifier2 modifier2, Modifier2 modifier22, int i) {
+    public ComposeLambda8(Function0 supplier, Function0 supplier2, Function0 supplier3, Modifier2 modifier2, Modifier2 modifier22, int i) {
         this.caseId = 13;
         this.fifth = supplier;
         this.fourth = supplier2;
@@ -165,7 +170,7 @@ public final class ComposeLambda8 implements a77 {
      * Always case 10. second must hold a FlowStateValue and third a Boolean, because case 10 casts
      * their values that way.
      */
-    public ComposeLambda8(OnboardingSync onboardingSync, Supplier2 supplier, Supplier2 supplier2, ObservedState observedState, ObservedState observedState2) {
+    public ComposeLambda8(OnboardingSync onboardingSync, Function0 supplier, Function0 supplier2, ObservedState observedState, ObservedState observedState2) {
         this.caseId = 10;
         this.first = onboardingSync;
         this.fifth = supplier;
@@ -184,12 +189,12 @@ public final class ComposeLambda8 implements a77 {
             case 0:
                 da7 composer = (da7) arg0;
                 ((Integer) arg1).getClass();
-                ((StyledTextContent) this.first).showContent((IconContent) this.second, (String) this.third, (Supplier2) this.fifth, (Supplier2) this.fourth, composer, BufferUtils.mortonSpread(1));
+                ((StyledTextContent) this.first).showContent((IconContent) this.second, (String) this.third, (Function0) this.fifth, (Function0) this.fourth, composer, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 1:
                 da7 composer2 = (da7) arg0;
                 ((Integer) arg1).getClass();
-                AppUtils4.IconLabelButton((String) this.third, (Supplier2) this.fifth, (Modifier2) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
+                AppUtils4.IconLabelButton((String) this.third, (Function0) this.fifth, (Modifier2) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 2:
                 da7 composer3 = (da7) arg0;
@@ -201,12 +206,12 @@ public final class ComposeLambda8 implements a77 {
                 da7 composer4 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object dialogState = this.first;
-                ComposeUtils6.statusDialog((DialogState) dialogState, (Supplier2) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Supplier2) this.fourth, composer4, BufferUtils.mortonSpread(1));
+                ComposeUtils6.statusDialog((DialogState) dialogState, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Function0) this.fourth, composer4, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 4:
                 da7 composer5 = (da7) arg0;
                 ((Integer) arg1).getClass();
-                EditorComponents.showPointerArea((DuelEnterCodeUiState) this.first, (SingleArgFunction) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (Supplier2) this.third, composer5, BufferUtils.mortonSpread(1));
+                EditorComponents.showPointerArea((DuelEnterCodeUiState) this.first, (SingleArgFunction) this.second, (Function0) this.fifth, (Function0) this.fourth, (Function0) this.third, composer5, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 5:
                 da7 composer6 = (da7) arg0;
@@ -216,7 +221,7 @@ public final class ComposeLambda8 implements a77 {
             case 6:
                 da7 composer7 = (da7) arg0;
                 ((Integer) arg1).getClass();
-                UiHelpers2.ExerciseDetailSection((AppScope) this.first, (DuelExercise) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (ScreenViewModel) this.third, composer7, BufferUtils.mortonSpread(1));
+                UiHelpers2.ExerciseDetailSection((AppScope) this.first, (DuelExercise) this.second, (Function0) this.fifth, (Function0) this.fourth, (ScreenViewModel) this.third, composer7, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 7:
                 da7 composer8 = (da7) arg0;
@@ -247,7 +252,7 @@ public final class ComposeLambda8 implements a77 {
                             scopeSlot = CommonUtils.rememberRecomposer(composer8);
                             composer8.l0(scopeSlot);
                         }
-                        CoroutineScope4 coroutineScope4 = (CoroutineScope4) scopeSlot;
+                        CoroutineScope coroutineScope4 = (CoroutineScope) scopeSlot;
                         ActionSink actionSink = (ActionSink) composer8.k(ActionSinkKey.INSTANCE);
                         Object flagSlot = composer8.M();
                         if (flagSlot == renderer513) {
@@ -256,7 +261,7 @@ public final class ComposeLambda8 implements a77 {
                             flagSlot = VectorXmlUtils.wrapState(Boolean.FALSE);
                             composer8.l0(flagSlot);
                         }
-                        LazyValue2 lazyValue2 = (ObservedState) flagSlot;
+                        State lazyValue2 = (ObservedState) flagSlot;
                         DuelResultViewModel duelResultViewModel = (DuelResultViewModel) this.first;
                         // Using | instead of || makes every i(...) call run on each pass. With ||
                         // the later calls would be skipped whenever an earlier one returned true.
@@ -266,7 +271,7 @@ public final class ComposeLambda8 implements a77 {
                             actionSlot = new ActionTask(actionSink, duelResultViewModel, coroutineScope4, lazyValue2, rememberIndicatorState, 10);
                             composer8.l0(actionSlot);
                         }
-                        Supplier2 supplier2 = (Supplier2) actionSlot;
+                        Function0 supplier2 = (Function0) actionSlot;
                         // Rebuilt when the outer function or the observed value changes, because
                         // the callback captures duelPanelState.
                         boolean changed2 = composer8.g((SingleArgFunction) this.second) | composer8.g(duelUiState);
@@ -275,7 +280,7 @@ public final class ComposeLambda8 implements a77 {
                             resultSlot = new CallbackTask(19, (SingleArgFunction) this.second, duelPanelState);
                             composer8.l0(resultSlot);
                         }
-                        DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Supplier2) resultSlot, (Boolean) lazyValue2.getValue(), (Navigator) this.third, (EnhProvider) this.fifth, composer8, 0);
+                        DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Function0) resultSlot, (Boolean) lazyValue2.getValue(), (Navigator) this.third, (EnhProvider) this.fifth, composer8, 0);
                         // Matches b0(-1034443131). Every path through this case pairs one b0 with
                         // one r(false).
                         composer8.r(false);
@@ -291,7 +296,7 @@ public final class ComposeLambda8 implements a77 {
                 da7 composer9 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object itemValue = this.first;
-                ShareSheetKt.ShareTargetSheet((ItemValue) itemValue, (Supplier2) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer9, BufferUtils.mortonSpread(49));
+                ShareSheetKt.ShareTargetSheet((ItemValue) itemValue, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer9, BufferUtils.mortonSpread(49));
                 return KotlinUnit.instance;
             case 9:
                 da7 composer10 = (da7) arg0;
@@ -301,10 +306,10 @@ public final class ComposeLambda8 implements a77 {
                     Object callback = this.fifth;
                     // The node callback captures both renderNodeParams and the supplier, so a
                     // change in either rebuilds it.
-                    boolean changed3 = composer10.i(renderNodeParams) | composer10.g((Supplier2) callback);
+                    boolean changed3 = composer10.i(renderNodeParams) | composer10.g((Function0) callback);
                     Object nodeSlot = composer10.M();
                     if (changed3 || nodeSlot == z43.a) {
-                        nodeSlot = new RenderNodeCallback((RenderNodeParams) renderNodeParams, (Supplier2) callback, 0);
+                        nodeSlot = new RenderNodeCallback((RenderNodeParams) renderNodeParams, (Function0) callback, 0);
                         composer10.l0(nodeSlot);
                     }
                     Modifier2 withKeyedModifier = UiHelpersKt.withKeyedModifier(Alignment3.INSTANCE, (SingleArgFunction) nodeSlot);
@@ -353,7 +358,7 @@ public final class ComposeLambda8 implements a77 {
                         syncSlot = new SyncCallback(23, (OnboardingSync) onboardingSync);
                         composer11.l0(syncSlot);
                     }
-                    BuiltinSerializers.renderContent(flowStateValue, (Supplier2) syncSlot, (Supplier2) this.fifth, (Supplier2) this.fourth, (Boolean) ((ObservedState) this.third).getValue(), composer11, 0);
+                    BuiltinSerializers.renderContent(flowStateValue, (Function0) syncSlot, (Function0) this.fifth, (Function0) this.fourth, (Boolean) ((ObservedState) this.third).getValue(), composer11, 0);
                 } else {
                     composer11.U();
                 }
@@ -362,31 +367,31 @@ public final class ComposeLambda8 implements a77 {
                 da7 composer12 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object toolbarModel = this.first;
-                ComposeUtils7.renderToolbar((ToolbarModel) toolbarModel, (SingleArgFunction) this.second, (Supplier2) this.fifth, (Boolean) this.third, (b77) this.fourth, composer12, BufferUtils.mortonSpread(1));
+                ComposeUtils7.renderToolbar((ToolbarModel) toolbarModel, (SingleArgFunction) this.second, (Function0) this.fifth, (Boolean) this.third, (Function3) this.fourth, composer12, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 12:
                 da7 composer13 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object styleSpec = this.first;
-                TextCardHelpers.renderTitledCard((String) this.third, (StyleSpec) styleSpec, (Supplier2) this.fifth, (ColorScheme) this.second, (Modifier2) this.fourth, composer13, BufferUtils.mortonSpread(1));
+                TextCardHelpers.renderTitledCard((String) this.third, (StyleSpec) styleSpec, (Function0) this.fifth, (ColorScheme) this.second, (Modifier2) this.fourth, composer13, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 13:
                 da7 composer14 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object supplier = this.first;
-                ComposeUtils3.renderActions((Supplier2) this.fifth, (Supplier2) this.fourth, (Supplier2) supplier, (Modifier2) this.second, (Modifier2) this.third, composer14, BufferUtils.mortonSpread(24577));
+                ComposeUtils3.renderActions((Function0) this.fifth, (Function0) this.fourth, (Function0) supplier, (Modifier2) this.second, (Modifier2) this.third, composer14, BufferUtils.mortonSpread(24577));
                 return KotlinUnit.instance;
             case 14:
                 da7 composer15 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object provider = this.first;
-                AppUtils2.renderOverlay((Provider2) provider, (FloatRect) this.second, (Supplier2) this.fifth, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer15, BufferUtils.mortonSpread(385));
+                AppUtils2.renderOverlay((Provider2) provider, (FloatRect) this.second, (Function0) this.fifth, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer15, BufferUtils.mortonSpread(385));
                 return KotlinUnit.instance;
             case 15:
                 da7 composer16 = (da7) arg0;
                 ((Integer) arg1).getClass();
                 Object exercise = this.first;
-                MiscComposeUtils.renderExerciseOverlay((Exercise) exercise, (FloatRect) this.second, (Supplier2) this.fifth, (Supplier2) this.fourth, (SfxPlayer) this.third, composer16, BufferUtils.mortonSpread(385));
+                MiscComposeUtils.renderExerciseOverlay((Exercise) exercise, (FloatRect) this.second, (Function0) this.fifth, (Function0) this.fourth, (SfxPlayer) this.third, composer16, BufferUtils.mortonSpread(385));
                 return KotlinUnit.instance;
             case 16:
                 da7 composer17 = (da7) arg0;
@@ -415,13 +420,13 @@ public final class ComposeLambda8 implements a77 {
                         Object onClose = this.fifth;
                         // The click callback captures both onSelect and onClose, so a change in
                         // either rebuilds it.
-                        boolean changed5 = composer19.g((SingleArgFunction) onSelect) | composer19.g((Supplier2) onClose);
+                        boolean changed5 = composer19.g((SingleArgFunction) onSelect) | composer19.g((Function0) onClose);
                         Object clickSlot = composer19.M();
                         if (changed5 || clickSlot == z43.a) {
-                            clickSlot = new ContentClickCallback(0, (Supplier2) onClose, (SingleArgFunction) onSelect);
+                            clickSlot = new ContentClickCallback(0, (Function0) onClose, (SingleArgFunction) onSelect);
                             composer19.l0(clickSlot);
                         }
-                        ContentActions.render(contentSpec, (ContentOwner) this.second, (Supplier2) clickSlot, (ColorScheme) this.fourth, null, composer19, 0, 16);
+                        ContentActions.render(contentSpec, (ContentOwner) this.second, (Function0) clickSlot, (ColorScheme) this.fourth, null, composer19, 0, 16);
                         composer19.r(false);
                     }
                 } else {
@@ -460,7 +465,7 @@ public final class ComposeLambda8 implements a77 {
                     NodeUpdater.commit(composer20);
                     NodeUpdater.set(eu7.u0, composer20, resolveModifier2);
                     ((ComposableLambda) this.third).invoke(composer20, 0);
-                    ((ToolbarContent) this.fourth).render((Supplier2) this.fifth, composer20, 6);
+                    ((ToolbarContent) this.fourth).render((Function0) this.fifth, composer20, 6);
                     // Paired with f0() above, as in case 9.
                     composer20.r(true);
                 } else {
@@ -473,7 +478,7 @@ public final class ComposeLambda8 implements a77 {
                 if (composer21.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Every config value below comes from the current value of this observed
                     // configFlow.
-                    LazyValue2 configState = ModifierUtils.observeFlow(((ConfigViewModel) this.first).configFlow, composer21);
+                    State configState = ModifierUtils.observeFlow(((ConfigViewModel) this.first).configFlow, composer21);
                     StateFunctions stateFunctions = androidx.health.platform.client.proto.c0.M((PasscodeViewModel) this.second, composer21, 8);
                     Object overrideSlot = composer21.M();
                     if (overrideSlot == z43.a) {
@@ -525,14 +530,14 @@ public final class ComposeLambda8 implements a77 {
                         colorSyncSlot = new ColorSyncTask(3, selectedSetting, observedState4);
                         composer21.l0(colorSyncSlot);
                     }
-                    CommonUtils.attachSnapshot((Supplier2) colorSyncSlot, composer21);
+                    CommonUtils.attachSnapshot((Function0) colorSyncSlot, composer21);
                     ExerciseMultiplierMap map2 = ((ConfigUiState) configState.getValue()).exerciseMultipliers;
                     ExerciseIdSet exerciseIdSet2 = ((ConfigUiState) configState.getValue()).unlockedExercises;
                     ExerciseIdSet exerciseIdSet3 = ((ConfigUiState) configState.getValue()).disabledExercises;
                     double workoutMultiplier = ((ConfigUiState) configState.getValue()).workoutMultiplier;
                     AvailabilityState availabilityState = (AvailabilityState) stateFunctions.availability;
                     Boolean bool = availabilityState.value;
-                    b77 content = (b77) stateFunctions.content;
+                    Function3 content = (Function3) stateFunctions.content;
                     // hasError depends only on error being non-null, whatever value holds.
                     boolean hasError = availabilityState.error != null;
                     Object configViewModel = this.first;
@@ -544,14 +549,14 @@ public final class ComposeLambda8 implements a77 {
                         updateSlot = new ConfigUpdateCallback((ConfigViewModel) configViewModel, 2);
                         composer21.l0(updateSlot);
                     }
-                    a77 updateCallback = (a77) updateSlot;
+                    Function2 updateCallback = (Function2) updateSlot;
                     boolean changed8 = composer21.i(configViewModel);
                     Object changeSlot = composer21.M();
                     if (changed8 || changeSlot == z43.a) {
                         changeSlot = new ConfigChangeCallback((ConfigViewModel) configViewModel, 13);
                         composer21.l0(changeSlot);
                     }
-                    ComposeHelpers2.renderConfigScreen(selectedSetting, map2, exerciseIdSet2, exerciseIdSet3, updateCallback, workoutMultiplier, (SingleArgFunction) changeSlot, bool, content, (Supplier2) this.fifth, (Supplier2) this.fourth, hasError, composer21, 0);
+                    ComposeHelpers2.renderConfigScreen(selectedSetting, map2, exerciseIdSet2, exerciseIdSet3, updateCallback, workoutMultiplier, (SingleArgFunction) changeSlot, bool, content, (Function0) this.fifth, (Function0) this.fourth, hasError, composer21, 0);
                     ConnectionIndicatorSupport.renderStateBanner((AvailabilityState) stateFunctions.availability, (SingleArgFunction) stateFunctions.onRetry, null, false, composer21, 3072, 4);
                 } else {
                     composer21.U();
@@ -564,7 +569,7 @@ public final class ComposeLambda8 implements a77 {
                 AnswerCollector answerCollector = (AnswerCollector) this.second;
                 RegionHolder regionHolder = (RegionHolder) this.third;
                 QuizResponsesRepository quizResponsesRepository = (QuizResponsesRepository) this.fourth;
-                Supplier2 supplier22 = (Supplier2) this.fifth;
+                Function0 supplier22 = (Function0) this.fifth;
                 Interval interval = (Interval) arg0;
                 String str4 = (String) arg1;
                 // Throws NullPointerException on a null interval before any request is sent or
@@ -600,7 +605,7 @@ public final class ComposeLambda8 implements a77 {
                     BlurController blurController = (BlurController) this.first;
                     // The target is 20f while blur is enabled and 0f otherwise; the value animates
                     // between the two.
-                    LazyValue2 animateDp = AnimationsKt.animateDp(((Boolean) blurController.enabled.getValue()).booleanValue() ? 20.0f : 0.0f, null, "content_blur", composer24, 384, 10);
+                    State animateDp = AnimationsKt.animateDp(((Boolean) blurController.enabled.getValue()).booleanValue() ? 20.0f : 0.0f, null, "content_blur", composer24, 384, 10);
                     Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(Alignment3.INSTANCE, 1.0f);
                     // withSquareSize applies only while the animated value is above 0. It stays on
                     // during the fade back and drops only at exactly 0.
@@ -623,7 +628,7 @@ public final class ComposeLambda8 implements a77 {
                         effectSlot = new SuspendingTask(onboardingPreferencesRepository, observedState5, null, 14);
                         composer24.l0(effectSlot);
                     }
-                    CommonUtils.rememberLaunchedEffect((a77) effectSlot, composer24, KotlinUnit.instance);
+                    CommonUtils.rememberLaunchedEffect((Function2) effectSlot, composer24, KotlinUnit.instance);
                     ColorScheme rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer24);
                     Object lifecycleSlot = composer24.M();
                     // Created once, with no key.
@@ -645,7 +650,7 @@ public final class ComposeLambda8 implements a77 {
             case 25:
                 da7 composer26 = (da7) arg0;
                 ((Integer) arg1).getClass();
-                RangeChecker.renderRegionScreen((RegionHolder) this.first, (Supplier2) this.fifth, (Supplier2) this.fourth, (ExercisePreferencesRepository) this.second, (SingleArgFunction) this.third, composer26, BufferUtils.mortonSpread(1));
+                RangeChecker.renderRegionScreen((RegionHolder) this.first, (Function0) this.fifth, (Function0) this.fourth, (ExercisePreferencesRepository) this.second, (SingleArgFunction) this.third, composer26, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 26:
                 da7 composer27 = (da7) arg0;
@@ -656,7 +661,7 @@ public final class ComposeLambda8 implements a77 {
             case 27:
                 da7 composer28 = (da7) arg0;
                 ((Integer) arg1).getClass();
-                PaywallUtils.renderPaywall((List) this.first, (Set) this.second, (a77) this.third, (Supplier2) this.fifth, (RegionHolder) this.fourth, composer28, BufferUtils.mortonSpread(1));
+                PaywallUtils.renderPaywall((List) this.first, (Set) this.second, (Function2) this.third, (Function0) this.fifth, (RegionHolder) this.fourth, composer28, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             default:
                 da7 composer29 = (da7) arg0;
@@ -674,7 +679,7 @@ public final class ComposeLambda8 implements a77 {
                         noneSlot = new TaskLambda(actionSink3, singleArgFunction, (ObservedState) this.fourth, 5);
                         composer29.l0(noneSlot);
                     }
-                    WithdrawComposables.OptionRow(str5, null, noneSelected, (Supplier2) noneSlot, composer29, 48);
+                    WithdrawComposables.OptionRow(str5, null, noneSelected, (Function0) noneSlot, composer29, 48);
                     // fifth must be an ArrayList. Its elements are cast to ExerciseSpec only as
                     // the loop reads them.
                     for (ExerciseSpec exerciseSpec2 : (ArrayList<ExerciseSpec>) this.fifth) {
@@ -688,7 +693,7 @@ public final class ComposeLambda8 implements a77 {
                             optionSlot = new ExerciseSelectTask(actionSink3, singleArgFunction, exerciseSpec2, (ObservedState) this.fourth, 6);
                             composer29.l0(optionSlot);
                         }
-                        WithdrawComposables.OptionRow(str6, exerciseSpec2, same, (Supplier2) optionSlot, composer29, 0);
+                        WithdrawComposables.OptionRow(str6, exerciseSpec2, same, (Function0) optionSlot, composer29, 0);
                     }
                 } else {
                     composer29.U();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeLambda9 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda9 implements Function2 {
    public final int mode;
    public final String text;
 

@@ -12,6 +12,10 @@ import coil3.compose.AsyncImagePainter$State$Error;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
 /**
  * One shared lambda body for several call sites. The kind set at construction picks the branch,
  * and payload and p0..p3 must have the types that branch casts them to.
@@ -141,7 +145,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 paywallWebView.post(task);
                 return unit;
             case 6:
-                SuspendFunction3 content = (SuspendFunction3) payload;
+                Function3 content = (Function3) payload;
                 BoxScope box = (BoxScope) p0;
                 ((Integer) p1).intValue();
                 Composer composer4 = (Composer) p2;
@@ -173,7 +177,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 // The body is skippable only when both parameters are unchanged, that is flags &
                 // 0x93 equals 146.
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 0x93) != 146)) {
-                    Pair3 holder2 = new Pair3(p0, p1);
+                    Pair holder2 = new Pair(p0, p1);
                     Applier applier = composer5.getApplier();
                     composer5.provideCompositionLocals(floatLocals, applier, holder2, false);
                 } else {
@@ -221,7 +225,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
             case 10:
                 Metrics metrics = (Metrics) payload;
                 ColumnScope2 column2 = (ColumnScope2) p0;
-                SuspendFunction3 dropdown = (SuspendFunction3) p1;
+                Function3 dropdown = (Function3) p1;
                 Composer composer8 = (Composer) p2;
                 int flags8 = (int) p3;
                 column2.getClass();

@@ -3,12 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
  * must have the type that branch casts it to. A mismatch shows up only as a ClassCastException
  * when invoke runs.
  */
-public final class ComposeLambdaDispatcher2 implements b77 {
+public final class ComposeLambdaDispatcher2 implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -47,7 +54,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     public final Object renderIcon(Object scope, Object composerArg, Object changedArg) {
@@ -61,7 +68,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     public final Object renderInfoCard(Object scope, Object composerArg, Object changedArg) {
@@ -110,7 +117,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDateRow(Object scope, Object composerArg, Object changedArg) {
@@ -129,7 +136,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     public final Object renderStatusBadge(Object scope, Object composerArg, Object changedArg) {
@@ -198,7 +205,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionLabel(Object scope, Object composerArg, Object changedArg) {
@@ -235,14 +242,14 @@ public final class ComposeLambdaDispatcher2 implements b77 {
                 onClick = new t6a(handler, 2);
                 composer.l0(onClick);
             }
-            m67 clickAction = (m67) onClick;
+            Function0 clickAction = (Function0) onClick;
             k2a.b(label, zl4.y(modifier, new e5a(8.0F, 1, clickAction)), composer, 0);
             // This block ends through wp2.r instead of a direct r(true).
             wp2.r(composer, true, modifier, 30.0F, composer);
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     public final Object createTrackedModifier(Object modifierArg, Object composerArg, Object changedArg) {
@@ -259,7 +266,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
             scopeSlot = aaj.E(composer);
             composer.l0(scopeSlot);
         }
-        pq3 coroutineScope = (pq3) scopeSlot;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
         Object firstSlot = composer.M();
         if (firstSlot == empty) {
             firstSlot = e6c.E(null);
@@ -279,7 +286,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
             positionCallback = new x9(firstState, 27);
             composer.l0(positionCallback);
         }
-        g2b positioned = ey4.O(receiver, (p67) positionCallback);
+        g2b positioned = ey4.O(receiver, (Function1) positionCallback);
         // This uses | rather than || so both i calls run every time, even when the first one
         // already returned true.
         boolean invalid = composer.i(coroutineScope) | composer.i(clickableModifierState);
@@ -290,7 +297,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
             gestureCallback = new hd(coroutineScope, firstState, secondState, clickableModifierState, 28);
             composer.l0(gestureCallback);
         }
-        g2b result = r44.D(positioned, (p67) gestureCallback);
+        g2b result = r44.D(positioned, (Function1) gestureCallback);
         // This pairs with the b0 call at the top, and no return happens between them.
         composer.r(false);
         return result;
@@ -316,7 +323,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         params[2] = new ibc(EventParam.RESULT, resultName);
         params[3] = new ibc(EventParam.PRICE_TIER, priceTier);
         as8.R(analytics, EventName.PAYWALL_RESOLVED, params);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIllustrationHeader(Object scope, Object composerArg, Object changedArg) {
@@ -358,7 +365,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     // Measures the child inside the insets and reports the size without them.
@@ -396,7 +403,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     public final Object renderSubtitle(Object scope, Object composerArg, Object changedArg) {
@@ -440,14 +447,14 @@ public final class ComposeLambdaDispatcher2 implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         kx8 nodeFactory = cs9.i1;
         d2b modifier = d2b.i;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         // Cases 0 through 28 are listed explicitly. Every other index, negative ones included,
         // falls to default, which casts captured to SectionHeader.
@@ -457,7 +464,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
                 da7 composer = (da7) p2;
                 int changed = (Integer) p3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    a77 content = textState.e;
+                    Function2 content = textState.e;
                     // A null content draws nothing. Both paths make exactly one b0 call before the
                     // shared r(false).
                     if (content == null) {
@@ -495,7 +502,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
                 return new k8(p3, listener2, field, 4);
             }
             case 3: {
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) capturedValue;
+                Function composeFunction2 = (Function) capturedValue;
                 Throwable throwable = (Throwable) p1;
                 // Only p1 is used; p2 and p3 are ignored.
                 composeFunction2.invoke(throwable);
@@ -527,7 +534,7 @@ public final class ComposeLambdaDispatcher2 implements b77 {
                         callbackSlot = new rk1(28);
                         composer.l0(callbackSlot);
                     }
-                    m67 callback = (m67) callbackSlot;
+                    Function0 callback = (Function0) callbackSlot;
                     v2c.n(new jwd(transition, animatable, navigator, scope, callback, null, null, 96), null, composer,
                             8, 2);
                 } else {

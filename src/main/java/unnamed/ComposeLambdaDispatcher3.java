@@ -2,12 +2,17 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.core.screentime.foreground.AppMonitorService;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 /**
  * Runs one of many bodies chosen by caseId, using up to four captured values. Each case casts the
  * four fields to its own types, so the constructor and caseId must match that case's casts. A
  * mismatch fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
+public final class ComposeLambdaDispatcher3 implements Function2 {
     // Selects which captured body invoke runs.
     public final int caseId;
     public final Object second;
@@ -27,7 +32,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambdaDispatcher3(int flags, int caseId, Supplier2 first, Object second, Object third, Object fourth) {
+    public ComposeLambdaDispatcher3(int flags, int caseId, Function0 first, Object second, Object third, Object fourth) {
         this.caseId = caseId;
         this.second = second;
         this.third = third;
@@ -43,7 +48,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambdaDispatcher3(Object second, Object third, Supplier2 first, Modifier2 fourth, int flags, int caseId) {
+    public ComposeLambdaDispatcher3(Object second, Object third, Function0 first, Modifier2 fourth, int flags, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.third = third;
@@ -51,7 +56,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambdaDispatcher3(Object third, Object fourth, Supplier2 first, Supplier2 second, int flags, int caseId) {
+    public ComposeLambdaDispatcher3(Object third, Object fourth, Function0 first, Function0 second, int flags, int caseId) {
         this.caseId = caseId;
         this.third = third;
         this.fourth = fourth;
@@ -59,7 +64,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
         this.second = second;
     }
 
-    public ComposeLambdaDispatcher3(Object third, Supplier2 first, Supplier2 second, Object fourth, int flags, int caseId) {
+    public ComposeLambdaDispatcher3(Object third, Function0 first, Function0 second, Object fourth, int flags, int caseId) {
         this.caseId = caseId;
         this.third = third;
         this.first = first;
@@ -70,7 +75,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
     /**
      * appScope goes to second and supplier to first, the slots the AppScope-based cases read.
      */
-    public ComposeLambdaDispatcher3(AppScope appScope, TaggedViewModel taggedViewModel, Supplier2 supplier, MutableValueHolder valueHolder, int caseId) {
+    public ComposeLambdaDispatcher3(AppScope appScope, TaggedViewModel taggedViewModel, Function0 supplier, MutableValueHolder valueHolder, int caseId) {
         this.caseId = caseId;
         this.second = appScope;
         this.third = taggedViewModel;
@@ -82,7 +87,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
      * Fixes caseId 29, which no case label lists, so invoke takes the default branch. Feature goes
      * to third and coroutineScope to fourth, matching that branch's casts.
      */
-    public ComposeLambdaDispatcher3(Feature2 feature, CoroutineScope4 coroutineScope, Supplier2 first, Supplier2 second) {
+    public ComposeLambdaDispatcher3(Feature2 feature, CoroutineScope coroutineScope, Function0 first, Function0 second) {
         this.caseId = 29;
         this.third = feature;
         this.fourth = coroutineScope;
@@ -94,7 +99,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
      * Fixes caseId 23 and stores stepDuration in fourth, where case 23 reads it. Flags is not
      * used.
      */
-    public ComposeLambdaDispatcher3(StepDuration stepDuration, Supplier2 first, Supplier2 second, Supplier2 third, int flags) {
+    public ComposeLambdaDispatcher3(StepDuration stepDuration, Function0 first, Function0 second, Function0 third, int flags) {
         this.caseId = 23;
         this.fourth = stepDuration;
         this.first = first;
@@ -120,9 +125,9 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
         Object thirdArg = this.third;
         switch (caseId) {
             case 0: {
-                Supplier2 firstAction = (Supplier2) firstArg;
-                Supplier2 secondAction = (Supplier2) secondArg;
-                Supplier2 thirdAction = (Supplier2) thirdArg;
+                Function0 firstAction = (Function0) firstArg;
+                Function0 secondAction = (Function0) secondArg;
+                Function0 thirdAction = (Function0) thirdArg;
                 SubscriptionState subscriptionState = (SubscriptionState) fourthArg;
                 UiHelpersKt.SubscriptionRoute(firstAction, secondAction, thirdAction, subscriptionState, (Composer) p1, FlowUtils.mortonSpread(391));
                 return unit;
@@ -130,8 +135,8 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             case 1: {
                 ScreenArgs screenArgs = (ScreenArgs) firstArg;
                 ScreenContext screenContext = (ScreenContext) secondArg;
-                SuspendFunction2 content = (SuspendFunction2) thirdArg;
-                UnaryFunction onEvent = (UnaryFunction) fourthArg;
+                Function2 content = (Function2) thirdArg;
+                Function1 onEvent = (Function1) fourthArg;
                 ComposeUtils7.RouteContent(screenArgs, screenContext, content, onEvent, (Composer) p1, FlowUtils.mortonSpread(385));
                 return unit;
             }
@@ -139,14 +144,14 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 LabelIcon icon = (LabelIcon) secondArg;
                 String text = (String) thirdArg;
                 LabelStyle style = (LabelStyle) fourthArg;
-                Supplier2 onClick = (Supplier2) firstArg;
+                Function0 onClick = (Function0) firstArg;
                 ComposeUtils7.LabeledContent(icon, text, style, onClick, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             }
             case 3: {
                 AppScope scope = (AppScope) thirdArg;
-                Supplier2 firstAction = (Supplier2) firstArg;
-                Supplier2 secondAction = (Supplier2) secondArg;
+                Function0 firstAction = (Function0) firstArg;
+                Function0 secondAction = (Function0) secondArg;
                 NavigationHost host = (NavigationHost) fourthArg;
                 ContextUtils.ScopedScreen(scope, firstAction, secondAction, host, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
@@ -174,7 +179,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                         slot = new Initializer(12, appMonitorService);
                         composer.updateSlot(slot);
                     }
-                    Supplier2 onShow = (Supplier2) slot;
+                    Function0 onShow = (Function0) slot;
                     // Uses | rather than || so both changedInstance calls always run and the call
                     // count stays fixed.
                     boolean changed = composer.changedInstance(headerSink) | composer.changedInstance(appMonitorService);
@@ -183,7 +188,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                         dispatchSlot = new DispatchingAction2(7, headerSink, appMonitorService);
                         composer.updateSlot(dispatchSlot);
                     }
-                    styledTextContent.showContent(iconContent, title, onShow, (Supplier2) dispatchSlot, composer, 0);
+                    styledTextContent.showContent(iconContent, title, onShow, (Function0) dispatchSlot, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +209,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                         slot = new IndexedLambda(valueHolder, 2);
                         composer.updateSlot(slot);
                     }
-                    Modifier2 pointerModifier = ComposeHelpersKt2.withPointerInput(modifier, (UnaryFunction) slot);
+                    Modifier2 pointerModifier = ComposeHelpersKt2.withPointerInput(modifier, (Function1) slot);
                     MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.start, true);
                     // The group key's hash is stored on the node through DEFAULT_MATRIX_D below.
                     int hashCode = Long.hashCode(composer.groupKey);
@@ -234,7 +239,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                         actionSlot = new IndexedAction(valueHolder, 8);
                         composer.updateSlot(actionSlot);
                     }
-                    slotContent.content((Supplier2) actionSlot, composer, 6);
+                    slotContent.content((Function0) actionSlot, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,8 +257,8 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             case 7: {
                 AppScope scope = (AppScope) secondArg;
                 OnboardingHost onboardingHost = (OnboardingHost) thirdArg;
-                Supplier2 onBack = (Supplier2) firstArg;
-                LazyValue2 contentValue = (LazyValue2) fourthArg;
+                Function0 onBack = (Function0) firstArg;
+                State contentValue = (State) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
@@ -272,7 +277,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                         composer.updateSlot(reference);
                         slot = reference;
                     }
-                    UiHelpersKt2.ShowTitleBar(contentState, (UnaryFunction) (ReflectedFunction) slot, onBack, composer, 0);
+                    UiHelpersKt2.ShowTitleBar(contentState, (Function1) (ReflectedFunction) slot, onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,8 +286,8 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             case 8: {
                 AppScope scope = (AppScope) secondArg;
                 BuddyPassViewModel buddyPassViewModel = (BuddyPassViewModel) thirdArg;
-                Supplier2 onBack = (Supplier2) firstArg;
-                LazyValue2 uiStateValue = (LazyValue2) fourthArg;
+                Function0 onBack = (Function0) firstArg;
+                State uiStateValue = (State) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
@@ -297,8 +302,8 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                                 26);
                         composer.updateSlot(slot);
                     }
-                    UnaryFunction onEvent = (UnaryFunction) (ReflectedFunction) slot;
-                    Supplier2 fallbackBack;
+                    Function1 onEvent = (Function1) (ReflectedFunction) slot;
+                    Function0 fallbackBack;
                     // A fallback back action is built only when onBack is null. Exactly one of
                     // fallbackBack and onBack is non-null when passed on.
                     if (onBack == null) {
@@ -311,7 +316,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                             backSlot = new ViewModelActionTask(scope, 2);
                             composer.updateSlot(backSlot);
                         }
-                        fallbackBack = (Supplier2) backSlot;
+                        fallbackBack = (Function0) backSlot;
                         composer.endNode(false);
                     } else {
                         // An empty group keeps the structure balanced with the null branch.
@@ -327,17 +332,17 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             }
             case 9: {
                 BuddyPassUiState buddyPassUiState = (BuddyPassUiState) thirdArg;
-                UnaryFunction onEvent = (UnaryFunction) fourthArg;
-                Supplier2 firstAction = (Supplier2) firstArg;
-                Supplier2 secondAction = (Supplier2) secondArg;
+                Function1 onEvent = (Function1) fourthArg;
+                Function0 firstAction = (Function0) firstArg;
+                Function0 secondAction = (Function0) secondArg;
                 ComposeUtils7.BuddyPassContent(buddyPassUiState, onEvent, firstAction, secondAction, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             }
             case 10: {
                 PanelState panelState = (PanelState) thirdArg;
                 PanelHandler panelHandler = (PanelHandler) fourthArg;
-                Supplier2 firstAction = (Supplier2) firstArg;
-                Supplier2 secondAction = (Supplier2) secondArg;
+                Function0 firstAction = (Function0) firstArg;
+                Function0 secondAction = (Function0) secondArg;
                 CommonUtils.PanelContent(panelState, panelHandler, firstAction, secondAction, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             }
@@ -345,7 +350,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 PurchaseHandler purchaseHandler = (PurchaseHandler) firstArg;
                 AppScope scope = (AppScope) secondArg;
                 CollectiblesUiState collectiblesUiState = (CollectiblesUiState) thirdArg;
-                UnaryFunction onEvent = (UnaryFunction) fourthArg;
+                Function1 onEvent = (Function1) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -359,7 +364,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 return unit;
             }
             case 12:
-                JsonUtil.render((String) firstArg, secondArg, (PersistentMap) thirdArg, (UnaryFunction) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                JsonUtil.render((String) firstArg, secondArg, (PersistentMap) thirdArg, (Function1) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 13:
                 UiHelpers2.BlockingSettings((AuthManager) firstArg, (BudgetLogRepository) secondArg, (BreakOfferRepository) thirdArg, (BlockingPreferences) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
@@ -394,8 +399,8 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             case 18: {
                 PersistentMap persistentMap = (PersistentMap) firstArg;
                 RegistrationFlow registrationFlow = (RegistrationFlow) secondArg;
-                LazyValue2 buybackValue = (LazyValue2) thirdArg;
-                LazyValue2 exerciseValue = (LazyValue2) fourthArg;
+                State buybackValue = (State) thirdArg;
+                State exerciseValue = (State) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
@@ -409,7 +414,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                         slot = new IndexedCallback(9, registrationFlow);
                         composer.updateSlot(slot);
                     }
-                    Supplier2 onClick = (Supplier2) slot;
+                    Function0 onClick = (Function0) slot;
                     AppHelpers3.BuybackCard(buybackState, persistentMap, exerciseRef, onClick, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
@@ -418,13 +423,13 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             }
             case 19:
                 // firstArg is passed last here, in the onClick position.
-                AppHelpers3.BuybackCard((BuybackState) secondArg, (PersistentMap) thirdArg, (ExerciseRef) fourthArg, (Supplier2) firstArg, (Composer) p1, FlowUtils.mortonSpread(513));
+                AppHelpers3.BuybackCard((BuybackState) secondArg, (PersistentMap) thirdArg, (ExerciseRef) fourthArg, (Function0) firstArg, (Composer) p1, FlowUtils.mortonSpread(513));
                 return unit;
             case 20: {
                 AppScope scope = (AppScope) firstArg;
                 DailyRecapStateLoader dailyRecapStateLoader = (DailyRecapStateLoader) secondArg;
-                LazyValue2 recapValue = (MutableValueHolder) thirdArg;
-                LazyValue2 flagValue = (MutableValueHolder) fourthArg;
+                State recapValue = (MutableValueHolder) thirdArg;
+                State flagValue = (MutableValueHolder) fourthArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.canExecute(1 & intValue, (intValue & 3) != 2)) {
@@ -441,7 +446,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                     }
                     // The flag is read on each pass, so a changed value reaches the content on
                     // recomposition.
-                    HomeScreens.DailyRecapContent(dailyRecapState, (UnaryFunction) (ReflectedFunction) slot, (Boolean) flagValue.getValue(), composer, 0);
+                    HomeScreens.DailyRecapContent(dailyRecapState, (Function1) (ReflectedFunction) slot, (Boolean) flagValue.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -457,7 +462,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             }
             case 22: {
                 Store2 store = (Store2) firstArg;
-                LazyValue2 enabledValue = (MutableValueHolder) secondArg;
+                State enabledValue = (MutableValueHolder) secondArg;
                 IntValueHolder indexHolder = (IntValueHolder) thirdArg;
                 MutableValueHolder pendingValue = (MutableValueHolder) fourthArg;
                 // Not composable. p1 is an index and p2 the collections to apply.
@@ -474,19 +479,19 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                 return unit;
             }
             case 23:
-                ListHolder2.renderSteps((StepDuration) fourthArg, (Supplier2) firstArg, (Supplier2) secondArg, (Supplier2) thirdArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ListHolder2.renderSteps((StepDuration) fourthArg, (Function0) firstArg, (Function0) secondArg, (Function0) thirdArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 24:
-                MoneyComposables.PriceRow((Money) thirdArg, (Supplier2) firstArg, (Supplier2) secondArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                MoneyComposables.PriceRow((Money) thirdArg, (Function0) firstArg, (Function0) secondArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 25:
-                ResourceComposables.ResourceRow((DrawableResource) secondArg, (String) thirdArg, (Supplier2) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ResourceComposables.ResourceRow((DrawableResource) secondArg, (String) thirdArg, (Function0) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 26:
-                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (UnaryFunction) fourthArg, (Supplier2) firstArg, (Composer) p1, FlowUtils.mortonSpread(3073));
+                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, FlowUtils.mortonSpread(3073));
                 return unit;
             case 27:
-                UiHelpers.DateRow((IsoDate) secondArg, (UnaryFunction) thirdArg, (Supplier2) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                UiHelpers.DateRow((IsoDate) secondArg, (Function1) thirdArg, (Function0) firstArg, (Modifier2) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
                 return unit;
             case 28:
                 ComposeHelpersKt2.DuelAcceptScreen((AppScope) firstArg, (String) secondArg, (String) thirdArg, (DuelAcceptViewModel) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
@@ -494,9 +499,9 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
             // Reached by caseId 29 from its constructor and by any unlisted caseId.
             default: {
                 Feature2 feature = (Feature2) thirdArg;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) fourthArg;
-                Supplier2 firstAction = (Supplier2) firstArg;
-                Supplier2 secondAction = (Supplier2) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) fourthArg;
+                Function0 firstAction = (Function0) firstArg;
+                Function0 secondAction = (Function0) secondArg;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.canExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -509,7 +514,7 @@ public final class ComposeLambdaDispatcher3 implements SuspendFunction2 {
                         slot = new SwitchingLambda(coroutineScope, feature, firstAction, 19);
                         composer.updateSlot(slot);
                     }
-                    FeatureComposables.DateSelector(date, (UnaryFunction) slot, secondAction, composer, 0);
+                    FeatureComposables.DateSelector(date, (Function1) slot, secondAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds one of many two-argument composable callbacks. kind picks the call that invoke makes, and
  * receiver and payload are cast to whatever that kind expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ComposeLambdaWrapper2 implements TwoArgFunction {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int changed;
@@ -73,7 +76,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
         switch (kind) {
             case 0:
                 Modifier2 modifier2 = (Modifier2) receiver;
-                Supplier2 viewModel = (Supplier2) payload;
+                Function0 viewModel = (Function0) payload;
                 ComposeContext composer2 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 // Most branches OR 1 into changed before mortonSpread. Kind 7 ORs after spreading,
@@ -90,7 +93,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 2:
                 Object[] objArr = (Object[]) receiver;
-                Supplier2 body = (Supplier2) payload;
+                Function0 body = (Function0) payload;
                 ComposeContext composer11 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 DescriptorFactory.withKeyedValues(objArr, body, composer11, FlowUtils.mortonSpread(changed | 1));
@@ -104,7 +107,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 4:
                 BudgetWindow budgetWindow = (BudgetWindow) receiver;
-                LazyValue2 lazyValue2 = (ObservedValue) payload;
+                State lazyValue2 = (ObservedValue) payload;
                 ComposeContext composer13 = (ComposeContext) composer;
                 int intValue = ((Integer) flags).intValue();
                 // Bit 0 of flags is passed through, and the second argument is false only when the
@@ -128,7 +131,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 6:
                 ComebackState comeback3 = (ComebackState) receiver;
-                Supplier2 ctaContent = (Supplier2) payload;
+                Function0 ctaContent = (Function0) payload;
                 ComposeContext composer15 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 MiscComposeUtils.SlotContent(comeback3, ctaContent, composer15, FlowUtils.mortonSpread(changed | 1));
@@ -143,14 +146,14 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 8:
                 ProvidedEntry[] providedValueArr = (ProvidedEntry[]) receiver;
-                TwoArgFunction content7 = (TwoArgFunction) payload;
+                Function2 content7 = (Function2) payload;
                 ComposeContext composer17 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 Objects2.provideAll(providedValueArr, content7, composer17, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 9:
                 ProvidedEntry surface = (ProvidedEntry) receiver;
-                TwoArgFunction content = (TwoArgFunction) payload;
+                Function2 content = (Function2) payload;
                 ComposeContext composer18 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 Objects2.provide(surface, content, composer18, FlowUtils.mortonSpread(changed | 1));
@@ -165,14 +168,14 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
             case 11:
                 // Argument order is reversed here: payload goes first and receiver second. Kinds
                 // 12 and 14 follow the same pattern.
-                Supplier2 onSave = (Supplier2) payload;
-                Supplier2 onDiscard = (Supplier2) receiver;
+                Function0 onSave = (Function0) payload;
+                Function0 onDiscard = (Function0) receiver;
                 ComposeContext composer20 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 Analytics.SaveDiscardRow(onSave, onDiscard, composer20, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 12:
-                Supplier2 copyText = (Supplier2) payload;
+                Function0 copyText = (Function0) payload;
                 Double percent = (Double) receiver;
                 ComposeContext composer21 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
@@ -208,14 +211,14 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 17:
                 SessionInfo session2 = (SessionInfo) receiver;
-                Supplier2 inComboPeak = (Supplier2) payload;
+                Function0 inComboPeak = (Function0) payload;
                 ComposeContext composer26 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 18:
                 WrappedHolder holder = (WrappedHolder) receiver;
-                Supplier2 shouldContinue = (Supplier2) payload;
+                Function0 shouldContinue = (Function0) payload;
                 ComposeContext composer27 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 HolderScreen.Content(holder, shouldContinue, composer27, FlowUtils.mortonSpread(changed | 1));
@@ -229,20 +232,20 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 20:
                 ColumnArea columnScope2 = (ColumnArea) receiver;
-                Supplier2 onNavigateBackWithDelay = (Supplier2) payload;
+                Function0 onNavigateBackWithDelay = (Function0) payload;
                 ComposeContext composer29 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 ColumnComposables.BackContent(columnScope2, onNavigateBackWithDelay, composer29, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 21:
                 String text = (String) receiver;
-                Supplier2 onDismiss = (Supplier2) payload;
+                Function0 onDismiss = (Function0) payload;
                 ComposeContext composer30 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 GlassSnackbarKt.SnackbarAction(text, onDismiss, composer30, FlowUtils.mortonSpread(changed | 1));
                 return unit;
             case 22:
-                Supplier2 modifier3 = (Supplier2) payload;
+                Function0 modifier3 = (Function0) payload;
                 ComposeContext composer31 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 // receiver is passed without a cast, so any type is accepted here.
@@ -272,7 +275,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
                 return unit;
             case 25:
                 Region2 section = (Region2) receiver;
-                Supplier2 viewModel2 = (Supplier2) payload;
+                Function0 viewModel2 = (Function0) payload;
                 ComposeContext composer34 = (ComposeContext) composer;
                 ((Integer) flags).intValue();
                 ThemeSections.ThemeSectionContent(section, viewModel2, composer34, FlowUtils.mortonSpread(changed | 1));

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Captures every ShowDialog argument so the call can be replayed with a new composer. Field order
  * must match ShowDialog's parameter order exactly, since the arguments are passed positionally.
  * Some field names differ from their types, so match by position, not by name.
  */
-public final class ComposeParamsBinder implements SuspendFunction2 {
+public final class ComposeParamsBinder implements Function2 {
     public final Modifier5 scope;
     public final Modifier2 source;
     public final long startOffset;

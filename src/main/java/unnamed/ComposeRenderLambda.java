@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.b;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Single Function3 holding many composable bodies, and caseIndex picks one. Each case casts the
  * receiver to its own type and the second argument to ComposerState, so an instance must only be
@@ -479,7 +481,7 @@ public final class ComposeRenderLambda implements Function3 {
                         rememberedValue = new LaunchedEffectBlock(onboardingNavigator, null, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedValue, composer, kotlinUnit);
+                    CommonUtils.rememberLaunchedEffect((Function2) rememberedValue, composer, kotlinUnit);
                     composer.endGroup(false);
                 }
                 return kotlinUnit;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeRowLambda implements a77 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRowLambda implements Function2 {
     public final int kind;
     public final ngf value;
     public final a23 content;
@@ -37,7 +40,7 @@ public final class ComposeRowLambda implements a77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 da7 composer2 = (da7) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -48,7 +51,7 @@ public final class ComposeRowLambda implements a77 {
                 } else {
                     composer2.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public abstract class ComposeScreenDefaults {
 	public static final List defaultItems;
 	public static final float defaultSpacing;
@@ -54,7 +56,7 @@ public abstract class ComposeScreenDefaults {
 				composer.updateRememberedValue(m);
 			}
 
-			final SuspendFunction2 suspendFunction2 = (SuspendFunction2)m;
+			final Function2 suspendFunction2 = (Function2)m;
 			ComposeUtils4.collectEffects(events, suspendFunction2, composer, 0);
 
 			AppUtils5.provideDefaultScope(new GradientSpec(ComposeScreenDefaults.defaultItems, null), new ScreenOptions(true), null, composer, 0, 4);
@@ -68,7 +70,7 @@ public abstract class ComposeScreenDefaults {
 				composer.updateRememberedValue(m2);
 			}
 
-			AppUtils3.registerBackHandler(0, 1, (Supplier2)m2, composer, false);
+			AppUtils3.registerBackHandler(0, 1, (Function0)m2, composer, false);
 			OrbComposables.scaffold(null, null, null, null,
 					UiHelpersKt2.rememberCachedLambda(1832667870, true, new ComposableLambda2(appScope, winbackYearlyViewModel, value, 0x17), composer), composer, 24576, 15);
 		}
@@ -106,7 +108,7 @@ public abstract class ComposeScreenDefaults {
 					composer.updateRememberedValue(m);
 				}
 
-				OrbComposables.startsOnNotice(startsOn, (Supplier2)m, composer, 0);
+				OrbComposables.startsOnNotice(startsOn, (Function0)m, composer, 0);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1794822670);

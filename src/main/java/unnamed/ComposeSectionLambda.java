@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Each kind selects one composable body. Every branch either emits content or calls U() when R()
  * says to skip, and always returns ybi.a.
  */
-public final class ComposeSectionLambda implements b77 {
+public final class ComposeSectionLambda implements Function3 {
     public final int kind;
     public final hpg text;
 
@@ -29,7 +33,7 @@ public final class ComposeSectionLambda implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 1:
                 ctd scope = (ctd) obj;
                 da7 composer2 = (da7) obj2;
@@ -52,11 +56,11 @@ public final class ComposeSectionLambda implements b77 {
                         composer2.l0(onClick);
                     }
                     // Only scope's change bits (intValue2 & 14) are forwarded.
-                    ToolbarButton.ExpandableCard(scope, null, null, 0.0f, null, null, null, false, false, false, (p67) onClick, composer2, intValue2 & 14, 0, 511);
+                    ToolbarButton.ExpandableCard(scope, null, null, 0.0f, null, null, null, false, false, false, (Function1) onClick, composer2, intValue2 & 14, 0, 511);
                 } else {
                     composer2.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 2:
                 da7 composer3 = (da7) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -66,7 +70,7 @@ public final class ComposeSectionLambda implements b77 {
                 } else {
                     composer3.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 da7 composer4 = (da7) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -76,7 +80,7 @@ public final class ComposeSectionLambda implements b77 {
                 } else {
                     composer4.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 draws an icon and label row inside a card. kind 1, taken by the default branch, draws a
  * box that provides a text style to content.
  */
-public final class ComposeSlotLambda implements SuspendFunction3 {
+public final class ComposeSlotLambda implements Function3 {
 
   public final long color;
   public final Object firstArg;
   public final Object secondArg;
   public final int kind;
 
-  public ComposeSlotLambda(long color, TextStyle3 style, SuspendFunction2 content) {
+  public ComposeSlotLambda(long color, TextStyle3 style, Function2 content) {
     this.kind = 1;
     this.color = color;
     this.firstArg = style;
@@ -36,7 +39,7 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
     switch (this.kind) {
       default: {
         TextStyle3 style = (TextStyle3) firstArg;
-        SuspendFunction2 content = (SuspendFunction2) secondArg;
+        Function2 content = (Function2) secondArg;
         Modifier2 modifier = (Modifier2) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;

@@ -2,8 +2,14 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
 // Composable lambdas that share one class; kind selects the body.
-public final class ComposeSwitchLambda implements SuspendFunction2 {
+public final class ComposeSwitchLambda implements Function2 {
 	/**
 	 * Fixed per instance. Values 0 to 28 each pick a case, and any other value takes the default
 	 * branch. Each case casts first, second and third to its own types, so pairing a kind with the
@@ -55,7 +61,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 	/**
 	 * Always kind 15, with the fields in the order case 15 reads them.
 	 */
-	public ComposeSwitchLambda(Supplier2 supplier, DrawableResource drawableResource, Modifier5 modifier) {
+	public ComposeSwitchLambda(Function0 supplier, DrawableResource drawableResource, Modifier5 modifier) {
 		this.kind = 15;
 		this.first = supplier;
 		this.second = drawableResource;
@@ -81,7 +87,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 1: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				DurationKt.OptionalLabelButtonContent((Supplier2) this.second, (String) this.first, (ComposableLambdaImpl) this.third, composer, FlowUtils.mortonSpread(385));
+				DurationKt.OptionalLabelButtonContent((Function0) this.second, (String) this.first, (ComposableLambdaImpl) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 2: {
@@ -105,7 +111,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 5: {
 				AppScope appScope = (AppScope) this.first;
 				RenewalScope renewalScope = (RenewalScope) this.second;
-				LazyValue2 lazyValue2 = (LazyValue2) this.third;
+				State lazyValue2 = (State) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				ColorHolder colorHolder = AbsentMarker.EMPTY;
@@ -139,7 +145,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 7: {
 				AppScope appScope = (AppScope) this.first;
 				Link link = (Link) this.second;
-				LazyValue2 lazyValue2 = (LazyValue2) this.third;
+				State lazyValue2 = (State) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				ColorHolder colorHolder = AbsentMarker.EMPTY;
@@ -205,8 +211,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				return kotlinUnit;
 			}
 			case 10: {
-				SuspendFunction2 leading = (SuspendFunction2) this.first;
-				SuspendFunction2 trailing = (SuspendFunction2) this.second;
+				Function2 leading = (Function2) this.first;
+				Function2 trailing = (Function2) this.second;
 				ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
@@ -248,7 +254,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 				return kotlinUnit;
 			}
 			case 12: {
-				CoroutineScope4 scope = (CoroutineScope4) this.first;
+				CoroutineScope scope = (CoroutineScope) this.first;
 				BudgetCoordinator budgetCoordinator = (BudgetCoordinator) this.second;
 				SheetScope sheetScope = (SheetScope) this.third;
 				// In this case obj and obj2 are Floats, not a Composer, and only obj is used.
@@ -262,18 +268,18 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 13: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				UtilsKt.showViewModelScreen((Supplier2) this.first, (Supplier2) this.second, (ScreenConfig) this.third, composer, FlowUtils.mortonSpread(7));
+				UtilsKt.showViewModelScreen((Function0) this.first, (Function0) this.second, (ScreenConfig) this.third, composer, FlowUtils.mortonSpread(7));
 				return kotlinUnit;
 			}
 			case 14: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProtoUtils.showIconBadge((PermissionType) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProtoUtils.showIconBadge((PermissionType) this.first, (Function0) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 15: {
 				Alignment3 alignment3 = Alignment3.DEFAULT;
-				Supplier2 supplier = (Supplier2) this.first;
+				Function0 supplier = (Function0) this.first;
 				DrawableResource drawableResource = (DrawableResource) this.second;
 				Modifier5 modifier5 = (Modifier5) this.third;
 				Composer composer = (Composer) obj;
@@ -303,25 +309,25 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 17: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.ItemCard((CardItem) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.ItemCard((CardItem) this.first, (Function0) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 18: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.DetailCard((CardDetail) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.DetailCard((CardDetail) this.first, (Function0) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 19: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.SummaryCard((CardSummary) this.first, (Supplier2) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.SummaryCard((CardSummary) this.first, (Function0) this.second, (Modifier2) this.third, composer, FlowUtils.mortonSpread(385));
 				return kotlinUnit;
 			}
 			case 20: {
 				AppScope appScope = (AppScope) this.first;
 				ProgramLimitViewModel programLimitViewModel = (ProgramLimitViewModel) this.second;
-				LazyValue2 lazyValue2 = (LazyValue2) this.third;
+				State lazyValue2 = (State) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				ColorHolder colorHolder = AbsentMarker.EMPTY;
@@ -349,14 +355,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 						rememberedScope = new ScopeLambda(appScope, 12);
 						composer.updateRememberedValue(rememberedScope);
 					}
-					ScreenComponents.ProgramLimitScreen(programLimitState, singleArgFunction, (Supplier2) rememberedScope, composer, 0);
+					ScreenComponents.ProgramLimitScreen(programLimitState, singleArgFunction, (Function0) rememberedScope, composer, 0);
 				}
 				return kotlinUnit;
 			}
 			case 21: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ScreenComponents.ProgramLimitScreen((ProgramLimitState) this.first, (SingleArgFunction) this.second, (Supplier2) this.third, composer, FlowUtils.mortonSpread(1));
+				ScreenComponents.ProgramLimitScreen((ProgramLimitState) this.first, (SingleArgFunction) this.second, (Function0) this.third, composer, FlowUtils.mortonSpread(1));
 				return kotlinUnit;
 			}
 			case 22: {
@@ -368,7 +374,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 23: {
 				AppScope appScope = (AppScope) this.first;
 				ProgramAnswerHandler programAnswerHandler = (ProgramAnswerHandler) this.second;
-				LazyValue2 lazyValue2 = (LazyValue2) this.third;
+				State lazyValue2 = (State) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				ColorHolder colorHolder = AbsentMarker.EMPTY;
@@ -397,7 +403,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			case 25: {
 				AppScope appScope = (AppScope) this.first;
 				ProgramSessionViewModel programSessionViewModel = (ProgramSessionViewModel) this.second;
-				LazyValue2 lazyValue2 = (LazyValue2) this.third;
+				State lazyValue2 = (State) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				ColorHolder colorHolder = AbsentMarker.EMPTY;
@@ -422,7 +428,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 							composer.updateRememberedValue(remembered);
 						}
 						// Keyed on the Unit instance, which never changes between recompositions.
-						CommonUtils.rememberLaunchedEffect((SuspendFunction2) remembered, composer, kotlinUnit);
+						CommonUtils.rememberLaunchedEffect((Function2) remembered, composer, kotlinUnit);
 						composer.end(false);
 					} else {
 						// Any state other than Loading, Starting or SessionReady throws.
@@ -471,19 +477,19 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 						rememberedSelect = new ActionDispatcher3(8, fenvotixAccessibilityService, appSelection);
 						composer.updateRememberedValue(rememberedSelect);
 					}
-					Supplier2 onSelect = (Supplier2) rememberedSelect;
+					Function0 onSelect = (Function0) rememberedSelect;
 					boolean changedService = composer.changedInstance(fenvotixAccessibilityService);
 					Object rememberedService = composer.rememberedValue();
 					if (changedService || rememberedService == colorHolder) {
 						rememberedService = new ServiceLambda(fenvotixAccessibilityService, 18);
 						composer.updateRememberedValue(rememberedService);
 					}
-					styledTextContent.showContent(iconContent, appName, onSelect, (Supplier2) rememberedService, composer, 0);
+					styledTextContent.showContent(iconContent, appName, onSelect, (Function0) rememberedService, composer, 0);
 				}
 				return kotlinUnit;
 			}
 			case 28: {
-				SuspendFunction3 labelProvider = (SuspendFunction3) this.first;
+				Function3 labelProvider = (Function3) this.first;
 				Object item = this.second;
 				Boolean selected = (Boolean) this.third;
 				Composer composer = (Composer) obj;
@@ -504,7 +510,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 			default: {
 				PurchaseHandler purchaseHandler = (PurchaseHandler) this.first;
 				SnackbarOptions snackbarOptions = (SnackbarOptions) this.second;
-				SuspendFunction2 fallback = (SuspendFunction2) this.third;
+				Function2 fallback = (Function2) this.third;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each caseId is a separate composable body over the same model. Cases 0 to 2 draw one error text
  * each, and any other caseId draws the route label.

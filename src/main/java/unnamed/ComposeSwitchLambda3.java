@@ -6,13 +6,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One content lambda per screen, chosen by index. Every variant takes the navigator, the composer
  * and an Integer of change flags, in that order, and returns KotlinUnit.INSTANCE. Index 0 to 15
  * run inline in invoke, 16 to 28 go to the private helpers, and any other value renders the
  * select-apps screen.
  */
-public final class ComposeSwitchLambda3 implements SuspendFunction3 {
+public final class ComposeSwitchLambda3 implements Function3 {
 
     /**
      * This value picks the branch in invoke. It is fixed at construction, so one instance always
@@ -276,7 +280,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 rememberedScope = CommonUtils.rememberRecomposer(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // The flag starts false on the first pass and keeps its value across
@@ -302,7 +306,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 rememberedToggle = new OnboardingNavHandler(navigator, 8);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            final TwoArgFunction onToggleRequest = (TwoArgFunction) rememberedToggle;
+            final Function2 onToggleRequest = (Function2) rememberedToggle;
             // The task is rebuilt when the selection, the toggle callback, the coroutine scope or
             // the sync block changes. The flag is not a key because it is the same remembered
             // object on every pass.
@@ -390,7 +394,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                 rememberedSelect = new OnboardingNavHandler(navigator, 6);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            final TwoArgFunction onSelect = (TwoArgFunction) rememberedSelect;
+            final Function2 onSelect = (Function2) rememberedSelect;
             QuestionCatalog.INSTANCE.getClass();
             HeadersBuilder.renderGoals(onSelect, FeatureRoutes.questionState(navigator, OnboardingQuestions.GOALS_QUESTION, composer), false, null, null, composer, 64);
         } else {
@@ -514,7 +518,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     rememberedScope = CommonUtils.rememberRecomposer(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 final boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedEffect = composer.rememberedValue();
                 if (viewModelChanged || rememberedEffect == empty) {
@@ -845,7 +849,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     rememberedScope = CommonUtils.rememberRecomposer(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 final KoinScope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedNav = composer.rememberedValue();
@@ -872,7 +876,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     composer.updateRememberedValue(dispatcher);
                     rememberedDispatcher = dispatcher;
                 }
-                OpponentPickerScreens.renderOpponentPicker(appScope, code, preselectProfileId, (TwoArgFunction) rememberedDispatcher, composer, 0);
+                OpponentPickerScreens.renderOpponentPicker(appScope, code, preselectProfileId, (Function2) rememberedDispatcher, composer, 0);
                 return unit;
             }
             case 3: {
@@ -934,7 +938,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     rememberedScope = CommonUtils.rememberRecomposer(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 final KoinScope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedNav = composer.rememberedValue();
@@ -1073,7 +1077,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                         rememberedAction = new ContinuationLambda2(21, navigator, recordingLookup);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    UiHelpers.DuelOpponentRecordingScreen(appScope, entry, screenNavigator, contentScope, (TwoArgFunction) rememberedAction, composer, 0);
+                    UiHelpers.DuelOpponentRecordingScreen(appScope, entry, screenNavigator, contentScope, (Function2) rememberedAction, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return unit;
@@ -1088,7 +1092,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     rememberedScope = CommonUtils.rememberRecomposer(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 final KoinScope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedAccount = composer.rememberedValue();
@@ -1119,7 +1123,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     composer.updateRememberedValue(dispatcher);
                     rememberedDispatcher = dispatcher;
                 }
-                final TwoArgFunction onAction = (TwoArgFunction) rememberedDispatcher;
+                final Function2 onAction = (Function2) rememberedDispatcher;
                 final boolean navigatorChanged = composer.changedInstance(navigator);
                 Object rememberedBack = composer.rememberedValue();
                 if (navigatorChanged || rememberedBack == empty) {
@@ -1154,7 +1158,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                     rememberedScope = CommonUtils.rememberRecomposer(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 final KoinScope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedAccount = composer.rememberedValue();
@@ -1235,7 +1239,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                         rememberedScope = CommonUtils.rememberRecomposer(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                    final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     final float centerFraction = FeatureRoutes.centerFraction;
                     final AppScope appScope = (AppScope) navigator.host.appScope;
                     final String displayName = ((DuelsReminderEnterCodeScreen) navigator.route).name;
@@ -1249,7 +1253,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                         rememberedDispatcher = new CaptureDispatcher(coroutineScope, sourceStore, nav, navigator, 6);
                         composer.updateRememberedValue(rememberedDispatcher);
                     }
-                    final TwoArgFunction onSubmit = (TwoArgFunction) rememberedDispatcher;
+                    final Function2 onSubmit = (Function2) rememberedDispatcher;
                     // The skip action shares the navigator test with the submit dispatcher but
                     // leaves out sourceStore, so a new store alone does not rebuild it.
                     final boolean skipChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(nav)
@@ -1342,7 +1346,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                         rememberedScope = CommonUtils.rememberRecomposer(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                    final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     final AppConfigHolder config = (AppConfigHolder) navigator.route;
                     final String text = config.text;
                     final int first = config.first;
@@ -1406,7 +1410,7 @@ public final class ComposeSwitchLambda3 implements SuspendFunction3 {
                         rememberedScope = CommonUtils.rememberRecomposer(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    final CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+                    final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     // All seven captured dependencies are compared with non-short-circuit |, so
                     // every changedInstance call runs on each pass. A change in any one of them
                     // rebuilds the finish action.

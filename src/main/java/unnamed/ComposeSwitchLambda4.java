@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambda; {@code variant} selects which screen section is emitted.
  */
-public final class ComposeSwitchLambda4 implements b77 {
+public final class ComposeSwitchLambda4 implements Function3 {
     /**
      * Picks the switch arm in invoke: 0 to 6 each have their own arm, and every other value falls
      * through to the default arm. item, handler and data are cast to different types per arm, so a
@@ -27,7 +32,7 @@ public final class ComposeSwitchLambda4 implements b77 {
      * Parameter order differs from the first constructor: data comes before handler here. Callers
      * must pass them in this order or the casts in invoke will fail.
      */
-    public ComposeSwitchLambda4(Object item, boolean compact, Object data, p67 handler, int variant) {
+    public ComposeSwitchLambda4(Object item, boolean compact, Object data, Function1 handler, int variant) {
         this.variant = variant;
         this.item = item;
         this.compact = compact;
@@ -39,7 +44,7 @@ public final class ComposeSwitchLambda4 implements b77 {
      * Always builds variant 1, whose arm casts item to DuelExercise, data to Article and handler
      * to p67. The parameter types here match those casts.
      */
-    public ComposeSwitchLambda4(boolean compact, DuelExercise exercise, Article article, p67 handler) {
+    public ComposeSwitchLambda4(boolean compact, DuelExercise exercise, Article article, Function1 handler) {
         this.variant = 1;
         this.compact = compact;
         this.item = exercise;
@@ -70,7 +75,7 @@ public final class ComposeSwitchLambda4 implements b77 {
         i0e absent = z43.a;
         boolean compact = this.compact;
         d2b modifier = d2b.i;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object handler = this.handler;
         Object item = this.item;
@@ -81,7 +86,7 @@ public final class ComposeSwitchLambda4 implements b77 {
             {
                 int twoFlag = 2;
                 String title = (String) item;
-                p67 onClick = (p67) handler;
+                Function1 onClick = (Function1) handler;
                 ContentState state = (ContentState) data;
                 ctd columnScope = (ctd) scope;
                 da7 composer = (da7) composerObj;
@@ -197,7 +202,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                         composer_rememberedValue = new ActionLambda(11, onClick);
                         composer.l0(composer_rememberedValue);
                     }
-                    SectionHeaders.ShowSectionHeader(settingsTitle, (m67) composer_rememberedValue, columnScope.b(modifier, horizontal), false, false, 0L, 0L, null, composer, 0, 248);
+                    SectionHeaders.ShowSectionHeader(settingsTitle, (Function0) composer_rememberedValue, columnScope.b(modifier, horizontal), false, false, 0L, 0L, null, composer, 0, 248);
                     // The switch row is disabled while loading or after an error; both flags must
                     // be false to enable it.
                     boolean aboutEnabled = !state.isLoading && !state.hasError;
@@ -210,7 +215,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                     }
                     // Both cached callbacks wrap the same onClick, with codes 11 and 12. Each is
                     // rebuilt independently when composer.g(onClick) is true.
-                    VectorXmlUtils.SettingsSwitchRow(null, aboutEnabled, aboutModifier, false, (m67) composer_rememberedValue2, composer, 384, 25);
+                    VectorXmlUtils.SettingsSwitchRow(null, aboutEnabled, aboutModifier, false, (Function0) composer_rememberedValue2, composer, 384, 25);
                 } else {
                     composer.U();
                 }
@@ -221,7 +226,7 @@ public final class ComposeSwitchLambda4 implements b77 {
             {
                 ExerciseSpec spec = (DuelExercise) item;
                 Article article = (Article) data;
-                p67 onClick = (p67) handler;
+                Function1 onClick = (Function1) handler;
                 cy2 columnScope2 = (cy2) scope;
                 da7 composer = (da7) composerObj;
                 int flagBits = ((Integer) flagsObj).intValue();
@@ -306,7 +311,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                             composer_rememberedValue3 = new ExerciseLambda(8, onClick, spec);
                             composer.l0(composer_rememberedValue3);
                         }
-                        ButtonComposables.showButton(addText2, false, null, null, null, null, false, 0L, null, (m67) composer_rememberedValue3, composer, 0, 510);
+                        ButtonComposables.showButton(addText2, false, null, null, null, null, false, 0L, null, (Function0) composer_rememberedValue3, composer, 0, 510);
                         composer.r(false);
                     } else {
                         composer.b0(1289079271);
@@ -322,8 +327,8 @@ public final class ComposeSwitchLambda4 implements b77 {
             case 2:
             {
                 DuelState state = (DuelState) item;
-                m67 onConfirm = (m67) data;
-                p67 onCancel = (p67) handler;
+                Function0 onConfirm = (Function0) data;
+                Function1 onCancel = (Function1) handler;
                 ctd columnScope = (ctd) scope;
                 da7 composer = (da7) composerObj;
                 int flagBits = ((Integer) flagsObj).intValue();
@@ -357,7 +362,7 @@ public final class ComposeSwitchLambda4 implements b77 {
             case 3:
             {
                 String versionLabel = (String) item;
-                m67 onToggle = (m67) handler;
+                Function0 onToggle = (Function0) handler;
                 TabItem feedbackState = (TabItem) data;
                 ctd columnScope = (ctd) scope;
                 da7 composer = (da7) composerObj;
@@ -380,7 +385,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                         composer_rememberedValue4 = new StateResetAction(feedbackState, 18);
                         composer.l0(composer_rememberedValue4);
                     }
-                    ComposeHelper.showEditable(versionLabel, cleanHandle, (m67) composer_rememberedValue4, composer, 384);
+                    ComposeHelper.showEditable(versionLabel, cleanHandle, (Function0) composer_rememberedValue4, composer, 384);
                     e7j.b(composer, columnScope.a(modifier, 1.0f, true));
                     VectorXmlUtils.SettingsSwitchRow(g7c.Q((hpg) DialogStrings.message.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(modifier, 1.0f), this.compact, onToggle, composer, 384, 10);
                 } else {
@@ -435,7 +440,7 @@ public final class ComposeSwitchLambda4 implements b77 {
             {
                 ctd categoryLabel = (ctd) item;
                 TabItem onDismiss = (TabItem) handler;
-                m67 onConfirm = (m67) data;
+                Function0 onConfirm = (Function0) data;
                 mu9 boxScope = (mu9) scope;
                 da7 composer = (da7) composerObj;
                 int flagBits = ((Integer) flagsObj).intValue();
@@ -457,7 +462,7 @@ public final class ComposeSwitchLambda4 implements b77 {
             {
                 RippleAnimator rippleAnimator = (RippleAnimator) item;
                 RenewalStateCopier copier = (RenewalStateCopier) data;
-                p67 onToggle = (p67) handler;
+                Function1 onToggle = (Function1) handler;
                 ctd headerActionLabel = (ctd) scope;
                 da7 composer = (da7) composerObj;
                 int flagBits = ((Integer) flagsObj).intValue();
@@ -477,7 +482,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                     }
                     // Forwards the scope bits (flagBits & 14) together with the fixed bits
                     // 0xd80000.
-                    ExpandableCard.Content(headerActionLabel, null, null, 0.0f, null, null, chipBorderColor, false, false, false, (p67) composer_rememberedValue5, composer, (flagBits & 14) | 0xd80000, 0, 415);
+                    ExpandableCard.Content(headerActionLabel, null, null, 0.0f, null, null, chipBorderColor, false, false, false, (Function1) composer_rememberedValue5, composer, (flagBits & 14) | 0xd80000, 0, 415);
                     copier.getClass();
                     // An expired or cancelled copier shows the single title action. Otherwise the
                     // chip button is built from modifiers chained on rippleAnimator.
@@ -490,7 +495,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                             composer_rememberedValue6 = new HandlerLambda(14, onToggle);
                             composer.l0(composer_rememberedValue6);
                         }
-                        m67 showAllToggleBg = (m67) composer_rememberedValue6;
+                        Function0 showAllToggleBg = (Function0) composer_rememberedValue6;
                         g2b cardModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
                         boolean composer_changed6 = composer.g(rippleAnimator);
                         Object composer_rememberedValue7 = composer.M();
@@ -498,7 +503,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                             composer_rememberedValue7 = new ConfigLambda(rippleAnimator, 0);
                             composer.l0(composer_rememberedValue7);
                         }
-                        m67 borderColor = (m67) composer_rememberedValue7;
+                        Function0 borderColor = (Function0) composer_rememberedValue7;
                         // ConfigLambda and ToggleLambda are told apart by the index passed with
                         // rippleAnimator (0, 1, 2). Each index gets its own cached instance.
                         g2b showAllBtnLabel = zl4.y(cardModifier, new ContentPadding(10.0f, 2, borderColor));
@@ -514,14 +519,14 @@ public final class ComposeSwitchLambda4 implements b77 {
                             composer_rememberedValue8 = new ToggleLambda(rippleAnimator, 0);
                             composer.l0(composer_rememberedValue8);
                         }
-                        g2b chipIcon = zl4.E(chipPadding, (p67) composer_rememberedValue8);
+                        g2b chipIcon = zl4.E(chipPadding, (Function1) composer_rememberedValue8);
                         boolean composer_changed8 = composer.g(rippleAnimator);
                         Object composer_rememberedValue9 = composer.M();
                         if (composer_changed8 || composer_rememberedValue9 == absent) {
                             composer_rememberedValue9 = new ConfigLambda(rippleAnimator, 1);
                             composer.l0(composer_rememberedValue9);
                         }
-                        m67 tintColor = (m67) composer_rememberedValue9;
+                        Function0 tintColor = (Function0) composer_rememberedValue9;
                         g2b chipIconModifier = zl4.y(chipIcon, new ContentPadding(10.0f, 2, tintColor));
                         boolean composer_changed9 = composer.g(rippleAnimator);
                         Object composer_rememberedValue10 = composer.M();
@@ -532,14 +537,14 @@ public final class ComposeSwitchLambda4 implements b77 {
                         // The modifier chain order is fill width, ToggleLambda 0, padded border
                         // ConfigLambda 1, ToggleLambda 1, then the SwitchLambda5 wrapper.
                         // Reordering the chain changes which modifier wraps which.
-                        g2b chipText = zl4.y(chipIconModifier, (p67) composer_rememberedValue10);
+                        g2b chipText = zl4.y(chipIconModifier, (Function1) composer_rememberedValue10);
                         boolean composer_changed10 = composer.g(rippleAnimator);
                         Object composer_rememberedValue11 = composer.M();
                         if (composer_changed10 || composer_rememberedValue11 == absent) {
                             composer_rememberedValue11 = new ConfigLambda(rippleAnimator, 2);
                             composer.l0(composer_rememberedValue11);
                         }
-                        m67 labelColor = (m67) composer_rememberedValue11;
+                        Function0 labelColor = (Function0) composer_rememberedValue11;
                         g2b chipLayout = j4h.r(chipText, new SwitchLambda5(labelColor, 12));
                         // The callback captures compact, onToggle and rippleAnimator, so a change
                         // in any of the three rebuilds it.
@@ -549,7 +554,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                             composer_rememberedValue12 = new StateLambda(compact, onToggle, rippleAnimator);
                             composer.l0(composer_rememberedValue12);
                         }
-                        ButtonComposables.showButton(cardPadding, false, chipLayout, null, null, null, false, 0L, null, (m67) composer_rememberedValue12, composer, 0, 506);
+                        ButtonComposables.showButton(cardPadding, false, chipLayout, null, null, null, false, 0L, null, (Function0) composer_rememberedValue12, composer, 0, 506);
                         composer.r(false);
                     }
                 } else {
@@ -562,7 +567,7 @@ public final class ComposeSwitchLambda4 implements b77 {
             default:
             {
                 TrialStatus trialStatus = (TrialStatus) item;
-                p67 onDismiss = (p67) handler;
+                Function1 onDismiss = (Function1) handler;
                 ProgressInfo progressInfo = (ProgressInfo) data;
                 ctd boxScope2 = (ctd) scope;
                 da7 composer = (da7) composerObj;
@@ -604,7 +609,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                         composer_rememberedValue13 = new SwitchLambda8(29, trialStatus, onDismiss);
                         composer.l0(composer_rememberedValue13);
                     }
-                    bs8.n(sheetModifier, null, sheetContentPadding, sheetShape, null, null, false, null, (p67) composer_rememberedValue13, composer, 24582, 490);
+                    bs8.n(sheetModifier, null, sheetContentPadding, sheetShape, null, null, false, null, (Function1) composer_rememberedValue13, composer, 24582, 490);
                     // Only compact mode overlays the fade and the count button, both aligned to
                     // the bottom of the box. The regular arm still pairs b0 with r(false).
                     if (compact) {
@@ -627,7 +632,7 @@ public final class ComposeSwitchLambda4 implements b77 {
                             composer_rememberedValue2 = new ActionInvoker3(29, onDismiss);
                             composer.l0(composer_rememberedValue2);
                         }
-                        ButtonComposables.showButton(countText, false, buttonPaddings, null, null, null, false, 0L, null, (m67) composer_rememberedValue2, composer, 0, 506);
+                        ButtonComposables.showButton(countText, false, buttonPaddings, null, null, null, false, 0L, null, (Function0) composer_rememberedValue2, composer, 0, 506);
                         composer.r(false);
                     } else {
                         composer.b0(1423062133);

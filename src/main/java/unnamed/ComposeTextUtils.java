@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Text helpers for the counter screen. Each function re-runs its body only when its dirty bits
  * allow it, then registers a restart lambda that re-enters with the same arguments.
@@ -244,7 +247,7 @@ public abstract class ComposeTextUtils {
                     progressProvider = new AnimatedValueLambda(progress, 1);
                     composer.l0(progressProvider);
                 }
-                Clickable.f(ComposerHolder.L(animation, (Supplier2) progressProvider, composer, 0), null,
+                Clickable.f(ComposerHolder.L(animation, (Function0) progressProvider, composer, 0), null,
                         Objects2.u(modifier3, 1.4085988F, false), null, imageScale, 0.0F, null, composer, 25016, 104);
                 // (progress - 0.7) / 0.2 is 0 at progress 0.7 and 1 at 0.9; for example, 0.8 gives
                 // 0.5. 0.0F and 1.0F are passed as bounds.

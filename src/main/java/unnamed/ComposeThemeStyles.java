@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 /**
  * Holds the sizes, colors, brushes and item list used by the side-effects composables below. All
  * of them are set once when the class loads.
@@ -338,7 +340,7 @@ public abstract class ComposeThemeStyles {
                     objM = new ViewModelParamsLambda(3);
                     composer.updateRememberedValue(objM);
                 }
-                Supplier2 supplier2 = (Supplier2) objM;
+                Function0 supplier2 = (Function0) objM;
                 ItemSource3 owner = LocalOwners.currentViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the default cannot be resolved, so this ends with
                 // the message below.
@@ -372,7 +374,7 @@ public abstract class ComposeThemeStyles {
                         new ViewModelActionLambda(viewModel, 1);
                 composer.updateRememberedValue(objM2);
             }
-            AppUtils3.renderDefaultOverlay(0, 0, (Supplier2) objM2, composer, z);
+            AppUtils3.renderDefaultOverlay(0, 0, (Function0) objM2, composer, z);
             Composable2.composable(null, null, null, null, UiHelpersKt2.rememberCachedLambda(
                     676609293, true, new ScreenContentLambda(
                             appScope, viewModel, 2), composer), composer, 24576, 15);

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ComposeTitleLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeTitleLambda implements Function2 {
     public final BudgetLogRepository repository;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final TabItem item;
     public final int kind;
 
@@ -10,7 +14,7 @@ public final class ComposeTitleLambda implements SuspendFunction2 {
      * kind 0 and every other kind differ only in the group key, the string token and the callback
      * kind.
      */
-    public ComposeTitleLambda(CoroutineScope4 scope, BudgetLogRepository repository, TabItem item, int kind) {
+    public ComposeTitleLambda(CoroutineScope scope, BudgetLogRepository repository, TabItem item, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -22,7 +26,7 @@ public final class ComposeTitleLambda implements SuspendFunction2 {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         ColorHolder empty = AbsentMarker.EMPTY;
         TabItem item = this.item;
-        CoroutineScope4 scope = this.scope;
+        CoroutineScope scope = this.scope;
         BudgetLogRepository repository = this.repository;
         switch (this.kind) {
             case 0: {
@@ -48,7 +52,7 @@ public final class ComposeTitleLambda implements SuspendFunction2 {
                         remembered = new TabActionCallback(scope, repository, item, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier2 supplier2 = (Supplier2) remembered;
+                    Function0 supplier2 = (Function0) remembered;
                     AbstractValueDecoder.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
                     composer.endReplaceGroup(false);
                 } else {
@@ -72,7 +76,7 @@ public final class ComposeTitleLambda implements SuspendFunction2 {
                         remembered = new TabActionCallback(scope, repository, item, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier2 supplier2 = (Supplier2) remembered;
+                    Function0 supplier2 = (Function0) remembered;
                     AbstractValueDecoder.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
                     composer.endReplaceGroup(false);
                 } else {

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Carries the captured toggle settings into the box content lambda so they can be forwarded to
  * renderPaywallContent.
  */
-public final class ComposeToggleContent implements SuspendFunction3 {
+public final class ComposeToggleContent implements Function3 {
     public final boolean $animated;
-    public final SuspendFunction3 $content;
+    public final Function3 $content;
     public final boolean $enabled;
     public final SingleArgFunction $iconPadding;
     public final EntryMode $iconSize;
     public final boolean $isCheckedState;
     public final boolean $outlined;
     public final boolean $showIcon;
-    public final Supplier2 $thumbContent;
+    public final Function0 $thumbContent;
     public final Duration2 $trackBorder;
     public final SingleArgFunction $trackHeight;
     public final SingleArgFunction $trackShape;
     public final SingleArgFunction $trackWidth;
 
-    public ComposeToggleContent(boolean z, boolean z2, SingleArgFunction singleArgFunction, boolean z3, SingleArgFunction singleArgFunction2, boolean z4, SingleArgFunction singleArgFunction3, Duration2 duration2, EntryMode entryMode, SingleArgFunction singleArgFunction4, Supplier2 supplier2, boolean z5, SuspendFunction3 suspendFunction3) {
+    public ComposeToggleContent(boolean z, boolean z2, SingleArgFunction singleArgFunction, boolean z3, SingleArgFunction singleArgFunction2, boolean z4, SingleArgFunction singleArgFunction3, Duration2 duration2, EntryMode entryMode, SingleArgFunction singleArgFunction4, Function0 supplier2, boolean z5, Function3 suspendFunction3) {
         this.$isCheckedState = z;
         this.$enabled = z2;
         this.$trackWidth = singleArgFunction;

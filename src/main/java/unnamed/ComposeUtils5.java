@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Helpers that resolve optional text parameters and pass them on. Every flag word keeps bit 0
  * apart and gives each parameter a 3-bit slot, so slot k spans bits 3k+1 to 3k+3.
@@ -19,7 +20,7 @@ public abstract class ComposeUtils5 {
         defaultValues = new or5(serializerProvider3, 0);
     }
 
-    public static final void ShowIcon(TextStyle3 textStyle, SuspendFunction2 suspendFunction2, da7 composer, int i) {
+    public static final void ShowIcon(TextStyle3 textStyle, Function2 suspendFunction2, da7 composer, int i) {
         composer.d0(15327438);
         // Slot 0 gets 4 when composer.g(textStyle) is true, else 2; the caller's bits in i are
         // kept. Slot 1 is filled only when bits 4–5 of i are empty.

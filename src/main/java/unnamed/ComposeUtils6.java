@@ -25,6 +25,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.datetime.Instant;
 public abstract class ComposeUtils6 {
 
     public static final CoroutineContext2 shapeSmall = new CoroutineContext2(28);
@@ -56,7 +68,7 @@ public abstract class ComposeUtils6 {
         if (email != null && !StringUtils2.isBlankString(email)) {
             shownEmail = email;
         }
-        Instant2 lastSignIn = accountInfo.lastSignIn;
+        Instant lastSignIn = accountInfo.lastSignIn;
         Boolean emailVerified = accountInfo.emailVerified;
         // Without an explicit flag, the account counts as verified only when it has no usable
         // email. A non-blank email with a missing flag gives false.
@@ -149,7 +161,7 @@ public abstract class ComposeUtils6 {
         return nodeBundle.getResult() == null;
     }
 
-    public static final Modifier2 withPositionModifier(Modifier2 modifier, SuspendFunction3 pointerInput) {
+    public static final Modifier2 withPositionModifier(Modifier2 modifier, Function3 pointerInput) {
         return modifier.then(new ReferenceElement(pointerInput));
     }
 
@@ -167,7 +179,7 @@ public abstract class ComposeUtils6 {
         if (!arrayList.isEmpty()) {
             for (Settings2 destination : (ArrayList<Settings2>) arrayList) {
                 int stability = Settings2.stability;
-                if (DurationKt.containsElement(destination, Reflection.factory.getOrCreateKotlinClass(BannerMessage.class))) {
+                if (DurationKt.containsElement(destination, Reflection.getOrCreateKotlinClass(BannerMessage.class))) {
                     return;
                 }
             }
@@ -194,7 +206,7 @@ public abstract class ComposeUtils6 {
         return instance.fromList(list);
     }
 
-    public static final PersistentMap persistentMapOf(Pair3... pairs) {
+    public static final PersistentMap persistentMapOf(Pair... pairs) {
         DispatcherHolder empty = DispatcherHolder.empty;
         empty.getClass();
         PersistentHashMapBuilder builder = new PersistentHashMapBuilder(empty);
@@ -375,7 +387,7 @@ public abstract class ComposeUtils6 {
         return built;
     }
 
-    public static final void viewModelToggleSection(AppState appState, Supplier2 status, Supplier2 errorMessage, String str, ToggleViewModel toggleViewModel, Composer composer, int i) {
+    public static final void viewModelToggleSection(AppState appState, Function0 status, Function0 errorMessage, String str, ToggleViewModel toggleViewModel, Composer composer, int i) {
         status.getClass();
         errorMessage.getClass();
         composer.startRestartGroup(-820099411);
@@ -408,7 +420,7 @@ public abstract class ComposeUtils6 {
                 }
                 ViewModelStoreFactory viewModelStoreFactory = ArrayUtils.extrasOf(storeOwner);
                 KoinScope koinScope = KoinHelpers.currentScope(composer);
-                toggleViewModel2 = (ToggleViewModel) UiHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(ToggleViewModel.class), storeOwner.getSource(), null, viewModelStoreFactory, koinScope, null);
+                toggleViewModel2 = (ToggleViewModel) UiHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), storeOwner.getSource(), null, viewModelStoreFactory, koinScope, null);
                 flags = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -443,14 +455,14 @@ public abstract class ComposeUtils6 {
                 objM3 = new DialogActions(toggleViewModel2, str, booleanState, 0);
                 composer.updateRememberedValue(objM3);
             }
-            Supplier2 firstAction = (Supplier2) objM3;
+            Function0 firstAction = (Function0) objM3;
             boolean zI2 = composer.changedInstance(toggleViewModel2) | strFlags == 2048;
             Object objM4 = composer.rememberedValue();
             if (zI2 || objM4 == empty) {
                 objM4 = new DialogActions(toggleViewModel2, str, booleanState2, 1);
                 composer.updateRememberedValue(objM4);
             }
-            toggleContainer(firstAction, (Supplier2) objM4, composer, 0);
+            toggleContainer(firstAction, (Function0) objM4, composer, 0);
             // Each branch, including the empty else, opens a replace group with its own key.
             // Showing or hiding a dialog therefore does not shift the remembered slots that
             // follow.
@@ -462,14 +474,14 @@ public abstract class ComposeUtils6 {
                     objM5 = new ConsentDialogAction(toggleViewModel2, str, permissionsManager, booleanState, 0);
                     composer.updateRememberedValue(objM5);
                 }
-                Supplier2 supplier2 = (Supplier2) objM5;
+                Function0 supplier2 = (Function0) objM5;
                 boolean zI4 = composer.changedInstance(toggleViewModel2) | strFlags == 2048;
                 Object objM6 = composer.rememberedValue();
                 if (zI4 || objM6 == empty) {
                     objM6 = new DialogActions(toggleViewModel2, str, booleanState, 2);
                     composer.updateRememberedValue(objM6);
                 }
-                UiHelpersKt.SettingsSwitch(supplier2, (Supplier2) objM6, composer, 0);
+                UiHelpersKt.SettingsSwitch(supplier2, (Function0) objM6, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1805961451);
@@ -483,7 +495,7 @@ public abstract class ComposeUtils6 {
                     objM7 = new ConsentDialogAction(toggleViewModel2, str, permissionsManager, booleanState2, 1);
                     composer.updateRememberedValue(objM7);
                 }
-                Supplier2 supplier22 = (Supplier2) objM7;
+                Function0 supplier22 = (Function0) objM7;
                 // (flags & 0x380) == 256 means errorMessage is known changed, which also forces a
                 // new handler here.
                 boolean zI6 = (flags & 0x380) == 256 | (composer.changedInstance(toggleViewModel2) | strFlags == 2048);
@@ -492,14 +504,14 @@ public abstract class ComposeUtils6 {
                     objM8 = new ToggleViewModel2(toggleViewModel2, str, errorMessage, booleanState2, 0);
                     composer.updateRememberedValue(objM8);
                 }
-                Supplier2 supplier23 = (Supplier2) objM8;
+                Function0 supplier23 = (Function0) objM8;
                 boolean zI7 = composer.changedInstance(toggleViewModel2) | strFlags == 2048;
                 Object objM9 = composer.rememberedValue();
                 if (zI7 || objM9 == empty) {
                     objM9 = new DialogActions(toggleViewModel2, str, booleanState2, 3);
                     composer.updateRememberedValue(objM9);
                 }
-                PermissionSection.render(supplier22, supplier23, (Supplier2) objM9, composer, 0);
+                PermissionSection.render(supplier22, supplier23, (Function0) objM9, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1805167851);
@@ -517,7 +529,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void toggleContainer(Supplier2 status, Supplier2 errorMessage, Composer composer, int i) {
+    public static final void toggleContainer(Function0 status, Function0 errorMessage, Composer composer, int i) {
         status.getClass();
         errorMessage.getClass();
         composer.startRestartGroup(-338332607);
@@ -775,7 +787,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void statusDialog(StatusKind statusKind, Supplier2 supplier2, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Supplier2 supplier22, Composer composer, int i) {
+    public static final void statusDialog(StatusKind statusKind, Function0 supplier2, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Function0 supplier22, Composer composer, int i) {
         composer.startRestartGroup(-1113647302);
         int i2 = i | (composer.changedInt(statusKind.ordinal()) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | (composer.changedInstance(singleArgFunction) ? 256 : 128)
                 | (composer.changedInstance(singleArgFunction2) ? 2048 : 1024) | (composer.changedInstance(supplier22) ? 16384 : 8192);
@@ -798,7 +810,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void labeledTextBlock(String str, String str2, SingleArgFunction singleArgFunction, Supplier2 supplier2, Composer composer, int i) {
+    public static final void labeledTextBlock(String str, String str2, SingleArgFunction singleArgFunction, Function0 supplier2, Composer composer, int i) {
         singleArgFunction.getClass();
         supplier2.getClass();
         composer.startRestartGroup(-1977336363);
@@ -813,7 +825,7 @@ public abstract class ComposeUtils6 {
                 objM = new ConfirmTextAction(11, singleArgFunction, textFieldStateRememberTextFieldState);
                 composer.updateRememberedValue(objM);
             }
-            Supplier2 confirmAction = (Supplier2) objM;
+            Function0 confirmAction = (Function0) objM;
             VectorXmlUtils.SettingsCardItem(confirmAction, supplier2, null, CoroutineSupport.getResourceString((StringResource) StringResources.BUTTON_LABEL.getValue(), composer, 0), null, false,
                     UiHelpersKt2.rememberCachedLambda(-1664757967, true, new LabeledTextContent(confirmAction, textFieldStateRememberTextFieldState, str2, 9), composer), composer, 1769520, 20);
         } else {
@@ -825,7 +837,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void subtitleRow(Supplier2 supplier2, Composer composer, int i) {
+    public static final void subtitleRow(Function0 supplier2, Composer composer, int i) {
         supplier2.getClass();
         composer.startRestartGroup(2074574675);
         int i2 = i | (composer.changedInstance(supplier2) ? 4 : 2);
@@ -843,7 +855,7 @@ public abstract class ComposeUtils6 {
                 objM = new SubtitleClickHandler(actionSink, supplier2, 19);
                 composer.updateRememberedValue(objM);
             }
-            Supplier2 onClick = (Supplier2) objM;
+            Function0 onClick = (Function0) objM;
             ComposeUtils5.ShowLabel(resourceString, Analytics.paddingAround(Clickable.clickableModifier(ModifierCompanion.INSTANCE, false, null, selectableState, onClick, 11), 12.0F, 8.0F), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle3CopyStyle, composer, 0, 0, 131068);
         } else {
@@ -1128,7 +1140,7 @@ public abstract class ComposeUtils6 {
                 objM6 = new HandlerLambda(surveySource, 2);
                 composer.updateRememberedValue(objM6);
             }
-            PointerBox pointerBox = PointerBoxes.pointerBoxFor(shifted9 & 0x7e, (Supplier2) objM6, composer, vertical);
+            PointerBox pointerBox = PointerBoxes.pointerBoxFor(shifted9 & 0x7e, (Function0) objM6, composer, vertical);
             // Modifier order is: remeasurement and await-layout hooks, then semantics, scroll
             // state and clipping, then the scrolling container.
             LazyLayouts.ApplyOverlay(itemProvider,
@@ -1179,7 +1191,7 @@ public abstract class ComposeUtils6 {
                 objM3 = new ActionComposables2(coroutineScope, booleanState, avatarSource);
                 composer.updateRememberedValue(objM3);
             }
-            ButtonContent.PrimaryButton(label, (Supplier2) objM3, null, null, 0L, null, null, null, composer, 0, 252);
+            ButtonContent.PrimaryButton(label, (Function0) objM3, null, null, 0L, null, null, null, composer, 0, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1208,7 +1220,7 @@ public abstract class ComposeUtils6 {
      * It looks for the nearest ancestor that has kind bit 0x80000 and is a SuspendingNode, and
      * dispatches only to that one. An unattached node is not walked at all, and Unit is returned.
      */
-    public static final Object dispatchToAncestors(ModifierNodeHandle modifierNodeHandle, Supplier2 supplier2, SuspendFunctionDispatcher suspendFunctionDispatcher) {
+    public static final Object dispatchToAncestors(ModifierNodeHandle modifierNodeHandle, Function0 supplier2, SuspendFunctionDispatcher suspendFunctionDispatcher) {
         if (((ModifierNode) modifierNodeHandle).node.isAttached) {
             ModifierNode self = (ModifierNode) modifierNodeHandle;
             if (!self.node.isAttached) {
@@ -1288,7 +1300,7 @@ public abstract class ComposeUtils6 {
                 Object objDispatchSuspending = suspendingNode.dispatchSuspending(coordinates, new DispatchingAction2(15, supplier2, coordinates), suspendFunctionDispatcher);
                 // If the ancestor suspends, the suspension marker is returned so the caller's
                 // coroutine suspends. Any other result ends the walk with Unit.
-                if (objDispatchSuspending == SuspendState5.COROUTINE_SUSPENDED) {
+                if (objDispatchSuspending == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objDispatchSuspending;
                 }
                 break;

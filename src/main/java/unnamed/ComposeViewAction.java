@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One function object that dispatches on kind: 0 opens an input session, 1 runs content on the
  * view's thread, 2 moves focus, 3 returns the saved-state registry, and any other value returns
@@ -19,12 +22,12 @@ public final class ComposeViewAction implements SingleArgFunction {
         this.view = view;
     }
 
-    private final Object createInputSession(pq3 scope) {
+    private final Object createInputSession(CoroutineScope scope) {
         Class viewClass = AndroidComposeView.Y1;
         return new WidgetHolder(this.view, this.view.getTextInputService(), scope);
     }
 
-    private final Object runOnViewThread(m67 content) {
+    private final Object runOnViewThread(Function0 content) {
         Class viewClass = AndroidComposeView.Y1;
         Handler handler = this.view.getHandler();
         // Run directly when already on the view's looper, otherwise post to its handler
@@ -39,13 +42,13 @@ public final class ComposeViewAction implements SingleArgFunction {
                 viewHandler.post(new InvokeRunnable(content, 0));
             }
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object moveFocus(FocusDirectionValue focusDirection) {
         Class viewClass = AndroidComposeView.Y1;
         ((vy6) this.view.getFocusOwner()).h(focusDirection.direction, false);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object savedStateRegistry(ArgHolder argHolder) {
@@ -62,9 +65,9 @@ public final class ComposeViewAction implements SingleArgFunction {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return createInputSession((pq3) obj);
+                return createInputSession((CoroutineScope) obj);
             case 1:
-                return runOnViewThread((m67) obj);
+                return runOnViewThread((Function0) obj);
             case 2:
                 return moveFocus((FocusDirectionValue) obj);
             case 3:

@@ -14,11 +14,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * One callback class serves several view actions: kind selects the branch in invoke, and any value
  * above 3 runs the default branch.
  */
-public final class ComposeViewCallback implements Invokable {
+public final class ComposeViewCallback implements Function0 {
     public final int kind;
     public final AndroidComposeView view;
 

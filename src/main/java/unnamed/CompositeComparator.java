@@ -6,6 +6,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlinx.datetime.Instant;
 /**
  * kind selects the comparison, and delegate must have the type that kind casts it to.
  */
@@ -138,11 +140,11 @@ public final class CompositeComparator implements Comparator {
                 ExerciseSpec.Companion.getClass();
                 // m0 and m1 are swapped, so keys later in the recent list come first and keys
                 // absent from it (-1) come last.
-                return ((Comparable) Integer.valueOf(ActivityRegistry.getRecentItems().indexOf(((Pair3) m0).key))).compareTo(Integer.valueOf(ActivityRegistry.getRecentItems().indexOf(((Pair3) m1).key)));
+                return ((Comparable) Integer.valueOf(ActivityRegistry.getRecentItems().indexOf(((Pair) m0).key))).compareTo(Integer.valueOf(ActivityRegistry.getRecentItems().indexOf(((Pair) m1).key)));
             default:
                 // Entries whose date matches the delegate instant's date in their own zone sort
                 // before the others, because false orders before true.
-                return ((Comparable) Boolean.valueOf(!((WorkScope) m1).date.equals(ViewUtils.toLocalDateTime((Instant2) this.delegate, ((WorkScope) m1).zone).getDate()))).compareTo(Boolean.valueOf(!((WorkScope) m0).date.equals(ViewUtils.toLocalDateTime((Instant2) this.delegate, ((WorkScope) m0).zone).getDate())));
+                return ((Comparable) Boolean.valueOf(!((WorkScope) m1).date.equals(ViewUtils.toLocalDateTime((Instant) this.delegate, ((WorkScope) m1).zone).getDate()))).compareTo(Boolean.valueOf(!((WorkScope) m0).date.equals(ViewUtils.toLocalDateTime((Instant) this.delegate, ((WorkScope) m0).zone).getDate())));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CompressedEntry extends CoroutineScope {
     public final boolean ready;
 

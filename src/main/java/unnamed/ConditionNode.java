@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ConditionNode extends FlowStep {
     @Override
-    default Object apply(SuspendFunction2 action, Object seed) {
+    default Object apply(Function2 action, Object seed) {
         Object result = action.invoke(seed, this);
         return result;
     }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The kind field picks one of two bodies. The constructor with colorState third sets 0 and the
  * other sets 1. Both center their content and pass a compact flag to ModalContentRenderer.
  */
-public final class ConditionalContentLambda implements SuspendFunction3 {
+public final class ConditionalContentLambda implements Function3 {
   public final int kind;
 
-  public final Supplier2 contentProvider;
+  public final Function0 contentProvider;
 
   public final ContentScope scope;
 
   public final Animatable state;
 
-  public final Supplier2 cursorProvider;
+  public final Function0 cursorProvider;
 
   public final MutableStateWrapper colorState;
 
-  public ConditionalContentLambda(Supplier2 supplier2, ContentScope contentScope, Animatable animatable, Supplier2 supplier22, MutableStateWrapper mutableStateWrapper) {
+  public ConditionalContentLambda(Function0 supplier2, ContentScope contentScope, Animatable animatable, Function0 supplier22, MutableStateWrapper mutableStateWrapper) {
     this.kind = 1;
     this.contentProvider = supplier2;
     this.scope = contentScope;
@@ -26,7 +29,7 @@ public final class ConditionalContentLambda implements SuspendFunction3 {
     this.colorState = mutableStateWrapper;
   }
 
-  public ConditionalContentLambda(Supplier2 supplier2, ContentScope contentScope, MutableStateWrapper mutableStateWrapper, Animatable animatable, Supplier2 supplier22) {
+  public ConditionalContentLambda(Function0 supplier2, ContentScope contentScope, MutableStateWrapper mutableStateWrapper, Animatable animatable, Function0 supplier22) {
     this.kind = 0;
     this.contentProvider = supplier2;
     this.scope = contentScope;
@@ -56,7 +59,7 @@ public final class ConditionalContentLambda implements SuspendFunction3 {
           // The flag is compact when the width is under 700, for example 600 gives true and 700
           // gives false.
           boolean z = FloatUtils.compare(itemScope.width(), 700.0f) < 0;
-          Supplier2 supplier2 = this.contentProvider;
+          Function0 supplier2 = this.contentProvider;
           boolean zChanged = composer.changed(supplier2);
           Object objRememberedValue = composer.rememberedValue();
           // The builder lambda is recreated only when contentProvider changes, so the same
@@ -80,7 +83,7 @@ public final class ConditionalContentLambda implements SuspendFunction3 {
         }
         if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
           boolean z2 = FloatUtils.compare(itemScope2.width(), 700.0f) < 0;
-          Supplier2 supplier22 = this.contentProvider;
+          Function0 supplier22 = this.contentProvider;
           boolean zChanged2 = composer2.changed(supplier22);
           Object objRememberedValue2 = composer2.rememberedValue();
           if (zChanged2 || objRememberedValue2 == AbsentMarker.EMPTY) {

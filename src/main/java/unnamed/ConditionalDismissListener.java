@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Does nothing on dismissal unless it was built with shouldNotify true.
  */
 public final class ConditionalDismissListener implements DismissListener {
     public final boolean shouldNotify;
     public final CancelHandle onCancel;
-    public final Supplier2 onConfirm;
+    public final Function0 onConfirm;
 
-    public ConditionalDismissListener(boolean z, CancelHandle cancelHandle, Supplier2 supplier2) {
+    public ConditionalDismissListener(boolean z, CancelHandle cancelHandle, Function0 supplier2) {
         this.shouldNotify = z;
         this.onCancel = cancelHandle;
         this.onConfirm = supplier2;

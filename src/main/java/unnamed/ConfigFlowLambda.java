@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 public final class ConfigFlowLambda implements SingleArgFunction {
     public final int index;
     public final Object name;
@@ -49,7 +51,7 @@ public final class ConfigFlowLambda implements SingleArgFunction {
             // to a ComposeScope.
             case 0:
                 String str = (String) name;
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) scope;
+                CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                 DevSettingsStore devSettingsStore = (DevSettingsStore) settings;
                 DuelRepository duelRepository = (DuelRepository) repository;
                 ProfileDao profileDao = (ProfileDao) client;
@@ -78,8 +80,8 @@ public final class ConfigFlowLambda implements SingleArgFunction {
                 TextStyle3 textStyle3 = (TextStyle3) repository;
                 Modifier2 modifier2 = (Modifier2) client;
                 ItemList itemList = (ItemList) store;
-                LazyValue2 lazyValue2 = (LazyValue2) session;
-                LazyValue2 lazyValue22 = (LazyValue2) next;
+                State lazyValue2 = (State) session;
+                State lazyValue22 = (State) next;
                 ComposeScope composeScope = (ComposeScope) obj;
                 composeScope.getClass();
                 // mode reaches ConfigRowLambda unchanged; the other fields are passed in the same

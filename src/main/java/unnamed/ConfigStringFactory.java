@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Maps a fixed integer id to one string-resource entry. Each entry pairs a "string:"-prefixed key
  * with the set of places in the compiled strings files where that key's text is found. The id is
  * the whole contract, so renumbering a case changes which text every existing caller gets.
  */
-public final class ConfigStringFactory implements m67 {
+public final class ConfigStringFactory implements Function0 {
     /**
      * Chosen once at construction and never changed. Every invoke() call on this instance
      * therefore returns an entry for the same key.

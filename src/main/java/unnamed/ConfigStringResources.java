@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * String resources for the config feature.
  *
  * Each id builds the resource for one string key together with the entries
  * (locale, file, offset, size) where its translations are stored.
  */
-public final class ConfigStringResources implements Supplier2 {
+public final class ConfigStringResources implements Function0 {
     /**
      * Selects the one string key that invoke builds. Ids 0 through 28 each have their own case.
      * Every other value falls to the default branch and yields

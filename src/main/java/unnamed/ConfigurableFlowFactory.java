@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 public interface ConfigurableFlowFactory extends Flow {
    // bits of mask select the default for context, capacity and overflow policy
    static Flow createFlowDefault(ConfigurableFlowFactory factory, CoroutineContext context, int capacity, OverflowPolicy overflow, int mask) {

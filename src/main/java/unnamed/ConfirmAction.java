@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The constructor used sets mode: 0 for the account variant and 1 for the exercise variant. The
  * generic fields hold different types per mode, and invoke casts them back by mode, so each slot
  * must match its constructor.
  */
-public final class ConfirmAction implements Supplier2 {
+public final class ConfirmAction implements Function0 {
     public final /* synthetic */ int mode;
     public final TaskScope scope;
     public final StateHolder textValue;
@@ -21,7 +25,7 @@ public final class ConfirmAction implements Supplier2 {
      * In mode 1, textValue holds a Boolean started flag rather than text, and resultState holds
      * the view model.
      */
-    public ConfirmAction(TaskScope taskScope, StateHolder textHolder, ExerciseViewModel exerciseViewModel, BinaryFunction binaryFunction, ExerciseScreenParams exerciseScreenParams, SessionController sessionController, UnaryFunction unaryFunction, StateHolder loadingHolder, AppState appState) {
+    public ConfirmAction(TaskScope taskScope, StateHolder textHolder, ExerciseViewModel exerciseViewModel, BinaryFunction binaryFunction, ExerciseScreenParams exerciseScreenParams, SessionController sessionController, Function1 unaryFunction, StateHolder loadingHolder, AppState appState) {
         this.mode = 1;
         this.scope = taskScope;
         this.textValue = textHolder;
@@ -38,7 +42,7 @@ public final class ConfirmAction implements Supplier2 {
      * In mode 0, config, message, handler, next, resultState and hook carry the account handler,
      * string, target, callback, result holder and animator.
      */
-    public ConfirmAction(TaskScope taskScope, StateHolder textHolder, StateHolder loadingHolder, AccountHandler accountHandler, String str, ActionTarget actionTarget, Supplier2 supplier2, StateHolder resultHolder, AnimatorHost animatorHost) {
+    public ConfirmAction(TaskScope taskScope, StateHolder textHolder, StateHolder loadingHolder, AccountHandler accountHandler, String str, ActionTarget actionTarget, Function0 supplier2, StateHolder resultHolder, AnimatorHost animatorHost) {
         this.mode = 0;
         this.scope = taskScope;
         this.textValue = textHolder;
@@ -53,7 +57,7 @@ public final class ConfirmAction implements Supplier2 {
 
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.hook;
         AnyFunction function = this.next;
         Object obj2 = this.handler;
@@ -67,7 +71,7 @@ public final class ConfirmAction implements Supplier2 {
                 AccountHandler accountHandler = (AccountHandler) obj4;
                 String str = (String) obj3;
                 ActionTarget actionTarget = (ActionTarget) obj2;
-                Supplier2 supplier2 = (Supplier2) function;
+                Function0 supplier2 = (Function0) function;
                 StateHolder resultHolder = (StateHolder) obj5;
                 AnimatorHost animatorHost = (AnimatorHost) obj;
                 // The text is cleared and loading is set before the coroutine is launched, so that
@@ -82,7 +86,7 @@ public final class ConfirmAction implements Supplier2 {
                 BinaryFunction binaryFunction = (BinaryFunction) obj4;
                 ExerciseScreenParams exerciseScreenParams = (ExerciseScreenParams) obj3;
                 SessionController sessionController = (SessionController) obj2;
-                UnaryFunction unaryFunction = (UnaryFunction) function;
+                Function1 unaryFunction = (Function1) function;
                 AppState appState = (AppState) obj;
                 StateHolder startedHolder = this.textValue;
                 // The started flag stops a second launch. It is set before launching, so a repeat

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One class holds two click handlers, chosen by variant. Variant 0 confirms, and any other value
  * means "learn more". Both close the dialog and request accessibility permission. Only the tracked
  * action differs.
  */
-public final class ConsentDialogAction implements Supplier2 {
+public final class ConsentDialogAction implements Function0 {
     public final int variant;
     public final EventTracker events;
     public final String label;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three consent-dialog callbacks: action 0 confirms, 1 is learn-more-enable, and
  * any other value is learn-more-skip. All three are tracked with the source "home".
  */
-public final class ConsentDialogAction2 implements Supplier2 {
+public final class ConsentDialogAction2 implements Function0 {
     public final int action;
     public final GiftTracker tracker;
-    public final Supplier2 onDone;
+    public final Function0 onDone;
     public final MutableState2 visible;
 
-    public ConsentDialogAction2(GiftTracker giftTracker, Supplier2 supplier2, MutableState2 visibleState, int action) {
+    public ConsentDialogAction2(GiftTracker giftTracker, Function0 supplier2, MutableState2 visibleState, int action) {
         this.action = action;
         this.tracker = giftTracker;
         this.onDone = supplier2;
@@ -22,7 +24,7 @@ public final class ConsentDialogAction2 implements Supplier2 {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         int action = this.action;
         MutableState2 visibleState = this.visible;
-        Supplier2 supplier2 = this.onDone;
+        Function0 supplier2 = this.onDone;
         GiftTracker giftTracker = this.tracker;
         switch (action) {
             case 0:

@@ -7,10 +7,11 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A zero-argument factory; kind picks what invoke returns.
  */
-public final class ConstantFactory implements Supplier2 {
+public final class ConstantFactory implements Function0 {
     public final int kind;
 
     public ConstantFactory(int i) {

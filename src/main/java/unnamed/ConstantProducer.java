@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConstantProducer extends RequestWrapper implements bld {
     public final cw8 value;
 
@@ -11,7 +13,7 @@ public final class ConstantProducer extends RequestWrapper implements bld {
     }
 
     @Override
-    public final Object h(zaf scope, bn3 continuation) {
+    public final Object h(zaf scope, Continuation continuation) {
         return this.value;
     }
 }

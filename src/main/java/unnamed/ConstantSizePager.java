@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConstantSizePager extends SliderState {
     public static final Dependencies DEFAULT_SIZE_SPEC = SharedHelpers2.wrapWithLayout(new SerializerFactory(0), new DispatchingLambda2(19));
     public final ObservableState sizeProvider;
 
-    public ConstantSizePager(float f, int i, Supplier2 supplier2) {
+    public ConstantSizePager(float f, int i, Function0 supplier2) {
         ObservableState state;
         super(i, f);
         state = VectorXmlUtils.wrapState(supplier2);
@@ -15,7 +17,7 @@ public final class ConstantSizePager extends SliderState {
         int i;
         // Calls the current supplier on every read, so the page count follows supplier changes.
         // The supplier must return a Number.
-        i = ((Number) ((Supplier2) this.sizeProvider.getValue()).invoke()).intValue();
+        i = ((Number) ((Function0) this.sizeProvider.getValue()).invoke()).intValue();
         return i;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 public final class ConsumerDispatcher implements Subscription {
   public final int id;
   public final Object arg1;
@@ -20,12 +22,12 @@ public final class ConsumerDispatcher implements Subscription {
     switch (id) {
       case 0:
         {
-          ValueState dropIf = (LazyValue2) arg1;
+          ValueState dropIf = (State) arg1;
           StreamingStatus value = (StreamingStatus) obj;
           value.getClass();
           // Only STREAMING triggers the action. Other statuses are ignored.
           if (value == StreamingStatus.STREAMING) {
-            ((Invokable) dropIf.getValue()).invoke();
+            ((Function0) dropIf.getValue()).invoke();
           }
           break;
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws slot for target with an alpha of 1 when bs8.s matches the current content key with target
  * and 0 otherwise, animated through rememberDeferredSpring.
  */
-public final class ContentAnimator extends cq9 implements a77 {
+public final class ContentAnimator extends cq9 implements Function2 {
     public final enh anim;
     public final bs6 content;
     public final Object target;
@@ -44,7 +48,7 @@ public final class ContentAnimator extends cq9 implements a77 {
                 targetContentKey = composer.M();
                 if (animationComposerInvalidated || targetContentKey == state) {
                     p0g correctWrapperContentKey = f97.f();
-                    p67 function1 = correctWrapperContentKey != null ? correctWrapperContentKey.e() : null;
+                    Function1 function1 = correctWrapperContentKey != null ? correctWrapperContentKey.e() : null;
                     p0g trBlock = f97.h(correctWrapperContentKey);
                     // The finally restores the state taken from f97.f even when C0 throws.
                     try {
@@ -90,7 +94,7 @@ public final class ContentAnimator extends cq9 implements a77 {
                 alphaComposerInvalidated = new dl(9, node);
                 composer.l0(alphaComposerInvalidated);
             }
-            p67 alphaStateComputation = (p67) alphaComposerInvalidated;
+            Function1 alphaStateComputation = (Function1) alphaComposerInvalidated;
             g2b composeNode = zl4.y(d2b.i, alphaStateComputation);
             kta composeNodeAlpha = zf1.c(t7e.n, false);
             int group = Long.hashCode(composer.T);
@@ -116,6 +120,6 @@ public final class ContentAnimator extends cq9 implements a77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Appends one restartable entry per item to builder.entries, in list order, then one footer entry.
  */
@@ -11,14 +12,14 @@ public final class ContentItemsBuilder implements Invokable1 {
     public final Transform theme;
     public final ConfigMap config;
     public final Boolean enabled;
-    public final SuspendFunction3 onSelect;
+    public final Function3 onSelect;
     public final Invokable2 header;
     public final double weight;
     public final Invokable1 footerContent;
 
     public ContentItemsBuilder(
             List list, Transform transform, ConfigMap configMap, Boolean bool,
-            SuspendFunction3 suspendFunction3, Invokable2 function2, double d, Invokable1 function1) {
+            Function3 suspendFunction3, Invokable2 function2, double d, Invokable1 function1) {
         this.items = list;
         this.theme = transform;
         this.config = configMap;

@@ -4,10 +4,14 @@ import android.content.Context;
 import android.view.Display;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
  */
-public final class ContentLambda implements b77 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final a23 content;
 
@@ -25,7 +29,7 @@ public final class ContentLambda implements b77 {
         boolean active = true;
         switch (this.kind) {
             case 0:
-                a77 innerContent = (a77) obj;
+                Function2 innerContent = (Function2) obj;
                 da7 composer = (da7) obj2;
                 int changed = (Integer) obj3;
                 // Fails fast on a null first argument, which this branch does not otherwise use.
@@ -40,7 +44,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 1:
                 EnhProvider provider = (EnhProvider) obj;
                 da7 composer2 = (da7) obj2;
@@ -54,7 +58,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer2.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 2:
                 mu9 boxScope = (mu9) obj;
                 da7 composer3 = (da7) obj2;
@@ -87,7 +91,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer3.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 3:
                 cy2 columnScope = (cy2) obj;
                 da7 composer4 = (da7) obj2;
@@ -109,7 +113,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer4.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 4:
                 cy2 columnScope2 = (cy2) obj;
                 da7 composer5 = (da7) obj2;
@@ -126,7 +130,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer5.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 5:
                 ibc pair = (ibc) obj;
                 da7 composer6 = (da7) obj2;
@@ -145,7 +149,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer6.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 6:
                 EnhProvider provider2 = (EnhProvider) obj;
                 da7 composer7 = (da7) obj2;
@@ -159,7 +163,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer7.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 7:
                 cy2 columnScope3 = (cy2) obj;
                 da7 composer8 = (da7) obj2;
@@ -176,7 +180,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer8.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 8:
                 cy2 columnScope4 = (cy2) obj;
                 da7 composer9 = (da7) obj2;
@@ -192,7 +196,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer9.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 9:
                 ng1 constraintsScope = (ng1) obj;
                 da7 composer10 = (da7) obj2;
@@ -224,7 +228,7 @@ public final class ContentLambda implements b77 {
                         rotationEffect = new MultiLambda(context, view, rotation, 25);
                         composer10.l0(rotationEffect);
                     }
-                    aaj.i(view, (p67) rotationEffect, composer10);
+                    aaj.i(view, (Function1) rotationEffect, composer10);
                     // The live display rotation wins. The stored rotation is used only while
                     // getDisplay is null.
                     int currentRotation = rotation.h();
@@ -252,7 +256,7 @@ public final class ContentLambda implements b77 {
                             layerBlock = new DispatchingFunction4(5, degrees);
                             composer10.l0(layerBlock);
                         }
-                        g2b rotated = zl4.y(aligned, (p67) layerBlock);
+                        g2b rotated = zl4.y(aligned, (Function1) layerBlock);
                         kta measurePolicy2 = zf1.c(t7e.n, false);
                         int compositeKeyHash2 = Long.hashCode(composer10.T);
                         gpc localMap2 = composer10.m();
@@ -278,7 +282,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer10.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 cy2 columnScope5 = (cy2) obj;
                 da7 composer11 = (da7) obj2;
@@ -312,7 +316,7 @@ public final class ContentLambda implements b77 {
                 } else {
                     composer11.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

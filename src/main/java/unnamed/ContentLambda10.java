@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments of one GaugeLayout call so the same call can be run again with a new
  * composer.
  */
-public final class ContentLambda10 implements SuspendFunction2 {
-    public final Supplier2 content;
+public final class ContentLambda10 implements Function2 {
+    public final Function0 content;
     public final boolean enabled;
     public final float elevation;
     public final int flags;
     public final Modifier2 shape;
     public final float size;
-    public final Supplier2 trailing;
+    public final Function0 trailing;
     public final LoaderAnimator alignment;
     public final Article modifier;
 
-    public ContentLambda10(Article modifier, float size, LoaderAnimator alignment, float elevation, boolean enabled, Modifier2 shape, Supplier2 content, Supplier2 trailing, int flags) {
+    public ContentLambda10(Article modifier, float size, LoaderAnimator alignment, float elevation, boolean enabled, Modifier2 shape, Function0 content, Function0 trailing, int flags) {
         this.modifier = modifier;
         this.size = size;
         this.alignment = alignment;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that calls ActivityTile again with the captured arguments when this scope
  * recomposes.

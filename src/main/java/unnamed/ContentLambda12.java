@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments of one AppHelpers.SettingsScaffold call. invoke replays them with the
  * composer taken from obj.
  */
 public final class ContentLambda12 implements BiCallback {
     public final StringResource modifier;
-    public final Supplier2 content;
+    public final Function0 content;
     public final boolean enabled;
     public final boolean checked;
     public final ResultHolder shape;
-    public final Supplier2 trailing;
+    public final Function0 trailing;
     public final SingleArgFunction colors;
     public final SingleArgFunction elevation;
     public final SingleArgFunction border;
@@ -20,7 +22,7 @@ public final class ContentLambda12 implements BiCallback {
      * content comes first, ahead of the two string resources. The trailing int is not stored, and
      * the flags sent later are fixed.
      */
-    public ContentLambda12(Supplier2 supplier2, StringResource stringResource, StringResource stringResource2, boolean z, boolean z2, ResultHolder resultHolder, Supplier2 supplier22, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, int i) {
+    public ContentLambda12(Function0 supplier2, StringResource stringResource, StringResource stringResource2, boolean z, boolean z2, ResultHolder resultHolder, Function0 supplier22, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, int i) {
         this.content = supplier2;
         this.modifier = stringResource;
         this.secondaryModifier = stringResource2;

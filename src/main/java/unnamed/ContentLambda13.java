@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the branch in invoke. The constructor without kind uses 0.
  */
-public final class ContentLambda13 implements a77 {
+public final class ContentLambda13 implements Function2 {
     // selects which composable is invoked
     public final int kind;
-    public final Supplier2 supplier;
-    public final a77 content;
+    public final Function0 supplier;
+    public final Function2 content;
 
-    public ContentLambda13(Supplier2 supplier2, a77 content) {
+    public ContentLambda13(Function0 supplier2, Function2 content) {
         this.kind = 0;
         this.supplier = supplier2;
         this.content = content;
@@ -18,7 +22,7 @@ public final class ContentLambda13 implements a77 {
     /**
      * The third argument is ignored.
      */
-    public ContentLambda13(Supplier2 supplier2, a77 content, int unused, int kind) {
+    public ContentLambda13(Function0 supplier2, Function2 content, int unused, int kind) {
         this.kind = kind;
         this.supplier = supplier2;
         this.content = content;
@@ -26,7 +30,7 @@ public final class ContentLambda13 implements a77 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         da7 composer = (da7) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {

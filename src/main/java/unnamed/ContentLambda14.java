@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * index chooses which of four bodies runs. The third argument is the integer change mask.
  */
-public final class ContentLambda14 implements SuspendFunction3 {
+public final class ContentLambda14 implements Function3 {
     public final int index;
     public final ComposableState contentState;
 
@@ -53,7 +55,7 @@ public final class ContentLambda14 implements SuspendFunction3 {
                     execute = false;
                 }
                 if (composer.shouldExecute(withAlpha & 1, execute)) {
-                    SuspendFunction2 state = (SuspendFunction2) contentState.getValue();
+                    Function2 state = (Function2) contentState.getValue();
                     // The null and non-null branches use different group keys so their slot
                     // contents never mix. Both branches are closed by the same
                     // endReplaceableGroup.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes either screen with the captured arguments. kind selects secondary
  * (non-zero) or primary (zero). The $changed argument is ignored.
  */
-public final class ContentLambda15 implements SuspendFunction2 {
+public final class ContentLambda15 implements Function2 {
     public final int kind;
     public final int flagsSecondary;
     public final int flagsPrimary;

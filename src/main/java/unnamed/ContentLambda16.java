@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves five call sites. The constructor used fixes kind, and kind picks the branch in
  * invoke and how first and second are cast.
  */
-public final class ContentLambda16 implements SuspendFunction2 {
+public final class ContentLambda16 implements Function2 {
     public final int kind;
 
     public final long value;

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Single composable lambda that runs one of five bodies chosen by kind. The captured slots are
  * untyped: each constructor fixes which object sits in which slot, and the matching case casts
  * them back. A slot mismatch therefore fails with ClassCastException only when that body runs.
  */
-public final class ContentLambda17 implements SuspendFunction3 {
+public final class ContentLambda17 implements Function3 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -22,7 +25,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
      * Kind 0. The suspend function goes to captured5, the list to captured6 and the supplier to
      * captured7, because case 0 reads them from exactly those slots.
      */
-    public ContentLambda17(String str, String str2, SuspendFunction3 suspendFunction3, String str3, List list, String str4, Supplier2 supplier2) {
+    public ContentLambda17(String str, String str2, Function3 suspendFunction3, String str3, List list, String str4, Function0 supplier2) {
         this.kind = 0;
         this.captured1 = str;
         this.captured2 = str2;
@@ -52,7 +55,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
      * Kind 2. The first supplier goes to captured7 and the second to captured5, and case 2 passes
      * them to StreakCard in that order.
      */
-    public ContentLambda17(Boolean bool, Boolean bool2, HomeUiState homeUiState, StreakState streakState, Supplier2 supplier2, Supplier2 supplier22, StringResolver stringResolver) {
+    public ContentLambda17(Boolean bool, Boolean bool2, HomeUiState homeUiState, StreakState streakState, Function0 supplier2, Function0 supplier22, StringResolver stringResolver) {
         this.kind = 2;
         this.captured1 = bool;
         this.captured2 = bool2;
@@ -110,14 +113,14 @@ public final class ContentLambda17 implements SuspendFunction3 {
                             rememberedValue = new SoundEffectTrigger(soundController, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        Supplier2 supplier22 = (Supplier2) rememberedValue;
+                        Function0 supplier22 = (Function0) rememberedValue;
                         boolean changed3 = composer2.changed(soundController);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed3 || rememberedValue2 == obj) {
                             rememberedValue2 = new SoundEffectTrigger(soundController, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Supplier2 supplier23 = (Supplier2) rememberedValue2;
+                        Function0 supplier23 = (Function0) rememberedValue2;
                         // The non-short-circuit | makes both changed() calls run every time. Each
                         // call consumes a slot, and || would shift every slot read after it.
                         boolean changed4 = composer2.changed(soundController) | composer2.changed(value);
@@ -126,7 +129,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                             rememberedValue3 = new ActionPair(14, soundController, value);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Supplier2 supplier24 = (Supplier2) rememberedValue3;
+                        Function0 supplier24 = (Function0) rememberedValue3;
                         // Keyed on the callback and the current value, so a new value rebuilds the
                         // action around the fresh object.
                         boolean changed5 = composer2.changed(singleArgFunction) | composer2.changed(value);
@@ -135,7 +138,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                             rememberedValue4 = new ActionPair(15, singleArgFunction, value);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ProfileSection.Content(value2, value3, value4, value5, difficultyLabel, outcome, supplier22, supplier23, supplier24, (Supplier2) rememberedValue4, null, modifier4, animatedScope, composer2, 32768);
+                        ProfileSection.Content(value2, value3, value4, value5, difficultyLabel, outcome, supplier22, supplier23, supplier24, (Function0) rememberedValue4, null, modifier4, animatedScope, composer2, 32768);
                         composer2.endToggleGroup(false);
                     }
                 } else {
@@ -222,7 +225,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                         rememberedValue6 = new DispatchAction2(onItemClick, interval, 1);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    VectorXmlUtils.SettingsSwitchRow(null, false, null, false, (Supplier2) rememberedValue6, composer3, 0, 31);
+                    VectorXmlUtils.SettingsSwitchRow(null, false, null, false, (Function0) rememberedValue6, composer3, 0, 31);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -231,11 +234,11 @@ public final class ContentLambda17 implements SuspendFunction3 {
             case 0: {
                 String str = (String) this.captured1;
                 String str2 = (String) this.captured2;
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.captured5;
+                Function3 suspendFunction3 = (Function3) this.captured5;
                 String str3 = (String) this.captured3;
                 List list = (List) this.captured6;
                 String str4 = (String) this.captured4;
-                Supplier2 supplier25 = (Supplier2) this.captured7;
+                Function0 supplier25 = (Function0) this.captured7;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
@@ -334,8 +337,8 @@ public final class ContentLambda17 implements SuspendFunction3 {
                 Boolean bool2 = (Boolean) this.captured2;
                 HomeUiState homeUiState = (HomeUiState) this.captured3;
                 StreakState streakState = (StreakState) this.captured4;
-                Supplier2 supplier2 = (Supplier2) this.captured7;
-                Supplier2 supplier22 = (Supplier2) this.captured5;
+                Function0 supplier2 = (Function0) this.captured7;
+                Function0 supplier22 = (Function0) this.captured5;
                 StringResolver stringResolver = (StringResolver) this.captured6;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
@@ -376,7 +379,7 @@ public final class ContentLambda17 implements SuspendFunction3 {
                         rememberedValue7 = new EffectBlock(2, null, 10);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    Effects.launchedEffect((SuspendFunction2) rememberedValue7, composer6, KotlinUnit.instance);
+                    Effects.launchedEffect((Function2) rememberedValue7, composer6, KotlinUnit.instance);
                     boolean changed8 = composer6.changed(stringResolver2);
                     Object rememberedValue8 = composer6.rememberedValue();
                     // Rebuilt only when the string resolver changes. The tab holders are not keys,

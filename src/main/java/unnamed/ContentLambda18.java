@@ -7,24 +7,28 @@
  */
 package unnamed;
 
-public final class ContentLambda18 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda18 implements Function2 {
     public final float width;
     public final Modifier2 shape;
     public final brf border;
-    public final Supplier2 colors;
+    public final Function0 colors;
     public final float elevation;
     public final boolean enabled;
     public final FrameFactory2 interaction;
     public final long duration;
     public final long delay;
     public final float offset;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final a23 arrangement;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda18(float width, Modifier2 shape, brf border, Supplier2 colors, float elevation, boolean enabled, FrameFactory2 interaction, long duration, long delay, float offset, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, a23 arrangement, int changedFlags, int defaultFlags) {
+    public ContentLambda18(float width, Modifier2 shape, brf border, Function0 colors, float elevation, boolean enabled, FrameFactory2 interaction, long duration, long delay, float offset, Function2 leadingContent, Function2 trailingContent, a23 arrangement, int changedFlags, int defaultFlags) {
         this.width = width;
         this.shape = shape;
         this.border = border;
@@ -51,6 +55,6 @@ public final class ContentLambda18 implements SuspendFunction2 {
         int changed = BufferUtils.mortonSpread(this.changedFlags | 1);
         int defaults = BufferUtils.mortonSpread(this.defaultFlags);
         PanelComponents.Panel(this.width, this.shape, this.border, this.colors, this.elevation, this.enabled, this.interaction, this.duration, this.delay, this.offset, this.leadingContent, this.trailingContent, this.arrangement, composer, changed, defaults);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
 /**
  * Composable content for two screens: kind 0 is freeplay and kind 1 is journey. The freeplay field
  * holds a ReadyFreeplay or a ReadyJourney to match, and invoke casts it by kind.
  */
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Function2 {
    public final int kind;
    public final ReadyState freeplay;
    public final DuelExercise exercise;
-   public final Supplier2 statusHeader;
+   public final Function0 statusHeader;
    public final float amount;
    public final PoseLandmarkerParams pose;
    public final PoseResult overlay;
    public final SingleArgFunction onBadgeTap;
-   public final SuspendFunction3 onBadgeResult;
+   public final Function3 onBadgeResult;
    public final boolean showBadge;
-   public final Supplier2 pipVideo;
+   public final Function0 pipVideo;
    public final boolean showPip;
-   public final Supplier2 media;
+   public final Function0 media;
 
-   public ContentLambda2(ReadyFreeplay freeplay, DuelExercise exercise, Supplier2 statusHeader, float gap, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, SuspendFunction3 onBadgeResult, boolean showBadge, Supplier2 pipVideo, boolean showPip, Supplier2 media) {
+   public ContentLambda2(ReadyFreeplay freeplay, DuelExercise exercise, Function0 statusHeader, float gap, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, Function3 onBadgeResult, boolean showBadge, Function0 pipVideo, boolean showPip, Function0 media) {
       this.kind = 0;
       this.freeplay = freeplay;
       this.exercise = exercise;
@@ -39,7 +44,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
     * The argument order differs from the freeplay constructor. Kind 1 passes media to the session
     * panel and pipVideo to the footer, the reverse of kind 0.
     */
-   public ContentLambda2(ReadyJourney readyJourney, DuelExercise exercise, Supplier2 statusHeader, float gap, Supplier2 pipVideo, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, SuspendFunction3 onBadgeResult, boolean showBadge, Supplier2 media, boolean showPip) {
+   public ContentLambda2(ReadyJourney readyJourney, DuelExercise exercise, Function0 statusHeader, float gap, Function0 pipVideo, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, Function3 onBadgeResult, boolean showBadge, Function0 media, boolean showPip) {
       this.kind = 1;
       this.freeplay = readyJourney;
       this.exercise = exercise;
@@ -58,7 +63,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyPoseEmitter nodeFactory = NodeFactories.factory;
       HealthConnectAvailability modifier = HealthConnectAvailability.INSTANCE;
       SlotMarker empty = ComposerSlots.EMPTY;
@@ -105,7 +110,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                   composer.updateRememberedValue(headerBlock);
                }
                UiModifier padded = ModifierUtils.withBlock(modifier, (SingleArgFunction) headerBlock);
-               Supplier2 resultContent = this.statusHeader;
+               Function0 resultContent = this.statusHeader;
                // statusHeader fills the header. The same variable is then reused to choose the
                // footer content.
                SharedHelpers2.StatusRow(target, spec, resultContent, null, padded, false, 0.0F, composer, 0, 104);

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One composable body for three unrelated screens. The constructor that was called sets kind, and
  * invoke picks the matching body from it.
  */
-public final class ContentLambda4 implements SuspendFunction3 {
+public final class ContentLambda4 implements Function3 {
 
     /**
      * 0 = title, preview and details column; 1 = renewal list with footer buttons; 2 =
@@ -29,7 +34,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
     /**
      * Kind 0. Note that text carries the items title and tertiary carries the item list.
      */
-    public ContentLambda4(String primary, DuelExercise secondary, String text, ItemList tertiary, SingleArgFunction provider, boolean enabled, Supplier2 content) {
+    public ContentLambda4(String primary, DuelExercise secondary, String text, ItemList tertiary, SingleArgFunction provider, boolean enabled, Function0 content) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -44,7 +49,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
      * Kind 2. Unlike the other constructors, primary holds the coroutine scope and text holds the
      * Animatable.
      */
-    public ContentLambda4(CoroutineScope4 primary, Animatable text, ListItemModel secondary, SingleArgFunction provider, Supplier2 content, ItemCallbacks tertiary, boolean enabled) {
+    public ContentLambda4(CoroutineScope primary, Animatable text, ListItemModel secondary, SingleArgFunction provider, Function0 content, ItemCallbacks tertiary, boolean enabled) {
         this.kind = 2;
         this.primary = primary;
         this.text = text;
@@ -94,7 +99,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                 Exercise exercise = (DuelExercise) secondaryValue;
                 String itemsTitle = (String) textValue;
                 ItemList itemList = (ItemList) tertiaryValue;
-                Supplier2 onAction = (Supplier2) contentValue;
+                Function0 onAction = (Function0) contentValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -263,7 +268,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         heightSupplier = new FloatValueSupplier(indicatorAnimator, 4);
                         composer.updateRememberedValue(heightSupplier);
                     }
-                    Supplier2 paddingSupplier = (Supplier2) heightSupplier;
+                    Function0 paddingSupplier = (Function0) heightSupplier;
                     Modifier2 drawnModifier = ComposeHelpersKt2.withDrawModifier(footerModifier, new ContentPadding(10.0f, 0, paddingSupplier));
                     ColumnMeasurePolicy footerPolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.top, centerAlignment, composer, 48);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
@@ -298,7 +303,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             onClick = new ClickLambda(7, provider);
                             composer.updateRememberedValue(onClick);
                         }
-                        SecondaryButton.Render(completedLabel, false, buttonModifier, null, null, null, false, labelSize, labelWeight, (Supplier2) onClick, composer, 113246592, 122);
+                        SecondaryButton.Render(completedLabel, false, buttonModifier, null, null, null, false, labelSize, labelWeight, (Function0) onClick, composer, 113246592, 122);
                         // The spacer is the status line height converted to dp, plus 8. A line
                         // height of 20 dp gives a 28 dp spacer.
                         Spacer.place(composer, androidx.compose.foundation.layout.b.e(emptyModifier, ((Density) composer.consume(LocalDensityKey.key)).toDp(StatusComposablesKt.lineHeight) + 8.0f));
@@ -337,7 +342,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             onClick = new ClickLambda(8, provider);
                             composer.updateRememberedValue(onClick);
                         }
-                        SecondaryButton.Render(primaryLabel, false, buttonModifier, null, null, null, loading, labelSize, labelWeight, (Supplier2) onClick, composer, 113246592, 58);
+                        SecondaryButton.Render(primaryLabel, false, buttonModifier, null, null, null, loading, labelSize, labelWeight, (Function0) onClick, composer, 113246592, 58);
                         String secondaryLabel = CoroutineSupport.stringResource((StringResource) StringResKeys.secondaryLabel.getValue(), composer, 0);
                         TextStyle3 secondaryStyle = TextStyle3.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.secondary, TextUnits.sp(15), labelWeight, null, null, 0L, null, null, null, 3, StatusComposablesKt.lineHeight, null, 16613368);
                         // Clicks on the secondary text are turned off for as long as the state
@@ -350,7 +355,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             onSecondaryClick = new ClickLambda(9, provider);
                             composer.updateRememberedValue(onSecondaryClick);
                         }
-                        ComposeUtils5.Text(secondaryLabel, Analytics.padding(Clickable.clickable(emptyModifier, clickEnabled, null, role, (Supplier2) onSecondaryClick, 10), 24.0f, 8.0f, 24.0f, 0.0f, 8), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131068);
+                        ComposeUtils5.Text(secondaryLabel, Analytics.padding(Clickable.clickable(emptyModifier, clickEnabled, null, role, (Function0) onSecondaryClick, 10), 24.0f, 8.0f, 24.0f, 0.0f, 8), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131068);
                         composer.end(false);
                     }
                     // Closes the footer column opened above. The replace groups inside it were
@@ -368,10 +373,10 @@ public final class ContentLambda4 implements SuspendFunction3 {
                 ComposableLambda setKeyHash = ComposerKey.setCompositeKeyHash;
                 ComposableLambda setLocals = ComposerKey.setCompositionLocals;
                 ComposableLambda setMeasurePolicy = ComposerKey.setMeasurePolicy;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) primaryValue;
+                CoroutineScope coroutineScope = (CoroutineScope) primaryValue;
                 Animatable animatable = (Animatable) textValue;
                 ListItemModel selected = (ListItemModel) secondaryValue;
-                Supplier2 onSwitch = (Supplier2) contentValue;
+                Function0 onSwitch = (Function0) contentValue;
                 ItemCallbacks itemCallbacks = (ItemCallbacks) tertiaryValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -410,7 +415,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         onStopped = new DragStoppedLambda(animatable, selected, provider, null);
                         composer.updateRememberedValue(onStopped);
                     }
-                    SuspendFunction3 stopHandler = (SuspendFunction3) onStopped;
+                    Function3 stopHandler = (Function3) onStopped;
                     // Drag is horizontal only, and drag stop runs the suspend handler remembered
                     // above.
                     Modifier2 draggableModifier = StyleUtils.applyModifier(callbackModifier, dragState, Orientation.Horizontal, false, null, false, stopHandler, false, 188);
@@ -519,7 +524,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         float targetAlpha = item == selected ? 1.0f : 0.0f;
                         // Each animateFloat call is tied to its position in this loop, so the
                         // entry order must stay the same between compositions.
-                        LazyValue2 alpha = AnimationsKt.animateFloat(targetAlpha, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer, 48, 28);
+                        State alpha = AnimationsKt.animateFloat(targetAlpha, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer, 48, 28);
                         VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
                         Modifier2 rowModifier = SharedUtils3.applyAlpha(baseModifier, ((Number) alpha.getValue()).floatValue());
                         BoxLayoutState rowPolicy = CachedCueProvider.rememberCue(Analytics.start, verticalCenter, composer, 48);

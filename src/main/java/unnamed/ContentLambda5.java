@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses one of three render paths by kind. The argCount constructor argument is not stored.
  */
-public final class ContentLambda5 implements SuspendFunction2 {
+public final class ContentLambda5 implements Function2 {
     public final int kind;
     public final ScreenState rootState;
     public final GoalCardModel presenter;
     public final SingleArgFunction onEvent;
-    public final Supplier2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ContentLambda5(ScreenState rootState, GoalCardModel presenter, SingleArgFunction onEvent, Supplier2 onDismiss, int argCount, int kind) {
+    public ContentLambda5(ScreenState rootState, GoalCardModel presenter, SingleArgFunction onEvent, Function0 onDismiss, int argCount, int kind) {
         this.kind = kind;
         this.rootState = rootState;
         this.presenter = presenter;
@@ -21,7 +25,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
     /**
      * Always builds the kind 0 path.
      */
-    public ContentLambda5(ScreenState rootState, GoalCardModel presenter, SingleArgFunction onEvent, Supplier2 onDismiss) {
+    public ContentLambda5(ScreenState rootState, GoalCardModel presenter, SingleArgFunction onEvent, Function0 onDismiss) {
         this.kind = 0;
         this.rootState = rootState;
         this.presenter = presenter;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda6 implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda6 implements Function3 {
     public final int variant;
     public final ComposeState state;
     public final String label;

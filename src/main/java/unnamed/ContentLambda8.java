@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the drawable content. Kind 1 draws an icon from the same content with a localized
  * label.
  */
-public final class ContentLambda8 implements SuspendFunction2 {
+public final class ContentLambda8 implements Function2 {
     public final int kind;
     public final s05 content;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one renderBorder call, so the same call can be repeated later with a
  * composer passed in.
  */
-public final class ContentLambda9 implements a77 {
+public final class ContentLambda9 implements Function2 {
     public final TypeSystemContextImpl content;
     public final boolean enabled;
     public final ContentStyle style;
@@ -36,6 +39,6 @@ public final class ContentLambda9 implements a77 {
         int localChanged = this.changedBits | 1;
         int updatedChanged = zyb.y(localChanged);
         this.content.renderBorder(this.enabled, this.style, this.colors, this.shape, this.typography, this.elevation, this.width, composer, updatedChanged, this.defaultBits);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

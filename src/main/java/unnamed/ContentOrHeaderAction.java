@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cases 0 to 5 render one toggle row inside a composable, with arg1 the Composer and arg2 its
  * changed mask. Any other index adds a header (arg1 name, arg2 value) to the HeaderSink payload.
  * For rows the payload must be a SingleArgFunction, otherwise the cast throws ClassCastException.
  */
-public final class ContentOrHeaderAction implements SuspendFunction2 {
+public final class ContentOrHeaderAction implements Function2 {
     public final int index;
     public final boolean stripContentLength;
     public final Object payload;

@@ -7,7 +7,10 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
 
-public final class ContentRenderer implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -161,7 +164,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                         onClick = new IndexedAction(6, permissionsManager2);
                         composer5.updateRememberedValue(onClick);
                     }
-                    FlowCreator.ActionButton(buttonLabel, (Supplier2) onClick, null, null, 0L, null, null, null, composer5, 0, 252);
+                    FlowCreator.ActionButton(buttonLabel, (Function0) onClick, null, null, 0L, null, null, null, composer5, 0, 252);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentRenderer3 implements a77 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer3 implements Function2 {
     public final int kind;
     public final IconState $state;
     public final a23 $content;
@@ -26,14 +29,14 @@ public final class ContentRenderer3 implements a77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils5.ShowIcon(this.$state.icon, this.$content, composer, 0);
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentRenderer4 implements SingleArgFunction {
     public final RenderScope scope;
 
@@ -9,13 +12,13 @@ public final class ContentRenderer4 implements SingleArgFunction {
 
     public final Transform second;
 
-    public final SuspendFunction2 controller;
+    public final Function2 controller;
 
     public final SingleArgFunction content;
 
     public final double scale;
 
-    public final SuspendFunction3 style;
+    public final Function3 style;
 
     public final Boolean visible;
 
@@ -35,7 +38,7 @@ public final class ContentRenderer4 implements SingleArgFunction {
     /**
      * Parameter order differs from field order: scale comes before content.
      */
-    public ContentRenderer4(final RenderScope scope, final PersistentMap owner, final Transform first, final Transform second, final SuspendFunction2 controller, final double scale, final SingleArgFunction content, final Boolean visible, final SuspendFunction3 style) {
+    public ContentRenderer4(final RenderScope scope, final PersistentMap owner, final Transform first, final Transform second, final Function2 controller, final double scale, final SingleArgFunction content, final Boolean visible, final Function3 style) {
         this.scope = scope;
         this.owner = owner;
         this.first = first;

@@ -10,12 +10,17 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One callable that holds many three-argument bodies. variant picks the body, and payload plus the
  * three arguments are cast to the types that body expects. A variant paired with the wrong payload
  * fails with ClassCastException on invoke.
  */
-public final class ContentRenderer5 implements SuspendFunction3 {
+public final class ContentRenderer5 implements Function3 {
 
    public final int variant;
    public final Object payload;
@@ -349,7 +354,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                rememberedAction = new ActionDispatcher3(22, target, sizeState);
                composer.updateRememberedValue(rememberedAction);
             }
-            Supplier2 onAction = (Supplier2) rememberedAction;
+            Function0 onAction = (Function0) rememberedAction;
             boolean densityChanged = composer.changed(density);
             Object rememberedMapper = composer.rememberedValue();
             if (densityChanged || rememberedMapper == empty) {
@@ -440,7 +445,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
             return unit;
          }
          case 11: {
-            SuspendFunction2 content = (SuspendFunction2) payload;
+            Function2 content = (Function2) payload;
             ColumnScope2 scope = (ColumnScope2) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -505,7 +510,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                rememberedScope = CommonUtils.rememberScope(composer);
                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope4 scope = (CoroutineScope4) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                rememberedState = VectorXmlUtils.stateOf(null);
@@ -553,7 +558,7 @@ public final class ContentRenderer5 implements SuspendFunction3 {
                rememberedAction = new ScreenDragAction(5, repository, sizeState);
                composer.updateRememberedValue(rememberedAction);
             }
-            Supplier2 onAction = (Supplier2) rememberedAction;
+            Function0 onAction = (Function0) rememberedAction;
             boolean densityChanged = composer.changed(density);
             Object rememberedMapper = composer.rememberedValue();
             if (densityChanged || rememberedMapper == empty) {

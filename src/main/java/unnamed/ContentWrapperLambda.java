@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content wrapper with two behaviours chosen by variant.
  */
-public final class ContentWrapperLambda extends LambdaBase implements SuspendFunction2 {
+public final class ContentWrapperLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final WidgetConfig config;
     public final long size;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public ContentWrapperLambda(int marker, long size, SuspendFunction2 content, WidgetConfig config) {
+    public ContentWrapperLambda(int marker, long size, Function2 content, WidgetConfig config) {
         super(2);
         this.variant = 0;
         this.config = config;
@@ -17,7 +19,7 @@ public final class ContentWrapperLambda extends LambdaBase implements SuspendFun
         this.content = content;
     }
 
-    public ContentWrapperLambda(SuspendFunction2 content, long size, WidgetConfig config) {
+    public ContentWrapperLambda(Function2 content, long size, WidgetConfig config) {
         super(2);
         this.variant = 1;
         this.content = content;
@@ -35,7 +37,7 @@ public final class ContentWrapperLambda extends LambdaBase implements SuspendFun
             case 0: {
                 NodeComposer composer = (NodeComposer) composerArg;
                 ((Number) changedArg).intValue();
-                SuspendFunction2 content = this.content;
+                Function2 content = this.content;
                 SharedUtils.composeWidgetSizes(1, this.size, content, composer, this.config);
                 return unit;
             }

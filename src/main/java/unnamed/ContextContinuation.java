@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextContinuation extends ContinuationFrame {
+public final class ContextContinuation extends ContinuationImpl2 {
     public int label;
     public Context context;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element keyed by ComposeAuthHelper.gradientSolver; folding, key lookup and key removal
  * delegate to shared helpers.
@@ -17,7 +20,7 @@ public final class ContextElement implements KeyedSource {
     }
 
     @Override
-    public final Object foldWith(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object foldWith(Function2 suspendFunction2, Object obj) {
         // Passes the accumulator first and this element second.
         return suspendFunction2.invoke(obj, this);
     }

@@ -8,7 +8,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ContextInitializer implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class ContextInitializer implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Zero-argument callback chosen by kind. receiver and argument are cast per branch, so they must
  * match the kind they were built with.
  */
-public final class ContextLambda extends LambdaBase implements Supplier2 {
+public final class ContextLambda extends LambdaBase implements Function0<Object> {
 	public final int kind;
 	public final Object receiver;
 	public final Object argument;
@@ -32,7 +34,7 @@ public final class ContextLambda extends LambdaBase implements Supplier2 {
                 client.applyConfig((ExperimentsConfig)argument, client.currentConfig, false);
                 return unit;
             case 1:
-                CoroutineLauncher.launch((CoroutineScope4)receiver, null, null, new SuspendBlock((TaskOwner)argument, null, 24), 3);
+                CoroutineLauncher.launch((CoroutineScope)receiver, null, null, new SuspendBlock((TaskOwner)argument, null, 24), 3);
                 return unit;
             case 2:
                 return AppUtils4.dataStoreFile((Context)receiver, (String)argument);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCb extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StepRunner runner;
 
-    public ContinuationCb(StepRunner runner, Continuation2 continuation) {
-        this.runner = runner;
+    public ContinuationCb(StepRunner runner, Continuation continuation) {
         super(continuation);
+        this.runner = runner;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCb1 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StepRunner runner;
 
-    public ContinuationCb1(StepRunner runner, Continuation2 continuation) {
-        this.runner = runner;
+    public ContinuationCb1(StepRunner runner, Continuation continuation) {
         super(continuation);
+        this.runner = runner;
     }
 
     @Override

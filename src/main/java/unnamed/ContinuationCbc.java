@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCbc extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Request9 request;
 
-    public ContinuationCbc(Request9 request, Continuation2 continuation) {
-        this.request = request;
+    public ContinuationCbc(Request9 request, Continuation continuation) {
         super(continuation);
+        this.request = request;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCbf extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public ContinuationCbf(Continuation2 continuation) {
+    public ContinuationCbf(Continuation continuation) {
         super(continuation);
     }
 

@@ -7,8 +7,8 @@ public final class ContinuationCc extends ContinuationImpl2 {
     public final RestoreOwedStore store;
 
     public ContinuationCc(RestoreOwedStore store, ContinuationImpl2 continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

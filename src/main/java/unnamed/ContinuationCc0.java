@@ -6,8 +6,8 @@ public final class ContinuationCc0 extends ContinuationImpl2 {
     public final UpdateSnoozeStore store;
 
     public ContinuationCc0(UpdateSnoozeStore store, ContinuationImpl2 continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCollector extends ContinuationImpl2 {
    public Object result;
    public int labelBits;
    public final FlagMapper this$0;
 
-   public ContinuationCollector(final FlagMapper mapper, Continuation2 $completion) {
+   public ContinuationCollector(final FlagMapper mapper, Continuation $completion) {
       super($completion);
       this.this$0 = mapper;
    }

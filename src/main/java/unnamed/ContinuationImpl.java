@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for QuizResponsesRepository.collectQuizResponses.
  */
-public final class ContinuationImpl extends BaseContinuation {
+public final class ContinuationImpl extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final QuizResponsesRepository owner;
 
-    public ContinuationImpl(QuizResponsesRepository quizResponsesRepository, BaseContinuation continuation) {
+    public ContinuationImpl(QuizResponsesRepository quizResponsesRepository, Continuation continuation) {
         super(continuation);
         this.owner = quizResponsesRepository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends Continuation2 {
+public final class ContinuationImpl3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl4 extends ContinuationImpl2 {
     
     public int label;
@@ -7,9 +9,9 @@ public final class ContinuationImpl4 extends ContinuationImpl2 {
 
     public final SuspendCaller owner;
 
-    public ContinuationImpl4(SuspendCaller owner, Continuation2 completion) {
-        this.owner = owner;
+    public ContinuationImpl4(SuspendCaller owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl5 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SwitchingCollector continuation;
 
-    public ContinuationImpl5(SwitchingCollector switchingCollector, Continuation2 continuation2) {
+    public ContinuationImpl5(SwitchingCollector switchingCollector, Continuation continuation2) {
         super(continuation2);
         this.continuation = switchingCollector;
     }

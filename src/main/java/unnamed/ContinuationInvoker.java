@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationInvoker extends ContinuationImpl2 {
     public final SuspendStepper stepper;
     public Object result;
     public int label;
 
-    public ContinuationInvoker(SuspendStepper stepper, Continuation2 completion) {
+    public ContinuationInvoker(SuspendStepper stepper, Continuation completion) {
         super(completion);
         this.stepper = stepper;
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * one class serves two lambdas picked by variant: 0 passes the holder's value as IsoDate, any
  * other variant passes it as ItemValue
  */
-public final class ContinuationLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ContinuationLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final SingleArgFunction block;
     public final StateHolder holder;
 
-    public ContinuationLambda(SingleArgFunction singleArgFunction, StateHolder stateHolder, Continuation2 continuation, int i) {
+    public ContinuationLambda(SingleArgFunction singleArgFunction, StateHolder stateHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.block = singleArgFunction;
@@ -18,7 +23,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // keeps block and holder and only swaps in the new continuation; any non-zero variant is
         // normalised to 1
         switch (this.variant) {
@@ -36,13 +41,13 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
         switch (this.variant) {
             case 0:
                 KotlinUnit f = KotlinUnit.instance;
-                Continuation2 continuation = (Continuation2) obj2;
-                ((ContinuationLambda) create((CoroutineScope4) obj, continuation)).invokeSuspend(f);
+                Continuation continuation = (Continuation) obj2;
+                ((ContinuationLambda) create((CoroutineScope) obj, continuation)).invokeSuspend(f);
                 return f;
             default:
                 KotlinUnit f2 = KotlinUnit.instance;
-                Continuation2 continuation2 = (Continuation2) obj2;
-                ((ContinuationLambda) create((CoroutineScope4) obj, continuation2)).invokeSuspend(f2);
+                Continuation continuation2 = (Continuation) obj2;
+                ((ContinuationLambda) create((CoroutineScope) obj, continuation2)).invokeSuspend(f2);
                 return f2;
         }
     }
@@ -52,7 +57,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         switch (this.variant) {
             case 0:
-                LazyValue2 stateHolder = this.holder;
+                State stateHolder = this.holder;
                 SingleArgFunction block = this.block;
                 // a failed resume result is rethrown before the block runs
                 SharedUtilsKt.throwIfFailure(obj);
@@ -61,7 +66,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
                 block.invoke((IsoDate) stateHolder.getValue());
                 return kotlinUnit;
             default:
-                LazyValue2 stateHolder2 = this.holder;
+                State stateHolder2 = this.holder;
                 SingleArgFunction block2 = this.block;
                 SharedUtilsKt.throwIfFailure(obj);
                 SheetSize iconSize = ShareSheetKt.iconSize;

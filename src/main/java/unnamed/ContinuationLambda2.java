@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One function type whose kind picks the behaviour. The receiver and argument are the two values
  * captured for that kind, and inst is the call's parameter.
@@ -45,7 +48,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                 case 1: {
                     String account = (String)inst;
                     OnboardingState h2 = (OnboardingState)this.receiver;
-                    Supplier2 success2 = (Supplier2)this.argument;
+                    Function0 success2 = (Function0)this.argument;
                     Log.i("AccountButtonGoogle", "Switched to the existing account with Google");
                     h2.onAccountSwitched(account);
                     success2.invoke();
@@ -67,7 +70,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                 case 3: {
                     BoxLayoutHolder box = (BoxLayoutHolder)this.receiver;
                     WidgetHolder widgets = (WidgetHolder)this.argument;
-                    CoroutineScope4 scope = (CoroutineScope4)inst;
+                    CoroutineScope scope = (CoroutineScope)inst;
                     return new WidgetTarget(box, new Action(6, widgets));
                 }
                 case 4: {
@@ -149,7 +152,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                     MutableState2 state = (Tab)this.argument;
                     ((ServiceWrapper)inst).getClass();
 
-                    holder.show((BackgroundSpec)((Supplier2) state.getValue()).invoke());
+                    holder.show((BackgroundSpec)((Function0) state.getValue()).invoke());
                     return new Outcome(0);
                 }
                 case 11: {
@@ -224,7 +227,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                 }
                 case 18: {
                     Endpoint endpoint = (Endpoint)this.receiver;
-                    Supplier2 success = (Supplier2)this.argument;
+                    Function0 success = (Function0)this.argument;
                     ChoiceResult choice = (ChoiceResult)inst;
 
                     choice.getClass();
@@ -323,7 +326,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                     return KotlinUnit.instance;
                 }
                 case 25: {
-                    CoroutineScope4 scope = (CoroutineScope4)this.receiver;
+                    CoroutineScope scope = (CoroutineScope)this.receiver;
                     SubscriptionSyncCoordinator coordinator = (SubscriptionSyncCoordinator)this.argument;
                     Builder builder = (Builder)inst;
 
@@ -363,7 +366,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                 }
                 case 27: {
                     SingleArgFunction callback = (SingleArgFunction)this.receiver;
-                    Pair3 size = (Pair3)this.argument;
+                    Pair size = (Pair)this.argument;
 
                     // True reports the captured size, and false reports null.
                     if ((Boolean) inst) {

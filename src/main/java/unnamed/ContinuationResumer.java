@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
 public interface ContinuationResumer extends ResumerBase {
-    Continuation2 getContinuation();
+    Continuation getContinuation();
 
     Throwable getFailure();
 
@@ -10,9 +13,9 @@ public interface ContinuationResumer extends ResumerBase {
      */
     default void resumeWithException(Throwable error) {
         Object result;
-        Continuation2 continuation = this.getContinuation();
+        Continuation continuation = this.getContinuation();
         if(error != null) {
-            result = new Failure3(error);
+            result = new Result.Failure(error);
         }
         else {
             result = KotlinUnit.instance;
@@ -21,7 +24,7 @@ public interface ContinuationResumer extends ResumerBase {
     }
 
     default void resumeWithUnit() {
-        Continuation2 continuation = this.getContinuation();
+        Continuation continuation = this.getContinuation();
         continuation.resumeWith(KotlinUnit.instance);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationRunner extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RequestHandler this$0;
 
-    public ContinuationRunner(RequestHandler $receiver, Continuation2 $completion) {
+    public ContinuationRunner(RequestHandler $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

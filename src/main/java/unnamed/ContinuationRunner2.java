@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationRunner2 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class ContinuationRunner2 extends ContinuationImpl2 {
         return this.this$0.invokeWithContinuation(null, this);
     }
 
-    public ContinuationRunner2(StateMachineParser stateMachineParser, Continuation2 continuation2) {
+    public ContinuationRunner2(StateMachineParser stateMachineParser, Continuation continuation2) {
         super(continuation2);
         this.this$0 = stateMachineParser;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for the suspending call in PipelineOps.process.
 public final class ContinuationState extends ContinuationImpl2 {
     public Object async$result;
@@ -16,7 +18,7 @@ public final class ContinuationState extends ContinuationImpl2 {
         return PipelineOps.process(null, null, null, this);
     }
 
-    public ContinuationState(Continuation2 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 }

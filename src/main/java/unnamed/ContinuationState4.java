@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ResumableSink owner;
 
-    public ContinuationState4(ResumableSink resumableSink, Continuation2 continuation2) {
-        this.owner = resumableSink;
+    public ContinuationState4(ResumableSink resumableSink, Continuation continuation2) {
         super(continuation2);
+        this.owner = resumableSink;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState5 extends ContinuationImpl2 {
     public StateHolder state;
     public Charset2 owner;
     public Object result;
     public int label;
 
-    public ContinuationState5(Continuation2 completion) {
+    public ContinuationState5(Continuation completion) {
         super(completion);
     }
 

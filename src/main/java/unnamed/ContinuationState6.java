@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ContinuationState6 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState6 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RetryHandler owner;
 
-    public ContinuationState6(RetryHandler retryHandler, bn3 continuation) {
+    public ContinuationState6(RetryHandler retryHandler, Continuation continuation) {
         super(continuation);
         this.owner = retryHandler;
     }

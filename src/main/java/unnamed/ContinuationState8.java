@@ -22,8 +22,8 @@ public final class ContinuationState8 extends ContinuationImpl2 {
     public final ImageOwner owner;
 
     public ContinuationState8(ImageOwner owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

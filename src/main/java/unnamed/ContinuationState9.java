@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Keeps a suspended replaceTrigger call's locals and resume point in label, so the call can
  * continue where it stopped.
@@ -7,13 +9,13 @@ package unnamed;
 public final class ContinuationState9 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public Instant2 continuation;
+    public Instant continuation;
     public CancellableHandle mutex;
     public final StreakWarningScheduler owner;
 
     public ContinuationState9(StreakWarningScheduler owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

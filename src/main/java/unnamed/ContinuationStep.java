@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the values fetchAndCache keeps across a suspension, along with the resumed result and
  * label.
@@ -15,8 +17,8 @@ public final class ContinuationStep extends ContinuationImpl2 {
    public int label;
 
 
-   public ContinuationStep(AppUpdateManager owner, Continuation2 completion) {
-      super((Continuation2)completion);
+   public ContinuationStep(AppUpdateManager owner, Continuation completion) {
+      super((Continuation)completion);
       this.owner = owner;
    }
 

@@ -16,12 +16,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One class backs 21 separate suspend blocks, chosen by variant (0 to 19, and 20 handled by
  * default). The four Object fields hold that block's inputs, and their types differ per variant,
  * so each cast in create and invokeSuspend must match the one used when the instance was built.
  */
-public final class ContinuationTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ContinuationTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public Object CONFIRM_API_KEY;
     public final Object DEBOUNCE_MS;
@@ -32,7 +39,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
      * This form takes three inputs. CONFIRM_API_KEY stays null until create fills it with the
      * lambda argument.
      */
-    public ContinuationTask(Object obj, Object obj2, Object obj3, Continuation2 continuation2, int i) {
+    public ContinuationTask(Object obj, Object obj2, Object obj3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.DEBOUNCE_MS = obj;
@@ -44,7 +51,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
      * This form takes four inputs and is used by variants whose CONFIRM_API_KEY is fixed when the
      * instance is built.
      */
-    public ContinuationTask(Object obj, Object obj2, Object obj3, Object obj4, Continuation2 continuation2, int i) {
+    public ContinuationTask(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.CONFIRM_API_KEY = obj;
@@ -57,7 +64,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
      * This form always builds variant 8, and its argument order differs from the field order: the
      * string goes to URL and the input state to CONFIRM_API_KEY.
      */
-    public ContinuationTask(String str, TextInputState textInputState, StateCell stateCell, StateCell stateCell2, Continuation2 continuation2) {
+    public ContinuationTask(String str, TextInputState textInputState, StateCell stateCell, StateCell stateCell2, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 8;
         this.URL = str;
@@ -72,7 +79,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
      * and 17 copy their own CONFIRM_API_KEY and ignore obj.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0: {
                 ContinuationTask continuationTask = new ContinuationTask((PreferenceWriter) this.DEBOUNCE_MS, (String) this.URL, (String) this.getDeviceAndNativeInfo, continuation2, 0);
@@ -107,7 +114,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                 return continuationTask6;
             }
             case 7: {
-                ContinuationTask continuationTask7 = new ContinuationTask((AppScope) this.DEBOUNCE_MS, (SideEffectDispatcher) this.URL, (CoroutineScope4) this.getDeviceAndNativeInfo, continuation2, 7);
+                ContinuationTask continuationTask7 = new ContinuationTask((AppScope) this.DEBOUNCE_MS, (SideEffectDispatcher) this.URL, (CoroutineScope) this.getDeviceAndNativeInfo, continuation2, 7);
                 continuationTask7.CONFIRM_API_KEY = obj;
                 return continuationTask7;
             }
@@ -140,12 +147,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                 return continuationTask9;
             }
             case 19: {
-                ContinuationTask continuationTask10 = new ContinuationTask((AppScope) this.DEBOUNCE_MS, (SingleArgFunction) this.URL, (Supplier2) this.getDeviceAndNativeInfo, continuation2, 19);
+                ContinuationTask continuationTask10 = new ContinuationTask((AppScope) this.DEBOUNCE_MS, (SingleArgFunction) this.URL, (Function0) this.getDeviceAndNativeInfo, continuation2, 19);
                 continuationTask10.CONFIRM_API_KEY = obj;
                 return continuationTask10;
             }
             default: {
-                ContinuationTask continuationTask11 = new ContinuationTask((AppScope) this.DEBOUNCE_MS, (Supplier2) this.URL, (SideEffectDispatcher) this.getDeviceAndNativeInfo, continuation2, 20);
+                ContinuationTask continuationTask11 = new ContinuationTask((AppScope) this.DEBOUNCE_MS, (Function0) this.URL, (SideEffectDispatcher) this.getDeviceAndNativeInfo, continuation2, 20);
                 continuationTask11.CONFIRM_API_KEY = obj;
                 return continuationTask11;
             }
@@ -162,69 +169,49 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         switch (this.variant) {
             case 0:
-                ((ContinuationTask) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 1:
-                ((ContinuationTask) create((MutableState3) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((MutableState3) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 2:
-                ((ContinuationTask) create((ReferralAction) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((ReferralAction) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 3:
-                ((ContinuationTask) create((LinkAction) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((LinkAction) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 4:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 5:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 6:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 7:
-                ((ContinuationTask) create((DuelsEvent) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((DuelsEvent) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 8:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 9:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 10:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 11:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 12:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 13:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 14:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 15:
                 // This is the only branch whose result is passed back to the caller instead of
                 // being dropped.
-                return ((ContinuationTask) create((String) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
+                return ((ContinuationTask) create((String) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 16:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 17:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 18:
-                ((ContinuationTask) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             case 19:
-                ((ContinuationTask) create((HomeEvent) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((HomeEvent) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
             default:
-                ((ContinuationTask) create((SettingsEvent) obj, (Continuation2) obj2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((ContinuationTask) create((SettingsEvent) obj, (Continuation) obj2)).invokeSuspend(kotlinUnit);
         }
     }
 
@@ -368,7 +355,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
             }
             case 4: {
                 SharedUtilsKt.throwIfFailure(obj);
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) this.CONFIRM_API_KEY;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.CONFIRM_API_KEY;
                 // Both children start UNDISPATCHED, so each runs in this frame up to its first
                 // suspension before the next launch.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
@@ -393,7 +380,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                 return KotlinUnit.instance;
             }
             case 6: {
-                CoroutineScope4 coroutineScope42 = (CoroutineScope4) this.CONFIRM_API_KEY;
+                CoroutineScope coroutineScope42 = (CoroutineScope) this.CONFIRM_API_KEY;
                 SharedUtilsKt.throwIfFailure(obj);
                 Animatable animatable = (Animatable) this.DEBOUNCE_MS;
                 AnimationTarget animationTarget = (AnimationTarget) this.URL;
@@ -439,13 +426,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                         Unreachable.fail();
                         return null;
                     }
-                    CoroutineLauncher.launch((CoroutineScope4) this.getDeviceAndNativeInfo, null, null, new DelayedActionRunner(2, null, 3), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.getDeviceAndNativeInfo, null, null, new DelayedActionRunner(2, null, 3), 3);
                 }
                 return KotlinUnit.instance;
             }
             case 8: {
                 SharedUtilsKt.throwIfFailure(obj);
-                LazyValue2 lazyValue2 = (StateCell) this.DEBOUNCE_MS;
+                State lazyValue2 = (StateCell) this.DEBOUNCE_MS;
                 String str3 = null;
                 // A name is applied only once the state is ready. A ready state without a name
                 // falls back to the string in URL.
@@ -481,7 +468,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
             case 10: {
                 KotlinUnit kotlinUnit3 = KotlinUnit.instance;
                 SharedUtilsKt.throwIfFailure(obj);
-                LazyValue2 lazyValue22 = (StateCell) this.getDeviceAndNativeInfo;
+                State lazyValue22 = (StateCell) this.getDeviceAndNativeInfo;
                 int hintCount = HintDefaults.count;
                 if ((Boolean) lazyValue22.getValue()) {
                     UiState uiState = (UiState) this.CONFIRM_API_KEY;
@@ -506,9 +493,9 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                         guidanceHint.getClass();
                         AnalyticsClient analyticsClient = hintTracker.analytics;
                         AnalyticsSource analyticsSource = AnalyticsSource.EXERCISE;
-                        Pair3[] pairs = new Pair3[1];
+                        Pair[] pairs = new Pair[1];
                         AnalyticsProperty analyticsProperty = AnalyticsProperty.CATEGORY;
-                        pairs[0] = new Pair3(analyticsProperty, category);
+                        pairs[0] = new Pair(analyticsProperty, category);
                         Analytics.logEvent(analyticsClient, guidanceHint, analyticsSource, pairs);
                     }
                 }
@@ -654,7 +641,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                 return kotlinUnit4;
             }
             case 18: {
-                CoroutineScope4 coroutineScope43 = (CoroutineScope4) this.CONFIRM_API_KEY;
+                CoroutineScope coroutineScope43 = (CoroutineScope) this.CONFIRM_API_KEY;
                 SharedUtilsKt.throwIfFailure(obj);
                 AnimationDriver animationDriver = (AnimationDriver) this.DEBOUNCE_MS;
                 ContinuationOwner continuationOwner = (ContinuationOwner) this.URL;
@@ -696,7 +683,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                         Unreachable.fail();
                         return null;
                     }
-                    ((Supplier2) this.getDeviceAndNativeInfo).invoke();
+                    ((Function0) this.getDeviceAndNativeInfo).invoke();
                 }
                 return KotlinUnit.instance;
             }
@@ -706,7 +693,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
                 if (settingsEvent instanceof SettingsNavigation) {
                     AppScope appScope4 = (AppScope) this.DEBOUNCE_MS;
                     SettingsNavigation settingsNavigation = (SettingsNavigation) settingsEvent;
-                    Supplier2 supplier2 = (Supplier2) this.URL;
+                    Function0 supplier2 = (Function0) this.URL;
                     supplier2.getClass();
                     Object destination;
                     // CloseSettings maps to no destination and runs the supplier instead of

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithOwner extends ContinuationImpl2 {
    public final MultiActionCollector handler;
    public SizedCollections owner;
    public Object result;
    public int continuationState;
 
-   public ContinuationWithOwner(MultiActionCollector handler, Continuation2 completion) {
+   public ContinuationWithOwner(MultiActionCollector handler, Continuation completion) {
       super(completion);
       this.handler = handler;
    }

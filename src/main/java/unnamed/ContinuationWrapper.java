@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationImpl2 {
 
   public int label;
   public Object result;
   public f7e flow;
   public final brf owner;
 
-  public ContinuationWrapper(brf owner, dn3 continuation) {
+  public ContinuationWrapper(brf owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends ContinuationImpl2 {
     public final ResumeOwner owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper3(ResumeOwner owner, Continuation2 completion) {
+    public ContinuationWrapper3(ResumeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper5 extends ContinuationImpl2 {
     public String L$0;
     public int label;
     public Object result;
     public final TrialPushScheduler this$0;
 
-    public ContinuationWrapper5(TrialPushScheduler scheduler, Continuation2 completion) {
+    public ContinuationWrapper5(TrialPushScheduler scheduler, Continuation completion) {
         super(completion);
         this.this$0 = scheduler;
     }

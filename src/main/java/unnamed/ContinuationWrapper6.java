@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper6 extends ContinuationImpl2 {
 
     public Object result;
     public int resumeFlags;
     public final CoroutineSwitch owner;
 
-    public ContinuationWrapper6(CoroutineSwitch switchNode, Continuation2 continuation2) {
+    public ContinuationWrapper6(CoroutineSwitch switchNode, Continuation continuation2) {
         super(continuation2);
         this.owner = switchNode;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper7 extends ContinuationImpl2 {
     public final FlowBuilder builder;
     public Object result;
     public int label;
 
-    public ContinuationWrapper7(FlowBuilder builder, Continuation2 continuation) {
+    public ContinuationWrapper7(FlowBuilder builder, Continuation continuation) {
         super(continuation);
         this.builder = builder;
     }

@@ -4,13 +4,14 @@ import com.velnelia.paywall.ui.ControlPanelActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ControlPanelContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+public final class ControlPanelContinuation extends ContinuationImpl2 {
     public final ControlPanelActivity activity;
     public Object result;
     public PendingEntry pending;
     public int label;
 
-    public ControlPanelContinuation(ControlPanelActivity controlPanelActivity, dn3 completion) {
+    public ControlPanelContinuation(ControlPanelActivity controlPanelActivity, Continuation completion) {
         super(completion);
         this.activity = controlPanelActivity;
     }

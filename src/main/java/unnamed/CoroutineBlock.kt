@@ -4,6 +4,7 @@ import android.util.Log
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Shared suspend-lambda state machine; [caseIndex] selects which coroutine body runs.
  */
@@ -105,14 +106,14 @@ class CoroutineBlock : SuspendLambdaBase, BinaryFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             // Cases 4 and 10 take a MutableValue receiver, and all others take a CoroutineScope4.
             4, 10 -> return (this.create(p1 as MutableValue, p2 as CoroutineContinuation) as CoroutineBlock).invokeSuspend(unit)
             0, 1, 2, 3, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15 -> return (this.create(p1 as CoroutineScope4, p2 as CoroutineContinuation) as CoroutineBlock).invokeSuspend(unit)
             else -> {
                 (this.create(p1 as CoroutineScope4, p2 as CoroutineContinuation) as CoroutineBlock).invokeSuspend(unit)
-                return SuspendSignal.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -125,9 +126,9 @@ class CoroutineBlock : SuspendLambdaBase, BinaryFunction {
     override fun invokeSuspend(p1: Any?): Any? {
         val caseIndex = this.caseIndex
         val seconds = TimeUnitKind.SECONDS
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val flag = this.flag
-        val coroutineSingletons: Any = SuspendSignal.COROUTINE_SUSPENDED
+        val coroutineSingletons: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val state = this.label

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineContextHolder implements CoroutineScope4 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineContextHolder implements CoroutineScope {
     public final int kind;
 
     public final Object context;

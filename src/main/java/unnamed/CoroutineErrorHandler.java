@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Handles a coroutine error by calling cg7.L, then forwarding it to the handler stored under zh.v0
  * in the parent.
@@ -15,7 +17,7 @@ public final class CoroutineErrorHandler extends m1 implements jq3 {
    }
 
    @Override
-   public final void Z(gq3 context, Throwable error) {
+   public final void Z(CoroutineContext context, Throwable error) {
       cg7.L(error, new v53(0, this.owner, this.parent));
       jq3 handler = (jq3)this.parent.i.j1(zh.v0);
       // With no such handler, the original throwable is rethrown unchanged, even if it is checked.

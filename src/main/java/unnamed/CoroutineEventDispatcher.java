@@ -3,13 +3,14 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
 // Runs event work on its own supervisor scope.
 public final class CoroutineEventDispatcher implements EventSink {
     /**
      * The SupervisorJob keeps one failing launch from cancelling the scope, so later register and
      * send calls still run.
      */
-    public final CoroutineScope4 scope = ComposeUtils7.CoroutineScope(ComposeUtils6.plus(Default.instance, ComposeUtils4.SupervisorJob$default()));
+    public final CoroutineScope scope = ComposeUtils7.CoroutineScope(ComposeUtils6.plus(Default.instance, ComposeUtils4.SupervisorJob$default()));
     public final SwitchBiLambda callback;
     public final ConcurrentHashMap subscriptions = new ConcurrentHashMap<>();
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();

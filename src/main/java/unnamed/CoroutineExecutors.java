@@ -5,9 +5,11 @@ import android.util.Log;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineExecutors {
-    public final CoroutineScope4 defaultDispatcher;
-    public final CoroutineScope4 ioDispatcher;
+    public final CoroutineScope defaultDispatcher;
+    public final CoroutineScope ioDispatcher;
     public final Executor ioExecutor;
     public final CoroutineDispatcher ioContext;
 
@@ -21,7 +23,7 @@ public final class CoroutineExecutors {
 
     public final SynchronizedLazyImpl workerHandler;
 
-    public CoroutineExecutors(CoroutineScope4 ioDispatcher, CoroutineScope4 defaultDispatcher, Executor ioExecutor, CoroutineDispatcher ioContext, Executor mainExecutor, CoroutineDispatcher mainContext, Executor backgroundExecutor, CoroutineDispatcher backgroundContext, Supplier2 mainHandlerProvider, HandlerProvider workerHandlerProvider) {
+    public CoroutineExecutors(CoroutineScope ioDispatcher, CoroutineScope defaultDispatcher, Executor ioExecutor, CoroutineDispatcher ioContext, Executor mainExecutor, CoroutineDispatcher mainContext, Executor backgroundExecutor, CoroutineDispatcher backgroundContext, Function0 mainHandlerProvider, HandlerProvider workerHandlerProvider) {
         this.ioDispatcher = ioDispatcher;
         this.defaultDispatcher = defaultDispatcher;
         this.ioExecutor = ioExecutor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineQueryRunner {
 
     public final SqlDatabase database;
@@ -27,7 +29,7 @@ public final class CoroutineQueryRunner {
                 UiHelpers2.closeWithSuppressed(st, t);
             }
         }
-        Object ret = SuspendState5.COROUTINE_SUSPENDED;
+        Object ret = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers2.closeWithSuppressed(st, null);
         if (r == ret) return ret;
         return KotlinUnit.instance;

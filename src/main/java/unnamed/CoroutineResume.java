@@ -7,8 +7,8 @@ public final class CoroutineResume extends ContinuationImpl2 {
    public final BitmapDecoder owner;
 
    public CoroutineResume(BitmapDecoder owner, ContinuationImpl2 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumer extends ContinuationImpl2 {
     public final SuspendOwner owner;
     public Object value;
     public int label;
 
-    public CoroutineResumer(SuspendOwner suspendOperation, Continuation2 continuation) {
+    public CoroutineResumer(SuspendOwner suspendOperation, Continuation continuation) {
         super(continuation);
         this.owner = suspendOperation;
     }

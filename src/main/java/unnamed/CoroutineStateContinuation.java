@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public CoroutineStateContinuation(final Continuation2 continuation2) {
+    public CoroutineStateContinuation(final Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateMachine extends ContinuationImpl2 {
     public MultiActionCollector stateHolder;
     public Object result;
     public int label;
     public final Flow2 invoker;
 
-    public CoroutineStateMachine(Flow2 flow2, Continuation2 continuation) {
+    public CoroutineStateMachine(Flow2 flow2, Continuation continuation) {
         super(continuation);
         this.invoker = flow2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CosineFunction extends FunctionReferenceBase implements Function1 {
     public static final CosineFunction INSTANCE = new CosineFunction(1, AppUtils4.class, "cos", "cos(D)D", 1);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws an exercise badge from the two icon painters, tinted with color. When count is non-null,
  * it also draws the number below the icons.
  */
-public final class CountBadgeComposable implements SuspendFunction3 {
+public final class CountBadgeComposable implements Function3 {
     public final DuelExercise exercise;
     public final long color;
     public final float size;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Match callback that records a span. startIndex is taken from the first match only, with -1
  * meaning none seen yet. endIndex is overwritten by every match, so it ends up reflecting the last
  * one.
  */
-public final class CounterUpdater implements p67 {
+public final class CounterUpdater implements Function1 {
     public final int kind;
     public final g7e startIndex;
     public final g7e endIndex;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 /**
  * Composables for the country ranking. Each one starts a restart group and folds the caller's
  * $changed with its own comparisons into $dirty. It skips when nothing changed and registers a
@@ -334,7 +336,7 @@ public abstract class CountryListScreens {
 			}
 
 			// The key is the constant Unit, so it never changes between recompositions.
-			CommonUtils.rememberLaunchedEffect((SuspendFunction2) obj2, composer, KotlinUnit.instance);
+			CommonUtils.rememberLaunchedEffect((Function2) obj2, composer, KotlinUnit.instance);
 
 			String text = StringResources.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements Function0 {
     /**
      * Function reference to System.currentTimeMillis with no arguments. "()J" is the JVM
      * descriptor for a method returning long.

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CurrentTimeMillisFunction2 extends FunctionReferenceBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction2 extends FunctionReferenceBase implements Function0 {
    /**
     * One shared instance; arity 0 matches the argument-free invoke.
     */

@@ -7,6 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.Instant;
 /**
  * mode picks one mapping per case. Any Throwable, checked or not, is rethrown unchanged rather
  * than wrapped.
@@ -31,7 +37,7 @@ public final class CursorMapper implements SingleArgFunction {
                         ResponseIndex responseIndex = (ResponseIndex) input;
                         responseIndex.getClass();
                         DispatchingFunction2 dispatching = new DispatchingFunction2(29);
-                        FlowParam flowParam = Reflection.factory.getOrCreateKotlinClass(RegisteredService.class);
+                        KClass flowParam = Reflection.getOrCreateKotlinClass(RegisteredService.class);
                         SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
                         SerializerMode serializerMode = SerializerMode.Factory;
                         Formatter.register(new SerializerModule(scope, flowParam, null, dispatching, serializerMode), responseIndex);
@@ -65,7 +71,7 @@ public final class CursorMapper implements SingleArgFunction {
                         StreakEventType event = StreakEventType.valueOf(HelperUtils.getStringByName(dbRow, "event"));
                         String createdAtText = HelperUtils.getStringByName(dbRow, "created_at");
                         List list = InstantFormats.patterns;
-                        Instant2 instant = TextFormats.parseInstant(createdAtText);
+                        Instant instant = TextFormats.parseInstant(createdAtText);
                         // local_date is optional. When absent or unparseable, the entry gets null
                         // instead of failing.
                         String localDateText = HelperUtils.getStringOrNull(dbRow, "local_date");
@@ -78,9 +84,9 @@ public final class CursorMapper implements SingleArgFunction {
                             } catch (CancellationException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                candidate = new Failure3(e);
+                                candidate = new Result.Failure(e);
                             }
-                            if (!(candidate instanceof Failure3)) {
+                            if (!(candidate instanceof Result.Failure)) {
                                 parsed = candidate;
                             }
                             localDate = (IsoDate) parsed;
@@ -96,7 +102,7 @@ public final class CursorMapper implements SingleArgFunction {
                         // propagates.
                         IsoDate localDate = ResultFactory.parse(IsoDate.Companion, HelperUtils.getStringByName(dbRow, "local_date"));
                         String type = HelperUtils.getStringByName(dbRow, "type");
-                        return new Pair3(localDate, type);
+                        return new Pair(localDate, type);
                     }
                 case 6:
                     {

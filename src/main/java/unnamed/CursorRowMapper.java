@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
 /**
  * Single-argument function whose behaviour is selected by {@link #rowType}; most variants map a database row.
  */
@@ -43,7 +44,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 				case 14:
 				case 19:
 					// These variants do nothing with their argument and only return UnitValue.
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 2: {
 					DescriptorBuilder builder = (DescriptorBuilder) row;
 					// Element order fixes the descriptor indices: "sql" is 0 and "params" is 1.
@@ -51,7 +52,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 					KSerializer serializer = kotlinx.serialization.json.b.Companion.serializer();
 					SerialDescriptor descriptor = serializer.getDescriptor();
 					builder.element("params", new CollectionDescriptor(descriptor, 1), false);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 3: {
 					DiModule module = (DiModule) row;
@@ -61,7 +62,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 					DefinitionKind kind = DefinitionKind.Factory;
 					// The factory is registered in the root scope with no qualifier.
 					ModuleRegistrar.register(new DefinitionEntry(scope, primaryType, null, definition, kind), module);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 8: {
 					AttachableView view = (AttachableView) row;
@@ -69,7 +70,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 					if (view.isAttachedToWindow()) {
 						view.refresh();
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 13:
 				case 15: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CustomAlignment implements AlignmentSpec {
-    public final SuspendFunction2 left;
-    public final SuspendFunction2 middle;
-    public final SuspendFunction2 right;
+    public final Function2 left;
+    public final Function2 middle;
+    public final Function2 right;
     public final VerticalBias verticalAlignment;
 
-    public CustomAlignment(SuspendFunction2 left, SuspendFunction2 middle, SuspendFunction2 right, VerticalBias verticalAlignment) {
+    public CustomAlignment(Function2 left, Function2 middle, Function2 right, VerticalBias verticalAlignment) {
         // Fails fast when verticalAlignment is null; the three functions may be null.
         verticalAlignment.getClass();
         this.left = left;

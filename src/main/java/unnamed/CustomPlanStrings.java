@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Maps a numeric id to one localized string resource. Each resource carries one entry per language
  * file (de, es, fr, ja, ko, nl, pt) and one for the unqualified values file, so every case builds
  * exactly eight entries. The key text and the position/length pairs must stay in step with the
  * contents of those eight files.
  */
-public final class CustomPlanStrings implements Lambda2 {
+public final class CustomPlanStrings implements Function2 {
     // Selects which string resource invoke() builds.
     public final int id;
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.w3c.dom.Node;
 
+import kotlin.Unit;
 /** Single-argument function whose behaviour is chosen by {@link #selector}. */
 public final class DaoQueryFunction implements SingleArgFunction {
     /**

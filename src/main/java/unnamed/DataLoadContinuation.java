@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataLoadContinuation extends ContinuationImpl2 {
     public CancellableHandle session;
     public Object result;
@@ -22,6 +24,6 @@ public final class DataLoadContinuation extends ContinuationImpl2 {
         // logHomeBannerShown continues from the fields saved here rather than from the null
         // arguments it is given.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.logHomeBannerShown((PromotionInteractionTarget) null, (Trigger) null, (Continuation2) this);
+        return this.owner.logHomeBannerShown((PromotionInteractionTarget) null, (Trigger) null, (Continuation) this);
     }
 }

@@ -4,6 +4,7 @@ import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DatabaseCallContinuation extends ContinuationImpl2 {
 
     public Object result;
@@ -28,7 +29,7 @@ public final class DatabaseCallContinuation extends ContinuationImpl2 {
         Object b = this.database.call(null, null, false, null, null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in
         // Result4.
-        if (b == SuspendState5.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return new Result4(b);

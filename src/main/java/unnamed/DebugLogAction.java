@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 public final class DebugLogAction implements BinaryFunction {
     public final /* synthetic */ int mode;
     public final boolean enabled;
-    public final Supplier2 content;
+    public final Function0 content;
     public final String name;
 
     /**
      * The int argument is ignored, and this constructor always selects mode 0.
      */
-    public /* synthetic */ DebugLogAction(String str, boolean z, Supplier2 supplier2, int i) {
+    public /* synthetic */ DebugLogAction(String str, boolean z, Function0 supplier2, int i) {
         this.mode = 0;
         this.name = str;
         this.enabled = z;
         this.content = supplier2;
     }
 
-    public DebugLogAction(Supplier2 supplier2, String str, boolean z) {
+    public DebugLogAction(Function0 supplier2, String str, boolean z) {
         this.mode = 1;
         this.content = supplier2;
         this.enabled = z;
@@ -25,7 +28,7 @@ public final class DebugLogAction implements BinaryFunction {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         String str = this.name;
         boolean z = this.enabled;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class DecFunctionRef extends FunctionReferenceBase implements Function3, ReferralSerializable {
    /**
     * Shared reference to ScopeNode.dec; arity 3 counts the receiver, value and continuation. Wrong

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function that calls DecisionScreen again with the captured arguments. Both mode
  * branches make the same call.
  */
-public final class DecisionScreenFunction implements SuspendFunction2 {
+public final class DecisionScreenFunction implements Function2 {
     public final String title;
     public final Modifier2 spec;
     public final ScopeHolder scope;
-    public final Supplier2 body;
-    public final Supplier2 header;
+    public final Function0 body;
+    public final Function0 header;
     public final int count;
-    public final Supplier2 footer;
+    public final Function0 footer;
     public final int flags;
     public final int changed;
     public final int mode;
 
-    public DecisionScreenFunction(String title, Modifier2 spec, ScopeHolder scope, Supplier2 body, Supplier2 header, int count, Supplier2 footer, int flags, int changed, int mode) {
+    public DecisionScreenFunction(String title, Modifier2 spec, ScopeHolder scope, Function0 body, Function0 header, int count, Function0 footer, int flags, int changed, int mode) {
         this.mode = mode;
         this.title = title;
         this.spec = spec;

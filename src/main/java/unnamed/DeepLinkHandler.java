@@ -5,17 +5,20 @@ import android.util.Log;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class with two behaviours picked by mode: mode 0 registers a listener, and any other mode
  * handles a uri string. Both need the same dependencies, so setUpListener copies every one of them
  * into the handling instance.
  */
-public final class DeepLinkHandler implements p67 {
+public final class DeepLinkHandler implements Function1 {
    public final AnalyticsTracker analyticsTracker;
    public final AppScope appScope;
    public final OnboardingPreferencesRepository onboardingPreferences;
    public final BillingIssueHandler billingIssueHandler;
-   public final pq3 scope;
+   public final CoroutineScope scope;
    public final UnblockFlowController unblockFlowController;
    public final RouteState routeState;
    public final RequestCoordinator requestCoordinator;
@@ -34,7 +37,7 @@ public final class DeepLinkHandler implements p67 {
    public final WinbackScheduler winbackScheduler;
    public final int mode;
 
-   public DeepLinkHandler(AnalyticsTracker analyticsTracker, AppScope appScope, OnboardingPreferencesRepository onboardingPreferences, BillingIssueHandler billingIssueHandler, pq3 scope, UnblockFlowController unblockFlowController, RouteState routeState, RequestCoordinator requestCoordinator, LifetimeOfferController lifetimeOfferController, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, AcquisitionSourceStore acquisitionSourceStore, DeferredLinkResolver deferredLinkResolver, BuddyPassArrivals buddyPassArrivals, WinbackScheduler winbackScheduler, int mode) {
+   public DeepLinkHandler(AnalyticsTracker analyticsTracker, AppScope appScope, OnboardingPreferencesRepository onboardingPreferences, BillingIssueHandler billingIssueHandler, CoroutineScope scope, UnblockFlowController unblockFlowController, RouteState routeState, RequestCoordinator requestCoordinator, LifetimeOfferController lifetimeOfferController, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, AcquisitionSourceStore acquisitionSourceStore, DeferredLinkResolver deferredLinkResolver, BuddyPassArrivals buddyPassArrivals, WinbackScheduler winbackScheduler, int mode) {
       this.mode = mode;
       this.analyticsTracker = analyticsTracker;
       this.appScope = appScope;
@@ -69,7 +72,7 @@ public final class DeepLinkHandler implements p67 {
          case 1:
          default:
             this.handleUri((String)value);
-            return ybi.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
 /**
  * This is one shared instance, and its executor is built once from SchedulerConfig in the static
  * initializer.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Shared reference to the no-argument DefaultFactoryTarget constructor. Each invoke builds a new
  * instance.
  */
-public final class DefaultFactoryTargetFactory extends FunctionReferenceImpl implements Supplier2
+public final class DefaultFactoryTargetFactory extends FunctionReferenceImpl implements Function0
 {
     public static final DefaultFactoryTargetFactory INSTANCE;
     

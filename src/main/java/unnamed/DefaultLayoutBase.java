@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * All defaults are zero, and the base reference is built from null arguments and zero.
  */

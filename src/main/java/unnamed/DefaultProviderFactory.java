@@ -15,10 +15,11 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds default values, serializers and lookups selected by index. An index with no case throws.
  */
-public final class DefaultProviderFactory implements Supplier2 {
+public final class DefaultProviderFactory implements Function0 {
     /**
      * Fixed at construction. Some indices give equivalent results (5 and 6, 7 and 9, 18 and 28, 21
      * and 24, 26 and 27), but each one is produced on its own call.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DefaultRequestHolder {
     public static final MultiPolicy pool = new MultiPolicy(24);
     public static final AttributeKey PluginKey;
     public final SingleArgFunction config;
 
     static {
-        KotlinClassRef kotlinClass = Reflection.factory.kotlinClass(DefaultRequestHolder.class);
+        KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(DefaultRequestHolder.class);
         JavaTypeRef type = null;
         // A lookup failure is tolerated; the key then carries only the class reference and a null
         // type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class DefaultTimeouts {
     /**
      * The three-second default is computed once, when the class loads.

@@ -10,10 +10,12 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 /**
  * kind picks the branch in invoke, and arity goes to LambdaBase.
  */
-public final class DefaultValueProvider extends LambdaBase implements Supplier2 {
+public final class DefaultValueProvider extends LambdaBase implements Function0<Object> {
    public static final DefaultValueProvider BUNDLE = new DefaultValueProvider(0, 0);
    public static final DefaultValueProvider CONTEXT = new DefaultValueProvider(0, 1);
    public static final DefaultValueProvider THROWING_CONTEXT = new DefaultValueProvider(0, 2);
@@ -112,14 +114,14 @@ public final class DefaultValueProvider extends LambdaBase implements Supplier2 
                   property = digitsMatch.getValue();
                }
             }
-            Pair3[] pairs = new Pair3[4];
+            Pair[] pairs = new Pair[4];
             // Joined with a hyphen, for example os.name plus "-android12".
             String os = System.getProperty("os.name") + "-" + property;
-            pairs[0] = new Pair3("os", os);
+            pairs[0] = new Pair("os", os);
             String interpreter = System.getProperty("java.vendor") + "-" + System.getProperty("java.version");
-            pairs[1] = new Pair3("interpreter", interpreter);
-            pairs[2] = new Pair3("library", "analytics.kotlin");
-            pairs[3] = new Pair3("library_version", "1.24.0");
+            pairs[1] = new Pair("interpreter", interpreter);
+            pairs[2] = new Pair("library", "analytics.kotlin");
+            pairs[3] = new Pair("library_version", "1.24.0");
             // Returns a map with four entries: os, interpreter, library and library_version.
             return MapHelpers.mapOf(pairs);
          }

@@ -13,12 +13,15 @@ import java.util.TreeMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One Supplier2 class covers many deferred calls. caseIndex picks the branch and sets how
  * firstArg, secondArg and intArg are cast, so each call site must pass arguments that match its
  * case.
  */
-public final class DeferredAction implements Supplier2 {
+public final class DeferredAction implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final int intArg;
@@ -65,11 +68,11 @@ public final class DeferredAction implements Supplier2 {
             // callback runs.
             case 1:
                 ((EventSink) this.secondArg).send(new DurationLabelEvent(Clock.toDuration(this.intArg, TimeUnit2.MINUTES), (String) this.firstArg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((EventSink) this.firstArg).send(new DurationEvent(Clock.toDuration(this.intArg, TimeUnit2.MINUTES)));
-                ((Supplier2) this.secondArg).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.secondArg).invoke();
+                return Unit.INSTANCE;
             case 3: {
                 BinaryFunction callback = (BinaryFunction) this.firstArg;
                 MutableValueState pending = (MutableValueState) this.secondArg;
@@ -88,27 +91,27 @@ public final class DeferredAction implements Supplier2 {
                         pending.setValue(Boolean.FALSE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BinaryFunction callback = (BinaryFunction) this.firstArg;
                 AppStatus appStatus = (AppStatus) this.secondArg;
                 callback.invoke(Integer.valueOf(this.intArg), BooleanResult.copy(BooleanResultDefaults.create(), null, null, ResourceUtils.toResource(appStatus.value), 7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BinaryFunction callback = (BinaryFunction) this.secondArg;
                 String text = (String) this.firstArg;
                 callback.invoke(Integer.valueOf(this.intArg), BooleanResult.copy(BooleanResultDefaults.create(), ResourceUtils.toResource(text), null, null, 14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimatorHost animatorHost = (AnimatorHost) this.firstArg;
-                UnaryFunction callback = (UnaryFunction) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 // The reset is dispatched before the callback receives the index.
                 animatorHost.dispatch(ResetCommand.INSTANCE);
                 callback.invoke(Integer.valueOf(this.intArg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CameraInfoHandle cameraInfoHandle = (CameraInfoHandle) this.firstArg;
@@ -227,7 +230,7 @@ public final class DeferredAction implements Supplier2 {
                     // codes.
                     connection.close(protocolError, protocolError, e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int i = this.intArg;
@@ -261,12 +264,12 @@ public final class DeferredAction implements Supplier2 {
             }
             case 11: {
                 ProgressState progressState = (ProgressState) this.firstArg;
-                Supplier2 onReached = (Supplier2) this.secondArg;
+                Function0 onReached = (Function0) this.secondArg;
                 // The callback runs only when intArg is the active index.
                 if (this.intArg == progressState.activeIndex) {
                     onReached.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int i2 = this.intArg;
@@ -279,7 +282,7 @@ public final class DeferredAction implements Supplier2 {
                 if (soundEffect != null) {
                     ProgressState.playNext(progressState, soundEffect, 0.0f, new DeferredAction(next, list, progressState, 12), 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DeferredAction2 implements Supplier2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DeferredAction2 implements Function0 {
 
     public final int index;
     public final Object thirdArg;

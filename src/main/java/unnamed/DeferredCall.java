@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredCall implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredCall implements Function0 {
     public final int kind;
 
     public final String left;

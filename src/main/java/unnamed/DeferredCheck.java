@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredCheck implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredCheck implements Function2 {
 
     public final Object target;
 
@@ -14,7 +17,7 @@ public final class DeferredCheck implements SuspendFunction2 {
 
     public final int kind;
 
-    public DeferredCheck(int i, boolean z, boolean z2, Supplier2 modifier, Supplier2 quadBiFunction, int i2) {
+    public DeferredCheck(int i, boolean z, boolean z2, Function0 modifier, Function0 quadBiFunction, int i2) {
         this.kind = 0;
         this.changed = i;
         this.flag1 = z;
@@ -23,7 +26,7 @@ public final class DeferredCheck implements SuspendFunction2 {
         this.payload = quadBiFunction;
     }
 
-    public DeferredCheck(int i, Supplier2 modifier, String str, boolean z, boolean z2) {
+    public DeferredCheck(int i, Function0 modifier, String str, boolean z, boolean z2) {
         this.kind = 2;
         this.payload = str;
         this.flag1 = z;
@@ -58,8 +61,8 @@ public final class DeferredCheck implements SuspendFunction2 {
         Object obj4 = this.payload;
         switch (kind) {
             case 0: {
-                Supplier2 supplier2 = (Supplier2) obj3;
-                Supplier2 quadBiFunction = (Supplier2) obj4;
+                Function0 supplier2 = (Function0) obj3;
+                Function0 quadBiFunction = (Function0) obj4;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = BufferUtils.mortonSpread(1);
                 ItemKt.Item(changed, this.flag1, this.flag2, supplier2, quadBiFunction, composer, flags);
@@ -75,7 +78,7 @@ public final class DeferredCheck implements SuspendFunction2 {
             }
             case 2: {
                 String str = (String) obj4;
-                Supplier2 supplier2a = (Supplier2) obj3;
+                Function0 supplier2a = (Function0) obj3;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = BufferUtils.mortonSpread(i | 1);
                 StatsScreenHelpers.ToggleRow(str, this.flag1, this.flag2, supplier2a, composer, flags);

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 /**
  * Restart lambda for one of two composables: kind 0 is ActionRow and kind 1 is the message banner.
  * firstArg, secondArg and callback hold different parameters for each kind.
  */
-public final class DeferredComposable implements TwoArgFunction {
+public final class DeferredComposable implements Function2 {
     public final int kind;
     public final boolean flag;
     public final boolean flag2;
     public final Object firstArg;
     public final Object secondArg;
-    public final Supplier2 callback;
+    public final Function0 callback;
     public final int changed;
     public final int defaults;
 
-    public DeferredComposable(Supplier2 objectSupplier, SingleArgFunction singleArgFunction, Supplier2 objectSupplier2, boolean isSuccess, boolean bl, int changed, int defaults) {
+    public DeferredComposable(Function0 objectSupplier, SingleArgFunction singleArgFunction, Function0 objectSupplier2, boolean isSuccess, boolean bl, int changed, int defaults) {
         this.kind = 0;
         this.callback = objectSupplier;
         this.secondArg = singleArgFunction;
@@ -25,7 +29,7 @@ public final class DeferredComposable implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public DeferredComposable(String message, boolean isError, Modifier2 modifier, boolean isDescriptionInteractable, Supplier2 onDismissRequest, int changed, int defaults) {
+    public DeferredComposable(String message, boolean isError, Modifier2 modifier, boolean isDescriptionInteractable, Function0 onDismissRequest, int changed, int defaults) {
         this.kind = 1;
         this.firstArg = message;
         this.flag = isError;
@@ -39,13 +43,13 @@ public final class DeferredComposable implements TwoArgFunction {
     private Object restartActionRow(UiComposer composer, int i) {
         // changed | 1 sets the force bit so the restarted call does not skip. defaults is passed
         // unchanged.
-        ActionRow.render(this.callback, (SingleArgFunction) this.secondArg, (Supplier2) this.firstArg, this.flag, this.flag2, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        ActionRow.render(this.callback, (SingleArgFunction) this.secondArg, (Function0) this.firstArg, this.flag, this.flag2, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 
     private Object restartMessageBanner(UiComposer composer, int i) {
         MutableStateFactory.messageBanner((String) this.firstArg, this.flag, (Modifier2) this.secondArg, this.flag2, this.callback, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A lazy value factory selected by kind. Kinds 0 and 1 wrap a kind 2 or kind 3 factory in a
  * DeferredValue on the environment's storage. Kind 2 resolves the node and calls processRequest;
  * any other kind calls processResponse. Both pass the method's return type.
  */
-public final class DeferredFactory2 implements Supplier2 {
+public final class DeferredFactory2 implements Function0 {
 
     public final Resolver3 owner;
 

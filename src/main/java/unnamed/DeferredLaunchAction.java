@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One supplier for two actions chosen by variant. The meaning of timeValue and of the three
  * captures depends on that variant.
  */
-public final class DeferredLaunchAction implements Supplier2 {
+public final class DeferredLaunchAction implements Function0 {
     public final int variant;
     public final long timeValue;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -16,7 +19,7 @@ public final class DeferredLaunchAction implements Supplier2 {
      * Variant 0 reads state's int value when invoked, not at construction. It launches the
      * exercise-log task with timeValue converted to milliseconds.
      */
-    public DeferredLaunchAction(final long timeValue, final ExerciseSpec spec, final CoroutineScope4 scope, final ExerciseLogRepository repository, final ValueState state) {
+    public DeferredLaunchAction(final long timeValue, final ExerciseSpec spec, final CoroutineScope scope, final ExerciseLogRepository repository, final ValueState state) {
         this.variant = 0;
         this.timeValue = timeValue;
         this.scope = scope;
@@ -28,7 +31,7 @@ public final class DeferredLaunchAction implements Supplier2 {
     /**
      * Variant 1 passes timeValue on unconverted.
      */
-    public DeferredLaunchAction(final CoroutineScope4 scope, final AuthManager authManager, final long timeValue, final DataLoader dataLoader, final HealthRecordsReader reader) {
+    public DeferredLaunchAction(final CoroutineScope scope, final AuthManager authManager, final long timeValue, final DataLoader dataLoader, final HealthRecordsReader reader) {
         this.variant = 1;
         this.scope = scope;
         this.firstCapture = authManager;

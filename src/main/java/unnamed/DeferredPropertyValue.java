@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 /**
  * Computes one value of a property on demand, and kind selects which value.
  */

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one LevelProgressBar call so the call can be replayed later with a
  * fresh da7.
  */
-public final class DeferredRenderer implements a77 {
+public final class DeferredRenderer implements Function2 {
     public final Modifier2 $modifier;
     public final int $$changed;
     public final Article $journey;
     public final String $journeyTitle;
     public final boolean $playerScrolling;
-    public final Supplier2 $trackList;
+    public final Function0 $trackList;
     public final float $trackProgress;
 
-    public DeferredRenderer(String str, Article article, float f, Supplier2 supplier2, boolean z, Modifier2 modifier2, int i) {
+    public DeferredRenderer(String str, Article article, float f, Function0 supplier2, boolean z, Modifier2 modifier2, int i) {
         this.$journeyTitle = str;
         this.$journey = article;
         this.$trackProgress = f;

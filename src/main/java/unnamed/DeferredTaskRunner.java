@@ -27,11 +27,12 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplier whose action is picked by kind. target is cast to the type that branch expects, so a
  * mismatched kind and target fail with ClassCastException.
  */
-public final class DeferredTaskRunner implements Supplier2 {
+public final class DeferredTaskRunner implements Function0 {
     public final int kind;
     public final Object target;
 

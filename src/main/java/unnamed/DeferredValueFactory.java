@@ -7,12 +7,13 @@ import android.os.Build;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One Supplier2 class that serves many unrelated values, selected by the int mode. The plural
  * cases build a fresh PluralResource and fresh entry objects on every invoke() call. Callers that
  * need the same instance each time have to keep the first result.
  */
-public final class DeferredValueFactory implements Supplier2 {
+public final class DeferredValueFactory implements Function0 {
     /**
      * Set once in a constructor and only read in invoke(). The mode numbers form the contract with
      * callers: renumbering a case changes which value every existing caller receives.

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One callable that does unrelated jobs picked by kind: Koin definition factories, intrinsic-size
  * queries, equality tests and two composables. Every branch casts p1 and p2 to the types it
  * expects, so a caller must pair each kind with matching arguments or a ClassCastException
  * follows.
  */
-public final class DefinitionDispatcher implements SuspendFunction2 {
+public final class DefinitionDispatcher implements Function2 {
     public final int kind;
 
     public DefinitionDispatcher(int kind) {

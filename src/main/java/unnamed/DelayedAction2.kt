@@ -1,5 +1,8 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that passes the scope and a PackedValue built from source.packed to action.
  */
@@ -25,7 +28,7 @@ class DelayedAction2(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState5.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is the first run; if action suspends, the resume lands in label 1, which only
         // rethrows a failure.
         when (label) {

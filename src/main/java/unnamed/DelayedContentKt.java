@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DelayedContentKt {
 
     public static final long DefaultDuration;
@@ -82,7 +84,7 @@ public abstract class DelayedContentKt {
                 rememberedValue6 = effect;
             }
             // The effect is keyed only on Unit.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedValue6, composer, KotlinUnit.INSTANCE);
+            CommonUtils.rememberLaunchedEffect((Function2) rememberedValue6, composer, KotlinUnit.INSTANCE);
         } else {
             // When skipped, the given dependencies are passed through unchanged to the restart
             // lambda.

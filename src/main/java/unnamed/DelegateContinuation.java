@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegateContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class DelegateContinuation extends ContinuationImpl2 {
     public int bodyDrawable;
     public Object onTitleChanged;
     public final ClipSource state;
 
-    public DelegateContinuation(ClipSource source, dn3 completion) {
+    public DelegateContinuation(ClipSource source, Continuation completion) {
         super(completion);
         this.state = source;
     }

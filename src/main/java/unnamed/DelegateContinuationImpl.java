@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegateContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class DelegateContinuationImpl extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SuspendFlowSource owner;
 
-    public DelegateContinuationImpl(SuspendFlowSource owner, Continuation2 completion) {
+    public DelegateContinuationImpl(SuspendFlowSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

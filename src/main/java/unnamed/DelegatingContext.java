@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation goes to the delegate. The stored error is not used by any of these
  * methods.
  */
-public final class DelegatingContext implements gq3 {
-    public final gq3 delegate;
+public final class DelegatingContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public DelegatingContext(gq3 delegate, Throwable error) {
+    public DelegatingContext(CoroutineContext delegate, Throwable error) {
         this.delegate = delegate;
         this.error = error;
     }
 
     @Override
-    public final gq3 a1(gq3 context) {
+    public final CoroutineContext a1(CoroutineContext context) {
         return this.delegate.a1(context);
     }
 
     @Override
-    public final Object h0(a77 operation, Object initial) {
+    public final Object h0(Function2 operation, Object initial) {
         return this.delegate.h0(operation, initial);
     }
 
@@ -29,7 +32,7 @@ public final class DelegatingContext implements gq3 {
     }
 
     @Override
-    public final gq3 s0(fq3 key) {
+    public final CoroutineContext s0(fq3 key) {
         return this.delegate.s0(key);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation extends ContinuationImpl2 {
     public CancellableHandle handle;
     public Object value;
     public Object state;
@@ -8,7 +10,7 @@ public final class DelegatingContinuation extends Continuation2 {
     public int label;
     public final TypedDelegate delegate;
 
-    public DelegatingContinuation(TypedDelegate typedDelegate, Continuation2 continuation2) {
+    public DelegatingContinuation(TypedDelegate typedDelegate, Continuation continuation2) {
         super(continuation2);
         this.delegate = typedDelegate;
     }

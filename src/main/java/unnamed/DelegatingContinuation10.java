@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation10 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final TaggedFlow2 owner;
 
-    public DelegatingContinuation10(TaggedFlow2 owner, Continuation2 continuation) {
+    public DelegatingContinuation10(TaggedFlow2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,8 +7,8 @@ public final class DelegatingContinuation13 extends ContinuationImpl2 {
     public final DelegatingOwner owner;
 
     public DelegatingContinuation13(DelegatingOwner owner, ContinuationImpl2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ChannelFlowAdapter delegate;
 
-    public DelegatingContinuation3(ChannelFlowAdapter delegate, bn3 continuation) {
+    public DelegatingContinuation3(ChannelFlowAdapter delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

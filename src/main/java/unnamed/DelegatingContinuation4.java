@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingContinuation4 extends ContinuationImpl2 {
     public final ContinuationDelegate delegate;
     public Object result;
@@ -17,6 +19,6 @@ public final class DelegatingContinuation4 extends ContinuationImpl2 {
         // The delegate's return value is discarded and COROUTINE_SUSPENDED is always returned, so
         // the delegate must resume this continuation itself.
         this.delegate.resume(null, this);
-        return SuspendState5.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation8 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation8 extends ContinuationImpl2 {
     public final Request24b owner;
     public Object result;
     public int label;
 
-    public DelegatingContinuation8(Request24b owner, bn3 completion) {
+    public DelegatingContinuation8(Request24b owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,8 +6,8 @@ public final class DelegatingContinuation9 extends ContinuationImpl2 {
     public final StateHolder4 owner;
 
     public DelegatingContinuation9(StateHolder4 owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

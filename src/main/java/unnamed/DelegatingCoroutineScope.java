@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every MessageSource member straight to delegate without changing arguments or results.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind records which constructor ran and selects the composable that invoke calls. What first,
  * second and third hold depends on that kind.
  */
-public final class DelegatingFunction2 implements SuspendFunction2 {
+public final class DelegatingFunction2 implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean primaryFlag;
@@ -23,7 +26,7 @@ public final class DelegatingFunction2 implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    public DelegatingFunction2(boolean primaryFlag, boolean secondaryFlag, Supplier2 firstSupplier, Supplier2 secondSupplier, Supplier2 thirdSupplier, int changed) {
+    public DelegatingFunction2(boolean primaryFlag, boolean secondaryFlag, Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, int changed) {
         this.kind = 2;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -59,7 +62,7 @@ public final class DelegatingFunction2 implements SuspendFunction2 {
                 StatusRowComposables.StatusRow((StatusState) this.first, (TickTimer) this.second, this.primaryFlag, this.secondaryFlag, (Modifier2) this.third, composer, BufferUtils.mortonSpread(this.changed | 1));
                 return KotlinUnit.instance;
             default:
-                WorkoutPauseComponents.PauseContent(this.primaryFlag, this.secondaryFlag, (Supplier2) this.first, (Supplier2) this.third, (Supplier2) this.second, composer, BufferUtils.mortonSpread(this.changed | 1));
+                WorkoutPauseComponents.PauseContent(this.primaryFlag, this.secondaryFlag, (Function0) this.first, (Function0) this.third, (Function0) this.second, composer, BufferUtils.mortonSpread(this.changed | 1));
                 return KotlinUnit.instance;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 delegates to ExporterA and any other kind to ExporterB. The delegate must be of the
  * matching type, or the casts fail.
  */
-public final class DelegatingPair implements Exporter, Producer {
+public final class DelegatingPair implements Exporter, Function0 {
     public final Object delegate;
 	public final int kind;
 

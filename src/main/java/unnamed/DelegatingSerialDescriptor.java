@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reports the delegate's structure under a different serial name. getSerialName is the only member
  * not forwarded.

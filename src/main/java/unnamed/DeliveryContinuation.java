@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeliveryContinuation extends ContinuationImpl2 {
 
     public SingleArgFunction dispatcher;
@@ -9,7 +11,7 @@ public final class DeliveryContinuation extends ContinuationImpl2 {
     public int stateBits;
     public Object result;
 
-    public DeliveryContinuation(Continuation2 continuation2) {
+    public DeliveryContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

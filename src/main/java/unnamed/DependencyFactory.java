@@ -7,6 +7,10 @@ import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function2 serves many dependency definitions. caseIndex chooses what invoke builds, so each
  * definition needs its own fixed index. Renumbering a case changes what every caller using that
@@ -54,7 +58,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 factory.getClass();
                 parametersHolder3.getClass();
-                return new SharerPriceLookup2((GiftConfig) factory.get(Reflection.factory.getOrCreateKotlinClass(GiftConfig.class), null), (AnalyticsTracker) factory.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new SharerPriceLookup2((GiftConfig) factory.get(Reflection.getOrCreateKotlinClass(GiftConfig.class), null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 3: {
                 KoinScope factory2 = (KoinScope) obj;
@@ -63,15 +67,15 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder4.getClass();
                 // Work started by this object runs on the static AppBindings.appScope, not on the
                 // scope that resolved it.
-                return new OnboardingState((OnboardingRepository) factory2.get(Reflection.factory.getOrCreateKotlinClass(OnboardingRepository.class), null), (PurchaseState2) factory2.get(Reflection.factory.getOrCreateKotlinClass(PurchaseState2.class), null), (AuthRepository) factory2.get(Reflection.factory.getOrCreateKotlinClass(AuthRepository.class), null), AppBindings.appScope);
+                return new OnboardingState((OnboardingRepository) factory2.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null), (PurchaseState2) factory2.get(Reflection.getOrCreateKotlinClass(PurchaseState2.class), null), (AuthRepository) factory2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null), AppBindings.appScope);
             }
             case 4: {
                 KoinScope factory3 = (KoinScope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 factory3.getClass();
                 parametersHolder5.getClass();
-                AuthManager authManager = (AuthManager) factory3.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null);
-                Object buddyPassIpMatchService = factory3.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassIpMatchService.class), null);
+                AuthManager authManager = (AuthManager) factory3.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null);
+                Object buddyPassIpMatchService = factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassIpMatchService.class), null);
                 // This binds claim to the service instance resolved on the line above. The arity 3
                 // and the descriptor string must keep matching claim(Integer, String,
                 // Continuation), or the reference no longer fits the method.
@@ -79,21 +83,21 @@ public final class DependencyFactory implements Function2 {
                 BuddyPassCoordinator$auth$1 buddyPassCoordinator$auth$1 = new BuddyPassCoordinator$auth$1(authManager, null, 1);
                 // This receives the scope itself rather than an instance resolved now.
                 PaywallGateway_Factory paywallGateway_Factory = new PaywallGateway_Factory(factory3, null, 2);
-                return new BuddyPassCoordinator(claimReference, buddyPassCoordinator$auth$1, paywallGateway_Factory, (BuddyPassSyncer) factory3.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassSyncer.class), null), (BuddyPassArrivals) factory3.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassArrivals.class), null), (AnalyticsTracker) factory3.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null), AppBindings.appScope);
+                return new BuddyPassCoordinator(claimReference, buddyPassCoordinator$auth$1, paywallGateway_Factory, (BuddyPassSyncer) factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null), (BuddyPassArrivals) factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassArrivals.class), null), (AnalyticsTracker) factory3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), AppBindings.appScope);
             }
             case 5: {
                 KoinScope factory4 = (KoinScope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 factory4.getClass();
                 parametersHolder6.getClass();
-                return new StartupSnackbarGate((AnalyticsTracker) factory4.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new StartupSnackbarGate((AnalyticsTracker) factory4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 6: {
                 KoinScope single3 = (KoinScope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 single3.getClass();
                 parametersHolder7.getClass();
-                return new OnboardingAuthHandler((AuthRepository) single3.get(Reflection.factory.getOrCreateKotlinClass(AuthRepository.class), null), (OnboardingState) single3.get(Reflection.factory.getOrCreateKotlinClass(OnboardingState.class), null));
+                return new OnboardingAuthHandler((AuthRepository) single3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null), (OnboardingState) single3.get(Reflection.getOrCreateKotlinClass(OnboardingState.class), null));
             }
             case 7: {
                 KoinScope single4 = (KoinScope) obj;
@@ -123,14 +127,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 factory5.getClass();
                 parametersHolder9.getClass();
-                return new AuthRepository((SupabaseClient) factory5.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null), (SupabaseRequestHandler) factory5.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null), (AuthManager) factory5.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null));
+                return new AuthRepository((SupabaseClient) factory5.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null), (SupabaseRequestHandler) factory5.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null), (AuthManager) factory5.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null));
             }
             case 9: {
                 KoinScope factory6 = (KoinScope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 factory6.getClass();
                 parametersHolder10.getClass();
-                return new SyncChecker((BudgetLogRepository) factory6.get(Reflection.factory.getOrCreateKotlinClass(BudgetLogRepository.class), null), (ReferralRepository) factory6.get(Reflection.factory.getOrCreateKotlinClass(ReferralRepository.class), null), (RequestHandler2) factory6.get(Reflection.factory.getOrCreateKotlinClass(RequestHandler2.class), null));
+                return new SyncChecker((BudgetLogRepository) factory6.get(Reflection.getOrCreateKotlinClass(BudgetLogRepository.class), null), (ReferralRepository) factory6.get(Reflection.getOrCreateKotlinClass(ReferralRepository.class), null), (RequestHandler2) factory6.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null));
             }
             case 10: {
                 KoinScope factory7 = (KoinScope) obj;
@@ -138,24 +142,24 @@ public final class DependencyFactory implements Function2 {
                 factory7.getClass();
                 parametersHolder11.getClass();
                 Object companion = SupabaseRequestHandler.Companion;
-                return new SupabaseRequestHandler((SupabaseClient) factory7.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null), (AnalyticsTracker) factory7.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new SupabaseRequestHandler((SupabaseClient) factory7.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null), (AnalyticsTracker) factory7.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 11: {
                 KoinScope factory8 = (KoinScope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 factory8.getClass();
                 parametersHolder12.getClass();
-                return new SettingsSyncAdapter((SettingsSync) factory8.get(Reflection.factory.getOrCreateKotlinClass(SettingsSync.class), null));
+                return new SettingsSyncAdapter((SettingsSync) factory8.get(Reflection.getOrCreateKotlinClass(SettingsSync.class), null));
             }
             case 12: {
                 KoinScope factory9 = (KoinScope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 factory9.getClass();
                 parametersHolder13.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory9.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory9.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                AuthManager authManager = (AuthManager) factory9.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null);
-                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory9.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory9.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory9.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                AuthManager authManager = (AuthManager) factory9.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null);
+                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory9.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null);
                 return new SettingsBackupDataSource(analyticsTracker, authManager, supabaseClient, requestHandler);
             }
             case 13: {
@@ -163,16 +167,16 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 factory10.getClass();
                 parametersHolder14.getClass();
-                return new SettingsBackupRepository((SettingsBackupDataSource) factory10.get(Reflection.factory.getOrCreateKotlinClass(SettingsBackupDataSource.class), null), (SettingsSyncAdapter) factory10.get(Reflection.factory.getOrCreateKotlinClass(SettingsSyncAdapter.class), null));
+                return new SettingsBackupRepository((SettingsBackupDataSource) factory10.get(Reflection.getOrCreateKotlinClass(SettingsBackupDataSource.class), null), (SettingsSyncAdapter) factory10.get(Reflection.getOrCreateKotlinClass(SettingsSyncAdapter.class), null));
             }
             case 14: {
                 KoinScope factory11 = (KoinScope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 factory11.getClass();
                 parametersHolder15.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory11.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null);
-                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory11.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null);
-                AuthManager authManager = (AuthManager) factory11.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory11.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null);
+                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory11.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null);
+                AuthManager authManager = (AuthManager) factory11.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null);
                 return new DatabaseListInit();
             }
             case 15: {
@@ -180,16 +184,16 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 factory12.getClass();
                 parametersHolder16.getClass();
-                return new ConditionalReporter((BuddyPassNoticeController) factory12.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassNoticeController.class), null), (SnackbarController) factory12.get(Reflection.factory.getOrCreateKotlinClass(SnackbarController.class), null));
+                return new ConditionalReporter((BuddyPassNoticeController) factory12.get(Reflection.getOrCreateKotlinClass(BuddyPassNoticeController.class), null), (SnackbarController) factory12.get(Reflection.getOrCreateKotlinClass(SnackbarController.class), null));
             }
             case 16: {
                 KoinScope factory13 = (KoinScope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 factory13.getClass();
                 parametersHolder17.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory13.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null);
-                AuthManager authManager = (AuthManager) factory13.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory13.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory13.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null);
+                AuthManager authManager = (AuthManager) factory13.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory13.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
                 int level = RuntimeFlags.level;
                 return new PushTokenRegistrar(supabaseClient, authManager, analyticsTracker, AppConfig.defaultUploader);
             }
@@ -199,9 +203,9 @@ public final class DependencyFactory implements Function2 {
                 single5.getClass();
                 parametersHolder18.getClass();
                 Object companion = MultiPolicy.Companion;
-                PolicyProvider policyProvider = (PolicyProvider) single5.get(Reflection.factory.getOrCreateKotlinClass(PolicyProvider.class), null);
-                TaskStore taskStore = (TaskStore) single5.get(Reflection.factory.getOrCreateKotlinClass(TaskStore.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) single5.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                PolicyProvider policyProvider = (PolicyProvider) single5.get(Reflection.getOrCreateKotlinClass(PolicyProvider.class), null);
+                TaskStore taskStore = (TaskStore) single5.get(Reflection.getOrCreateKotlinClass(TaskStore.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) single5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
                 ContextCoroutineScope appScope = AppBindings.appScope;
                 // The MultiPolicy is built before the task is launched and returned without
                 // waiting for it. The task runs on the shared app scope and may still be running
@@ -216,10 +220,10 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 factory14.getClass();
                 parametersHolder19.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory14.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null);
-                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory14.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory14.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                AuthManager authManager = (AuthManager) factory14.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory14.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null);
+                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory14.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory14.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                AuthManager authManager = (AuthManager) factory14.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null);
                 return new BuybackRemoteDataSource(analyticsTracker, authManager, supabaseClient, requestHandler);
             }
             case 19: {
@@ -227,14 +231,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 factory15.getClass();
                 parametersHolder20.getClass();
-                return new StoreBundle((SupabaseClient) factory15.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null), (SupabaseRequestHandler) factory15.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null));
+                return new StoreBundle((SupabaseClient) factory15.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null), (SupabaseRequestHandler) factory15.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null));
             }
             case 20: {
                 KoinScope factory16 = (KoinScope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 factory16.getClass();
                 parametersHolder21.getClass();
-                return new WebPortalDataSource((SettingsStore) factory16.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null), (StoreBundle) factory16.get(Reflection.factory.getOrCreateKotlinClass(StoreBundle.class), null), PurchaseStore.defaultStore.state, SharedDefaults.instance);
+                return new WebPortalDataSource((SettingsStore) factory16.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (StoreBundle) factory16.get(Reflection.getOrCreateKotlinClass(StoreBundle.class), null), PurchaseStore.defaultStore.state, SharedDefaults.instance);
             }
             case 21: {
                 KoinScope factory17 = (KoinScope) obj;
@@ -248,7 +252,7 @@ public final class DependencyFactory implements Function2 {
                     // Context is resolved from the global Koin application, not from the scope
                     // passed to invoke. The else branch reports the "not been started" state
                     // through throwIllegalState.
-                    Context context = (Context) (((KoinScope) ((DuelRetentionExemptionStamper) koinApplication.koinContext).listeners).get(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                    Context context = (Context) (((KoinScope) ((DuelRetentionExemptionStamper) koinApplication.koinContext).listeners).get(Reflection.getOrCreateKotlinClass(Context.class), null));
                     helper = new IntegrityHelper(context);
                 } else {
                     CheckHelper.throwIllegalState("KoinApplication has not been started");
@@ -260,7 +264,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 factory18.getClass();
                 parametersHolder23.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory18.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory18.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null);
                 // Both lambdas capture the same client, which is resolved once above.
                 return new SessionRefresher(new SupabaseClientLambda(25, supabaseClient), new DelayedTaskLambda(supabaseClient, null, 1));
             }
@@ -269,14 +273,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 factory19.getClass();
                 parametersHolder24.getClass();
-                IntegrityHelper integrityHelper = (IntegrityHelper) factory19.get(Reflection.factory.getOrCreateKotlinClass(IntegrityHelper.class), null);
-                SupabaseClient supabaseClient2 = (SupabaseClient) factory19.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null);
-                AttestationStore attestationStore = (AttestationStore) factory19.get(Reflection.factory.getOrCreateKotlinClass(AttestationStore.class), null);
-                DeviceAttestor deviceAttestor = new DeviceAttestor(integrityHelper, supabaseClient2, attestationStore, (AuthManager) factory19.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null), (AnalyticsTracker) factory19.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null), (SessionRefresher) factory19.get(Reflection.factory.getOrCreateKotlinClass(SessionRefresher.class), null), AppBindings.appScope);
+                IntegrityHelper integrityHelper = (IntegrityHelper) factory19.get(Reflection.getOrCreateKotlinClass(IntegrityHelper.class), null);
+                SupabaseClient supabaseClient2 = (SupabaseClient) factory19.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null);
+                AttestationStore attestationStore = (AttestationStore) factory19.get(Reflection.getOrCreateKotlinClass(AttestationStore.class), null);
+                DeviceAttestor deviceAttestor = new DeviceAttestor(integrityHelper, supabaseClient2, attestationStore, (AuthManager) factory19.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null), (AnalyticsTracker) factory19.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (SessionRefresher) factory19.get(Reflection.getOrCreateKotlinClass(SessionRefresher.class), null), AppBindings.appScope);
                 // Building the attestor also starts background work on its own config scope. The
                 // token read below decides which task is launched, and the attestor is returned
                 // without waiting for either task.
-                CoroutineScope4 coroutineScope4 = deviceAttestor.config;
+                CoroutineScope coroutineScope4 = deviceAttestor.config;
                 String token = (String) deviceAttestor.tokenProvider.invoke();
                 // A stored token is handed to the launched task; otherwise the attestor starts without one
                 if (token != null) {
@@ -294,7 +298,7 @@ public final class DependencyFactory implements Function2 {
                 // databaseScope runs on this element and is shared by the driver lambda and the
                 // Database.
                 HandlerElement handlerElement = new HandlerElement(PluginKey.DEFAULT, 3);
-                ConnectionFactory connectionFactory = (ConnectionFactory) single6.get(Reflection.factory.getOrCreateKotlinClass(ConnectionFactory.class), null);
+                ConnectionFactory connectionFactory = (ConnectionFactory) single6.get(Reflection.getOrCreateKotlinClass(ConnectionFactory.class), null);
                 ScopeLambda scopeLambda = new ScopeLambda(single6, null, 1);
                 // BlockingRunner.run holds the resolving thread until scopeLambda yields the
                 // environment. Resolving this definition therefore stalls whichever thread asks
@@ -317,7 +321,7 @@ public final class DependencyFactory implements Function2 {
                 }
                 DatabaseHolder databaseHolder = (DatabaseHolder) holder;
                 // The same pair3 object goes to both the driver lambda and the Database.
-                Pair3 pair3 = new Pair3(new DriverFactory(databaseHolder), new ColorHolder(17));
+                Pair pair3 = new Pair(new DriverFactory(databaseHolder), new ColorHolder(17));
                 DriverLambda driverLambda = new DriverLambda(29, connectionFactory, databaseScope, "brilefen.db", pair3, false);
                 DriverProvider driverProvider = new DriverProvider(driverLambda);
                 return new Database(environment, databaseScope, driverProvider, logger, pair3);
@@ -327,14 +331,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 factory20.getClass();
                 parametersHolder26.getClass();
-                return new AppDatabase((Database) factory20.get(Reflection.factory.getOrCreateKotlinClass(Database.class), null), (SupabaseClient) factory20.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null), (AnalyticsTracker) factory20.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null), (AuthManager) factory20.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null));
+                return new AppDatabase((Database) factory20.get(Reflection.getOrCreateKotlinClass(Database.class), null), (SupabaseClient) factory20.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null), (AnalyticsTracker) factory20.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (AuthManager) factory20.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null));
             }
             case 26: {
                 KoinScope factory21 = (KoinScope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 factory21.getClass();
                 parametersHolder27.getClass();
-                return new TrialStatusResolver((BuddyPassSyncer) factory21.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassSyncer.class), null), (HealthSyncWorker) factory21.get(Reflection.factory.getOrCreateKotlinClass(HealthSyncWorker.class), null), (ConditionalReporter) factory21.get(Reflection.factory.getOrCreateKotlinClass(ConditionalReporter.class), null));
+                return new TrialStatusResolver((BuddyPassSyncer) factory21.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null), (HealthSyncWorker) factory21.get(Reflection.getOrCreateKotlinClass(HealthSyncWorker.class), null), (ConditionalReporter) factory21.get(Reflection.getOrCreateKotlinClass(ConditionalReporter.class), null));
             }
             case 27: {
                 KoinScope factory22 = (KoinScope) obj;
@@ -342,14 +346,14 @@ public final class DependencyFactory implements Function2 {
                 factory22.getClass();
                 parametersHolder28.getClass();
                 Object companion = SupabaseUploadConnector.Companion;
-                return new SupabaseUploadConnector((SupabaseClient) factory22.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null), (AnalyticsTracker) factory22.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new SupabaseUploadConnector((SupabaseClient) factory22.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null), (AnalyticsTracker) factory22.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 28: {
                 KoinScope factory23 = (KoinScope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 factory23.getClass();
                 parametersHolder29.getClass();
-                return new StreakWarningScheduler((KeyValueStore) factory23.get(Reflection.factory.getOrCreateKotlinClass(KeyValueStore.class), null), (StoreProvider) factory23.get(Reflection.factory.getOrCreateKotlinClass(StoreProvider.class), null), new ServiceDispatchCoroutine(factory23, null, 2));
+                return new StreakWarningScheduler((KeyValueStore) factory23.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null), (StoreProvider) factory23.get(Reflection.getOrCreateKotlinClass(StoreProvider.class), null), new ServiceDispatchCoroutine(factory23, null, 2));
             }
             // Every caseIndex outside 0 to 28 lands here. A new definition without its own case
             // silently builds BuddyPassArrivals instead of failing.
@@ -360,7 +364,7 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder30.getClass();
                 // check is bound to the BuddyPassChecker instance resolved here. Its descriptor
                 // must keep matching check(String, Continuation).
-                return new BuddyPassArrivals((BuddyPassSyncer) factory24.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassSyncer.class), null), (AcquisitionSourceStore) factory24.get(Reflection.factory.getOrCreateKotlinClass(AcquisitionSourceStore.class), null), (AnalyticsTracker) factory24.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null), (SnackbarController) factory24.get(Reflection.factory.getOrCreateKotlinClass(SnackbarController.class), null), new BinaryMethodReference(2, factory24.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassChecker.class), null), BuddyPassChecker.class, "check", "check(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new PaywallGateway_Factory(factory24, null, 7), AppBindings.appScope);
+                return new BuddyPassArrivals((BuddyPassSyncer) factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null), (AcquisitionSourceStore) factory24.get(Reflection.getOrCreateKotlinClass(AcquisitionSourceStore.class), null), (AnalyticsTracker) factory24.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (SnackbarController) factory24.get(Reflection.getOrCreateKotlinClass(SnackbarController.class), null), new BinaryMethodReference(2, factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassChecker.class), null), BuddyPassChecker.class, "check", "check(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new PaywallGateway_Factory(factory24, null, 7), AppBindings.appScope);
             }
         }
     }

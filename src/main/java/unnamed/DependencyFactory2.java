@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One a77 whose behaviour is chosen by kind. Most kinds take a k5f and a zbc and build an object
  * from dependencies resolved with e(lbe.a.b(type), null). Kinds 5, 6, 7, 9 and 10 expect other
  * argument types, and a mismatched pair fails with ClassCastException.
  */
-public final class DependencyFactory2 implements a77 {
+public final class DependencyFactory2 implements Function2 {
     public final int kind;
 
     public DependencyFactory2(int i2) {
@@ -110,7 +113,7 @@ public final class DependencyFactory2 implements a77 {
             case 5:
                 ((fa8) obj).getClass();
                 ((r98) obj2).getClass();
-                return ybi.a;
+                return Unit.INSTANCE;
             // Worked backoff values: retryCount 1 gives 1000 ms, 3 gives 4000 ms, 0 gives 500 ms,
             // and 7 would give 64000 ms but is capped at 60000.
             case 6: {
@@ -125,7 +128,7 @@ public final class DependencyFactory2 implements a77 {
             case 7:
                 ((Integer) obj2).getClass();
                 CommonUtils.AlertLayer(zyb.y(1), (da7) obj);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 8: {
                 k5f factory6 = (k5f) obj;
                 zbc parameters6 = (zbc) obj2;
@@ -140,11 +143,11 @@ public final class DependencyFactory2 implements a77 {
             case 9:
                 ((Integer) obj2).getClass();
                 LoadingComposablesKt.drawShimmerBar(zyb.y(7), (da7) obj);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
                 LoadingComposablesKt.drawShimmerPlaceholder(zyb.y(7), (da7) obj);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 11:
                 k5f factory7 = (k5f) obj;
                 zbc parameters7 = (zbc) obj2;

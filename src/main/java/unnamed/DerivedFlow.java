@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Kind 0 wraps a suspend block. Any other kind treats block as an Iterable of flows merged into
  * one.
@@ -24,13 +31,13 @@ public class DerivedFlow extends ChannelFlow {
 
 
     @Override
-    public Object collectTo(BroadcastState state, Continuation2 continuation) {
+    public Object collectTo(BroadcastState state, Continuation continuation) {
         int k = this.kind;
         Object block = this.block;
         switch (k) {
             case 0: {
-                Object result = ((SuspendFunction2) block).invoke(state, continuation);
-                return result == SuspendState5.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
+                Object result = ((Function2) block).invoke(state, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
             }
             default: {
                 // Starts one coroutine per flow, all sending into the same collector. The method
@@ -57,7 +64,7 @@ public class DerivedFlow extends ChannelFlow {
         switch (k) {
             case 0:
                 return new DerivedFlow(
-                        (SuspendFunction2) this.block,
+                        (Function2) this.block,
                         context,
                         capacity,
                         onBufferOverflow,
@@ -100,7 +107,7 @@ public class DerivedFlow extends ChannelFlow {
         switch (k) {
             case 0:
                 // Only kind 0 shows its block in the text.
-                return "block[" + (SuspendFunction2) this.block + "] -> " + super.toString();
+                return "block[" + (Function2) this.block + "] -> " + super.toString();
             default:
                 return super.toString();
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches the result of calculation per snapshot record, together with the states it read and their
  * nesting depths.
  */
 public final class DerivedSnapshotState extends AtomicFlagSet implements MutableState2 {
-    public final Supplier2 calculation;
+    public final Function0 calculation;
     public final MutationPolicy policy;
     /**
      * The first record is stamped with the snapshot current at construction.
      */
     public DerivedRecord current = new DerivedRecord(NodeUtils.currentSnapshot().getId());
 
-    public DerivedSnapshotState(Supplier2 calculation, MutationPolicy policy) {
+    public DerivedSnapshotState(Function0 calculation, MutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
     }
@@ -39,7 +42,7 @@ public final class DerivedSnapshotState extends AtomicFlagSet implements Mutable
         return recalculate((DerivedRecord) NodeUtils.readable(this.current, readable2), readable2, true, this.calculation).result;
     }
 
-    public final DerivedRecord recalculate(DerivedRecord currentRecord, TraceRecord snapshot, boolean shouldCountRead, Supplier2 calculation) {
+    public final DerivedRecord recalculate(DerivedRecord currentRecord, TraceRecord snapshot, boolean shouldCountRead, Function0 calculation) {
         DerivedRecord record = currentRecord;
         // For a valid record the cached result is returned. When asked, its dependencies are
         // re-reported so an outer observer still subscribes to them.

@@ -21,6 +21,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.internal.InlineClassDescriptorKt$InlinePrimitiveDescriptor$1;
 
 public abstract class DescriptorFactory {
@@ -624,7 +630,7 @@ public abstract class DescriptorFactory {
      * Visible when targetState is visible. Otherwise it returns PreEnter when the content has not
      * been shown (or a pending target is visible), and PostExit when it has.
      */
-    public static final zz5 targetEnterExitState(enh transition, p67 visible, Object targetState, da7 composer) {
+    public static final zz5 targetEnterExitState(enh transition, Function1 visible, Object targetState, da7 composer) {
         composer.Y(-422486566, transition);
         boolean seeking = transition.g();
         w4 currentState = transition.a;
@@ -717,7 +723,7 @@ public abstract class DescriptorFactory {
         return builder.toString();
     }
 
-    public static final void viewModelRoute(m67 onPrimaryAction, m67 onSecondaryAction, hxd viewModel, da7 composer,
+    public static final void viewModelRoute(Function0 onPrimaryAction, Function0 onSecondaryAction, hxd viewModel, da7 composer,
             int changed) {
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
@@ -783,7 +789,7 @@ public abstract class DescriptorFactory {
         return ((KSerializer) serializer).deserialize(decoder);
     }
 
-    public static final void animatedScreenContent(m67 onPrimaryAction, m67 onSecondaryAction, hxd viewModel,
+    public static final void animatedScreenContent(Function0 onPrimaryAction, Function0 onSecondaryAction, hxd viewModel,
             da7 composer, int changed) {
         composer.d0(-277022374);
         int dirty = changed | (composer.i(onPrimaryAction) ? 4 : 2) | (composer.i(onSecondaryAction) ? 32 : 16)
@@ -841,7 +847,7 @@ public abstract class DescriptorFactory {
                 composer.l0(entrance);
                 effect = entrance;
             }
-            aaj.o((a77) effect, composer, ybi.a);
+            aaj.o((Function2) effect, composer, Unit.INSTANCE);
             // The handler wrapping onSecondaryAction is rebuilt only when that callback changed.
             int secondaryChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backHandler = composer.M();
@@ -849,7 +855,7 @@ public abstract class DescriptorFactory {
                 backHandler = new rc(onSecondaryAction, 1);
                 composer.l0(backHandler);
             }
-            n5c.e(b2c.v((p67) backHandler), null, null, null, 0.0F, 0.0F, false, false,
+            n5c.e(b2c.v((Function1) backHandler), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-2039802209, true,
                             new gd(state, firstRef, secondRef, third, fourthRef, onPrimaryAction, 0), composer),
                     composer, 100687872, 238);
@@ -876,8 +882,8 @@ public abstract class DescriptorFactory {
      * transition is idle. It is removed once the child transition has settled in PostExit and the
      * dispose flag is true.
      */
-    public static final void animatedEnterExitImpl(enh transition, p67 visible, g2b modifier, n06 enter, of6 exit,
-            a77 shouldDisposeBlock, a23 content, da7 composer, int changed) {
+    public static final void animatedEnterExitImpl(enh transition, Function1 visible, g2b modifier, n06 enter, of6 exit,
+            Function2 shouldDisposeBlock, a23 content, da7 composer, int changed) {
         composer.d0(-1310802509);
         int dirty;
         // Each group is compared only when the caller left it zero in changed; a non-zero group
@@ -923,7 +929,7 @@ public abstract class DescriptorFactory {
                 callbackSlot = new f20(0, hasBeenVisible);
                 composer.l0(callbackSlot);
             }
-            m67 onSeek = (m67) callbackSlot;
+            Function0 onSeek = (Function0) callbackSlot;
             int transitionBits = dirtyFull & 0xe;
             int seekFlags = transitionBits | 0x30;
             i06.a(transition, onSeek, composer, seekFlags);
@@ -999,7 +1005,7 @@ public abstract class DescriptorFactory {
                     producerSlot = new w0(childTransition, disposeBlockState, null, 8);
                     composer.l0(producerSlot);
                 }
-                s7g disposed = i5c.m((a77) producerSlot, composer, shouldDispose);
+                s7g disposed = i5c.m((Function2) producerSlot, composer, shouldDispose);
                 Object childCurrentValue = childCurrent.C0();
                 zz5 postExit = zz5.PostExit;
                 // Content is dropped only when the child is at PostExit, is aiming at PostExit,
@@ -1075,7 +1081,7 @@ public abstract class DescriptorFactory {
                 slot = gl.w0;
                 composer.l0(slot);
             }
-            p67 identity = (p67) slot;
+            Function1 identity = (Function1) slot;
             d2b defaultModifier = d2b.i;
             animatedVisibilityImpl(transition, identity, defaultModifier, enter, exit, content, composer,
                     dirtyFull & 0x1c00 | 0x1861b0);
@@ -1143,7 +1149,7 @@ public abstract class DescriptorFactory {
                 slot = gl.x0;
                 composer.l0(slot);
             }
-            p67 identity = (p67) slot;
+            Function1 identity = (Function1) slot;
             // The implementation takes transition and visible in front, so each group moves up one
             // (<< 3). Example: enter's changed bit 0x100 becomes 0x800, inside the 0x1c00 enter
             // mask, and 0x30 marks the visible group.
@@ -1185,7 +1191,7 @@ public abstract class DescriptorFactory {
                 slot = gl.v0;
                 composer.l0(slot);
             }
-            p67 identity = (p67) slot;
+            Function1 identity = (Function1) slot;
             usedModifier = d2b.i;
             animatedVisibilityImpl(transition, identity, usedModifier, enter, exit, content, composer,
                     dirtyFull & 0x380 | 0x30 | dirtyFull & 0x1c00 | 0xe000 & dirtyFull | dirtyFull & 0x380000);
@@ -1271,7 +1277,7 @@ public abstract class DescriptorFactory {
                 slot = gl.u0;
                 composer.l0(slot);
             }
-            p67 identity = (p67) slot;
+            Function1 identity = (Function1) slot;
             // Same one-group shift as in animatedVisibilityForState.
             int shifted = dirtyFull << 3;
             animatedVisibilityImpl(transition, identity, usedModifier, usedEnter, usedExit, content, composer,
@@ -1287,7 +1293,7 @@ public abstract class DescriptorFactory {
         }
     }
 
-    public static final void animatedVisibilityImpl(enh transition, p67 visible, g2b modifier, n06 enter, of6 exit,
+    public static final void animatedVisibilityImpl(enh transition, Function1 visible, g2b modifier, n06 enter, of6 exit,
             a23 content, da7 composer, int changed) {
         composer.d0(-497872534);
         int dirty;
@@ -1321,13 +1327,13 @@ public abstract class DescriptorFactory {
                 slot = new l20(visible, transition);
                 composer.l0(slot);
             }
-            g2b layoutModifier = twg.H(modifier, (b77) slot);
+            g2b layoutModifier = twg.H(modifier, (Function3) slot);
             Object disposeSlot = composer.M();
             if (disposeSlot == empty) {
                 disposeSlot = iz.X;
                 composer.l0(disposeSlot);
             }
-            a77 shouldDispose = (a77) disposeSlot;
+            Function2 shouldDispose = (Function2) disposeSlot;
             int shifted = dirtyFull << 6;
             // Flags are regrouped for animatedEnterExitImpl. Enter and exit keep their groups, and
             // groups 5 and 6 move up two groups (<< 6) to 7 and 8. The modifier group is dropped
@@ -1398,7 +1404,7 @@ public abstract class DescriptorFactory {
                 slot = new la(style, usedBar, usedNavigation, 4);
                 composer.l0(slot);
             }
-            keyedStyleEffect(keys, (m67) slot, composer, 0);
+            keyedStyleEffect(keys, (Function0) slot, composer, 0);
         } else {
             composer.U();
             usedBar = barStyle;
@@ -1414,7 +1420,7 @@ public abstract class DescriptorFactory {
      * Runs a launch effect and a dispose effect keyed on keys, both built from the ow0.a
      * controller and the e6c.I holder of factory.
      */
-    public static final void keyedStyleEffect(Object[] keys, m67 factory, da7 composer, int changed) {
+    public static final void keyedStyleEffect(Object[] keys, Function0 factory, da7 composer, int changed) {
         factory.getClass();
         composer.d0(-496831165);
         int dirty = (changed & 0x30) == 0 ? (composer.i(factory) ? 32 : 16) | changed : changed;
@@ -1444,7 +1450,7 @@ public abstract class DescriptorFactory {
                 slot = new jp(controller, latestFactory, null, 7);
                 composer.l0(slot);
             }
-            aaj.r(launchKeys, (a77) slot, composer);
+            aaj.r(launchKeys, (Function2) slot, composer);
             Object[] disposeKeys = Arrays.copyOf(keys, keys.length);
             boolean invalidDispose = composer.g(controller) | composer.g(latestFactory);
             Object disposeSlot = composer.M();
@@ -1452,7 +1458,7 @@ public abstract class DescriptorFactory {
                 disposeSlot = new u0(10, controller, latestFactory);
                 composer.l0(disposeSlot);
             }
-            aaj.u(disposeKeys, null, (p67) disposeSlot, composer, 0);
+            aaj.u(disposeKeys, null, (Function1) disposeSlot, composer, 0);
         } else {
             composer.U();
         }
@@ -1926,7 +1932,7 @@ public abstract class DescriptorFactory {
                 scopeSlot = aaj.E(composer);
                 composer.l0(scopeSlot);
             }
-            pq3 coroutineScope = (pq3) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             yq2 hostContext = (yq2) composer.k(pea.a);
             vt store = settings.a;
             c5c screen = c5c.ONBOARDING_SCREEN;
@@ -1976,7 +1982,7 @@ public abstract class DescriptorFactory {
                 composer.l0(onClick);
                 clickSlot = onClick;
             }
-            ws1.e("Streak", subtitle, null, null, (p67) clickSlot, composer, 0, 12);
+            ws1.e("Streak", subtitle, null, null, (Function1) clickSlot, composer, 0, 12);
         } else {
             composer.U();
             usedStreak = streakSource;
@@ -2002,7 +2008,7 @@ public abstract class DescriptorFactory {
      * ViewModelStoreOwner, except on the path where bit 0 of changed is set and composer.z() is
      * false.
      */
-    public static final void activitySelectionRoute(p67 onSelect, m67 onClose, m67 onContinue, m67 onSkip,
+    public static final void activitySelectionRoute(Function1 onSelect, Function0 onClose, Function0 onContinue, Function0 onSkip,
             boolean backEnabled, zh8 activities, bv4 mode, ev4 viewModel, da7 composer, int changed, int defaults) {
         onSelect.getClass();
         onClose.getClass();
@@ -2013,7 +2019,7 @@ public abstract class DescriptorFactory {
                 | (composer.i(onContinue) ? 256 : 128);
         int skipDefault = defaults & 8;
         int dirtyWithSkip;
-        m67 usedSkip;
+        Function0 usedSkip;
         if (skipDefault != 0) {
             dirtyWithSkip = dirtyWithCallbacks | 0xc00;
             usedSkip = onSkip;
@@ -2100,7 +2106,7 @@ public abstract class DescriptorFactory {
                 slot = new ii1(onSelect, onContinue, onClose, usedSkip, null, 2);
                 composer.l0(slot);
             }
-            rqb.a(events, (a77) slot, composer, 0);
+            rqb.a(events, (Function2) slot, composer, 0);
             g6c.f(null, null, null, null,
                     m4i.d0(-995839701, true,
                             new wm2(usedSkip, usedViewModel = resolvedViewModel, usedActivities, backEnabled,
@@ -2119,8 +2125,8 @@ public abstract class DescriptorFactory {
         }
     }
 
-    public static final void activitySelectionScreen(m67 onBack, p67 onSelect, m67 onContinue, zh8 activities,
-            m67 onSkip, boolean backEnabled, bv4 mode, av4 activityState, da7 composer, int changed) {
+    public static final void activitySelectionScreen(Function0 onBack, Function1 onSelect, Function0 onContinue, zh8 activities,
+            Function0 onSkip, boolean backEnabled, bv4 mode, av4 activityState, da7 composer, int changed) {
         onBack.getClass();
         onSelect.getClass();
         onContinue.getClass();
@@ -2161,7 +2167,7 @@ public abstract class DescriptorFactory {
                         composer.l0(multiplierReference);
                         slot = multiplierReference;
                     }
-                    p67 multiplier = (p67) (og9) slot;
+                    Function1 multiplier = (Function1) (og9) slot;
                     multiplier.getClass();
                     // Only wtd.a and k5g.a are candidates, in that order. The first one not
                     // excluded becomes primary, and eag.a is used when both are excluded.
@@ -2234,7 +2240,7 @@ public abstract class DescriptorFactory {
                 backSlot = new xu4(backEnabled, onBack);
                 composer.l0(backSlot);
             }
-            n5c.e(b2c.v((p67) backSlot), null, null, null, 0.0F, 0.0F, false, false,
+            n5c.e(b2c.v((Function1) backSlot), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-574320537, true,
                             new yu4(mode, unlockPlan, afterHealth, enabled, shown, onSelect, onSkip, isAppsLocked,
                                     activityState, onContinue),
@@ -2250,7 +2256,7 @@ public abstract class DescriptorFactory {
         }
     }
 
-    public static final void duelShareRoute(ptd screenState, xk5 shareArgs, m67 onClose, da7 composer, int changed) {
+    public static final void duelShareRoute(ptd screenState, xk5 shareArgs, Function0 onClose, da7 composer, int changed) {
         screenState.getClass();
         onClose.getClass();
         composer.d0(445722518);
@@ -2268,7 +2274,7 @@ public abstract class DescriptorFactory {
                 slot = new ly2(21, shareArgs);
                 composer.l0(slot);
             }
-            m67 parameters = (m67) slot;
+            Function0 parameters = (Function0) slot;
             pti owner = aga.a(composer);
             // As in activitySelectionRoute, a missing owner leaves before the recompose scope is
             // updated.
@@ -2291,7 +2297,7 @@ public abstract class DescriptorFactory {
                 handlerSlot = new qq2(0, platformHandler);
                 composer.l0(handlerSlot);
             }
-            p67 onOpen = (p67) handlerSlot;
+            Function1 onOpen = (Function1) handlerSlot;
             b9i hostState = s6c.u(composer);
             fi2 events = viewModel.n;
             boolean hostChanged = composer.i(hostState);
@@ -2300,7 +2306,7 @@ public abstract class DescriptorFactory {
                 eventSlot = new tk5(hostState, null, 0);
                 composer.l0(eventSlot);
             }
-            rqb.a(events, (a77) eventSlot, composer, 0);
+            rqb.a(events, (Function2) eventSlot, composer, 0);
             String fallbackName;
             // fallbackName is looked up only when xm8.a is false; otherwise it stays null.
             if (!(Boolean) composer.k(xm8.a)) {
@@ -2333,7 +2339,7 @@ public abstract class DescriptorFactory {
                 firstTaskSlot = new rd4(context, null, 10);
                 composer.l0(firstTaskSlot);
             }
-            b77 firstContextTask = (b77) firstTaskSlot;
+            Function3 firstContextTask = (Function3) firstTaskSlot;
             Context secondContext = (Context) composer.k(localContext);
             boolean secondContextChanged = composer.i(secondContext);
             Object secondTaskSlot = composer.M();
@@ -2341,9 +2347,9 @@ public abstract class DescriptorFactory {
                 secondTaskSlot = new h60(secondContext, null, 7);
                 composer.l0(secondTaskSlot);
             }
-            b77 secondContextTask = (b77) secondTaskSlot;
-            p67 launcher = yrb.I(composer);
-            b77 suspendLauncher = yrb.H(composer);
+            Function3 secondContextTask = (Function3) secondTaskSlot;
+            Function1 launcher = yrb.I(composer);
+            Function3 suspendLauncher = yrb.H(composer);
             String shareText;
             if (activity != null) {
                 composer.b0(-952937197);
@@ -2371,7 +2377,7 @@ public abstract class DescriptorFactory {
                     capturedSlot = new am5(captureSignal, 0);
                     composer.l0(capturedSlot);
                 }
-                m67 onCaptured = (m67) capturedSlot;
+                Function0 onCaptured = (Function0) capturedSlot;
                 dr layerCompanion = ji7.C;
                 gm5.a(layer, onCaptured, activity, displayName, detail, composer, 8);
                 composer.r(false);
@@ -2389,13 +2395,13 @@ public abstract class DescriptorFactory {
                         shareText, launcher, captureSignal, null);
                 composer.l0(shareSlot);
             }
-            b77 onShare = (b77) shareSlot;
+            Function3 onShare = (Function3) shareSlot;
             Object coroutineSlot = composer.M();
             if (coroutineSlot == empty) {
                 coroutineSlot = aaj.E(composer);
                 composer.l0(coroutineSlot);
             }
-            pq3 coroutineScope = (pq3) coroutineSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineSlot;
             Object firstToggleSlot = composer.M();
             if (firstToggleSlot == empty) {
                 firstToggleSlot = e6c.E(Boolean.FALSE);
@@ -2421,7 +2427,7 @@ public abstract class DescriptorFactory {
                 resetSlot = new fu2(firstToggle, null, 3);
                 composer.l0(resetSlot);
             }
-            aaj.o((a77) resetSlot, composer, toggleValue);
+            aaj.o((Function2) resetSlot, composer, toggleValue);
             g6c.f(null, null, null, null,
                     m4i.d0(562069156, true,
                             new pk5(uiState, onOpen, viewModel, coroutineScope, onClose, onShare, selection,
@@ -2437,8 +2443,8 @@ public abstract class DescriptorFactory {
         }
     }
 
-    public static final void duelShareScreen(dl5 state, boolean busy, m67 onPrimary, m67 onSecondary, m67 onTertiary,
-            p67 onOpen, p67 onSelect, m67 onRetry, m67 onBack, m67 onMore, da7 composer, int changed) {
+    public static final void duelShareScreen(dl5 state, boolean busy, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary,
+            Function1 onOpen, Function1 onSelect, Function0 onRetry, Function0 onBack, Function0 onMore, da7 composer, int changed) {
         state.getClass();
         onPrimary.getClass();
         onSecondary.getClass();
@@ -2480,7 +2486,7 @@ public abstract class DescriptorFactory {
                 effectSlot = new uk5(finishedRef = finished, phase, shownPhase, null, 0);
                 composer.l0(effectSlot);
             }
-            aaj.o((a77) effectSlot, composer, phase);
+            aaj.o((Function2) effectSlot, composer, phase);
             // The back handler is rebuilt only when onBack changed (its group is 0xe000000).
             int backChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object backSlot = composer.M();
@@ -2488,7 +2494,7 @@ public abstract class DescriptorFactory {
                 backSlot = new rc(onBack, 26);
                 composer.l0(backSlot);
             }
-            n5c.e(b2c.v((p67) backSlot), null, null, null, 0.0F, 0.0F, false, false,
+            n5c.e(b2c.v((Function1) backSlot), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-1898570509, true,
                             new lk5(state, onOpen, onSelect, onRetry, onMore, finishedRef, onTertiary, onPrimary,
                                     busy, onSecondary, shownPhase),
@@ -2504,7 +2510,7 @@ public abstract class DescriptorFactory {
         }
     }
 
-    public static final void activityList(Collection activities, p67 onSelect, m67 onSteps, boolean showMultiplier,
+    public static final void activityList(Collection activities, Function1 onSelect, Function0 onSteps, boolean showMultiplier,
             av4 activityState, da7 composer, int changed) {
         composer.d0(-1238107466);
         int dirty = changed | (composer.g(activities) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
@@ -2540,7 +2546,7 @@ public abstract class DescriptorFactory {
                     slot = new aq4(3);
                     composer.l0(slot);
                 }
-                v66.a(activity, level, onSelect, (p67) slot, null, null, showMultiplier,
+                v66.a(activity, level, onSelect, (Function1) slot, null, null, showMultiplier,
                         activityState.b((kf) activity), atd.p0, null, composer,
                         dirty << 6 & 0x1c00 | 0x61b0 | dirty << 12 & 0x1c00000);
                 e7j.b(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 24.0F));
@@ -2596,7 +2602,7 @@ public abstract class DescriptorFactory {
         }
     }
 
-    public static final void multiplierButton(m67 onClick, Double multiplier, da7 composer, int changed) {
+    public static final void multiplierButton(Function0 onClick, Double multiplier, da7 composer, int changed) {
         composer.d0(912788350);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2617,7 +2623,7 @@ public abstract class DescriptorFactory {
                 slot = new pa(feedback, onClick, 10);
                 composer.l0(slot);
             }
-            pbb.i(null, (m67) slot, null, colors, m4i.d0(-748461304, true, new jw0(13, multiplier), composer),
+            pbb.i(null, (Function0) slot, null, colors, m4i.d0(-748461304, true, new jw0(13, multiplier), composer),
                     composer, 24576, 5);
         } else {
             composer.U();

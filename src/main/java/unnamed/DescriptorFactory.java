@@ -9,10 +9,11 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Each call to invoke builds a new object for the variant number; nothing is cached between calls.
  */
-public final class DescriptorFactory implements Supplier2 {
+public final class DescriptorFactory implements Function0 {
 
     public final int variant;
 

@@ -4,7 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class DescriptorSupplier implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class DescriptorSupplier implements Function0 {
     public final int kind;
     public final DescriptorHost owner;
 

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.KClass;
 public abstract class DestructuringPatterns {
     /**
      * Shared segment returned for an UndefinedPattern whose value is UndefinedValue.INSTANCE, so
@@ -73,7 +74,7 @@ public abstract class DestructuringPatterns {
 
             // The child target kind recorded for list patterns is IndexTarget, whereas array and
             // iterable patterns record ByteArrayFactory.
-            final FlowParam kcl = lbe.a.b(IndexTarget.class);
+            final KClass kcl = lbe.a.b(IndexTarget.class);
             return (new RoutePattern(segments, target, kcl));
         } else if (pattern instanceof ArrayPattern) {
             final ArrayList elements = ((ArrayPattern)pattern).elements;
@@ -82,7 +83,7 @@ public abstract class DestructuringPatterns {
                 segments.add(bindPatternWithTarget((RequestWrapper)element, elemExtractor));
             }
 
-            final FlowParam kcl = lbe.a.b(ByteArrayFactory.class);
+            final KClass kcl = lbe.a.b(ByteArrayFactory.class);
             return (new RoutePattern(segments, target, kcl));
         } else if (pattern instanceof IterablePattern) {
             final Iterable elements = ((IterablePattern)pattern).elements;
@@ -91,7 +92,7 @@ public abstract class DestructuringPatterns {
                 segments.add(bindPatternWithTarget((RequestWrapper)element, elemExtractor));
             }
 
-            final FlowParam kcl = lbe.a.b(ByteArrayFactory.class);
+            final KClass kcl = lbe.a.b(ByteArrayFactory.class);
             return (new RoutePattern(segments, target, kcl));
         } else if (pattern instanceof KeyedPattern) {
             // The inner pattern is bound with a null target, and the key's string form is put

@@ -7,6 +7,7 @@ import androidx.camera.view.PreviewView;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Builds the preview and image-analysis use cases and binds them to the lifecycle owner. It adds
  * the duel video capture when one was given.
@@ -17,12 +18,12 @@ public final class DetectionCameraBinder implements Runnable {
     public final h1a lifecycleOwner;
     public final Executor executor;
     public final DuelVideoCapture videoCapture;
-    public final p67 onDetection;
+    public final Function1 onDetection;
     public final nie previewUseCase;
     public final nie analysisUseCase;
     public final zb2 cameraSelector;
 
-    public DetectionCameraBinder(oh2 cameraProvider, PreviewView previewView, h1a lifecycleOwner, Executor executor, DuelVideoCapture videoCapture, p67 onDetection) {
+    public DetectionCameraBinder(oh2 cameraProvider, PreviewView previewView, h1a lifecycleOwner, Executor executor, DuelVideoCapture videoCapture, Function1 onDetection) {
         // These getClass() calls are null checks, so a null owner, executor or detection callback
         // fails here instead of during binding.
         lifecycleOwner.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DevSettingsStore {
     public final SyncCoordinator preferences;
 
@@ -21,7 +23,7 @@ public final class DevSettingsStore {
         return BuiltinSerializers.asFlow(new FlagMapper(entry, 21));
     }
 
-    public final Object setFlag(OnboardingScreen onboardingScreen, boolean z, Continuation2 continuation) {
+    public final Object setFlag(OnboardingScreen onboardingScreen, boolean z, Continuation continuation) {
         // The flag is stored as the string "true" or "false".
         return this.preferences.updateEntry(onboardingScreen.key, String.valueOf(z), continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Singleton standing for a reference to DevicePerformance.classifyDevicePerformance. Equality and
  * hashing go through the reference that a builds.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DevicePerformanceRef implements j77 {
     public static final DevicePerformanceRef INSTANCE = new DevicePerformanceRef();
 
-    @Override public final ComposeFunction2 a() {
+    @Override public final Function a() {
         return new FunctionReferenceBase(0, DevicePerformance.class, "classifyDevicePerformance", "classifyDevicePerformance()Lcom/fenvotix/pushscrollapp/detection/DevicePerformanceTier;", 1);
     }
 

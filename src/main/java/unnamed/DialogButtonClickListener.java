@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.revenuecat.purchases.SimulatedStoreErrorDialogActivity;
 import com.revenuecat.purchases.utils.DefaultAlertDialogHelper;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One listener class for several dialogs; index picks the handler and fixes which type target must
  * have.
@@ -22,13 +23,13 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.index) {
             case 0:
-                DefaultAlertDialogHelper.b((Supplier2) this.target, dialogInterface, i);
+                DefaultAlertDialogHelper.b((Function0) this.target, dialogInterface, i);
                 return;
             case 1:
-                DefaultAlertDialogHelper.c((Supplier2) this.target, dialogInterface, i);
+                DefaultAlertDialogHelper.c((Function0) this.target, dialogInterface, i);
                 return;
             case 2:
-                DefaultAlertDialogHelper.a((Supplier2) this.target, dialogInterface, i);
+                DefaultAlertDialogHelper.a((Function0) this.target, dialogInterface, i);
                 return;
             default:
                 // Any index other than 0 to 2 needs target to be a

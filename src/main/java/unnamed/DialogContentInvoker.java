@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single callback class for three call sites. Each constructor places its arguments in f$0 to
  * f$9 in its own order, and invoke casts by slot, so a constructor and its branch must stay in
  * step.
  */
-public final class DialogContentInvoker implements SuspendFunction2 {
+public final class DialogContentInvoker implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -24,7 +29,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
     /**
      * Id 2 builds the full-size box with the scaffold and the dialog host.
      */
-    public DialogContentInvoker(Handle handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, DialogConfig dialogConfig, AppScope appScope, Navigator navigator, EnhProvider enhProvider, SingleArgFunction singleArgFunction, Supplier2 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DialogContentInvoker(Handle handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, DialogConfig dialogConfig, AppScope appScope, Navigator navigator, EnhProvider enhProvider, SingleArgFunction singleArgFunction, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$r8$classId = 2;
         this.f$0 = handle;
         this.f$1 = journeyViewModel;
@@ -64,9 +69,9 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                 DuelSnapshot duelSnapshot = (DuelSnapshot) obj11;
                 DuelViewModel duelViewModel = (DuelViewModel) obj10;
                 PermissionsManager2 permissionsManager2 = (PermissionsManager2) obj9;
-                Supplier2 supplier2 = (Supplier2) obj4;
+                Function0 supplier2 = (Function0) obj4;
                 DuelExercise duelExercise = (DuelExercise) obj6;
-                Supplier2 supplier22 = (Supplier2) obj8;
+                Function0 supplier22 = (Function0) obj8;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) obj5;
                 MutableState2 mutableState2 = (MutableState2) obj3;
                 MutableState mutableState = (MutableState) obj7;
@@ -94,7 +99,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                             permissionAction = new PermissionAction(permissionsManager2, 2);
                             composer.updateRememberedValue(permissionAction);
                         }
-                        Supplier2 supplier23 = (Supplier2) permissionAction;
+                        Function0 supplier23 = (Function0) permissionAction;
                         AppScope appScope = this.f$4;
                         boolean changed1 = composer.changed(appScope);
                         Object scopeAction = composer.rememberedValue();
@@ -102,7 +107,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                             scopeAction = new ViewModelActionTask(appScope, 14);
                             composer.updateRememberedValue(scopeAction);
                         }
-                        DuelOverlays.runningOverlay(supplier23, (Supplier2) scopeAction, composer, 0);
+                        DuelOverlays.runningOverlay(supplier23, (Function0) scopeAction, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(22945917);
@@ -117,7 +122,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                             flagAction = new CameraFlagAction(supplier2, mutableState, 4);
                             composer.updateRememberedValue(flagAction);
                         }
-                        Supplier2 supplier24 = (Supplier2) flagAction;
+                        Function0 supplier24 = (Function0) flagAction;
                         // This action is created once with no change check; it captures only
                         // mutableState.
                         Object resetAction = composer.rememberedValue();
@@ -125,7 +130,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                             resetAction = new StateResetAction(mutableState, 26);
                             composer.updateRememberedValue(resetAction);
                         }
-                        AbstractValueDecoder.ComposeSurfaceWrapper(supplier24, (Supplier2) resetAction, composer, 48);
+                        AbstractValueDecoder.ComposeSurfaceWrapper(supplier24, (Function0) resetAction, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(23295101);
@@ -138,7 +143,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
             }
             case 1: {
                 // Id 1 handles a result at most once while f$expandedState is false.
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) obj11;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj11;
                 Recorder recorder = (Recorder) obj10;
                 JourneyViewModel journeyViewModel2 = (JourneyViewModel) obj9;
                 MutableState mutableState3 = (MutableState) obj7;
@@ -148,7 +153,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                 ActionSink actionSink = (ActionSink) obj5;
                 PurchaseHandler purchaseHandler2 = (PurchaseHandler) obj3;
                 ResultPayload resultPayload = (ResultPayload) obj;
-                UnitValue unitValue = (UnitValue) obj2;
+                Unit unitValue = (Unit) obj2;
                 MutableState expandedState = this.f$expandedState;
                 if (!((Boolean) expandedState.getValue()).booleanValue()) {
                     // The guard is set before launching, so a repeat call during the launched work
@@ -166,7 +171,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
                 Navigator navigator = (Navigator) obj7;
                 EnhProvider enhProvider = (EnhProvider) obj6;
                 SingleArgFunction singleArgFunction4 = (SingleArgFunction) obj5;
-                Supplier2 supplier23 = (Supplier2) obj4;
+                Function0 supplier23 = (Function0) obj4;
                 ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -219,7 +224,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
      * Id 0 uses the slots differently from id 2, e.g. f$3 holds a Supplier2 and f$9 a
      * MutableState.
      */
-    public DialogContentInvoker(DuelSnapshot duelSnapshot, DuelViewModel duelViewModel, PermissionsManager2 permissionsManager2, AppScope appScope, Supplier2 supplier2, MutableState mutableState, DuelExercise duelExercise, Supplier2 supplier22, MutableState mutableState2, MutableState mutableState3, SingleArgFunction singleArgFunction, MutableState mutableState4, MutableState mutableState5) {
+    public DialogContentInvoker(DuelSnapshot duelSnapshot, DuelViewModel duelViewModel, PermissionsManager2 permissionsManager2, AppScope appScope, Function0 supplier2, MutableState mutableState, DuelExercise duelExercise, Function0 supplier22, MutableState mutableState2, MutableState mutableState3, SingleArgFunction singleArgFunction, MutableState mutableState4, MutableState mutableState5) {
         this.$r8$classId = 0;
         this.f$0 = duelSnapshot;
         this.f$1 = duelViewModel;
@@ -239,7 +244,7 @@ public final class DialogContentInvoker implements SuspendFunction2 {
     /**
      * Id 1 uses f$expandedState as the once-only guard and keeps the PurchaseHandler in f$9.
      */
-    public DialogContentInvoker(CoroutineScope4 coroutineScope4, MutableState mutableState, Recorder recorder, JourneyViewModel journeyViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppScope appScope, SubscriptionSyncCoordinator subscriptionSyncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler) {
+    public DialogContentInvoker(CoroutineScope coroutineScope4, MutableState mutableState, Recorder recorder, JourneyViewModel journeyViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppScope appScope, SubscriptionSyncCoordinator subscriptionSyncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler) {
         this.$r8$classId = 1;
         this.f$0 = coroutineScope4;
         this.f$expandedState = mutableState;

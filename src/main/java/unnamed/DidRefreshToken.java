@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class DidRefreshToken implements RefreshState {
     public static final DidRefreshToken INSTANCE = new DidRefreshToken();
-    public static final Pair3 REFRESHED_TOKEN = new Pair3("refreshed_token", null);
+    public static final Pair REFRESHED_TOKEN = new Pair("refreshed_token", null);
 
     public boolean equals(Object other) {
         // Any DidRefreshToken counts as equal, which matches the constant hashCode.
@@ -18,7 +20,7 @@ public final class DidRefreshToken implements RefreshState {
     }
 
     @Override // unnamed.RefreshState
-    public Pair3 getToken() {
+    public Pair getToken() {
         // Always returns the same shared pair, whose second element is null.
         return REFRESHED_TOKEN;
     }

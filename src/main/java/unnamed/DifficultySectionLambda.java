@@ -3,15 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /* Renders the workout section of one difficulty; variant 0 is EASY, 1 is MEDIUM, any other HARD. */
-public final class DifficultySectionLambda implements b77 {
+public final class DifficultySectionLambda implements Function3 {
     public final int variant;
     public final List workouts;
     public final WorkoutListUiState uiState;
-    public final p67 callback;
+    public final Function1 callback;
     public final List extras;
 
-    public DifficultySectionLambda(List workouts, WorkoutListUiState uiState, p67 callback, List extras, int variant) {
+    public DifficultySectionLambda(List workouts, WorkoutListUiState uiState, Function1 callback, List extras, int variant) {
         this.variant = variant;
         this.workouts = workouts;
         this.uiState = uiState;
@@ -64,7 +67,7 @@ public final class DifficultySectionLambda implements b77 {
                 } else {
                     composer.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 1:
                 da7 composer2 = (da7) obj2;
                 int iQ2 = ((Integer) obj3).intValue();
@@ -95,7 +98,7 @@ public final class DifficultySectionLambda implements b77 {
                 } else {
                     composer2.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 renders HARD.
             default:
                 da7 composer3 = (da7) obj2;
@@ -126,7 +129,7 @@ public final class DifficultySectionLambda implements b77 {
                 } else {
                     composer3.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

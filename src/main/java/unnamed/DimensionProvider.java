@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DimensionProvider implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DimensionProvider implements Function0 {
     public final int source;
     public final ScrollLayoutModifier owner;
 

@@ -14,12 +14,14 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Runs one of several small actions chosen by kind, using up to four untyped operands. Each case
  * casts the operands to its own types, so an action built with the wrong kind or operand order
  * fails with ClassCastException when it is invoked.
  */
-public final class DispatchAction implements Supplier2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object firstOperand;
     public final Object secondOperand;
@@ -87,7 +89,7 @@ public final class DispatchAction implements Supplier2 {
     /**
      * Builds kind 6, which separates the first tap from repeat taps.
      */
-    public DispatchAction(Supplier2 onFirstTap, EventSink sink, Supplier2 onRepeatTap, MutableValue tapped) {
+    public DispatchAction(Function0 onFirstTap, EventSink sink, Function0 onRepeatTap, MutableValue tapped) {
         kind = 6;
         this.secondOperand = onFirstTap;
         firstOperand = sink;
@@ -98,7 +100,7 @@ public final class DispatchAction implements Supplier2 {
     /**
      * The action goes to secondOperand and the flag to fourthOperand.
      */
-    public DispatchAction(Supplier2 action, MutableValue flag, Object first, Object third, int kind) {
+    public DispatchAction(Function0 action, MutableValue flag, Object first, Object third, int kind) {
         this.kind = kind;
         secondOperand = action;
         fourthOperand = flag;
@@ -113,7 +115,7 @@ public final class DispatchAction implements Supplier2 {
             PlainEvent plainEvent = PlainEvent.INSTANCE;
             String link = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourth = fourthOperand;
             Object third = thirdOperand;
             Object second = this.secondOperand;
@@ -125,7 +127,7 @@ public final class DispatchAction implements Supplier2 {
                     {
                         EventLogger logger = (EventLogger) first;
                         String source = (String) third;
-                        Supplier2 onDone = (Supplier2) second;
+                        Function0 onDone = (Function0) second;
                         MutableValue visible = (MutableValue) fourth;
                         EventAction action = EventAction.LEARN_MORE_SKIP;
                         // The skip is logged before the view is hidden and before onDone runs.
@@ -135,7 +137,7 @@ public final class DispatchAction implements Supplier2 {
                         return unit;
                     }
                 case 1:
-                    ((ActionController) first).perform((Supplier2) second, (ActionInput) third, (ActionOptions) fourth);
+                    ((ActionController) first).perform((Function0) second, (ActionInput) third, (ActionOptions) fourth);
                     return unit;
                 case 2:
                     {
@@ -156,7 +158,7 @@ public final class DispatchAction implements Supplier2 {
                         SheetController sheet = (SheetController) first;
                         TaskScope scope = (TaskScope) third;
                         ProgressAnimator animator = (ProgressAnimator) fourth;
-                        Supplier2 onHidden = (Supplier2) second;
+                        Function0 onHidden = (Function0) second;
                         // An expanded sheet that also has a partially expanded anchor is moved and
                         // its animator reset, and onHidden is not called. Otherwise onHidden runs
                         // only from the completion handler of the move task.
@@ -243,9 +245,9 @@ public final class DispatchAction implements Supplier2 {
                     }
                 case 6:
                     {
-                        Supplier2 onFirstTap = (Supplier2) second;
+                        Function0 onFirstTap = (Function0) second;
                         EventSink sink = (EventSink) first;
-                        Supplier2 onRepeatTap = (Supplier2) third;
+                        Function0 onRepeatTap = (Function0) third;
                         MutableValue tapped = (MutableValue) fourth;
                         // The flag is set only after both first-tap calls return. If either
                         // throws, the next tap is treated as a first tap again.
@@ -326,7 +328,7 @@ public final class DispatchAction implements Supplier2 {
                     {
                         ChoiceType choice = (ChoiceType) first;
                         ArgCallback onFirstChoice = (ArgCallback) third;
-                        Supplier2 onSecondChoice = (Supplier2) second;
+                        Function0 onSecondChoice = (Function0) second;
                         ((MutableValue) fourth).setValue(null);
                         int ordinal = choice.ordinal();
                         if (ordinal != 0) {
@@ -378,10 +380,10 @@ public final class DispatchAction implements Supplier2 {
                     }
                 case 15:
                     {
-                        Supplier2 onDone = (Supplier2) second;
+                        Function0 onDone = (Function0) second;
                         MutableValue flag = (MutableValue) fourth;
                         RouteController routes = (RouteController) first;
-                        Supplier2 route = (Supplier2) third;
+                        Function0 route = (Function0) third;
                         // The flag is raised before navigation, and onDone runs after it.
                         flag.setValue(Boolean.TRUE);
                         RouteHelper.navigate(routes, route, true);
@@ -400,7 +402,7 @@ public final class DispatchAction implements Supplier2 {
                     }
                 case 17:
                     {
-                        Supplier2 onClose = (Supplier2) second;
+                        Function0 onClose = (Function0) second;
                         ReadableValue promptValue = (MutableValue) fourth;
                         ReadableValue formValue = (MutableValue) first;
                         MutableValue confirmVisible = (MutableValue) third;
@@ -456,7 +458,7 @@ public final class DispatchAction implements Supplier2 {
                 case 20:
                     {
                         EventSink sink = (EventSink) first;
-                        Supplier2 onDone = (Supplier2) second;
+                        Function0 onDone = (Function0) second;
                         ArgCallback onSelect = (ArgCallback) third;
                         SelectableItem item = (SelectableItem) fourth;
                         // The event is sent first, then onDone runs, then onSelect receives the
@@ -589,7 +591,7 @@ public final class DispatchAction implements Supplier2 {
                         TaskScope scope = (TaskScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         PairCallback callback = (PairCallback) fourth;
-                        Supplier2 onDone = (Supplier2) second;
+                        Function0 onDone = (Function0) second;
                         TaskLauncher.launch(scope, null, null, new FlowJob(viewModel, callback, onDone, null, 11), 3);
                         return unit;
                     }
@@ -606,7 +608,7 @@ public final class DispatchAction implements Supplier2 {
                     {
                         ScreenModel model = (ScreenModel) first;
                         TaskScope scope = (TaskScope) third;
-                        Supplier2 onDone = (Supplier2) second;
+                        Function0 onDone = (Function0) second;
                         CleanupTarget target = (CleanupTarget) fourth;
                         // The UI state is updated before the cleanup job is launched and before
                         // onDone runs.

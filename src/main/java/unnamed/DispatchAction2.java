@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument wrapper that applies action to a fixed target.
  */
-public final class DispatchAction2 implements Supplier2 {
+public final class DispatchAction2 implements Function0 {
     public final int switchIndex;
     public final SingleArgFunction action;
     public final Interval target;

@@ -6,12 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Function reference whose invoke runs one of several bodies chosen by stateIndex. Each case casts
  * receiver to a different type, so stateIndex and receiver must be paired correctly at
  * construction.
  */
-public final class DispatchCallable extends FunctionReferenceBase implements Supplier2 {
+public final class DispatchCallable extends FunctionReferenceBase implements Function0 {
    public final int stateIndex;
 
 
@@ -102,7 +107,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Sup
          }
          case 1: {
             TaskQueue2 queue = (TaskQueue2)super.receiver;
-            CoroutineScope2 scope = queue.scope;
+            CoroutineScope scope = queue.scope;
             // Teardown needs both scope and connectionManager; a missing one throws before
             // anything after it runs.
             if(scope == null) {
@@ -131,7 +136,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Sup
          case 4: {
             TimedTargetB target = (TimedTargetB)super.receiver;
             target.getClass();
-            CoroutineScope2 scope = ComposeUtils2.getViewModelScope(target);
+            CoroutineScope scope = ComposeUtils2.getViewModelScope(target);
             CoroutineLauncher.launch(scope, null, null, new LaunchBlock(target, null, 2), 3);
             return KotlinUnit.instance;
          }
@@ -141,7 +146,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Sup
             IsoDate today = DateHelper.today();
             // Launches only when the snapshot is Unlocked; otherwise nothing happens.
             if(snapshot.unlockState == UnlockState.Unlocked) {
-               CoroutineScope2 scope = ComposeUtils2.getViewModelScope(target);
+               CoroutineScope scope = ComposeUtils2.getViewModelScope(target);
                CoroutineLauncher.launch(scope, null, null, new MultiEntryCoroutine(target, snapshot, today, null, 4), 3);
             }
 
@@ -152,7 +157,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Sup
             TimedSnapshot snapshot = (TimedSnapshot)target.stateHolder.flow.getValue();
             // Launches only when the snapshot is Claimed; otherwise nothing happens.
             if(snapshot.unlockState == UnlockState.Claimed) {
-               CoroutineScope2 scope = ComposeUtils2.getViewModelScope(target);
+               CoroutineScope scope = ComposeUtils2.getViewModelScope(target);
                CoroutineLauncher.launch(scope, null, null, new SessionJobRequest(snapshot, target, null, 3), 3);
             }
 
@@ -176,7 +181,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Sup
             TimedTargetB target = (TimedTargetB)super.receiver;
             target.getClass();
             IsoDate today = DateHelper.today();
-            StateFlowHolder stateHolder = target.stateHolder;
+            MutableStateFlow stateHolder = target.stateHolder;
             // Acts only when the snapshot date is before today.
             if(((TimedSnapshot)stateHolder.flow.getValue()).date.compareTo(today) < 0) {
                Iterable entries = target.entries;
@@ -200,10 +205,10 @@ public final class DispatchCallable extends FunctionReferenceBase implements Sup
                      } catch (CancellationException e) {
                         throw e;
                      } catch (Throwable e) {
-                        result = new Failure3(e);
+                        result = new Result.Failure(e);
                      }
 
-                     if(result instanceof Failure3) {
+                     if(result instanceof Result.Failure) {
                         result = null;
                      }
 
@@ -273,7 +278,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Sup
             return KotlinUnit.instance;
          case 12: {
             TrialReminderManager manager = (TrialReminderManager)super.receiver;
-            CoroutineScope2 scope = manager.scope;
+            CoroutineScope scope = manager.scope;
             CoroutineLauncher.launch(scope, null, null, new SuspendingTask2(manager, null, 12), 3);
             return KotlinUnit.instance;
          }

@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlinx.datetime.Instant;
 /**
  * One class serves many single-argument functions, and caseIndex picks the body. Any index above
  * 28 runs the default branch.
@@ -119,7 +121,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         name.getClass();
                         sb.append(name);
                     }
-                    for (Pair3 pair3 : (List<Pair3>) weighted) {
+                    for (Pair pair3 : (List<Pair>) weighted) {
                         Charset charset = (Charset) pair3.first;
                         float floatValue = ((Number) pair3.second).floatValue();
                         if (sb.length() > 0) {
@@ -145,7 +147,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 // ANY.
                 Charset charset = (Charset) CollectionUtils.firstOrNull(unweighted);
                 if (charset == null) {
-                    Pair3 firstWeighted = (Pair3) CollectionUtils.firstOrNull(weighted);
+                    Pair firstWeighted = (Pair) CollectionUtils.firstOrNull(weighted);
                     if (firstWeighted != null) {
                         charset = (Charset) firstWeighted.first;
                     } else {
@@ -339,7 +341,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 String levelType = StringUtils3.getStringByName(dbRow, "level_type");
                 long msEarned = StringUtils3.getLongByName(dbRow, "ms_earned");
                 // created_at is stored as text and parsed into an instant here.
-                Instant2 parseInstant = TextFormats.parseInstant(StringUtils3.getStringByName(dbRow, "created_at"));
+                Instant parseInstant = TextFormats.parseInstant(StringUtils3.getStringByName(dbRow, "created_at"));
                 return new JourneyLog(id, userId, levelNumber, levelType, parseInstant, msEarned);
             }
             default: {

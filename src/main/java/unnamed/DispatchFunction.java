@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function whose behaviour is chosen by caseIndex. first and second are the values
  * captured at construction, and each case casts them to the types it expects. A mismatched pair
  * fails with ClassCastException only when invoke runs.
  */
-public final class DispatchFunction implements a77 {
+public final class DispatchFunction implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -40,34 +45,34 @@ public final class DispatchFunction implements a77 {
                     // Cases 0 and 4 pass zyb.y(65), while the other delegating cases pass
                     // zyb.y(1). Keep each value with its target when editing a case.
                     VectorConverter.renderScreenHost(companion, hostViewModel, composer, zyb.y(65));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 01:
                 {
                     PaywallSheetStackBackStack paywallSheetStackBackStack = (PaywallSheetStackBackStack) this.first;
-                    p67 singleArgFunction = (p67) this.second;
+                    Function1 singleArgFunction = (Function1) this.second;
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     VectorConverter.renderSheet(paywallSheetStackBackStack, singleArgFunction, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 02:
                 {
                     Catch0 catch0 = (Catch0) this.first;
-                    m67 functionValue = (m67) this.second;
+                    Function0 functionValue = (Function0) this.second;
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     Catch0Screen.Content(catch0, functionValue, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 03:
                 {
                     IsoDate isoDate = (IsoDate) this.first;
-                    m67 supplier = (m67) this.second;
+                    Function0 supplier = (Function0) this.second;
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     OrbComposables.OrbLabel(isoDate, supplier, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 04:
                 {
@@ -76,7 +81,7 @@ public final class DispatchFunction implements a77 {
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     ComposeScreenDefaults.ScreenContent(companion, offerViewModel, composer, zyb.y(65));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 05:
                 {
@@ -85,16 +90,16 @@ public final class DispatchFunction implements a77 {
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     ProtocolVersion.Screen(companion, repo, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 06:
                 {
                     Template template = (Template) this.first;
-                    p67 singleArgFunction = (p67) this.second;
+                    Function1 singleArgFunction = (Function1) this.second;
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     ProtocolVersion.TemplateSection(template, singleArgFunction, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 07:
                 {
@@ -103,7 +108,7 @@ public final class DispatchFunction implements a77 {
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     androidx.glance.appwidget.protobuf.n.e(workout, modifier, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             // Case numbers are fixed per construction site. Renumbering a case changes which
             // branch every existing DispatchFunction built with that index runs.
@@ -137,7 +142,7 @@ public final class DispatchFunction implements a77 {
                                 remembered = new Binding(viewModel, 0);
                                 composer.l0(remembered);
                             }
-                            androidx.health.platform.client.proto.c0.b(str, (m67) remembered, composer, 0);
+                            androidx.health.platform.client.proto.c0.b(str, (Function0) remembered, composer, 0);
                             composer.r(false);
                         } else {
                             // Ui values other than Loading, Failed and Success throw through
@@ -157,14 +162,14 @@ public final class DispatchFunction implements a77 {
                                 remembered = new Binding(viewModel, 1);
                                 composer.l0(remembered);
                             }
-                            m67 firstCallback = (m67) remembered;
+                            Function0 firstCallback = (Function0) remembered;
                             boolean changedSecond = composer.i(viewModel);
                             Object rememberedSecond = composer.M();
                             if (changedSecond || rememberedSecond == z43.a) {
                                 rememberedSecond = new Binding(viewModel, 2);
                                 composer.l0(rememberedSecond);
                             }
-                            m67 secondCallback = (m67) rememberedSecond;
+                            Function0 secondCallback = (Function0) rememberedSecond;
                             boolean isActive = success.isActive;
                             boolean changedThird = composer.i(viewModel);
                             Object rememberedThird = composer.M();
@@ -174,13 +179,13 @@ public final class DispatchFunction implements a77 {
                             }
                             // Argument order: workout, the index-1 callback, the index-2 callback,
                             // isActive, then the index-3 callback.
-                            androidx.health.platform.client.proto.c0.n(workout, firstCallback, secondCallback, isActive, (m67) rememberedThird, composer, 0);
+                            androidx.health.platform.client.proto.c0.n(workout, firstCallback, secondCallback, isActive, (Function0) rememberedThird, composer, 0);
                             composer.r(false);
                         }
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -201,31 +206,31 @@ public final class DispatchFunction implements a77 {
                             composer.l0(reference2);
                             remembered = reference2;
                         }
-                        EntitlementResult.Content(event, (p67) ((og9) remembered), composer, 0);
+                        EntitlementResult.Content(event, (Function1) ((og9) remembered), composer, 0);
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    m67 callback = (m67) this.first;
+                    Function0 callback = (Function0) this.first;
                     WorkoutsEarnedViewModel viewModel = (WorkoutsEarnedViewModel) this.second;
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     EntitlementResult.Screen(callback, viewModel, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             // The default covers case 11 and every other unlisted index. It hands the captured
             // event and handler straight to Content.
             default:
                 {
                     Event event = (Event) this.first;
-                    p67 singleArgFunction = (p67) this.second;
+                    Function1 singleArgFunction = (Function1) this.second;
                     da7 composer = (da7) object;
                     ((Integer) object2).getClass();
                     EntitlementResult.Content(event, singleArgFunction, composer, zyb.y(1));
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchFunction22 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction22 implements Function2 {
     public final Duration2 first;
     public final Duration2 second;
     public final int kind;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three call sites. The constructor sets state, and state decides how invoke
  * casts the shared arg fields back to their types.
  */
-public final class DispatchFunction23 implements SuspendFunction2 {
+public final class DispatchFunction23 implements Function2 {
    public final int state;
    public final String name;
    public final Object arg0;
@@ -36,7 +41,7 @@ public final class DispatchFunction23 implements SuspendFunction2 {
    /**
     * State 2, handled by the default branch. arg1, arg2, arg3 and arg5 all hold Supplier2 values.
     */
-   public DispatchFunction23(String name, String arg0, boolean flagOne, boolean flagTwo, SingleArgFunction callback, Supplier2 arg1, Supplier2 arg2, Supplier2 arg3, Supplier2 arg5, int unused) {
+   public DispatchFunction23(String name, String arg0, boolean flagOne, boolean flagTwo, SingleArgFunction callback, Function0 arg1, Function0 arg2, Function0 arg3, Function0 arg5, int unused) {
       this.state = 2;
       this.name = name;
       this.arg0 = arg0;
@@ -53,7 +58,7 @@ public final class DispatchFunction23 implements SuspendFunction2 {
     * State 1. arg1 holds a SuspendFunction3, arg2 a Supplier2, and arg0, arg3 and arg5 are
     * single-argument functions.
     */
-   public DispatchFunction23(String name, SingleArgFunction callback, SingleArgFunction arg0, boolean flagOne, SuspendFunction3 arg1, boolean flagTwo, Supplier2 arg2, SingleArgFunction arg3, SingleArgFunction arg5, int unused) {
+   public DispatchFunction23(String name, SingleArgFunction callback, SingleArgFunction arg0, boolean flagOne, Function3 arg1, boolean flagTwo, Function0 arg2, SingleArgFunction arg3, SingleArgFunction arg5, int unused) {
       this.state = 1;
       this.name = name;
       this.arg4 = callback;
@@ -69,7 +74,7 @@ public final class DispatchFunction23 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       int state = this.state;
-      ybi unit = ybi.a;
+      Unit unit = Unit.INSTANCE;
       Object arg5 = this.arg5;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;
@@ -93,8 +98,8 @@ public final class DispatchFunction23 implements SuspendFunction2 {
          }
          case 1: {
             SingleArgFunction action = (SingleArgFunction) arg0;
-            SuspendFunction3 sub = (SuspendFunction3) arg1;
-            Supplier2 supplier = (Supplier2) arg2;
+            Function3 sub = (Function3) arg1;
+            Function0 supplier = (Function0) arg2;
             SingleArgFunction onClick = (SingleArgFunction) arg3;
             SingleArgFunction onLong = (SingleArgFunction) arg5;
             da7 composer = (da7) composerObj;
@@ -105,10 +110,10 @@ public final class DispatchFunction23 implements SuspendFunction2 {
          }
          default: {
             String first = (String) arg0;
-            Supplier2 supplier = (Supplier2) arg1;
-            Supplier2 supplier1 = (Supplier2) arg2;
-            Supplier2 supplier2 = (Supplier2) arg3;
-            Supplier2 supplier3 = (Supplier2) arg5;
+            Function0 supplier = (Function0) arg1;
+            Function0 supplier1 = (Function0) arg2;
+            Function0 supplier2 = (Function0) arg3;
+            Function0 supplier3 = (Function0) arg5;
             da7 composer = (da7) composerObj;
             ((Integer) changedObj).getClass();
             int bits = zyb.y(1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each caseId expects its own argument type, so a mismatched argument throws ClassCastException.
  * Case 28 and every unlisted id apply the same config.
@@ -41,7 +44,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final RouteEntry routeEntry = (RouteEntry)o;
                 routeEntry.getClass();
                 final SortOptions sortOptions = new SortOptions((byte) 0, 5);
-                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.kotlinClass(AnalyticsHolder.class), null, sortOptions, SerializerMode.Factory), routeEntry);
+                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, sortOptions, SerializerMode.Factory), routeEntry);
                 return instance;
             }
             case 3: {
@@ -75,7 +78,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final RouteEntry routeEntry2 = (RouteEntry)o;
                 routeEntry2.getClass();
                 final SortOptions sortOptions2 = new SortOptions((byte) 0, 6);
-                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.kotlinClass(ItemsHolder.class), null, sortOptions2, SerializerMode.Factory), routeEntry2);
+                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, sortOptions2, SerializerMode.Factory), routeEntry2);
                 return instance;
             }
             case 8: {
@@ -93,7 +96,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final String stringByName4 = HelperUtils.getStringByName(dbRow2, "collectible_id");
                 // count is narrowed from long to int. Values above Integer.MAX_VALUE wrap.
                 final Integer i = (int)HelperUtils.getLongByName(dbRow2, "count");
-                return new Pair3(stringByName4, i);
+                return new Pair(stringByName4, i);
             }
             case 10: {
                 final DbRow dbRow3 = (DbRow)o;
@@ -120,7 +123,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 routeEntry3.getClass();
                 // Uses FactoryRegistry(9) where cases 2 and 7 use SortOptions.
                 final FactoryRegistry factoryRegistry = new FactoryRegistry(9);
-                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.kotlinClass(Query.class), null, factoryRegistry, SerializerMode.Factory), routeEntry3);
+                Formatter.format(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.getOrCreateKotlinClass(Query.class), null, factoryRegistry, SerializerMode.Factory), routeEntry3);
                 return instance;
             }
             case 15: {
@@ -128,7 +131,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 configBuilder.getClass();
                 // frozen is dropped only for the setSize(-1) call and then restored. changed is
                 // cleared last. Cases 22, 23, 26 and 27 repeat this for other types.
-                configBuilder.type = Reflection.factory.kotlinClass(ItemInfo.class);
+                configBuilder.type = Reflection.getOrCreateKotlinClass(ItemInfo.class);
                 configBuilder.frozen = false;
                 configBuilder.setSize(-1);
                 configBuilder.frozen = true;
@@ -162,7 +165,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 22: {
                 final ConfigBuilder configBuilder2 = (ConfigBuilder)o;
                 configBuilder2.getClass();
-                configBuilder2.type = Reflection.factory.kotlinClass(MetricsConfig.class);
+                configBuilder2.type = Reflection.getOrCreateKotlinClass(MetricsConfig.class);
                 configBuilder2.frozen = false;
                 configBuilder2.setSize(-1);
                 configBuilder2.frozen = true;
@@ -172,7 +175,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 23: {
                 final ConfigBuilder configBuilder3 = (ConfigBuilder)o;
                 configBuilder3.getClass();
-                configBuilder3.type = Reflection.factory.kotlinClass(SessionConfig.class);
+                configBuilder3.type = Reflection.getOrCreateKotlinClass(SessionConfig.class);
                 configBuilder3.frozen = false;
                 configBuilder3.setSize(-1);
                 configBuilder3.frozen = true;
@@ -182,7 +185,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 24: {
                 final ConfigBuilder configBuilder4 = (ConfigBuilder)o;
                 configBuilder4.getClass();
-                configBuilder4.type = Reflection.factory.kotlinClass(SettingsRecord.class);
+                configBuilder4.type = Reflection.getOrCreateKotlinClass(SettingsRecord.class);
                 configBuilder4.frozen = false;
                 configBuilder4.setSize(-1);
                 configBuilder4.frozen = true;
@@ -200,7 +203,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 26: {
                 final ConfigBuilder configBuilder6 = (ConfigBuilder)o;
                 configBuilder6.getClass();
-                configBuilder6.type = Reflection.factory.kotlinClass(SettingsRecord.class);
+                configBuilder6.type = Reflection.getOrCreateKotlinClass(SettingsRecord.class);
                 configBuilder6.frozen = false;
                 configBuilder6.setSize(-1);
                 configBuilder6.frozen = true;
@@ -210,7 +213,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 27: {
                 final ConfigBuilder configBuilder7 = (ConfigBuilder)o;
                 configBuilder7.getClass();
-                configBuilder7.type = Reflection.factory.kotlinClass(ReportConfig.class);
+                configBuilder7.type = Reflection.getOrCreateKotlinClass(ReportConfig.class);
                 configBuilder7.frozen = false;
                 configBuilder7.setSize(-1);
                 configBuilder7.frozen = true;

@@ -5,10 +5,12 @@ import android.view.ViewParent;
 
 import com.fenvotix.pushscrollapp.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Merged lambda bodies; {@link #selector} picks the one that runs.
  */
-public final class DispatchFunction5 implements p67 {
+public final class DispatchFunction5 implements Function1 {
 
     public final int selector;
 
@@ -41,7 +43,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 agb b = (agb) obj;
@@ -50,7 +52,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 agb b = (agb) obj;
@@ -59,7 +61,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 // Unlike the other cases in this run, this one leaves f false after a(-1).
@@ -69,7 +71,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = false;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 agb b = (agb) obj;
@@ -78,7 +80,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 agb b = (agb) obj;
@@ -87,7 +89,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 agb b = (agb) obj;
@@ -96,7 +98,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 agb b = (agb) obj;
@@ -107,7 +109,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 agb b = (agb) obj;
@@ -117,7 +119,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 agb b = (agb) obj;
@@ -127,7 +129,7 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 agb b = (agb) obj;
@@ -137,12 +139,12 @@ public final class DispatchFunction5 implements p67 {
                 b.a(-1);
                 b.f = true;
                 b.g = false;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 // The value is ignored. The case only yields ybi.a.
                 Long l = (Long) obj;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 Object obj2;
@@ -156,7 +158,7 @@ public final class DispatchFunction5 implements p67 {
                 if (obj2 != null && ((cs9) obj2).g1) {
                     cl8.c("Apply is called on deactivated node " + composer);
                 }
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 // A null argument fails the instanceof test, so it yields true.
@@ -214,19 +216,19 @@ public final class DispatchFunction5 implements p67 {
                 Builder builder = (Builder) obj;
                 // the read forces CallbackRegistry's class initialisation
                 var unused = CallbackRegistry.DEFAULT;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 Builder builder = (Builder) obj;
                 // the read forces CallbackRegistry's class initialisation
                 var unused = CallbackRegistry.DEFAULT;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 21 -> {
                 Builder builder = (Builder) obj;
                 // the read forces CallbackRegistry's class initialisation
                 var unused = CallbackRegistry.DEFAULT;
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 22 -> {
                 Snapshot s = (Snapshot) obj;
@@ -315,11 +317,11 @@ public final class DispatchFunction5 implements p67 {
                         ej9.Factory
                 );
                 ExceptionUtils.register(scopedResult5, builder);
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             case 28 -> {
                 ((TimeoutConfig3) obj).setWriteTimeoutMillis(40000L);
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 gq2 env = (gq2) obj;
@@ -341,7 +343,7 @@ public final class DispatchFunction5 implements p67 {
                         dispatch.a
                 );
                 env.a(zh.G0, b2);
-                yield ybi.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -11,7 +11,9 @@ import androidx.health.platform.client.proto.m;
 import androidx.health.platform.client.proto.n;
 import androidx.health.platform.client.proto.v;
 
-public final class DispatchLambda extends BinaryFunctionBase implements Supplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class DispatchLambda extends BinaryFunctionBase implements Function0 {
 
     public final int kind;
     public final Object captured;
@@ -73,7 +75,7 @@ public final class DispatchLambda extends BinaryFunctionBase implements Supplier
                 }
             }
             case 5: {
-                return ((Supplier2) captured).invoke();
+                return ((Function0) captured).invoke();
             }
             case 6: {
                 SamplingState ref = (SamplingState) captured;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches one of several composable calls chosen by kind. Each branch casts target, context and
  * helper to different types, so a kind must only be built with the argument types its branch
  * expects.
  */
-public final class DispatchLambda2 implements SuspendFunction2 {
+public final class DispatchLambda2 implements Function2 {
     public final Object context;
     public final int kind;
     public final Object helper;
@@ -16,7 +19,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * This constructor always sets kind 4, the ArticleDivider branch, which is the only branch
      * taking intArg as its first argument.
      */
-    public DispatchLambda2(int intArg, int flags, Supplier2 context, Modifier2 helper, Article target) { this.kind = 4; this.intArg = intArg; this.target = target; this.context = context; this.helper = helper; this.flags = flags; }
+    public DispatchLambda2(int intArg, int flags, Function0 context, Modifier2 helper, Article target) { this.kind = 4; this.intArg = intArg; this.target = target; this.context = context; this.helper = helper; this.flags = flags; }
     public DispatchLambda2(Object target, int intArg, Object context, Object helper, int flags, int kind) { this.kind = kind; this.target = target; this.intArg = intArg; this.context = context; this.helper = helper; this.flags = flags; }
     public DispatchLambda2(Object target, Object context, Object helper, int intArg, int flags, int kind) { this.kind = kind; this.target = target; this.context = context; this.helper = helper; this.intArg = intArg; this.flags = flags; }
     @Override
@@ -61,7 +64,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 4: {
                 // Kinds 4, 5, 6 and the fallback set bit 0 of flags instead and have no trailing
                 // argument.
-                Divider.ArticleDivider(intArg, (Article)target, (Supplier2)context, (Modifier2)helper, composer, Flyable.mortonSpread(flags | 1));
+                Divider.ArticleDivider(intArg, (Article)target, (Function0)context, (Modifier2)helper, composer, Flyable.mortonSpread(flags | 1));
                 return themeSpec;
             }
             case 5: {
@@ -77,13 +80,13 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 7: {
                 i = 1 | intArg;
                 i = Flyable.mortonSpread(i);
-                Color2.StateContent((RenewalStateCopier)target, (Supplier2)context, (Modifier2)helper, composer, i, flags);
+                Color2.StateContent((RenewalStateCopier)target, (Function0)context, (Modifier2)helper, composer, i, flags);
                 return themeSpec;
             }
             case 8: {
                 i = 1 | intArg;
                 i = Flyable.mortonSpread(i);
-                Binder3.BindLayout((Supplier2)target, (LayoutOptions)context, (a23)helper, composer, i, flags);
+                Binder3.BindLayout((Function0)target, (LayoutOptions)context, (a23)helper, composer, i, flags);
                 return themeSpec;
             }
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Function;
 /**
  * One lambda class serves three composables. The mode picks the target and decides how the
  * delegate is cast.
  */
-public final class DispatchLambda3 implements SuspendFunction2 {
+public final class DispatchLambda3 implements Function2 {
     public final int mode;
     public final boolean flag;
-    public final ComposeFunction2 delegate;
+    public final Function delegate;
     public final int argument;
 
-    public DispatchLambda3(boolean flag, ComposeFunction2 lambda, int arg, int mode) {
+    public DispatchLambda3(boolean flag, Function lambda, int arg, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.delegate = lambda;
@@ -24,7 +27,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
         int i = this.mode;
         KotlinUnit unit = KotlinUnit.instance;
         int changed = this.argument;
-        ComposeFunction2 lambda = this.delegate;
+        Function lambda = this.delegate;
         flag = this.flag;
         switch (i) {
             case 0: ComposableBlock nested = (ComposableBlock) lambda;
@@ -41,7 +44,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                 return unit;
             // Any mode other than 0 or 1 lands here, so the delegate must then be a
             // SuspendFunction2.
-            default: SuspendFunction2 content = (SuspendFunction2) lambda;
+            default: Function2 content = (Function2) lambda;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ConditionalContent.Render(flag, content, composer3, FlowUtils.mortonSpread(changed | 1));

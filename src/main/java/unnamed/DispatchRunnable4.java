@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Runs one of several callbacks picked by kind, with up to four untyped fields; each case casts
  * them to its own types.
@@ -50,7 +51,7 @@ public final class DispatchRunnable4 implements Runnable {
     this.completer = completer;
   }
 
-  public DispatchRunnable4(final OperationOwner owner, final String s, final Supplier2 bo, final MutableLiveValue o9b, final androidx.concurrent.futures.b b) {
+  public DispatchRunnable4(final OperationOwner owner, final String s, final Function0 bo, final MutableLiveValue o9b, final androidx.concurrent.futures.b b) {
     this.kind = 4;
     this.target = s;
     this.request = bo;
@@ -114,7 +115,7 @@ public final class DispatchRunnable4 implements Runnable {
       }
       case 4: {
         final String s = (String)target;
-        final Supplier2 block = (Supplier2)o2;
+        final Function0 block = (Function0)o2;
         final MutableLiveValue state = (MutableLiveValue)extra;
         final androidx.concurrent.futures.b b = (androidx.concurrent.futures.b)o;
         // Read once, so the begin and end calls stay paired even if tracing is toggled mid-run.

@@ -10,17 +10,20 @@ import com.fenvotix.pushscrollapp.App;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.Instant;
 /**
  * Holds ten suspend lambda bodies in one class; caseId picks the body, and captured plus extra
  * hold what each body closed over.
  */
-public final class DispatchSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class DispatchSuspendLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object captured;
     public Object input;
     public Object extra;
 
-    public DispatchSuspendLambda(Object captured, Continuation2 completion, int caseId) {
+    public DispatchSuspendLambda(Object captured, Continuation completion, int caseId) {
         super(3, completion);
         this.caseId = caseId;
         this.captured = captured;
@@ -30,7 +33,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
      * Two-capture form, used by cases 3, 4 and the default case, where extra carries a ScopeNode
      * or ModelHolder.
      */
-    public DispatchSuspendLambda(Object extra, Object captured, Continuation2 completion, int caseId) {
+    public DispatchSuspendLambda(Object extra, Object captured, Continuation completion, int caseId) {
         super(3, completion);
         this.caseId = caseId;
         this.extra = extra;
@@ -45,8 +48,8 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 0: {
                 OnboardingScreen3 selectedFeature = (OnboardingScreen3)p1;
                 SizeResult selection = (SizeResult)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((App)(this.captured), (Continuation2)p3, 0);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((App)(this.captured), (Continuation)p3, 0);
                 dispatchSuspendLambda.input = selectedFeature;
                 dispatchSuspendLambda.extra = selection;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
@@ -54,8 +57,8 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 1: {
                 Params params1 = (Params)p1;
                 WinbackDebugOverrides overrides = (WinbackDebugOverrides)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((WinbackEnv)(this.captured), (Continuation2)p3, 1);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((WinbackEnv)(this.captured), (Continuation)p3, 1);
                 dispatchSuspendLambda.input = params1;
                 dispatchSuspendLambda.extra = overrides;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
@@ -63,8 +66,8 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 2: {
                 Holder holder = (Holder)p1;
                 List list = (List)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((String)(this.captured), (Continuation2)p3, 2);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((String)(this.captured), (Continuation)p3, 2);
                 dispatchSuspendLambda.input = holder;
                 dispatchSuspendLambda.extra = list;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
@@ -72,26 +75,26 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 3: {
                 ScopeNode scope = (ScopeNode)p1;
                 List args = (List)p2;
-                p3 = (Continuation2)p3;
+                p3 = (Continuation)p3;
                 // Only args is kept; the scope argument is ignored and the captured ScopeNode from
                 // extra is used instead.
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ScopeNode)(this.extra), (StoreHolder)(this.captured), (Continuation2)p3, 3);
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ScopeNode)(this.extra), (StoreHolder)(this.captured), (Continuation)p3, 3);
                 dispatchSuspendLambda.input = args;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
             }
             case 4: {
                 ScopeNode scope = (ScopeNode)p1;
                 List args = (List)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ScopeNode)(this.extra), (BaseEffect)(this.captured), (Continuation2)p3, 4);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ScopeNode)(this.extra), (BaseEffect)(this.captured), (Continuation)p3, 4);
                 dispatchSuspendLambda.input = args;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
             }
             case 5: {
                 TimeRange noInternet = (TimeRange)p1;
                 TimeRange noService = (TimeRange)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((NetworkState)(this.captured), (Continuation2)p3, 5);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((NetworkState)(this.captured), (Continuation)p3, 5);
                 dispatchSuspendLambda.input = noInternet;
                 dispatchSuspendLambda.extra = noService;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
@@ -99,8 +102,8 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 6: {
                 ScopeNode scope = (ScopeNode)p1;
                 List args = (List)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ConfigStore)(this.captured), (Continuation2)p3, 6);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ConfigStore)(this.captured), (Continuation)p3, 6);
                 dispatchSuspendLambda.input = scope;
                 dispatchSuspendLambda.extra = args;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
@@ -108,8 +111,8 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 7: {
                 ShareTarget target = (ShareTarget)p1;
                 String url = (String)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((Context)(this.captured), (Continuation2)p3, 7);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((Context)(this.captured), (Continuation)p3, 7);
                 dispatchSuspendLambda.input = target;
                 dispatchSuspendLambda.extra = url;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
@@ -117,8 +120,8 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 8: {
                 ScopeNode scope = (ScopeNode)p1;
                 List args = (List)p2;
-                p3 = (Continuation2)p3;
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ResponseHandler)(this.captured), (Continuation2)p3, 8);
+                p3 = (Continuation)p3;
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ResponseHandler)(this.captured), (Continuation)p3, 8);
                 dispatchSuspendLambda.input = scope;
                 dispatchSuspendLambda.extra = args;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
@@ -126,10 +129,10 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             default: {
                 ScopeNode scope = (ScopeNode)p1;
                 List args = (List)p2;
-                p3 = (Continuation2)p3;
+                p3 = (Continuation)p3;
                 // Any caseId other than 0 to 8 lands here, and the new instance is always given
                 // caseId 9.
-                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ModelHolder)(this.extra), (ScopeNode)(this.captured), (Continuation2)p3, 9);
+                DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((ModelHolder)(this.extra), (ScopeNode)(this.captured), (Continuation)p3, 9);
                 dispatchSuspendLambda.input = scope;
                 return dispatchSuspendLambda.invokeSuspend(KotlinUnit.INSTANCE);
             }
@@ -164,14 +167,14 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 boolean expired = overrides.expired;
                 String arm = overrides.arm;
                 String tier = overrides.tier;
-                Instant2 now = store.provideStore();
+                Instant now = store.provideStore();
                 TimeUnitKind days = TimeUnitKind.DAYS;
                 // With no stored params, nothing is returned unless fakeRow is set.
                 if (currentParams == null) {
                     if (!overrides.fakeRow)
                         return null;
                     // Placeholder row so the overrides can be tried without a stored offer
-                    Instant2 fakeExpiry = now.plus(MiscUtils.durationOf(30, days));
+                    Instant fakeExpiry = now.plus(MiscUtils.durationOf(30, days));
                     List fakeOfferIds = AppHelpers.singletonListOf("winback50");
                     currentParams = new Params("debug-fake-row", "fenvotix_1y_2999_0d", fakeExpiry, now, now, false, false, DiscountTier.FIFTY, OfferType.OFFER, fakeOfferIds, null, null, null, EmptyMapObject.INSTANCE, null, null, null);
                 }
@@ -183,7 +186,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 DiscountTier discount = TraceUtils.fromKey(arm);
                 if (discount == null)
                     discount = currentParams.discount;
-                Instant2 expiresAt;
+                Instant expiresAt;
                 // Forcing expiry puts it one day before now; expiredAt then takes that same
                 // instant.
                 if (expired) {
@@ -203,7 +206,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 TimeSpan window = overrides.windowDuration();
                 String productIdOverride = overrides.productIdOverride;
                 String productId = productIdOverride == null ? currentParams.storeId : productIdOverride;
-                Instant2 expiredAt = expired ? expiresAt : currentParams.expiredAt;
+                Instant expiredAt = expired ? expiresAt : currentParams.expiredAt;
                 Boolean visibleOverride = overrides.visibleOverride;
                 boolean visible = visibleOverride != null ? visibleOverride.booleanValue() : currentParams.visible;
                 Boolean activeOverride = overrides.activeOverride;
@@ -225,11 +228,11 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                     Unreachable.fail();
                     return null;
                 }
-                Instant2 windowEnd = null;
+                Instant windowEnd = null;
                 // A window override counts from the stored windowStart; with no start, windowEnd
                 // becomes null.
                 if (window != null) {
-                    Instant2 windowStart = currentParams.windowStart;
+                    Instant windowStart = currentParams.windowStart;
                     if (windowStart != null)
                         windowEnd = windowStart.plus(window.value);
                 } else {

@@ -13,12 +13,16 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.Instant;
 /**
  * One class serves many suspend lambdas. caseIndex selects the body, and invoke and invokeSuspend
  * must use the same index for each case. Each invoke builds a fresh instance bound to the given
  * continuation, stores the arguments in first and second, and runs its body.
  */
-public final class DispatchSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class DispatchSuspendLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     
     /**
      * first holds the first argument, or the only stored argument in cases that carry a captured
@@ -33,7 +37,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
     public final int caseIndex;
     
     public DispatchSuspendLambda(final int arity,
-                                 final Continuation2 completion,
+                                 final Continuation completion,
                                  final int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
@@ -44,7 +48,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
      * the case body reads it.
      */
     public DispatchSuspendLambda(final Object second,
-                                 final Continuation2 completion,
+                                 final Continuation completion,
                                  final int caseIndex) {
         super(3, completion);
         this.caseIndex = caseIndex;
@@ -60,7 +64,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 0: {
                 final ScopeNode node = (ScopeNode) p1;
                 final List path = (List) p2;
-                final Continuation2 completion = (Continuation2) p3;
+                final Continuation completion = (Continuation) p3;
 
                 // The captured shape moves to the new instance through the constructor. Only the
                 // node is stored as an argument.
@@ -76,7 +80,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 1: {
                 final SizedCollections collections = (SizedCollections) p1;
                 final UnlockWindow window = (UnlockWindow) p2;
-                final Continuation2 completion = (Continuation2) p3;
+                final Continuation completion = (Continuation) p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, completion, 1);
@@ -90,7 +94,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 2: {
                 final ContentHolder holder = (ContentHolder)p1;
                 final ContentEntry entry = (ContentEntry)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
                 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 2);
@@ -105,7 +109,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 3: {
                 final StatusHolder statusHolder = (StatusHolder)p1;
                 final BuildOptions options = (BuildOptions)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 3);
@@ -120,7 +124,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 4: {
                 final String p0Value = (String)p1;
                 final String p1Value = (String)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 4);
@@ -134,8 +138,8 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 
             case 5: {
                 final String valueFromSource = (String)p1;
-                final Instant2 highestBound = (Instant2)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Instant highestBound = (Instant)p2;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 5);
@@ -150,7 +154,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 6: {
                 final HttpRequest httpRequest = (HttpRequest)p1;
                 final BaseDescriptor descriptor = (BaseDescriptor)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
                 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 6);
@@ -166,7 +170,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 final String name = (String)p1;
                 final KeyValueSerializable serializableValue =
                         (KeyValueSerializable)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 7);
@@ -181,7 +185,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 8: {
                 final NameResolver resolver = (NameResolver)p1;
                 final String name = (String)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 8);
@@ -196,7 +200,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 9: {
                 final Duration2 primary = (Duration2)p1;
                 final Duration2 secondary = (Duration2)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 9);
@@ -211,7 +215,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 10: {
                 final CollectorScope flowCollector = (CollectorScope)p1;
                 final Throwable error = (Throwable)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 // Cases 10, 11 and 21 return Unit directly rather than the result of
                 // invokeSuspend.
@@ -226,7 +230,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 
             case 11: {
                 final PipelineContext context = (PipelineContext)p1;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda((DefaultRequestHolder) this.second, continuation, 11);
@@ -241,7 +245,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 12: {
                 final List items = (List)p1;
                 final DuelOutcome outcome = (DuelOutcome)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 12);
@@ -256,7 +260,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 13: {
                 final List append = (List)p1;
                 final ItemSource source = (ItemSource)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 13);
@@ -271,7 +275,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 14: {
                 final Condition a = (Condition)p1;
                 final LoadResult result = (LoadResult)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 14);
@@ -286,7 +290,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 15: {
                 final LoadResult result = (LoadResult)p1;
                 final Boolean first = (Boolean)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 15);
@@ -299,9 +303,9 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             }
                 
             case 16: {
-                final Instant2 latestInstant = (Instant2)p1;
+                final Instant latestInstant = (Instant)p1;
                 final DisposablePair second = (DisposablePair)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 16);
@@ -316,7 +320,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 17: {
                 final DisposablePair billingResult = (DisposablePair)p1;
                 final ProviderState providerState = (ProviderState)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 17);
@@ -331,7 +335,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 18: {
                 final ScopeNode node = (ScopeNode)p1;
                 final List arguments = (List)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 // Only the argument list is stored. The captured parameters stay in second.
                 final DispatchSuspendLambda lambda =
@@ -346,7 +350,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 19: {
                 final LoadResult a = (LoadResult)p1;
                 final LoadResult b = (LoadResult)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 19);
@@ -361,7 +365,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 20: {
                 final OnboardingProgress progress = (OnboardingProgress)p1;
                 final OnboardingStep currentStep = (OnboardingStep)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 20);
@@ -376,7 +380,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 21: {
                 final CollectorScope flowCollector = (CollectorScope)p1;
                 final Throwable throwable = (Throwable)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda((CameraSource) this.second, continuation, 21);
@@ -391,7 +395,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 22: {
                 final PreferenceSource prefsFlow = (PreferenceSource)p1;
                 final PreferenceMap p = (PreferenceMap)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 22);
@@ -406,7 +410,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 23: {
                 final BoolPair trialState = (BoolPair)p1;
                 final IsoDate presentedDate = (IsoDate)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 23);
@@ -421,7 +425,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 24: {
                 final ZoneId2 zone = (ZoneId2)p1;
                 final LocaleKey localeId = (LocaleKey)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 24);
@@ -436,7 +440,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 25: {
                 final StreakInfo streakInfo = (StreakInfo)p1;
                 final WindowState windowState = (WindowState)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 25);
@@ -451,7 +455,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 26: {
                 final StreakInfo streakInfo = (StreakInfo)p1;
                 final Payload payload = (Payload)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda((StreakSurveySource) this.second, continuation, 26);
@@ -465,7 +469,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             case 27: {
                 final SubscriptionStatus status = (SubscriptionStatus)p1;
                 final TrialLifecycle trialLifecycle = (TrialLifecycle)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 27);
@@ -482,7 +486,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             default: {
                 final String p0 = (String)p1;
                 final Params params = (Params)p2;
-                final Continuation2 continuation = (Continuation2)p3;
+                final Continuation continuation = (Continuation)p3;
 
                 final DispatchSuspendLambda lambda =
                         new DispatchSuspendLambda(3, continuation, 28);
@@ -516,7 +520,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
 
                 ResultChecks.throwIfFailure(p0);
 
-                final Set<Instant2> sortedCacheInstants =
+                final Set<Instant> sortedCacheInstants =
                         CollectionUtils.toSet((Iterable) list.items);
 
                 final ContainsResult result =
@@ -585,7 +589,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 
             case 5: {
                 final String valueFromStore = (String)first;
-                final Instant2 latest = (Instant2)second;
+                final Instant latest = (Instant)second;
                 
                 ResultChecks.throwIfFailure(p0);
 
@@ -593,31 +597,31 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 // not parse, or does not convert to an instant.
                 final long defaultSpan = UnlockWindow.defaultSpan;
                 
-                Instant2 earliest;
+                Instant earliest;
                 
                 if (valueFromStore != null) {
                     final Number longVal =
                             Base642.parseLong(10, valueFromStore);
 
                     if (longVal != null) {
-                        final InstantFactory instantFactory2 = Instant2.factory;
+                        final InstantFactory instantFactory2 = Instant.factory;
 
                         earliest =
                                 InstantFactory.fromEpochMillis(longVal.longValue());
                         
                         if (earliest == null) {
                             final InstantFactory instantFactory3 =
-                                    Instant2.factory;
+                                    Instant.factory;
                             
                             earliest = InstantFactory.minInstant();
                         }
                     } else {
-                        final InstantFactory instantFactory4 = Instant2.factory;
+                        final InstantFactory instantFactory4 = Instant.factory;
                         
                         earliest = InstantFactory.minInstant();
                     }
                 } else {
-                    final InstantFactory instantFactory5 = Instant2.factory;
+                    final InstantFactory instantFactory5 = Instant.factory;
                     
                     earliest = InstantFactory.minInstant();
                 }
@@ -1144,16 +1148,16 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
             }
                 
             case 16: {
-                final Instant2 earliestInstant =
-                        (Instant2)first;
+                final Instant earliestInstant =
+                        (Instant)first;
                 final DisposablePair pair =
                         (DisposablePair)second;
 
                 ResultChecks.throwIfFailure(p0);
 
                 return new DisposablePair(pair.value,
-                        (Instant2)CollectionUtils.firstOrNull(
-                                CollectionUtils2.asList(new Instant2[] {earliestInstant,
+                        (Instant)CollectionUtils.firstOrNull(
+                                CollectionUtils2.asList(new Instant[] {earliestInstant,
                                         pair.timestamp})));
             }
                 
@@ -1165,7 +1169,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
 
                 ResultChecks.throwIfFailure(p0);
 
-                return new Pair3(pair,
+                return new Pair(pair,
                         providerState);
             }
                 
@@ -1219,7 +1223,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
 
                 ResultChecks.throwIfFailure(p0);
 
-                return new Pair3(progress,
+                return new Pair(progress,
                         currentStep);
             }
                 
@@ -1361,7 +1365,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
 
                 ResultChecks.throwIfFailure(p0);
 
-                return new Pair3(trialState,
+                return new Pair(trialState,
                         presentedDate);
             }
                 
@@ -1385,7 +1389,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 // A null streakInfo always yields false. When streakInfo is present, windowState
                 // must be non-null.
                 if (streakInfo != null) {
-                    final Instant2 lastDate =
+                    final Instant lastDate =
                             streakInfo.lastDate;
 
                     // While a current window exists, the result is false when there is no last
@@ -1395,7 +1399,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                             return false;
                         }
 
-                        final Instant2 lastDismissed = windowState.lastDismissed;
+                        final Instant lastDismissed = windowState.lastDismissed;
 
                         if (lastDismissed != null &&
                                 lastDismissed.dayIndex() == lastDate.dayIndex()) {
@@ -1406,7 +1410,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                     final int modeCount;
 
                     if (lastDate != null) {
-                        final Instant2 countedDay = windowState.countedDay;
+                        final Instant countedDay = windowState.countedDay;
 
                         // The stored count only applies when it was counted on the same day as
                         // lastDate. Otherwise it restarts at 0. For example, a count of 5 from
@@ -1479,7 +1483,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Su
                 
                 ResultChecks.throwIfFailure(p0);
                 
-                return new Pair3(p0Value, params);
+                return new Pair(p0Value, params);
             }
         }
     }

@@ -36,6 +36,12 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.Instant;
 /**
  * One task class whose behaviour depends on mode and three untyped slots. Each interface method
  * casts the slots to the types its branch expects, so a mode paired with slot objects of other
@@ -548,7 +554,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                     // nothing is written.
                     if (BudgetLogQueries2.existsById(databaseWriter, breakOffer.sourceId)) {
                         long j = breakOffer.duration;
-                        Instant2 instant2 = breakOffer.grantedAt;
+                        Instant instant2 = breakOffer.grantedAt;
                         List entries = databaseWriter.selectAll("SELECT * FROM budget_log WHERE datetime(created_at) >= datetime(?)", AppHelpers.singletonListOf(TextFormats.formatLocalDateTime(instant2)), new CursorMapper2(5));
                         Long l = (Long) databaseWriter.selectOne("SELECT SUM(ms_operation) AS balance FROM budget_log", emptyList, new CursorMapper2(6));
                         long balance = l != null ? jf2.Y(l.longValue(), br5.MILLISECONDS) : 0L;
@@ -590,7 +596,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                 case 1:
                     IsoDate isoDate = (IsoDate) this.primary;
                     String str2 = (String) this.secondary;
-                    Instant2 instant22 = (Instant2) this.tertiary;
+                    Instant instant22 = (Instant) this.tertiary;
                     isoDate.getClass();
                     List list2 = BudgetLogQueries2.countedTypes;
                     // The same "steps_goal:<date>" string is used as both source id and entry id,
@@ -618,7 +624,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                             BudgetLogQueries2.insertBudgetEntry(databaseWriter, taggedHolder, str5, 0L, UiHelpersKt.getSessionToken(budgetLogRepository2.clock), null);
                         }
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 case 3:
                     Article article = (Article) this.primary;
                     String str6 = (String) this.secondary;
@@ -677,7 +683,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                         GameEventType gameEventType = GameEventType.COLLECTIBLE_EARNED;
                         // RANK records the requested article, not the rank actually granted, which
                         // may differ by one.
-                        Map eventProperties = MapUtils.of(new Pair3[]{new Pair3(EventKey.COLLECTIBLE_ID, collectible.getId()), new Pair3(EventKey.COLLECTIBLE_NAME, collectible.getName()), new Pair3(EventKey.COLLECTIBLE_TYPE, collectible.getType()), new Pair3(EventKey.RANK, article.name()), new Pair3(EventKey.IS_DUPLICATE, String.valueOf(i2 != 0)), new Pair3(EventKey.SOURCE, "reward")});
+                        Map eventProperties = MapUtils.of(new Pair[]{new Pair(EventKey.COLLECTIBLE_ID, collectible.getId()), new Pair(EventKey.COLLECTIBLE_NAME, collectible.getName()), new Pair(EventKey.COLLECTIBLE_TYPE, collectible.getType()), new Pair(EventKey.RANK, article.name()), new Pair(EventKey.IS_DUPLICATE, String.valueOf(i2 != 0)), new Pair(EventKey.SOURCE, "reward")});
                         Analytics.track(analyticsTracker, gameEventType, eventProperties);
                         return new ChestResult(collectible, i2 != 0);
                     }
@@ -721,7 +727,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
             case 7:
                 Executor executor = (Executor) this.primary;
                 String str = (String) this.secondary;
-                Supplier2 supplier2 = (Supplier2) this.tertiary;
+                Function0 supplier2 = (Function0) this.tertiary;
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 // The cancel flag is shared with the task, so a cancelled future is not completed
                 // later.
@@ -730,9 +736,9 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                 // The returned string only labels the future.
                 return str;
             case 8:
-                gq3 coroutineContext = (gq3) this.primary;
+                CoroutineContext coroutineContext = (CoroutineContext) this.primary;
                 sq3 coroutineStart = (sq3) this.secondary;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.tertiary;
+                Function2 suspendFunction2 = (Function2) this.tertiary;
                 Photo photo = (Photo) coroutineContext.j1(eu7.C0);
                 completer.a(new DispatchRunnable(21, photo), SameThreadExecutor.INSTANCE);
                 return CoroutineLauncher.launch(ComposeUtils7.scopeOf(coroutineContext), null, coroutineStart, new ResumableCoroutine(suspendFunction2, completer, null, 27), 1);

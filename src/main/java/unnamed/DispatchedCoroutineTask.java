@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.DispatchException;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 /**
  * Resumes a continuation when run on a dispatcher. With resumeMode 1 or 2, it checks the job for
  * cancellation before resuming.
@@ -17,7 +19,7 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
       this.resumeMode = resumeMode;
    }
 
-   public abstract Continuation2 delegate();
+   public abstract Continuation delegate();
 
    public abstract Object takeState();
 
@@ -42,7 +44,7 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
             throw (DispatchException) null;
          }
          ThreadLocalContinuation context = (ThreadLocalContinuation)this.delegate();
-         Continuation2 delegate = context.continuation;
+         Continuation delegate = context.continuation;
          Object countOrElement = context.value;
          CoroutineContext2 childContext = delegate.getContext();
          // Thread context elements are installed before resuming and restored afterwards on both
@@ -74,7 +76,7 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
                this.onCancellation(cancellationException);
                delegate.resumeWith(SharedUtilsKt.wrapThrowable((Throwable)cancellationException));
             } else if (cause != null) {
-               delegate.resumeWith(new Failure3(cause));
+               delegate.resumeWith(new Result.Failure(cause));
             } else {
                delegate.resumeWith(this.getSuccessfulResult(state));
             }

@@ -4,12 +4,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One Supplier2 shared by several call sites. caseIndex picks the branch and decides how receiver
  * and the five slots are cast; a slot of the wrong type throws ClassCastException only when invoke
  * runs.
  */
-public final class DispatchedInvoker2 implements Supplier2 {
+public final class DispatchedInvoker2 implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object fifth;
@@ -32,7 +37,7 @@ public final class DispatchedInvoker2 implements Supplier2 {
      * Typed constructor for case 1. stateSource goes into receiver, not first, matching how case 1
      * reads the slots.
      */
-    public DispatchedInvoker2(OverlayHost overlayHost, HomeViewModel homeViewModel, CoroutineScope4 coroutineScope4, StateSource stateSource, ActionSink actionSink, PurchaseHandler purchaseHandler) {
+    public DispatchedInvoker2(OverlayHost overlayHost, HomeViewModel homeViewModel, CoroutineScope coroutineScope4, StateSource stateSource, ActionSink actionSink, PurchaseHandler purchaseHandler) {
         this.caseIndex = 1;
         this.first = overlayHost;
         this.second = homeViewModel;
@@ -110,7 +115,7 @@ public final class DispatchedInvoker2 implements Supplier2 {
             case 1:
                 OverlayHost overlayHost = (OverlayHost) this.first;
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) this.third;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.third;
                 StateSource stateSource7 = (StateSource) this.receiver;
                 ActionSink actionSink = (ActionSink) this.fourth;
                 PurchaseHandler purchaseHandler = (PurchaseHandler) this.fifth;
@@ -121,19 +126,19 @@ public final class DispatchedInvoker2 implements Supplier2 {
                 ModifierUtils.requestSubmit(coroutineScope4, stateSource7, actionSink, purchaseHandler, InAppTrigger.INAPP_WORKOUTS_UNLOCK, "HEALTH_WORKOUT", new ScreenAction(homeViewModel, 6));
                 return KotlinUnit.instance;
             case 2:
-                CoroutineScope4 coroutineScope42 = (CoroutineScope4) this.receiver;
+                CoroutineScope coroutineScope42 = (CoroutineScope) this.receiver;
                 // Cases 2, 3, 5 and 6 only launch a coroutine on the receiver scope and return
                 // Unit at once, without waiting for it.
                 CoroutineLauncher.launch(coroutineScope42, null, null, new SuspendLambdaState((ExercisePreferencesRepository) this.first, (DuelExercise) this.second, (AppScope) this.third, (Exercise) this.fourth, (EntityB) this.fifth, null, 26), 3);
                 return KotlinUnit.instance;
             case 3:
-                CoroutineScope4 coroutineScope43 = (CoroutineScope4) this.receiver;
-                CoroutineLauncher.launch(coroutineScope43, null, null, new CoroutineTask((ProfileDao) this.first, (AnalyticsTracker) this.second, (OnboardingPreferencesRepository) this.third, (Supplier2) this.fourth, (LazyValue2) this.fifth, null, 1), 3);
+                CoroutineScope coroutineScope43 = (CoroutineScope) this.receiver;
+                CoroutineLauncher.launch(coroutineScope43, null, null, new CoroutineTask((ProfileDao) this.first, (AnalyticsTracker) this.second, (OnboardingPreferencesRepository) this.third, (Function0) this.fourth, (State) this.fifth, null, 1), 3);
                 return KotlinUnit.instance;
             case 4:
                 Releasable releasable = (Releasable) this.receiver;
-                CoroutineScope4 coroutineScope44 = (CoroutineScope4) this.first;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.second;
+                CoroutineScope coroutineScope44 = (CoroutineScope) this.first;
+                Function2 suspendFunction2 = (Function2) this.second;
                 OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.third;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) this.fourth;
                 AppScope appScope = (AppScope) this.fifth;
@@ -142,11 +147,11 @@ public final class DispatchedInvoker2 implements Supplier2 {
                 CoroutineLauncher.launch(coroutineScope44, null, null, new CoroutineBlockContinuation(suspendFunction2, onboardingPreferencesRepository, singleArgFunction, appScope, null, 6), 3);
                 return KotlinUnit.instance;
             case 5:
-                CoroutineScope4 coroutineScope45 = (CoroutineScope4) this.receiver;
-                CoroutineLauncher.launch(coroutineScope45, null, null, new PostPurchaseFlagsTask((OnboardingPreferencesRepository) this.first, (BlockingPreferences) this.second, (AnalyticsTracker) this.third, (ResultCode) this.fourth, (Supplier2) this.fifth, null), 3);
+                CoroutineScope coroutineScope45 = (CoroutineScope) this.receiver;
+                CoroutineLauncher.launch(coroutineScope45, null, null, new PostPurchaseFlagsTask((OnboardingPreferencesRepository) this.first, (BlockingPreferences) this.second, (AnalyticsTracker) this.third, (ResultCode) this.fourth, (Function0) this.fifth, null), 3);
                 return KotlinUnit.instance;
             case 6:
-                CoroutineScope4 coroutineScope46 = (CoroutineScope4) this.receiver;
+                CoroutineScope coroutineScope46 = (CoroutineScope) this.receiver;
                 CoroutineLauncher.launch(coroutineScope46, null, null, new SuspendingWorkBlock((QuizResponsesRepository) this.first, (QuizConfig) this.second, (ProfileDao) this.third, (ProgramEnrollmentSession) this.fourth, (AppScope) this.fifth, null), 3);
                 return KotlinUnit.instance;
             case 7:

@@ -13,12 +13,17 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
 /**
  * Runs one of thirty small actions, chosen by kind. The target and argument are cast for that kind
  * only when invoked, so a mismatched pair fails there with ClassCastException, not in the
  * constructor.
  */
-public final class DispatchingAction2 implements Supplier2 {
+public final class DispatchingAction2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -198,7 +203,7 @@ public final class DispatchingAction2 implements Supplier2 {
 
     private KotlinUnit runRegister5() {
         DeviceInfo self = (DeviceInfo) target;
-        Supplier2 block = (Supplier2) argument;
+        Function0 block = (Function0) argument;
         self.value = block.invoke();
         return KotlinUnit.instance;
     }
@@ -260,7 +265,7 @@ public final class DispatchingAction2 implements Supplier2 {
 
     private Boolean runRegister11() {
         Disposable disposable = (Disposable) target;
-        LazyValue2 value = (LazyValue2) argument;
+        State value = (State) argument;
         // The lazy value is read first. isActive is not consulted when that value is false.
         return Boolean.valueOf(((Boolean) value.getValue()).booleanValue() && ((LazyStateHolder) disposable).isActive());
     }
@@ -291,7 +296,7 @@ public final class DispatchingAction2 implements Supplier2 {
     }
 
     private Boolean runSafe13() {
-        CoroutineScope4 coroutineScope = (CoroutineScope4) target;
+        CoroutineScope coroutineScope = (CoroutineScope) target;
         Request self = (Request) argument;
         // The launch is not awaited. The result is true as soon as it is started.
         CoroutineLauncher.launch(coroutineScope, null, null, new SuspendBlock(self, null, 0), 3);
@@ -300,7 +305,7 @@ public final class DispatchingAction2 implements Supplier2 {
 
     private Boolean runVisible14() {
         brf sheet = (brf) target;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) argument;
+        CoroutineScope coroutineScope = (CoroutineScope) argument;
         // The block launches only when the sheet check accepts PartiallyExpanded. The method
         // reports true either way.
         if (((Boolean) sheet.c.invoke(crf.PartiallyExpanded)).booleanValue()) {
@@ -310,7 +315,7 @@ public final class DispatchingAction2 implements Supplier2 {
     }
 
     private Object runMorph15() {
-        Supplier2 provider = (Supplier2) target;
+        Function0 provider = (Function0) target;
         NodeKey node = (NodeKey) argument;
         // A rectangle from the provider takes precedence. Without one, an attached node yields a
         // rectangle at offset 0L sized from its coordinates. A detached node yields null.
@@ -372,8 +377,8 @@ public final class DispatchingAction2 implements Supplier2 {
     }
 
     private KotlinUnit runOpen21() {
-        CoroutineScope4 coroutineScope = (CoroutineScope4) target;
-        Supplier2 callback = (Supplier2) argument;
+        CoroutineScope coroutineScope = (CoroutineScope) target;
+        Function0 callback = (Function0) argument;
         CoroutineLauncher.launch(coroutineScope, null, null, new CallbackSuspendBlock(callback, null, 0), 3);
         return KotlinUnit.instance;
     }
@@ -388,7 +393,7 @@ public final class DispatchingAction2 implements Supplier2 {
 
     private BackgroundSpec runBackground23() {
         Article rarity = (Article) target;
-        LazyValue2 dominant = (LazyValue2) argument;
+        State dominant = (State) argument;
         long color;
         // Colours map by ordinal, so reordering the enum changes them. An ordinal above 5 reaches
         // Unreachable.fail.
@@ -424,8 +429,8 @@ public final class DispatchingAction2 implements Supplier2 {
 
     private Object runCreate24() {
         Factory factory = (Factory) target;
-        FlowParam param = (FlowParam) argument;
-        return AppHelpers.wrap(new Pair3(factory, param));
+        KClass param = (KClass) argument;
+        return AppHelpers.wrap(new Pair(factory, param));
     }
 
     private KotlinUnit runNavigate25() {
@@ -455,7 +460,7 @@ public final class DispatchingAction2 implements Supplier2 {
 
     private KotlinUnit runNavigate27() {
         OnboardingNavigator navigator = (OnboardingNavigator) target;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) argument;
+        CoroutineScope coroutineScope = (CoroutineScope) argument;
         OnboardingNavAction action = new OnboardingNavAction(navigator, 12);
         // When enabled, the action runs in a coroutine on the given scope. Otherwise it runs at
         // once on the caller's thread.

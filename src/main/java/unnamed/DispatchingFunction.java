@@ -5,11 +5,14 @@ import java.lang.reflect.Modifier;
 
 import kotlin.Metadata;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One no-argument callback type whose behaviour is chosen by kind. The meaning and type of the
  * four fields depend on kind.
  */
-public final class DispatchingFunction implements m67 {
+public final class DispatchingFunction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +43,7 @@ public final class DispatchingFunction implements m67 {
     public final Object invoke() {
         int kind = this.kind;
         Request2 request = Request2.instance;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -50,14 +53,14 @@ public final class DispatchingFunction implements m67 {
         // The work runs later.
         case 0:
             {
-                pq3 scope = (pq3) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 rb4 dispatcher = mt4.a;
                 iw0.G(scope, da4.X, null, new DuelShareLambda((CoroutineOwner) second, (AccountSource) fourth, (tab) third, null), 2);
                 return unit;
             }
         case 1:
             {
-                pq3 scope = (pq3) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 rb4 dispatcher = mt4.a;
                 iw0.G(scope, da4.X, null, new SuspendLambdaState((HealthRecordsReader) second, (AccountSource) fourth, (Workout) third, null, 3), 2);
                 return unit;

@@ -7,8 +7,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 // Two-argument function whose behaviour is selected by kind: semantics merge policies, a comparator and dependency factories.
-public final class DispatchingFunction2 implements SuspendFunction2 {
+public final class DispatchingFunction2 implements Function2 {
     public final int kind;
 
     /**
@@ -130,7 +132,7 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
                 return Float.compare(va, vb);
             }
             case 16: {
-                FlowParam fs = (FlowParam) left;
+                KClass fs = (KClass) left;
                 List<?> values = (List<?>) right;
                 fs.getClass();
                 values.getClass();
@@ -140,7 +142,7 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
                 return HeadersBuilder.parametrizedSerializer(fs, dataList, new TypeArgumentLambda(values, 3));
             }
             case 17: {
-                FlowParam fs = (FlowParam) left;
+                KClass fs = (KClass) left;
                 List<?> values = (List<?>) right;
                 fs.getClass();
                 values.getClass();

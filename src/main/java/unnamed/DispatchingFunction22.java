@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards a two-argument callback to the view model as an event chosen by kind.
  */
-public final class DispatchingFunction22 implements Lambda2 {
+public final class DispatchingFunction22 implements Function2 {
   public final int kind;
 
   public final HomeViewModel target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchingFunction3 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchingFunction3 implements Function2 {
     public final int kind;
     public final float scale;
     public final Object target;

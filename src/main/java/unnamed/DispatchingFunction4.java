@@ -17,13 +17,16 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One callable whose behaviour is picked by caseIndex. captured holds that case's single
  * dependency and is cast to the type the case expects, so pairing an index with the wrong captured
  * type fails with ClassCastException at invoke time. Any index without its own case runs the
  * graph-creation branch under default.
  */
-public final class DispatchingFunction4 implements p67 {
+public final class DispatchingFunction4 implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -44,7 +47,7 @@ public final class DispatchingFunction4 implements p67 {
     public final Object invoke(final Object object) {
         switch (this.caseIndex) {
             case 28: {
-                final Pair3 pair3 = (Pair3)this.captured;
+                final Pair pair3 = (Pair)this.captured;
                 final qo2 descriptorBuilder = (qo2)object;
                 descriptorBuilder.getClass();
                 // Elements are added in the order first, second, third, and that order fixes each
@@ -52,7 +55,7 @@ public final class DispatchingFunction4 implements p67 {
                 qo2.b(descriptorBuilder, "first", pair3.firstSerializer.getDescriptor(), 12);
                 qo2.b(descriptorBuilder, "second", ((KSerializer)pair3.secondSerializer).getDescriptor(), 12);
                 qo2.b(descriptorBuilder, "third", ((KSerializer)pair3.thirdSerializer).getDescriptor(), 12);
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final LinkedHashMap linkedHashMap = (LinkedHashMap)this.captured;
@@ -83,12 +86,12 @@ public final class DispatchingFunction4 implements p67 {
                 final String message = (String)object;
                 // Every message becomes an error-severity snackbar event.
                 viewModel.events.send(new SnackbarEvent(new ShowSnackbar(message, ErrorSeverity.Error, null, 28)));
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((PendingTaskHolder)this.captured).pendingTask = null;
                 // The input is ignored; calling this only clears the pending task.
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final LinkHandler linkHandler = (LinkHandler)this.captured;
@@ -180,8 +183,8 @@ public final class DispatchingFunction4 implements p67 {
             }
             case 18: {
                 final InvocationTarget target = (InvocationTarget)this.captured;
-                ((p67)object).invoke(target);
-                return ybi.a;
+                ((Function1)object).invoke(target);
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Drawable drawable = (Drawable)this.captured;
@@ -193,7 +196,7 @@ public final class DispatchingFunction4 implements p67 {
                 // 100. Bounds are reset on every draw so the drawable follows the current size.
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(size >> 32)), (int)Float.intBitsToFloat((int)(size & 4294967295L)));
                 drawable.draw(CanvasBridge.toNative(canvas));
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ScopedHolder scopedHolder = (ScopedHolder)this.captured;
@@ -266,7 +269,7 @@ public final class DispatchingFunction4 implements p67 {
                     shape = UiHelpers2.defaultShape;
                 }
                 scope.q(shape);
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final AnalyticsParam analyticsParam = (AnalyticsParam)this.captured;
@@ -301,13 +304,13 @@ public final class DispatchingFunction4 implements p67 {
                     queryBuilder.productType = "inapp";
                     purchaseClient.queryPurchases(queryBuilder.build(), new PurchasesListenerAdapter(switchLambda8));
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final SplashVideoOverlay splashVideoOverlay = (SplashVideoOverlay)this.captured;
                 final View surfaceView = splashVideoOverlay.surfaceView;
                 final Bitmap bitmap = (Bitmap)object;
-                final ybi result = ybi.a;
+                final Unit result = Unit.INSTANCE;
                 if (bitmap != null) {
                     // Show the last video frame in place of the surface while the overlay fades out.
                     final Context context = splashVideoOverlay.getContext();
@@ -357,7 +360,7 @@ public final class DispatchingFunction4 implements p67 {
                     }
                     scope.record(object, token, key, table);
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final EntryKey entryKey = (EntryKey)this.captured;
@@ -398,7 +401,7 @@ public final class DispatchingFunction4 implements p67 {
                     }
                     tailNode.a(object);
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final LayerParams layerParams = (LayerParams)this.captured;
@@ -435,7 +438,7 @@ public final class DispatchingFunction4 implements p67 {
                     scope.i |= 1048576;
                     scope.H0 = graphicsValue;
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final EventDispatcher eventDispatcher = (EventDispatcher)this.captured;
@@ -443,7 +446,7 @@ public final class DispatchingFunction4 implements p67 {
                 eventPayload.getClass();
                 // Each payload is wrapped in its own event before dispatch.
                 eventDispatcher.dispatch(new PayloadEvent(eventPayload));
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Float value = (Float)this.captured;
@@ -451,7 +454,7 @@ public final class DispatchingFunction4 implements p67 {
                 scope.getClass();
                 // Applies the value through the same setter that receives rotationZ in case 15.
                 scope.l(value);
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final RequestSource requestSource = (RequestSource)this.captured;
@@ -467,7 +470,7 @@ public final class DispatchingFunction4 implements p67 {
                 scope.e(shadowElement.clip);
                 scope.c(shadowElement.ambientColor);
                 scope.u(shadowElement.spotColor);
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final StreamResourceRouter streamResourceRouter = (StreamResourceRouter)this.captured;
@@ -478,7 +481,7 @@ public final class DispatchingFunction4 implements p67 {
                 while (iterator.hasNext()) {
                     ((Releasable)iterator.next()).release();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final IndexedSupplier indexedSupplier = (IndexedSupplier)this.captured;
@@ -487,7 +490,7 @@ public final class DispatchingFunction4 implements p67 {
             }
             case 0: {
                 CallbackUtils.register((ResultCallback4)object, ((ActionHolder)this.captured).action);
-                return ybi.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final CameraGraphFactory graphFactory = (CameraGraphFactory)this.captured;

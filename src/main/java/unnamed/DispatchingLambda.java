@@ -20,11 +20,15 @@ import com.velnelia.paywall.ui.diagnostic.HeliumPaywallDiagnosticActivity;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Runs one of several zero-argument bodies on the stored receiver, chosen by switchId. Each case
  * casts the receiver to the type it expects, so the id and the receiver must be paired to match.
  */
-public final class DispatchingLambda extends FunctionReferenceBase implements Supplier2 {
+public final class DispatchingLambda extends FunctionReferenceBase implements Function0 {
     public final int switchId;
 
     public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
@@ -436,9 +440,9 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Su
                     ((ResourceHandle) receiver).close();
                     return Unit.INSTANCE;
                 case 24:
-                    return (Float) ((Supplier2) receiver).invoke();
+                    return (Float) ((Function0) receiver).invoke();
                 case 25:
-                    return (Float) ((Supplier2) receiver).invoke();
+                    return (Float) ((Function0) receiver).invoke();
                 case 26:
                     ((StartupSnackbarGate) receiver).attReady.compareAndSet(null, Boolean.TRUE);
                     return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 // One class for many small lambdas; caseIndex selects which body runs.
 public final class DispatchingLambda2 implements Function1 {
     public final int caseIndex;

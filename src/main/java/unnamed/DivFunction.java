@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DivFunction extends FunctionReferenceBase implements ContentLambda3, ReferralSerializable {
     /**
      * Bound to ScopeNode.div; arity 4 counts the receiver, both operands and the continuation.

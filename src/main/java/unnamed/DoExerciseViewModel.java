@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class DoExerciseViewModel extends TaggedViewModel {
     public final AnalyticsTracker analytics;
     public final ExercisePreferencesRepository dataSource;
     public final EffectFlow events;
     public final PurchaseState2 settings;
-    public final StateFlowHolder state;
+    public final MutableStateFlow state;
     public final MviContainer store;
 
     public boolean cardOpened;
@@ -29,17 +31,17 @@ public final class DoExerciseViewModel extends TaggedViewModel {
 
     public final void onAction(ExerciseAction exerciseAction) {
         if (exerciseAction instanceof CardClickAction) {
-            Pair3[] pairArr = new Pair3[2];
+            Pair[] pairArr = new Pair[2];
             final CardClickAction action = (CardClickAction) exerciseAction;
             // Locale.ROOT keeps the logged value independent of the device language, so Turkish
             // settings cannot change "i" casing.
             final String lowerCase = action.exercise.getName().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            pairArr[0] = new Pair3(AnalyticsProperty.EXERCISE, lowerCase);
+            pairArr[0] = new Pair(AnalyticsProperty.EXERCISE, lowerCase);
             // The rank is always reported as "rookie", whatever the exercise.
             final String lowerCase2 = "Rookie".toLowerCase(Locale.ROOT);
             lowerCase2.getClass();
-            pairArr[1] = new Pair3(AnalyticsProperty.RANK, lowerCase2);
+            pairArr[1] = new Pair(AnalyticsProperty.RANK, lowerCase2);
 
             // The click is logged on every tap, even when the card was already opened.
             Analytics.logEvent(analytics, ExerciseEvent.CARD_CLICKED, pairArr);
@@ -53,7 +55,7 @@ public final class DoExerciseViewModel extends TaggedViewModel {
         } else if (exerciseAction.equals(ScreenStartAction.INSTANCE)) {
             store.emitEffect(OpenExerciseEffect.INSTANCE);
         } else if (exerciseAction.equals(StepsCardAction.INSTANCE)) {
-            final Pair3[] pairArr = new Pair3[0];
+            final Pair[] pairArr = new Pair[0];
             Analytics.logEvent(analytics, OnboardingEvent.STEPS_CARD_CLICKED, pairArr);
             store.emitEffect(StepsEffect.INSTANCE);
         } else if (exerciseAction.equals(CloseAction.INSTANCE)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Pointer handler that passes its fields unchanged into a new drag lambda on each invocation, then
  * runs tap and drag detection with that lambda.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed integer index to one drawable resource.
  */
-public final class DrawableResourceFactory implements Supplier2 {
+public final class DrawableResourceFactory implements Function0 {
     public final int index;
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource, chosen by index. Each call to invoke creates a new
  * DrawableResource. Every resource has a single file entry under the default locale, and its id is
  * "drawable:" followed by the file's base name.
  */
-public final class DrawableResourceFactory2 implements Supplier2 {
+public final class DrawableResourceFactory2 implements Function0 {
     public final int index;
 
     public DrawableResourceFactory2(int index) {

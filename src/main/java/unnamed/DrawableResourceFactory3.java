@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one drawable resource chosen by index. The index is fixed at construction, so a given
  * instance always yields the same drawable, and each instance stands for exactly one entry of the
  * switch below.
  */
-public final class DrawableResourceFactory3 implements Supplier2 {
+public final class DrawableResourceFactory3 implements Function0 {
     public final int index;
 
     /**

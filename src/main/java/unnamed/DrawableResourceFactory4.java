@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the drawable resource for one fixed kind. Each call to invoke() creates a new object, and
  * nothing is cached between calls.
  */
-public final class DrawableResourceFactory4 implements Supplier2 {
+public final class DrawableResourceFactory4 implements Function0 {
    public final int kind;
    
    /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one drawable resource. Indices 0-28 are explicit. Any other value,
  * including negatives and 29 or more, falls to the default case. Callers depend on these numbers,
  * so inserting or renumbering cases changes what existing indices return.
  */
-public final class DrawableResourceFactory5 implements Supplier2 {
+public final class DrawableResourceFactory5 implements Function0 {
   public final int index;
 
   public DrawableResourceFactory5(int i) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource per index. Each call creates a new DrawableResource with a single
  * file entry under the default locale.
  */
-public final class DrawableResourceFactory6 implements Supplier2 {
+public final class DrawableResourceFactory6 implements Function0 {
     public final int index;
 
     public DrawableResourceFactory6(int index) {

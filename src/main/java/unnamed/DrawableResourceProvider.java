@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a drawable resource chosen by kind. Kinds 0 to 28 each have their own case. Every call
  * builds a new DrawableResource rather than reusing one.
  */
-public final class DrawableResourceProvider implements Supplier2 {
+public final class DrawableResourceProvider implements Function0 {
     public final int kind;
 
     public DrawableResourceProvider(final int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds one drawable resource, chosen by the index given at construction.
-public final class DrawableResourceProvider2 implements Supplier2 {
+public final class DrawableResourceProvider2 implements Function0 {
     /**
      * Selects the resource built by invoke. Indices 0 to 28 map to the cases below; any other
      * value, including a negative one, yields the default resource instead of failing.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource per index. The index is the only key, so callers depend on this
  * numbering. Reordering cases changes which image each caller gets.
  */
-public final class DrawableResourceProvider3 implements Supplier2 {
+public final class DrawableResourceProvider3 implements Function0 {
     /**
      * Expected in 0..29. The value 29 and any other value fall to default.
      */

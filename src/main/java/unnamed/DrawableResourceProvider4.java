@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index selects one of 30 drawable resources. Indices 0 to 28 are listed, and any other index,
  * negative ones included, falls through to the default entry.
  */
-public final class DrawableResourceProvider4 implements Supplier2 {
+public final class DrawableResourceProvider4 implements Function0 {
     public final int index;
 
     public DrawableResourceProvider4(int i) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance yields one fixed drawable resource, chosen by switchingField. Every invoke call
  * builds a new DrawableResource object; nothing is cached here.
  */
-public final class DrawableResourceProvider5 implements Supplier2 {
+public final class DrawableResourceProvider5 implements Function0 {
     public final int switchingField;
 
     /**

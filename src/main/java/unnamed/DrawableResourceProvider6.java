@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed id to one drawable asset. A new DrawableAsset is built on every invoke. Ids outside
  * 0 to 28, negatives included, fall to the default case.
  */
-public final class DrawableResourceProvider6 implements Supplier2 {
+public final class DrawableResourceProvider6 implements Function0 {
     public final int id;
 
     public DrawableResourceProvider6(int id) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps index to one drawable resource. Each call builds a new DrawableResource; nothing is cached.
  */
-public final class DrawableResourceProvider7 implements Supplier2 {
+public final class DrawableResourceProvider7 implements Function0 {
 
     public final int index;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one drawable resource. Each invoke builds a new ResourceDrawable; nothing
  * is cached here.
  */
-public final class DrawableResourceProvider8 implements Supplier2 {
+public final class DrawableResourceProvider8 implements Function0 {
     /**
      * Set once at construction, so an instance always yields the same resource. Callers pass these
      * numbers, so renumbering or reordering cases changes what they receive.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves 30 drawables. The int given at construction fixes which resource invoke()
  * builds, so one instance always yields the same drawable.

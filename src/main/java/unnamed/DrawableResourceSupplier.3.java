@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each tag yields one drawable backed by a single default-locale file. The id is "drawable:" plus
  * the file's base name, and the path must name the same file.
  */
-public final class DrawableResourceSupplier implements Supplier2 {
+public final class DrawableResourceSupplier implements Function0 {
     public final int tag;
     public DrawableResourceSupplier(int tag) {this.tag = tag;}
     public final Object invoke() {

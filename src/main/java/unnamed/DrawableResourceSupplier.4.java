@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an integer id to one drawable resource. Ids are positional, so renumbering a case changes
  * which image every existing holder of that id gets back.
  */
-public final class DrawableResourceSupplier implements Supplier2 {
+public final class DrawableResourceSupplier implements Function0 {
     /**
      * Fixed at construction. Ids 0 to 28 pick a named case, and every other value, including
      * negatives, picks the default branch.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one drawable resource; the index is the only link between callers and the
  * file they get.
  */
-public final class DrawableResourceSupplier implements Supplier2 {
+public final class DrawableResourceSupplier implements Function0 {
 	/**
 	 * Chosen once at construction, so one supplier always yields the same resource.
 	 */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the drawable resource chosen by index; each call creates a new DrawableResource rather
  * than returning a shared one.
  */
-public final class DrawableResourceSupplier2 implements Supplier2 {
+public final class DrawableResourceSupplier2 implements Function0 {
     public final int index;
 
     public DrawableResourceSupplier2(int index) {

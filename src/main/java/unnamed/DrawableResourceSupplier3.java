@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource, chosen by index, so a single class can back many resource
  * accessors. Each call creates a new DrawableResource; nothing is cached here.
  */
-public final class DrawableResourceSupplier3 implements Supplier2 {
+public final class DrawableResourceSupplier3 implements Function0 {
     /**
      * Set once at construction and picks the case that invoke runs. Callers depend on these
      * numbers, so renumbering or inserting a case changes the drawable that existing callers get.

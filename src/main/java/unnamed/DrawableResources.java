@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /* Builds the drawable resource for each resourceIndex. */
-public final class DrawableResources implements Supplier2 {
+public final class DrawableResources implements Function0 {
     public final int resourceIndex;
 
     public DrawableResources(int resourceIndex) {

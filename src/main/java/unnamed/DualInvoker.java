@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts two independent functions to Transformer. The scoped call and the plain transform share
  * no state.
  */
 public final class DualInvoker implements Transformer {
-    public final SuspendFunction2 scopedAction;
+    public final Function2 scopedAction;
     public final SingleArgFunction transformer;
 
-    public DualInvoker(SuspendFunction2 suspendFunction2, SingleArgFunction singleArgFunction) {
+    public DualInvoker(Function2 suspendFunction2, SingleArgFunction singleArgFunction) {
         this.scopedAction = suspendFunction2;
         this.transformer = singleArgFunction;
     }

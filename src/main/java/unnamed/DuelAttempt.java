@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable record of one duel attempt; equals, hashCode and toString cover all fifteen fields.
@@ -17,9 +18,9 @@ public final class DuelAttempt {
     public final List repTimes;
     public final Clock duration;
     public final Outcome result;
-    public final Instant2 createdAt;
+    public final Instant createdAt;
     public final String videoKey;
-    public final Instant2 videoUploadedAt;
+    public final Instant videoUploadedAt;
     public final boolean videoSharing;
 
     /**
@@ -27,14 +28,14 @@ public final class DuelAttempt {
      */
     public DuelAttempt(String id, String userId, String duelId, String profileId, String displayName,
                        String country, String avatarUrl, int reps, List repTimes,
-                       Clock duration, Outcome result, Instant2 createdAt) {
+                       Clock duration, Outcome result, Instant createdAt) {
         this(id, userId, duelId, profileId, displayName, country, avatarUrl, reps, repTimes, duration, result, createdAt, null, null, true);
     }
 
     public DuelAttempt(String id, String userId, String duelId, String profileId, String displayName,
                        String country, String avatarUrl, int reps, List repTimes,
-                       Clock duration, Outcome result, Instant2 createdAt,
-                       String videoKey, Instant2 videoUploadedAt, boolean videoSharing) {
+                       Clock duration, Outcome result, Instant createdAt,
+                       String videoKey, Instant videoUploadedAt, boolean videoSharing) {
         // Required fields fail at once with NullPointerException on null. userId, avatarUrl,
         // duration, result, videoKey and videoUploadedAt may be null.
         id.getClass();

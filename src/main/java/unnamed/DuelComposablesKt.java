@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DuelComposablesKt {
 
     /**
@@ -328,8 +330,8 @@ public abstract class DuelComposablesKt {
 
     public static final void showDuelPanel(
             KeyedElement2 duel,
-            Supplier2 supplier2,
-            Supplier2 supplier,
+            Function0 supplier2,
+            Function0 supplier,
             boolean isInWindow,
             Navigator navigator,
             BoxScope boxScope,

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One two-argument function object that serves three composable bodies. Each constructor stores
  * variant 0, 1 or 2, and the shared Object fields hold different types in each variant. The casts
  * in invoke must therefore match the constructor that filled the fields.
  */
-public final class DuelComposeLambda implements SuspendFunction2 {
+public final class DuelComposeLambda implements Function2 {
 
     public final int variant;
 
@@ -15,9 +19,9 @@ public final class DuelComposeLambda implements SuspendFunction2 {
 
     public final Object params$delegate;
 
-    public final Supplier2 onAction;
+    public final Function0 onAction;
 
-    public final Supplier2 onPrimary;
+    public final Function0 onPrimary;
 
     public final boolean showRemove;
 
@@ -31,7 +35,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
      * Variant 0 draws the avatar crop screen or the avatar section. stateFlow is read as the
      * avatar UI state, and stateHolder is handed to the picker callback.
      */
-    public DuelComposeLambda(PendingAvatarCrop pendingCrop, AvatarUploadViewModel avatarViewModel, PickerLauncher uiState$delegate, Supplier2 onAvatarAction, Supplier2 onAvatarRetry, boolean showRemove, AppScope scope, MutableStateHolder snackbarHostState, MutableStateHolder onSubmitRules) {
+    public DuelComposeLambda(PendingAvatarCrop pendingCrop, AvatarUploadViewModel avatarViewModel, PickerLauncher uiState$delegate, Function0 onAvatarAction, Function0 onAvatarRetry, boolean showRemove, AppScope scope, MutableStateHolder snackbarHostState, MutableStateHolder onSubmitRules) {
         this.variant = 0;
         this.target = pendingCrop;
         this.state = avatarViewModel;
@@ -48,7 +52,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
      * Variant 1 draws the session column. showRemove is forwarded to the session panel, and
      * onPrimary goes to the progress card.
      */
-    public DuelComposeLambda(BudgetChooser2 chooser, DuelExercise exercise, Supplier2 onAction, PoseLandmarkerParams poseParams, SessionConfig config, SingleArgFunction callback, SuspendFunction3 content, boolean showRemove, Supplier2 onPrimary) {
+    public DuelComposeLambda(BudgetChooser2 chooser, DuelExercise exercise, Function0 onAction, PoseLandmarkerParams poseParams, SessionConfig config, SingleArgFunction callback, Function3 content, boolean showRemove, Function0 onPrimary) {
         this.variant = 1;
         this.target = chooser;
         this.state = exercise;
@@ -64,7 +68,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
     /**
      * Variant 2 shows a dialog. All eight callback inputs are captured into one dismiss callback.
      */
-    public DuelComposeLambda(SingleArgFunction primary, SessionController controller, SingleArgFunction secondary, SessionNavigator navigator, Supplier2 onAction, boolean showRemove, Supplier2 onPrimary, Supplier2 onExtra, ComposableContent content) {
+    public DuelComposeLambda(SingleArgFunction primary, SessionController controller, SingleArgFunction secondary, SessionNavigator navigator, Function0 onAction, boolean showRemove, Function0 onPrimary, Function0 onExtra, ComposableContent content) {
         this.variant = 2;
         this.target = primary;
         this.state = controller;
@@ -80,8 +84,8 @@ public final class DuelComposeLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int variant = this.variant;
-        Supplier2 onPrimary = this.onPrimary;
-        Supplier2 scopeCallback = null;
+        Function0 onPrimary = this.onPrimary;
+        Function0 scopeCallback = null;
         ColorHolder empty = AbsentMarker.EMPTY;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         Object stateHolder = this.stateHolder;
@@ -134,7 +138,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                                 $composer.updateRememberedValue(dispatchingLambda);
                                 onCancel = dispatchingLambda;
                             }
-                            AvatarCropScreen.Content(image, confirmCallback, (Supplier2) onCancel, $composer, 0);
+                            AvatarCropScreen.Content(image, confirmCallback, (Function0) onCancel, $composer, 0);
                             $composer.endGroup(false);
                         } else {
                             $composer.startReplaceGroup(1566160093);
@@ -160,9 +164,9 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                                 $composer.updateRememberedValue(dispatchingLambda);
                                 onRemove = dispatchingLambda;
                             }
-                            Supplier2 removeCallback = (Supplier2) onRemove;
+                            Function0 removeCallback = (Function0) onRemove;
                             boolean viewModelChanged = $composer.changedInstance(avatarViewModel);
-                            Supplier2 action = this.onAction;
+                            Function0 action = this.onAction;
                             // The non-short-circuit | makes every changed call run, so each
                             // comparison records its slot on every pass. Using || would skip some
                             // calls and shift the slots that follow.
@@ -172,14 +176,14 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                                 onActionValue = new ViewModelCallback(17, avatarViewModel, action);
                                 $composer.updateRememberedValue(onActionValue);
                             }
-                            Supplier2 actionCallback = (Supplier2) onActionValue;
+                            Function0 actionCallback = (Function0) onActionValue;
                             boolean confirmInputsChanged = $composer.changed(onPrimary) | $composer.changedInstance(avatarViewModel) | $composer.changed(action);
                             Object onConfirmValue = $composer.rememberedValue();
                             if (confirmInputsChanged || onConfirmValue == empty) {
                                 onConfirmValue = new AvatarConfirmLambda(onPrimary, avatarViewModel, action);
                                 $composer.updateRememberedValue(onConfirmValue);
                             }
-                            Supplier2 confirmCallback = (Supplier2) onConfirmValue;
+                            Function0 confirmCallback = (Function0) onConfirmValue;
                             // Each showRemove branch opens its own group, so toggling the flag
                             // does not shift remembered slots. When showRemove is false,
                             // scopeCallback stays null.
@@ -191,7 +195,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                                     onScopeAction = new ViewModelActionTask(scope, 13);
                                     $composer.updateRememberedValue(onScopeAction);
                                 }
-                                scopeCallback = (Supplier2) onScopeAction;
+                                scopeCallback = (Function0) onScopeAction;
                             } else {
                                 $composer.startReplaceGroup(1566879106);
                             }
@@ -215,7 +219,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                     PoseLandmarkerParams poseParams = (PoseLandmarkerParams) params;
                     SessionConfig sessionConfig = (SessionConfig) payload;
                     SingleArgFunction liveObjects = (SingleArgFunction) stateFlow;
-                    SuspendFunction3 dialogOption = (SuspendFunction3) stateHolder;
+                    Function3 dialogOption = (Function3) stateHolder;
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -265,7 +269,7 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                     SessionController controller = (SessionController) state;
                     SingleArgFunction secondary = (SingleArgFunction) params;
                     SessionNavigator navigator = (SessionNavigator) payload;
-                    Supplier2 onExtra = (Supplier2) stateFlow;
+                    Function0 onExtra = (Function0) stateFlow;
                     ComposableContent content = (ComposableContent) stateHolder;
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
@@ -273,18 +277,18 @@ public final class DuelComposeLambda implements SuspendFunction2 {
                         // Every input is compared with | for the same slot reason as above. A
                         // change in any of them rebuilds the dismiss callback.
                         boolean inputsChanged = $composer.changed(primary) | $composer.changedInstance(controller) | $composer.changed(secondary) | $composer.changedInstance(navigator);
-                        Supplier2 action = this.onAction;
+                        Function0 action = this.onAction;
                         boolean actionChanged = inputsChanged | $composer.changed(action);
                         boolean show = showRemove;
                         boolean showChanged = actionChanged | $composer.changedBoolean(show);
-                        Supplier2 primaryAction = this.onPrimary;
+                        Function0 primaryAction = this.onPrimary;
                         boolean allChanged = showChanged | $composer.changed(primaryAction) | $composer.changed(onExtra);
                         Object onDismiss = $composer.rememberedValue();
                         if (allChanged || onDismiss == empty) {
                             onDismiss = new DismissLambda(primary, controller, secondary, navigator, action, show, primaryAction, onExtra);
                             $composer.updateRememberedValue(onDismiss);
                         }
-                        AppHelpers3.showDialog((Supplier2) onDismiss, content, null, $composer, 0);
+                        AppHelpers3.showDialog((Function0) onDismiss, content, null, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DuelCopyLinkPillKt {
    public static final jte pillShape = lte.a(50);
 
-   public static final void DuelCopyLinkPill(boolean copied, m67 onClick, g2b modifier, boolean compact, da7 composer, int changed) {
+   public static final void DuelCopyLinkPill(boolean copied, Function0 onClick, g2b modifier, boolean compact, da7 composer, int changed) {
       composer.d0(1184824113);
       int dirty = changed | (composer.h(copied) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0xd80;
       g2b usedModifier;

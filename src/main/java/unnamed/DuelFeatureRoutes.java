@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Supplies the duel feature's key and entry list, and registers every duel route with a navigation
  * context. The only instance is the one built in the static initializer.
@@ -31,7 +32,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
    }
 
    @Override
-   public final List buildRoutes(CoroutineScope4 scope) {
+   public final List buildRoutes(CoroutineScope scope) {
       // The scope is handed only to this initializer, with the argument 1. The method makes no
       // other use of it.
       ScopedEntryInitializer initializer = new ScopedEntryInitializer(scope, 1);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
+
 public abstract class DuelInfoScreens {
    public static final Dp cardCorner = Dp2.of(15.0F);
 
-   public static final void DuelInfoScreen(AppScope scope, String duelId, String extra, SingleArgFunction onAction, SingleArgFunction onNavigate, Supplier2 onBack, Composer composer, int changed) {
+   public static final void DuelInfoScreen(AppScope scope, String duelId, String extra, SingleArgFunction onAction, SingleArgFunction onNavigate, Function0 onBack, Composer composer, int changed) {
       // getClass() throws NullPointerException for any null argument before composition starts.
       scope.getClass();
       duelId.getClass();
@@ -31,7 +36,7 @@ public abstract class DuelInfoScreens {
             composer.updateRememberedValue(factory);
          }
 
-         Supplier2 creator = (Supplier2)factory;
+         Function0 creator = (Function0)factory;
          StoreOwner owner = StoreOwnerUtils.current(composer);
          // Without a store owner no view model can be obtained, so nothing is composed.
          if(owner == null) {
@@ -41,7 +46,7 @@ public abstract class DuelInfoScreens {
 
          ViewModelExtras extras = ArrayUtils.defaultExtras(owner);
          KoinScope koinScope = KoinScopes.current(composer);
-         CodeResolver viewModel = (CodeResolver)ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, koinScope, creator);
+         CodeResolver viewModel = (CodeResolver)ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, koinScope, creator);
          TextSizes.FenvoTixLayout(scope, null, null, null, null, composer, dirty & 0xe, 30);
          DescriptorFactory.provideDefaultScope(ScopeDefaults.DEFAULT, null, null, composer, 6, 6);
          ObservedState state = ModifierUtils.collectAsStateWithDefault(viewModel.state, composer);
@@ -71,7 +76,7 @@ public abstract class DuelInfoScreens {
             composer.updateRememberedValue(effect);
          }
 
-         CommonUtils.rememberLaunchedEffect((SuspendFunction2)effect, composer, target);
+         CommonUtils.rememberLaunchedEffect((Function2)effect, composer, target);
          OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1433072798, true, new ComposableLambdaImpl3(viewModel, onAction, onBack, state), composer), composer, 24576, 15);
       } else {
          composer.skipToGroupEnd();
@@ -86,7 +91,7 @@ public abstract class DuelInfoScreens {
 
    }
 
-   public static final void DuelInfoContent(DuelInfoState state, Supplier2 onPrimary, Supplier2 onSecondary, Supplier2 onDismiss, Composer composer, int changed) {
+   public static final void DuelInfoContent(DuelInfoState state, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, Composer composer, int changed) {
       state.getClass();
       onPrimary.getClass();
       onSecondary.getClass();
@@ -118,7 +123,7 @@ public abstract class DuelInfoScreens {
 
    }
 
-   public static final void DuelInfoHeader(ColumnScope column, DuelInfoData data, Supplier2 onStart, Composer composer, int changed) {
+   public static final void DuelInfoHeader(ColumnScope column, DuelInfoData data, Function0 onStart, Composer composer, int changed) {
       composer.startRestartGroup(1917898418);
       int dirty;
       // Zero bits in a slot mean the caller gave no state for it, so the composer is asked.
@@ -318,7 +323,7 @@ public abstract class DuelInfoScreens {
 
    }
 
-   public static final void InfoRow(ColumnScope column, String title, String subtitle, String action, Supplier2 onAction, Composer composer, int changed, int defaults) {
+   public static final void InfoRow(ColumnScope column, String title, String subtitle, String action, Function0 onAction, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1127931481);
       int dirty;
       if((changed & 6) == 0) {
@@ -350,7 +355,7 @@ public abstract class DuelInfoScreens {
       }
 
       int callbackDefault = defaults & 8;
-      Supplier2 callback;
+      Function0 callback;
       if(callbackDefault != 0) {
          // Bit 8 of defaults means onAction was omitted. Its slot is marked static (0x6000), and a
          // remembered default is used instead.
@@ -377,7 +382,7 @@ public abstract class DuelInfoScreens {
                composer.updateRememberedValue(remembered);
             }
 
-            callback = (Supplier2)remembered;
+            callback = (Function0)remembered;
          }
 
          Alignment3 base = Alignment3.DEFAULT;

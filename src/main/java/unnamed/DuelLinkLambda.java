@@ -5,21 +5,25 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlinx.datetime.Instant;
 /**
  * One class serves two combine lambdas chosen by variant. Variant 0 builds a duel share link for a
  * DuelShareViewModel owner, and any other value builds popup state for a HomePopupsViewModel
  * owner. Each branch casts owner, so the variant must match the owner type passed in.
  */
-public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralFunction {
+public final class DuelLinkLambda extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object firstInput;
     public Object secondInput;
     public Object thirdInput;
-    public Pair3 pair;
+    public Pair pair;
     public Object fourthInput;
     public final int variant;
     public final TaggedViewModel owner;
 
-    public DuelLinkLambda(TaggedViewModel taggedViewModel, Continuation2 continuation, int i) {
+    public DuelLinkLambda(TaggedViewModel taggedViewModel, Continuation continuation, int i) {
         super(6, continuation);
         this.variant = i;
         this.owner = taggedViewModel;
@@ -31,7 +35,7 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
         // must be set first.
         switch (this.variant) {
             case 0: {
-                Pair3 pair3 = this.pair;
+                Pair pair3 = this.pair;
                 List list = (List)this.firstInput;
                 Map map = (Map)this.secondInput;
                 ResponseIndex responseIndex = (ResponseIndex)this.thirdInput;
@@ -106,11 +110,11 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
                 HomePopupsStateGroup2 homePopupsStateGroup2 = (HomePopupsStateGroup2)this.secondInput;
                 HomePopupsState2 homePopupsState2 = (HomePopupsState2)this.thirdInput;
                 Boolean bl = (Boolean)this.fourthInput;
-                Pair3 pair3 = this.pair;
+                Pair pair3 = this.pair;
                 SharedUtilsKt.throwIfFailure(object);
                 PopupSnapshot popupSnapshot = (PopupSnapshot)pair3.first;
                 ProviderState providerState = (ProviderState)pair3.second;
-                Instant2 now = popupsState.now;
+                Instant now = popupsState.now;
                 Boolean trialBackOnDue = homePopupsStateGroup2.trialBackOnDue;
                 boolean trialBackOnRequested = homePopupsStateGroup2.trialBackOnRequested;
                 Boolean billingIssueDue = homePopupsState2.billingIssueDue;
@@ -120,7 +124,7 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
                 boolean startedTrial = popupsState.startedTrial;
                 SuspendOwner2 setupState = popupsState.setupState;
                 boolean introSeen = popupsState.introSeen;
-                Instant2 setupDoneAt = popupsState.setupDoneAt;
+                Instant setupDoneAt = popupsState.setupDoneAt;
                 Boolean isPaid = homePopupsStateGroup2.isPaid;
                 PlaybackStatus playbackStatus = homePopupsStateGroup2.playbackStatus;
                 TimeSpan secondaryTtl = AppModules.SECONDARY_TTL;
@@ -134,7 +138,7 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
                         : Boolean.FALSE : Boolean.FALSE;
                 boolean bl10 = homePopupsStateGroup2.isShowcaseDone;
                 ActivePopup active = popupSnapshot.active;
-                Instant2 lastShown = popupSnapshot.lastShown;
+                Instant lastShown = popupSnapshot.lastShown;
                 ((HomePopupsViewModel)this.owner).scope.getClass();
                 ZoneFactory zoneFactory = Dispatchers4.factory;
                 Dispatchers4 dispatchers4 = FunctionKindCompanion.systemDefault();
@@ -153,12 +157,12 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
     public final Object combine(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
         switch (this.variant) {
             case 0: {
-                Pair3 pair3 = (Pair3)object;
+                Pair pair3 = (Pair)object;
                 List list = (List)object2;
                 Map map = (Map)object3;
                 ResponseIndex responseIndex = (ResponseIndex)object4;
                 LinkParams linkParams = (LinkParams)object5;
-                Continuation2 continuation2 = (Continuation2)object6;
+                Continuation continuation2 = (Continuation)object6;
                 // A fresh instance per call keeps each call's inputs apart from any other call.
                 DuelLinkLambda lambda = new DuelLinkLambda((DuelShareViewModel)this.owner, continuation2, 0);
                 lambda.pair = pair3;
@@ -173,8 +177,8 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements ReferralF
                 HomePopupsStateGroup2 homePopupsStateGroup2 = (HomePopupsStateGroup2)object2;
                 HomePopupsState2 homePopupsState2 = (HomePopupsState2)object3;
                 Boolean bl = (Boolean)object4;
-                Pair3 pair3 = (Pair3)object5;
-                Continuation2 continuation2 = (Continuation2)object6;
+                Pair pair3 = (Pair)object5;
+                Continuation continuation2 = (Continuation)object6;
                 DuelLinkLambda lambda = new DuelLinkLambda((HomePopupsViewModel)this.owner, continuation2, 1);
                 lambda.firstInput = popupsState;
                 lambda.secondInput = homePopupsStateGroup2;

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.collections.EmptyList;
+import kotlinx.datetime.Instant;
 /**
  * Maps duel and duel_attempt rows to and from their model objects.
  */
@@ -148,11 +152,11 @@ public abstract class DuelQueries {
                 }
             }
         }
-        Instant2 parseInstant = TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "created_at"));
+        Instant parseInstant = TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "created_at"));
         String stringOrNull5 = HelperUtils.getStringOrNull(dbRow, "video_key");
         String stringOrNull6 = HelperUtils.getStringOrNull(dbRow, "video_uploaded_at");
         // video_uploaded_at is optional and is parsed only when present.
-        Instant2 parseInstant2 = stringOrNull6 != null ? TextFormats.parseInstant(stringOrNull6) : null;
+        Instant parseInstant2 = stringOrNull6 != null ? TextFormats.parseInstant(stringOrNull6) : null;
         Long longOrNull2 = HelperUtils.getLongOrNull(dbRow, "video_sharing");
         // As in readDuel, a NULL video_sharing counts as enabled.
         return new DuelAttempt(stringByName, stringOrNull, stringByName2, stringByName3, normalizeWhitespace, stringByName4, stringOrNull2, longByName, list, duration2, outcome, parseInstant, stringOrNull5, parseInstant2, (longOrNull2 != null ? longOrNull2.longValue() : 1L) != 0);

@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 public abstract class DuelRevealComponents {
    /**
     * Alarm-side colour in CountdownText, blended into both the border colour and the first text
@@ -109,7 +110,7 @@ public abstract class DuelRevealComponents {
          }
 
          // Keyed on timerKey, so a new key restarts the countdown effect.
-         CommonUtils.rememberLaunchedEffect((SuspendFunction2)countdownEffect, composer, timerKey);
+         CommonUtils.rememberLaunchedEffect((Function2)countdownEffect, composer, timerKey);
          Object shownValue = composer.rememberedValue();
          // The shown flag starts false on the first pass and is then handed to
          // FlagUpdateCoroutine.
@@ -136,7 +137,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(flagEffect);
          }
 
-         CommonUtils.rememberLaunchedEffect((SuspendFunction2)flagEffect, composer, running);
+         CommonUtils.rememberLaunchedEffect((Function2)flagEffect, composer, running);
          // Rebuilt when running, enabled, the timer or the timestamp value changed; enabled uses
          // the same slot test as timerKey above, on the 0x70 slot with 0x30 as the caller-set
          // value.
@@ -150,7 +151,7 @@ public abstract class DuelRevealComponents {
          }
 
          // Keyed on both running and enabled, so toggling either one relaunches the sync.
-         CommonUtils.rememberLaunchedEffectTwoKeys(running, enabled, (SuspendFunction2)syncEffect, composer);
+         CommonUtils.rememberLaunchedEffectTwoKeys(running, enabled, (Function2)syncEffect, composer);
          // The button is hidden until the flag is set and while the timer is paused.
          if (!(Boolean)shown.getValue() || timer.getPausedAt() != null) {
             timer = null;
@@ -1011,7 +1012,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(effect);
          }
 
-         CommonUtils.rememberLaunchedEffect((SuspendFunction2)effect, composer, transitionActive);
+         CommonUtils.rememberLaunchedEffect((Function2)effect, composer, transitionActive);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier2 borderModifier;
          Modifier2 transitionModifier;

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Duel screen body. It shows the content, then a permission dialog only when permission is denied,
  * and a mic settings dialog only while showBanner is true.
  */
-public final class DuelScreenContent implements a77 {
+public final class DuelScreenContent implements Function2 {
     public final DuelPermissionState screenState;
     public final DuelOpponentRecordingViewModel viewModel;
     public final PermissionsManager2 callbacks;
     public final AppScope navigator;
     public final tab alphaState;
-    public final m67 onBack;
+    public final Function0 onBack;
     public final boolean isLoading;
     public final DuelColors colors;
     public final tab visibleState;
-    public final p67 onAction;
+    public final Function1 onAction;
     public final s7g animationSpec;
     public final tab showBanner;
 
-    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager2 callbacks, AppScope navigator, tab alphaState, m67 onBack, boolean isLoading, DuelColors colors, tab visibleState, p67 onAction, tab animationSpec, tab showBanner) {
+    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager2 callbacks, AppScope navigator, tab alphaState, Function0 onBack, boolean isLoading, DuelColors colors, tab visibleState, Function1 onAction, tab animationSpec, tab showBanner) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -60,7 +65,7 @@ public final class DuelScreenContent implements a77 {
                     backDispatcher = new PermissionDialogAction(callbacks, 0);
                     composer2.l0(backDispatcher);
                 }
-                m67 onDismiss = (m67) backDispatcher;
+                Function0 onDismiss = (Function0) backDispatcher;
                 AppScope navigator = this.navigator;
                 boolean changed2 = composer2.g(navigator);
                 Object navigateBack = composer2.M();
@@ -68,7 +73,7 @@ public final class DuelScreenContent implements a77 {
                     navigateBack = new ViewModelActionTask(navigator, 8);
                     composer2.l0(navigateBack);
                 }
-                m67 onSettings = (m67) navigateBack;
+                Function0 onSettings = (Function0) navigateBack;
                 Analytics.permissionDialog(onDismiss, onSettings, composer2, 0);
                 composer2.r(false);
             } else {
@@ -87,7 +92,7 @@ public final class DuelScreenContent implements a77 {
                     dismiss = new ViewModelStateAction(16, viewModel, showEnableMicSettingsDialog);
                     composer2.l0(dismiss);
                 }
-                m67 onRetry = (m67) dismiss;
+                Function0 onRetry = (Function0) dismiss;
                 Object settings = composer2.M();
                 // Created once per slot with no change check, so it keeps the first showBanner
                 // state it captured.
@@ -95,7 +100,7 @@ public final class DuelScreenContent implements a77 {
                     settings = new StateResetAction(showEnableMicSettingsDialog, 16);
                     composer2.l0(settings);
                 }
-                m67 onSettings2 = (m67) settings;
+                Function0 onSettings2 = (Function0) settings;
                 UtilityHub.ConfirmDialog(onRetry, onSettings2, composer2, 48);
                 composer2.r(false);
             } else {
@@ -106,6 +111,6 @@ public final class DuelScreenContent implements a77 {
         } else {
             composer2.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

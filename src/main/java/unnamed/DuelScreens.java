@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DuelScreens {
     public static final CornerShape SmallSpacing = CornerShapes.rounded(24.0F);
     /**
@@ -28,7 +30,7 @@ public abstract class DuelScreens {
         ListUtils.listOf(entries);
     }
 
-    public static final void ShowDuelScreen(AppState appState, Supplier2 onDismiss, DuelOutcome outcome, DuelViewModel externalVm, Composer $composer, int $changed) {
+    public static final void ShowDuelScreen(AppState appState, Function0 onDismiss, DuelOutcome outcome, DuelViewModel externalVm, Composer $composer, int $changed) {
         appState.getClass();
         onDismiss.getClass();
         $composer.startRestartGroup(376775580);
@@ -59,7 +61,7 @@ public abstract class DuelScreens {
                     it$iv$iv = new ParameterLambda(15, outcome);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
-                Supplier2 factory = (Supplier2) it$iv$iv;
+                Function0 factory = (Function0) it$iv$iv;
                 ViewModelStoreOwner owner = ViewModelOwnerLocals.current($composer);
                 // Without an owner there is no store to hold the view model, so the body stops
                 // here.
@@ -95,7 +97,7 @@ public abstract class DuelScreens {
         }
     }
 
-    public static final void ShowResultSheet(DuelState state, Consumer2 onSelect, Supplier2 onDismiss, boolean showsprinter, Supplier2 onReplay, Composer $composer, int $changed) {
+    public static final void ShowResultSheet(DuelState state, Consumer2 onSelect, Function0 onDismiss, boolean showsprinter, Function0 onReplay, Composer $composer, int $changed) {
         state.getClass();
         onSelect.getClass();
         onDismiss.getClass();
@@ -269,7 +271,7 @@ public abstract class DuelScreens {
         }
     }
 
-    public static final void ShowScoreBoard(RowScopeHolder rowScopeHolder, ScoreState score, boolean selected, Supplier2 onToggle, Consumer2 onSelect, Composer $composer, int $changed) {
+    public static final void ShowScoreBoard(RowScopeHolder rowScopeHolder, ScoreState score, boolean selected, Function0 onToggle, Consumer2 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-193114750);
         int $dirty;
         // A slot is compared only when the caller left it blank. Otherwise the caller's own mark
@@ -340,7 +342,7 @@ public abstract class DuelScreens {
                 it$iv$iv = new SelectLambda(25, onSelect);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            ShowScoreChip(ownText, true, beaten, failed, (Supplier2) it$iv$iv, $composer, 48);
+            ShowScoreChip(ownText, true, beaten, failed, (Function0) it$iv$iv, $composer, 48);
             PluralResource rivalLabel = (PluralResource) ScorePlurals.rivalScoreLabel.getValue();
             Object[] rivalArgs = new Object[1];
             int rivalScore = score.rivalScore;
@@ -356,7 +358,7 @@ public abstract class DuelScreens {
                 it$iv$iv2 = new SelectLambda(26, onSelect);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            ShowScoreChip(rivalText, false, rivalBeaten, rivalFailed, (Supplier2) it$iv$iv2, $composer, 48);
+            ShowScoreChip(rivalText, false, rivalBeaten, rivalFailed, (Function0) it$iv$iv2, $composer, 48);
             $composer.end(true);
             // With no entries, only the status label is shown. The restart group is still ended
             // and its restart block set before the early return.
@@ -444,7 +446,7 @@ public abstract class DuelScreens {
         }
     }
 
-    public static final void ShowScoreChip(String label, boolean starred, boolean showsprinter, boolean invokeFirst, Supplier2 onClick, Composer $composer, int $changed) {
+    public static final void ShowScoreChip(String label, boolean starred, boolean showsprinter, boolean invokeFirst, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(503934535);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(showsprinter) ? 256 : 128) | ($composer.changed(invokeFirst) ? 2048 : 1024)
                 | ($composer.changedInstance(onClick) ? 16384 : 8192);
@@ -478,7 +480,7 @@ public abstract class DuelScreens {
             }
             // Padding is applied inside the clickable. The clickable area therefore includes the
             // 16 by 7 padding around the label.
-            Modifier4 clickableModifier = Analytics2.paddingSymmetric(Clickable.clickable(modifier2, interactionSource, null, false, null, indication, (Supplier2) onAction, 12), 16.0F, 7.0F);
+            Modifier4 clickableModifier = Analytics2.paddingSymmetric(Clickable.clickable(modifier2, interactionSource, null, false, null, indication, (Function0) onAction, 12), 16.0F, 7.0F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int refreshKey = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();

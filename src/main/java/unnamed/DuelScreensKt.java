@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public abstract class DuelScreensKt {
     public static final int initialIndex;
     public static final long shortDuration;
@@ -63,7 +67,7 @@ public abstract class DuelScreensKt {
         }
     }
 
-    public static final void OverlayPanel(m67 primaryAction, m67 secondaryAction, da7 composer, int changed) {
+    public static final void OverlayPanel(Function0 primaryAction, Function0 secondaryAction, da7 composer, int changed) {
         composer.d0(-1485071412);
         int dirty = (composer.i(primaryAction) ? 4 : 2) | changed;
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. Only primaryAction is checked here;
@@ -84,7 +88,7 @@ public abstract class DuelScreensKt {
     }
 
     public static final void OpponentFoundScreen(int index, String name, String subtitle, String avatarUrl,
-            m67 onReady, m67 onProceed, m67 onExit, g2b modifier, da7 composer, int changed) {
+            Function0 onReady, Function0 onProceed, Function0 onExit, g2b modifier, da7 composer, int changed) {
         composer.d0(-601203966);
         int dirty = changed | (composer.e(index) ? 4 : 2) | (composer.g(name) ? 32 : 16)
                 | (composer.g(subtitle) ? 256 : 128) | (composer.g(avatarUrl) ? 2048 : 1024)
@@ -118,7 +122,7 @@ public abstract class DuelScreensKt {
                 countValue = countState;
                 composer.l0(effect);
             }
-            aaj.o((a77) effect, composer, ybi.a);
+            aaj.o((Function2) effect, composer, Unit.INSTANCE);
             Object specHolder = composer.M();
             if (specHolder == empty) {
                 b8a themeValue = atd.p0;
@@ -244,8 +248,8 @@ public abstract class DuelScreensKt {
         }
     }
 
-    public static final void DuelFinishScreen(DuelState state, DuelExercise exercise, m67 onClose, boolean finished,
-            m67 onOrbAction, a23 content, da7 composer, int changed) {
+    public static final void DuelFinishScreen(DuelState state, DuelExercise exercise, Function0 onClose, boolean finished,
+            Function0 onOrbAction, a23 content, da7 composer, int changed) {
         // state.ready is read once, before d0, and feeds both chromeTarget and orbTarget for this
         // pass.
         boolean ready = state.ready;
@@ -339,7 +343,7 @@ public abstract class DuelScreensKt {
                 topBarLayer = new aw0(chromeAlpha, 10);
                 composer.l0(topBarLayer);
             }
-            g2b topBarModifier = as8.I(as8.G(12.0F, 0.0F, 2, zl4.y(topBarBase, (p67) topBarLayer)), 0.0F, 12.0F,
+            g2b topBarModifier = as8.I(as8.G(12.0F, 0.0F, 2, zl4.y(topBarBase, (Function1) topBarLayer)), 0.0F, 12.0F,
                     0.0F, 0.0F, 13);
             b41 verticalAlignment = t7e.A0;
             cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
@@ -380,7 +384,7 @@ public abstract class DuelScreensKt {
                 arenaPositioned = new po4(progressState, targetBoundsState, 2);
                 composer.l0(arenaPositioned);
             }
-            g2b arenaModifier = zl4.E(arenaBase, (p67) arenaPositioned);
+            g2b arenaModifier = zl4.E(arenaBase, (Function1) arenaPositioned);
             c41 topStart = t7e.n;
             kta arenaPolicy = zf1.c(topStart, false);
             int arenaKeyHash = Long.hashCode(composer.T);
@@ -418,7 +422,7 @@ public abstract class DuelScreensKt {
                 contentLayer = new m01(5, contentAlpha);
                 composer.l0(contentLayer);
             }
-            g2b contentModifier = zl4.y(contentBase, (p67) contentLayer);
+            g2b contentModifier = zl4.y(contentBase, (Function1) contentLayer);
             kta contentPolicy = zf1.c(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
             gpc contentLocalMap = composer.m();
@@ -442,7 +446,7 @@ public abstract class DuelScreensKt {
                 overlayLayer = new m01(6, overlayAlpha);
                 composer.l0(overlayLayer);
             }
-            g2b overlayModifier = zl4.y(overlayBase, (p67) overlayLayer);
+            g2b overlayModifier = zl4.y(overlayBase, (Function1) overlayLayer);
             d68 rectangleShape = gph.o;
             zf1.a(ama.X(overlayModifier, DuelScreensKt.accentColor, rectangleShape), composer, 0);
             composer.r(true);
@@ -465,14 +469,14 @@ public abstract class DuelScreensKt {
                     backdropOffset = new qp(targetOrigin, 4);
                     composer.l0(backdropOffset);
                 }
-                g2b offsetModifier = r44.D(backdropBase, (p67) backdropOffset);
+                g2b offsetModifier = r44.D(backdropBase, (Function1) backdropOffset);
                 boolean backdropChanged = composer.g(backdropAlpha);
                 Object backdropLayer = composer.M();
                 if (backdropChanged || backdropLayer == empty) {
                     backdropLayer = new aw0(backdropAlpha, 7);
                     composer.l0(backdropLayer);
                 }
-                g2b backdropModifier = ama.X(zl4.y(offsetModifier, (p67) backdropLayer), rw2.b, rectangleShape);
+                g2b backdropModifier = ama.X(zl4.y(offsetModifier, (Function1) backdropLayer), rw2.b, rectangleShape);
                 kta backdropPolicy = zf1.c(topStart, false);
                 int backdropKeyHash = Long.hashCode(composer.T);
                 gpc backdropLocalMap = composer.m();
@@ -495,7 +499,7 @@ public abstract class DuelScreensKt {
                     imageLayer = new bf5(4);
                     composer.l0(imageLayer);
                 }
-                dzb.a(rankImageUri, null, zl4.y(imageBase, (p67) imageLayer), wl3.a, composer, 1573296, 1976);
+                dzb.a(rankImageUri, null, zl4.y(imageBase, (Function1) imageLayer), wl3.a, composer, 1573296, 1976);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -523,7 +527,7 @@ public abstract class DuelScreensKt {
                 measurePositioned = new x9(orbBoundsState, 16);
                 composer.l0(measurePositioned);
             }
-            zf1.a(zl4.E(measureBase, (p67) measurePositioned), composer, 0);
+            zf1.a(zl4.E(measureBase, (Function1) measurePositioned), composer, 0);
             jr9 orbBounds = (jr9) orbBoundsState.getValue();
             long orbCenter;
             if (orbBounds != null) {
@@ -546,7 +550,7 @@ public abstract class DuelScreensKt {
                 headerLayer = new aw0(chromeAlpha, 8);
                 composer.l0(headerLayer);
             }
-            DuelHeader(as8.I(zl4.y(headerBase, (p67) headerLayer), 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0);
+            DuelHeader(as8.I(zl4.y(headerBase, (Function1) headerLayer), 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0);
             Rank rank = Rank.Rookie;
             int score = state.score;
             long orbPosition = jsb.f(orbCenter, ((jsb) orbOffsetState.getValue()).a);
@@ -558,7 +562,7 @@ public abstract class DuelScreensKt {
                 orbLayer = new aw0(orbIntro, 9);
                 composer.l0(orbLayer);
             }
-            g2b orbModifier = as8.I(zl4.y(orbBase, (p67) orbLayer), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            g2b orbModifier = as8.I(zl4.y(orbBase, (Function1) orbLayer), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             // The drag handler is rebuilt when dragThreshold changes, for example under a new
             // density. Otherwise the stored uf5 keeps its captured bounds and offset states.
             boolean thresholdChanged = composer.d(dragThreshold);
@@ -569,7 +573,7 @@ public abstract class DuelScreensKt {
             }
             // dirty << 12 & 0x1c00000 moves finished's field from bits 10-12 into bits 22-24, the
             // eighth slot, where finished is passed.
-            tz3.f(rank, score, 0.0F, false, 0.0F, 0.0F, zl4.E(orbModifier, (p67) orbDrag), finished, orbPosition,
+            tz3.f(rank, score, 0.0F, false, 0.0F, 0.0F, zl4.E(orbModifier, (Function1) orbDrag), finished, orbPosition,
                     progress, false, onOrbAction, null, composer, dirty << 12 & 0x1c00000 | 0xd86, 48, 5168);
             composer.r(true);
             composer.r(true);
@@ -583,7 +587,7 @@ public abstract class DuelScreensKt {
                 composer.l0(countdownLayer);
             }
             CountdownRing(secondsLeft, totalSeconds,
-                    as8.I(as8.G(16.0F, 0.0F, 2, zl4.y(countdownBase, (p67) countdownLayer)), 0.0F, 0.0F, 0.0F, 24.0F,
+                    as8.I(as8.G(16.0F, 0.0F, 2, zl4.y(countdownBase, (Function1) countdownLayer)), 0.0F, 0.0F, 0.0F, 24.0F,
                     7), composer, 0);
             composer.r(true);
         } else {

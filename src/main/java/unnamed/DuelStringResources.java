@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds one of the duel string resources, chosen by index, with its per-language file offsets.
-public final class DuelStringResources implements Supplier2 {
+public final class DuelStringResources implements Function0 {
     /**
      * Selects which resource invoke builds and never changes after construction. Values 0 to 28
      * each map to one named key. Every other value, negative ones included, maps to the take-photo

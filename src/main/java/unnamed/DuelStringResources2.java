@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /* Builds one duel-related string resource, chosen by index, with its per-locale entries. */
-public final class DuelStringResources2 implements Supplier2 {
+public final class DuelStringResources2 implements Function0 {
     /**
      * Selects which resource invoke() builds. It is final and set only in the constructor, so one
      * instance always yields the same key. Values 0 to 28 pick a named case. Every other value,

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Maps a fixed integer index to one duel string key and the files that hold its text. The 29
  * explicit indices (0–28) each name a distinct key, and every other value falls through to
  * duel_share_title. Renumbering or reordering the cases changes which string an index yields.
  */
-public final class DuelStringResources3 implements Supplier2 {
+public final class DuelStringResources3 implements Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance yields the same key on
      * every invoke call.

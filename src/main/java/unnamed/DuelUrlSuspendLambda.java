@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 /**
  * Merges the five inputs into one DuelShareState. param, options and invite are dereferenced
  * without checks, so they must be non-null.
  */
-public final class DuelUrlSuspendLambda extends SuspendLambdaBase implements ReferralFunction {
+public final class DuelUrlSuspendLambda extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ImageRepository repository;
     public final String duelId;
     public AnalyticsParam param;
@@ -17,9 +21,9 @@ public final class DuelUrlSuspendLambda extends SuspendLambdaBase implements Ref
     public InviteState invite;
 
     public DuelUrlSuspendLambda(final ImageRepository repository, final String duelId, final Continuation completion) {
+        super(6, completion);
         this.repository = repository;
         this.duelId = duelId;
-        super(6, completion);
     }
 
     @Override

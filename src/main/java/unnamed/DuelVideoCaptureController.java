@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result;
 /**
  * Starts a recording for one clip path at a time and cleans up the cached files of the previous clip.
  */
@@ -55,7 +56,7 @@ public final class DuelVideoCaptureController {
 		path.getClass();
 		Serializable cached = storage.cache.load(SharedHelpers2.getGameClipPath(path), StorageLocation.CACHE);
 		// A cached Failure3 counts as no file, and then nothing starts.
-		String filePath = (String) (cached instanceof Failure3 ? null : cached);
+		String filePath = (String) (cached instanceof Result.Failure ? null : cached);
 
 		if (filePath == null) {
 			return;

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves many small suspend lambdas, and caseIndex picks the behaviour. Each instance
  * carries a single boolean flag. Cases 0 to 4 and 6 to 20 take a Boolean argument, and the body
  * returns a result derived from it. Case 5 takes a coroutine scope and only logs.
  */
-public final class DuelVideoCardSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class DuelVideoCardSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public boolean flag;
     public final int caseIndex;
 
@@ -15,7 +18,7 @@ public final class DuelVideoCardSuspendLambda extends SuspendLambdaBase implemen
      * Used for every case except 5. create always passes arity 2 and then sets flag after
      * construction.
      */
-    public DuelVideoCardSuspendLambda(int arity, Continuation2 completion, int caseIndex) {
+    public DuelVideoCardSuspendLambda(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
@@ -24,14 +27,14 @@ public final class DuelVideoCardSuspendLambda extends SuspendLambdaBase implemen
      * Case 5 captures flag here, at construction time, because its argument is a scope rather than
      * a Boolean.
      */
-    public DuelVideoCardSuspendLambda(boolean flag, Continuation2 completion) {
+    public DuelVideoCardSuspendLambda(boolean flag, Continuation completion) {
         super(2, completion);
         this.caseIndex = 5;
         this.flag = flag;
     }
 
     @Override
-    public final Continuation2 create(Object bool, Continuation2 completion) {
+    public final Continuation create(Object bool, Continuation completion) {
         DuelVideoCardSuspendLambda lambda;
         switch (caseIndex) {
             case 0: {
@@ -169,39 +172,39 @@ public final class DuelVideoCardSuspendLambda extends SuspendLambdaBase implemen
         switch (caseIndex) {
             case 0: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 1: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 2: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 3: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 4: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 5: {
                 // Case 5 receives a coroutine scope, not a Boolean. The body's result is discarded
                 // and unit is returned, because the body only logs.
-                CoroutineScope4 scope = (CoroutineScope4) bool;
-                Continuation2 completion = (Continuation2) completed;
+                CoroutineScope scope = (CoroutineScope) bool;
+                Continuation completion = (Continuation) completed;
                 ((DuelVideoCardSuspendLambda) create(scope,
                         completion)).invokeSuspend(KotlinUnit
                         .instance);
@@ -210,91 +213,91 @@ public final class DuelVideoCardSuspendLambda extends SuspendLambdaBase implemen
             }
             case 6: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 7: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 8: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 9: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 10: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 11: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 12: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 13: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 14: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 15: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 16: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 17: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 18: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             case 19: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }
             default: {
                 Boolean bool2 = (Boolean) bool;
-                Continuation2 completion = (Continuation2) completed;
+                Continuation completion = (Continuation) completed;
                 bool2.booleanValue();
                 return ((DuelVideoCardSuspendLambda) create(bool2, completion)).invokeSuspend(KotlinUnit.instance);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class DurationConstants {
 	// The computed values are discarded; only the calls run during class initialization.
 	static {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DyStateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class DyStateContinuation extends ContinuationImpl2 {
     public String key;
     public Object result;
     public final BackupRestoreController owner;
     public int label;
 
-    public DyStateContinuation(BackupRestoreController backupRestoreController, Continuation2 continuation) {
+    public DyStateContinuation(BackupRestoreController backupRestoreController, Continuation continuation) {
         super(continuation);
         owner = backupRestoreController;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 public abstract class EarningsComposablesKt {
     /**
      * Shared fallback amount of 8.0 in "USD"; callers that read it all get this one instance.
@@ -12,22 +14,22 @@ public abstract class EarningsComposablesKt {
 
     static {
         // Four color stops for the text gradient
-        Pair3[] stops = new Pair3[4];
+        Pair[] stops = new Pair[4];
         Float firstStop = 0.05F;
         long startColor = ColorConstants.gradientStart;
         ColorValue firstColor = new ColorValue(startColor);
-        stops[0] = new Pair3(firstStop, firstColor);
+        stops[0] = new Pair(firstStop, firstColor);
         Float secondStop = 0.31F;
         long neutral = ColorValue.neutral;
         ColorValue secondColor = new ColorValue(neutral);
-        stops[1] = new Pair3(secondStop, secondColor);
+        stops[1] = new Pair(secondStop, secondColor);
         Float thirdStop = 0.64F;
         ColorValue thirdColor = new ColorValue(neutral);
-        stops[2] = new Pair3(thirdStop, thirdColor);
+        stops[2] = new Pair(thirdStop, thirdColor);
         Float lastStop = 1.0F;
         long endColor = ColorFactory.fromArgb(4290295992L);
         ColorValue lastColor = new ColorValue(endColor);
-        stops[3] = new Pair3(lastStop, lastColor);
+        stops[3] = new Pair(lastStop, lastColor);
         // Built once at class load, so every summary text that uses it shares the same brush.
         TopGradient = ComposeAuthHelper.createRangeFromStops(stops, 0.0F, 0.0F, 14);
         ColorValue[] borderColors = new ColorValue[2];
@@ -368,7 +370,7 @@ public abstract class EarningsComposablesKt {
                 collector = new ActionCollectorLambda(navigationHandler, firstCallback, secondCallback, launcher, null, 2);
                 composer.updateRememberedValue(collector);
             }
-            FlowEffects.collectEffect(actions, (TwoArgFunction) collector, composer, 0);
+            FlowEffects.collectEffect(actions, (Function2) collector, composer, 0);
             UiModifier rootModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             LayoutPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.screenAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that replays RewardListSection with its captured arguments when invoked.
  */
-public final class EarningsContentLambda implements TwoArgFunction {
+public final class EarningsContentLambda implements Function2 {
    public final int classId;
    public final ColumnLayoutScope $this_EarningsContent;
    public final RewardList $textColor;

@@ -4,6 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class EditorComponents {
 
     public static final jte defaultPadding = lte.b(15.0F);
@@ -77,7 +82,7 @@ public abstract class EditorComponents {
      * Text field whose local text state is seeded from text; onDone goes through the done key
      * action together with the keyboard controller.
      */
-    public static final void showTextField(String text, p67 onTextChange, m67 onDone, g2b modifier, da7 composer, int changed) {
+    public static final void showTextField(String text, Function1 onTextChange, Function0 onDone, g2b modifier, da7 composer, int changed) {
         composer.d0(121897023);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onTextChange) ? 0x20 : 16) | (composer.i(onDone) ? 0x100 : 0x80);
         if(composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
@@ -100,7 +105,7 @@ public abstract class EditorComponents {
                 syncEffect = new SuspendTask(text, textState, null, 22);
                 composer.l0(syncEffect);
             }
-            aaj.o(((a77)syncEffect), composer, text);
+            aaj.o(((Function2)syncEffect), composer, text);
             String value = (String)textState.getValue();
             boolean onTextChangeChanged = (dirty & 0x70) == 0x20;
             Object valueChange = composer.M();
@@ -119,7 +124,7 @@ public abstract class EditorComponents {
                 doneAction = new SwitchLambda3(16, controller, onDone);
                 composer.l0(doneAction);
             }
-            ti9 keyboardActions = new ti9(62, ((p67)doneAction));
+            ti9 keyboardActions = new ti9(62, ((Function1)doneAction));
             g2b fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.M();
@@ -128,8 +133,8 @@ public abstract class EditorComponents {
                 semantics = new SemanticsLabelBlock(description, 19);
                 composer.l0(semantics);
             }
-            g2b semanticsModifier = xgf.b(fieldModifier, false, ((p67)semantics));
-            ComposeUtils6.InputField(value, ((p67)valueChange), keyboardOptions, keyboardActions, semanticsModifier, m4i.d0(652890350, true, new ScreenContentLambda6(textState, 3), composer), composer, 0x30180, 0);
+            g2b semanticsModifier = xgf.b(fieldModifier, false, ((Function1)semantics));
+            ComposeUtils6.InputField(value, ((Function1)valueChange), keyboardOptions, keyboardActions, semanticsModifier, m4i.d0(652890350, true, new ScreenContentLambda6(textState, 3), composer), composer, 0x30180, 0);
         }
         else {
             composer.U();
@@ -144,7 +149,7 @@ public abstract class EditorComponents {
      * Hosts the code entry screen: obtains CodeEntryViewModel for entryCode, forwards its events
      * to eventHandler and shows its state in the scaffold.
      */
-    public static final void showViewModelScreen(AppScope appScope, String entryCode, p67 eventHandler, m67 onCancel, m67 onClose, da7 composer, int changed, int defaults) {
+    public static final void showViewModelScreen(AppScope appScope, String entryCode, Function1 eventHandler, Function0 onCancel, Function0 onClose, da7 composer, int changed, int defaults) {
         composer.d0(632777180);
         int dirty = (composer.g(appScope) ? 4 : 2) | changed | (composer.g(entryCode) ? 0x20 : 16) | (composer.i(eventHandler) ? 0x100 : 0x80);
         // onCancel is compared only when the caller left its slot (0xC00) empty; otherwise the
@@ -184,7 +189,7 @@ public abstract class EditorComponents {
             }
             sr3 extras = nkj.r(owner);
             k5f koinScope = al9.a(composer);
-            CodeEntryViewModel viewModel = (CodeEntryViewModel)sa5.S(lbe.a.b(CodeEntryViewModel.class), owner.f(), null, extras, koinScope, ((m67)parameters));
+            CodeEntryViewModel viewModel = (CodeEntryViewModel)sa5.S(lbe.a.b(CodeEntryViewModel.class), owner.f(), null, extras, koinScope, ((Function0)parameters));
             yrb.a(appScope, null, null, null, null, composer, dirty & 14, 30);
             AppUtils5.provideDefaultScope(ax0.a, new StateHolderT(true), null, composer, 6, 4);
             s7g uiState = zl4.o(viewModel.uiState, composer);
@@ -198,7 +203,7 @@ public abstract class EditorComponents {
                 errorEffect = new SuspendTask(actionSink, uiState, null, 23);
                 composer.l0(errorEffect);
             }
-            aaj.o(((a77)errorEffect), composer, error);
+            aaj.o(((Function2)errorEffect), composer, error);
             fi2 events = viewModel.events;
             // The event collector is rebuilt only when eventHandler changes.
             boolean handlerChanged = (dirty & 0x380) == 0x100;
@@ -207,7 +212,7 @@ public abstract class EditorComponents {
                 collector = new EventForwardingTask(eventHandler, null, 2);
                 composer.l0(collector);
             }
-            ComposeUtils4.ScreenContent(events, ((a77)collector), composer, 0);
+            ComposeUtils4.ScreenContent(events, ((Function2)collector), composer, 0);
             OrbComposables.OrbScaffold(null, null, null, null, m4i.d0(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
         }
         else {
@@ -221,7 +226,7 @@ public abstract class EditorComponents {
         }
     }
 
-    public static final void showPointerArea(DuelEnterCodeUiState uiState, p67 onEvent, m67 onCancel, m67 onClose, m67 onReportSuccess, da7 composer, int changed) {
+    public static final void showPointerArea(DuelEnterCodeUiState uiState, Function1 onEvent, Function0 onCancel, Function0 onClose, Function0 onReportSuccess, da7 composer, int changed) {
         composer.d0(496717445);
         // The slots are uiState 0x7, onEvent 0x70, onCancel 0x380, onClose 0x1C00 and
         // onReportSuccess 0xE000.
@@ -236,7 +241,7 @@ public abstract class EditorComponents {
                 dismiss = new ActionDispatcher4(onClose, 17);
                 composer.l0(dismiss);
             }
-            CustomAlignment sheetState = PaywallUtils.buildConfig(((p67)dismiss));
+            CustomAlignment sheetState = PaywallUtils.buildConfig(((Function1)dismiss));
             boolean focusChanged = composer.i(focusManager);
             Object handler = composer.M();
             // The pointer handler is rebuilt when the focus manager instance changes.
@@ -245,7 +250,7 @@ public abstract class EditorComponents {
                 composer.l0(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler)handler;
-            ProtoUtils.LabeledSlider(sheetState, null, null, pyg.a(d2b.i, ybi.a, pointerHandler), 0.0f, 0.0f, false, false, m4i.d0(1132590240, true, new ComposeLambda7(onReportSuccess, uiState, onEvent, onCancel, 7), composer), composer, 0x6000000, 0xF6);
+            ProtoUtils.LabeledSlider(sheetState, null, null, pyg.a(d2b.i, Unit.INSTANCE, pointerHandler), 0.0f, 0.0f, false, false, m4i.d0(1132590240, true, new ComposeLambda7(onReportSuccess, uiState, onEvent, onCancel, 7), composer), composer, 0x6000000, 0xF6);
         }
         else {
             composer.U();
@@ -260,7 +265,7 @@ public abstract class EditorComponents {
      * The argument order differs from the other functions here: changed comes first and modifier
      * last.
      */
-    public static final void showLabeledIcon(int changed, p67 onClick, da7 composer, g2b modifier) {
+    public static final void showLabeledIcon(int changed, Function1 onClick, da7 composer, g2b modifier) {
         composer.d0(-1074763471);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         // Only onClick is compared here. The 0x10 bit comes from changed exactly as passed in.
@@ -274,7 +279,7 @@ public abstract class EditorComponents {
                 scopeHolder = aaj.E(composer);
                 composer.l0(scopeHolder);
             }
-            pq3 coroutineScope = (pq3)scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope)scopeHolder;
             b41 verticalAlignment = t7e.A0;
             qe0 arrangement = new qe0(8.0f, true, new CheckHelper(11));
             g2b clipped = lkb.l(modifier, lte.a(50));
@@ -287,7 +292,7 @@ public abstract class EditorComponents {
                 composer.l0(action);
                 clickAction = action;
             }
-            g2b rowModifier = as8.F(gje.o(clipped, false, null, null, ((m67)clickAction), 15), 12.0f, 6.0f);
+            g2b rowModifier = as8.F(gje.o(clipped, false, null, null, ((Function0)clickAction), 15), 12.0f, 6.0f);
             cue measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for one keyed item: registers an effect for the key, records the provider's
  * value in the config buffer, then renders the content. Arguments are the provider, the composer
  * and the change flags.
  */
-public final class EffectContent extends LambdaBase implements SuspendFunction3 {
+public final class EffectContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final Object key;
     public final ListSnapshot snapshot;
     public final ConfigurableSource config;

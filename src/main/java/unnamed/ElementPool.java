@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.Continuation;
 /**
  * Slot pool guarded by its own lock. It counts live slots and can mirror that count into a flow.
  */
@@ -56,7 +57,7 @@ public abstract class ElementPool {
 
     public final void freeSlot(PoolSlot slot) {
         SubscriptionCountFlow flow;
-        Continuation2[] waiters;
+        Continuation[] waiters;
         synchronized (this) {
             int remaining = this.slotCount - 1;
             this.slotCount = remaining;
@@ -69,7 +70,7 @@ public abstract class ElementPool {
             waiters = slot.release(this);
         }
         // Waiters resume outside the lock. Null entries are skipped.
-        for (Continuation2 waiter : waiters) {
+        for (Continuation waiter : waiters) {
             if (waiter != null) {
                 waiter.resumeWith(KotlinUnit.INSTANCE);
             }

@@ -5,6 +5,7 @@ import io.github.alexzhirkevich.compottie.internal.shapes.EllipseShape$$serializ
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 @SerializableMarker
 public final class EllipseShape implements CopyableShape, DrawableShape {
     public static final EllipseShapeSerializerHolder Companion = new EllipseShapeSerializerHolder();
@@ -82,7 +83,7 @@ public final class EllipseShape implements CopyableShape, DrawableShape {
     }
 
     @Override
-    public final Object getMember(final JsValue jsValue, final ScopeNode scopeNode, final Continuation2 continuation2) {
+    public final Object getMember(final JsValue jsValue, final ScopeNode scopeNode, final Continuation continuation2) {
         final String string;
         if (jsValue != null) {
             string = jsValue.toString();

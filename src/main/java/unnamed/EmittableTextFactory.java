@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmittableTextFactory extends FunctionReferenceBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmittableTextFactory extends FunctionReferenceBase implements Function0 {
     /**
      * Shared reference to EmittableText's no-argument constructor. Arity 0 matches invoke taking
      * no arguments.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Mode 0 rejects every use because its continuation has already finished. Mode 1 has an empty
  * context and ignores any result.
  */
-public final class EmptyContinuation implements BaseContinuation {
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation ALREADY_COMPLETE;
     public static final EmptyContinuation EMPTY;
     public final int mode;

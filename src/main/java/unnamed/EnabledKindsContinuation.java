@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class EnabledKindsContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class EnabledKindsContinuation extends ContinuationImpl2 {
     public final TrialPushScheduler scheduler;
     public int label;
     public Object result;
 
-    public EnabledKindsContinuation(TrialPushScheduler trialPushScheduler, Continuation2 continuation2) {
-        this.scheduler = trialPushScheduler;
+    public EnabledKindsContinuation(TrialPushScheduler trialPushScheduler, Continuation continuation2) {
         super(continuation2);
+        this.scheduler = trialPushScheduler;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnsurePresetContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class EnsurePresetContinuation extends ContinuationImpl2 {
 
    public Object result;
    public final PresetExerciseUseCase owner;
@@ -9,7 +11,7 @@ public final class EnsurePresetContinuation extends dn3 {
    /**
     * Re-enters ensurePreset with this state. The sign bit set in label marks a resumed call.
     */
-   public EnsurePresetContinuation(PresetExerciseUseCase var1, dn3 var2) {
+   public EnsurePresetContinuation(PresetExerciseUseCase var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

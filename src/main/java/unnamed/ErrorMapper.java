@@ -5,6 +5,9 @@ import android.os.RemoteException;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 /**
  * Maps numeric error codes to exception types.
  */
@@ -15,20 +18,20 @@ public abstract class ErrorMapper {
      */
     public static final Map errorMap
             = MapUtils.R(
-            new Pair3(Integer.valueOf(1), Reflection.factory.classOf(UnsupportedOperationException.class)),
-            new Pair3(Integer.valueOf(2), Reflection.factory.classOf(UnsupportedOperationException.class)),
-            new Pair3(Integer.valueOf(3), Reflection.factory.classOf(UnsupportedOperationException.class)),
-            new Pair3(Integer.valueOf(4), Reflection.factory.classOf(SecurityException.class)),
-            new Pair3(Integer.valueOf(10000), Reflection.factory.classOf(SecurityException.class)),
-            new Pair3(Integer.valueOf(10001), Reflection.factory.classOf(SecurityException.class)),
-            new Pair3(Integer.valueOf(10002), Reflection.factory.classOf(IllegalArgumentException.class)),
-            new Pair3(Integer.valueOf(10003), Reflection.factory.classOf(SecurityException.class)),
-            new Pair3(Integer.valueOf(10004), Reflection.factory.classOf(SecurityException.class)),
-            new Pair3(Integer.valueOf(10005), Reflection.factory.classOf(RemoteException.class)),
-            new Pair3(Integer.valueOf(10006), Reflection.factory.classOf(IOException.class)),
-            new Pair3(Integer.valueOf(10007), Reflection.factory.classOf(RemoteException.class)),
-            new Pair3(Integer.valueOf(10008), Reflection.factory.classOf(RemoteException.class)),
-            new Pair3(Integer.valueOf(10010), Reflection.factory.classOf(RemoteException.class))
+            new Pair(Integer.valueOf(1), Reflection.getOrCreateKotlinClass(UnsupportedOperationException.class)),
+            new Pair(Integer.valueOf(2), Reflection.getOrCreateKotlinClass(UnsupportedOperationException.class)),
+            new Pair(Integer.valueOf(3), Reflection.getOrCreateKotlinClass(UnsupportedOperationException.class)),
+            new Pair(Integer.valueOf(4), Reflection.getOrCreateKotlinClass(SecurityException.class)),
+            new Pair(Integer.valueOf(10000), Reflection.getOrCreateKotlinClass(SecurityException.class)),
+            new Pair(Integer.valueOf(10001), Reflection.getOrCreateKotlinClass(SecurityException.class)),
+            new Pair(Integer.valueOf(10002), Reflection.getOrCreateKotlinClass(IllegalArgumentException.class)),
+            new Pair(Integer.valueOf(10003), Reflection.getOrCreateKotlinClass(SecurityException.class)),
+            new Pair(Integer.valueOf(10004), Reflection.getOrCreateKotlinClass(SecurityException.class)),
+            new Pair(Integer.valueOf(10005), Reflection.getOrCreateKotlinClass(RemoteException.class)),
+            new Pair(Integer.valueOf(10006), Reflection.getOrCreateKotlinClass(IOException.class)),
+            new Pair(Integer.valueOf(10007), Reflection.getOrCreateKotlinClass(RemoteException.class)),
+            new Pair(Integer.valueOf(10008), Reflection.getOrCreateKotlinClass(RemoteException.class)),
+            new Pair(Integer.valueOf(10010), Reflection.getOrCreateKotlinClass(RemoteException.class))
     );
 
     /**
@@ -42,16 +45,16 @@ public abstract class ErrorMapper {
         if (obj == null) {
             return new UnsupportedOperationException(message);
         }
-        FlowParam kClass = (FlowParam) obj;
+        KClass kClass = (KClass) obj;
         // This compares class tokens from Reflection.factory. A type added to the map without a
         // matching branch here becomes UnsupportedOperationException.
-        if (kClass.equals(Reflection.factory.classOf(SecurityException.class))) {
+        if (kClass.equals(Reflection.getOrCreateKotlinClass(SecurityException.class))) {
             securityException = new SecurityException(message);
-        } else if (kClass.equals(Reflection.factory.classOf(RemoteException.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(RemoteException.class))) {
             securityException = new RemoteException(message);
-        } else if (kClass.equals(Reflection.factory.classOf(IllegalArgumentException.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(IllegalArgumentException.class))) {
             securityException = new IllegalArgumentException(message);
-        } else if (kClass.equals(Reflection.factory.classOf(IOException.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(IOException.class))) {
             securityException = new IOException(message);
         } else {
             securityException = new UnsupportedOperationException(message);

@@ -4,12 +4,14 @@ import io.github.alexzhirkevich.keight.js.JSError;
 
 import java.util.List;
 
-public final class ErrorMessageLambda extends SuspendLambdaBase implements SuspendFunction3 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+public final class ErrorMessageLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public List args;
     public final int variant;
     public final JSError error;
 
-    public ErrorMessageLambda(JSError error, Continuation2 continuation2, int variant) {
+    public ErrorMessageLambda(JSError error, Continuation continuation2, int variant) {
         super(3, continuation2);
         this.variant = variant;
         this.error = error;
@@ -21,12 +23,12 @@ public final class ErrorMessageLambda extends SuspendLambdaBase implements Suspe
             case 0:
                 // Each call builds a fresh instance with the given args and runs its body at once.
                 // The first argument is ignored, and UndefinedValue is always returned.
-                ErrorMessageLambda errorMessageLambda = new ErrorMessageLambda(this.error, (Continuation2) obj3, 0);
+                ErrorMessageLambda errorMessageLambda = new ErrorMessageLambda(this.error, (Continuation) obj3, 0);
                 errorMessageLambda.args = (List) obj2;
                 errorMessageLambda.invokeSuspend(KotlinUnit.INSTANCE);
                 return UndefinedValue.INSTANCE;
             default:
-                ErrorMessageLambda errorMessageLambda2 = new ErrorMessageLambda(this.error, (Continuation2) obj3, 1);
+                ErrorMessageLambda errorMessageLambda2 = new ErrorMessageLambda(this.error, (Continuation) obj3, 1);
                 errorMessageLambda2.args = (List) obj2;
                 errorMessageLambda2.invokeSuspend(KotlinUnit.INSTANCE);
                 return UndefinedValue.INSTANCE;

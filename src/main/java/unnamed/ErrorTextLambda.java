@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Icon content for a card. Both variants currently render the same 40 dp icon.
  */
-public final class ErrorTextLambda implements b77 {
+public final class ErrorTextLambda implements Function3 {
     public final int variant;
     public final ErrorStateProvider viewModel;
 
@@ -15,7 +18,7 @@ public final class ErrorTextLambda implements b77 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ybi unit = ybi.instance;
+        Unit unit = Unit.INSTANCE;
         Modifier3 modifier = Modifier3.Companion;
         ErrorStateProvider viewModel = this.viewModel;
         switch (variant) {

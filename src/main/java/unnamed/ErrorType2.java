@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 public final class ErrorType2 implements w3i {
     public final String[] arguments;
     public final String message;

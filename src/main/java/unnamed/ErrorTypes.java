@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 /**
  * Static fields initialize in textual order, so the types built in the static block exist as soon
  * as the class is loaded.

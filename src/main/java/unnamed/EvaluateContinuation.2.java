@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EvaluateContinuation extends ContinuationImpl {
     public JsValue savedValue;
     public Object result;

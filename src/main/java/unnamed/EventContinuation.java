@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventContinuation extends ContinuationImpl2 {
     public ActionFlow reader;
     public AppScope request;
@@ -9,7 +11,7 @@ public final class EventContinuation extends ContinuationImpl2 {
     public Object input;
     public int stateBits;
 
-    public EventContinuation(Continuation2 continuation2) {
+    public EventContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

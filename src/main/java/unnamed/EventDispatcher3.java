@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs each event, hands it to a launched task on the scope, and passes it on to EventTracking.
  */
 public final class EventDispatcher3 implements PaywallEventService {
     public final ConcurrentHashMap sessionMap = new ConcurrentHashMap<>();
-    public final CoroutineScope4 scope = ComposeUtils7.newScopeWithDispatcher(ComposeUtils6.mergeWith(DispatchersHolder.dispatcher, ComposeUtils4.newEmptyInstance()));
+    public final CoroutineScope scope = ComposeUtils7.newScopeWithDispatcher(ComposeUtils6.mergeWith(DispatchersHolder.dispatcher, ComposeUtils4.newEmptyInstance()));
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
 
     public final void logEvent(final PaywallEvent2 event, PaywallEventContext paywallEventContext) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps each input in an event for the sink, with kind choosing the event type. Always returns
  * Unit.

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that handles one Action. It forwards rep updates, launches the warmup, or closes
  * the sheet and starts a fetch.
  */
-public final class EventHandlerContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class EventHandlerContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final ContentLambda3 navHost;
     public final ActionSink bottomNav;
-    public final CoroutineScope4 content;
+    public final CoroutineScope content;
     public final BudgetChooserViewModel viewModel;
     public final SingleArgFunction onDismissRequest;
     public final PurchaseState2 sheetState;
@@ -19,14 +25,14 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
     public EventHandlerContinuation(
             final ContentLambda3 navHost,
             final ActionSink bottomNav,
-            final CoroutineScope4 content,
+            final CoroutineScope content,
             final BudgetChooserViewModel viewModel,
             final SingleArgFunction onDismissRequest,
             final PurchaseState2 sheetState,
             final SheetState onNavigate,
             final PurchaseHandler imageLoader,
             final String shape,
-            final Continuation2 continuation) {
+            final Continuation continuation) {
         super(2, continuation);
         this.navHost = navHost;
         this.bottomNav = bottomNav;
@@ -40,7 +46,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final PurchaseHandler imageLoader = this.imageLoader;
         final String shape = this.shape;
         final EventHandlerContinuation handler = new EventHandlerContinuation(
@@ -62,7 +68,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final EventHandlerContinuation handler = (EventHandlerContinuation) this.create((Action) o, (Continuation2) o2);
+        final EventHandlerContinuation handler = (EventHandlerContinuation) this.create((Action) o, (Continuation) o2);
         final KotlinUnit unit = KotlinUnit.instance;
         // Each action gets a fresh handler run directly with Unit. It never suspends itself, since
         // longer work is launched in content.

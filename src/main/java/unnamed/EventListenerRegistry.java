@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Pair;
 /**
  * Only records listeners. Lookups return empty results, and dispatch logs that the SDK is not
  * initialized.
@@ -16,7 +17,7 @@ public final class EventListenerRegistry implements PaywallEventBus {
     public final void addListener(EventCallback callback, EventFilter filter) {
         callback.getClass();
         filter.getClass();
-        listeners.add(new Pair3(callback, filter));
+        listeners.add(new Pair(callback, filter));
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class EventListenerRegistry implements PaywallEventBus {
     public final void addGlobalListener(EventFilter filter) {
         filter.getClass();
         // A null callback marks a listener that only carries a filter.
-        listeners.add(new Pair3(null, filter));
+        listeners.add(new Pair(null, filter));
     }
 
     @Override

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class EventStateMachineContinuation extends ContinuationImpl13
+import kotlin.coroutines.Continuation;
+
+public final class EventStateMachineContinuation extends ContinuationImpl2
 {
     public Object result;
     public final ProfileDao owner;
     public int resumeState;
     
-    public EventStateMachineContinuation(final ProfileDao owner, final ContinuationImpl13 continuationImpl13) {
+    public EventStateMachineContinuation(final ProfileDao owner, final Continuation continuationImpl13) {
         super(continuationImpl13);
         this.owner = owner;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ExceptionNonCancelling extends ContinuationBase {
-   public ExceptionNonCancelling(Continuation2 continuation, CoroutineContext context) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ExceptionNonCancelling extends ContinuationImpl2 {
+   public ExceptionNonCancelling(Continuation continuation, CoroutineContext context) {
       super(continuation, context);
    }
 

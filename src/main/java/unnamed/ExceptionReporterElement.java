@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine exception handler registered under ExceptionKey.KEY that passes uncaught exceptions to
  * the reporter along with the app context.

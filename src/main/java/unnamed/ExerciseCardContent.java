@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so the card call can be replayed with identical inputs.
  */
-public final class ExerciseCardContent implements SuspendFunction2 {
+public final class ExerciseCardContent implements Function2 {
 
    public final PainterHolder exercise;
    public final Modifier2 modifier;

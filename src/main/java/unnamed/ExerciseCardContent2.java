@@ -2,11 +2,13 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body of the exercise card. It lays out the card only when R accepts the change flags,
  * and otherwise calls composer.U().
  */
-public final class ExerciseCardContent2 implements SuspendFunction2 {
+public final class ExerciseCardContent2 implements Function2 {
    public final Modifier2 scope;
    public final ProtoUtils config;
    public final StyleProvider sessionState;
@@ -14,9 +16,9 @@ public final class ExerciseCardContent2 implements SuspendFunction2 {
    public final boolean enabled;
    public final EventState eventState;
    public final ContentState contentState;
-   public final SuspendFunction2 header;
-   public final SuspendFunction2 body;
-   public final SuspendFunction2 footer;
+   public final Function2 header;
+   public final Function2 body;
+   public final Function2 footer;
    public final BadgeState badgeState;
    public final TextStyle3 textStyle;
    public final ViewState viewState;
@@ -24,7 +26,7 @@ public final class ExerciseCardContent2 implements SuspendFunction2 {
    public final ModifierParams modifierParams;
    public final FrameFactory2 frameFactory;
 
-   public ExerciseCardContent2(Modifier2 scope, ProtoUtils config, StyleProvider styleProvider, InputState inputState, boolean enabled, EventState eventState, ContentState contentState, SuspendFunction2 header, SuspendFunction2 body, SuspendFunction2 footer, BadgeState badgeState, TextStyle3 textStyle, ViewState viewState, InputActions inputActions, ModifierParams modifierParams, FrameFactory2 frameFactory) {
+   public ExerciseCardContent2(Modifier2 scope, ProtoUtils config, StyleProvider styleProvider, InputState inputState, boolean enabled, EventState eventState, ContentState contentState, Function2 header, Function2 body, Function2 footer, BadgeState badgeState, TextStyle3 textStyle, ViewState viewState, InputActions inputActions, ModifierParams modifierParams, FrameFactory2 frameFactory) {
       this.scope = scope;
       this.config = config;
       this.sessionState = styleProvider;
@@ -73,6 +75,6 @@ public final class ExerciseCardContent2 implements SuspendFunction2 {
       } else {
          composer.U();
       }
-      return ybi.a;
+      return Unit.INSTANCE;
    }
 }

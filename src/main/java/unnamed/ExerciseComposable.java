@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects how ExerciseTile is called. With 0, the composer may skip the call; with 1, the
  * tile is always called with spread flags of 1.
@@ -8,11 +11,11 @@ public final class ExerciseComposable implements Function2 {
     public final int kind;
     public final DuelExercise $exercise;
     public final boolean $enabled;
-    public final Supplier2 $onClick;
-    public final Supplier2 $onDismiss;
+    public final Function0 $onClick;
+    public final Function0 $onDismiss;
     public final StringResource $icon;
 
-    public ExerciseComposable(DuelExercise duelExercise, boolean z, Supplier2 onClick, Supplier2 onDismiss, StringResource stringResource) {
+    public ExerciseComposable(DuelExercise duelExercise, boolean z, Function0 onClick, Function0 onDismiss, StringResource stringResource) {
         this.kind = 0;
         this.$exercise = duelExercise;
         this.$enabled = z;
@@ -47,7 +50,7 @@ public final class ExerciseComposable implements Function2 {
     /**
      * The trailing int only selects this constructor, and its value is ignored; kind becomes 1.
      */
-    public ExerciseComposable(DuelExercise duelExercise, boolean z, Supplier2 onClick, Supplier2 onDismiss, StringResource stringResource, int i) {
+    public ExerciseComposable(DuelExercise duelExercise, boolean z, Function0 onClick, Function0 onDismiss, StringResource stringResource, int i) {
         this.kind = 1;
         this.$exercise = duelExercise;
         this.$enabled = z;

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A no-argument screen callback. classId picks which SharedUtils3 routine invoke() calls, and both
  * routines get the same twelve captured values.
  */
-public final class ExerciseExitAction extends y77 implements m67 {
+public final class ExerciseExitAction extends y77 implements Function0 {
     // Selects which screen action invoke() runs.
     public final int classId;
     public final boolean $dismissOnExit;
-    public final pq3 $flowState;
+    public final CoroutineScope $flowState;
     public final tab $onExit;
     public final ExerciseViewModel $viewModel;
-    public final a77 $scope;
+    public final Function2 $scope;
     public final ExerciseScreenParams $params;
     public final GetRewardFlowUseCase $rewardUseCase;
-    public final p67 $onNavigate;
+    public final Function1 $onNavigate;
     public final tab $pendingState;
     public final tab $primaryCallback;
     public final tab $secondaryCallback;
@@ -24,7 +30,7 @@ public final class ExerciseExitAction extends y77 implements m67 {
      * Registers under the name claimRewardAndNavigate. That name does not decide the routine:
      * built here with classId 4 or 6, invoke() runs maybeStart, while classId 0 runs handleState.
      */
-    public ExerciseExitAction(boolean dismissOnExit, pq3 flowState, tab onExit, ExerciseViewModel viewModel, a77 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, p67 onNavigate, tab pendingState, tab primaryCallback, tab secondaryCallback, AppScope fenvotixState, int i) {
+    public ExerciseExitAction(boolean dismissOnExit, CoroutineScope flowState, tab onExit, ExerciseViewModel viewModel, Function2 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, Function1 onNavigate, tab pendingState, tab primaryCallback, tab secondaryCallback, AppScope fenvotixState, int i) {
         // The leading 0 matches invoke() taking no arguments.
         super(0, Analytics.class, "claimRewardAndNavigate", "ExerciseScreen$claimRewardAndNavigate(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/fenvotix/pushscrollapp/feature/exercise/ui/ExerciseViewModel;Lkotlin/jvm/functions/Function2;Lcom/fenvotix/pushscrollapp/core/model/ExerciseScreenParams;Lcom/fenvotix/pushscrollapp/core/data/GetRewardFlowUseCase;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/fenvotix/pushscrollapp/core/ui/FenvotixState;)V", 0);
         this.classId = i;
@@ -81,7 +87,7 @@ public final class ExerciseExitAction extends y77 implements m67 {
      * with fenvotixState second, pendingState fourth and flowState fifth, so positional
      * arguments cannot be moved between the two unchanged.
      */
-    public ExerciseExitAction(boolean dismissOnExit, AppScope fenvotixState, tab onExit, tab pendingState, pq3 flowState, ExerciseViewModel viewModel, a77 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, p67 onNavigate, tab primaryCallback, tab secondaryCallback, int i) {
+    public ExerciseExitAction(boolean dismissOnExit, AppScope fenvotixState, tab onExit, tab pendingState, CoroutineScope flowState, ExerciseViewModel viewModel, Function2 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, Function1 onNavigate, tab primaryCallback, tab secondaryCallback, int i) {
         super(0, Analytics.class, "exitNow", "ExerciseScreen$exitNow(ZLcom/fenvotix/pushscrollapp/core/ui/FenvotixState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/fenvotix/pushscrollapp/feature/exercise/ui/ExerciseViewModel;Lkotlin/jvm/functions/Function2;Lcom/fenvotix/pushscrollapp/core/model/ExerciseScreenParams;Lcom/fenvotix/pushscrollapp/core/data/GetRewardFlowUseCase;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = i;
         // As in the other constructor, each branch repeats the same assignments.
@@ -155,25 +161,25 @@ public final class ExerciseExitAction extends y77 implements m67 {
         switch (this.classId) {
             case 0:
                 SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 2:
                 SharedUtils3.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 3:
                 SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 4:
                 SharedUtils3.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 5:
                 SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 SharedUtils3.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

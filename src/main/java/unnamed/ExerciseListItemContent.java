@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Row content for an indexed Box item: draws the chart for one entry of items through
  * ComposeUtils3.ChartLayout.
@@ -13,18 +16,18 @@ public final class ExerciseListItemContent implements ContentLambda3 {
     public final ExerciseOptions exerciseOptions;
     public final boolean flag;
     public final Boolean optionalFlag;
-    public final SuspendFunction3 suspendFunction;
+    public final Function3 suspendFunction;
     public final SingleArgFunction firstFunction;
     public final SingleArgFunction secondFunction;
-    public final SuspendFunction2 firstSuspendFunction;
-    public final Supplier2 firstSupplier;
-    public final Supplier2 secondSupplier;
-    public final Supplier2 thirdSupplier;
-    public final SuspendFunction2 secondSuspendFunction;
+    public final Function2 firstSuspendFunction;
+    public final Function0 firstSupplier;
+    public final Function0 secondSupplier;
+    public final Function0 thirdSupplier;
+    public final Function2 secondSuspendFunction;
     public final List exerciseSpecs;
     public final StringResolver stringResolver;
 
-    public ExerciseListItemContent(List list, Modifier3 modifier3, UiSettings uiSettings, ExerciseOptions exerciseOptions, boolean z, Boolean bool, SuspendFunction3 suspendFunction3, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SuspendFunction2 suspendFunction2, Supplier2 supplier2, Supplier2 supplier22, Supplier2 supplier23, SuspendFunction2 suspendFunction22, List list2, StringResolver stringResolver) {
+    public ExerciseListItemContent(List list, Modifier3 modifier3, UiSettings uiSettings, ExerciseOptions exerciseOptions, boolean z, Boolean bool, Function3 suspendFunction3, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Function2 suspendFunction2, Function0 supplier2, Function0 supplier22, Function0 supplier23, Function2 suspendFunction22, List list2, StringResolver stringResolver) {
         this.items = list;
         this.modifier = modifier3;
         this.uiSettings = uiSettings;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspension state for ExerciseLogRepository.debugClearAll.
  */
-public final class ExerciseLogContinuation extends ContinuationBase {
+public final class ExerciseLogContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final ExerciseLogRepository source;
 
-    public ExerciseLogContinuation(ExerciseLogRepository exerciseLogRepository, ContinuationBase continuationBase) {
+    public ExerciseLogContinuation(ExerciseLogRepository exerciseLogRepository, Continuation continuationBase) {
         super(continuationBase);
         this.source = exerciseLogRepository;
     }
@@ -19,6 +22,6 @@ public final class ExerciseLogContinuation extends ContinuationBase {
         // Setting the sign bit tells debugClearAll that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object objDebugClearAll = this.source.debugClearAll(this);
-        return objDebugClearAll == SuspendMarker.COROUTINE_SUSPENDED ? objDebugClearAll : new ResultBox(objDebugClearAll);
+        return objDebugClearAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objDebugClearAll : new ResultBox(objDebugClearAll);
     }
 }

@@ -8,16 +8,22 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * stage selects what rawValue is parsed as: 0 is the exercise multipliers, 1 is the scheduled
  * time, and any other value is the tutorial-seen exercises.
  */
-public final class ExercisePreferenceLoader extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ExercisePreferenceLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 	public final int stage;
 	public final ExercisePreferencesRepository repository;
 	public final String rawValue;
 	
-	public ExercisePreferenceLoader(ExercisePreferencesRepository exercisePreferencesRepository, String str, Continuation2 continuation2, int i) {
+	public ExercisePreferenceLoader(ExercisePreferencesRepository exercisePreferencesRepository, String str, Continuation continuation2, int i) {
 		super(2, continuation2);
 		this.stage = i;
 		this.repository = exercisePreferencesRepository;
@@ -25,7 +31,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 continuation2) {
+	public final Continuation create(Object obj, Continuation continuation2) {
 		// The new instance keeps stage, so it runs the same branch as this one.
 		switch (stage) {
 			case 0:
@@ -40,9 +46,9 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		return switch (stage) {
-			case 0 -> ((ExercisePreferenceLoader) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
-			case 1 -> ((ExercisePreferenceLoader) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
-			default -> ((ExercisePreferenceLoader) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+			case 0 -> ((ExercisePreferenceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
+			case 1 -> ((ExercisePreferenceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
+			default -> ((ExercisePreferenceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
 		};
 	}
 	
@@ -75,7 +81,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 							ExerciseSpec.Companion.getClass();
 							// Names that match no exercise are dropped without any report.
 							ExerciseSpec exerciseSpec = ActivityRegistry.findActivity(str);
-							Pair3 pair = exerciseSpec != null ? new Pair3(exerciseSpec, str2) : null;
+							Pair pair = exerciseSpec != null ? new Pair(exerciseSpec, str2) : null;
 							if (pair != null) {
 								arrayList.add(pair);
 							}
@@ -100,9 +106,9 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 								} catch (CancellationException e) {
 									throw e;
 								} catch (Throwable e) {
-									scale = new Failure3(e);
+									scale = new Result.Failure(e);
 								}
-								if (scale instanceof Failure3) {
+								if (scale instanceof Result.Failure) {
 									scale = null;
 								}
 								Double parsedScale = (Double) scale;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composables in the composer's explicit form: each function opens a restart group, reads
  * remembered slots in a fixed order and registers a block to rerun itself.
@@ -15,7 +18,7 @@ public abstract class ExerciseScreen {
     /**
      * The exercise screen; i carries Compose change flags from the caller.
      */
-    public static final void ExerciseContent(Supplier2 onComplete, Composer composer, int i) {
+    public static final void ExerciseContent(Function0 onComplete, Composer composer, int i) {
         composer.startRestartGroup(-1748775910);
         ComposerScope scopeEndRestartGroup;
         ContentUpdateBlock updateBlock;
@@ -73,7 +76,7 @@ public abstract class ExerciseScreen {
             }
             // Keyed on Unit, so the effect starts once on entering composition and is not
             // restarted by recomposition.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot5, composer, KotlinUnit.INSTANCE);
+            CommonUtils.rememberLaunchedEffect((Function2) objNextSlot5, composer, KotlinUnit.INSTANCE);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
@@ -122,7 +125,7 @@ public abstract class ExerciseScreen {
                     objNextSlot6 = new ItemChangeLambda(mutableHolder3, 2);
                     composer.updateValue(objNextSlot6);
                 }
-                ExerciseItem(exerciseItemType, (Supplier2) objNextSlot6, composer, 48);
+                ExerciseItem(exerciseItemType, (Function0) objNextSlot6, composer, 48);
             }
             composer.endReplaceGroup(false);
             Modifier2 halfModifier = androidx.compose.foundation.layout.b.c(companion, 0.5f);
@@ -221,13 +224,13 @@ public abstract class ExerciseScreen {
                 objNextSlot3 = new ServiceFactory(14);
                 composer.updateValue(objNextSlot3);
             }
-            SelectionToggle.render(null, false, null, null, null, null, false, 0L, null, (Supplier2) objNextSlot3, composer, 805306368, 511);
+            SelectionToggle.render(null, false, null, null, null, null, false, 0L, null, (Function0) objNextSlot3, composer, 805306368, 511);
             Object objNextSlot4 = composer.nextSlot();
             if (objNextSlot4 == colorHolder) {
                 objNextSlot4 = new ServiceFactory(15);
                 composer.updateValue(objNextSlot4);
             }
-            SelectionToggle.render(null, false, null, null, null, null, true, 0L, null, (Supplier2) objNextSlot4, composer, 806879232, 447);
+            SelectionToggle.render(null, false, null, null, null, null, true, 0L, null, (Function0) objNextSlot4, composer, 806879232, 447);
             ExerciseFooter(0, composer);
             QuizPanel.RenderPanel(Shader2.rememberShader(null, composer, 3), ClipModifiers.DEFAULT_SHAPE, QuizFieldKind.QuizName, null, false, null, null, null, null, null, composer, 432, 0, 16376);
             composer.endReplaceGroup(true);
@@ -258,7 +261,7 @@ public abstract class ExerciseScreen {
                 objNextSlot2 = new DelayedStateUpdate(mutableHolder, null, 6);
                 composer.updateValue(objNextSlot2);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot2, composer, KotlinUnit.INSTANCE);
+            CommonUtils.rememberLaunchedEffect((Function2) objNextSlot2, composer, KotlinUnit.INSTANCE);
             // Reading the holder here makes the switch recompose when the effect changes it.
             boolean zBooleanValue = ((Boolean) mutableHolder.getValue()).booleanValue();
             Object objNextSlot3 = composer.nextSlot();
@@ -266,7 +269,7 @@ public abstract class ExerciseScreen {
                 objNextSlot3 = new ServiceFactory(13);
                 composer.updateValue(objNextSlot3);
             }
-            VectorXmlUtils.SettingsSwitchRow(null, zBooleanValue, null, false, (Supplier2) objNextSlot3, composer, 196608, 29);
+            VectorXmlUtils.SettingsSwitchRow(null, zBooleanValue, null, false, (Function0) objNextSlot3, composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -276,7 +279,7 @@ public abstract class ExerciseScreen {
         }
     }
 
-    public static final void ExerciseItem(ExerciseItemType exerciseItemType, Supplier2 onComplete, Composer composer, int i) {
+    public static final void ExerciseItem(ExerciseItemType exerciseItemType, Function0 onComplete, Composer composer, int i) {
         composer.startRestartGroup(-1458684349);
         // Per-parameter change bits: 4 means the item's ordinal changed since last time, 2 means
         // it is the same.
@@ -300,7 +303,7 @@ public abstract class ExerciseScreen {
                 objNextSlot2 = new ResourceTextLoader(exerciseItemType, mutableHolder, null, 1);
                 composer.updateValue(objNextSlot2);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot2, composer, KotlinUnit.INSTANCE);
+            CommonUtils.rememberLaunchedEffect((Function2) objNextSlot2, composer, KotlinUnit.INSTANCE);
             // No keys are passed, so nothing here asks for the state to be recreated.
             Object[] objArr = new Object[0];
             Object objNextSlot3 = composer.nextSlot();
@@ -321,7 +324,7 @@ public abstract class ExerciseScreen {
                 objNextSlot5 = new ItemChangeLambda(mutableHolder2, 3);
                 composer.updateValue(objNextSlot5);
             }
-            Clickable.image(ClipModifiers.rememberLottie(compositionLayerCache, (Supplier2) objNextSlot5, composer, 48), null, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 320.0f), null,
+            Clickable.image(ClipModifiers.rememberLottie(compositionLayerCache, (Function0) objNextSlot5, composer, 48), null, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 320.0f), null,
                     DefaultAlignment.DEFAULT, 0.0f, null, composer, 25016, 104);
             CompositionLayerCache compositionLayerCache2 = (CompositionLayerCache) stateRef.getValue();
             // A new stateRef rebuilds the effect lambda, and the effect is keyed on the current
@@ -333,7 +336,7 @@ public abstract class ExerciseScreen {
                 composer.updateValue(warmupPass);
                 objNextSlot6 = warmupPass;
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objNextSlot6, composer, compositionLayerCache2);
+            CommonUtils.rememberLaunchedEffect((Function2) objNextSlot6, composer, compositionLayerCache2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlinx.datetime.Instant;
 /**
  * Writes one exercise_log row and one budget entry through the same writer. A session id already
  * present adds neither.
@@ -12,11 +14,11 @@ public final class ExerciseSessionInserter implements Callback3 {
    public final int repetitions;
    public final long msEarned;
    public final String metadata;
-   public final Instant2 createdAt;
+   public final Instant createdAt;
    public final String userId;
    public final TaggedHolder progressSink;
 
-   public ExerciseSessionInserter(String sessionId, ExerciseSpec exercise, int repetitions, long msEarned, String metadata, Instant2 createdAt, String userId, TaggedHolder progressSink) {
+   public ExerciseSessionInserter(String sessionId, ExerciseSpec exercise, int repetitions, long msEarned, String metadata, Instant createdAt, String userId, TaggedHolder progressSink) {
       this.sessionId = sessionId;
       this.exercise = exercise;
       this.repetitions = repetitions;
@@ -33,7 +35,7 @@ public final class ExerciseSessionInserter implements Callback3 {
       // The existence check makes a repeated call for the same session a no-op, so time is not
       // credited twice.
       Object existing = writer.queryFirstOrNull("SELECT 1 AS present FROM exercise_log WHERE id = ?", AppHelpers.singletonListOf(sessionId), new RowMapper2(27));
-      ybi unit = ybi.a;
+      Unit unit = Unit.INSTANCE;
       if (existing != null) {
          Log.i("ExerciseLogRepository", "createExerciseSession: the session of this cause is already logged");
          return unit;
@@ -45,7 +47,7 @@ public final class ExerciseSessionInserter implements Callback3 {
       args[2] = repetitions;
       long msEarned = this.msEarned;
       args[3] = msEarned;
-      Instant2 createdAt = this.createdAt;
+      Instant createdAt = this.createdAt;
       String createdText = TextFormats.formatLocalDateTime(createdAt);
       // Both timestamps come from createdAt, so a new row starts with created_at equal to
       // updated_at.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Runs an exercise session. It counts reps, plays sounds, and sends one session summary to
  * analytics when cleared.
@@ -10,13 +12,13 @@ public final class ExerciseViewModel extends TaggedViewModel {
    public final PurchaseState2 purchaseState;
    public final ChooserSelector chooser;
    public final SfxPlayer sfxPlayer;
-   public final StateFlowHolder uiState;
+   public final MutableStateFlow uiState;
    public final MviContainer container;
    public final AnalyticsTracker analytics;
    public final ExerciseScreenParams params;
    public final long startTime;
    public final SessionStateMapper drawContext;
-   public final StateFlowHolder eventFlow;
+   public final MutableStateFlow eventFlow;
    public final DispatchLambda actionDispatcher;
    public final ExerciseSession repository;
    public final ExerciseSettingsStore sessionStore;
@@ -68,20 +70,20 @@ public final class ExerciseViewModel extends TaggedViewModel {
       // Reps count as 0 unless the final state is RepCountingState.
       int reps = counting != null ? counting.getReps() : 0;
       String exerciseName = this.params.exercise.getName();
-      Pair3 exercisePair = new Pair3(AnalyticsProperty.EXERCISE, exerciseName);
+      Pair exercisePair = new Pair(AnalyticsProperty.EXERCISE, exerciseName);
       Class strategyClass = this.chooser.strategy.getClass();
       String typeName = ReflectionLookup.INSTANCE.classOf(strategyClass).simpleName();
       // A strategy class without a simple name is reported as "Unknown".
       String exerciseType = typeName == null ? "Unknown" : typeName;
-      Pair3 typePair = new Pair3(AnalyticsProperty.EXERCISE_TYPE, exerciseType);
+      Pair typePair = new Pair(AnalyticsProperty.EXERCISE_TYPE, exerciseType);
       Integer repCount = reps;
-      Pair3 repsPair = new Pair3(AnalyticsProperty.REPS, repCount);
+      Pair repsPair = new Pair(AnalyticsProperty.REPS, repCount);
       long startTime = this.startTime;
       // Integer division truncates, so 2999 ms gives 2 seconds.
       Long durationSeconds = (now - startTime) / 1000L;
-      Pair3 durationPair = new Pair3(AnalyticsProperty.DURATION_SECONDS, durationSeconds);
+      Pair durationPair = new Pair(AnalyticsProperty.DURATION_SECONDS, durationSeconds);
       Boolean onboarding = this.onboarding;
-      Pair3 onboardingPair = new Pair3(AnalyticsProperty.IS_ONBOARDING, onboarding);
+      Pair onboardingPair = new Pair(AnalyticsProperty.IS_ONBOARDING, onboarding);
       Number firstRepDelay = this.firstRepTime - startTime;
       // 0 means no rep was ever counted. Null is sent instead of a delay computed from 0.
       if (this.firstRepTime == 0L) {
@@ -89,7 +91,7 @@ public final class ExerciseViewModel extends TaggedViewModel {
       }
 
       Long firstRepSeconds = firstRepDelay != null ? Long.valueOf(firstRepDelay.longValue() / 1000L) : missing;
-      Pair3[] pairs = {exercisePair, typePair, repsPair, durationPair, onboardingPair, new Pair3(AnalyticsProperty.TIME_TO_FIRST_REP_SECONDS, firstRepSeconds)};
+      Pair[] pairs = {exercisePair, typePair, repsPair, durationPair, onboardingPair, new Pair(AnalyticsProperty.TIME_TO_FIRST_REP_SECONDS, firstRepSeconds)};
       Analytics.track(this.analytics, ExerciseEvent.SESSION_FINISHED, pairs);
    }
 

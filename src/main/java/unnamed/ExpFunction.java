@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExpFunction extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExpFunction extends FunctionReferenceBase implements Function1 {
     public static final ExpFunction INSTANCE;
 
     static {

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Stateless two-argument function selected by selector. Only selectors 0 to 6 have shared
  * constants. Other values must be passed to the constructor, and anything above 25 falls to the
  * default branch.
  */
-public final class FactoryRegistry implements a77 {
+public final class FactoryRegistry implements Function2 {
     public static final FactoryRegistry MAP_GET_C = new FactoryRegistry(0);
     public static final FactoryRegistry MAP_GET_B = new FactoryRegistry(1);
     public static final FactoryRegistry ALWAYS_FALSE = new FactoryRegistry(2);
@@ -146,7 +148,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -185,7 +187,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -200,7 +202,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -213,7 +215,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {

@@ -6,12 +6,14 @@ import java.util.List;
 
 import org.koin.core.error.DefinitionParameterException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One instance stands for one definition, and i picks the case. Most cases take a scope and a
  * parameters holder and return a new object. Cases 25 and 28 take a composer and an Integer and
  * return Unit. Any i outside 0 to 28 falls to the default case.
  */
-public final class FactoryRegistry2 implements a77 {
+public final class FactoryRegistry2 implements Function2 {
     // Selects which factory invoke() runs.
     public final int i;
 
@@ -19,7 +21,7 @@ public final class FactoryRegistry2 implements a77 {
     public final Object invoke(Object obj, Object obj2) {
         // This is the shared return value for the two composable cases; the factory cases never
         // return it.
-        ybi kotlinUnit = ybi.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 k5f scope = (k5f) obj;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FadeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class FadeContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
    public final LoaderAnimator loaderAnimator;
 
-   public FadeContinuation(LoaderAnimator loaderAnimator, BaseContinuation completion) {
+   public FadeContinuation(LoaderAnimator loaderAnimator, Continuation completion) {
       super(completion);
       this.loaderAnimator = loaderAnimator;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult extends LoadResult {
    public final Exception error;
    public final ResultMetrics metrics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * error is optional. hashCode reads reason without a null check, so a null reason makes it throw
  * even though equals accepts it.

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Six route groups chosen by ordinal. Each group supplies its modules through getFeatures and
  * registers its destinations through addRoutes.
@@ -46,7 +47,7 @@ public final class FeatureRouteKind implements FeatureProvider {
     }
 
     @Override
-    public final List getFeatures(CoroutineScope4 context) {
+    public final List getFeatures(CoroutineScope context) {
         int ordinal = this.ordinal;
         // Throws NullPointerException on a null context, even for kinds that never use it.
         context.getClass();

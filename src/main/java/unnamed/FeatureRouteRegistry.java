@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Singleton feature provider that supplies this feature's descriptor, its dependency modules and
  * its navigation routes. Routes always go into the context's route list. They are attached to a
@@ -31,7 +32,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
     }
 
     @Override
-    public final List getModules(final CoroutineScope4 coroutineScope4) {
+    public final List getModules(final CoroutineScope coroutineScope4) {
         ResponseIndex featureModule = new ResponseIndex();
         // Singleton binding in the root scope for AccountStateSource. It uses factory id 14, and
         // the Enroller binding below uses 15.

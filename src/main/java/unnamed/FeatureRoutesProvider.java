@@ -5,6 +5,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
 /**
  * Stateless singleton that supplies the ItemInfo and ActionInfo routes.
  */
@@ -43,7 +46,7 @@ public final class FeatureRoutesProvider implements FeatureProvider {
         MetadataBuilder host = (MetadataBuilder) context.host;
         ArrayList routes = (ArrayList) context.routes;
         ReflectionFactory factory = Reflection.factory;
-        FlowParam itemRoute = factory.getOrCreateKotlinClass(ItemInfo.class);
+        KClass itemRoute = factory.getOrCreateKotlinClass(ItemInfo.class);
         KSerializer itemSerializer = HeadersBuilder.serializer(Reflection.typeOf(ItemInfo.class));
         Bitmaps itemArguments = new Bitmaps(24);
         EmptyList deepLinks;
@@ -84,7 +87,7 @@ public final class FeatureRoutesProvider implements FeatureProvider {
                 GoogleCredentialUtils.attachHandler(graph, factory.getOrCreateKotlinClass(ItemInfo.class), typeMap, itemDeepLinks, enter, exit, popEnter, popExit, content);
             }
         }
-        FlowParam actionRoute = factory.getOrCreateKotlinClass(ActionInfo.class);
+        KClass actionRoute = factory.getOrCreateKotlinClass(ActionInfo.class);
         KSerializer actionSerializer = HeadersBuilder.serializer(Reflection.typeOf(ActionInfo.class));
         Bitmaps actionArguments = new Bitmaps(24);
         routes.add(new RouteComposable(actionRoute, actionSerializer, actionArguments, deepLinks, transitionStyle));

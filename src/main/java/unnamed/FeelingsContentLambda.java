@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * A single function object whose behaviour is chosen by variant. Variant 0 draws the header and
  * the feeling text. Variant 1 returns a label string. Variant 2 shows the dialog message. Variant
  * 3 shows the description and the hour range. Any other value shows the divider and subtitle.
  */
-public final class FeelingsContentLambda implements ThreeArgFunction {
+public final class FeelingsContentLambda implements Function3 {
     public final int variant;
     public final GoalSelection goalSelection;
 
@@ -21,7 +23,7 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         GoalSelection goalSelection = this.goalSelection;
         switch (variant) {

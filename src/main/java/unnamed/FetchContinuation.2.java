@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class FetchContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+public final class FetchContinuation extends ContinuationImpl2 {
     public final RemoteAssetManager manager;
     public Object result;
     public int resultFlags;
@@ -10,7 +11,7 @@ public final class FetchContinuation extends dn3 {
     public String name;
     public String key;
 
-    public FetchContinuation(RemoteAssetManager remoteAssetManager, dn3 continuationImpl) {
+    public FetchContinuation(RemoteAssetManager remoteAssetManager, Continuation continuationImpl) {
         super(continuationImpl);
         this.manager = remoteAssetManager;
     }

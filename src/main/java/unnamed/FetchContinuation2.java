@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.datetime.Instant;
 
 public final class FetchContinuation2 extends ContinuationImpl2 {
     public boolean finished;
@@ -10,16 +11,16 @@ public final class FetchContinuation2 extends ContinuationImpl2 {
     public int page;
     public TrialRecapWindowBounds response;
     public String url;
-    public Instant2 source;
-    public Instant2 request;
-    public Instant2 next;
+    public Instant source;
+    public Instant request;
+    public Instant next;
     public List items;
     public Map headers;
     public int state;
     public TrialRecapWindowBounds fallback;
     public ContentHolder cache;
     public int retryCount;
-    public Instant2 target;
+    public Instant target;
 
     public FetchContinuation2(TrialRecapWindowRepository trialrecapwindowrepository, ContinuationImpl2 continuationimpl2) {
         super(continuationimpl2);

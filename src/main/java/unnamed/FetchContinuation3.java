@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuation3 extends ContinuationImpl2 {
 
     public int label;
@@ -18,6 +20,6 @@ public final class FetchContinuation3 extends ContinuationImpl2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         obj = this.repository.saveUnlockRequest(0L, null, null, this);
-        return obj == SuspendState5.COROUTINE_SUSPENDED ? obj : new Result4(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result4(obj);
     }
 }

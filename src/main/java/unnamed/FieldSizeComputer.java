@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes the size passed to writer.resolveMember: the parameter count, plus the wrap count, plus
  * tagSize.
  */
-public final class FieldSizeComputer implements Supplier2 {
+public final class FieldSizeComputer implements Function0 {
     public final ContinuationOwner writer;
     public final WorkSpecState field;
     public final MessageDefault message;

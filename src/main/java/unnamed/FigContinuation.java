@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FigContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class FigContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
    public final CalendarRepository repository;
 
-   public FigContinuation(CalendarRepository repository, Continuation2 completion) {
+   public FigContinuation(CalendarRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

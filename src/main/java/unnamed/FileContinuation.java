@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
 /**
  * Suspension state for readWithCorruptionHandler; file and result are kept here between suspending
  * and resuming.
@@ -11,7 +12,7 @@ public final class FileContinuation extends ContinuationImpl2 {
     public File file;
     public Object result;
 
-    public FileContinuation(Continuation2 continuation) {
+    public FileContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Six-argument suspend predicate over an offer row, two flags, two excluded ids and a
  * continuation. Each invoke creates a fresh instance, so field values never carry over between
  * calls.
  */
-public final class FilterContinuation extends SuspendLambdaBase implements Function6 {
+public final class FilterContinuation extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean flagValue;
     public String excludedA;
     public String excludedB;
@@ -13,9 +16,9 @@ public final class FilterContinuation extends SuspendLambdaBase implements Funct
     public boolean enabled;
     public final LifetimeOfferController repository;
 
-    public FilterContinuation(LifetimeOfferController repository, Continuation2 continuation) {
-        this.repository = repository;
+    public FilterContinuation(LifetimeOfferController repository, Continuation continuation) {
         super(6, continuation);
+        this.repository = repository;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class FilterContinuation extends SuspendLambdaBase implements Funct
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         String str = (String) obj4;
         String str2 = (String) obj5;
-        Continuation2 continuation2 = (Continuation2) obj6;
+        Continuation continuation2 = (Continuation) obj6;
         FilterContinuation filterContinuation = new FilterContinuation(this.repository, continuation2);
         filterContinuation.item = offerRow;
         filterContinuation.enabled = booleanValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class with three behaviours, chosen by kind. Each kind expects its own types in argument and
  * state, so a mismatch fails with a ClassCastException.

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 public final class FilteredIterable2 implements vhf {
     public final vhf sequence;
-    public final p67 predicate;
-    public final p67 transform;
+    public final Function1 predicate;
+    public final Function1 transform;
 
-    public FilteredIterable2(vhf sequence, p67 predicate, p67 transform) {
+    public FilteredIterable2(vhf sequence, Function1 predicate, Function1 transform) {
         predicate.getClass();
         this.sequence = sequence;
         this.predicate = predicate;

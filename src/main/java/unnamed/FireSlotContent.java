@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose body for a button that fires one push payload. The label holds the payload name and the
  * scheduler's debug window.
  */
-public final class FireSlotContent implements SuspendFunction2 {
+public final class FireSlotContent implements Function2 {
    public final PushPayload payload;
-   public final CoroutineScope4 scope;
+   public final CoroutineScope scope;
    public final BudgetLogRepository budgetLogRepository;
    public final ExperimentsManager experiments;
    public final ExercisePreferencesRepository exercisePreferences;
@@ -23,7 +26,7 @@ public final class FireSlotContent implements SuspendFunction2 {
 
    public FireSlotContent(
       BudgetLogRepository budgetLogRepository,
-      CoroutineScope4 scope,
+      CoroutineScope scope,
       ExercisePreferencesRepository exercisePreferences,
       ExperimentsManager experiments,
       MutableStateRef statusState,

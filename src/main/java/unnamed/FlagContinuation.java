@@ -7,8 +7,8 @@ public final class FlagContinuation extends ContinuationImpl2 {
     public final SuspendCaller owner;
 
     public FlagContinuation(SuspendCaller suspendCaller, ContinuationImpl2 continuation2) {
-        this.owner = suspendCaller;
         super(continuation2);
+        this.owner = suspendCaller;
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class FlagEncoder extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+public final class FlagEncoder extends FunctionReferenceBase implements Function1 {
 
     /**
      * The name and signature strings only describe the reference; invoke does not read them.

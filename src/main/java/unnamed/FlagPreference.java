@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A boolean preference written through the base preference's callback.
  */
 public final class FlagPreference extends BasePreference {
     public boolean enabled;
 
-    public FlagPreference(ProviderKey providerKey, ProviderFactory providerFactory, boolean z8, boolean z9, String str, PreferenceSerializer preferenceSerializer, Supplier2 supplier2) {
+    public FlagPreference(ProviderKey providerKey, ProviderFactory providerFactory, boolean z8, boolean z9, String str, PreferenceSerializer preferenceSerializer, Function0 supplier2) {
         super(providerKey, providerFactory, z8, z9, str, preferenceSerializer, supplier2);
     }
 

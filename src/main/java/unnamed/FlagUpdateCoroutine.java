@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modes 0 and 2 behave alike: they set state to TRUE when flag is true and leave it untouched
  * otherwise. Mode 1 ignores flag and clears state.
  */
-public final class FlagUpdateCoroutine extends lyg implements a77 {
+public final class FlagUpdateCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final int mode;
    public final tab state;
    public final boolean flag;
 
-   public FlagUpdateCoroutine(boolean flag, tab state, bn3 continuation, int mode) {
+   public FlagUpdateCoroutine(boolean flag, tab state, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.flag = flag;
       this.state = state;
    }
 
-   public FlagUpdateCoroutine(tab state, boolean flag, bn3 continuation) {
+   public FlagUpdateCoroutine(tab state, boolean flag, Continuation continuation) {
       super(2, continuation);
       this.mode = 1;
       this.state = state;
@@ -24,7 +28,7 @@ public final class FlagUpdateCoroutine extends lyg implements a77 {
    }
 
    @Override
-   public final bn3 create(Object value, bn3 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.mode) {
          case 0:
             return new FlagUpdateCoroutine(this.flag, this.state, continuation, 0);
@@ -37,25 +41,22 @@ public final class FlagUpdateCoroutine extends lyg implements a77 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ybi unit = ybi.a;
-      bn3 next = (bn3)continuation;
+      Unit unit = Unit.INSTANCE;
+      Continuation next = (Continuation)continuation;
       // Every mode returns unit, whatever invokeSuspend returns.
       switch (this.mode) {
          case 0:
-            ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
-            return unit;
+            return ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
          case 1:
-            ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
-            return unit;
+            return ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
          default:
-            ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
-            return unit;
+            return ((FlagUpdateCoroutine)this.create(scope, next)).invokeSuspend(unit);
       }
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ybi unit = ybi.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             vnb.H(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class FlagsProperty extends PropertyReference {
     /**
      * Property reference over FlagsHolder.flags. set unboxes through intValue, so a Long wider

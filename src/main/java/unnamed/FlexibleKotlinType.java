@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 /**
  * A type with separate lower and upper bounds. Most queries answer from lowerBound, and isNullable
  * is stored as given rather than derived.
@@ -11,7 +13,7 @@ public final class FlexibleKotlinType extends KotlinTypeBase {
     public final KotlinTypeBase upperBound;
     public final boolean isNullable;
 
-    public FlexibleKotlinType(KotlinTypeBase lowerBound, KotlinTypeBase upperBound, boolean isNullable, Supplier2 supplier) {
+    public FlexibleKotlinType(KotlinTypeBase lowerBound, KotlinTypeBase upperBound, boolean isNullable, Function0 supplier) {
         super(supplier);
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
@@ -86,7 +88,7 @@ public final class FlexibleKotlinType extends KotlinTypeBase {
     }
 
     @Override
-    public final FlowParam getKotlinClass() {
+    public final KClass getKotlinClass() {
         return this.lowerBound.getKotlinClass();
     }
 

@@ -1145,7 +1145,7 @@ public fun LoadDependencies(
             composer.l0(block)
             firstBlock = block
         }
-        val unit = ybi.a
+        val unit = Unit
         aaj.o(firstBlock as a77, composer, unit)
         val secondChanged = composer.i(resolvedAnalytics) or composer.i(resolvedLocation) or composer.i(resolvedEffects)
         var secondBlock = composer.M()
@@ -2099,7 +2099,7 @@ public fun AnimatedFlagContent(
             composer.l0(block)
             animate = block
         }
-        aaj.o(animate as a77, composer, ybi.a)
+        aaj.o(animate as a77, composer, Unit)
         val sendChanged = composer.i(channel) or (visibleFlags == 4)
         var send = composer.M()
         if (sendChanged || send === empty) {

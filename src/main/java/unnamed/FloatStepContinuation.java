@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatStepContinuation extends ContinuationImpl2 {
     public int label;
     public FloatAnimationState state;
     public Object result;
 
-    public FloatStepContinuation(Continuation2 continuation2) {
+    public FloatStepContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -9,8 +9,8 @@ public final class FloatSuspendContinuation extends ContinuationImpl2 {
     public final FlingVelocityClamp this$0;
 
     public FloatSuspendContinuation(FlingVelocityClamp flingVelocityClamp, ContinuationImpl2 continuationImpl2) {
-        this.this$0 = flingVelocityClamp;
         super(continuationImpl2);
+        this.this$0 = flingVelocityClamp;
     }
 
     @Override // unnamed.ContinuationImpl2

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatToIntAdapter implements FloatMapper {
-    public ValueFunction function;
+    public Function1 function;
 
     @Override
     public Object map(float f) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that floors a Number after widening it to double; a non-Number argument
  * throws ClassCastException.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
+import kotlin.coroutines.Continuation;
 /**
  * Stores the emitted value in holder, then throws AbortFlowException carrying this collector to
  * stop collection.
@@ -16,7 +17,7 @@ public final class FlowAbortCollector implements SuspendFunction {
     }
 
     @Override // unnamed.SuspendFunction
-    public final Object invokeWithContinuation(Object obj, Continuation2 continuation2) {
+    public final Object invokeWithContinuation(Object obj, Continuation continuation2) {
         // Both branches do the same thing, whatever the variant.
         switch (this.variant) {
             case 0:

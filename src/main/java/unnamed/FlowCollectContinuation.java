@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation extends ContinuationImpl2 {
     public Object result;
     public final CollectingFlow delegate;
     public int label;
 
-    public FlowCollectContinuation(CollectingFlow sharedFlow, ContinuationFrame continuationFrame) {
+    public FlowCollectContinuation(CollectingFlow sharedFlow, Continuation continuationFrame) {
         super(continuationFrame);
         this.delegate = sharedFlow;
     }

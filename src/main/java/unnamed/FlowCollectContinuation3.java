@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.datetime.Instant;
 
 /**
  * Keeps the locals of planSchedule alive between suspension points, so it can carry on from where
@@ -28,9 +29,9 @@ public final class FlowCollectContinuation3
 
     public List secondList;
 
-    public Instant2 start;
+    public Instant start;
 
-    public Instant2 end;
+    public Instant end;
 
     public Collection kindValues;
 

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 /**
  * A suspend lambda with three arguments; kind picks which FlowItemCollector variant observes the
  * first item.
  */
-public final class FlowCollectLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class FlowCollectLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final ScopeNode flowScope;
     public final int kind;
     public List items;
     public ScopeNode scope;
     public final AnimatableShape repository;
 
-    public FlowCollectLambda(AnimatableShape worldCupRepository, ScopeNode coroutineScope, Continuation2 continuation, int i) {
+    public FlowCollectLambda(AnimatableShape worldCupRepository, ScopeNode coroutineScope, Continuation continuation, int i) {
         // 3 is the arity, matching the three arguments of invoke.
         super(3, continuation);
         this.kind = i;
@@ -27,17 +29,17 @@ public final class FlowCollectLambda extends SuspendLambdaBase implements Suspen
             case 0:
                 // invoke builds a fresh instance for each call and sets scope and items only on
                 // that copy, so separate calls never share those fields.
-                FlowCollectLambda lambda0 = new FlowCollectLambda(this.repository, this.flowScope, (Continuation2) obj3, 0);
+                FlowCollectLambda lambda0 = new FlowCollectLambda(this.repository, this.flowScope, (Continuation) obj3, 0);
                 lambda0.scope = (ScopeNode) obj;
                 lambda0.items = (List) obj2;
                 return lambda0.invokeSuspend(KotlinUnit.instance);
             case 1:
-                FlowCollectLambda lambda1 = new FlowCollectLambda(this.repository, this.flowScope, (Continuation2) obj3, 1);
+                FlowCollectLambda lambda1 = new FlowCollectLambda(this.repository, this.flowScope, (Continuation) obj3, 1);
                 lambda1.scope = (ScopeNode) obj;
                 lambda1.items = (List) obj2;
                 return lambda1.invokeSuspend(KotlinUnit.instance);
             default:
-                FlowCollectLambda lambda2 = new FlowCollectLambda(this.repository, this.flowScope, (Continuation2) obj3, 2);
+                FlowCollectLambda lambda2 = new FlowCollectLambda(this.repository, this.flowScope, (Continuation) obj3, 2);
                 lambda2.scope = (ScopeNode) obj;
                 lambda2.items = (List) obj2;
                 return lambda2.invokeSuspend(KotlinUnit.instance);

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * mode 0 writes a new range into the view model's state; mode 1 replaces the whole state.
  */
-public final class FlowCollectorLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class FlowCollectorLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final int mode;
     public final ScreenTimeViewModel viewModel;
 
-    public FlowCollectorLambda(ScreenTimeViewModel screenTimeViewModel, Continuation2 continuation, int mode) {
+    public FlowCollectorLambda(ScreenTimeViewModel screenTimeViewModel, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         viewModel = screenTimeViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the mode and carries the collected value, so each call works on its own
         // instance.
         switch (mode) {
@@ -34,11 +38,9 @@ public final class FlowCollectorLambda extends SuspendLambdaBase implements Susp
     public final Object invoke(Object obj, Object continuation) {
         switch (mode) {
             case 0:
-                ((FlowCollectorLambda) create((ScreenTimeRange) obj, (Continuation2) continuation)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((FlowCollectorLambda) create((ScreenTimeRange) obj, (Continuation) continuation)).invokeSuspend(KotlinUnit.instance);
             default:
-                ((FlowCollectorLambda) create((ScreenTimeUiState) obj, (Continuation2) continuation)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((FlowCollectorLambda) create((ScreenTimeUiState) obj, (Continuation) continuation)).invokeSuspend(KotlinUnit.instance);
         }
     }
 

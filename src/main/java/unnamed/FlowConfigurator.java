@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One function with two behaviours; constructor argument order alone selects mode 0 or 1.
  */

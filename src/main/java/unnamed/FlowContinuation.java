@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for suspending WorkoutCountdown.runPhase. Its fields keep that function's locals across
  * suspension.
@@ -13,7 +15,7 @@ public final class FlowContinuation extends ContinuationImpl2 {
     public Object result;
     public int continuationFlags;
 
-    public FlowContinuation(final Continuation2 callback) {
+    public FlowContinuation(final Continuation callback) {
         super(callback);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final RetryingAction this$0;
 
-    public FlowContinuation2(RetryingAction retryingAction, Continuation2 continuation2) {
+    public FlowContinuation2(RetryingAction retryingAction, Continuation continuation2) {
         super(continuation2);
         this.this$0 = retryingAction;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine state for FlowWorker.runStep. It keeps the session, worker, block and cancellable
  * state between steps.
@@ -13,7 +15,7 @@ public final class FlowContinuation4 extends ContinuationImpl2 {
     public Object result;
     public final FlowWorker owner;
 
-    public FlowContinuation4(FlowWorker worker, Continuation2 continuation) {
+    public FlowContinuation4(FlowWorker worker, Continuation continuation) {
         super(continuation);
         this.owner = worker;
     }

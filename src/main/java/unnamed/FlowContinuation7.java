@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation7 extends ContinuationImpl2 {
     public ClientHandle jobHandle;
     public HttpResponseBase scopeState;
@@ -7,7 +9,7 @@ public final class FlowContinuation7 extends ContinuationImpl2 {
     public Object result;
     public final AuthPlugin owner;
 
-    public FlowContinuation7(AuthPlugin authPlugin, Continuation2 continuation) {
+    public FlowContinuation7(AuthPlugin authPlugin, Continuation continuation) {
         super(continuation);
         this.owner = authPlugin;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation8 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation8 extends ContinuationImpl2 {
     public int flags;
     public Object result;
 
     public final WorkoutRepository repository;
 
-    public FlowContinuation8(WorkoutRepository workoutRepository, Continuation2 continuation2) {
+    public FlowContinuation8(WorkoutRepository workoutRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = workoutRepository;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class FlowHandler {
     public final a57 scope;
 
@@ -7,7 +11,7 @@ public abstract class FlowHandler {
         this.scope = scope;
     }
 
-    public abstract Object collect(Context2 flowCollector, Continuation2 continuation);
+    public abstract Object collect(Context2 flowCollector, Continuation continuation);
 
     public abstract ChannelResult createChannel(ResourceHandle resourceHandle, StreamFrameHandler flowParcelableReader);
 

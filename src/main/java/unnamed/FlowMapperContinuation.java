@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowMapper.process. It keeps the resume value in result and the step in label.
  */
-public final class FlowMapperContinuation extends Continuation2 {
+public final class FlowMapperContinuation extends ContinuationImpl2 {
     public int label;
     public final FlowMapper owner;
     public Object result;
 
-    public FlowMapperContinuation(FlowMapper flowMapper, bn3 continuation) {
+    public FlowMapperContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface FlowStep {
    default public FlowStep andThen(final FlowStep other) {
       // Identity check: chaining the no-op step adds no wrapper.
@@ -9,7 +11,7 @@ public interface FlowStep {
       return new ChainedStep(this, other);
    }
 
-   public Object apply(a77 operation, Object initial);
+   public Object apply(Function2 operation, Object initial);
 
    public boolean isTerminal();
 

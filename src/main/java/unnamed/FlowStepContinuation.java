@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowStepContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class FlowStepContinuation extends ContinuationImpl2 {
     public final MagnifierState state;
     public Object result;
     public MagnifierPosition position;
@@ -13,7 +15,7 @@ public final class FlowStepContinuation extends Continuation2 {
     public MagnifierPosition magnifierPosition;
     public int spilledInt;
 
-    public FlowStepContinuation(MagnifierState magnifierState, Continuation2 continuation) {
+    public FlowStepContinuation(MagnifierState magnifierState, Continuation continuation) {
         super(continuation);
         this.state = magnifierState;
     }

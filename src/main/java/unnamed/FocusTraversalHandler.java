@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FocusTraversalHandler implements p67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FocusTraversalHandler implements Function1 {
     public final e7e state;
     public final int kind;
 
@@ -26,7 +29,7 @@ public final class FocusTraversalHandler implements p67 {
     			if(((wef)object0).f.a.a.n.length() > 0) {
     				this.state.i = false;
     			}
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     	}
     }

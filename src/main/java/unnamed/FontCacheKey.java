@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keys are equal only when their fonts are equal. toString always shows loaderKey as null.
  */

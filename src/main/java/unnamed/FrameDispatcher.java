@@ -5,12 +5,14 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Runs queued tasks on the handler's thread. It also arms a frame callback, so a batch can be
  * drained from a handler message or from a frame.
  */
 public final class FrameDispatcher
-        extends iq3 {
+        extends CoroutineDispatcher {
 
     public static final k0h MAIN_DISPATCHER = new k0h(
             new ValueFactory(25)
@@ -50,7 +52,7 @@ public final class FrameDispatcher
     }
 
     @Override
-    public final void r(gq3 context, Runnable block) {
+    public final void r(CoroutineContext context, Runnable block) {
         // The lock guards the queue and both flags, because r may be called from any thread.
         synchronized (this.lock) {
             this.pendingTasks.addLast(block);

@@ -25,6 +25,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Subclasses supply createIntent and parseResult; every other member is static and needs no
  * instance.
@@ -376,7 +377,7 @@ public abstract class FreeUnlockNavigator {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final Dependencies wrapWithLayout(final BinaryFunction content, final UnaryFunction modifier) {
+    public static final Dependencies wrapWithLayout(final BinaryFunction content, final Function1 modifier) {
         final ContentWrapper inner;
 
         inner = new ContentWrapper(0, content);
@@ -865,7 +866,7 @@ public abstract class FreeUnlockNavigator {
     }
 
     public static final void ContentSection(String title, String subtitle, IconResource icon, BinaryFunction trailing,
-            UnaryFunction content, ComposeRecorder composer, int changed, int defaults) {
+            Function1 content, ComposeRecorder composer, int changed, int defaults) {
         composer.startRestartGroup(89770198);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1140,7 +1141,7 @@ public abstract class FreeUnlockNavigator {
                     remembered = new AlphaLambda(9, currentAlpha = alpha);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier layered = LayerModifiers.layer(padded, (UnaryFunction) remembered);
+                UiModifier layered = LayerModifiers.layer(padded, (Function1) remembered);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -1296,7 +1297,7 @@ public abstract class FreeUnlockNavigator {
                     remembered = new AlphaLambda(10, currentAlpha = alpha);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier layered = LayerModifiers.layer(padded, (UnaryFunction) remembered);
+                UiModifier layered = LayerModifiers.layer(padded, (Function1) remembered);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1395,7 +1396,7 @@ public abstract class FreeUnlockNavigator {
     }
 
     public static final void LevelScreen(PagerHost pager, List levels, HealthConnectAvailabilityHolder selected,
-            ProgressInfo progress, Set unlockedKeys, Set viewedKeys, BinaryFunction header, UnaryFunction onSelect,
+            ProgressInfo progress, Set unlockedKeys, Set viewedKeys, BinaryFunction header, Function1 onSelect,
             Integer highlight, ComposeRecorder composer, int changed) {
         composer.startRestartGroup(1364744153);
         int dirty;

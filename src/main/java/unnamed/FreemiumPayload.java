@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 @SerializableMarker
 public final class FreemiumPayload {
     public final static FreemiumPayloadCompanion Companion;

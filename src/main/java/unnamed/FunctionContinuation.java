@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FunctionContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class FunctionContinuation extends ContinuationImpl2 {
     public final Flow2 owner;
     public Object result;
     public int label;
 
-    public FunctionContinuation(Flow2 owner, bn3 completion) {
+    public FunctionContinuation(Flow2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,6 +14,7 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
 public final class FunctionSignatureChecker implements SingleArgFunction {
     /**
      * CHECK_n is the shared instance for kind n. The offset branches pass CHECK_2, CHECK_4,
@@ -84,7 +85,7 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 // content gets the same plain enter as kind 0.
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
-                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.factory.classOf(Idle.class))
+                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
                         ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_2)
                         : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
             }
@@ -96,7 +97,7 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 // with CHECK_4, and anything else gets the plain exit of kind 1.
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
-                return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.factory.classOf(Idle.class))
+                return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
                         ? ResponseFactory.exitWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_4)
                         : ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
             }
@@ -114,7 +115,7 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 // 11 and 17 repeat kind 5 with CHECK_10 and CHECK_16.
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
-                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.factory.classOf(Idle.class))
+                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
                         ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_8)
                         : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
             }
@@ -124,7 +125,7 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
             case 11: {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
-                return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.factory.classOf(Idle.class))
+                return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
                         ? ResponseFactory.exitWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_10)
                         : ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
             }
@@ -140,7 +141,7 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
             case 15: {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
-                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.factory.classOf(Idle.class))
+                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
                         ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_14)
                         : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
             }
@@ -150,7 +151,7 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
             case 17: {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
-                return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.factory.classOf(Idle.class))
+                return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
                         ? ResponseFactory.exitWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_16)
                         : ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
             }
@@ -166,7 +167,7 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
             case 21: {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
-                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.factory.classOf(Idle.class))
+                return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
                         ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_20)
                         : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
             }

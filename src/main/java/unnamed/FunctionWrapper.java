@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class FunctionWrapper implements SuspendFunction, FunctionAdapter {
-    public final SuspendFunction2 function;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-    public FunctionWrapper(SuspendFunction2 suspendFunction2) {
+import kotlin.Function;
+public final class FunctionWrapper implements SuspendFunction, FunctionAdapter {
+    public final Function2 function;
+
+    public FunctionWrapper(Function2 suspendFunction2) {
         // a null function fails here with NullPointerException
         suspendFunction2.getClass();
         this.function = suspendFunction2;
@@ -20,7 +24,7 @@ public final class FunctionWrapper implements SuspendFunction, FunctionAdapter {
     }
 
     @Override
-    public ComposeFunction2 getFunction() {
+    public Function getFunction() {
         return this.function;
     }
 
@@ -30,7 +34,7 @@ public final class FunctionWrapper implements SuspendFunction, FunctionAdapter {
     }
 
     @Override
-    public Object invokeWithContinuation(Object obj, Continuation2 continuation2) {
+    public Object invokeWithContinuation(Object obj, Continuation continuation2) {
         // passes the argument and continuation straight through, returning the function's result
         // as is
         return this.function.invoke(obj, continuation2);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GatedContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class GatedContinuation extends ContinuationImpl2 {
     public int resumeLabel;
     public final StreamWriter owner;
     public Object result;
@@ -13,7 +15,7 @@ public final class GatedContinuation extends dn3 {
     public int offset;
     public ByteBuffer2 buffer;
 
-    public GatedContinuation(StreamWriter streamWriter, dn3 continuation) {
+    public GatedContinuation(StreamWriter streamWriter, Continuation continuation) {
         super(continuation);
         this.owner = streamWriter;
     }

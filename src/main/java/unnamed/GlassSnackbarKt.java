@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class GlassSnackbarKt {
     /**
      * Seven stops run from 0 to 1, each on ColorValue.unspecified, with alpha between 0.046 and
      * 0.1.
      */
-    public static final Brush gradientStops = ComposeAuthHelper.createFromStops(new Pair3[]{new Pair3(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.1875f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.046f))), new Pair3(Float.valueOf(0.3702f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.5096f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.6731f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.073f))), new Pair3(Float.valueOf(0.8125f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.081f)))});
+    public static final Brush gradientStops = ComposeAuthHelper.createFromStops(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(0.1875f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.046f))), new Pair(Float.valueOf(0.3702f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(0.5096f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(0.6731f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.073f))), new Pair(Float.valueOf(0.8125f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.081f)))});
 
     /**
      * Each parameter owns three bits of changed and flags: message at 6, shapeHolder at 48,
@@ -13,7 +18,7 @@ public abstract class GlassSnackbarKt {
      * caller left empty gets its upper value (4, 32, ...) when g or i returns true, and its lower
      * value (2, 16, ...) otherwise.
      */
-    public static final void SnackbarBody(final String message, final ShapeHolder shapeHolder, Modifier2 modifier, SuspendFunction2 leading, final String actionLabel, Supplier2 onAction, Composer composer, final int changed) {
+    public static final void SnackbarBody(final String message, final ShapeHolder shapeHolder, Modifier2 modifier, Function2 leading, final String actionLabel, Function0 onAction, Composer composer, final int changed) {
         int flags;
         composer.d0(-1554568195);
         if ((changed & 6) == 0) {
@@ -98,7 +103,7 @@ public abstract class GlassSnackbarKt {
         }
     }
 
-    public static final void SnackbarAction(final String label, final Supplier2 onAction, Composer composer, final int changed) {
+    public static final void SnackbarAction(final String label, final Function0 onAction, Composer composer, final int changed) {
         int flags;
         composer.d0(-2029849137);
         if ((changed & 6) == 0) {
@@ -126,7 +131,7 @@ public abstract class GlassSnackbarKt {
                 remembered = new ClickableLambda(onAction, 11);
                 composer.l0(remembered);
             }
-            Modifier2 modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Supplier2) remembered, 10)), 2));
+            Modifier2 modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Function0) remembered, 10)), 2));
             ComposeUtils5.ShowLabel(label, modifier2, textColor, null, textSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 1597440, 24576, 245544);
         } else {
             composer.U();
@@ -137,7 +142,7 @@ public abstract class GlassSnackbarKt {
         }
     }
 
-    public static final void GlassSnackbar(final PurchaseHandler purchaseHandler, final ShapeHolder shapeHolder, Modifier2 modifier2, SuspendFunction3 content, Composer composer, final int changed, final int defaults) {
+    public static final void GlassSnackbar(final PurchaseHandler purchaseHandler, final ShapeHolder shapeHolder, Modifier2 modifier2, Function3 content, Composer composer, final int changed, final int defaults) {
         int flags;
         composer.d0(1491518912);
         if ((changed & 6) == 0) {
@@ -157,7 +162,7 @@ public abstract class GlassSnackbarKt {
         } else if ((changed & 384) == 0) {
             flags |= composer.g(modifier2) ? 256 : 128;
         }
-        SuspendFunction3 content2 = content;
+        Function3 content2 = content;
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
             flags |= 3072;
@@ -200,7 +205,7 @@ public abstract class GlassSnackbarKt {
                 remembered3 = new CoroutineScope5(current, state, state2, 10);
                 composer.l0(remembered3);
             }
-            SnapshotEffects.attachSnapshot((Supplier2) remembered3, composer);
+            SnapshotEffects.attachSnapshot((Function0) remembered3, composer);
             // With no current message, the text and action label come from the two remembered
             // states, which start as an empty string and null.
             String shownMessage = message != null ? message : (String) state.getValue();
@@ -240,7 +245,7 @@ public abstract class GlassSnackbarKt {
             if (current == null || current.a.b == null) {
                 current = null;
             }
-            Supplier2 onAction;
+            Function0 onAction;
             if (current == null) {
                 composer.b0(-1381494061);
                 composer.r(false);
@@ -253,7 +258,7 @@ public abstract class GlassSnackbarKt {
                     remembered4 = new SnackbarActionLambda(current, 0);
                     composer.l0(remembered4);
                 }
-                onAction = (Supplier2) remembered4;
+                onAction = (Function0) remembered4;
                 composer.r(false);
             }
             Modifier2 padded = Analytics.E(defaultModifier, 12.0f);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier that handles key events for the goal screen. It remembers its scroll and list
  * state across recompositions.
  */
-public final class GoalScreenContentLambda implements SuspendFunction3 {
+public final class GoalScreenContentLambda implements Function3 {
 	public final ScreenHost host;
 	public final ColorScheme3 dispatcher;
 	public final EventDispatchers store;

@@ -5,11 +5,16 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.exceptions.ClearCredentialProviderConfigurationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Function reference to CredentialsHelper.handleGoogleSignOut that clears credential state as a
  * suspending call.
  */
-public final class GoogleSignOutHandler extends FunctionReferenceBase implements Function1, SuspendFunction2 {
+public final class GoogleSignOutHandler extends FunctionReferenceBase implements Function1, Function2 {
    public static final GoogleSignOutHandler INSTANCE = new GoogleSignOutHandler(1, CredentialsHelper.class, "handleGoogleSignOut", "handleGoogleSignOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
    public GoogleSignOutHandler(int arity, Class owner, String name, String signature, int flags) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Shared colors, gradient parameters and easings for the card visuals, plus the card and badge
  * composables.
@@ -84,7 +85,7 @@ public abstract class GradientStyles {
                 rememberedEffect = new CoroutineBlock(booleanValue, cardAnimationController, null, 11);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedEffect, composer, cardAnimationController);
+            CommonUtils.rememberLaunchedEffect((Function2) rememberedEffect, composer, cardAnimationController);
             Alignment3 base = Alignment3.base;
             Modifier2 filled = androidx.compose.foundation.layout.b.c(base, 1.0F);
             boolean controllerChanged = composer.changed(cardAnimationController);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Two coroutine bodies share this class; stateIndex picks the one that runs.
 class GrantBreakOfferLambda : SuspendLambdaBase, OneArgFunction {
     /**
@@ -42,13 +43,13 @@ class GrantBreakOfferLambda : SuspendLambdaBase, OneArgFunction {
     }
 
     override fun invoke(continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return (create(continuation as CoroutineContinuation) as GrantBreakOfferLambda).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
         val stateIndex = this.stateIndex
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val offer = this.offer
         val repository = this.repository
         when (stateIndex) {
@@ -95,7 +96,7 @@ class GrantBreakOfferLambda : SuspendLambdaBase, OneArgFunction {
                     if (step != 1) {
                         if (step == 2) {
                             ResultChecks.throwOnFailure(value)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -121,7 +122,7 @@ class GrantBreakOfferLambda : SuspendLambdaBase, OneArgFunction {
                     return suspended
                 }
                 // The transaction result is discarded, so this body always completes with Unit.
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

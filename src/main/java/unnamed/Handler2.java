@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Implementers must supply collect, execute, process and processNode, and the remaining members
  * have defaults.
  */
 public interface Handler2 extends Cursor2 {
-    Object collect(Cursor2 cursor2, CursorOptions options, CoroutineScope2 coroutineScope2, Boolean bool, Boolean bool2, Boolean bool3, Continuation2 continuation2);
+    Object collect(Cursor2 cursor2, CursorOptions options, CoroutineScope coroutineScope2, Boolean bool, Boolean bool2, Boolean bool3, Continuation continuation2);
 
     /**
      * By default every cursor is accepted, whatever the filter.
      */
-    default Boolean isApplicable(Cursor2 cursor2, CoroutineScope2 coroutineScope2, CursorFilter filter) {
+    default Boolean isApplicable(Cursor2 cursor2, CoroutineScope coroutineScope2, CursorFilter filter) {
         return true;
     }
 
     /**
      * prepare and finish both default to EmptyArgs.instance and do no work.
      */
-    default Object prepare(CoroutineScope2 coroutineScope2, Continuation2 continuation2) {
+    default Object prepare(CoroutineScope coroutineScope2, Continuation continuation2) {
         return EmptyArgs.instance;
     }
 
@@ -25,9 +28,9 @@ public interface Handler2 extends Cursor2 {
         return Alignment2.instance;
     }
 
-    Object execute(Continuation2 continuation2, Cursor2 cursor2, Cursor2 cursor22, CoroutineScope2 coroutineScope2);
+    Object execute(Continuation continuation2, Cursor2 cursor2, Cursor2 cursor22, CoroutineScope coroutineScope2);
 
-    default Object finish(CoroutineScope2 coroutineScope2, ContinuationHandle continuation) {
+    default Object finish(CoroutineScope coroutineScope2, ContinuationHandle continuation) {
         return EmptyArgs.instance;
     }
 
@@ -41,7 +44,7 @@ public interface Handler2 extends Cursor2 {
     default void onCleanup() {
     }
 
-    Object process(Cursor2 cursor2, CoroutineScope2 coroutineScope2, ContinuationHandle continuation);
+    Object process(Cursor2 cursor2, CoroutineScope coroutineScope2, ContinuationHandle continuation);
 
-    Object processNode(Cursor2 cursor2, Continuation2 continuation2);
+    Object processNode(Cursor2 cursor2, Continuation continuation2);
 }

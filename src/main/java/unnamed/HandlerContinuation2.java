@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandlerContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int labelState;
    public final RetryHandler owner;
 
-   public HandlerContinuation2(RetryHandler owner, Continuation2 continuation) {
-      this.owner = owner;
+   public HandlerContinuation2(RetryHandler owner, Continuation continuation) {
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

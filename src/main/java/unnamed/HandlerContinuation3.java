@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandlerContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RetryHandler this$0;
 
-    public HandlerContinuation3(RetryHandler retryHandler, Continuation2 continuation2) {
+    public HandlerContinuation3(RetryHandler retryHandler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = retryHandler;
     }

@@ -45,6 +45,7 @@ import android.health.connect.datatypes.WheelchairPushesRecord;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Pair;
 /**
  * Maps the app's record class references to the matching platform record classes. recordTypes
  * holds the ungated types; the version-gated ones are kept in the two separate maps.
@@ -67,9 +68,9 @@ public abstract class HealthConnectRecordTypes {
         // devices where they do not exist, touching them outside it fails when the class is
         // loaded.
         if (PaywallUtils2.isSdkAtLeast13()) {
-            Pair3 planned = new Pair3(ReflectionRegistry.factory.getClassRef(PlannedExerciseSessionRecord2.class), PlannedExerciseSessionRecord.class);
-            Pair3 skin = new Pair3(ReflectionRegistry.factory.getClassRef(SkinTemperatureRecord2.class), SkinTemperatureRecord.class);
-            Pair3[] pairs = new Pair3[]{planned, skin};
+            Pair planned = new Pair(ReflectionRegistry.factory.getClassRef(PlannedExerciseSessionRecord2.class), PlannedExerciseSessionRecord.class);
+            Pair skin = new Pair(ReflectionRegistry.factory.getClassRef(SkinTemperatureRecord2.class), SkinTemperatureRecord.class);
+            Pair[] pairs = new Pair[]{planned, skin};
             Map allMap = MapUtils.mapOf(pairs);
             experimentalTypes = allMap;
         }
@@ -93,84 +94,84 @@ public abstract class HealthConnectRecordTypes {
         // The length must equal the number of pairs assigned below, indices 0 to 37. A new type
         // means enlarging the array and using the next index; an unfilled slot stays null and is
         // handed to mapOf.
-        Pair3[] standardPairs = new Pair3[38];
+        Pair[] standardPairs = new Pair[38];
         // Pairs follow the alphabetical order of the platform class names; keep that order so gaps
         // and duplicates are easy to spot.
-        Pair3 activeCallo = new Pair3(ReflectionRegistry.factory.getClassRef(ActiveCaloriesBurnedRecord2.class), ActiveCaloriesBurnedRecord.class);
+        Pair activeCallo = new Pair(ReflectionRegistry.factory.getClassRef(ActiveCaloriesBurnedRecord2.class), ActiveCaloriesBurnedRecord.class);
         standardPairs[0] = activeCallo;
-        Pair3 basalBodyTemp = new Pair3(ReflectionRegistry.factory.getClassRef(BasalBodyTemperatureRecord2.class), BasalBodyTemperatureRecord.class);
+        Pair basalBodyTemp = new Pair(ReflectionRegistry.factory.getClassRef(BasalBodyTemperatureRecord2.class), BasalBodyTemperatureRecord.class);
         standardPairs[1] = basalBodyTemp;
-        Pair3 basalMetabo = new Pair3(ReflectionRegistry.factory.getClassRef(BasalMetabolicRateRecord2.class), BasalMetabolicRateRecord.class);
+        Pair basalMetabo = new Pair(ReflectionRegistry.factory.getClassRef(BasalMetabolicRateRecord2.class), BasalMetabolicRateRecord.class);
         standardPairs[2] = basalMetabo;
-        Pair3 bloodGlucose = new Pair3(ReflectionRegistry.factory.getClassRef(BloodGlucoseRecord2.class), BloodGlucoseRecord.class);
+        Pair bloodGlucose = new Pair(ReflectionRegistry.factory.getClassRef(BloodGlucoseRecord2.class), BloodGlucoseRecord.class);
         standardPairs[3] = bloodGlucose;
-        Pair3 bloodPressure = new Pair3(ReflectionRegistry.factory.getClassRef(BloodPressureRecord2.class), BloodPressureRecord.class);
+        Pair bloodPressure = new Pair(ReflectionRegistry.factory.getClassRef(BloodPressureRecord2.class), BloodPressureRecord.class);
         standardPairs[4] = bloodPressure;
-        Pair3 bodyFat = new Pair3(ReflectionRegistry.factory.getClassRef(BodyFatRecord2.class), BodyFatRecord.class);
+        Pair bodyFat = new Pair(ReflectionRegistry.factory.getClassRef(BodyFatRecord2.class), BodyFatRecord.class);
         standardPairs[5] = bodyFat;
-        Pair3 bodyTemp = new Pair3(ReflectionRegistry.factory.getClassRef(BodyTemperatureRecord2.class), BodyTemperatureRecord.class);
+        Pair bodyTemp = new Pair(ReflectionRegistry.factory.getClassRef(BodyTemperatureRecord2.class), BodyTemperatureRecord.class);
         standardPairs[6] = bodyTemp;
-        Pair3 bodyWaterMass = new Pair3(ReflectionRegistry.factory.getClassRef(BodyWaterMassRecord2.class), BodyWaterMassRecord.class);
+        Pair bodyWaterMass = new Pair(ReflectionRegistry.factory.getClassRef(BodyWaterMassRecord2.class), BodyWaterMassRecord.class);
         standardPairs[7] = bodyWaterMass;
-        Pair3 boneMass = new Pair3(ReflectionRegistry.factory.getClassRef(BoneMassRecord2.class), BoneMassRecord.class);
+        Pair boneMass = new Pair(ReflectionRegistry.factory.getClassRef(BoneMassRecord2.class), BoneMassRecord.class);
         standardPairs[8] = boneMass;
-        Pair3 cervicalMucus = new Pair3(ReflectionRegistry.factory.getClassRef(CervicalMucusRecord2.class), CervicalMucusRecord.class);
+        Pair cervicalMucus = new Pair(ReflectionRegistry.factory.getClassRef(CervicalMucusRecord2.class), CervicalMucusRecord.class);
         standardPairs[9] = cervicalMucus;
-        Pair3 cyclingPedal = new Pair3(ReflectionRegistry.factory.getClassRef(CyclingPedalingCadenceRecord2.class), CyclingPedalingCadenceRecord.class);
+        Pair cyclingPedal = new Pair(ReflectionRegistry.factory.getClassRef(CyclingPedalingCadenceRecord2.class), CyclingPedalingCadenceRecord.class);
         standardPairs[10] = cyclingPedal;
-        Pair3 distance = new Pair3(ReflectionRegistry.factory.getClassRef(DistanceRecord2.class), DistanceRecord.class);
+        Pair distance = new Pair(ReflectionRegistry.factory.getClassRef(DistanceRecord2.class), DistanceRecord.class);
         standardPairs[11] = distance;
-        Pair3 elevation = new Pair3(ReflectionRegistry.factory.getClassRef(ElevationGainedRecord2.class), ElevationGainedRecord.class);
+        Pair elevation = new Pair(ReflectionRegistry.factory.getClassRef(ElevationGainedRecord2.class), ElevationGainedRecord.class);
         standardPairs[12] = elevation;
-        Pair3 exerciseSession = new Pair3(ReflectionRegistry.factory.getClassRef(ExerciseSessionRecord2.class), ExerciseSessionRecord.class);
+        Pair exerciseSession = new Pair(ReflectionRegistry.factory.getClassRef(ExerciseSessionRecord2.class), ExerciseSessionRecord.class);
         standardPairs[13] = exerciseSession;
-        Pair3 floorsClimbed = new Pair3(ReflectionRegistry.factory.getClassRef(FloorsClimbedRecord2.class), FloorsClimbedRecord.class);
+        Pair floorsClimbed = new Pair(ReflectionRegistry.factory.getClassRef(FloorsClimbedRecord2.class), FloorsClimbedRecord.class);
         standardPairs[14] = floorsClimbed;
-        Pair3 heartRate = new Pair3(ReflectionRegistry.factory.getClassRef(HeartRateRecord2.class), HeartRateRecord.class);
+        Pair heartRate = new Pair(ReflectionRegistry.factory.getClassRef(HeartRateRecord2.class), HeartRateRecord.class);
         standardPairs[15] = heartRate;
-        Pair3 heartRateVariability = new Pair3(ReflectionRegistry.factory.getClassRef(HeartRateVariabilityRmssdRecord2.class), HeartRateVariabilityRmssdRecord.class);
+        Pair heartRateVariability = new Pair(ReflectionRegistry.factory.getClassRef(HeartRateVariabilityRmssdRecord2.class), HeartRateVariabilityRmssdRecord.class);
         standardPairs[16] = heartRateVariability;
-        Pair3 height = new Pair3(ReflectionRegistry.factory.getClassRef(HeightRecord2.class), HeightRecord.class);
+        Pair height = new Pair(ReflectionRegistry.factory.getClassRef(HeightRecord2.class), HeightRecord.class);
         standardPairs[17] = height;
-        Pair3 hydration = new Pair3(ReflectionRegistry.factory.getClassRef(HydrationRecord2.class), HydrationRecord.class);
+        Pair hydration = new Pair(ReflectionRegistry.factory.getClassRef(HydrationRecord2.class), HydrationRecord.class);
         standardPairs[18] = hydration;
-        Pair3 intermenstrual = new Pair3(ReflectionRegistry.factory.getClassRef(IntermenstrualBleedingRecord2.class), IntermenstrualBleedingRecord.class);
+        Pair intermenstrual = new Pair(ReflectionRegistry.factory.getClassRef(IntermenstrualBleedingRecord2.class), IntermenstrualBleedingRecord.class);
         standardPairs[19] = intermenstrual;
-        Pair3 leanBodyMass = new Pair3(ReflectionRegistry.factory.getClassRef(LeanBodyMassRecord2.class), LeanBodyMassRecord.class);
+        Pair leanBodyMass = new Pair(ReflectionRegistry.factory.getClassRef(LeanBodyMassRecord2.class), LeanBodyMassRecord.class);
         standardPairs[20] = leanBodyMass;
-        Pair3 menstruationFlow = new Pair3(ReflectionRegistry.factory.getClassRef(MenstruationFlowRecord2.class), MenstruationFlowRecord.class);
+        Pair menstruationFlow = new Pair(ReflectionRegistry.factory.getClassRef(MenstruationFlowRecord2.class), MenstruationFlowRecord.class);
         standardPairs[21] = menstruationFlow;
-        Pair3 menstruationPeriod = new Pair3(ReflectionRegistry.factory.getClassRef(MenstruationPeriodRecord2.class), MenstruationPeriodRecord.class);
+        Pair menstruationPeriod = new Pair(ReflectionRegistry.factory.getClassRef(MenstruationPeriodRecord2.class), MenstruationPeriodRecord.class);
         standardPairs[22] = menstruationPeriod;
-        Pair3 nutrition = new Pair3(ReflectionRegistry.factory.getClassRef(NutritionRecord2.class), NutritionRecord.class);
+        Pair nutrition = new Pair(ReflectionRegistry.factory.getClassRef(NutritionRecord2.class), NutritionRecord.class);
         standardPairs[23] = nutrition;
-        Pair3 ovulationTest = new Pair3(ReflectionRegistry.factory.getClassRef(OvulationTestRecord2.class), OvulationTestRecord.class);
+        Pair ovulationTest = new Pair(ReflectionRegistry.factory.getClassRef(OvulationTestRecord2.class), OvulationTestRecord.class);
         standardPairs[24] = ovulationTest;
-        Pair3 oxygenSaturation = new Pair3(ReflectionRegistry.factory.getClassRef(OxygenSaturationRecord2.class), OxygenSaturationRecord.class);
+        Pair oxygenSaturation = new Pair(ReflectionRegistry.factory.getClassRef(OxygenSaturationRecord2.class), OxygenSaturationRecord.class);
         standardPairs[25] = oxygenSaturation;
-        Pair3 power = new Pair3(ReflectionRegistry.factory.getClassRef(PowerRecord2.class), PowerRecord.class);
+        Pair power = new Pair(ReflectionRegistry.factory.getClassRef(PowerRecord2.class), PowerRecord.class);
         standardPairs[26] = power;
-        Pair3 respiratoryRate = new Pair3(ReflectionRegistry.factory.getClassRef(RespiratoryRateRecord2.class), RespiratoryRateRecord.class);
+        Pair respiratoryRate = new Pair(ReflectionRegistry.factory.getClassRef(RespiratoryRateRecord2.class), RespiratoryRateRecord.class);
         standardPairs[27] = respiratoryRate;
-        Pair3 restingHeartRate = new Pair3(ReflectionRegistry.factory.getClassRef(RestingHeartRateRecord2.class), RestingHeartRateRecord.class);
+        Pair restingHeartRate = new Pair(ReflectionRegistry.factory.getClassRef(RestingHeartRateRecord2.class), RestingHeartRateRecord.class);
         standardPairs[28] = restingHeartRate;
-        Pair3 sexualActivity = new Pair3(ReflectionRegistry.factory.getClassRef(SexualActivityRecord2.class), SexualActivityRecord.class);
+        Pair sexualActivity = new Pair(ReflectionRegistry.factory.getClassRef(SexualActivityRecord2.class), SexualActivityRecord.class);
         standardPairs[29] = sexualActivity;
-        Pair3 sleepSession = new Pair3(ReflectionRegistry.factory.getClassRef(SleepSessionRecord2.class), SleepSessionRecord.class);
+        Pair sleepSession = new Pair(ReflectionRegistry.factory.getClassRef(SleepSessionRecord2.class), SleepSessionRecord.class);
         standardPairs[30] = sleepSession;
-        Pair3 speed = new Pair3(ReflectionRegistry.factory.getClassRef(SpeedRecord2.class), SpeedRecord.class);
+        Pair speed = new Pair(ReflectionRegistry.factory.getClassRef(SpeedRecord2.class), SpeedRecord.class);
         standardPairs[31] = speed;
-        Pair3 stepsCadence = new Pair3(ReflectionRegistry.factory.getClassRef(StepsCadenceRecord2.class), StepsCadenceRecord.class);
+        Pair stepsCadence = new Pair(ReflectionRegistry.factory.getClassRef(StepsCadenceRecord2.class), StepsCadenceRecord.class);
         standardPairs[32] = stepsCadence;
-        Pair3 steps = new Pair3(ReflectionRegistry.factory.getClassRef(StepsRecord2.class), StepsRecord.class);
+        Pair steps = new Pair(ReflectionRegistry.factory.getClassRef(StepsRecord2.class), StepsRecord.class);
         standardPairs[33] = steps;
-        Pair3 totalCallo = new Pair3(ReflectionRegistry.factory.getClassRef(TotalCaloriesBurnedRecord2.class), TotalCaloriesBurnedRecord.class);
+        Pair totalCallo = new Pair(ReflectionRegistry.factory.getClassRef(TotalCaloriesBurnedRecord2.class), TotalCaloriesBurnedRecord.class);
         standardPairs[34] = totalCallo;
-        Pair3 vo2Max = new Pair3(ReflectionRegistry.factory.getClassRef(Vo2MaxRecord2.class), Vo2MaxRecord.class);
+        Pair vo2Max = new Pair(ReflectionRegistry.factory.getClassRef(Vo2MaxRecord2.class), Vo2MaxRecord.class);
         standardPairs[35] = vo2Max;
-        Pair3 weight = new Pair3(ReflectionRegistry.factory.getClassRef(WeightRecord2.class), WeightRecord.class);
+        Pair weight = new Pair(ReflectionRegistry.factory.getClassRef(WeightRecord2.class), WeightRecord.class);
         standardPairs[36] = weight;
-        Pair3 wheelchairPushes = new Pair3(ReflectionRegistry.factory.getClassRef(WheelchairPushesRecord2.class), WheelchairPushesRecord.class);
+        Pair wheelchairPushes = new Pair(ReflectionRegistry.factory.getClassRef(WheelchairPushesRecord2.class), WheelchairPushesRecord.class);
         standardPairs[37] = wheelchairPushes;
 
         // PlannedExerciseSession, SkinTemperature and MindfulnessSession are absent here and

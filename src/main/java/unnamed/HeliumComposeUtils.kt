@@ -494,7 +494,7 @@ abstract class HeliumComposeUtils {
                     effect = u5f(0, subject, usedEffect)
                     composer.l0(effect)
                 }
-                val unit = ybi.a
+                val unit = Unit
                 aaj.t(unit, null, effect as p67, composer, 6)
                 val launchChanged = (subjectBits == 4) or composer.i(usedSecondary) or composer.g(usedPrimary) or
                     ((effectiveDirty and 0x70) == 32 || (effectiveDirty and 0x40) != 0 && composer.i(usedScope))

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.EmptyMap;
 /**
  * Routes each paywall event to analytics and app state by its runtime type. Event types not
  * matched below are ignored. Every path needs a started Koin container.

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Turns paywall events into track events and the current user into an identify. It pulls identity
  * from the shared AppHelpers instance and session data from the given supplier.
@@ -26,7 +27,7 @@ public final class HeliumEventTracker implements EventTracker {
     public final PaywallBridge propertyMapper;
     public final Analytics2 analytics;
     public final EventOwner propertyBuilder;
-    public final Supplier2 sessionProvider;
+    public final Function0 sessionProvider;
     public final SingleArgFunction enrollmentLookup;
     public static final SessionStateMachine json;
 
@@ -413,7 +414,7 @@ public final class HeliumEventTracker implements EventTracker {
      * The property mapper and trait builder are created here, not passed in, so every tracker uses
      * the same fixed setup.
      */
-    public HeliumEventTracker(Context context, Analytics2 analytics, Supplier2 sessionProvider, SingleArgFunction enrollmentLookup) {
+    public HeliumEventTracker(Context context, Analytics2 analytics, Function0 sessionProvider, SingleArgFunction enrollmentLookup) {
         PaywallBridge mapper = new PaywallBridge(2);
         EventOwner builder = new EventOwner(new NoOpAction(18), new NoOpAction(19), new NoOpAction(20), new NoOpAction(21), new NoOpAction(22), new NoOpAction(23));
 

@@ -7,7 +7,8 @@ import java.lang.ref.WeakReference;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class HeliumHidePaywallFunction extends FunctionReferenceBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class HeliumHidePaywallFunction extends FunctionReferenceBase implements Function0 {
     /**
      * Shared instance, so callers never construct their own.
      */

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.velnelia.paywall.core.HeliumUserTraits;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class HeliumIdentityManager {
     public volatile String pendingUserId;
 
@@ -13,7 +14,7 @@ public final class HeliumIdentityManager {
 
     public volatile IdentityState identityState = EventScheduler.NOT_SET;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public HeliumIdentityManager() {
         DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HmaContinuation extends ContinuationImpl2 {
 
     public Object result;
@@ -16,7 +18,7 @@ public final class HmaContinuation extends ContinuationImpl2 {
         return JsonUtil.invokeIfCancelled(null, null, null, this);
     }
 
-    public HmaContinuation(Continuation2 completion) {
+    public HmaContinuation(Continuation completion) {
         super(completion);
     }
 }

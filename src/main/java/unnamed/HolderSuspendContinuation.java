@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HolderSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RetryHandler owner;
 
-    public HolderSuspendContinuation(RetryHandler continuation, Continuation2 completion) {
+    public HolderSuspendContinuation(RetryHandler continuation, Continuation completion) {
         super(completion);
         this.owner = continuation;
     }

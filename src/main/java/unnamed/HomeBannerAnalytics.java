@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Builds home banner view state from several flows and logs banner taps.
  */
@@ -53,7 +55,7 @@ public final class HomeBannerAnalytics extends TaggedViewModel {
     public final void trackBannerTap(HomeBanner bannerData, BannerSurface pageName) {
         // The banner key fills both BANNER and KIND. Locale.ROOT keeps the surface name
         // independent of device locale, e.g. the Turkish dotted I.
-        Map mapR = MapUtils.mapOf(new Pair3[]{new Pair3(PurchaseError.BANNER, bannerData.getKey()), new Pair3(PurchaseError.KIND, bannerData.getKey()), new Pair3(PurchaseError.SURFACE, pageName.name().toLowerCase(Locale.ROOT))});
+        Map mapR = MapUtils.mapOf(new Pair[]{new Pair(PurchaseError.BANNER, bannerData.getKey()), new Pair(PurchaseError.KIND, bannerData.getKey()), new Pair(PurchaseError.SURFACE, pageName.name().toLowerCase(Locale.ROOT))});
         Analytics.track(this.analytics, PaywallEvent.HOME_BANNER_TAP, mapR);
     }
 }

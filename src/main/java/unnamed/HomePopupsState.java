@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Equality covers all five fields.
  */
@@ -10,11 +12,11 @@ public final class HomePopupsState {
 
     public final boolean introSeen;
 
-    public final Instant2 setupDoneAt;
+    public final Instant setupDoneAt;
 
-    public final Instant2 now;
+    public final Instant now;
 
-    public HomePopupsState(boolean startedTrial, SuspendOwner2 setupState, boolean introSeen, Instant2 setupDoneAt, Instant2 atWhatTime) {
+    public HomePopupsState(boolean startedTrial, SuspendOwner2 setupState, boolean introSeen, Instant setupDoneAt, Instant atWhatTime) {
         this.startedTrial = startedTrial;
         this.setupState = setupState;
         this.introSeen = introSeen;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Home screen body as a two-argument composable taking the composer and its changed flags.
  * Children are emitted in a fixed order: scroll layout, progress section, paywall host, settings
  * pane, formatter, an outer box holding an inner box, a banner when visible, then the dialog and
  * sheet.
  */
-public final class HomeScreenContent implements TwoArgFunction {
+public final class HomeScreenContent implements Function2 {
    public final AppScope appScope;
    public final SingleArgFunction progressCallback;
    public final HomeViewModel viewModel;
@@ -20,21 +26,21 @@ public final class HomeScreenContent implements TwoArgFunction {
    public final LayoutState layoutState;
    public final Navigator navigator;
    public final EnhProvider enhProvider;
-   public final CoroutineScope4 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final StringResolver stringResolver;
    public final LocaleState localeState;
    public final ActionSink actionSink;
    public final OverlayHost overlayHost;
    public final TrialRecapHomeCardViewModel trialRecapViewModel;
-   public final LazyValue2 uiSettings;
-   public final LazyValue2 exerciseOptions;
-   public final LazyValue2 screenConfig;
+   public final State uiSettings;
+   public final State exerciseOptions;
+   public final State screenConfig;
    public final MutableValue purchaseFlow;
    public final PurchaseHandler purchaseHandler;
    public final MutableValue dialogState;
    public final MutableValue sheetVisibility;
 
-   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableValue bannerVisible, StateFunctions stateFunctions, MutableValue uiState, LayoutState layoutState, Navigator navigator, EnhProvider enhProvider, CoroutineScope4 coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, LazyValue2 uiSettings, LazyValue2 exerciseOptions, LazyValue2 screenConfig, MutableValue purchaseFlow, PurchaseHandler purchaseHandler, MutableValue dialogState, MutableValue sheetVisibility) {
+   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableValue bannerVisible, StateFunctions stateFunctions, MutableValue uiState, LayoutState layoutState, Navigator navigator, EnhProvider enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableValue purchaseFlow, PurchaseHandler purchaseHandler, MutableValue dialogState, MutableValue sheetVisibility) {
       this.appScope = appScope;
       this.progressCallback = progressCallback;
       this.viewModel = viewModel;
@@ -76,7 +82,7 @@ public final class HomeScreenContent implements TwoArgFunction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          AppScope appScope = this.appScope;
          HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
-         LazyValue2 uiStateValue = this.uiState;
+         State uiStateValue = this.uiState;
          LoadState loadState = ((HomeUiState)uiStateValue.getValue()).loadState;
          loadState.getClass();
          // Any state other than PendingLoadState counts as loaded, whatever data it carries.
@@ -208,11 +214,11 @@ public final class HomeScreenContent implements TwoArgFunction {
          ExerciseOptions options = (ExerciseOptions)this.exerciseOptions.getValue();
          boolean homeFlag = appScope.appState().homeFlag;
          Boolean sheetEnabled = sheetState.enabled;
-         ThreeArgFunction listener = (ThreeArgFunction)stateFunctions.listener;
+         Function3 listener = (Function3)stateFunctions.listener;
          ScreenConfig config = ((ScreenConfigState)this.screenConfig.getValue()).config;
          LocaleState localeState = this.localeState;
          boolean localeChanged = composer.changedInstance(localeState);
-         CoroutineScope4 scope = this.coroutineScope;
+         CoroutineScope scope = this.coroutineScope;
          boolean localeOrScopeChanged = localeChanged | composer.changedInstance(scope);
          ActionSink actionSink = this.actionSink;
          // Keyed on the locale, scope, action sink and view model instances; purchaseFlow and the
@@ -337,7 +343,7 @@ public final class HomeScreenContent implements TwoArgFunction {
             composer.updateRememberedValue(dispatch0Value);
          }
 
-         TwoArgFunction firstDispatch = (TwoArgFunction)dispatch0Value;
+         Function2 firstDispatch = (Function2)dispatch0Value;
          boolean dispatch1Changed = composer.changedInstance(viewModel);
          Object dispatch1Value = composer.rememberedValue();
          if (dispatch1Changed || dispatch1Value == empty) {
@@ -345,7 +351,7 @@ public final class HomeScreenContent implements TwoArgFunction {
             composer.updateRememberedValue(dispatch1Value);
          }
 
-         TwoArgFunction secondDispatch = (TwoArgFunction)dispatch1Value;
+         Function2 secondDispatch = (Function2)dispatch1Value;
          TrialRecapHomeCardViewModel trialRecapViewModel = this.trialRecapViewModel;
          boolean trialChanged = composer.changedInstance(trialRecapViewModel);
          Object trialValue = composer.rememberedValue();

@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Fills the list scope with fourteen sections, in the order of the add calls. It appends on every
  * call, so reusing one scope repeats them.
  */
-public final class HomeSectionsContent implements p67 {
+public final class HomeSectionsContent implements Function1 {
    public final StoreProvider storeProvider;
    public final s7g state;
-   public final pq3 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final DevSettingsStore devSettingsStore;
    public final StreakTimelineRepository streakTimelineRepository;
    public final tab primaryState;
@@ -23,7 +26,7 @@ public final class HomeSectionsContent implements p67 {
    public final HealthRecordsReader healthRecordsReader;
    public final TutorialSeenStore tutorialSeenStore;
 
-   public HomeSectionsContent(StoreProvider storeProvider, tab state, pq3 coroutineScope, DevSettingsStore devSettingsStore, StreakTimelineRepository streakTimelineRepository, tab primaryState, tab secondaryState, long referenceTime, BudgetLogRepository budgetLogRepository, ExerciseLogRepository exerciseLogRepository, AuthManager authManager, JourneyLogRepository journeyLogRepository, DataLoader dataLoader, HealthRecordsReader healthRecordsReader, TutorialSeenStore tutorialSeenStore) {
+   public HomeSectionsContent(StoreProvider storeProvider, tab state, CoroutineScope coroutineScope, DevSettingsStore devSettingsStore, StreakTimelineRepository streakTimelineRepository, tab primaryState, tab secondaryState, long referenceTime, BudgetLogRepository budgetLogRepository, ExerciseLogRepository exerciseLogRepository, AuthManager authManager, JourneyLogRepository journeyLogRepository, DataLoader dataLoader, HealthRecordsReader healthRecordsReader, TutorialSeenStore tutorialSeenStore) {
       this.storeProvider = storeProvider;
       this.state = state;
       this.coroutineScope = coroutineScope;
@@ -49,7 +52,7 @@ public final class HomeSectionsContent implements p67 {
       eb3 headerSection = new eb3(14, this.storeProvider, state);
       // Every entry uses the same a23 key and flag; only the section object differs.
       items.add(new a23(580107903, headerSection, true));
-      pq3 scope = this.coroutineScope;
+      CoroutineScope scope = this.coroutineScope;
       DevSettingsStore settings = this.devSettingsStore;
       // The two fd3 sections share scope, settings and state and differ only in the trailing int.
       fd3 firstSettingsSection = new fd3(scope, settings, state, 1);
@@ -87,6 +90,6 @@ public final class HomeSectionsContent implements p67 {
       ee3 secondTutorialSection = new ee3(scope, tutorials, 1);
       items.add(new a23(580107903, secondTutorialSection, true));
       // The result is always ybi.a; the only effect is the appended items.
-      return ybi.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class HomeViewModel extends TaggedViewModel {
     public final MviContainer stateHolder;
     public final d1e stateFlow;
@@ -85,7 +87,7 @@ public final class HomeViewModel extends TaggedViewModel {
         // Observe the journey goal chest granted date
         SyncCoordinator preferencesRepository = stateStore.preferences;
         AppScreen onboardingScreen = AppScreen.ONBOARDING_SCREEN;
-        StateFlowHolder grantedDateFlowHolder = preferencesRepository.observeKey("journey_goal_chest_granted_date");
+        MutableStateFlow grantedDateFlowHolder = preferencesRepository.observeKey("journey_goal_chest_granted_date");
         PreferenceValueFlow grantedDateFlow = new PreferenceValueFlow(grantedDateFlowHolder, stateStore, 0);
 
         // distinctUntilChanged on the granted date means rewriting the same stored date does not
@@ -101,7 +103,7 @@ public final class HomeViewModel extends TaggedViewModel {
         IoDispatcher usageStatus = usageManager.balance;
         bw6 offerFlow = offerRepository.expiryWatcher;
         Flow2 homeCombinedFlow = BlendModeMapper.combine5(
-                new StateFlowHolder(usageStatus, offerFlow, BudgetOfferCombiner.INSTANCE, 3),
+                new MutableStateFlow(usageStatus, offerFlow, BudgetOfferCombiner.INSTANCE, 3),
                 preferences.observeUnblockRequests(),
                 stateStore.screenTimeChallengeUntil(),
                 giftRewardsFlow,
@@ -168,7 +170,7 @@ public final class HomeViewModel extends TaggedViewModel {
         );
 
         // Referral state
-        StateFlowHolder referralIntroSeenFlow = onboardingPrefs.store.observeKey("referral_intro_seen");
+        MutableStateFlow referralIntroSeenFlow = onboardingPrefs.store.observeKey("referral_intro_seen");
         Flow2 referralCombinedFlow = BlendModeMapper.combine3(
                 this.countdownFlow,
                 BuiltinSerializers.distinctUntilChanged(new FlagMapper(referralIntroSeenFlow, 13)),
@@ -223,8 +225,8 @@ public final class HomeViewModel extends TaggedViewModel {
             // Locale.ROOT keeps the lowercased names the same on every device locale; a Turkish
             // locale, for example, would otherwise turn "I" into a dotless "ı".
             Map props = UnitAdapter.mapOf(
-                new Pair3(AnalyticsProperty.EXERCISE, e.exercise.getName().toLowerCase(Locale.ROOT)),
-                new Pair3(AnalyticsProperty.RANK, e.rank.name().toLowerCase(Locale.ROOT))
+                new Pair(AnalyticsProperty.EXERCISE, e.exercise.getName().toLowerCase(Locale.ROOT)),
+                new Pair(AnalyticsProperty.RANK, e.rank.name().toLowerCase(Locale.ROOT))
             );
             Analytics.trackProperties(analytics, ExerciseEvent.CARD_CLICKED, props);
             return;
@@ -233,8 +235,8 @@ public final class HomeViewModel extends TaggedViewModel {
         if (event instanceof DifficultyChangeEvent) {
             DifficultyChangeEvent e = (DifficultyChangeEvent) event;
             Map props = UnitAdapter.mapOf(
-                new Pair3(AnalyticsProperty.EXERCISE, e.exercise.getName().toLowerCase(Locale.ROOT)),
-                new Pair3(AnalyticsProperty.DIFFICULTY, e.multiplier)
+                new Pair(AnalyticsProperty.EXERCISE, e.exercise.getName().toLowerCase(Locale.ROOT)),
+                new Pair(AnalyticsProperty.DIFFICULTY, e.multiplier)
             );
             Analytics.trackProperties(analytics, ExerciseEvent.DIFFICULTY_CHANGED, props);
             // Tracking happens first; the difficulty update runs afterwards as a separate task.
@@ -281,8 +283,8 @@ public final class HomeViewModel extends TaggedViewModel {
             // XOR with true negates, so FIRST_TIME is true when the buddy pass has not been seen.
             Boolean firstTime = state.hasSeenBuddyPass ^ true;
             Analytics.track(analytics, BuddyPassEvent.BUTTON_TAPPED,
-                    new Pair3(BuddyPassProperty.FIRST_TIME, firstTime),
-                    new Pair3(BuddyPassProperty.OPENED_FROM, e.openedFrom.analyticsName));
+                    new Pair(BuddyPassProperty.FIRST_TIME, firstTime),
+                    new Pair(BuddyPassProperty.OPENED_FROM, e.openedFrom.analyticsName));
 
             state = (HomeUiState) this.stateFlow.i.getValue();
             // Without referral rewards the locked effect is emitted. Otherwise the intro appears

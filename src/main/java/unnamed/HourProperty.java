@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class HourProperty extends PropertyReference {
     /**
      * Reads and writes HourHolder's hour. The getter's signature returns Integer, so the value may

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class HttpResponseBase implements ResponseProvider, CoroutineScope4 {
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class HttpResponseBase implements ResponseProvider, CoroutineScope {
     public abstract f88 getCall();
 
     public abstract InputStreamSource getBody();

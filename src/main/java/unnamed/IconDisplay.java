@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the primary icon with no content description. Any other kind draws the secondary
  * icon labelled with iconDescription. Both are padded by padding and tinted with color.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variants 0 and 1 run the same body. Variant 2 draws the large badge at 28, and every other
  * variant draws the small badge at 24.
  */
-public final class IconRowLambda implements SuspendFunction2 {
+public final class IconRowLambda implements Function2 {
     public final int variant;
     public final Article article;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class IdentifiedPayloadEntry implements AgeRequirementBase {
     public final String entryId;
-    public final b77 source;
+    public final Function3 source;
     public final hpg payload;
 
     /**
@@ -24,7 +26,7 @@ public final class IdentifiedPayloadEntry implements AgeRequirementBase {
     }
 
     @Override
-    public final b77 getSource() {
+    public final Function3 getSource() {
         return source;
     }
 

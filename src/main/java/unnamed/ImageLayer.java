@@ -7,6 +7,7 @@ import io.github.alexzhirkevich.compottie.internal.layers.ImageLayer$$serializer
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 /**
  * Serializable layer that draws the image asset named by refId at the asset's declared size.
  */

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
 public final class ImageRequestBuilder
 {
     public final Context context;
@@ -26,9 +27,9 @@ public final class ImageRequestBuilder
     public final Map parameters;
     public String name;
     public ViewFactory transform;
-    public gq3 requestInterceptor;
-    public gq3 responseInterceptor;
-    public gq3 errorInterceptor;
+    public CoroutineContext requestInterceptor;
+    public CoroutineContext responseInterceptor;
+    public CoroutineContext errorInterceptor;
     public TimeoutPolicy connectTimeout;
     public TimeoutPolicy readTimeout;
     public RetryStrategy retryPolicy;
@@ -152,15 +153,15 @@ public final class ImageRequestBuilder
         }
         // writeTimeout has no override field, so it always comes from defaults.
         final TimeoutPolicy writeTimeout = defaults.writeTimeout;
-        gq3 requestContext = this.requestInterceptor;
+        CoroutineContext requestContext = this.requestInterceptor;
         if (requestContext == null) {
             requestContext = defaults.requestInterceptor;
         }
-        gq3 responseContext = this.responseInterceptor;
+        CoroutineContext responseContext = this.responseInterceptor;
         if (responseContext == null) {
             responseContext = defaults.responseInterceptor;
         }
-        gq3 errorContext = this.errorInterceptor;
+        CoroutineContext errorContext = this.errorInterceptor;
         if (errorContext == null) {
             errorContext = defaults.errorInterceptor;
         }

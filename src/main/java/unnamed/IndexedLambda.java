@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
 /**
  * One function class serves several lambdas. kind selects the body, and index is the captured
  * value.

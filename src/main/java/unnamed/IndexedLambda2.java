@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationKt;
+
 /**
  * kind chooses one of thirty bodies, and each constant fixes one kind. Behavior follows the number
  * passed in, not the name. For example, SLIDE_OUT_OFFSET_4 is 16 and SLIDE_OUT_OFFSET_3 is 17.
@@ -62,7 +65,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 int stability = Settings2.STABILITY;
                 // Enter transitions look at the primary node's type. A match with Idle slides in
                 // with SLIDE_IN_OFFSET_1, and anything else fades in.
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_1) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_1) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             case 4:
                 return ((Number) obj).intValue();
@@ -72,7 +75,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 int stability = Settings2.STABILITY;
                 // Exit transitions look at the secondary node's type. A match with Idle slides out
                 // with SLIDE_OUT_OFFSET_1, and anything else fades out.
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_1) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_1) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             case 6:
                 ((Node2) obj).getClass();
@@ -86,7 +89,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_2) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_2) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             case 10:
                 return ((Number) obj).intValue();
@@ -94,7 +97,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_2) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_2) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             case 12:
                 ((Node2) obj).getClass();
@@ -108,7 +111,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_3) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_3) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             // Both 16 and 17 return their argument unchanged.
             case 16:
@@ -119,7 +122,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_3) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_3) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             case 19:
                 ((Node2) obj).getClass();
@@ -133,14 +136,14 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_4) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_4) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             // Case 23 slides out with SLIDE_OUT_OFFSET_4, whose kind is 16.
             case 23: {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_4) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_4) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             case 24:
                 return ((Number) obj).intValue();
@@ -148,7 +151,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_5) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_OUT_OFFSET_5) : AppUtils2.withExitFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
             case 26:
                 ((Node2) obj).getClass();
@@ -163,7 +166,7 @@ public final class IndexedLambda2 implements SingleArgFunction {
                 Node2 node = (Node2) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.factory.toKClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_6) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
+                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(TweenSpecs.createTweenSpec(400, 0, null, 6), SLIDE_IN_OFFSET_6) : AppUtils2.withEnterFade2(TweenSpecs.createTweenSpec(400, 0, null, 6), 2);
             }
         }
     }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Indexes source.items() into a map by a property picked by caseIndex. 0 and 3 use name, 1 and 4
  * use key, and 2 and any other value use index.
  */
-public final class IndexedMapSupplier implements Supplier2 {
+public final class IndexedMapSupplier implements Function0 {
 
     public final int caseIndex;
     public final BaseEffect source;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedSupplier implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedSupplier implements Function0 {
     public final int variant;
     public final ScrollModifierNode node;
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DelayKt;
 /**
  * Compose UI for information panels: a fixed header list with one icon and label per row, and a
  * detail row that turns a DetailItem into labelled text plus an action.
@@ -17,10 +20,10 @@ public abstract class InfoPanels {
 
     static {
         List items;
-        Pair3[] pairs = new Pair3[3];
-        pairs[0] = new Pair3(Locals.TITLE_LOCAL.getValue(), SecondaryValues.TITLE.getValue());
-        pairs[1] = new Pair3(Locals.SUBTITLE_LOCAL.getValue(), SecondaryValues.SUBTITLE.getValue());
-        pairs[2] = new Pair3(Locals.BODY_LOCAL.getValue(), SecondaryValues.BODY.getValue());
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair(Locals.TITLE_LOCAL.getValue(), SecondaryValues.TITLE.getValue());
+        pairs[1] = new Pair(Locals.SUBTITLE_LOCAL.getValue(), SecondaryValues.SUBTITLE.getValue());
+        pairs[2] = new Pair(Locals.BODY_LOCAL.getValue(), SecondaryValues.BODY.getValue());
         items = DelayKt.listOfArgs(pairs);
         ITEMS = items;
 
@@ -33,7 +36,7 @@ public abstract class InfoPanels {
      * hands them to DisplayLabeledText with onClick as the action. The body is skipped when the
      * composer reports both inputs unchanged.
      */
-    public static final void DetailRow(DetailItem detail, Supplier2 onClick, Composer composer, int unchanged) {
+    public static final void DetailRow(DetailItem detail, Function0 onClick, Composer composer, int unchanged) {
         int index = detail.index;
         DetailKind kind = detail.kind;
 
@@ -239,7 +242,7 @@ public abstract class InfoPanels {
             Iterator iterator3 = ITEMS.iterator();
 
             while (iterator3.hasNext()) {
-                Pair3 pair3 = (Pair3) iterator3.next();
+                Pair pair3 = (Pair) iterator3.next();
                 Context2 context = (Context2) pair3.first;
                 StringResource stringResource = (StringResource) pair3.second;
                 // Create a row layout with start arrangement and vertically centred children

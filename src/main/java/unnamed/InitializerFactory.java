@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
 public final class InitializerFactory implements ViewModelFactory {
     public final ViewModelInitializer[] initializers;
 

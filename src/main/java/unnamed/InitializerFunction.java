@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 /**
  * Each kind casts its argument to a different type. Pairing a kind with the wrong argument throws
  * ClassCastException.
@@ -26,7 +28,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 l.longValue();
                 return l;
             case 1:
-                FlowParam flowParam = (FlowParam) obj;
+                KClass flowParam = (KClass) obj;
                 flowParam.getClass();
                 return ClassNameCache.getCachedName(flowParam);
             case 2:
@@ -43,7 +45,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 // Kinds 3, 4, 10 and 25 each register one model definition under the root scope in
                 // Factory mode. Only the class and dispatcher number differ.
                 KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(16);
-                FlowParam flowParamB = lbe.a.b(ScreenModel.class);
+                KClass flowParamB = lbe.a.b(ScreenModel.class);
                 SerializerScope serializerScope = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode serializerMode = SerializerMode.Factory;
                 ActionBarContext.addFactory(new SerializerModule(serializerScope, flowParamB, null, koinDefinitionDispatcher, serializerMode), responseIndex);
@@ -52,7 +54,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 ResponseIndex responseIndex2 = (ResponseIndex) obj;
                 responseIndex2.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(17);
-                FlowParam flowParamB2 = lbe.a.b(DetailModel.class);
+                KClass flowParamB2 = lbe.a.b(DetailModel.class);
                 SerializerScope serializerScope2 = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode serializerMode2 = SerializerMode.Factory;
                 ActionBarContext.addFactory(new SerializerModule(serializerScope2, flowParamB2, null, koinDefinitionDispatcher2, serializerMode2), responseIndex2);
@@ -95,7 +97,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 ResponseIndex responseIndex3 = (ResponseIndex) obj;
                 responseIndex3.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher3 = new KoinDefinitionDispatcher(18);
-                FlowParam flowParamB3 = lbe.a.b(ListModel.class);
+                KClass flowParamB3 = lbe.a.b(ListModel.class);
                 SerializerScope serializerScope3 = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode serializerMode3 = SerializerMode.Factory;
                 ActionBarContext.addFactory(new SerializerModule(serializerScope3, flowParamB3, null, koinDefinitionDispatcher3, serializerMode3), responseIndex3);
@@ -167,7 +169,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 float gradientEndY = Float.intBitsToFloat((int) (size & 4294967295L)) * 1.158f;
                 // The outer stops at 0.18 and 0.94 share one color. The middle stops at 0.36 and
                 // 0.59 use the default color.
-                DrawScopeImpl.drawRect(layoutScope, ComposeAuthHelper.createDefaultStops(new Pair3[]{new Pair3(Float.valueOf(0.18f), new ColorValue(ColorFactory.fromArgb(4288322202L))), new Pair3(Float.valueOf(0.36f), new ColorValue(ColorValue.DEFAULT)), new Pair3(Float.valueOf(0.59f), new ColorValue(ColorValue.DEFAULT)), new Pair3(Float.valueOf(0.94f), new ColorValue(ColorFactory.fromArgb(4288322202L)))}, 0L, (long) Float.floatToRawIntBits(gradientEndX) << 32 | Float.floatToRawIntBits(gradientEndY) & 0xffffffffL, 8), 0L, 0L, 0.0f, null, null, 5, 62);
+                DrawScopeImpl.drawRect(layoutScope, ComposeAuthHelper.createDefaultStops(new Pair[]{new Pair(Float.valueOf(0.18f), new ColorValue(ColorFactory.fromArgb(4288322202L))), new Pair(Float.valueOf(0.36f), new ColorValue(ColorValue.DEFAULT)), new Pair(Float.valueOf(0.59f), new ColorValue(ColorValue.DEFAULT)), new Pair(Float.valueOf(0.94f), new ColorValue(ColorFactory.fromArgb(4288322202L)))}, 0L, (long) Float.floatToRawIntBits(gradientEndX) << 32 | Float.floatToRawIntBits(gradientEndY) & 0xffffffffL, 8), 0L, 0L, 0.0f, null, null, 5, 62);
                 return KotlinUnit.instance;
             // Kinds 22 and 23 only null-check their argument.
             case 22:
@@ -185,7 +187,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 ResponseIndex responseIndex4 = (ResponseIndex) obj;
                 responseIndex4.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher4 = new KoinDefinitionDispatcher(19);
-                FlowParam flowParamB4 = lbe.a.b(FormModel.class);
+                KClass flowParamB4 = lbe.a.b(FormModel.class);
                 SerializerScope serializerScope4 = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode serializerMode4 = SerializerMode.Factory;
                 ActionBarContext.addFactory(new SerializerModule(serializerScope4, flowParamB4, null, koinDefinitionDispatcher4, serializerMode4), responseIndex4);
@@ -198,12 +200,12 @@ public final class InitializerFunction implements SingleArgFunction {
                 // below for these two groups.
                 responseIndex5.register(new SingletonFactory(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, lbe.a.b(BuddyPassCodeService.class), null, new KoinDefinitionDispatcher(22), SerializerMode.Singleton), 0));
                 KoinDefinitionDispatcher koinDefinitionDispatcher5 = new KoinDefinitionDispatcher(24);
-                FlowParam flowParamB5 = lbe.a.b(BuddyPassCodeManager.class);
+                KClass flowParamB5 = lbe.a.b(BuddyPassCodeManager.class);
                 SerializerScope serializerScope5 = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode serializerMode5 = SerializerMode.Singleton;
                 responseIndex5.register(new SingletonFactory(new SerializerModule(serializerScope5, flowParamB5, null, koinDefinitionDispatcher5, serializerMode5), 0));
                 KoinDefinitionDispatcher koinDefinitionDispatcher6 = new KoinDefinitionDispatcher(25);
-                FlowParam flowParamB6 = lbe.a.b(BuddyPassViewModel.class);
+                KClass flowParamB6 = lbe.a.b(BuddyPassViewModel.class);
                 SerializerScope serializerScope6 = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode serializerMode6 = SerializerMode.Factory;
                 responseIndex5.register(new PerCallFactory(new SerializerModule(serializerScope6, flowParamB6, null, koinDefinitionDispatcher6, serializerMode6), 0));

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IntStep extends ContinuationImpl2 {
     public int label;
     public final SuspendStepper owner;
     public Object result;
 
-    public IntStep(SuspendStepper suspendStepper, Continuation2 continuation) {
-        this.owner = suspendStepper;
+    public IntStep(SuspendStepper suspendStepper, Continuation continuation) {
         super(continuation);
+        this.owner = suspendStepper;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 public final class IntegerTypeConstructor implements TypeSource {
     /**
      * Nine zeros, shared by every instance as its ordinals.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs intent setup for the holder context, then registers a MenuItem listener built from the same
  * dependencies and flag objects. The flags and deepLinkHandled are therefore shared with that
@@ -14,7 +16,7 @@ public final class IntentSetupAction implements SingleArgFunction {
     public final AppScope appScope;
     public final AcquisitionSourceStore acquisitionSourceStore;
     public final OnboardingPreferencesRepository onboardingPreferencesRepository;
-    public final CoroutineScope4 coroutineScope4;
+    public final CoroutineScope coroutineScope4;
     public final BlockingPreferences blockingPreferences;
     public final TutorialSeenStore tutorialSeenStore;
     public final SyncCoordinator syncCoordinator;
@@ -39,7 +41,7 @@ public final class IntentSetupAction implements SingleArgFunction {
     public final FlagState providerFlag;
     public final FlagState initFlag;
 
-    public IntentSetupAction(Context context, AppScope appScope, AcquisitionSourceStore acquisitionSourceStore, OnboardingPreferencesRepository onboardingPreferencesRepository, CoroutineScope4 coroutineScope4, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, ActionFlow actionFlow, ExercisePreferencesRepository exercisePreferencesRepository, UnblockFlowController unblockFlowController, AnalyticsTracker analyticsTracker, LifetimeOfferController lifetimeOfferController, BillingIssueHandler billingIssueHandler, HandledFlag deepLinkHandled, FlagState environmentFlag, FlagState sessionFlag, FlagState policyFlag, FlagState resolverFlag, FlagState loaderFlag, FlagState parserFlag, FlagState providerFlag, FlagState initFlag) {
+    public IntentSetupAction(Context context, AppScope appScope, AcquisitionSourceStore acquisitionSourceStore, OnboardingPreferencesRepository onboardingPreferencesRepository, CoroutineScope coroutineScope4, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, ActionFlow actionFlow, ExercisePreferencesRepository exercisePreferencesRepository, UnblockFlowController unblockFlowController, AnalyticsTracker analyticsTracker, LifetimeOfferController lifetimeOfferController, BillingIssueHandler billingIssueHandler, HandledFlag deepLinkHandled, FlagState environmentFlag, FlagState sessionFlag, FlagState policyFlag, FlagState resolverFlag, FlagState loaderFlag, FlagState parserFlag, FlagState providerFlag, FlagState initFlag) {
         this.context = context;
         this.appScope = appScope;
         this.acquisitionSourceStore = acquisitionSourceStore;
@@ -83,7 +85,7 @@ public final class IntentSetupAction implements SingleArgFunction {
         AppScope appScope = this.appScope;
         AcquisitionSourceStore acquisitionSourceStore = this.acquisitionSourceStore;
         OnboardingPreferencesRepository onboardingPreferencesRepository = this.onboardingPreferencesRepository;
-        CoroutineScope4 coroutineScope4 = this.coroutineScope4;
+        CoroutineScope coroutineScope4 = this.coroutineScope4;
         // These three calls always run, on every invoke and before any flag check. The flag steps
         // below are guarded; these are not.
         EmptyByteBuffer.applyPrefs(intent, appScope, acquisitionSourceStore, onboardingPreferencesRepository, coroutineScope4);

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.CoroutineContext
 class InterceptorChain(
     context: Any,
     val interceptors: List<suspend PipelineContext.(Any) -> Unit>,

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 public abstract class InterceptorPipeline {
     public final ArrayList phases;
     private volatile Object interceptorsDelegate;
@@ -64,7 +66,7 @@ public abstract class InterceptorPipeline {
         return null;
     }
 
-    public final void addInterceptor(SentinelToken token, SuspendFunction3 interceptor) {
+    public final void addInterceptor(SentinelToken token, Function3 interceptor) {
         token.getClass();
         PhaseEntry ensurePhase = ensurePhase(token);
         if (ensurePhase == null) {

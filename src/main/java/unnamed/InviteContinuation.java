@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class InviteContinuation extends ContinuationImpl2 {
    public final ExerciseLogRepository repository;
    public Object result;
@@ -17,7 +19,7 @@ public final class InviteContinuation extends ContinuationImpl2 {
       // Re-enters debugMigrate with a null first argument and this continuation.
       Object value = this.repository.debugMigrate(null, this);
       // The suspension marker is returned as is. Any other value is wrapped in Result4.
-      if (value == SuspendState5.COROUTINE_SUSPENDED) {
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
          return new Result4(value);

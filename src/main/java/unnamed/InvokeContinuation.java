@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StepRunner owner;
 
-    public InvokeContinuation(StepRunner stepRunner, Continuation2 continuation2) {
+    public InvokeContinuation(StepRunner stepRunner, Continuation continuation2) {
         super(continuation2);
         this.owner = stepRunner;
     }

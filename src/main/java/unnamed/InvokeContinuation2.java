@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation2 extends ContinuationImpl2 {
 
    public final ReviewStatusMapper target;
    public Object result;
    public int label;
 
-   public InvokeContinuation2(ReviewStatusMapper target, Continuation2 completion) {
+   public InvokeContinuation2(ReviewStatusMapper target, Continuation completion) {
       super(completion);
       this.target = target;
    }

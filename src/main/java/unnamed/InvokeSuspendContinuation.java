@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ChannelFlowAdapter adapter;
 
-    public InvokeSuspendContinuation(ChannelFlowAdapter channelFlowAdapter, Continuation2 completion) {
+    public InvokeSuspendContinuation(ChannelFlowAdapter channelFlowAdapter, Continuation completion) {
         super(completion);
         this.adapter = channelFlowAdapter;
     }

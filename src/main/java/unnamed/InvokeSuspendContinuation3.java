@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Request24b owner;
 
-    public InvokeSuspendContinuation3(Request24b continuation, Continuation2 completion) {
+    public InvokeSuspendContinuation3(Request24b continuation, Continuation completion) {
         super(completion);
         this.owner = continuation;
     }

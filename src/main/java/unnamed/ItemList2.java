@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 public final class ItemList2 {
     /**
      * Shared instance over the empty list; the constructor stores the reference it is given.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class ItemListContent implements Function1 {
    public final boolean showPlaceholder;
    public final List items;

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 /**
  * mode 0 finds a named item by match name; any other mode finds an effect by index or by name
  */
-public final class ItemLookupFunction extends SuspendLambdaBase implements SuspendFunction3 {
+public final class ItemLookupFunction extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public List items;
     public ScopeNode scope;
     public final FlowParams source;
 
-    public ItemLookupFunction(FlowParams flowParams, Continuation2 continuation, int i) {
+    public ItemLookupFunction(FlowParams flowParams, Continuation continuation, int i) {
         super(3, continuation);
         this.mode = i;
         this.source = flowParams;
@@ -23,7 +25,7 @@ public final class ItemLookupFunction extends SuspendLambdaBase implements Suspe
         FlowParams flowParams = this.source;
         switch (this.mode) {
             case 0:
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // every call gets its own instance, so concurrent calls never share the scope and
                 // items fields
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(flowParams, continuation, 0);
@@ -31,7 +33,7 @@ public final class ItemLookupFunction extends SuspendLambdaBase implements Suspe
                 itemLookupFunction.items = (List) obj2;
                 return itemLookupFunction.invokeSuspend(kotlinUnit);
             default:
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 ItemLookupFunction itemLookupFunction2 = new ItemLookupFunction(flowParams, continuation2, 1);
                 itemLookupFunction2.scope = (ScopeNode) obj;
                 itemLookupFunction2.items = (List) obj2;

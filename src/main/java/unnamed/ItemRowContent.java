@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ItemRowContent implements ContentLambda3 {
     public final List items;
     public final vac listState;
@@ -11,14 +13,14 @@ public final class ItemRowContent implements ContentLambda3 {
     public final ItemDecoration modifier;
     public final Set keys;
     public final Integer selectedIndex;
-    public final SuspendFunction2 config;
+    public final Function2 config;
     public final SingleArgFunction style;
     public final String title;
     public final String subtitle;
     public final String footer;
     public final Set visibleIndices;
 
-    public ItemRowContent(List items, vac listState, OverscrollNestedScrollConnection callbacks, Provider2 onItemClick, ItemDecoration modifier, Set keys, Integer selectedIndex, SuspendFunction2 config, SingleArgFunction style, String title, String subtitle, String footer, Set visibleIndices) {
+    public ItemRowContent(List items, vac listState, OverscrollNestedScrollConnection callbacks, Provider2 onItemClick, ItemDecoration modifier, Set keys, Integer selectedIndex, Function2 config, SingleArgFunction style, String title, String subtitle, String footer, Set visibleIndices) {
         this.items = items;
         this.listState = listState;
         this.callbacks = callbacks;
@@ -67,7 +69,7 @@ public final class ItemRowContent implements ContentLambda3 {
             cached = new DeferredAction(this.listState, this.callbacks, index, 10);
             composer.l0(cached);
         }
-        Supplier2 viewProportion = (Supplier2) cached;
+        Function0 viewProportion = (Function0) cached;
         UiModifierRoot modifier = UiModifierRoot.INSTANCE;
         UiModifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
         kta measurePolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
@@ -97,7 +99,7 @@ public final class ItemRowContent implements ContentLambda3 {
             composer.l0(cachedCallbacks);
         }
         // Only the change bits under mask 112 are passed on.
-        SharedHelpers2.ItemGrid(item, index, viewProportion, isLast, onClick, this.modifier, this.keys, this.selectedIndex, (SuspendFunction2) cachedCallbacks, composer, dirty & 112);
+        SharedHelpers2.ItemGrid(item, index, viewProportion, isLast, onClick, this.modifier, this.keys, this.selectedIndex, (Function2) cachedCallbacks, composer, dirty & 112);
         // Divider below items marked for it once the list has scrolled past their index
         if (this.visibleIndices.contains(Integer.valueOf(index)) && ((Number) this.listState.s.getValue()).intValue() < index) {
             composer.b0(2143455013);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies each incoming change to collection. Additions add the change object itself, while
  * removals remove the item or delegate carried inside the change.
@@ -14,7 +16,7 @@ public final class ItemSetCollector implements SuspendFunction {
     }
 
     @Override
-    public Object invokeWithContinuation(Object obj, Continuation2 completion) {
+    public Object invokeWithContinuation(Object obj, Continuation completion) {
         ListSnapshot collection = this.collection;
         ItemChange item = (ItemChange) obj;
         // Kind 0 recognises only the first seven change types. Any other kind also handles

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemSource2 implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemSource2 implements Function0 {
    // Selects which value of the owner is supplied
    public final int variant;
    public final ItemSourceOwner owner;

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+public final class IteratorContinuationImpl extends ContinuationImpl2 {
     public int label;
     public Object result;
     public int resultFlags;
@@ -20,7 +21,7 @@ public final class IteratorContinuationImpl extends Continuation2 {
         return ErrorDispatcher.forEachIterator(null, null, this);
     }
 
-    public IteratorContinuationImpl(bn3 completion) {
+    public IteratorContinuationImpl(Continuation completion) {
         super(completion);
     }
 }

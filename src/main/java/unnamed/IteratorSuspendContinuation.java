@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 public final class IteratorSuspendContinuation extends ContinuationImpl2 {
     public final BatchProcessor owner;
     public StreamSource source;
-    public SuspendFunction2 function;
+    public Function2 function;
     public Iterator iterator;
     public int index;
     public boolean skipped, done, flag;
     public Object result;
     public int label;
 
-    public IteratorSuspendContinuation(BatchProcessor batchProcessor, Continuation2 continuation2) {
+    public IteratorSuspendContinuation(BatchProcessor batchProcessor, Continuation continuation2) {
         super(continuation2);
         this.owner = batchProcessor;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
-public final class JavaTypeNotSupportedReference extends FunctionReferenceBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class JavaTypeNotSupportedReference extends FunctionReferenceBase implements Function0 {
     /**
      * Single shared instance used wherever this reference is needed.
      */

@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 /**
  * Type parameter descriptor whose bounds are read lazily from a reflected Java type variable.
  */

@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.reflect.KClass;
 public final class JourneyLevelSerializerProvider {
     public static final JourneyLevelSerializerProvider INSTANCE = new JourneyLevelSerializerProvider();
 
@@ -16,9 +17,9 @@ public final class JourneyLevelSerializerProvider {
      */
     public final KSerializer serializer() {
         ClassRefFactory factory = ReflectionRegistry.factory;
-        FlowParam rootClass = factory.getClassRef(Provider2.class);
-        FlowParam description = factory.getClassRef(Exercise.class);
-        FlowParam[] params = new FlowParam[]{description};
+        KClass rootClass = factory.getClassRef(Provider2.class);
+        KClass description = factory.getClassRef(Exercise.class);
+        KClass[] params = new KClass[]{description};
         KSerializer[] serializers = new KSerializer[]{JourneyLevel$Exercise$$serializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedTypeSerializer("com.fenvotix.pushscrollapp.core.model.JourneyLevel", rootClass, params, serializers, annotations);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class JourneyLog {
 
     public final String id;
@@ -8,7 +10,7 @@ public final class JourneyLog {
 
     public final String levelType;
 
-    public final Instant2 createdAt;
+    public final Instant createdAt;
     public final long msEarned;
     public final int levelNumber;
 
@@ -17,7 +19,7 @@ public final class JourneyLog {
             String userId,
             int levelNumber,
             String levelType,
-            Instant2 createdAt,
+            Instant createdAt,
             long msEarned
     ) {
         // id is not checked here, but equals and hashCode call it directly, so a null id throws

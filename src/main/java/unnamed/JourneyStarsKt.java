@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Layout constants and composables for the journey star screen. Sizes and paddings are dp values
  * and labelSize is an sp value.
@@ -446,7 +447,7 @@ public abstract class JourneyStarsKt {
                 eventHandler = new ScreenEventHandler(screen, null, 3);
                 $composer.updateRememberedValue(eventHandler);
             }
-            EventCollector.collect(events, (Lambda2) eventHandler, $composer, 0);
+            EventCollector.collect(events, (Function2) eventHandler, $composer, 0);
             ComposeUtil.withScreen(screen, ComposableLambdas.create(1862922534, true, new StarsScreenContent(hostState, screen, viewModel, uiState), $composer), $composer, screenBits | 0x30);
         } else {
             $composer.skipToGroupEnd();

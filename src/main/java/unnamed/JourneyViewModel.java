@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class JourneyViewModel extends TaggedViewModel {
     public final AnalyticsTracker analyticsTracker;
     public final JourneyStateStore journeyStateStore;
     public final MviContainer state;
-    public final StateFlowHolder journeyState;
+    public final MutableStateFlow journeyState;
     public final EffectFlow journeyEffects;
 
     public JourneyViewModel(AnalyticsTracker analyticsTracker, JourneyStateStore journeyStateStore, JourneyLogRepository journeyLogRepository, BudgetLogRepository budgetLogRepository) {
@@ -52,7 +55,7 @@ public final class JourneyViewModel extends TaggedViewModel {
             }
             ExerciseToggleEvent toggleEvent = (ExerciseToggleEvent) event;
             // A toggle only logs analytics and changes no state or effect here.
-            Analytics2.logEvent(this.analyticsTracker, JourneyEvent.EXERCISE_ALLOWED_TOGGLED, new Pair3(ExerciseField.EXERCISE, toggleEvent.exercise.getName()), new Pair3(ExerciseField.ALLOWED, toggleEvent.allowed));
+            Analytics2.logEvent(this.analyticsTracker, JourneyEvent.EXERCISE_ALLOWED_TOGGLED, new Pair(ExerciseField.EXERCISE, toggleEvent.exercise.getName()), new Pair(ExerciseField.ALLOWED, toggleEvent.allowed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class JsonPoolDefaults {
     public static final int poolSize;
 
@@ -16,9 +18,9 @@ public abstract class JsonPoolDefaults {
                 result = null;
             }
         } catch (Throwable throwable) {
-            result = new Failure3(throwable);
+            result = new Result.Failure(throwable);
         }
-        if (result instanceof Failure3) {
+        if (result instanceof Result.Failure) {
             result = fallback;
         }
         Integer num = (Integer) result;

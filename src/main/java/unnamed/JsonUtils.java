@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.json.JsonNull;
 
+import kotlin.Result;
 /**
  * Helpers that return null instead of throwing when parsing or a lookup fails.
  */
@@ -16,10 +17,10 @@ public abstract class JsonUtils {
 		} catch (CancellationException throwable) {
 			throw throwable;
 		} catch (Throwable fault) {
-			obj = new Failure3(fault);
+			obj = new Result.Failure(fault);
 		}
 		kotlinx.serialization.json.JsonObject jsonObject;
-		if (obj instanceof Failure3) {
+		if (obj instanceof Result.Failure) {
 			jsonObject = null;
 		} else {
 			jsonObject = (kotlinx.serialization.json.JsonObject) obj;
@@ -45,10 +46,10 @@ public abstract class JsonUtils {
 		} catch (CancellationException throwable) {
 			throw throwable;
 		} catch (Throwable fault) {
-			obj = new Failure3(fault);
+			obj = new Result.Failure(fault);
 		}
 		String str2 = null;
-		if (!(obj instanceof Failure3)) {
+		if (!(obj instanceof Result.Failure)) {
 			str2 = (String) obj;
 		}
 		return str2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for a context element that is its own one-entry context. plus, minusKey and get delegate to
  * shared helpers keyed on key.
@@ -15,7 +18,7 @@ public abstract class KeyedElement implements KeyedSource {
     }
 
     @Override
-    public final gq3 plus(gq3 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return UiHelpersKt.combineWith(this, context);
     }
 
@@ -25,7 +28,7 @@ public abstract class KeyedElement implements KeyedSource {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object fold(Function2 suspendFunction2, Object obj) {
         return suspendFunction2.invoke(obj, this);
     }
 
@@ -35,7 +38,7 @@ public abstract class KeyedElement implements KeyedSource {
     }
 
     @Override
-    public gq3 get(ContextKey2 contextKey2) {
+    public CoroutineContext get(ContextKey2 contextKey2) {
         return UiHelpersKt.getEntryByKey(this, contextKey2);
     }
 }

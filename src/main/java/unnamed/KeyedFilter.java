@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.time.DurationKt;
 public final class KeyedFilter {
     /**
      * No names and no key filter.

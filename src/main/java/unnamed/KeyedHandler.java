@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KeyedHandler {
     public final Object key;
-    public final Supplier2 handler;
+    public final Function0 handler;
 
-    public KeyedHandler(Object key, Supplier2 handler) {
+    public KeyedHandler(Object key, Function0 handler) {
         this.key = key;
         this.handler = handler;
     }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 /**
  * Indexes a member source three ways at construction time: methods grouped by name, fields by name
  * and components by name.

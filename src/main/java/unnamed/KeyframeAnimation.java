@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
 /**
  * Evaluates a value from keyframes ordered by time. Index -1 marks progress at or before the first
  * keyframe, and index -2 marks an empty list.
@@ -13,7 +14,7 @@ public class KeyframeAnimation implements AnimatedProperty {
     public final List keyframes;
     public final Integer index;
     public final Object value;
-    public final c77 interpolator;
+    public final Function4 interpolator;
     public final List ranges;
     public final float startProgress;
     public final float endProgress;
@@ -43,7 +44,7 @@ public class KeyframeAnimation implements AnimatedProperty {
         return this.value;
     }
 
-    public KeyframeAnimation(Integer index, List keyframes, Object value, c77 interpolator) {
+    public KeyframeAnimation(Integer index, List keyframes, Object value, Function4 interpolator) {
         this.index = index;
         this.value = value;
         this.interpolator = interpolator;

@@ -7,6 +7,8 @@ import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 
 import org.koin.core.error.DefinitionParameterException;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 /**
  * One Function2 serves every case. Koin definitions take (scope, parameters), composable bodies
  * take (composer, changed flags), and node setters take (node, value).
@@ -39,7 +41,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     // parameters are null.
                     koinScope.getClass();
                     parametersHolder.getClass();
-                    return new AddActionHandler((AnalyticsTracker) koinScope.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new AddActionHandler((AnalyticsTracker) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
                 case 1:
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -143,13 +145,13 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                     koinScope6.getClass();
                     parametersHolder6.getClass();
-                    return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
                 case 19:
                     KoinScope koinScope7 = (KoinScope) obj;
                     ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                     koinScope7.getClass();
                     parametersHolder7.getClass();
-                    return new SettingsTracker((AnalyticsTracker) koinScope7.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                    return new SettingsTracker((AnalyticsTracker) koinScope7.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
                 case 20:
                     KoinScope koinScope8 = (KoinScope) obj;
                     ParametersHolder parametersHolder8 = (ParametersHolder) obj2;

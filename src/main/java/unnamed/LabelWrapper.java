@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables, chosen by $value. 0 draws LabeledToggle and 1 draws
  * ActivityCard; the meaning of $label and $onClick depends on that choice.
@@ -11,7 +14,7 @@ public final class LabelWrapper implements Function2 {
     public final boolean $selected;
     public final Object $onClick;
 
-    public LabelWrapper(int i, Supplier2 supplier2, String str, boolean z, boolean z2) {
+    public LabelWrapper(int i, Function0 supplier2, String str, boolean z, boolean z2) {
         // The int argument is ignored; this constructor always selects case 0.
         this.$value = 0;
         this.$label = str;
@@ -30,7 +33,7 @@ public final class LabelWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Fixed flags are passed here, whatever the incoming int holds.
-                LabelComposables.LabeledToggle((String) obj4, this.$enabled, this.$selected, (Supplier2) obj3, composer, FlowUtils.mortonSpread(49));
+                LabelComposables.LabeledToggle((String) obj4, this.$enabled, this.$selected, (Function0) obj3, composer, FlowUtils.mortonSpread(49));
                 return kotlinUnit;
             default:
                 ListItemModel listItem = (ListItemModel) obj4;

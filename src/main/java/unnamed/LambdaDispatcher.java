@@ -8,11 +8,13 @@ import com.fenvotix.pushscrollapp.MainActivity;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One a77 whose kind picks the behaviour, from 0 to 28 plus a default. Captured is the single
  * value that behaviour needs, and most cases return ybi.a.
  */
-public final class LambdaDispatcher implements a77 {
+public final class LambdaDispatcher implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -35,39 +37,39 @@ public final class LambdaDispatcher implements a77 {
                 SectionState sectionState = (SectionState) this.captured;
                 da7 composer = (da7) obj;
                 SectionViews.Section(sectionState, composer, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 1:
                 PanelContent panel = (PanelContent) this.captured;
                 da7 composer2 = (da7) obj;
                 panel.Content(zyb.y(1), composer2);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 2:
                 nxc state2 = (nxc) obj;
                 // A null obj2 throws NullPointerException when it is unboxed.
                 float a3 = (Float) obj2;
                 state2.a();
                 ((f7e) this.captured).i = a3;
-                return ybi.a;
+                return Unit.INSTANCE;
             case 3:
                 da7 composer3 = (da7) obj;
                 DuelScreens.DuelSummary((DuelSummaryState) this.captured, composer3, zyb.y(9));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 4:
                 da7 composer4 = (da7) obj;
                 DuelScreens.DuelList((DuelListState) this.captured, composer4, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 5:
                 da7 composer5 = (da7) obj;
                 ExerciseViews.ExerciseCard((ExerciseCardState) this.captured, composer5, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 6:
                 da7 composer6 = (da7) obj;
                 TimerViews.TimerCard((TimerCardState) this.captured, composer6, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 7:
                 da7 composer7 = (da7) obj;
                 ShareSheetKt.LinkChipContent((ChipKind) this.captured, composer7, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.captured;
                 int channelId = (Integer) obj;
@@ -80,11 +82,11 @@ public final class LambdaDispatcher implements a77 {
                 } catch (Exception e) {
                     ErrorReporter.report("ExerciseReminderNotifications", e, jx5.i);
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 9:
                 da7 composer8 = (da7) obj;
                 JourneyStarsKt.StarIcon((Region2) this.captured, composer8, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 10:
                 ToolbarModel t = (ToolbarModel) this.captured;
                 da7 composer9 = (da7) obj;
@@ -96,11 +98,11 @@ public final class LambdaDispatcher implements a77 {
                 } else {
                     composer9.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 11:
                 PaywallManager2 paywallManager = (PaywallManager2) this.captured;
                 paywallManager.persistAllocation((PaywallEvent2) obj, (PaywallEventContext) obj2);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 12:
                 DependencyFactory2 f = (DependencyFactory2) this.captured;
                 ea8 json = (ea8) obj;
@@ -112,25 +114,25 @@ public final class LambdaDispatcher implements a77 {
                 ScreenContent viewModel = (ScreenContent) this.captured;
                 da7 composer10 = (da7) obj;
                 viewModel.Content(zyb.y(1), composer10);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 14:
                 DailyJourneyGoalState goalState = (DailyJourneyGoalState) this.captured;
                 da7 composer11 = (da7) obj;
                 DailyJourneyViews.DailyGoalCard(goalState, composer11, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 15:
                 // Returns the captured App itself and ignores both arguments.
                 return (App) this.captured;
             case 16:
                 TaskRepository resetTid = (TaskRepository) this.captured;
                 resetTid.moveBy(((jsb) obj2).a);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 17:
                 PermissionsManager context2 = (PermissionsManager) this.captured;
                 da7 composer12 = (da7) obj;
                 int a13 = (Integer) obj2;
                 int stableFlags = MainActivity.stableFlags;
-                ybi unit = ybi.a;
+                Unit unit = Unit.INSTANCE;
                 if (composer12.R(1 & a13, (a13 & 3) != 2)) {
                     if ((Boolean) zl4.o(SplashVideoOverlay.sShownStateRef, composer12).getValue()) {
                         // Each branch calls b0 with its own constant before its content and
@@ -144,7 +146,7 @@ public final class LambdaDispatcher implements a77 {
                             versionCode = new DelayedActionRunner(2, null, 6);
                             composer12.l0(versionCode);
                         }
-                        aaj.o((a77) versionCode, composer12, unit);
+                        aaj.o((Function2) versionCode, composer12, unit);
                         composer12.r(false);
                     } else {
                         composer12.b0(1857345024);
@@ -159,7 +161,7 @@ public final class LambdaDispatcher implements a77 {
                 OverlayContent context3 = (OverlayContent) this.captured;
                 da7 composer13 = (da7) obj;
                 context3.Content(zyb.y(1), composer13);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 19:
                 fff state3 = (fff) this.captured;
                 wef $this$$receiver = (wef) obj;
@@ -223,25 +225,25 @@ public final class LambdaDispatcher implements a77 {
                     if (states != null) {
                         int size = states.size();
                         for (int stateIndex = 0; stateIndex < size; stateIndex++) {
-                            ((shf) states.get(stateIndex)).f(ybi.a);
+                            ((shf) states.get(stateIndex)).f(Unit.INSTANCE);
                         }
                     }
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 21:
                 CallToAction cta = (CallToAction) this.captured;
                 da7 composer14 = (da7) obj;
                 CallToActionViews.CallToActionButton(cta, composer14, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 22:
                 PermissionType permission = (PermissionType) this.captured;
                 da7 composer15 = (da7) obj;
                 ProtoUtils.PermissionItem(permission, composer15, zyb.y(49));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 23:
                 da7 composer16 = (da7) obj;
                 ((AttachedView) this.captured).Content(zyb.y(1), composer16);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 24:
                 ExtraExerciseSpec extraSpec = (ExtraExerciseSpec) this.captured;
                 boolean z = (Boolean) obj2;
@@ -296,25 +298,25 @@ public final class LambdaDispatcher implements a77 {
                 } else {
                     composer17.U();
                 }
-                return ybi.a;
+                return Unit.INSTANCE;
             case 26:
                 CelebrationHandler onCelebrationAnimationEnd = (CelebrationHandler) this.captured;
                 da7 composer18 = (da7) obj;
                 ScreenComponents.Celebration(onCelebrationAnimationEnd, composer18, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 27:
                 FinishHandler onFinished = (FinishHandler) this.captured;
                 da7 composer19 = (da7) obj;
                 ThreadChecker.Finish(onFinished, composer19, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             case 28:
                 da7 composer20 = (da7) obj;
                 ProgramHomeViews.DayCard((ProgramHomeDay) this.captured, composer20, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
             default:
                 da7 composer21 = (da7) obj;
                 ProgramHomeViews.WeekCard((ProgramHomeWeek) this.captured, composer21, zyb.y(1));
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

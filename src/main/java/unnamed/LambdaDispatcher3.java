@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 /**
  * One callback type serves many call sites. caseIndex, fixed at construction, picks the branch in
  * invoke, and content is the only captured value. Any index outside 0 to 16 falls through to the
@@ -53,12 +55,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g = composer.hasChanged(content);
                     Object cached = composer.cachedValue();
                     if (!g && cached != absentMarker) {
-                        ContentLambda21.render((Supplier2) cached, composer, 0);
+                        ContentLambda21.render((Function0) cached, composer, 0);
                         return kotlinUnit;
                     }
                     cached = new ActionAdapter(4, content);
                     composer.storeCachedValue(cached);
-                    ContentLambda21.render((Supplier2) cached, composer, 0);
+                    ContentLambda21.render((Function0) cached, composer, 0);
                     return kotlinUnit;
                 } else {
                     // Nothing is emitted this pass; the whole group is skipped.
@@ -72,12 +74,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g2 = composer2.hasChanged(content);
                     Object cached2 = composer2.cachedValue();
                     if (!g2 && cached2 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
                         return kotlinUnit;
                     }
                     cached2 = new ActionAdapter(6, content);
                     composer2.storeCachedValue(cached2);
-                    ComposeUtils.BorderedBox((Supplier2) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer2.skipGroup();
@@ -96,12 +98,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g3 = composer4.hasChanged(content);
                     Object cached3 = composer4.cachedValue();
                     if (!g3 && cached3 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
                         return kotlinUnit;
                     }
                     cached3 = new ActionAdapter(22, content);
                     composer4.storeCachedValue(cached3);
-                    ComposeUtils.BorderedBox((Supplier2) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer4.skipGroup();
@@ -109,11 +111,11 @@ public final class LambdaDispatcher3 implements BiCallback {
                 }
             case 4:
                 // Here obj is an Integer and obj2 a Set. The task is created with no continuation.
-                content.invoke(new MultiStepSuspendTask(((Integer) obj).intValue(), (Continuation2) null, (Set) obj2));
+                content.invoke(new MultiStepSuspendTask(((Integer) obj).intValue(), (Continuation) null, (Set) obj2));
                 return kotlinUnit;
             case 5:
                 // obj and obj2 are a LevelEnum and a GoalDetail. No continuation is passed.
-                content.invoke(new SuspendTask3((LevelEnum) obj, (GoalDetail) obj2, (Continuation2) null, 15));
+                content.invoke(new SuspendTask3((LevelEnum) obj, (GoalDetail) obj2, (Continuation) null, 15));
                 return kotlinUnit;
             case 6:
                 // obj2 is not read. The flags are fixed at mortonSpread(7).
@@ -132,12 +134,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g4 = composer5.hasChanged(content);
                     Object cached4 = composer5.cachedValue();
                     if (!g4 && cached4 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
                         return kotlinUnit;
                     }
                     cached4 = new ActionInvoker3(24, content);
                     composer5.storeCachedValue(cached4);
-                    ComposeUtils.BorderedBox((Supplier2) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer5.skipGroup();
@@ -150,12 +152,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g5 = composer6.hasChanged(content);
                     Object cached5 = composer6.cachedValue();
                     if (!g5 && cached5 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
                         return kotlinUnit;
                     }
                     cached5 = new ActionInvoker3(25, content);
                     composer6.storeCachedValue(cached5);
-                    ComposeUtils.BorderedBox((Supplier2) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer6.skipGroup();
@@ -173,12 +175,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g6 = composer8.hasChanged(content);
                     Object cached6 = composer8.cachedValue();
                     if (!g6 && cached6 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
                         return kotlinUnit;
                     }
                     cached6 = new ActionInvoker3(28, content);
                     composer8.storeCachedValue(cached6);
-                    ComposeUtils.BorderedBox((Supplier2) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer8.skipGroup();
@@ -191,12 +193,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g7 = composer9.hasChanged(content);
                     Object cached7 = composer9.cachedValue();
                     if (!g7 && cached7 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
                         return kotlinUnit;
                     }
                     cached7 = new ActivityTypeCallback(0, content);
                     composer9.storeCachedValue(cached7);
-                    ComposeUtils.BorderedBox((Supplier2) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer9.skipGroup();
@@ -224,7 +226,7 @@ public final class LambdaDispatcher3 implements BiCallback {
                         composer11.storeCachedValue(activityTypeCallback);
                         cached8 = activityTypeCallback;
                     }
-                    PaymentRescueUiKt.showSelectableCard(a2, (Supplier2) cached8, (Modifier2) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer11, 14352384, 28);
+                    PaymentRescueUiKt.showSelectableCard(a2, (Function0) cached8, (Modifier2) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer11, 14352384, 28);
                     return kotlinUnit;
                 } else {
                     composer11.skipGroup();
@@ -251,7 +253,7 @@ public final class LambdaDispatcher3 implements BiCallback {
                         composer13.storeCachedValue(activityTypeCallback2);
                         cached9 = activityTypeCallback2;
                     }
-                    PaymentRescueUiKt.showSelectableCard(a3, (Supplier2) cached9, (Modifier2) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer13, 14352384, 28);
+                    PaymentRescueUiKt.showSelectableCard(a3, (Function0) cached9, (Modifier2) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer13, 14352384, 28);
                     return kotlinUnit;
                 } else {
                     composer13.skipGroup();

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.sentry.android.core.SentryLogcatAdapter;
 
+import kotlin.Unit;
 /**
  * One function object covering many call sites: kind picks the branch, and each branch casts
  * receiver and arg to its own types, so a kind paired with the wrong receiver or argument fails
@@ -38,7 +39,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitValue result = null;
+      Unit result = null;
       switch (kind) {
          case 0:
             {
@@ -110,7 +111,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
             {
                String text = (String) arg;
                ((TextInputHandler) this.receiver).onText(text);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 6:
             // Returns whatever the table maps the argument to, with no fallback here.
@@ -128,14 +129,14 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                PasscodeEvent event = (PasscodeEvent) arg;
                event.getClass();
                ((PasscodeViewModel) this.receiver).onEvent(event);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 10:
             {
                PromptSource source = (PromptSource) arg;
                source.getClass();
                ((BillingIssueHandler) this.receiver).onPrompt(source);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -159,7 +160,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                PasscodeEvent event = (PasscodeEvent) arg;
                event.getClass();
                ((PasscodeViewModel) this.receiver).onEvent(event);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 14:
             {
@@ -211,7 +212,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                   }
                   container.launchTask("ProgramAdaptViewModel", new AdaptEffectLambda(receiver, null, 1));
                }
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             }
          case 19:
@@ -240,7 +241,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                   }
                   container.emitEffect(LimitDismissEffect.INSTANCE);
                }
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             }
          case 20:
@@ -284,7 +285,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                      stateHolder.launchTask("ProgramQuestionViewModel", new DispatchingSuspendLambda(receiver, null, 28));
                   }
                }
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             }
          case 21:
@@ -292,7 +293,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                ProgramScreenEvent event = (ProgramScreenEvent) arg;
                event.getClass();
                ((ProgramScreenViewModel) this.receiver).onEvent(event);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 22:
             {
@@ -431,7 +432,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                      ((PendingState) pruned).request.complete(null);
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 23:
             {
@@ -490,7 +491,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                String rank = reward.rank.name();
                params[1] = new KeyValue(rankParam, rank);
                AnalyticsUtils.logEventWithParams(tracker, event, MapUtils.mapOf(params));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 28:
             {
@@ -517,7 +518,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                   params[1] = new KeyValue(minuteParam, minute);
                   AnalyticsUtils.logEventWithParams(tracker, event, MapUtils.mapOf(params));
                }
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             }
          default:

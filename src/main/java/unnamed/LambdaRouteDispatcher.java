@@ -11,8 +11,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // Composable lambda whose body is chosen by the selector given at construction.
-public final class LambdaRouteDispatcher implements a77 {
+public final class LambdaRouteDispatcher implements Function2 {
     /**
      * Used only as the switch selector in invoke. Values 0 through 28 pick a named case, and any
      * other value, such as 29 or -1, falls to the DevModeButton branch.
@@ -42,7 +46,7 @@ public final class LambdaRouteDispatcher implements a77 {
      * onClick from captureB and modifier from captureC before calling Selector(modifier, state,
      * onClick, ...).
      */
-    public LambdaRouteDispatcher(g2b modifier, SelectorState state, m67 onClick, int ignored) {
+    public LambdaRouteDispatcher(g2b modifier, SelectorState state, Function0 onClick, int ignored) {
         this.arity = 8;
         captureC = modifier;
         this.captureA = state;
@@ -80,7 +84,7 @@ public final class LambdaRouteDispatcher implements a77 {
         // Marker compared with values read by M. A slot that still holds it has no cached callback
         // yet, so one is built and stored.
         i0e empty = z43.a;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         Object third = captureC;
         Object second = captureB;
         Object first = this.captureA;
@@ -88,7 +92,7 @@ public final class LambdaRouteDispatcher implements a77 {
             case 0:
                 {
                     Opponent opponent = (Opponent) first;
-                    p67 onClick = (p67) second;
+                    Function1 onClick = (Function1) second;
                     g2b modifier = (g2b) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -127,7 +131,7 @@ public final class LambdaRouteDispatcher implements a77 {
                         }
                         // The cached value is cast through og9 to p67, so a slot holding any other
                         // type throws here.
-                        p67 onEvent = (p67) (og9) cachedOnEvent;
+                        Function1 onEvent = (Function1) (og9) cachedOnEvent;
                         // navController is checked with g rather than i. The back callback, a
                         // NavControllerLambda over it, follows the same rebuild-or-reuse rule.
                         boolean navChanged = composer.g(navController);
@@ -138,7 +142,7 @@ public final class LambdaRouteDispatcher implements a77 {
                         }
                         // This screen body passes 0 as the flags, unlike the re-entry branches
                         // that pass zyb.y of a constant.
-                        DuelPickOpponentScreen.DuelPickOpponentContent(value, onEvent, (m67) cachedOnBack, composer, 0);
+                        DuelPickOpponentScreen.DuelPickOpponentContent(value, onEvent, (Function0) cachedOnBack, composer, 0);
                     } else {
                         // On a skipped pass, nothing is read, built or cached.
                         composer.U();
@@ -150,8 +154,8 @@ public final class LambdaRouteDispatcher implements a77 {
                     // Re-entry for DuelPickOpponentContent, taking state, onEvent and onBack from
                     // captureA, captureB and captureC in order.
                     DuelPickOpponentUiState state = (DuelPickOpponentUiState) first;
-                    p67 onEvent = (p67) second;
-                    m67 onBack = (m67) third;
+                    Function1 onEvent = (Function1) second;
+                    Function0 onBack = (Function0) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     DuelPickOpponentScreen.DuelPickOpponentContent(state, onEvent, onBack, composer, zyb.y(1));
@@ -161,7 +165,7 @@ public final class LambdaRouteDispatcher implements a77 {
                 {
                     String title = (String) first;
                     String message = (String) second;
-                    m67 onClick = (m67) third;
+                    Function0 onClick = (Function0) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Same pattern as the other re-entry branches but with a different fixed
@@ -173,7 +177,7 @@ public final class LambdaRouteDispatcher implements a77 {
             case 4:
                 {
                     ptd navController = (ptd) first;
-                    m67 onClick = (m67) second;
+                    Function0 onClick = (Function0) second;
                     FlowState state = (FlowState) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -187,7 +191,7 @@ public final class LambdaRouteDispatcher implements a77 {
                     // their argument positions, so whoever builds selector 5 must store them
                     // crosswise.
                     DuelExercise exercise = (DuelExercise) third;
-                    p67 onResult = (p67) second;
+                    Function1 onResult = (Function1) second;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     AppUtils.DuelRecordingScreen(navController, exercise, onResult, composer, zyb.y(1));
@@ -207,7 +211,7 @@ public final class LambdaRouteDispatcher implements a77 {
                 {
                     ptd navController = (ptd) first;
                     DuelShareData shareData = (DuelShareData) second;
-                    m67 onClick = (m67) third;
+                    Function0 onClick = (Function0) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     GameHomeComponents.renderDuelShare(navController, shareData, onClick, composer, zyb.y(1));
@@ -219,7 +223,7 @@ public final class LambdaRouteDispatcher implements a77 {
                     // from captureA, onClick from captureB.
                     g2b modifier = (g2b) third;
                     SelectorState state = (SelectorState) first;
-                    m67 onClick = (m67) second;
+                    Function0 onClick = (Function0) second;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     CredentialInputFields.Selector(modifier, state, onClick, composer, zyb.y(1));
@@ -228,7 +232,7 @@ public final class LambdaRouteDispatcher implements a77 {
             case 9:
                 {
                     RewardMetadata metadata = (RewardMetadata) first;
-                    m67 onClick = (m67) second;
+                    Function0 onClick = (Function0) second;
                     g2b modifier = (g2b) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -257,7 +261,7 @@ public final class LambdaRouteDispatcher implements a77 {
                             cachedOnDialog = new StateLambda(dialogHolder, 20);
                             composer.l0(cachedOnDialog);
                         }
-                        p67 onDialog = (p67) cachedOnDialog;
+                        Function1 onDialog = (Function1) cachedOnDialog;
                         // Each of the five viewModel callbacks has its own i check paired with the
                         // M read that follows it, so each slot is tested and filled on its own.
                         boolean createChanged = composer.i(viewModel);
@@ -272,7 +276,7 @@ public final class LambdaRouteDispatcher implements a77 {
                             composer.l0(reference);
                             cachedOnCreate = reference;
                         }
-                        m67 onCreateDuel = (m67) (og9) cachedOnCreate;
+                        Function0 onCreateDuel = (Function0) (og9) cachedOnCreate;
                         boolean editChanged = composer.i(viewModel);
                         Object cachedOnEdit = composer.M();
                         if (editChanged || cachedOnEdit == empty) {
@@ -281,7 +285,7 @@ public final class LambdaRouteDispatcher implements a77 {
                             composer.l0(reference);
                             cachedOnEdit = reference;
                         }
-                        m67 onEditProfile = (m67) (og9) cachedOnEdit;
+                        Function0 onEditProfile = (Function0) (og9) cachedOnEdit;
                         boolean boardChanged = composer.i(viewModel);
                         Object cachedOnBoard = composer.M();
                         if (boardChanged || cachedOnBoard == empty) {
@@ -290,7 +294,7 @@ public final class LambdaRouteDispatcher implements a77 {
                             composer.l0(reference);
                             cachedOnBoard = reference;
                         }
-                        p67 onOpenBoard = (p67) (og9) cachedOnBoard;
+                        Function1 onOpenBoard = (Function1) (og9) cachedOnBoard;
                         boolean deleteChanged = composer.i(viewModel);
                         Object cachedOnDelete = composer.M();
                         if (deleteChanged || cachedOnDelete == empty) {
@@ -300,7 +304,7 @@ public final class LambdaRouteDispatcher implements a77 {
                             composer.l0(reference);
                             cachedOnDelete = reference;
                         }
-                        p67 onDeleteDuel = (p67) (og9) cachedOnDelete;
+                        Function1 onDeleteDuel = (Function1) (og9) cachedOnDelete;
                         boolean attemptChanged = composer.i(viewModel);
                         Object cachedOnAttempt = composer.M();
                         if (attemptChanged || cachedOnAttempt == empty) {
@@ -313,7 +317,7 @@ public final class LambdaRouteDispatcher implements a77 {
                         // swapping onOpenBoard, onDeleteDuel or onDeleteAttempt would still
                         // compile but wire the wrong action.
                         DuelsScreen.DuelsContent(value, dialogState, onDialog, onCreateDuel, onEditProfile, onOpenBoard,
-                                onDeleteDuel, (p67) (og9) cachedOnAttempt, composer, 0);
+                                onDeleteDuel, (Function1) (og9) cachedOnAttempt, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -324,7 +328,7 @@ public final class LambdaRouteDispatcher implements a77 {
                     // Re-entry for DuelsDialog, reading dialog state, the dialog callback and the
                     // modifier in slot order.
                     DuelsDialogState dialogState = (DuelsDialogState) first;
-                    p67 onDialog = (p67) second;
+                    Function1 onDialog = (Function1) second;
                     g2b modifier = (g2b) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -355,7 +359,7 @@ public final class LambdaRouteDispatcher implements a77 {
                 {
                     ReadyFreeplay freeplay = (ReadyFreeplay) first;
                     g2b modifier = (g2b) third;
-                    m67 onClick = (m67) second;
+                    Function0 onClick = (Function0) second;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     // modifier from captureC is passed before onClick from captureB, matching
@@ -366,7 +370,7 @@ public final class LambdaRouteDispatcher implements a77 {
             case 15:
                 {
                     BudgetChooser2 budgetChooser = (BudgetChooser2) first;
-                    m67 onClick = (m67) second;
+                    Function0 onClick = (Function0) second;
                     g2b modifier = (g2b) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -376,7 +380,7 @@ public final class LambdaRouteDispatcher implements a77 {
             case 16:
                 {
                     ReadyJourney journey = (ReadyJourney) first;
-                    m67 onClick = (m67) second;
+                    Function0 onClick = (Function0) second;
                     g2b modifier = (g2b) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -389,7 +393,7 @@ public final class LambdaRouteDispatcher implements a77 {
                     // As in selector 14, modifier from captureC is passed ahead of onChange from
                     // captureB.
                     g2b modifier = (g2b) third;
-                    p67 onChange = (p67) second;
+                    Function1 onChange = (Function1) second;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     PasswordChangeScreen.PasswordChangeForm(state, modifier, onChange, composer, zyb.y(1));
@@ -420,7 +424,7 @@ public final class LambdaRouteDispatcher implements a77 {
                 {
                     Region2 region = (Region2) first;
                     StarFragment fragment = (StarFragment) second;
-                    m67 onClick = (m67) third;
+                    Function0 onClick = (Function0) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     JourneyStarsKt.StarFragmentItem(region, fragment, onClick, composer, zyb.y(1));
@@ -446,7 +450,7 @@ public final class LambdaRouteDispatcher implements a77 {
                             cachedAction = new ViewModelActionLambda(2, viewModel);
                             composer.l0(cachedAction);
                         }
-                        m67 onAction = (m67) cachedAction;
+                        Function0 onAction = (Function0) cachedAction;
                         boolean callbackChanged = composer.i(viewModel);
                         Object cachedCallback = composer.M();
                         if (callbackChanged || cachedCallback == empty) {
@@ -454,7 +458,7 @@ public final class LambdaRouteDispatcher implements a77 {
                             composer.l0(cachedCallback);
                         }
                         // As in the other screen bodies, 0 is passed as the flags.
-                        JourneyStarsKt.ContentSurface(value, onAction, (p67) cachedCallback, composer, 0);
+                        JourneyStarsKt.ContentSurface(value, onAction, (Function1) cachedCallback, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -466,8 +470,8 @@ public final class LambdaRouteDispatcher implements a77 {
                     // onAction comes from captureC and the callback from captureB, while
                     // ContentSurface takes onAction first. Whoever builds selector 22 must store
                     // them in that crossed order.
-                    m67 onAction = (m67) third;
-                    p67 onCallback = (p67) second;
+                    Function0 onAction = (Function0) third;
+                    Function1 onCallback = (Function1) second;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();
                     JourneyStarsKt.ContentSurface(state, onAction, onCallback, composer, zyb.y(1));
@@ -517,7 +521,7 @@ public final class LambdaRouteDispatcher implements a77 {
                 }
             case 27:
                 {
-                    m67 onClick = (m67) first;
+                    Function0 onClick = (Function0) first;
                     ActionStyle style = (ActionStyle) second;
                     g2b modifier = (g2b) third;
                     da7 composer = (da7) composerArg;
@@ -541,7 +545,7 @@ public final class LambdaRouteDispatcher implements a77 {
                     // with selector 29 renders DevModeButton, and its captures must then be
                     // Region2, m67 and g2b.
                     Region2 region = (Region2) first;
-                    m67 onClick = (m67) second;
+                    Function0 onClick = (Function0) second;
                     g2b modifier = (g2b) third;
                     da7 composer = (da7) composerArg;
                     ((Integer) flagsArg).getClass();

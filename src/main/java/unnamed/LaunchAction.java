@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LaunchAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchAction implements Function0 {
     public final int mode;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final BreakOfferRepository handler;
 
-    public LaunchAction(CoroutineScope4 scope, BreakOfferRepository handler, int mode) {
+    public LaunchAction(CoroutineScope scope, BreakOfferRepository handler, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.handler = handler;
@@ -20,7 +23,7 @@ public final class LaunchAction implements Supplier2 {
         int i = this.mode;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         BreakOfferRepository handler = this.handler;
-        CoroutineScope4 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (i) {
             case 0:
                 CoroutineLauncher.launch(scope, null, null, new BreakOfferCoroutine(handler, null, 1), 3);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches one ClearPhaseCoroutine in scope on every invoke and returns the unit value. The
  * variant set by the constructor decides which ClearPhaseCoroutine constructor is used.
  */
-public final class LaunchAction2 implements Supplier2 {
+public final class LaunchAction2 implements Function0 {
     public final int variant;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final TrialManager primarySource;
     public final TrialPushScheduler secondarySource;
     public final ExperimentsManager dispatcher;
@@ -19,7 +22,7 @@ public final class LaunchAction2 implements Supplier2 {
     public final DataSource stateF;
 
     // The parameter order selects variant 0.
-    public LaunchAction2(CoroutineScope4 scope, TrialPushScheduler secondarySource,
+    public LaunchAction2(CoroutineScope scope, TrialPushScheduler secondarySource,
                          ExperimentsManager dispatcher, TrialManager primarySource,
                          KeyValueStore store, DataSource stateA, DataSource stateB,
                          DataSource stateC, DataSource stateD, DataSource stateE,
@@ -40,7 +43,7 @@ public final class LaunchAction2 implements Supplier2 {
     }
 
     // The parameter order selects variant 1.
-    public LaunchAction2(CoroutineScope4 scope, TrialManager primarySource,
+    public LaunchAction2(CoroutineScope scope, TrialManager primarySource,
                          TrialPushScheduler secondarySource, ExperimentsManager dispatcher,
                          KeyValueStore store, DataSource stateA, DataSource stateB,
                          DataSource stateC, DataSource stateD, DataSource stateE,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each invoke launches a new AccountEmailCoroutine in scope and returns Unit at once. It keeps no
  * job, so nothing here waits for or cancels the work.
@@ -7,7 +10,7 @@ package unnamed;
 public final class LaunchAction3 implements Function0 {
    public final PushPayload sessionHolder;
    public final TrialPushScheduler trigger;
-   public final CoroutineScope4 scope;
+   public final CoroutineScope scope;
    public final BudgetLogRepository repository;
    public final ExercisePreferencesRepository useCase;
    public final Dependency dependencyA;
@@ -45,7 +48,7 @@ public final class LaunchAction3 implements Function0 {
     * The parameter order here does not follow field order. For example, dependencyB comes before
     * dependencyA, and sessionHolder and trigger come last, so callers must match it exactly.
     */
-   public LaunchAction3(BudgetLogRepository repository, CoroutineScope4 scope, ExercisePreferencesRepository useCase, ExperimentsManager dependencyB, Dependency dependencyA, Dependency dependencyE, Dependency dependencyF, Dependency dependencyG, Dependency dependencyH, Dependency dependencyI, Dependency dependencyJ, KeyValueStore dependencyD, TrialManager dependencyC, PushPayload sessionHolder, TrialPushScheduler trigger) {
+   public LaunchAction3(BudgetLogRepository repository, CoroutineScope scope, ExercisePreferencesRepository useCase, ExperimentsManager dependencyB, Dependency dependencyA, Dependency dependencyE, Dependency dependencyF, Dependency dependencyG, Dependency dependencyH, Dependency dependencyI, Dependency dependencyJ, KeyValueStore dependencyD, TrialManager dependencyC, PushPayload sessionHolder, TrialPushScheduler trigger) {
       this.scope = scope;
       this.sessionHolder = sessionHolder;
       this.trigger = trigger;

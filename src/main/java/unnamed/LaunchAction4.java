@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds everything needed to launch a TabSetLoader coroutine in cache. The kind field picks the
  * TabSetLoader constructor and the type that action is cast to.
  */
-public final class LaunchAction4 implements Supplier2 {
+public final class LaunchAction4 implements Function0 {
     public final int kind;
     public final Object action;
-    public final CoroutineScope4 cache;
+    public final CoroutineScope cache;
     public final StateHolder first;
     public final StateHolder second;
     public final StateHolder third;
@@ -25,7 +28,7 @@ public final class LaunchAction4 implements Supplier2 {
      * branch. Parameter names do not match field names: the cache argument goes to action, action
      * goes to cache, and sixth through eleventh fill second through sixth and callback.
      */
-    public LaunchAction4(CoroutineScope4 action, BuybackNotifier cache, StateHolder first, TrialPushScheduler second, ExperimentsManager third, TrialManager fourth, KeyValueStore fifth, StateHolder sixth, StateHolder seventh, StateHolder eighth, StateHolder ninth, StateHolder tenth, StateHolder eleventh) {
+    public LaunchAction4(CoroutineScope action, BuybackNotifier cache, StateHolder first, TrialPushScheduler second, ExperimentsManager third, TrialManager fourth, KeyValueStore fifth, StateHolder sixth, StateHolder seventh, StateHolder eighth, StateHolder ninth, StateHolder tenth, StateHolder eleventh) {
         this.kind = 2;
         this.cache = action;
         this.action = cache;
@@ -47,7 +50,7 @@ public final class LaunchAction4 implements Supplier2 {
      * ParcelableMutableIntState. Any other kind would cast a StoreProvider to BuybackNotifier and
      * throw ClassCastException.
      */
-    public LaunchAction4(int i, StoreProvider provider, CoroutineScope4 action, ExperimentsManager player, StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, KeyValueStore reader, ParcelableMutableIntState callback, TrialManager trialManager, TrialPushScheduler store) {
+    public LaunchAction4(int i, StoreProvider provider, CoroutineScope action, ExperimentsManager player, StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, KeyValueStore reader, ParcelableMutableIntState callback, TrialManager trialManager, TrialPushScheduler store) {
         this.kind = i;
         this.cache = action;
         this.action = provider;

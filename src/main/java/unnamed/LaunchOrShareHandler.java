@@ -7,11 +7,13 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * mode selects the behaviour. 0 launches an app by package name. 1 restores navigation controller
  * state from a Bundle and returns the controller. Any other value shares text through a chooser.
  */
-public final class LaunchOrShareHandler implements p67 {
+public final class LaunchOrShareHandler implements Function1 {
     public final int mode;
     public final Context context;
 
@@ -25,7 +27,7 @@ public final class LaunchOrShareHandler implements p67 {
 
         String packageName;
         Intent shareIntent;
-        ybi a = ybi.a;
+        Unit a = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 packageName = (String) packageWanted;

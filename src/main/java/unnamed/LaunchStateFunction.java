@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One of several no-argument callbacks chosen by caseId. Every branch uses the same scope,
  * navigator and state, and always returns the Kotlin unit value.
  */
-public final class LaunchStateFunction implements m67 {
+public final class LaunchStateFunction implements Function0 {
     public final int caseId;
     public final OnboardingNavigator state;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Navigator3 action;
 
-    public LaunchStateFunction(CoroutineScope4 coroutineScope4, Navigator3 navigator3, OnboardingNavigator onboardingNavigator, int n) {
+    public LaunchStateFunction(CoroutineScope coroutineScope4, Navigator3 navigator3, OnboardingNavigator onboardingNavigator, int n) {
         this.caseId = n;
         this.scope = coroutineScope4;
         this.action = navigator3;
@@ -21,7 +24,7 @@ public final class LaunchStateFunction implements m67 {
      * Shortcut for case 0. Note that its argument order differs from the four-argument
      * constructor.
      */
-    public LaunchStateFunction(OnboardingNavigator onboardingNavigator, CoroutineScope4 coroutineScope4, Navigator3 navigator3) {
+    public LaunchStateFunction(OnboardingNavigator onboardingNavigator, CoroutineScope coroutineScope4, Navigator3 navigator3) {
         this.caseId = 0;
         this.state = onboardingNavigator;
         this.scope = coroutineScope4;
@@ -34,7 +37,7 @@ public final class LaunchStateFunction implements m67 {
         OnboardingNavigator onboardingNavigator = this.state;
         Navigator3 navigator3 = this.action;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        CoroutineScope4 coroutineScope4 = this.scope;
+        CoroutineScope coroutineScope4 = this.scope;
         // Any caseId other than 0 or 1 takes the default branch, which builds the job with last
         // argument 1. Case 1 builds it with 0.
         switch (n) {

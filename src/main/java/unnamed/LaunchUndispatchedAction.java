@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class LaunchUndispatchedAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class LaunchUndispatchedAction implements Function0 {
     public final int mode;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final SingleArgFunction block;
 
-    public LaunchUndispatchedAction(CoroutineScope4 scope, SingleArgFunction block, int mode) {
+    public LaunchUndispatchedAction(CoroutineScope scope, SingleArgFunction block, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.block = block;
@@ -21,7 +25,7 @@ public final class LaunchUndispatchedAction implements Supplier2 {
         KotlinUnit unit = KotlinUnit.instance;
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         SingleArgFunction block = this.block;
-        CoroutineScope4 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
                 // The modes differ only in the last constructor argument of

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places content at (0, 0) with a layer built from the captured state, enabled flag, offsets and
  * painter. A new LayerPlacement is made on every call.

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class LayerDrawerFactory implements TriFunction {
+import kotlin.collections.EmptyMap;
+
+import kotlin.jvm.functions.Function3;
+public final class LayerDrawerFactory implements Function3 {
   public final PaintStates configHolder;
   public final boolean enabled;
   public final float offsetX;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 @SerializableMarker
 public final class LayerSettings extends BaseEffect {
     public final String name;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 public final class LazyClassMemberScope extends JavaMemberScope {
     public final LazyNameSet declaredNames;
     public final MemoizedLookup memoizedClassifiers;

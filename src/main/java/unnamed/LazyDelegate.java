@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Creates the real data source on first use. The synchronized lazy builds it only once, even under
  * concurrent calls.
@@ -13,7 +17,7 @@ public final class LazyDelegate implements RemoteDataSource {
 	}
 
 	@Override
-	public final Object fetch(SuspendFunction2 block, Continuation2 continuation) {
+	public final Object fetch(Function2 block, Continuation continuation) {
 		return ((RemoteDataSource) this.lazyDelegate.getValue()).fetch(block, continuation);
 	}
 
@@ -27,7 +31,7 @@ public final class LazyDelegate implements RemoteDataSource {
 		Object result = ((RemoteDataSource) this.lazyDelegate.getValue()).send(payload, continuation);
 		// The suspension marker passes through unchanged so the caller suspends; any other result
 		// is dropped and Unit is returned.
-		return result == SuspendState5.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
 	}
 
 	@Override

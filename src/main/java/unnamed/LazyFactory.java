@@ -16,7 +16,8 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LazyFactory implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class LazyFactory implements Function0 {
     public final int kind;
 
     public LazyFactory(int kind) {

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Every type query is delegated to the type that lazyValue computes once, on the first resolve().
  */
 public final class LazyFlowWrapper extends TypeBase {
   public final TypeSource typeSource;
 
-  public final Supplier2 computation;
+  public final Function0 computation;
 
   public final LazyValue lazyValue;
 
-  public LazyFlowWrapper(TypeSource typeSource, Supplier2 supplier2) {
+  public LazyFlowWrapper(TypeSource typeSource, Function0 supplier2) {
     this.typeSource = typeSource;
     this.computation = supplier2;
     this.lazyValue = new LazyValue(this.typeSource, this.computation);

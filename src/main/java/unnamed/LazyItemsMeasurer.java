@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Tracks placement animations per item key across measure passes. keyToSlot maps each key to its
  * LazyItemSlot. The ArrayList fields are scratch lists that update() fills and clears on every
@@ -129,7 +130,7 @@ public final class LazyItemsMeasurer {
             boolean flag,
             int minOffset,
             int maxOffset,
-            CoroutineScope4 coroutineScope,
+            CoroutineScope coroutineScope,
             LayerHost layerHost) {
 
         // Swapped first, so the rest of the pass compares against the previous pass's key-to-index

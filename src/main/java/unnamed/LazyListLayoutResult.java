@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Layout result for a lazy list. It carries the list's own measurements and forwards the lta
  * members (width, height, a to e) to delegate.
@@ -27,7 +30,7 @@ public final class LazyListLayoutResult implements lta {
     public final boolean isVertical;
     public final List headers;
     public final List footers;
-    public final pq3 layoutDirection;
+    public final CoroutineScope layoutDirection;
     public final jh4 scope;
     public final long scopeId;
 
@@ -41,7 +44,7 @@ public final class LazyListLayoutResult implements lta {
             int i6,
             i0e density,
             lta delegate,
-            pq3 layoutDirection,
+            CoroutineScope layoutDirection,
             jh4 scope,
             long scopeId
     ) {
@@ -51,7 +54,7 @@ public final class LazyListLayoutResult implements lta {
     }
 
     public LazyListLayoutResult(
-            List items, int i, int i2, int i3, k6c orientation, int i4, int i5, boolean reverseLayout, int i6, nta firstAnimation, nta lastAnimation, float scrollOffset, int i7, boolean canScrollForward, i0e density, lta delegate, boolean isVertical, List headers, List footers, pq3 layoutDirection, jh4 scope, long scopeId
+            List items, int i, int i2, int i3, k6c orientation, int i4, int i5, boolean reverseLayout, int i6, nta firstAnimation, nta lastAnimation, float scrollOffset, int i7, boolean canScrollForward, i0e density, lta delegate, boolean isVertical, List headers, List footers, CoroutineScope layoutDirection, jh4 scope, long scopeId
     ) {
         this.items = items;
         this.mainAxisSize = i;
@@ -88,17 +91,17 @@ public final class LazyListLayoutResult implements lta {
     }
 
     @Override
-    public final p67 c() {
+    public final Function1 c() {
         return this.delegate.c();
     }
 
     @Override
-    public final a77 d() {
+    public final Function2 d() {
         return this.delegate.d();
     }
 
     @Override
-    public final p67 e() {
+    public final Function1 e() {
         return this.delegate.e();
     }
 

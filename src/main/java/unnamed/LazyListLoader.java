@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 /**
  * Loads query results for the resolved node. The caller never receives null.
  */
-public final class LazyListLoader implements Supplier2 {
+public final class LazyListLoader implements Function0 {
     public final Resolver3 source;
     public final boolean filtered;
     public final Path3 query;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
 public final class LazyPackageFragmentProvider implements j9c {
     public final qj5 context;
     public final oga fragmentCache;
@@ -39,7 +40,7 @@ public final class LazyPackageFragmentProvider implements j9c {
     }
 
     @Override
-    public final Collection l(r27 fqName, p67 nameFilter) {
+    public final Collection l(r27 fqName, Function1 nameFilter) {
         fqName.getClass();
         xu9 packageFragment = getPackageFragment(fqName);
         List list = (List) packageFragment.z0.invoke();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Descriptor built on first use. Every method forwards to it, so the first call of any kind runs
  * the initializer.
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final SynchronizedLazyImpl delegate;
 
-    public LazySerialDescriptor(Supplier2 initializer) {
+    public LazySerialDescriptor(Function0 initializer) {
         // The initializer runs at most once, even when several threads make the first call
         // together.
         this.delegate = new SynchronizedLazyImpl(initializer);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyStateHolder implements Disposable {
-   public Supplier2 initializer;
+   public Function0 initializer;
    public hcc value$delegate;
    /**
     * The loading flag starts as false.
@@ -12,7 +14,7 @@ public final class LazyStateHolder implements Disposable {
    public final long getValue() {
       hcc state = this.value$delegate;
       if(state == null) {
-         Supplier2 supplier = this.initializer;
+         Function0 supplier = this.initializer;
          ScrollOffset offset;
          if(supplier != null) {
             offset = (ScrollOffset)supplier.invoke();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LazyValueProvider implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.EmptyList;
+public final class LazyValueProvider implements Function0 {
    public final MetadataOwner owner;
    public final int kind;
 

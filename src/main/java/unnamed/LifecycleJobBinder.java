@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Cancels the job when the lifecycle is destroyed. start registers the observer and detach
  * unregisters it.
@@ -21,7 +22,7 @@ public final class LifecycleJobBinder implements JobBinding, DefaultLifecycleObs
         Object awaitStarted = ComposeUtils2.awaitStarted(this.source, continuationImpl2);
         // The suspend marker is passed on so the caller suspends too. Otherwise this finishes with
         // Unit.
-        if (awaitStarted == SuspendState5.COROUTINE_SUSPENDED) {
+        if (awaitStarted == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaitStarted;
         }
         return KotlinUnit.instance;

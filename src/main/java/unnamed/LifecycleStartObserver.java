@@ -6,6 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * kind 0 resumes a continuation, kind 1 runs an initializer, and any other kind starts a releaser.
  */

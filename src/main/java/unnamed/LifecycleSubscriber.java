@@ -6,17 +6,21 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Handles lifecycle events. Create launches a coroutine. Start releases queued waiters once and
  * resumes a held continuation. Stop marks the gate released. Destroy disposes the gate.
  */
 public final class LifecycleSubscriber implements LifecycleEventObserver {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final QueueHolder queueHolder;
     public final ResumeGate waiter;
     public final DeviceInfo action;
 
-    public LifecycleSubscriber(CoroutineScope2 scope, QueueHolder queueHolder, ResumeGate waiter, DeviceInfo action) {
+    public LifecycleSubscriber(CoroutineScope scope, QueueHolder queueHolder, ResumeGate waiter, DeviceInfo action) {
         this.scope = scope;
         this.queueHolder = queueHolder;
         this.waiter = waiter;
@@ -62,7 +66,7 @@ public final class LifecycleSubscriber implements LifecycleEventObserver {
 
                             // Each waiter is resumed while queue.lock is still held.
                             for (int i = 0; i < size; i++) {
-                                ((Continuation2) waiters.get(i)).resumeWith(KotlinUnit.instance);
+                                ((Continuation) waiters.get(i)).resumeWith(KotlinUnit.instance);
                             }
 
                             // Cleared so the list now stored as pending starts empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class LifetimeOfferUseCase {
     public final SyncCoordinator repository;
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.graphics.Shader;
 
+import kotlin.Pair;
 public final class LinearGradientShader extends ShaderSource {
 
     public final float angleDegrees;
 
-    public final Pair3 colorStops;
+    public final Pair colorStops;
 
     public final ItemList tileMode;
 
     public LinearGradientShader(float angleDegrees,
-                                Pair3 colorStops,
+                                Pair colorStops,
                                 ItemList tileMode) {
         super();
         this.angleDegrees = angleDegrees;
@@ -57,7 +58,7 @@ public final class LinearGradientShader extends ShaderSource {
         float halfY = gradientVectorY * lineLength / 2F;
         float y0 = centerY - halfY;
 
-        Pair3 stops = this.colorStops;
+        Pair stops = this.colorStops;
         // The offsets place the gradient endpoints along that line: 0 is its start and 1 is its
         // end. Values outside 0 to 1 move the endpoints beyond the box's extent.
         float startOffset = ((Number) stops.first).floatValue();

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 provides a default scope before rendering the subscription section. Kind 1 renders the
  * section directly.
  */
-public final class ListContentLambda implements a77 {
+public final class ListContentLambda implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final Supplier2 content;
+    public final Function0 content;
     public final ItemList items;
 
-    public ListContentLambda(boolean flag, Supplier2 content, ItemList items) {
+    public ListContentLambda(boolean flag, Function0 content, ItemList items) {
         this.kind = 0;
         this.flag = flag;
         this.content = content;
@@ -18,7 +22,7 @@ public final class ListContentLambda implements a77 {
     }
 
     // the trailing argument only selects this variant; its value is not used
-    public ListContentLambda(boolean flag, Supplier2 content, ItemList items, int i) {
+    public ListContentLambda(boolean flag, Function0 content, ItemList items, int i) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
@@ -28,9 +32,9 @@ public final class ListContentLambda implements a77 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int i = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         ItemList items = this.items;
-        Supplier2 content = this.content;
+        Function0 content = this.content;
         boolean flag = this.flag;
         switch (i) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 /**
  * Keeps the list, iterator and items of a suspended collectSuspending call. Resuming re-enters
  * that call with only this continuation and null for the other two arguments.
@@ -15,7 +16,7 @@ public final class ListContinuation extends ContinuationImpl2 {
     public int stateBits;
     public Object result;
 
-    public ListContinuation(final Continuation2 continuation) {
+    public ListContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: variant 0 redraws StarsGrid, and any other value redraws StarsList, with the
  * captured arguments.
  */
-public final class ListLambda implements SuspendFunction2 {
+public final class ListLambda implements Function2 {
 
     public final int variant;
 

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 /**
  * List of values of the same [classHolder.clazz] type.
  */

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+public final class ListSuspendContinuation extends ContinuationImpl2 {
     public ArrayList items;
     public Object result;
     public BillingRepository state;
@@ -10,7 +11,7 @@ public final class ListSuspendContinuation extends Continuation2 {
     public int suspendState;
     public final BillingRepository owner;
 
-    public ListSuspendContinuation(BillingRepository billingRepository, Continuation2 completion) {
+    public ListSuspendContinuation(BillingRepository billingRepository, Continuation completion) {
         super(completion);
         this.owner = billingRepository;
     }

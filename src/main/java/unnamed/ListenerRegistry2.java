@@ -4,13 +4,14 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 public final class ListenerRegistry2 implements ListenerSource, Disposable {
     public ArrayDeque queue;
 
     public final HashMap listenersByType;
 
     public ListenerRegistry2() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         this.listenersByType = new HashMap();
         this.queue = new ArrayDeque();
     }
@@ -20,7 +21,7 @@ public final class ListenerRegistry2 implements ListenerSource, Disposable {
      * same reporter twice leaves one entry.
      */
     public final void register(ErrorReporter2 errorReporter) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         synchronized (this) {
             // The bucket is created under the lock, so first registrations share one map.
             if (!this.listenersByType.containsKey(ComposeUiUtils2.class)) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends ContinuationImpl2 {
     public Object result;
     public int labelFlags;
     public final Request9 repository;
 
-    public LoadContinuation(final Request9 repository, final Continuation2 callback) {
+    public LoadContinuation(final Request9 repository, final Continuation callback) {
         super(callback);
         this.repository = repository;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class LoadContinuation2 extends ContinuationImpl2 {
    public String passId;
    public HeldBuddyPass heldPass;
@@ -9,18 +13,18 @@ public final class LoadContinuation2 extends ContinuationImpl2 {
    public Object rawResult;
    public int resumeLabel;
    public BuddyPassArrival arrival;
-   public SuspendFunction2 retryHandler;
+   public Function2 retryHandler;
    public ArrivalResult arrivalResult;
    public BudgetChooserInvoker invoker;
    public BuddyPassSyncer syncer;
-   public SuspendFunction3 onArrival;
-   public SuspendFunction2 onSuccess;
-   public SuspendFunction2 onFailure;
+   public Function3 onArrival;
+   public Function2 onSuccess;
+   public Function2 onFailure;
    public SingleArgFunction onComplete;
    public SingleArgFunction onDismiss;
-   public SuspendFunction3 onResult;
+   public Function3 onResult;
 
-   public LoadContinuation2(Continuation2 completion) {
+   public LoadContinuation2(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended serializeValue call. The arguments go in as null because the state
  * lives in this object.
@@ -8,7 +10,7 @@ public final class LoadContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public LoadContinuation3(Continuation2 completion) {
+    public LoadContinuation3(Continuation completion) {
         super(completion);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 public final class LoadContinuation4 extends ContinuationImpl2 {
     public ImageLoadRequest L$2;
     public ImageLoadOptions L$3;
@@ -24,7 +25,7 @@ public final class LoadContinuation4 extends ContinuationImpl2 {
         return ImageLoading.loadImageResult(null, null, null, null, this);
     }
 
-    public LoadContinuation4(Continuation2 continuation) {
+    public LoadContinuation4(Continuation continuation) {
         super(continuation);
     }
 }

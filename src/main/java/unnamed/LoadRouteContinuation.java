@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps ComposeHelper.loadRoute's state across suspensions: the request, the repository and the
  * session, plus the resume value and step.
@@ -11,7 +13,7 @@ public final class LoadRouteContinuation extends ContinuationImpl2 {
     public RouteRepository repository;
     public RouteState session;
 
-    public LoadRouteContinuation(Continuation2 completion) {
+    public LoadRouteContinuation(Continuation completion) {
         super(completion);
     }
 

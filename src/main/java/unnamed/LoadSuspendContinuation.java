@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoadSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int suspendState;
-    public CoroutineScope2 item;
+    public CoroutineScope item;
     public JsValue state;
     public final Loader owner;
 
-    public LoadSuspendContinuation(Loader loader, Continuation2 completion) {
+    public LoadSuspendContinuation(Loader loader, Continuation completion) {
         super(completion);
         this.owner = loader;
     }

@@ -6,8 +6,8 @@ public final class LoaderContinuation extends ContinuationImpl2 {
    public Object result;
 
    public LoaderContinuation(BlockingPreferences owner, ContinuationImpl2 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

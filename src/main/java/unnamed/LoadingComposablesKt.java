@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Loading-list composables: a column of stacked image items with a fading ramp, plus gradient
  * overlays drawn on top.
@@ -87,7 +90,7 @@ public abstract class LoadingComposablesKt {
             }
             composer.s();
             Context context = (Context) composer.k(ContextKey.LocalContext);
-            Supplier2 theme = (Supplier2) composer.k(LoadingComposablesKt.defaultTheme);
+            Function0 theme = (Function0) composer.k(LoadingComposablesKt.defaultTheme);
             boolean changedUrl = composer.g(url);
             int masked = flags & 0x70;
             // masked == 32 means the index changed; a new URL or index starts a fresh null URL
@@ -118,7 +121,7 @@ public abstract class LoadingComposablesKt {
                 cache2 = state;
             }
             // Keyed on url, index and loader; changing any of them restarts the load.
-            EffectHelpers.rememberLaunchedEffect(url, boxedIndex, resolvedLoader, (a77) cache2, composer);
+            EffectHelpers.rememberLaunchedEffect(url, boxedIndex, resolvedLoader, (Function2) cache2, composer);
             boolean changedValue = composer.g((String) currentUrlState.getValue());
             Object cache3 = composer.M();
             // A request is built only when the resolved URL changes. While the value is null, null
@@ -146,7 +149,7 @@ public abstract class LoadingComposablesKt {
         }
     }
 
-    public static final void drawLoadingList(Level2 list, Supplier2 supplier, boolean visible, Modifier2 modifier, da7 composer, int changed) {
+    public static final void drawLoadingList(Level2 list, Function0 supplier, boolean visible, Modifier2 modifier, da7 composer, int changed) {
         int count = list.count;
         // getClass throws NullPointerException if supplier is null, before any composition work
         // starts.
@@ -203,7 +206,7 @@ public abstract class LoadingComposablesKt {
                     cache = new SizeDefaults(alpha, scale, 0, supplier);
                     composer.l0(cache);
                 }
-                Modifier2 animated = ModifierUtils.withDrawModifier(sizedModifier, (p67) cache);
+                Modifier2 animated = ModifierUtils.withDrawModifier(sizedModifier, (Function1) cache);
                 // While the loading state is true, each slot shows a plain placeholder box instead
                 // of starting an image load.
                 if ((Boolean) composer.k(XmlUtils.LocalLoadingState)) {

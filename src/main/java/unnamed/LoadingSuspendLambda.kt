@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 /*
  * Suspend lambda with two bodies picked by variant. Variant 0 asks the CompositionLayerCache to
  * resolve layers with an empty context and an empty list. Variant 1 runs a ResumableCoroutine
@@ -9,6 +10,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Suppress("KotlinFunctionalInterfaceSam", "LocalVariableName", "UNCHECKED_CAST")
 class LoadingSuspendLambda(
     val source: CompositionLayerCache,
@@ -38,7 +40,7 @@ class LoadingSuspendLambda(
     }).invokeSuspend(KotlinUnit.instance)
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val coroutineSuspended = SuspendState5.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         if (variant == 0) {
             val resultWrapper = `$result`

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Holds the instant given as until. Equality and hashing depend on that instant alone.
  */
 public final class LockedOutState implements LockState {
-    public final Instant2 instant;
+    public final Instant instant;
 
-    public LockedOutState(Instant2 until) {
+    public LockedOutState(Instant until) {
         // A null until throws NullPointerException here, so instant is never null.
         until.getClass();
         this.instant = until;

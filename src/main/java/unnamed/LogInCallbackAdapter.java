@@ -7,6 +7,8 @@ import com.revenuecat.purchases.PurchasesError;
 import com.revenuecat.purchases.PurchasesErrorCode;
 import com.revenuecat.purchases.interfaces.LogInCallback;
 
+import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Bridges two callback APIs to one continuation. RevenueCat login resumes with true or false, and
  * credential results resume with the value or a Failure3.
@@ -45,7 +47,7 @@ public final class LogInCallbackAdapter implements ResultCallback, LogInCallback
         // Resumes only while the continuation is still active, so a cancelled caller is not
         // resumed.
         if (continuation.getState() instanceof Active) {
-            continuation.resumeWith(new Failure3(e));
+            continuation.resumeWith(new Result.Failure(e));
         }
     }
 

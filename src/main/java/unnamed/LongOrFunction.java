@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongOrFunction extends FunctionReferenceBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LongOrFunction extends FunctionReferenceBase implements Function2 {
    public static final LongOrFunction OR = new LongOrFunction(2, long.class, "or", "or(J)J", 0);
 
    public final Object invoke(Object first, Object second) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongXor extends FunctionReferenceBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LongXor extends FunctionReferenceBase implements Function2 {
    public static final LongXor instance = new LongXor(2, long.class, "xor", "xor(J)J", 0);
 
    public LongXor(int arity, Class owner, String name, String signature, int flags) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LookupSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class LookupSuspendLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
    public long cacheKey;
    public ScreenTimeAverage value;
    public final RecentDataProvider cache;
 
-   public LookupSuspendLambda(RecentDataProvider cache, Continuation2 completion) {
+   public LookupSuspendLambda(RecentDataProvider cache, Continuation completion) {
       super(3, completion);
       this.cache = cache;
    }
@@ -14,7 +17,7 @@ public final class LookupSuspendLambda extends SuspendLambdaBase implements Susp
    public final Object invoke(Object key, Object fallback, Object continuation) {
       long cacheKey = ((Number)key).longValue();
       ScreenTimeAverage value = (ScreenTimeAverage)fallback;
-      Continuation2 completion = (Continuation2)continuation;
+      Continuation completion = (Continuation)continuation;
       // Each call works on a fresh instance, so concurrent lookups never share cacheKey or value.
       LookupSuspendLambda lambda = new LookupSuspendLambda(this.cache, completion);
       lambda.cacheKey = cacheKey;

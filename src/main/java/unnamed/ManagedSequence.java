@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 public interface ManagedSequence extends SendTarget {
     /**
      * As an interface field it is implicitly public static final and shared by all
@@ -17,7 +18,7 @@ public interface ManagedSequence extends SendTarget {
 
     Object tryReceive();
 
-    Object receive(Continuation2 continuation);
+    Object receive(Continuation continuation);
 
     Object receiveCatching(ContinuationImpl2 continuation);
 }

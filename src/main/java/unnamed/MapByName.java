@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapByName implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class MapByName implements Function0 {
     public final int variant;
     public final ShapeRegistry owner;
 

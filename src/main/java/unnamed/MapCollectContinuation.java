@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapCollectContinuation extends ContinuationBase {
+public final class MapCollectContinuation extends ContinuationImpl2 {
   public Map sourceMap;
   public Map copyMap;
   public Map resultMap;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Constructor argument order selects the action: (repository, map) passes the map to emptyState,
  * while (map, repository) copies the entries into authGate.
  */
-public final class MapConsumerTask implements Supplier2 {
+public final class MapConsumerTask implements Function0 {
     public final int variant;
     public final Map entries;
     public final QuizResponsesRepository target;

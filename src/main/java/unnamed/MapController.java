@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Node that draws its content with a magnifier lens on top. The position animates toward the
  * computed magnifier center.
@@ -76,7 +77,7 @@ public final class MapController extends DelegatingElement implements DrawNode, 
             long packedValue = ((FloatMath) this.position.current()).packed;
             // NaN in both halves marks an unspecified position.
             if ((packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                CoroutineScope2 coroutineScope = scope();
+                CoroutineScope coroutineScope = scope();
                 NodeCoroutine animation = new NodeCoroutine(this, null, 13);
                 CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, animation, 1);
             }

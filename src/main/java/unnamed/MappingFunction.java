@@ -8,7 +8,10 @@ import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker;
 import java.util.List;
 import java.util.Map;
 
-public final class MappingFunction implements p67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -29,7 +32,7 @@ public final class MappingFunction implements p67 {
     			DbRow dbRow = (DbRow)o;
     			// The row must hold id and created_at, and created_at is parsed as an instant.
     			String id = HelperUtils.getStringByName(dbRow, "id");
-    			Instant2 createdAtUTC = TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "created_at"));
+    			Instant createdAtUTC = TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "created_at"));
     			return new ibc(id, createdAtUTC);
     		}
     		case 1:
@@ -199,6 +202,6 @@ public final class MappingFunction implements p67 {
     		}
     	}
     	// Cases that break out of the switch return ybi.a.
-    	return ybi.a;
+    	return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Declares nothing beyond what ComposeFunction2 already provides.
  */
-public interface MarkerInterface extends ComposeFunction2 {
+public interface MarkerInterface extends Function {
 }

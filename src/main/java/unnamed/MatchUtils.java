@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 public abstract class MatchUtils {
 
@@ -12,7 +13,7 @@ public abstract class MatchUtils {
      * that same date. The list is compared with instant2's date, not with isoDate. The getClass
      * calls make a null list or instant2 throw.
      */
-    public static final boolean containsEquivalent(List list, IsoDate isoDate, Instant2 instant2, Dispatchers4 timeZone) {
+    public static final boolean containsEquivalent(List list, IsoDate isoDate, Instant instant2, Dispatchers4 timeZone) {
         list.getClass();
         instant2.getClass();
         IsoDate isoDate2 = ViewUtils.toLocalDateTime(instant2, timeZone).date();
@@ -22,7 +23,7 @@ public abstract class MatchUtils {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (ViewUtils.toLocalDateTime((Instant2) it.next(), timeZone).date().equals(isoDate2)) {
+                if (ViewUtils.toLocalDateTime((Instant) it.next(), timeZone).date().equals(isoDate2)) {
                     return true;
                 }
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class MeasureCallback implements a77 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MeasureCallback implements Function2 {
    public final float primaryValue;
    public final float secondaryValue;
-   public final m67 action;
+   public final Function0 action;
    public final String label;
    public final g2b modifier;
    public final a23 content;
@@ -11,7 +15,7 @@ public final class MeasureCallback implements a77 {
    /**
     * changed is accepted but never stored.
     */
-   public MeasureCallback(float primaryValue, float secondaryValue, m67 action, String label, g2b modifier, a23 content, int changed) {
+   public MeasureCallback(float primaryValue, float secondaryValue, Function0 action, String label, g2b modifier, a23 content, int changed) {
       this.primaryValue = primaryValue;
       this.secondaryValue = secondaryValue;
       this.action = action;
@@ -27,6 +31,6 @@ public final class MeasureCallback implements a77 {
       // caller's changed value.
       int flags = zyb.y(221185);
       RankComposables.RankRow(this.primaryValue, this.secondaryValue, this.action, this.label, this.modifier, this.content, currentComposer, flags);
-      return ybi.a;
+      return Unit.INSTANCE;
    }
 }

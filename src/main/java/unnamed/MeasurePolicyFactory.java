@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class MeasurePolicyFactory implements FlowProvider {
     public final OnboardingPreferencesRepository repository;
 

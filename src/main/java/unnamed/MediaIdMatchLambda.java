@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Suspend lambda comparing a holder's media id with a given id.
  */
-public final class MediaIdMatchLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class MediaIdMatchLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public ContentHolder holder;
     public String mediaId;
 
-    public MediaIdMatchLambda(int arity, Continuation2 completion, int variant) {
+    public MediaIdMatchLambda(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -19,7 +22,7 @@ public final class MediaIdMatchLambda extends SuspendLambdaBase implements Suspe
         KotlinUnit unit = KotlinUnit.instance;
         ContentHolder holder = (ContentHolder) holderArg;
         String mediaId = (String) mediaIdArg;
-        Continuation2 completion = (Continuation2) completionArg;
+        Continuation completion = (Continuation) completionArg;
         MediaIdMatchLambda lambda;
         switch (variant) {
             case 0:

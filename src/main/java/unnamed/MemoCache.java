@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches one lambda per key. An entry is reused only while both its kind and its argument still
  * match the request.

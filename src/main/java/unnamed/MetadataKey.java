@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.reflect.KClass;
 public final class MetadataKey {
     public static final HashMap cache = new HashMap();
     public final String name;
     /**
      * No equals override: keys compare by identity, even with equal name and type.
      */
-    public final FlowParam type;
+    public final KClass type;
 
-    public MetadataKey(FlowParam type, String name) {
+    public MetadataKey(KClass type, String name) {
         this.name = name;
         this.type = type;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the values dispatch keeps across a suspension, along with the resumed result and label.
  */
@@ -25,6 +27,6 @@ public final class MethodContinuation extends ContinuationImpl2 {
       // object as the continuation.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.receiver.dispatch((String)null, (Continuation2)this);
+      return this.receiver.dispatch((String)null, (Continuation)this);
    }
 }

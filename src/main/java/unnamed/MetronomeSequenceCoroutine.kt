@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class MetronomeSequenceCoroutine : lyg, a77<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
@@ -195,12 +196,12 @@ class MetronomeSequenceCoroutine : lyg, a77<Any?, Any?, Any?> {
      * Every invoke runs on a fresh copy, so repeated calls never share a label or saved locals.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as bn3<*>) as MetronomeSequenceCoroutine).invokeSuspend(ybi.a)
+        (create(p1, p2 as bn3<*>) as MetronomeSequenceCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val started = r0a.STARTED
-        val unit: Any = ybi.a
-        val suspended = qq3.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val tickHandler = savedValue as TickHandler

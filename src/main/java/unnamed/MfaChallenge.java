@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import io.github.jan.supabase.auth.mfa.MfaChallenge$$serializer;
 
 /**
@@ -11,13 +13,13 @@ public final class MfaChallenge {
     public static final MfaChallengeCompanion Companion = new MfaChallengeCompanion();
     public final String id;
     public final String factorType;
-    public final Instant2 expiresAt;
+    public final Instant expiresAt;
 
     /**
      * A mask of 7 (binary 111) means id, factorType and expiresAt must all be present; for example
      * i = 5 (binary 101) lacks factorType and throws.
      */
-    public MfaChallenge(int i, String str, String str2, Instant2 instant2) {
+    public MfaChallenge(int i, String str, String str2, Instant instant2) {
         if ((i & 7) != 7) {
             ComposeHelpers.throwMissingFields(i, 7, MfaChallenge$$serializer.INSTANCE.getDescriptor());
             throw null;

@@ -21,6 +21,9 @@ import java.util.concurrent.ExecutionException;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 /**
  * Holder of static helpers plus three abstract hooks that subclasses implement to measure, pick an
  * offset for, and animate a view.
@@ -118,7 +121,7 @@ public abstract class MiscComposeUtils {
                 boolean companionStatic;
                 if (container instanceof ClassRef && ((ClassRef) container).getKind() == ClassCategory.COMPANION_OBJECT) {
                     Class enclosingClass = ClassUtils.toJavaClass((KClass2) container).getEnclosingClass();
-                    KClass2 outer = Reflection.factory.getKClass(enclosingClass);
+                    KClass2 outer = Reflection.getOrCreateKotlinClass(enclosingClass);
                     if (outer instanceof ClassRef) {
                         outerClass = (ClassRef) outer;
                     }
@@ -352,7 +355,7 @@ public abstract class MiscComposeUtils {
         ViewModelFactory factory = ViewModelFactories.DEFAULT;
         ExtrasHolder extras = ExtrasHolder.EMPTY;
         TaggedHolder provider = new TaggedHolder(owner, factory, extras);
-        KClass2 modelClass = Reflection.factory.getKClass(AppViewModel.class);
+        KClass2 modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
@@ -1143,7 +1146,7 @@ public abstract class MiscComposeUtils {
                 effect = new LoadEffect(resolvedViewModel, null, 22);
                 composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.launchEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            RuntimeHelpers.launchEffect((SuspendBlock) effect, composer, Unit.INSTANCE);
             ScreenScaffold.show(state, onBack,
                     ComposableLambdaHelper.rememberLambda(-1395660898, true, new ItemContentLambda(1, item, onConfirm),
                             composer),
@@ -1532,7 +1535,7 @@ public abstract class MiscComposeUtils {
      * Returns the value directly when the future is already done. Otherwise it returns whatever
      * the suspended continuation reports from getResult.
      */
-    public static final Object awaitFuture(SettableFuture future, Continuation2 continuation) {
+    public static final Object awaitFuture(SettableFuture future, Continuation continuation) {
         try {
             try {
                 // Fast path with no suspension. getUninterruptibly keeps waiting through thread

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for host.loadFallbackAsync; its fields keep locals across suspension.
  */

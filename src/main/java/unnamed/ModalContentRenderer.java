@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose lambda with two layouts chosen by variant. The constructor's argument order picks the
  * layout: (style, visible, ...) gives variant 1, and (visible, style, ...) gives variant 0.
  */
-public final class ModalContentRenderer implements SuspendFunction3 {
+public final class ModalContentRenderer implements Function3 {
    public final int variant;
    public final CardStyle style;
    public final boolean visible;
    public final oy progress;
-   public final Supplier2 onClick;
+   public final Function0 onClick;
    public final ModalHost host;
 
-   public ModalContentRenderer(CardStyle style, boolean visible, oy progress, Supplier2 onClick, ModalHost host) {
+   public ModalContentRenderer(CardStyle style, boolean visible, oy progress, Function0 onClick, ModalHost host) {
       this.variant = 1;
       this.style = style;
       this.visible = visible;
@@ -21,7 +24,7 @@ public final class ModalContentRenderer implements SuspendFunction3 {
       this.host = host;
    }
 
-   public ModalContentRenderer(boolean visible, CardStyle style, ModalHost host, oy progress, Supplier2 onClick) {
+   public ModalContentRenderer(boolean visible, CardStyle style, ModalHost host, oy progress, Function0 onClick) {
       this.variant = 0;
       this.visible = visible;
       this.style = style;
@@ -63,7 +66,7 @@ public final class ModalContentRenderer implements SuspendFunction3 {
                composer.l0(cachedAction);
             }
 
-            Supplier2 action = (Supplier2) cachedAction;
+            Function0 action = (Function0) cachedAction;
             CardStyle defaultStyle = CardStyle.DEFAULT;
             // changed & 0xe passes the scope bits through, and 0xc00 sets bits 10 and 11. For
             // example, changed 4 becomes 0xc04 (3076).
@@ -104,7 +107,7 @@ public final class ModalContentRenderer implements SuspendFunction3 {
                composer.l0(cachedClick);
             }
 
-            ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Supplier2) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
+            ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Function0) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
             Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
             // The progress value drives both the enabled flag and the alpha. At 0 the row gets
             // false and alpha 0; at 0.5 it gets true and alpha 0.5.
@@ -133,7 +136,7 @@ public final class ModalContentRenderer implements SuspendFunction3 {
                composer.l0(cachedAction);
             }
 
-            Supplier2 action = (Supplier2) cachedAction;
+            Function0 action = (Function0) cachedAction;
             CardStyle defaultStyle = CardStyle.DEFAULT;
             Objects2.renderCard(changed & 0xe | 0xc00, action, composer, scope, this.style, this.visible);
             String label = CoroutineSupport.resolveString((hpg) LabelStrings.CARD_TITLE.getValue(), composer, 0);
@@ -148,7 +151,7 @@ public final class ModalContentRenderer implements SuspendFunction3 {
                composer.l0(cachedClick);
             }
 
-            ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Supplier2) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
+            ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Function0) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
             Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
             // Same gating as the switch row, but the full-width modifier goes on the button itself
             // because no column wraps it.

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column body that always shows one expandable card and then exactly one text row, chosen by
  * showPreview, then showLogo, then showPrompt, else a default.
  */
-public final class ModeSwitchContent implements SuspendFunction3 {
+public final class ModeSwitchContent implements Function3 {
     public final Collectible state;
     public final boolean enabled;
     public final Modifier2 modifier;
     public final boolean showPreview;
-    public final Supplier2 onToggle;
-    public final Supplier2 onTooltip;
+    public final Function0 onToggle;
+    public final Function0 onTooltip;
     public final boolean showLogo;
     public final boolean showPrompt;
 
-    public ModeSwitchContent(Collectible collectible, boolean enabled, Modifier2 modifier, boolean showPreview, Supplier2 onToggle, Supplier2 onTooltip, boolean showLogo, boolean showPrompt) {
+    public ModeSwitchContent(Collectible collectible, boolean enabled, Modifier2 modifier, boolean showPreview, Function0 onToggle, Function0 onTooltip, boolean showLogo, boolean showPrompt) {
         this.state = collectible;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -81,7 +84,7 @@ public final class ModeSwitchContent implements SuspendFunction3 {
         ComposeHelpers.u(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, combinedModifier);
 
         boolean isPreviewDisplay = this.showPreview;
-        Supplier2 onTooltip = this.onTooltip;
+        Function0 onTooltip = this.onTooltip;
 
         if (isPreviewDisplay) {
             // Each branch opens a group with its own key and closes it with r(false) before the

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModeSwitchSupplier implements Supplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ModeSwitchSupplier implements Function0 {
     public final int mode;
     public final NodeKey target;
 

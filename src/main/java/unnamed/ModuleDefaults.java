@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import kotlin.reflect.KClass;
 public abstract class ModuleDefaults {
     public static final long defaultTimeout;
     public static final ResponseIndex registry;
@@ -11,7 +16,7 @@ public abstract class ModuleDefaults {
         ResponseIndex responseIndex = new ResponseIndex();
         ServiceFactory2 serviceFactory2 = new ServiceFactory2(24);
         Kind kind = Reflection.factory;
-        FlowParam orCreateKotlinClass = kind.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
+        KClass orCreateKotlinClass = kind.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
         SerializerScope serializerScope = DuelRetentionExemptionStamper.ROOT_KEY;
         SerializerMode serializerMode = SerializerMode.Factory;
         // Both entries share the same scope key and Factory mode and differ only in class and
@@ -20,7 +25,7 @@ public abstract class ModuleDefaults {
         SerializerModule serializerModule = new SerializerModule(serializerScope, orCreateKotlinClass, null, serviceFactory2, serializerMode);
         responseIndex.indexResult(new ModuleEntry(serializerModule, 0));
         ServiceFactory2 serviceFactory22 = new ServiceFactory2(25);
-        FlowParam orCreateKotlinClass2 = kind.getOrCreateKotlinClass(SuspendDelegate3.class);
+        KClass orCreateKotlinClass2 = kind.getOrCreateKotlinClass(SuspendDelegate3.class);
         ModuleRegistration.register(new SerializerModule(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode), responseIndex);
         registry = responseIndex;
     }

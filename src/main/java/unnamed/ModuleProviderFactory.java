@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ModuleProviderFactory implements m67 {
+import kotlin.jvm.functions.Function0;
+public final class ModuleProviderFactory implements Function0 {
     public final int classId;
     public final u2b $this_with;
 

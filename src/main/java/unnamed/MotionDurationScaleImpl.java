@@ -7,6 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 /**
  * Exposes the global animator duration scale as a coroutine context element. The initial value is
  * 1.0.
@@ -31,7 +35,7 @@ public final class MotionDurationScaleImpl implements MotionDurationScale {
     }
 
     @Override
-    public final Object fold(Lambda2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

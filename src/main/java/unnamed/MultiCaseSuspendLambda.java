@@ -4,13 +4,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 /**
  * One class serves seven different five-argument functions, chosen by caseIndex. The five
  * arguments are kept in enabled, flag, first, second and third, and what each field holds depends
  * on the case. Each invoke builds a fresh instance and runs invokeSuspend at once, so the shared
  * fields are never reused across calls.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements ReferralFunction {
+public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean flag;
     public Object first;
     public Object second;
@@ -19,8 +23,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements R
     public Object third;
 
     public MultiCaseSuspendLambda(final int caseIndex, final Continuation completion) {
-        this.caseIndex = caseIndex;
         super(6, completion);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -28,9 +32,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements R
      * HomeBannerAnalytics in third so that invoke can hand it to every new instance it creates.
      */
     public MultiCaseSuspendLambda(final HomeBannerAnalytics homeBannerAnalytics, final Continuation completion) {
+        super(6, completion);
         this.caseIndex = 6;
         this.third = homeBannerAnalytics;
-        super(6, completion);
     }
 
     @Override

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -11,6 +12,7 @@ import java.io.Serializable
 import java.util.UUID
 import java.util.concurrent.locks.ReentrantLock
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Body shared by several suspend lambdas: [variant] picks the lambda and [label] holds its resume point.
  */
@@ -84,8 +86,8 @@ class MultiEntryCoroutine private constructor(
                     registry.running().remove(key)
                     throw e
                 }
-                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -102,7 +104,7 @@ class MultiEntryCoroutine private constructor(
             }
         }
         registry.running().remove(key)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -113,7 +115,7 @@ class MultiEntryCoroutine private constructor(
     private fun updateForegroundNotification(value: Any?): Any? {
         val c = (arg2 as WorkSpecInfo).workerClassName
         val worker = arg3 as WorkerInstance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var info: Any? = value
         when (label) {
             0 -> {
@@ -183,8 +185,8 @@ class MultiEntryCoroutine private constructor(
                         arg2 = callback
                         label = 1
                         val loaded = ResourceLoading.await(cache, this)
-                        if (loaded === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         // The callback gets the loaded result before the issue is cleared.
                         callback.invoke(loaded)
@@ -204,7 +206,7 @@ class MultiEntryCoroutine private constructor(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -315,7 +317,7 @@ class MultiEntryCoroutine private constructor(
      * unless listed here, or the cast fails.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             8 -> (create(value as StreamResponse?, completion as Continuation2) as MultiEntryCoroutine)
                 .invokeSuspend(unit)
@@ -328,7 +330,7 @@ class MultiEntryCoroutine private constructor(
             16 -> {
                 (create(value as FlowSink?, completion as Continuation2) as MultiEntryCoroutine)
                     .invokeSuspend(unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(value as TaskScope?, completion as Continuation2) as MultiEntryCoroutine)
                 .invokeSuspend(unit)
@@ -336,8 +338,8 @@ class MultiEntryCoroutine private constructor(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant) {
             0 -> {
                 val loader = arg0 as CombinedLoader

@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One function object that runs one of several bodies, chosen by caseIndex. The meaning of
  * capture0 to capture2 and of the argument depends on that case, and any index not listed below
@@ -125,7 +128,7 @@ public final class MultiLambda implements SingleArgFunction
             {
                 final String s = (String) capture0;
                 final AnimatorHost animatorHost = (AnimatorHost) capture1;
-                final Supplier2 supplier2 = (Supplier2) capture2;
+                final Function0 supplier2 = (Function0) capture2;
                 final ResultCallback4 actionTarget = (ResultCallback4) p1;
                 actionTarget.getClass();
                 // Role, description and action are set on the same callback object in this order.
@@ -460,7 +463,7 @@ public final class MultiLambda implements SingleArgFunction
         case 14:
             {
                 final PermissionsManager2 permissionsManager2 = (PermissionsManager2) capture0;
-                final Pair3[] pairs = new Pair3[2];
+                final Pair[] pairs = new Pair[2];
                 final PermissionType key = (PermissionType) capture1;
                 final SingleArgFunction singleArgFunction7 = (SingleArgFunction) capture2;
                 final Boolean isGranted = (Boolean) p1;
@@ -472,10 +475,10 @@ public final class MultiLambda implements SingleArgFunction
                 // locale is.
                 final String name = key.name().toLowerCase(Locale.ROOT);
                 name.getClass();
-                pairs[0] = new Pair3(permission, name);
+                pairs[0] = new Pair(permission, name);
                 final AnalyticsKey2 granted = AnalyticsKey2.GRANTED;
                 final String grantedText = String.valueOf(booleanValue);
-                pairs[1] = new Pair3(granted, grantedText);
+                pairs[1] = new Pair(granted, grantedText);
                 // The analytics event is sent before the stored permission states change.
                 Analytics.track(tracker, permissionResult, MapUtils.mapOf(pairs));
                 final Map permissionStates = permissionsManager2.getPermissionStates();
@@ -604,10 +607,10 @@ public final class MultiLambda implements SingleArgFunction
                 // example, with width 1000, 600 or more runs capture1's action, 200 or less runs
                 // capture2's, and anything in between runs neither.
                 if (Float.intBitsToFloat((int) (floatMath.offset >> 32)) >= (int) (((DrawConfig) swipeThreshold).boundsSize >> 32) * 0.6f) {
-                    ((Supplier2) signal8.getValue()).invoke();
+                    ((Function0) signal8.getValue()).invoke();
                 }
                 else if (Float.intBitsToFloat((int) (floatMath.offset >> 32)) <= (int) (((DrawConfig) swipeThreshold).boundsSize >> 32) * 0.2f) {
-                    ((Supplier2) signal9.getValue()).invoke();
+                    ((Function0) signal9.getValue()).invoke();
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -632,7 +635,7 @@ public final class MultiLambda implements SingleArgFunction
 
         case 21:
             {
-                final CoroutineScope4 coroutineScope = (CoroutineScope4) capture0;
+                final CoroutineScope coroutineScope = (CoroutineScope) capture0;
                 final ActionFlow onOpenDetail2 = (ActionFlow) capture1;
                 final ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) capture2;
                 final ExerciseScreenParams it = (ExerciseScreenParams) p1;
@@ -676,7 +679,7 @@ public final class MultiLambda implements SingleArgFunction
         case 24:
             {
                 final Context context3 = (Context) capture0;
-                final Supplier2 onDismiss = (Supplier2) capture1;
+                final Function0 onDismiss = (Function0) capture1;
                 final String packageName = (String) capture2;
                 final ExerciseScreenParams params = (ExerciseScreenParams) p1;
                 params.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
 /**
  * Caches paragraph intrinsics, the layout result and one width-to-height answer. Density, style
  * and direction changes clear them. generation gains two low bits per event.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
 public final class MultiSourceIterable implements IteratorSource {
 
    public final int kind;
@@ -30,7 +31,7 @@ public final class MultiSourceIterable implements IteratorSource {
          case 2:
             return new SourceIterator(this);
          case 3:
-            return Shader2.iteratorOf((SuspendFunction2)source);
+            return Shader2.iteratorOf((Function2)source);
          case 4:
             return new ElementIterator(0, source);
          default:

@@ -19,6 +19,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.Instant;
 /**
  * One class serves several callback interfaces. kind picks the behaviour, and payload and extra
  * hold that behaviour's two inputs.
@@ -81,7 +83,7 @@ public final class MultiTask implements Callback3, StatementCallback, PacketList
     @Override
     public Object insertTimelineEvent(DatabaseWriter writer) {
         String[] args = new String[5];
-        Instant2 createdAt = (Instant2) this.payload;
+        Instant createdAt = (Instant) this.payload;
         String userId = (String) this.extra;
         List<String> _bindings = TimelineQueries.bindings;
 
@@ -154,7 +156,7 @@ public final class MultiTask implements Callback3, StatementCallback, PacketList
             }
             default: {
                 Executor executor = (Executor) payload;
-                Supplier2 presenter = (Supplier2) extra;
+                Function0 presenter = (Function0) extra;
                 // One flag is shared by the listener added to the completer and by the task run on
                 // the executor.
                 final AtomicBoolean isResolved = new AtomicBoolean(false);

@@ -36,6 +36,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
+import kotlin.Pair;
+import kotlin.Result;
 /**
  * Each method casts delegate to the one type it works with, so an instance supports only the
  * methods that match what it was built with. Any other call fails with ClassCastException.
@@ -300,7 +302,7 @@ public final class MultiWrapper implements FrameProvider, Matchable, ResultCallb
                 List list = (List) nodeSpec.childrenProvider.invoke(i);
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    Pair3 pair3 = (Pair3) list.get(i2);
+                    Pair pair3 = (Pair) list.get(i2);
                     arrayList.add(treeBuilder.factory.create(((Number) pair3.first).intValue(), ((ConstraintValue) pair3.second).value, false,
                             new ChildEntryLambda(null, intHolder, list, i, nodeSpec)));
                 }
@@ -486,7 +488,7 @@ public final class MultiWrapper implements FrameProvider, Matchable, ResultCallb
         ClearCredentialException clearCredentialException = (ClearCredentialException) obj;
         ContinuationHandle continuationHandle = (ContinuationHandle) this.delegate;
         if (continuationHandle.getState$kotlinx_coroutines_core() instanceof SuspendedState) {
-            continuationHandle.resumeWith(new Failure3(clearCredentialException));
+            continuationHandle.resumeWith(new Result.Failure(clearCredentialException));
         }
     }
 

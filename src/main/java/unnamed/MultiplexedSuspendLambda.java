@@ -21,10 +21,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects which body runs.
  */
-public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 	/**
 	 * receiver and payload hold the values captured for the selected variant; which one is used,
 	 * and its type, depends on variant.
@@ -41,26 +47,26 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 	 * Always builds variant 1. payload stays unset here and is filled by create from the invoked
 	 * argument.
 	 */
-	public MultiplexedSuspendLambda(AnalyticsTracker tracker, Continuation2 completion) {
+	public MultiplexedSuspendLambda(AnalyticsTracker tracker, Continuation completion) {
 		super(2, completion);
 		this.variant = 1;
 		this.receiver = tracker;
 	}
 
-	public MultiplexedSuspendLambda(Object receiver, Object payload, Continuation2 completion, int variant) {
+	public MultiplexedSuspendLambda(Object receiver, Object payload, Continuation completion, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.receiver = receiver;
 		this.payload = payload;
 	}
 
-	public MultiplexedSuspendLambda(Object payload, Continuation2 completion, int variant) {
+	public MultiplexedSuspendLambda(Object payload, Continuation completion, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.payload = payload;
 	}
 
-	public MultiplexedSuspendLambda(Continuation2 completion, Object receiver, Object payload, int variant) {
+	public MultiplexedSuspendLambda(Continuation completion, Object receiver, Object payload, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.receiver = receiver;
@@ -68,7 +74,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 	}
 
 	@Override
-	public final Continuation2 create(Object value, Continuation2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		switch (this.variant) {
 			case 0:
 				return new MultiplexedSuspendLambda((AnalyticsTracker) this.receiver, (MutableValue) this.payload, completion, 0);
@@ -86,7 +92,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 			case 5:
 				return new MultiplexedSuspendLambda((CameraSource) this.receiver, (androidx.concurrent.futures.b) this.payload, completion, 5);
 			case 6: {
-				MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda((Instant2) this.payload, completion, 6);
+				MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda((Instant) this.payload, completion, 6);
 				lambda.receiver = value;
 				return lambda;
 			}
@@ -112,7 +118,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				return lambda;
 			}
 			case 13: {
-				MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda((SuspendFunction2) this.payload, completion, 13);
+				MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda((Function2) this.payload, completion, 13);
 				lambda.receiver = value;
 				return lambda;
 			}
@@ -174,105 +180,105 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 		KotlinUnit unit = KotlinUnit.INSTANCE;
 		switch (this.variant) {
 			case 0: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
-				((MultiplexedSuspendLambda) create((String) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((String) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 2: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 3: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 4: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 5: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 6:
-				return ((MultiplexedSuspendLambda) create((ScreenState) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((ScreenState) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 7: {
-				((MultiplexedSuspendLambda) create(argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create(argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 8:
-				return ((MultiplexedSuspendLambda) create((QuizAccountSwitch) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((QuizAccountSwitch) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 9:
-				return ((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 10: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 11: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 12: {
-				((MultiplexedSuspendLambda) create((ShowSnackbar) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((ShowSnackbar) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 13:
-				return ((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 14: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 15:
-				return ((MultiplexedSuspendLambda) create((PipelineScope) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((PipelineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 16:
-				return ((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 17: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 18: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 19: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 20: {
-				((MultiplexedSuspendLambda) create(argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create(argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 21: {
-				((MultiplexedSuspendLambda) create(argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create(argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 22:
-				return ((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 23:
-				return ((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 24:
-				return ((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				return ((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 			case 25: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 26: {
-				((MultiplexedSuspendLambda) create((DiscordLink) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((DiscordLink) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 27: {
-				((MultiplexedSuspendLambda) create((UnblockFlowState) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((UnblockFlowState) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			case 28: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 			default: {
-				((MultiplexedSuspendLambda) create((CoroutineScope4) argument, (Continuation2) continuation)).invokeSuspend(unit);
+				((MultiplexedSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			}
 		}
@@ -295,13 +301,13 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				return unit;
 			}
 			case 1: {
-				Pair3[] params = new Pair3[1];
+				Pair[] params = new Pair[1];
 				String exercise = (String) this.payload;
 				SharedUtilsKt.throwIfFailure(result);
 				AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
 				OnboardingEvent event = OnboardingEvent.POST_PURCHASE_FIRST_REP_PICKED;
 				ParamKey2 key = ParamKey2.EXERCISE;
-				params[0] = new Pair3(key, exercise);
+				params[0] = new Pair(key, exercise);
 				Analytics.track(tracker, event, params);
 				return KotlinUnit.INSTANCE;
 			}
@@ -373,11 +379,11 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 			case 6: {
 				ScreenState state = (ScreenState) this.receiver;
 				SharedUtilsKt.throwIfFailure(result);
-				Instant2 seen = state.getSource();
-				Instant2 threshold = (Instant2) this.payload;
+				Instant seen = state.getSource();
+				Instant threshold = (Instant) this.payload;
 				boolean reached = false;
 				if (seen != null) {
-					Instant2Companion companion = Instant2.Companion;
+					Instant2Companion companion = Instant.Companion;
 					// The threshold's sub-second part is dropped. For example, a threshold of 10.7
 					// s is compared as 10.0 s, so 10.2 s counts as reached. A null source never
 					// counts as reached.
@@ -423,7 +429,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				StorageLocation location = StorageLocation.DOCUMENTS;
 				Serializable listing = storage.list("remote_assets/by_hash", location);
 				// A failed listing is treated as an empty directory, so nothing is evicted.
-				List names = (List) (listing instanceof Failure3 ? null : listing);
+				List names = (List) (listing instanceof Result.Failure ? null : listing);
 				long freedBytes = 0L;
 				int deletedCount = 0;
 				for (Iterator iterator = (names == null ? EmptyList2.INSTANCE : names).iterator(); iterator.hasNext();) {
@@ -449,7 +455,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 							}
 							long size = length != null ? length.longValue() : 0L;
 							// Only successful deletes add to the count and to the bytes freed.
-							if (!(storage.deleteFile(path, location) instanceof Failure3)) {
+							if (!(storage.deleteFile(path, location) instanceof Result.Failure)) {
 								deletedCount++;
 								freedBytes += size;
 							}
@@ -459,11 +465,11 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				// The log and breadcrumb are skipped when nothing was deleted.
 				if (deletedCount > 0) {
 					Log.i("RemoteAssets/Cache", "Evicted " + deletedCount + " orphaned asset(s), freed " + freedBytes + " bytes");
-					Pair3[] params = new Pair3[2];
+					Pair[] params = new Pair[2];
 					String countText = String.valueOf(deletedCount);
-					params[0] = new Pair3("deleted_count", countText);
+					params[0] = new Pair("deleted_count", countText);
 					String bytesText = String.valueOf(freedBytes);
-					params[1] = new Pair3("bytes_freed", bytesText);
+					params[1] = new Pair("bytes_freed", bytesText);
 					ErrorReporter.addBreadcrumb("cache_orphans_evicted", "remote_assets", MapUtils.mapOf(params));
 				}
 				return KotlinUnit.INSTANCE;
@@ -508,10 +514,10 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				SharedUtilsKt.throwIfFailure(result);
 				// The task starts undispatched on the main dispatcher with the dispatcher taken
 				// from this scope's context. The thread then blocks until the latch is released.
-				KeyedSource element = ((CoroutineScope4) this.receiver).getCoroutineContext().get(MultiPolicy.VARIANT_3);
+				KeyedSource element = ((CoroutineScope) this.receiver).getCoroutineContext().get(MultiPolicy.VARIANT_3);
 				DispatcherElement dispatcher = (DispatcherElement) element;
 				BlockingLatch latch = new BlockingLatch();
-				CoroutineLauncher.launchWith(DispatcherProvider.main, dispatcher, StartMode.UNDISPATCHED, new SuspendingTask(latch, (SuspendFunction2) this.payload, false, null, 15));
+				CoroutineLauncher.launchWith(DispatcherProvider.main, dispatcher, StartMode.UNDISPATCHED, new SuspendingTask(latch, (Function2) this.payload, false, null, 15));
 				Object value;
 				while (!latch.isReleased()) {
 					try {
@@ -660,7 +666,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 						}
 						CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
 						Integer aeValue = CameraCapabilities.supportedAeMode(session.info.characteristics, resolvedAeMode);
-						Pair3 aePair = new Pair3(aeKey, aeValue);
+						Pair aePair = new Pair(aeKey, aeValue);
 						CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
 						CameraCharacteristics2 afCharacteristics = session.info.characteristics;
 						int afMode = 4;
@@ -672,16 +678,16 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 							afMode = CameraCapabilities.afModes(afCharacteristics).contains(one) ? 1 : 0;
 						}
 						Integer afValue = afMode;
-						Pair3 afPair = new Pair3(afKey, afValue);
+						Pair afPair = new Pair(afKey, afValue);
 						CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
 						CameraCharacteristics2 awbCharacteristics = session.info.characteristics;
 						// AWB mode is 1 when supported and 0 otherwise.
 						int awbMode = CameraCapabilities.awbModes(awbCharacteristics).contains(one) || CameraCapabilities.awbModes(awbCharacteristics).contains(one) ? 1 : 0;
-						Pair3[] params = new Pair3[3];
+						Pair[] params = new Pair[3];
 						params[0] = aePair;
 						params[1] = afPair;
 						Integer awbValue = awbMode;
-						params[2] = new Pair3(awbKey, awbValue);
+						params[2] = new Pair(awbKey, awbValue);
 						Map map = MapUtils.mapOf(params);
 						try {
 							PendingResult pending = controller.submit(map, RequestPriority.DEFAULT, RequestTags.NONE);
@@ -711,7 +717,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				return KotlinUnit.INSTANCE;
 			}
 			case 22: {
-				CoroutineScope4 scope = (CoroutineScope4) this.receiver;
+				CoroutineScope scope = (CoroutineScope) this.receiver;
 				SharedUtilsKt.throwIfFailure(result);
 				AnimationController animation = (AnimationController) this.payload;
 				// Eight jobs are launched in the same scope without waiting. Only the last launch
@@ -726,7 +732,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				return CoroutineLauncher.launch(scope, null, null, new AnimationJob(animation, null, 8), 3);
 			}
 			case 23: {
-				CoroutineScope4 scope = (CoroutineScope4) this.receiver;
+				CoroutineScope scope = (CoroutineScope) this.receiver;
 				SharedUtilsKt.throwIfFailure(result);
 				RippleAnimator ripple = (RippleAnimator) this.payload;
 				// Seven jobs are launched in the same scope. Only the last launch result is
@@ -741,7 +747,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 			}
 			case 24: {
 				SharedUtilsKt.throwIfFailure(result);
-				CoroutineScope4 scope = (CoroutineScope4) this.receiver;
+				CoroutineScope scope = (CoroutineScope) this.receiver;
 				SessionChannel channel = (SessionChannel) this.payload;
 				// Both jobs are launched in the same scope. Only the second launch result is
 				// returned.

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class MusicPlayer implements StartupTask {
     public final AudioPlayer player;
     public final RemoteAssetManager remoteAssetManager;
-    public final CoroutineScope4 scope;
-    public final StateFlowHolder mutedState;
+    public final CoroutineScope scope;
+    public final MutableStateFlow mutedState;
     public final PlaybackLock mutex;
     public JobHandle crossfadeJob;
     public volatile int playGeneration;

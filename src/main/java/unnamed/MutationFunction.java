@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs thirty two-argument callbacks. The mode fixed at construction picks which body
  * invoke runs, so each constant is this class with a different mode.
  */
-public final class MutationFunction extends LambdaBase implements SuspendFunction2 {
+public final class MutationFunction extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Field order here does not follow mode numbers. The static block is the only mapping from
      * name to mode; for example, COMPARE_TIMESTAMPS is mode 9, not 1.
@@ -270,17 +273,17 @@ public final class MutationFunction extends LambdaBase implements SuspendFunctio
             // Any other node is appended to the chain in second, which must be a FlowStep, while
             // first is kept.
             case 26: {
-                Pair3 pair = (Pair3) target;
+                Pair pair = (Pair) target;
                 ConditionNode node = (ConditionNode) arg;
-                Pair3 result;
+                Pair result;
                 if (node instanceof Marker) {
                     Object good = pair.second;
-                    result = new Pair3((Object) node, good);
+                    result = new Pair((Object) node, good);
                 } else {
                     Object bad = pair.first;
                     FlowStep chain = (FlowStep) pair.second;
                     FlowStep merged = chain.andThen(node);
-                    result = new Pair3((Object) bad, (Object) merged);
+                    result = new Pair((Object) bad, (Object) merged);
                 }
                 return result;
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MutexLockFunction extends FunctionReferenceBase implements SuspendFunction2, ReferralSerializable {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class MutexLockFunction extends FunctionReferenceBase implements Function2, ReferralSerializable {
     /**
      * Shared arity-2 reference to lockWithoutOwner, taking the mutex and a continuation.
      */
@@ -8,7 +12,7 @@ public final class MutexLockFunction extends FunctionReferenceBase implements Su
 
     @Override
     public final Object invoke(Object mutex, Object continuation) {
-        Object h = ((CancellableHandle) mutex).lock((Continuation2) continuation, null);
+        Object h = ((CancellableHandle) mutex).lock((Continuation) continuation, null);
         // The suspension marker is returned as is. Otherwise the lock completed, and Unit replaces
         // whatever lock returned.
         return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : KotlinUnit.instance;

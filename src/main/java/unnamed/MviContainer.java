@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class MviContainer {
     public final CoroutineScopeHolder scope;
     public final MutableStateFlow state;
     public final BufferedChannel effects;
-    public final StateFlowHolder stateFlow;
+    public final MutableStateFlow stateFlow;
     public final EffectFlow stateFlowView;
 
     public MviContainer(CoroutineScopeHolder scope, Object initialState) {
@@ -34,7 +36,7 @@ public final class MviContainer {
         }
     }
 
-    public final Cancellable2 launchTask(String tag, SuspendFunction2 action) {
+    public final Cancellable2 launchTask(String tag, Function2 action) {
         SuspendTask3 task = new SuspendTask3(action, tag, null, 3);
         return CoroutineLauncher.launch(this.scope, null, null, task, 3);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class NaSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class NaSuspendContinuation extends ContinuationImpl2 {
     public int suspendState;
     public Object result;
     public final ExerciseLogRepository owner;
 
-    public NaSuspendContinuation(ExerciseLogRepository repository, Continuation2 completion) {
+    public NaSuspendContinuation(ExerciseLogRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

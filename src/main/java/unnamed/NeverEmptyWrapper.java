@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 public final class NeverEmptyWrapper extends SuppliedCollection {
-    public NeverEmptyWrapper(final ElementSource source, final Supplier2 supplier) {
+    public NeverEmptyWrapper(final ElementSource source, final Function0 supplier) {
         super(Objects.requireNonNull(source), supplier);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Placeholder state: it ignores errors, reports none, d always answers false and h always answers
  * true.
@@ -17,7 +19,7 @@ public final class NoOpState implements g02 {
     }
 
     @Override 
-    public final Object d(int count, dn3 continuation) {
+    public final Object d(int count, Continuation continuation) {
         return Boolean.FALSE;
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Notifies the sink with the item, then always runs the action. Argument order in the constructor
  * picks the mode.
  */
-public final class NotifyAndInvokeAction implements Supplier2 {
+public final class NotifyAndInvokeAction implements Function0 {
     public final ActionSink notifier;
     public final int mode;
     public final ActionItem item;
-    public final Supplier2 action;
+    public final Function0 action;
 
-    public NotifyAndInvokeAction(ActionSink notifier, ActionItem item, Supplier2 action) {
+    public NotifyAndInvokeAction(ActionSink notifier, ActionItem item, Function0 action) {
         this.mode = 1;
         this.notifier = notifier;
         this.item = item;
@@ -20,7 +22,7 @@ public final class NotifyAndInvokeAction implements Supplier2 {
     /**
      * Mode 0 skips notification when the item is null.
      */
-    public NotifyAndInvokeAction(ActionItem item, ActionSink notifier, Supplier2 action) {
+    public NotifyAndInvokeAction(ActionItem item, ActionSink notifier, Function0 action) {
         this.mode = 0;
         this.item = item;
         this.notifier = notifier;
@@ -31,7 +33,7 @@ public final class NotifyAndInvokeAction implements Supplier2 {
     public final Object invoke() {
         int mode = this.mode;
         KotlinUnit unit = KotlinUnit.instance;
-        Supplier2 actionItem = this.action;
+        Function0 actionItem = this.action;
         ActionItem ev = this.item;
         ActionSink notifier = this.notifier;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Two suspend lambda bodies share this class; switchIndex selects the body that runs.
 class OnboardingGoalLambda : lyg, a77 {
     @JvmField
@@ -47,7 +49,7 @@ class OnboardingGoalLambda : lyg, a77 {
      * share progress.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = ybi.a
+        val unit = Unit
         val coroutineScope = scope as pq3?
         val continuation = completion as bn3
         return when (switchIndex) {
@@ -57,9 +59,9 @@ class OnboardingGoalLambda : lyg, a77 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var unitResult: Any? = ybi.a
+        var unitResult: Any? = Unit
         val cc = repository
-        val suspended = qq3.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val ue = state
         when (switchIndex) {
             0 -> {

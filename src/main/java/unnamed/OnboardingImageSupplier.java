@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a numeric id to one onboarding drawable, so the number alone selects the image. Ids 0 to 28
  * each name one specific resource; every other value, including negatives, gets the quiz default
@@ -7,7 +9,7 @@ package unnamed;
  * do not follow any grouping. Changing a case number changes which image every existing caller
  * with that id gets.
  */
-public final class OnboardingImageSupplier implements Supplier2 {
+public final class OnboardingImageSupplier implements Function0 {
     /**
      * Fixed at construction; invoke reads it on every call, so one supplier always yields the same
      * resource.

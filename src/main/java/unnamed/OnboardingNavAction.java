@@ -2,12 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs one navigation callback chosen by classId. holder supplies the nav host and the triggering
  * event. Each branch casts holder.event to its own event type, so an action must be built with the
  * classId that matches its event, or the cast throws ClassCastException.
  */
-public final class OnboardingNavAction implements Invokable {
+public final class OnboardingNavAction implements Function0 {
     public final int classId;
     public final OnboardingNavigator holder;
 
@@ -19,8 +21,8 @@ public final class OnboardingNavAction implements Invokable {
     @Override
     public final Object invoke() {
         int classId = this.classId;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         OnboardingNavigator holder = this.holder;
         switch (classId) {
             case 0: {

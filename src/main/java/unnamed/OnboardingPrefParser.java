@@ -7,16 +7,20 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Kind 0 parses stored quiz responses into a map keyed by question. Kind 1 parses a signature into
  * an ExerciseRef. Both return an empty result on null, empty or unparseable input.
  */
-public final class OnboardingPrefParser extends SuspendLambdaBase implements SuspendFunction2 {
+public final class OnboardingPrefParser extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final OnboardingPreferencesRepository repository;
     public final String raw;
 
-    public OnboardingPrefParser(OnboardingPreferencesRepository onboardingPreferencesRepository, String str, Continuation2 continuation2, int i) {
+    public OnboardingPrefParser(OnboardingPreferencesRepository onboardingPreferencesRepository, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.repository = onboardingPreferencesRepository;
@@ -24,7 +28,7 @@ public final class OnboardingPrefParser extends SuspendLambdaBase implements Sus
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Builds a fresh instance with the same repository and raw string. Any kind other than 0
         // becomes 1.
         int i = this.kind;
@@ -42,9 +46,9 @@ public final class OnboardingPrefParser extends SuspendLambdaBase implements Sus
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((OnboardingPrefParser) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((OnboardingPrefParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             default:
-                return ((OnboardingPrefParser) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((OnboardingPrefParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
         }
     }
 
@@ -103,7 +107,7 @@ public final class OnboardingPrefParser extends SuspendLambdaBase implements Sus
                         }
                         // The log line is written only when track returns true for the older-shape
                         // event.
-                        if (z && Analytics.track(onboardingPreferencesRepository.analytics, AnalyticsEvent.QUIZ_RESPONSES_LEGACY_SHAPE, analyticsSource, new Pair3[0], str2)) {
+                        if (z && Analytics.track(onboardingPreferencesRepository.analytics, AnalyticsEvent.QUIZ_RESPONSES_LEGACY_SHAPE, analyticsSource, new Pair[0], str2)) {
                             io.sentry.android.core.m0.r("OnboardingPreferencesRepository", "Read quiz responses in the pre-typed shape");
                         }
                         // The LinkedHashMap keeps the input key order when entries are added.
@@ -116,7 +120,7 @@ public final class OnboardingPrefParser extends SuspendLambdaBase implements Sus
                     fields.getClass();
                     // A null raw string is reported as "".
                     ErrorReporter.reportExceptionOnce("OnboardingPreferencesRepository", e, fields, str2 == null ? "" : str2);
-                    Analytics.track(onboardingPreferencesRepository.analytics, AnalyticsEvent.QUIZ_RESPONSES_UNPARSEABLE, analyticsSource, new Pair3[0], str2 != null ? str2 : "");
+                    Analytics.track(onboardingPreferencesRepository.analytics, AnalyticsEvent.QUIZ_RESPONSES_UNPARSEABLE, analyticsSource, new Pair[0], str2 != null ? str2 : "");
                     persistentMap = DispatcherHolder.EMPTY;
                 }
                 persistentMap.getClass();
@@ -137,7 +141,7 @@ public final class OnboardingPrefParser extends SuspendLambdaBase implements Sus
                     Map fields2 = Collections.singletonMap("raw_signature", str2);
                     fields2.getClass();
                     ErrorReporter.reportExceptionOnce("OnboardingPreferencesRepository", e2, fields2, str2 == null ? "" : str2);
-                    Analytics.track(onboardingPreferencesRepository.analytics, AnalyticsEvent.SIGNATURE_UNPARSEABLE, analyticsSource, new Pair3[0], str2 != null ? str2 : "");
+                    Analytics.track(onboardingPreferencesRepository.analytics, AnalyticsEvent.SIGNATURE_UNPARSEABLE, analyticsSource, new Pair[0], str2 != null ? str2 : "");
                     exerciseRef = new ExerciseRef();
                 }
                 return exerciseRef;

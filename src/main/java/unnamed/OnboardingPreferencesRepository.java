@@ -9,6 +9,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Instant;
 public final class OnboardingPreferencesRepository implements PreferencesRepository {
     public final SyncCoordinator dataStore;
 
@@ -176,7 +178,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         return BuiltinSerializers.buildFlow(new StateMapper(value, 7));
     }
 
-    public final Object getOnboardingScreen(Continuation2 continuation) {
+    public final Object getOnboardingScreen(Continuation continuation) {
         ValueFlow screens = observeOnboardingScreen();
         return Objects2.firstValue(BuiltinSerializers.buildFlow(new FlowMapper(screens, 21)), continuation);
     }
@@ -193,14 +195,14 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         return BuiltinSerializers.buildFlow(new SuspendOwner(responses, this, 0));
     }
 
-    public final Object getChangelogSeenVersion(BaseContinuation continuation) {
+    public final Object getChangelogSeenVersion(Continuation continuation) {
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
         // Writes the string "5" under changelog_seen_version and returns the store's result.
         String version = String.valueOf(5);
         return this.dataStore.updateEntry("changelog_seen_version", version, continuation);
     }
 
-    public final Object setSetting(OnboardingScreen screenKey, Instant2 value, Continuation2 continuation) {
+    public final Object setSetting(OnboardingScreen screenKey, Instant value, Continuation continuation) {
         String key = screenKey.key;
         // Stores String.valueOf of the value's getValue() under the screen's key.
         String encoded = String.valueOf(value.getValue());
@@ -213,7 +215,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
      * map is encoded again as one JSON object and stored. LinkedHashMap keeps insertion order in
      * both.
      */
-    public final Object saveQuizResponses(QuizResponseMap responses, Continuation2 continuation) {
+    public final Object saveQuizResponses(QuizResponseMap responses, Continuation continuation) {
         LinkedHashMap byId = new LinkedHashMap<>(MapUtils.mapCapacity(responses.size()));
         for (Map.Entry entry : (Set<Map.Entry>) responses.entrySet()) {
             byId.put(((AgeRequirementBase) entry.getKey()).getId(), entry.getValue());

@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Renders one of several onboarding bodies, chosen by screenIndex in invoke(); every body shares
  * the same onAction. Each index expects its own argument types (a scope, a composer and an Integer
  * of flags, or for index 16 a measure scope, a measurable and constraints), so calling with a
  * mismatched index fails at the casts.
  */
-public final class OnboardingScreen2 implements ThreeArgFunction {
+public final class OnboardingScreen2 implements Function3 {
 
     // Selects which of the composable bodies below invoke() renders.
     public final int screenIndex;
 
-    public final Supplier2 onAction;
+    public final Function0 onAction;
 
     /**
      * label is not stored; this form always selects index 18, which renders renderTitleBlock.
      */
-    public OnboardingScreen2(String label, Supplier2 onAction) {
+    public OnboardingScreen2(String label, Function0 onAction) {
         screenIndex = 18;
         this.onAction = onAction;
     }
@@ -27,7 +30,7 @@ public final class OnboardingScreen2 implements ThreeArgFunction {
      * screenIndex is used as given, so any value outside 0 to 18, negative ones included, falls to
      * the default branch of invoke().
      */
-    public OnboardingScreen2(Supplier2 onAction, int screenIndex) {
+    public OnboardingScreen2(Function0 onAction, int screenIndex) {
         this.screenIndex = screenIndex;
         this.onAction = onAction;
     }
@@ -52,7 +55,7 @@ public final class OnboardingScreen2 implements ThreeArgFunction {
             Object rememberedValue = composer.rememberedValue();
             ColorHolder colorHolder = AbsentMarker.EMPTY;
             InteractionSourceState interactionSource = (InteractionSourceState) (rememberedValue == colorHolder ? Formatter2.rememberInteractionSource(composer) : rememberedValue);
-            Supplier2 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             // Each rememberedValue call reads the next slot in order, so this read must stay after
             // the interaction-source read on every pass or the two values would swap.
             boolean changed = composer.changed(onAction);
@@ -66,7 +69,7 @@ public final class OnboardingScreen2 implements ThreeArgFunction {
             Clickable.showIcon(
                     painter,
                     label,
-                    Clickable.clickableWithSource(modifier, interactionSource, null, false, null, null, (Supplier2) next, 28),
+                    Clickable.clickableWithSource(modifier, interactionSource, null, false, null, null, (Function0) next, 28),
                     null,
                     null,
                     0.0F,
@@ -109,7 +112,7 @@ public final class OnboardingScreen2 implements ThreeArgFunction {
                     0,
                     4089
             );
-            Supplier2 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             ViewUtils.drawHandGauge(0, onAction, composer, null);
             ButtonHelpers.showButton(
                     StringLoader.stringResource((StringAsset) SetupStrings.actionButton.getValue(), composer, 0),
@@ -302,7 +305,7 @@ public final class OnboardingScreen2 implements ThreeArgFunction {
         RangeHolder ro = null;
         NodeFactory setNode = ComposerConstants.nodeFactory;
         int changedFlag = 4;
-        Supplier2 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         Modifier3 modifier = Modifier3.INSTANCE;
         KotlinUnit unit = KotlinUnit.instance;
         int defaultFlag = 0;
@@ -943,7 +946,7 @@ public final class OnboardingScreen2 implements ThreeArgFunction {
                     } else {
                         h01 = -1;
                     }
-                    Pair3 pair;
+                    Pair pair;
                     // Only a complete pair gives a highlight. With zero or one '*', every '*' is
                     // removed and the text is shown plain.
                     if (h0 >= 0 && h01 >= 0) {
@@ -956,10 +959,10 @@ public final class OnboardingScreen2 implements ThreeArgFunction {
                         // h0 2 and h01 2, which is not greater, so there is no range and no
                         // highlight.
                         RangeHolder range = --h01 > h0 ? RangeUtils.intRangeTo(h0, h01) : ro;
-                        pair = new Pair3(s1, range);
+                        pair = new Pair(s1, range);
                     } else {
                         String s1 = ByteStrings.replaceText(s, "*", "");
-                        pair = new Pair3(s1, null);
+                        pair = new Pair(s1, null);
                     }
                     String text = (String) pair.first;
                     GatewayStatusRange range = (RangeHolder) pair.second;

@@ -18,6 +18,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.reflect.KClass;
 /**
  * Builds the polymorphic serializer for the OnboardingScreen hierarchy from one serial name, one
  * base class token and two parallel arrays that match each subclass to the serializer that writes
@@ -34,68 +35,68 @@ public final class OnboardingScreenSerializer {
         mbe factory = lbe.a;
         // Base class token for the hierarchy; every entry in subclasses below is meant to be one
         // of its subtypes.
-        FlowParam baseClass = factory.classOf(OnboardingStep.class);
+        KClass baseClass = factory.classOf(OnboardingStep.class);
         // From here on the order carries meaning: index i of subclasses must name the same type as
         // index i of serializers. A new screen needs its class here and its serializer at the same
         // position below.
-        FlowParam m = factory.classOf(AccountScreen.class);
-        FlowParam m2 = factory.classOf(SMGuardCompanion.class);
-        FlowParam m3 = factory.classOf(BadNewsChartScreen.class);
-        FlowParam m4 = factory.classOf(BadNewsProjectionScreen.class);
-        FlowParam m5 = factory.classOf(CalculatingScreen.class);
-        FlowParam m6 = factory.classOf(CustomPlanScreen.class);
-        FlowParam m7 = factory.classOf(LazySerializerHolder4.class);
-        FlowParam m8 = factory.classOf(LazySerializerHolder5.class);
-        FlowParam m9 = factory.classOf(DuelsReminderConfirmationScreen.class);
-        FlowParam m10 = factory.classOf(DuelsReminderEnterCodeScreen.class);
-        FlowParam m11 = factory.classOf(DuelsReminderNotificationsScreen.class);
-        FlowParam m12 = factory.classOf(DuelsReminderTime.class);
-        FlowParam m13 = factory.classOf(FenvoTixExplainer2Screen.class);
-        FlowParam m14 = factory.classOf(ExplainerExerciseV2Screen.class);
-        FlowParam m15 = factory.classOf(FenvoTixExplainer1Screen.class);
-        FlowParam m16 = factory.classOf(LazySerializerHolder.class);
+        KClass m = factory.classOf(AccountScreen.class);
+        KClass m2 = factory.classOf(SMGuardCompanion.class);
+        KClass m3 = factory.classOf(BadNewsChartScreen.class);
+        KClass m4 = factory.classOf(BadNewsProjectionScreen.class);
+        KClass m5 = factory.classOf(CalculatingScreen.class);
+        KClass m6 = factory.classOf(CustomPlanScreen.class);
+        KClass m7 = factory.classOf(LazySerializerHolder4.class);
+        KClass m8 = factory.classOf(LazySerializerHolder5.class);
+        KClass m9 = factory.classOf(DuelsReminderConfirmationScreen.class);
+        KClass m10 = factory.classOf(DuelsReminderEnterCodeScreen.class);
+        KClass m11 = factory.classOf(DuelsReminderNotificationsScreen.class);
+        KClass m12 = factory.classOf(DuelsReminderTime.class);
+        KClass m13 = factory.classOf(FenvoTixExplainer2Screen.class);
+        KClass m14 = factory.classOf(ExplainerExerciseV2Screen.class);
+        KClass m15 = factory.classOf(FenvoTixExplainer1Screen.class);
+        KClass m16 = factory.classOf(LazySerializerHolder.class);
 
-        FlowParam m17 = factory.classOf(ExplainerScrollV2Screen.class);
-        FlowParam m18 = factory.classOf(GoodNewsProjectionScreen.class);
-        FlowParam m19 = factory.classOf(HealthConnectScreen.class);
-        FlowParam m20 = factory.classOf(HowItWorksScreen.class);
-        FlowParam m21 = factory.classOf(MoneyProjectionScreen.class);
-        FlowParam m22 = factory.classOf(PermissionAccessibilityScreen.class);
+        KClass m17 = factory.classOf(ExplainerScrollV2Screen.class);
+        KClass m18 = factory.classOf(GoodNewsProjectionScreen.class);
+        KClass m19 = factory.classOf(HealthConnectScreen.class);
+        KClass m20 = factory.classOf(HowItWorksScreen.class);
+        KClass m21 = factory.classOf(MoneyProjectionScreen.class);
+        KClass m22 = factory.classOf(PermissionAccessibilityScreen.class);
 
-        FlowParam m23 = factory.classOf(PermissionRemainingScreen.class);
-        FlowParam m24 = factory.classOf(PermissionUsageStatsScreen.class);
-        FlowParam m25 = factory.classOf(PostPaywallIntro1Screen.class);
-        FlowParam m26 = factory.classOf(SerializerHolder12.class);
-        FlowParam m27 = factory.classOf(QqAppQualityImpactScreen.class);
-        FlowParam m28 = factory.classOf(QqDifficultiesScreen.class);
-        FlowParam m29 = factory.classOf(QqEarnPreferenceScreen.class);
-        FlowParam m30 = factory.classOf(QqExerciseFrequencyScreen.class);
-        FlowParam m31 = factory.classOf(QqGenderScreen.class);
-        FlowParam m32 = factory.classOf(OnboardingStepOne.class);
-        FlowParam m33 = factory.classOf(QqHeardAboutUsScreen.class);
-        FlowParam m34 = factory.classOf(QqMainTimeWastingAppScreen.class);
-        FlowParam m35 = factory.classOf(QqNameScreen.class);
-        FlowParam m36 = factory.classOf(QqPhoneScreenTimeScreen.class);
-        FlowParam m37 = factory.classOf(QuizScreenTimeGoalScreen.class);
-        FlowParam m38 = factory.classOf(SerializerHolder2.class);
-        FlowParam m39 = factory.classOf(ReferralCodeScreen.class);
-        FlowParam m40 = factory.classOf(ScheduleExerciseScreen.class);
-        FlowParam m41 = factory.classOf(SelectAppsScreen.class);
-        FlowParam m42 = factory.classOf(SelectExercisesScreen.class);
-        FlowParam m43 = factory.classOf(OnboardingStepTwo.class);
-        FlowParam m44 = factory.classOf(SerializerHolder10.class);
-        FlowParam m45 = factory.classOf(StartAnimationScreen.class);
-        FlowParam m46 = factory.classOf(LazySerializerHolder3.class);
-        FlowParam m47 = factory.classOf(TestimonialsScreen.class);
-        FlowParam m48 = factory.classOf(TryExercisesScreen.class);
-        FlowParam m49 = factory.classOf(VideoCarouselScreen.class);
-        FlowParam m50 = factory.classOf(WorkoutsEarnedScreen.class);
-        FlowParam m51 = factory.classOf(AddWidgetScreen.class);
-        FlowParam m52 = factory.classOf(AddWidgetTutorial1Screen.class);
-        FlowParam m53 = factory.classOf(AddWidgetTutorial2Screen.class);
+        KClass m23 = factory.classOf(PermissionRemainingScreen.class);
+        KClass m24 = factory.classOf(PermissionUsageStatsScreen.class);
+        KClass m25 = factory.classOf(PostPaywallIntro1Screen.class);
+        KClass m26 = factory.classOf(SerializerHolder12.class);
+        KClass m27 = factory.classOf(QqAppQualityImpactScreen.class);
+        KClass m28 = factory.classOf(QqDifficultiesScreen.class);
+        KClass m29 = factory.classOf(QqEarnPreferenceScreen.class);
+        KClass m30 = factory.classOf(QqExerciseFrequencyScreen.class);
+        KClass m31 = factory.classOf(QqGenderScreen.class);
+        KClass m32 = factory.classOf(OnboardingStepOne.class);
+        KClass m33 = factory.classOf(QqHeardAboutUsScreen.class);
+        KClass m34 = factory.classOf(QqMainTimeWastingAppScreen.class);
+        KClass m35 = factory.classOf(QqNameScreen.class);
+        KClass m36 = factory.classOf(QqPhoneScreenTimeScreen.class);
+        KClass m37 = factory.classOf(QuizScreenTimeGoalScreen.class);
+        KClass m38 = factory.classOf(SerializerHolder2.class);
+        KClass m39 = factory.classOf(ReferralCodeScreen.class);
+        KClass m40 = factory.classOf(ScheduleExerciseScreen.class);
+        KClass m41 = factory.classOf(SelectAppsScreen.class);
+        KClass m42 = factory.classOf(SelectExercisesScreen.class);
+        KClass m43 = factory.classOf(OnboardingStepTwo.class);
+        KClass m44 = factory.classOf(SerializerHolder10.class);
+        KClass m45 = factory.classOf(StartAnimationScreen.class);
+        KClass m46 = factory.classOf(LazySerializerHolder3.class);
+        KClass m47 = factory.classOf(TestimonialsScreen.class);
+        KClass m48 = factory.classOf(TryExercisesScreen.class);
+        KClass m49 = factory.classOf(VideoCarouselScreen.class);
+        KClass m50 = factory.classOf(WorkoutsEarnedScreen.class);
+        KClass m51 = factory.classOf(AddWidgetScreen.class);
+        KClass m52 = factory.classOf(AddWidgetTutorial1Screen.class);
+        KClass m53 = factory.classOf(AddWidgetTutorial2Screen.class);
         // 53 entries, matching the 53 serializers below one for one. A length mismatch, or one
         // entry shifted, pairs a class with another screen's serializer.
-        FlowParam[] subclasses = new FlowParam[]{
+        KClass[] subclasses = new KClass[]{
                 m, m2, m3, m4, m5, m6, m7, m8, m9, m10,
                 m11, m12, m13, m14, m15, m16,
 

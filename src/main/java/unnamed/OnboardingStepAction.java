@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kinds 0–23 return gw0(kind + 6), so kind 5 gives gw0(11). Kinds 24–28 return rfb(kind − 24), and
  * any other kind gives rfb(5).
  */
-public final class OnboardingStepAction implements p67 {
+public final class OnboardingStepAction implements Function1 {
     public final int kind;
     public final fu3 tracker;
     public final OnboardingStep step;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OptionalNameProvider
-implements Supplier2 {
+implements Function0 {
     public final int kind;
     public final TransformData data;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OrdinalRunnable implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class OrdinalRunnable implements Function0 {
     public final int opcode;
     public final WelcomeViewModel owner;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable overlay body chosen by kind. 0 shows a pair of values, 1 a goal or fallback label, 2
  * a plural count, and any other kind the detail label.
  */
-public final class OverlayContent implements a77 {
+public final class OverlayContent implements Function2 {
     public final int kind;
     public final OverlayContentState content;
 
@@ -16,7 +19,7 @@ public final class OverlayContent implements a77 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         OverlayContentState content = this.content;
         da7 composer = (da7) composerObj;
         int flags = (Integer) flagsObj;

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class OverscrollContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class OverscrollContinuation extends ContinuationImpl2 {
 
     public final OverscrollNode owner;
     public Object result;
     public int label;
 
-    public OverscrollContinuation(OverscrollNode owner, Continuation2 continuation) {
-        this.owner = owner;
+    public OverscrollContinuation(OverscrollNode owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

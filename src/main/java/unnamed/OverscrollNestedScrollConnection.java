@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds an overscroll offset kept within plus or minus maxOverscroll. Pre-scroll gives back
  * stretch first. Post-scroll takes leftover delta once the list can't scroll that way. A fling
@@ -9,10 +12,10 @@ public final class OverscrollNestedScrollConnection implements ScrollDeltaFilter
     public final SliderState scrollableState;
     public final ItemCallbacks overscrollOffset;
     public final float maxOverscroll;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public DeferredTask scrollJob;
 
-    public OverscrollNestedScrollConnection(SliderState scrollableState, float maxOverscroll, CoroutineScope4 scope) {
+    public OverscrollNestedScrollConnection(SliderState scrollableState, float maxOverscroll, CoroutineScope scope) {
         scrollableState.getClass();
         scope.getClass();
 
@@ -101,7 +104,7 @@ public final class OverscrollNestedScrollConnection implements ScrollDeltaFilter
     }
 
     @Override
-    public final Object applyToFling(long vel, Continuation2 cont) {
+    public final Object applyToFling(long vel, Continuation cont) {
         var overscroll = overscrollOffset.getValue();
         // Without overscroll, no fling velocity is claimed.
         if (overscroll == 0.0f) {

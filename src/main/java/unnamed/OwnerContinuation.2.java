@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationImpl2 {
     public final Request9 owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(Request9 request9, Continuation2 continuation) {
+    public OwnerContinuation(Request9 request9, Continuation continuation) {
         super(continuation);
         this.owner = request9;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final ContinuationOwner owner;
 
-    public OwnerContinuation(ContinuationOwner continuationRoot, Continuation2 continuation) {
+    public OwnerContinuation(ContinuationOwner continuationRoot, Continuation continuation) {
         super(continuation);
         this.owner = continuationRoot;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation13 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation13 extends ContinuationImpl2 {
 
     public final DuelChallengeService owner;
     public int label;
     public Object result;
     public String tag;
 
-    public OwnerContinuation13(DuelChallengeService duelChallengeService, dn3 continuation) {
+    public OwnerContinuation13(DuelChallengeService duelChallengeService, Continuation continuation) {
         super(continuation);
         owner = duelChallengeService;
     }

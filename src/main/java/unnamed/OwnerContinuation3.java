@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class OwnerContinuation3 extends ContinuationImpl2 {
         return this.owner.invokeWithContinuation(null, this);
     }
 
-    public OwnerContinuation3(StateMachineParser stateMachineParser, Continuation2 completion) {
+    public OwnerContinuation3(StateMachineParser stateMachineParser, Continuation completion) {
         super(completion);
         this.owner = stateMachineParser;
     }

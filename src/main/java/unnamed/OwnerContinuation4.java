@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation4 extends ContinuationImpl2 {
   public Object result;
   public int label;
   public final OwnerTask owner;

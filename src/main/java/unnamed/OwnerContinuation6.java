@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final FlagMapper owner;
 
-    public OwnerContinuation6(FlagMapper mapper, Continuation2 continuation) {
+    public OwnerContinuation6(FlagMapper mapper, Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation7 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation7 extends ContinuationImpl2 {
     public final SuspendingTask owner;
     public Object result;
     public int label;
     public MatchStatus stateB;
     public HeldState stateA;
 
-    public OwnerContinuation7(SuspendingTask owner, dn3 completion) {
+    public OwnerContinuation7(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

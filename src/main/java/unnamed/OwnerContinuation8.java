@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps resolveSource's locals in fields so they survive while the call is suspended.
  */
-public final class OwnerContinuation8 extends Continuation2 {
+public final class OwnerContinuation8 extends ContinuationImpl2 {
     public kbb state;
     public AcquisitionSource parent;
     public Object result;
@@ -12,7 +14,7 @@ public final class OwnerContinuation8 extends Continuation2 {
     public int label;
     public int step;
 
-    public OwnerContinuation8(AcquisitionSourceStore acquisitionSourceStore, Continuation2 continuation2) {
+    public OwnerContinuation8(AcquisitionSourceStore acquisitionSourceStore, Continuation continuation2) {
         super(continuation2);
         this.owner = acquisitionSourceStore;
     }

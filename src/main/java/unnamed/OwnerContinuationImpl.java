@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuationImpl extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendCallDispatcher owner;
 
-    public OwnerContinuationImpl(SuspendCallDispatcher owner, bn3 completion) {
+    public OwnerContinuationImpl(SuspendCallDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,8 +8,8 @@ public final class OwnerSuspendContinuation extends ContinuationImpl2 {
     public final BillingClientWrapper owner;
 
     public OwnerSuspendContinuation(BillingClientWrapper wrapper, ContinuationImpl2 continuation) {
-        this.owner = wrapper;
         super(continuation);
+        this.owner = wrapper;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 matches against the primary root. Any other kind value falls through to the secondary
  * root.
  */
-public final class PackagePrefixMatcher implements Supplier2 {
+public final class PackagePrefixMatcher implements Function0 {
     public final int kind;
     public final String currentPackage;
 

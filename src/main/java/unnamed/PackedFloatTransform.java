@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PackedFloatTransform {
    public final int mode;
-   public final a77 callback;
+   public final Function2 callback;
 
-   public PackedFloatTransform(int mode, a77 callback) {
+   public PackedFloatTransform(int mode, Function2 callback) {
       this.mode = mode;
       this.callback = callback;
    }

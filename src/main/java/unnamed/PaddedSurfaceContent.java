@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body that wraps content in a surface box. Every input is captured once at
  * construction and read on each recomposition.
  */
-public final class PaddedSurfaceContent implements SuspendFunction2 {
+public final class PaddedSurfaceContent implements Function2 {
     public final Modifier2 $modifier;
     public final FrameFactory2 $state;
     public final long $size;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Composable pieces of a daily goal row: four exercise slots and a final chest cell, each nudged
  * up or down by a fixed offset, plus a header and a pager that animates progress.
@@ -115,7 +116,7 @@ public abstract class PageLayout {
      * defaults bits: 2 modifier, 4 isEnabled, 8 isActive, 16 startCount, 32 callback, 64 action.
      * Set bits replace the passed value with its default.
      */
-    public static final void renderPager(DailyJourneyGoalState state, Modifier2 modifier, boolean isEnabled, boolean isActive, Integer startCount, Supplier2 callback, Supplier2 action, SfxPlayer sfxPlayer, Composer composer, int changed, int defaults) {
+    public static final void renderPager(DailyJourneyGoalState state, Modifier2 modifier, boolean isEnabled, boolean isActive, Integer startCount, Function0 callback, Function0 action, SfxPlayer sfxPlayer, Composer composer, int changed, int defaults) {
         state.getClass();
         List exercises = state.completedExercises;
         composer.startRestartable(510534403);
@@ -162,7 +163,7 @@ public abstract class PageLayout {
         }
         int defaultAction = defaults & 64;
         int dirtyAction;
-        Supplier2 action2;
+        Function0 action2;
         if (defaultAction != 0) {
             dirtyAction = dirtyCallback | 1572864;
             action2 = action;
@@ -174,7 +175,7 @@ public abstract class PageLayout {
         int dirtyAll = dirtyAction | 4194304;
         boolean unchanged = false;
         SfxPlayer sfxPlayer2;
-        Supplier2 callback2;
+        Function0 callback2;
         boolean isEnabled2;
         boolean isActive2;
         // 4793490 is the "unchanged" bit of all eight slots; any changed parameter or bit 0 forces
@@ -209,7 +210,7 @@ public abstract class PageLayout {
                         rememberedCallback = new SerializerProvider2(29);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    callback2 = (Supplier2) rememberedCallback;
+                    callback2 = (Function0) rememberedCallback;
                 } else {
                     callback2 = callback;
                 }

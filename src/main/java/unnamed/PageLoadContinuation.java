@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps requestReview's state across suspensions: two ints, a flag, the schedule key and the
  * visibility callback.
@@ -11,7 +13,7 @@ public final class PageLoadContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public ScheduleKey this_base;
-    public Supplier2 onReviewVisible;
+    public Function0 onReviewVisible;
     public final RequestReviewUseCase owner;
 
     public PageLoadContinuation(RequestReviewUseCase owner, ContinuationImpl2 completion) {

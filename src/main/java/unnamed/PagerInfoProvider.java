@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PagerInfoProvider implements ScrollSemantics {
     public final SurveySource state;
     public final boolean reverseLayout;
@@ -49,7 +51,7 @@ public final class PagerInfoProvider implements ScrollSemantics {
         ScrollToItemBlock block = new ScrollToItemBlock(surveySource, i, 0, null);
         Object result = surveySource.scroll(ScrollPriority.Default, block, suspendStateMachine9);
         KotlinUnit unit = KotlinUnit.instance;
-        SuspendState5 coroutineSuspended = SuspendState5.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSuspended) {
             result = unit;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PairedInvoker implements m67 {
-    public final int kind;
-    public final m67 first;
-    public final m67 second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public PairedInvoker(m67 first, m67 second, int kind) {
+public final class PairedInvoker implements Function0 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    public PairedInvoker(Function0 first, Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -18,9 +21,9 @@ public final class PairedInvoker implements m67 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Object objectKotlinunit = ybi.a;
-        m67 secondSupplier = second;
-        m67 firstSupplier = first;
+        Object objectKotlinunit = Unit.INSTANCE;
+        Function0 secondSupplier = second;
+        Function0 firstSupplier = first;
 
         switch (i) {
             case 0:

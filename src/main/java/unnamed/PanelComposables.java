@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PanelComposables {
     public static final CornerShape cornerRadius;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind renders the same way; kind only tells instances apart.
  */
@@ -7,13 +11,13 @@ public final class ParameterizedAction implements Function2 {
    public final int kind;
    public final ParamLayout layout;
    public final ViewProvider provider;
-   public final Supplier2 primaryAction;
-   public final Supplier2 secondaryAction;
+   public final Function0 primaryAction;
+   public final Function0 secondaryAction;
    public final PanelState2 config;
    public final int changedBits;
    public final int defaultBits;
 
-   public ParameterizedAction(ParamLayout layout, ViewProvider provider, Supplier2 primaryAction, Supplier2 secondaryAction, PanelState2 config, int changedBits, int defaultBits, int kind) {
+   public ParameterizedAction(ParamLayout layout, ViewProvider provider, Function0 primaryAction, Function0 secondaryAction, PanelState2 config, int changedBits, int defaultBits, int kind) {
       this.kind = kind;
       this.layout = layout;
       this.provider = provider;

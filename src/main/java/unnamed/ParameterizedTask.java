@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Function;
 /**
  * Carries six captured values and a variant tag. invoke switches on the tag to pick a body, so the
  * same six fields mean different things for each variant.
  */
-public final class ParameterizedTask implements SuspendFunction2 {
+public final class ParameterizedTask implements Function2 {
     /** Selects which captured body {@link #invoke} runs. */
     public final int variant;
     /**
@@ -22,7 +28,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
      * Fixes variant 3 and stores the arguments in declaration order, matching case 3's reads of
      * first through sixth.
      */
-    public ParameterizedTask(Provider2 first, SuspendFunction2 second, SingleArgFunction third, String fourth, String fifth, String sixth) {
+    public ParameterizedTask(Provider2 first, Function2 second, SingleArgFunction third, String fourth, String fifth, String sixth) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -36,7 +42,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
      * Fixes variant 6. Arguments are stored crosswise (second into first, fourth into second,
      * fifth into fourth) to match the slots case 6 reads.
      */
-    public ParameterizedTask(QuizResponsesRepository third, ScreenController second, Supplier2 fourth, Supplier2 fifth, ScreenModel fifthArg, StringResource sixth) {
+    public ParameterizedTask(QuizResponsesRepository third, ScreenController second, Function0 fourth, Function0 fifth, ScreenModel fifthArg, StringResource sixth) {
         this.variant = 6;
         this.third = third;
         this.first = second;
@@ -63,7 +69,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
     /**
      * The tag comes from variantBits. The third and fourth arguments are stored swapped.
      */
-    public ParameterizedTask(Object first, Object second, Object third, SingleArgFunction fourth, Object fifth, ComposeFunction2 sixth, int variant, int variantBits) {
+    public ParameterizedTask(Object first, Object second, Object third, SingleArgFunction fourth, Object fifth, Function sixth, int variant, int variantBits) {
         this.variant = variantBits;
         this.first = first;
         this.second = second;
@@ -126,7 +132,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                 String secondaryText = (String) fourth;
                 SingleArgFunction callback = (SingleArgFunction) third;
                 SingleArgFunction secondaryCallback = (SingleArgFunction) fifth;
-                Supplier2 onDismiss = (Supplier2) sixth;
+                Function0 onDismiss = (Function0) sixth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 DuelInfoScreens.DuelInfoScreen(scope, text, secondaryText, callback, secondaryCallback, onDismiss, composer, FlowUtils.mortonSpread(1));
@@ -135,10 +141,10 @@ public final class ParameterizedTask implements SuspendFunction2 {
             case 2: {
                 AppScope scope = (AppScope) third;
                 TimedTargetA target = (TimedTargetA) first;
-                Supplier2 onBack = (Supplier2) second;
+                Function0 onBack = (Function0) second;
                 Boolean flag = (Boolean) fourth;
-                SuspendFunction3 action = (SuspendFunction3) fifth;
-                LazyValue2 toolbarState = (TabState) sixth;
+                Function3 action = (Function3) fifth;
+                State toolbarState = (TabState) sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // The body runs unless the low two flag bits equal 2 (binary 10) and the composer
@@ -165,7 +171,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
             }
             case 3: {
                 Provider2 limit = (Provider2) first;
-                SuspendFunction2 onAllowed = (SuspendFunction2) second;
+                Function2 onAllowed = (Function2) second;
                 SingleArgFunction onBlocked = (SingleArgFunction) third;
                 String basicMessage = (String) fourth;
                 String extendedMessage = (String) fifth;
@@ -212,15 +218,15 @@ public final class ParameterizedTask implements SuspendFunction2 {
             case 6: {
                 QuizResponsesRepository repository = (QuizResponsesRepository) third;
                 ScreenController controller = (ScreenController) first;
-                Supplier2 onBack = (Supplier2) second;
-                Supplier2 onDone = (Supplier2) fourth;
+                Function0 onBack = (Function0) second;
+                Function0 onDone = (Function0) fourth;
                 ScreenModel screenModel = (ScreenModel) fifth;
                 StringResource title = (StringResource) sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
                     DescriptorFactory.Backdrop(new GradientMeshColor(ColorPalette.defaultColor), new VisibilityFlag(true), new ScaleOffset(1.0F, -50.0F), composer, 0, 0);
-                    LazyValue2 selectionState = ModifierUtils.collectState(repository.goalSelection, composer);
+                    State selectionState = ModifierUtils.collectState(repository.goalSelection, composer);
                     // Uses the non-short-circuit | so every changed and changedInstance call runs
                     // and records its input. With ||, later inputs would go unrecorded once an
                     // earlier one changed.
@@ -247,7 +253,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                         finishCallback = new ActionDispatcher3(11, screenModel, controller);
                         composer.updateRememberedValue(finishCallback);
                     }
-                    ComposeHelpers.ContentScaffold(onSelect, value, controller, (Supplier2) finishCallback, title, composer, 512);
+                    ComposeHelpers.ContentScaffold(onSelect, value, controller, (Function0) finishCallback, title, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,10 +262,10 @@ public final class ParameterizedTask implements SuspendFunction2 {
             case 7: {
                 ContentLayout layout = (ContentLayout) third;
                 InsetsState insetsState = (InsetsState) first;
-                LazyValue2 primaryState = (LazyValue2) second;
-                LazyValue2 secondaryState = (LazyValue2) fourth;
+                State primaryState = (State) second;
+                State secondaryState = (State) fourth;
                 ContentLambda content = (ContentLambda) fifth;
-                LazyValue2 alphaState = (LazyValue2) sixth;
+                State alphaState = (State) sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
@@ -337,7 +343,7 @@ public final class ParameterizedTask implements SuspendFunction2 {
                             dismissAction = new TabStateAction(tabState, 16);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ExerciseScreen.Content((Supplier2) dismissAction, composer, 6);
+                        ExerciseScreen.Content((Function0) dismissAction, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-419647342);
@@ -359,9 +365,9 @@ public final class ParameterizedTask implements SuspendFunction2 {
             }
             default: {
                 TabState tabState = (TabState) third;
-                LazyValue2 firstState = (LazyValue2) first;
-                LazyValue2 secondState = (LazyValue2) second;
-                LazyValue2 keyState = (LazyValue2) fourth;
+                State firstState = (State) first;
+                State secondState = (State) second;
+                State keyState = (State) fourth;
                 ContentLambda content = (ContentLambda) fifth;
                 LayoutScope scope = (LayoutScope) sixth;
                 Composer composer = (Composer) arg1;

@@ -3,7 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableIntState extends AtomicFlagSet implements Parcelable, MutableIntStateValue, LazyValue2, MutableStateValue {
+import androidx.compose.runtime.State;
+public final class ParcelableMutableIntState extends AtomicFlagSet implements Parcelable, MutableIntStateValue, State, MutableStateValue {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ParcelCreatorFactory(6);
     public CounterSample state;
 

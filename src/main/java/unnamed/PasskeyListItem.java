@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import io.github.jan.supabase.auth.passkey.PasskeyListItem$$serializer;
 
 /**
@@ -12,11 +14,11 @@ public final class PasskeyListItem {
    public static final PasskeyListItemCompanion Companion = new PasskeyListItemCompanion();
    public final String id;
    public final String friendlyName;
-   public final Instant2 createdAt;
-   public final Instant2 lastUsedAt;
+   public final Instant createdAt;
+   public final Instant lastUsedAt;
 
 
-   public PasskeyListItem(int seen0, String id, String friendlyName, Instant2 createdAt, Instant2 lastUsedAt) {
+   public PasskeyListItem(int seen0, String id, String friendlyName, Instant createdAt, Instant lastUsedAt) {
       // 5 is bits 0 and 2, so id and createdAt are required. For example, seen0 = 1 lacks
       // createdAt and throws.
       if(5 != (seen0 & 5)) {
@@ -74,7 +76,7 @@ public final class PasskeyListItem {
       String friendlyName = this.friendlyName;
       result = (result + (friendlyName == null ? 0 : friendlyName.hashCode())) * 31;
       result = LocaleSets.addHash(this.createdAt, result, 31);
-      Instant2 lastUsedAt = this.lastUsedAt;
+      Instant lastUsedAt = this.lastUsedAt;
       return result + (lastUsedAt != null ? lastUsedAt.hashCode() : 0);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import io.github.jan.supabase.auth.passkey.PasskeyRegistrationVerifyResponse$$serializer;
 
 /**
@@ -13,13 +15,13 @@ public final class PasskeyRegistrationVerifyResponse {
 
     public final String friendlyName;
 
-    public final Instant2 createdAt;
+    public final Instant createdAt;
 
     /**
      * Bit 0 is id, bit 1 is friendlyName and bit 2 is createdAt. A mask of 7 means all three are
      * present.
      */
-    public PasskeyRegistrationVerifyResponse(int i7, String str, String str2, Instant2 instant2) {
+    public PasskeyRegistrationVerifyResponse(int i7, String str, String str2, Instant instant2) {
         // id and createdAt are required; friendlyName is optional
         if (5 != (i7 & 5)) {
             // throw null ends this branch, so the final fields are definitely assigned on the

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 public final class PatternPrinter implements FormatPart {
 
     // 0: all parts in order, 1: the first part whose condition holds, 2: a constant string.
@@ -44,9 +45,9 @@ public final class PatternPrinter implements FormatPart {
                     return;
                 case 1:
 
-                    Iterator<Pair3> iterator = ((List<Pair3>) data).iterator();
+                    Iterator<Pair> iterator = ((List<Pair>) data).iterator();
                     while (iterator.hasNext()) {
-                        Pair3 next = iterator.next();
+                        Pair next = iterator.next();
                         SingleArgFunction condition = (SingleArgFunction) next.first;
                         FormatPart part2 = (FormatPart) next.second;
                         if (((Boolean) condition.invoke(obj)).booleanValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public interface PayloadProvider {
     /**
      * Only PayloadHolder implementers return a payload. Every other implementer gets null.
@@ -15,5 +17,5 @@ public interface PayloadProvider {
         return null;
     }
 
-    boolean handle(Instant2 instant);
+    boolean handle(Instant instant);
 }

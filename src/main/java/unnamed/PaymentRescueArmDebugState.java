@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentRescueArmDebugState {
    public final ResultMode assigned;
    public final ResultMode debugOverride;

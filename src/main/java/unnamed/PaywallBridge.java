@@ -34,6 +34,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.serialization.json.JsonNull;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Every method casts the delegate to the type it needs, so each method works only on an instance
  * built with that kind of delegate. For example, parseBackground needs a PaywallLogger,
@@ -942,8 +943,8 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
         return FlowCreator.clampIndex(selectionHandlePosition.top + (int) (textFieldSize & 4294967295L), (int) (bounds & 4294967295L), (int) (positionInWindow & 4294967295L), true) & 4294967295L | ((long) i) << 32;
     }
     @Override
-    public Object invokeSuspend(CoroutineScope2 scope, ResumeHandle completion) {
-        return CoroutineScope2.handleGestures(scope, null, null, false, true, false, new MultiTaskCoroutine((AnimationHolder) this.delegate, null, 6), completion, 23);
+    public Object invokeSuspend(CoroutineScope scope, ResumeHandle completion) {
+        return CoroutineScope.handleGestures(scope, null, null, false, true, false, new MultiTaskCoroutine((AnimationHolder) this.delegate, null, 6), completion, 23);
     }
 
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PaywallComponents {
     public static final RoundedOutline LargeSpacing = RoundedOutlines.rounded(16.0F);
     public static final RoundedOutline SmallSpacing = RoundedOutlines.rounded(10.0F);
@@ -407,7 +410,7 @@ public abstract class PaywallComponents {
                     factory = new DispatchingSupplier2(7, mode);
                     composer.updateRememberedValue(factory);
                 }
-                Supplier2 viewModelFactory = (Supplier2) factory;
+                Function0 viewModelFactory = (Function0) factory;
                 ItemSource3 storeOwner = ViewModelStoreLocals.current(composer);
                 if (storeOwner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -436,7 +439,7 @@ public abstract class PaywallComponents {
                 handler = new EffectHandler(onDismissRequest, hostState, null, 6);
                 composer.updateRememberedValue(handler);
             }
-            ComposeUtils4.ScreenContent(effects, (SuspendFunction2) handler, composer, 0);
+            ComposeUtils4.ScreenContent(effects, (Function2) handler, composer, 0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object callback = composer.rememberedValue();
             if (viewModelChanged || callback == absentMarker) {

@@ -13,6 +13,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.compose.runtime.State;
+import kotlin.time.DurationUnit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 /**
  * Static helpers: slot-table moves, pssh parsing, text range math, UI functions and precondition
  * checks.
@@ -312,14 +316,14 @@ public abstract class PaywallComposablesKt {
             startFactory = new MutableVelocity(17);
             composer.updateRememberedValue(startFactory);
         }
-        LazyValue2 start = (MutableValue) DescriptorFactory2.rememberKeyedValue(startKeys, (Lambda0) startFactory, composer, 48);
+        State start = (MutableValue) DescriptorFactory2.rememberKeyedValue(startKeys, (Lambda0) startFactory, composer, 48);
         Object[] endKeys = {key, extraKey};
         Object endFactory = composer.rememberedValue();
         if (endFactory == empty) {
             endFactory = new MutableVelocity(18);
             composer.updateRememberedValue(endFactory);
         }
-        LazyValue2 end = (MutableValue) DescriptorFactory2.rememberKeyedValue(endKeys, (Lambda0) endFactory, composer, 48);
+        State end = (MutableValue) DescriptorFactory2.rememberKeyedValue(endKeys, (Lambda0) endFactory, composer, 48);
         Boolean enabledBoxed = enabled;
         // enabled's bits from the caller are consulted first; the composer is asked only when they
         // do not settle it. The effect is rebuilt when enabled, start or end changes.
@@ -332,7 +336,7 @@ public abstract class PaywallComposablesKt {
         }
         // The effect restarts whenever key, extraKey or enabled changes. The returned pair holds
         // the values current at this composition.
-        CommonUtils.rememberLaunchedEffectTriple(key, extraKey, enabledBoxed, (Lambda2) effect, composer);
+        CommonUtils.rememberLaunchedEffectTriple(key, extraKey, enabledBoxed, (Function2) effect, composer);
         return new IntPair(((Number) start.getValue()).intValue(), ((Number) end.getValue()).intValue());
     }
 
@@ -556,13 +560,13 @@ public abstract class PaywallComposablesKt {
      * Null checks happen here rather than when the flow runs. The two factories differ only in the
      * final mode, 0 versus 1.
      */
-    public static final BlockCall createLatestFlow(RequestWrapper first, RequestWrapper second, Lambda2 transform) {
+    public static final BlockCall createLatestFlow(RequestWrapper first, RequestWrapper second, Function2 transform) {
         first.getClass();
         second.getClass();
         return new BlockCall(new DelayedPairInvoker(first, second, transform, null, 0));
     }
 
-    public static final BlockCall createMergedFlow(RequestWrapper first, RequestWrapper second, Lambda2 transform) {
+    public static final BlockCall createMergedFlow(RequestWrapper first, RequestWrapper second, Function2 transform) {
         first.getClass();
         second.getClass();
         return new BlockCall(new DelayedPairInvoker(first, second, transform, null, 1));
@@ -1105,7 +1109,7 @@ public abstract class PaywallComposablesKt {
                 }
                 composer.startReplaceableGroup(-563425523);
                 CustomAlignment custom = (CustomAlignment) variant;
-                Lambda2 centerContent = custom.left;
+                Function2 centerContent = custom.left;
                 VerticalBias vertical = custom.verticalAlignment;
                 // The 48 applies only when centerContent is null; otherwise NaN is passed.
                 Modifier2 boxModifier = androidx.compose.foundation.layout.b.g(centerContent == null ? 48.0F : Float.NaN, 0.0F, 2,
@@ -1134,7 +1138,7 @@ public abstract class PaywallComposablesKt {
                 ComposeHelpers.emitEmpty(composer);
                 ComposerKey setModifier = ComposerKeys.SET_MODIFIER;
                 ComposeHelpers.updateIfChanged(setModifier, composer, materialized);
-                Lambda2 startContent = custom.startContent;
+                Function2 startContent = custom.startContent;
                 ImageFilterHelper boxScope = ImageFilterHelper.INSTANCE;
                 // Each of the start, center and end slots gets its own child box aligned by
                 // resolveTintColor. An absent slot opens an empty group with a neighbouring key,
@@ -1187,7 +1191,7 @@ public abstract class PaywallComposablesKt {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                Lambda2 endContent = custom.endContent;
+                Function2 endContent = custom.endContent;
                 if (endContent == null) {
                     composer.startReplaceableGroup(-1067247294);
                     composer.endGroup(false);
@@ -1247,7 +1251,7 @@ public abstract class PaywallComposablesKt {
                 eventHandler = new ActionHandlerContinuation(appScope, dispatcher, null, 7);
                 composer.updateRememberedValue(eventHandler);
             }
-            ComposeUtils4.ScreenContent(uiEvents, (Lambda2) eventHandler, composer, 0);
+            ComposeUtils4.ScreenContent(uiEvents, (Function2) eventHandler, composer, 0);
             LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             int viewModelFlags = dirty & 0x70 ^ 0x30;
             // The viewModel's own bits are consulted first; the composer is asked only when they
@@ -1354,7 +1358,7 @@ public abstract class PaywallComposablesKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F));
             // Fraction of total seconds elapsed, or 0 when total is 0 or less, which avoids
             // dividing by zero. Example: 30 of 120 gives 0.25, animated over 300 ms.
-            LazyValue2 progress = AnimationsKt.animateFloat(Duration2.toUnit(totalDuration, seconds) > 0L ? (float) elapsedSeconds / Duration2.toUnit(totalDuration, seconds) : 0.0F, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer,
+            State progress = AnimationsKt.animateFloat(Duration2.toUnit(totalDuration, seconds) > 0L ? (float) elapsedSeconds / Duration2.toUnit(totalDuration, seconds) : 0.0F, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer,
                     48, 28);
             Modifier2 indicatorModifier = androidx.compose.foundation.layout.b.m(modifierCompanion, 16.0F);
             // Brush changes count only when its field reads 4. A caller passing 0xc00 there never

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies selected by $id. Each branch casts the first argument to Composer and always
  * returns Unit.
  */
-public final class PaywallContent implements SuspendFunction2 {
+public final class PaywallContent implements Function2 {
     public final int $id;
     public final RecapPosterState figure;
 

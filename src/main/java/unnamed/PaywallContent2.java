@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the paywall list content from the captured flags, theme and slots.
  */
@@ -12,11 +14,11 @@ public final class PaywallContent2 implements SingleArgFunction {
     public final PaywallShape shape;
     public final Collection items;
     public final SingleArgFunction header;
-    public final Supplier2 footer;
+    public final Function0 footer;
     public final boolean isCompact;
     public final StoreInitializer content;
 
-    public PaywallContent2(boolean isDialog, boolean showScrim, PaywallTheme theme, PaywallShape shape, Collection items, SingleArgFunction header, Supplier2 footer, boolean isCompact, StoreInitializer content) {
+    public PaywallContent2(boolean isDialog, boolean showScrim, PaywallTheme theme, PaywallShape shape, Collection items, SingleArgFunction header, Function0 footer, boolean isCompact, StoreInitializer content) {
         this.isDialog = isDialog;
         this.showScrim = showScrim;
         this.theme = theme;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PaywallEventHandler implements SingleArgFunction {
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
 
-    public PaywallEventHandler(int kind, SuspendFunction2 callback) {
+    public PaywallEventHandler(int kind, Function2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -14,7 +17,7 @@ public final class PaywallEventHandler implements SingleArgFunction {
         String str;
         int i2 = kind;
         Unit u = Unit.instance;
-        SuspendFunction2 function = callback;
+        Function2 function = callback;
         int i;
 
         // kind selects which event type obj must be. A mismatch throws ClassCastException.

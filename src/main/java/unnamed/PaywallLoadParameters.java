@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Value holder for a paywall load request. equals and hashCode cover all seven fields, including
  * the onEntitled callback, so two requests with different callback objects are unequal unless the

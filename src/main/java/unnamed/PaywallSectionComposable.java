@@ -2,22 +2,26 @@ package unnamed;
 
 import androidx.compose.foundation.layout.b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /* Column content: an expandable card, followed by a full-width row showing the overlay
  * when no footer is given. */
-public final class PaywallSectionComposable implements SuspendFunction3 {
+public final class PaywallSectionComposable implements Function3 {
     public final RenderScope paywallState;
     public final PersistentMap config;
     public final Transform onClose;
     public final Transform onDismiss;
-    public final SuspendFunction2 onPurchase;
+    public final Function2 onPurchase;
     public final double fraction;
     public final SingleArgFunction onAction;
     public final Boolean flag;
-    public final SuspendFunction3 onBack;
-    public final Supplier2 footer;
-    public final Supplier2 overlay;
+    public final Function3 onBack;
+    public final Function0 footer;
+    public final Function0 overlay;
 
-    public PaywallSectionComposable(RenderScope state, PersistentMap args, Transform launchInner, Transform dismissAlert, SuspendFunction2 profile, double headerText, SingleArgFunction action, Boolean contentReady, SuspendFunction3 request, Supplier2 uiState, Supplier2 bodyContent) {
+    public PaywallSectionComposable(RenderScope state, PersistentMap args, Transform launchInner, Transform dismissAlert, Function2 profile, double headerText, SingleArgFunction action, Boolean contentReady, Function3 request, Function0 uiState, Function0 bodyContent) {
         this.paywallState = state;
         this.config = args;
         this.onClose = launchInner;

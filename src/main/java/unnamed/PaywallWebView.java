@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 public final class PaywallWebView extends ScrollLockWebView {
     public final DefaultsHolder2 logger;
     public final LazyValue webClientDelegate = new LazyValue(new DispatchingSupplier(this, 0));
@@ -15,7 +16,7 @@ public final class PaywallWebView extends ScrollLockWebView {
     public boolean retryScheduled;
     public SingleArgFunction renderFailureListener;
     public boolean destroyed;
-    public Supplier2 observabilityScopeProvider;
+    public Function0 observabilityScopeProvider;
 
     /**
      * Starts a blank-screen check for the load that targetLoadToken identifies. It does nothing if
@@ -96,7 +97,7 @@ public final class PaywallWebView extends ScrollLockWebView {
         }
     }
 
-    public final void setObservabilityScopeProvider$paywall_core_release(Supplier2 scopeProvider) {
+    public final void setObservabilityScopeProvider$paywall_core_release(Function0 scopeProvider) {
         observabilityScopeProvider = scopeProvider;
         // The same provider also serves as the client's requestInterceptor.
         getWebClient().requestInterceptor = scopeProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Behaviour depends on kind. The first constructor always sets kind 2.
  */
-public final class PermissionAction implements Supplier2 {
+public final class PermissionAction implements Function0 {
    public final ObservableValue enabledState;
    public final boolean granted;
    public final ObservableValue visibleState;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PipelineContinuation extends ContinuationImpl2 {
    public Object result;
    public int labelState;
    public final StepRunner owner;
 
-   public PipelineContinuation(StepRunner owner, Continuation2 continuation) {
-      this.owner = owner;
+   public PipelineContinuation(StepRunner owner, Continuation continuation) {
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Function;
 /**
  * Continuation frame for CombinedFlow2.execute; its fields keep the locals that must survive each
  * suspension point.
@@ -20,9 +23,9 @@ public final class PipelineContinuation2 extends ContinuationImpl2 {
     public Object source;
     public Object pending;
     public RenderStateBase stateHolder;
-    public ComposeFunction2 items;
+    public Function items;
 
-    public PipelineContinuation2(Continuation2 continuation) {
+    public PipelineContinuation2(Continuation continuation) {
         super(continuation);
     }
 

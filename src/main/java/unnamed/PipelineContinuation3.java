@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PipelineContinuation3 extends ContinuationImpl2 {
     public Object input;
     public StateFunctions stateFunctions;
     public FlowBridge bridge;
-    public CoroutineScope4 scope;
+    public CoroutineScope scope;
     public Object collected;
     public Object item;
     public Object savedState;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function4;
 /**
  * Composable callback that renders the duel result screen with the nine captured values. Both
  * variant branches make the same call.
@@ -11,16 +17,16 @@ public final class PipelineRunner implements Function2 {
     public final BudgetChooserViewModel onCtaClick;
     public final AppStore onDismiss;
     public final AppState onOpenFriendPicker;
-    public final ComposeFunction4 onReject;
+    public final Function4 onReject;
     public final Function2 onRematch;
     public final DuelConfig onShareResult;
-    public final Supplier2 onSkip;
+    public final Function0 onSkip;
 
     /**
      * The argument order differs from the field order; each field takes the argument of its own
      * type.
      */
-    public PipelineRunner(AppState appState, AppStore appStore, EnhProvider enhProvider, ComposeFunction4 composeFunction4, Function1 function1, Function2 function2, Supplier2 supplier2, BudgetChooserViewModel budgetChooserViewModel, DuelConfig duelConfig, int i, int i2) {
+    public PipelineRunner(AppState appState, AppStore appStore, EnhProvider enhProvider, Function4 composeFunction4, Function1 function1, Function2 function2, Function0 supplier2, BudgetChooserViewModel budgetChooserViewModel, DuelConfig duelConfig, int i, int i2) {
         this.variant = i2;
         this.onOpenFriendPicker = appState;
         this.onDismiss = appStore;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the shared dependencies and passes them unchanged into every pipeline step it builds.
  */
-public final class PipelineStepsBuilder implements p67 {
-   public final pq3 pipelineConfig;
+public final class PipelineStepsBuilder implements Function1 {
+   public final CoroutineScope pipelineConfig;
    public final Dispatcher2 scope;
    public final HealthRepository viewModel;
    public final na6 navigator;
@@ -22,7 +25,7 @@ public final class PipelineStepsBuilder implements p67 {
    public final PipelineState stateE;
 
 
-   public PipelineStepsBuilder(pq3 pipelineConfig, Dispatcher2 scope, HealthRepository viewModel, na6 navigator, PipelineState stateA, PipelineState stateB, PipelineState stateC, Store2 repository, PipelineState stateD, cc6 settings, Analytics analytics, AnalyticsLogger session, Policy policy, PipelineState stateE) {
+   public PipelineStepsBuilder(CoroutineScope pipelineConfig, Dispatcher2 scope, HealthRepository viewModel, na6 navigator, PipelineState stateA, PipelineState stateB, PipelineState stateC, Store2 repository, PipelineState stateD, cc6 settings, Analytics analytics, AnalyticsLogger session, Policy policy, PipelineState stateE) {
       this.pipelineConfig = pipelineConfig;
       this.scope = scope;
       this.viewModel = viewModel;
@@ -76,6 +79,6 @@ public final class PipelineStepsBuilder implements p67 {
 
       steps.add(new a23(580107903, new StepAction2(this.pipelineConfig, this.navigator, this.scope, this.viewModel, this.stateA, this.stateB, this.stateC), true));
 
-      return ybi.a;
+      return Unit.INSTANCE;
    }
 }

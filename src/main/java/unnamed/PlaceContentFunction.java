@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaceContentFunction implements p67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceContentFunction implements Function1 {
     public final LayoutNode node;
     public final long constraints;
     public final xrc placeable;
@@ -41,6 +44,6 @@ public final class PlaceContentFunction implements p67 {
         } else {
             wrc.g(scope, placeable, round, h);
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlacementBlock implements Function1 {
     public final int axis;
     public final ListLayout owner;

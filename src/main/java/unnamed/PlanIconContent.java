@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one plan-type icon. $value picks the type: 0 is bodyweight, 1 is hybrid, anything else is
  * recovery. The selected image is shown only when $icon matches that type.

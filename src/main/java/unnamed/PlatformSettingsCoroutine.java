@@ -6,23 +6,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 /**
  * Three bodies, chosen by mode. create copies mode and keys and stores the invoke argument in
  * preferences for invokeSuspend to read.
  */
-public final class PlatformSettingsCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PlatformSettingsCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final Set keys;
     public Object preferences;
 
-    public PlatformSettingsCoroutine(int mode, Continuation2 continuation, Set set) {
+    public PlatformSettingsCoroutine(int mode, Continuation continuation, Set set) {
         super(2, continuation);
         this.mode = mode;
         this.keys = set;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return switch (this.mode) {
             case 0 -> {
                 PlatformSettingsCoroutine platformSettingsCoroutine = new PlatformSettingsCoroutine(0, continuation, this.keys);
@@ -48,13 +50,13 @@ public final class PlatformSettingsCoroutine extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         return switch (this.mode) {
             case 0 -> {
-                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             case 1 -> {
-                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             default -> {
-                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation2)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
         };
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Instant;
 /**
  * Continuation for DuelsUi.playRound. The fields hold the suspended call's state. The arguments
  * passed on resume are only placeholders.
@@ -14,7 +16,7 @@ public final class PlayRoundContinuation extends ContinuationImpl2 {
     public int round;
     public int count;
     public RewardMetadata reward;
-    public Instant2 now;
+    public Instant now;
     public int flags;
     public String duelCode;
     public String ownerName;
@@ -22,7 +24,7 @@ public final class PlayRoundContinuation extends ContinuationImpl2 {
     public List opponents;
     public Object result;
 
-    public PlayRoundContinuation(Continuation2 completion) {
+    public PlayRoundContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 /**
  * A two-argument composable callback. variant 0 renders the content inline and variant 1 hands
  * every field to ParcelWriter.render.
  */
 public final class PlaybackAction implements BinaryFunction {
     public final int variant;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final DiskManager diskManager;
     public final boolean enabled;
     public final QuizResponsesRepository repository;
     public final TrackPlayer trackPlayer;
 
-    public PlaybackAction(QuizResponsesRepository quizResponsesRepository, DiskManager diskManager, TrackPlayer trackPlayer, UnaryFunction onAction, boolean z) {
+    public PlaybackAction(QuizResponsesRepository quizResponsesRepository, DiskManager diskManager, TrackPlayer trackPlayer, Function1 onAction, boolean z) {
         this.variant = 0;
         this.repository = quizResponsesRepository;
         this.diskManager = diskManager;
@@ -24,7 +27,7 @@ public final class PlaybackAction implements BinaryFunction {
     /**
      * The trailing int is ignored; this constructor always sets variant 1.
      */
-    public PlaybackAction(UnaryFunction onAction, DiskManager diskManager, boolean z, QuizResponsesRepository quizResponsesRepository, TrackPlayer trackPlayer, int i) {
+    public PlaybackAction(Function1 onAction, DiskManager diskManager, boolean z, QuizResponsesRepository quizResponsesRepository, TrackPlayer trackPlayer, int i) {
         this.variant = 1;
         this.onAction = onAction;
         this.diskManager = diskManager;
@@ -36,7 +39,7 @@ public final class PlaybackAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -59,7 +62,7 @@ public final class PlaybackAction implements BinaryFunction {
                         objM = new PlaybackCallback(diskManager, trackPlayer, quizResponsesRepository, this.onAction, 0);
                         composer.updateRememberedValue(objM);
                     }
-                    UnaryFunction callback = (UnaryFunction) objM;
+                    Function1 callback = (Function1) objM;
                     GoalSelection goalSelection = (GoalSelection) stateFlowAsState.getValue();
                     // A null state value falls back to DispatcherHolder.DEFAULT.
                     if (goalSelection == null) {

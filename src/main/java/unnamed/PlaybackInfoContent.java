@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable class with two layouts picked by variant: 0 draws a dual progress bar from two
  * painters, 1 lays out the recap poster column. first, second and extra hold different types per
  * variant.
  */
-public final class PlaybackInfoContent implements TwoArgFunction {
+public final class PlaybackInfoContent implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -10,19 +10,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stops all playback and restarts the main player on one URI with the given
  * loop and volume.
  */
-public final class PlaybackStartContinuation extends SuspendLambdaBase implements SuspendFunction2 {
-    public final Supplier2 $callback;
+public final class PlaybackStartContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final Function0 $callback;
     public final PlaybackConfig $drmConfig;
     public final boolean $loop;
     public final AndroidMusicPlayer $this_apply;
     public final float $volume;
     public final String $uri;
 
-    public PlaybackStartContinuation(AndroidMusicPlayer $this_apply, String $uri, boolean $loop, float $volume, PlaybackConfig $drmConfig, Supplier2 $callback, Continuation2 $completion) {
+    public PlaybackStartContinuation(AndroidMusicPlayer $this_apply, String $uri, boolean $loop, float $volume, PlaybackConfig $drmConfig, Function0 $callback, Continuation $completion) {
         super(2, $completion);
         this.$this_apply = $this_apply;
         this.$uri = $uri;
@@ -33,7 +37,7 @@ public final class PlaybackStartContinuation extends SuspendLambdaBase implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PlaybackStartContinuation copy = new PlaybackStartContinuation(this.$this_apply, this.$uri, this.$loop, this.$volume, this.$drmConfig, this.$callback, completion);
         return copy;
     }
@@ -41,7 +45,7 @@ public final class PlaybackStartContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns Unit, never a suspension marker.
-        PlaybackStartContinuation playbackStartContinuation = (PlaybackStartContinuation) create((CoroutineScope4) obj, (Continuation2) obj2);
+        PlaybackStartContinuation playbackStartContinuation = (PlaybackStartContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         playbackStartContinuation.invokeSuspend(kotlinUnit);
         return kotlinUnit;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.glance.appwidget.protobuf.StatusImage;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Shared composables and styling for the player screen's status card, track rows, subtitles,
  * footer button and labelled items. Each composable ends by registering an updater with the same
@@ -77,7 +78,7 @@ public abstract class PlayerUiComponents {
                 objM4 = new ClickLambda(5, actionSink, expanded);
                 composer.updateRememberedValue(objM4);
             }
-            Modifier2 padded = Analytics.padding(Clickable.clickableWithSource(clipped, interactionTracker, null, false, null, null, (Supplier2) objM4, 28), 4.0f);
+            Modifier2 padded = Analytics.padding(Clickable.clickableWithSource(clipped, interactionTracker, null, false, null, null, (Function0) objM4, 28), 4.0f);
 
             MeasurePolicy measurePolicy = StyleProviderHolder.rowPolicy(new Shape(2.0f, true, new CheckHelper(11)), HealthConnectAvailability.VerticalCenter, composer, 54);
 
@@ -119,7 +120,7 @@ public abstract class PlayerUiComponents {
                 // onMove's change bits move from slot 1 to slot 2 via the shift by 3 and mask 896,
                 // because it is the list's third argument. Label's bits pass through unchanged.
                 // 3120 = 48 + 3072 sets fixed flag bits for the items and callback slots.
-                WidgetComposables.SearchableList(label, items, onMove, (Supplier2) objM5, composer, ((i2 << 3) & 896) | (i2 & 14) | 3120);
+                WidgetComposables.SearchableList(label, items, onMove, (Function0) objM5, composer, ((i2 << 3) & 896) | (i2 & 14) | 3120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(985430003);
@@ -139,7 +140,7 @@ public abstract class PlayerUiComponents {
      * Otherwise an expandable column is used. Each of the two paths closes its own groups, and the
      * first returns early after registering its own updater.
      */
-    public static final void showTrackRow(TrackRowState trackRowState, final SingleArgFunction onTrackTap, final SingleArgFunction onInfoTap, final Supplier2 onRemoveTap, final Supplier2 onInfoLongPress, Composer composer, final int i) {
+    public static final void showTrackRow(TrackRowState trackRowState, final SingleArgFunction onTrackTap, final SingleArgFunction onInfoTap, final Function0 onRemoveTap, final Function0 onInfoLongPress, Composer composer, final int i) {
         trackRowState.getClass();
         SubtitleItem subtitleItem = trackRowState.subtitle;
         onTrackTap.getClass();
@@ -250,7 +251,7 @@ public abstract class PlayerUiComponents {
      * Text and style differ by subtype and highlight flag. Any SubtitleItem other than the two
      * handled subtypes throws during composition.
      */
-    public static final void showSubtitle(final SubtitleItem subtitleItem, final Supplier2 onRemoveTap, Composer composer, final int i) {
+    public static final void showSubtitle(final SubtitleItem subtitleItem, final Function0 onRemoveTap, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(243278659);
         if ((i & 6) == 0) {
@@ -303,7 +304,7 @@ public abstract class PlayerUiComponents {
      * Full-width bar, 59 high, with the footer label. The 48 in the mask always marks slot 1 as
      * fixed, so skipping depends only on onClick's bits and the force bit.
      */
-    public static final void showFooterButton(final int i, final Supplier2 onClick, Composer composer, boolean z) {
+    public static final void showFooterButton(final int i, final Function0 onClick, Composer composer, boolean z) {
         onClick.getClass();
         composer.startRestartGroup(1379458615);
         int i3 = i | (composer.changedInstance(onClick) ? 4 : 2) | 48;
@@ -318,7 +319,7 @@ public abstract class PlayerUiComponents {
                 objM = new ClickActionLambda(actionSink, onClick, 21);
                 composer.updateRememberedValue(objM);
             }
-            Modifier2 clickable = Clickable.clickable(background, true, null, null, (Supplier2) objM, 14);
+            Modifier2 clickable = Clickable.clickable(background, true, null, null, (Function0) objM, 14);
             BoxMeasurePolicy boxMeasurePolicy = BoxComposable.boxPolicy(HealthConnectAvailability.Center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode composeNode = composer.currentCompositionLocalMap();
@@ -357,7 +358,7 @@ public abstract class PlayerUiComponents {
      * A bordered, gradient-filled column with a bold title followed by caller content. When
      * onClick is null, no pointer input is attached and the item is not tappable.
      */
-    public static final void showLabeledItem(final Modifier2 modifier, final String str, final Supplier2 onClick, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void showLabeledItem(final Modifier2 modifier, final String str, final Function0 onClick, final ComposableLambda composableLambda, Composer composer, final int i) {
         str.getClass();
         composer.startRestartGroup(1495155391);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);

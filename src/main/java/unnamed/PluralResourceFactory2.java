@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one plural-string resource, chosen by index, each time invoke() is called. Nothing is
  * cached, so two calls with the same index return two separate PluralResource objects that
  * describe the same key.
  */
-public final class PluralResourceFactory2 implements Supplier2 {
+public final class PluralResourceFactory2 implements Function0 {
    /**
     * Fixed at construction and read by the switch on every call. Values 0 to 28 pick a named case,
     * and any other int, negative ones included, falls to the default branch.

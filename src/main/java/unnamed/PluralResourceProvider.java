@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one plural string resource chosen by a fixed index. Every resource has the same shape:
  * seven single-locale entries (de, es, fr, ja, ko, nl, pt) and one default-locale entry read from
  * the unqualified values folder. Offsets and lengths are byte positions inside each locale's file,
  * so they go stale whenever that file's content changes.
  */
-public final class PluralResourceProvider implements Supplier2 {
+public final class PluralResourceProvider implements Function0 {
    /**
     * Set once in the constructor and never reassigned, so a given instance always yields the same
     * resource. Values 0 to 28 select distinct resources; every other value selects the default

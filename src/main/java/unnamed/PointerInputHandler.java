@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final /* synthetic */ class PointerInputHandler implements PointerInputEventHandler {
     public final int index;
     public final TaskRepository handler;
@@ -12,10 +14,10 @@ public final /* synthetic */ class PointerInputHandler implements PointerInputEv
     }
 
     @Override
-    public final Object invoke(CoroutineFlow flow, bn3 completion) {
+    public final Object invoke(CoroutineFlow flow, Continuation completion) {
         int i = this.index;
         Object unit =  KotlinUnit.instance;
-        SuspendState5 coroutine_suspended = SuspendState5.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         TaskRepository function = this.handler;
         switch (i) {
             case 0:

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * kind 0 wires the five objects into a SwipeOffsetTracker, and any other kind casts all five to
  * Anchor. A mismatch between the objects and the kind ends in ClassCastException.

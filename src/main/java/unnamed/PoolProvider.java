@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PoolProvider {
     public static final Context2 smallPool = new Context2(28);
     public static final Context2 bufferPool = new Context2(28);
@@ -14,7 +16,7 @@ public abstract class PoolProvider {
         return v;
     }
 
-    public static final DerivedValueState createSourceWrapper(Supplier2 supplier) {
+    public static final DerivedValueState createSourceWrapper(Function0 supplier) {
         return new DerivedValueState(supplier, null);
     }
 }

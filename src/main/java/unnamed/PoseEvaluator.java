@@ -5,13 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 /**
  * Judges one frame of pose data: landmark presence, then visibility, then the two limb-chain
  * angles and posture checks. The result feeds a debounced phase.
  */
 public final class PoseEvaluator implements PoseFrameAnalyzer {
-    public static final Pair3 LOW_RANGE = new Pair3(Double.valueOf(35.0d), Double.valueOf(148.0d));
-    public static final Pair3 HIGH_RANGE = new Pair3(Double.valueOf(148.0d), Double.valueOf(200.0d));
+    public static final Pair LOW_RANGE = new Pair(Double.valueOf(35.0d), Double.valueOf(148.0d));
+    public static final Pair HIGH_RANGE = new Pair(Double.valueOf(148.0d), Double.valueOf(200.0d));
     public static final Set PRESENCE_INDICES = CollectionUtils2.setOf(new Integer[]{11, 12, 13, 14, 15, 16, 23, 24, 27, 28, 25, 26});
     public static final Set UPPER_VISIBILITY_INDICES = CollectionUtils2.setOf(new Integer[]{11, 12, 13, 14, 23, 24});
     public static final Set LOWER_VISIBILITY_INDICES = CollectionUtils2.setOf(new Integer[]{15, 16});

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Pose overlay data plus composables that print per-landmark labels and timing.
  */
@@ -233,7 +234,7 @@ public abstract class PoseLandmarks {
                 rememberedValue3 = suspendLambda;
             }
             // The effect is keyed on landmarkStats and restarts when it changes.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2)rememberedValue3, composer, landmarkStats);
+            CommonUtils.rememberLaunchedEffect((Function2)rememberedValue3, composer, landmarkStats);
             final ColumnMeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.TOP, HealthConnectAvailability.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.key);
             final ComposeNode node = composer.node();

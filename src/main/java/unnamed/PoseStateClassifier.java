@@ -4,17 +4,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * Classifies each frame's landmarks as IDLE, DOWN or UP and debounces the phase through
  * StateDebouncer. selectedIndices is reused by every call, so one instance must not serve frames
  * concurrently.
  */
 public final class PoseStateClassifier implements FrameClassifier {
-   public static final Pair3 lowRange = new Pair3(Double.valueOf(35.0), Double.valueOf(142.0));
+   public static final Pair lowRange = new Pair(Double.valueOf(35.0), Double.valueOf(142.0));
    /**
     * The two ranges meet at 142.0.
     */
-   public static final Pair3 highRange = new Pair3(Double.valueOf(142.0), Double.valueOf(200.0));
+   public static final Pair highRange = new Pair(Double.valueOf(142.0), Double.valueOf(200.0));
    public final DetectorTuning config;
    public static final Set<Integer> upperIndices;
    public static final Set<Integer> middleIndices;

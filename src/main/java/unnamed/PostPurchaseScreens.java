@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Implements the four-argument ContentLambda3 so that one instance serves one destination. The
  * arguments arrive as Object, and each branch casts only the ones it reads: the content scope, the
@@ -56,7 +57,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       // following remember steps read.
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
-      Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
+      Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // Title and message are read through getValue on every pass and cast to StringResource. The
       // true flag and the trailing integers are forwarded unchanged.
       AppHelpers.ScreenWithViewModel(activitySupplier,
@@ -122,7 +123,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       }
       TaskScope coroutineScope = (TaskScope) cachedScope;
       AppScope host = this.host;
-      Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
+      Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // The status producer is keyed only on the status repository instance; a different
       // StatusRepository object rebuilds the block, while an equal but distinct one also counts as
       // a change because changedInstance compares identity.
@@ -150,7 +151,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(action);
          cachedAction = action;
       }
-      SubscriptionStatusScreen.render(host, (Supplier2) cachedAction, (String) statusText.getValue(), false, null, composer, 3072, 16);
+      SubscriptionStatusScreen.render(host, (Function0) cachedAction, (String) statusText.getValue(), false, null, composer, 3072, 16);
       return UnitResult.INSTANCE;
    }
 
@@ -181,7 +182,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       }
       TaskScope coroutineScope = (TaskScope) cachedScope;
       AppScope host = this.host;
-      Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
+      Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // The flag starts as Boolean.FALSE and is created only when its slot is EMPTY, so it keeps
       // its current value across recompositions of this destination.
       Object cachedFlag = composer.rememberedValue();
@@ -199,7 +200,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(handler);
          cachedContinue = handler;
       }
-      Supplier2 onContinue = (Supplier2) cachedContinue;
+      Function0 onContinue = (Function0) cachedContinue;
       // The setter depends only on the flag, whose identity never changes after creation, so it is
       // built once on the first pass and reused.
       Object cachedSetter = composer.rememberedValue();
@@ -207,7 +208,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedSetter = new FlagSetter(flag, 0);
          composer.updateRememberedValue(cachedSetter);
       }
-      SetupStepScreen.render(host, onContinue, false, (Supplier2) cachedSetter, null, composer, 3456, 16);
+      SetupStepScreen.render(host, onContinue, false, (Function0) cachedSetter, null, composer, 3456, 16);
       return UnitResult.INSTANCE;
    }
 
@@ -234,7 +235,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(cachedScope);
       }
       TaskScope coroutineScope = (TaskScope) cachedScope;
-      Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
+      Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // ScaffoldContent is constructed on every pass with the current store, scope and supplier,
       // then wrapped by composableLambda with a fixed integer key and true before the scaffold
       // render call.
@@ -253,7 +254,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       AppScope host = this.host;
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
       AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
-      Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
+      Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       KoinScope koinScope = ScopeProvider.currentScope(composer);
       boolean productsChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedProducts = composer.rememberedValue();
@@ -317,7 +318,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedAction = new NavigateAction(host, 27);
          composer.updateRememberedValue(cachedAction);
       }
-      RewardScreen.render(host, points, tier, reward, streak, goal, (Supplier2) cachedAction, null, composer, 0);
+      RewardScreen.render(host, points, tier, reward, streak, goal, (Function0) cachedAction, null, composer, 0);
       return UnitResult.INSTANCE;
    }
 
@@ -340,14 +341,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedShare = new ShareAction(27, args, host);
          composer.updateRememberedValue(cachedShare);
       }
-      Supplier2 onShare = (Supplier2) cachedShare;
+      Function0 onShare = (Function0) cachedShare;
       boolean hostChanged = composer.changed(host);
       Object cachedAction = composer.rememberedValue();
       if (hostChanged || cachedAction == empty) {
          cachedAction = new HostAction(host, 0);
          composer.updateRememberedValue(cachedAction);
       }
-      ScreenHelpers.shareScreen(onShare, (Supplier2) cachedAction, null, null, null, null, composer, 0, 60);
+      ScreenHelpers.shareScreen(onShare, (Function0) cachedAction, null, null, null, null, composer, 0, 60);
       return UnitResult.INSTANCE;
    }
 
@@ -407,7 +408,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          // The home screen receives the items of the model's UiState as read on this pass,
          // together with onAction as its event handler. The state is then read again from
          // model.state for the bottom sheet.
-         HomeScreen.render(host, (Supplier2) cachedAction, null, ((UiState) model.state).items, (EventHandler) model.onAction, composer, 384);
+         HomeScreen.render(host, (Function0) cachedAction, null, ((UiState) model.state).items, (EventHandler) model.onAction, composer, 384);
          UiState state = (UiState) model.state;
          HostCallback onEvent = (HostCallback) model.onEvent;
          WeakHashMap insetsCache = InsetsCache.VIEWS;
@@ -460,14 +461,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedBack = new HostAction(host, 2);
          composer.updateRememberedValue(cachedBack);
       }
-      Supplier2 onBack = (Supplier2) cachedBack;
+      Function0 onBack = (Function0) cachedBack;
       boolean hostChangedAgain = composer.changed(host);
       Object cachedNext = composer.rememberedValue();
       if (hostChangedAgain || cachedNext == empty) {
          cachedNext = new HostAction(host, 3);
          composer.updateRememberedValue(cachedNext);
       }
-      RewardsScreen.render(host, onBack, (Supplier2) cachedNext, null, composer, 0);
+      RewardsScreen.render(host, onBack, (Function0) cachedNext, null, composer, 0);
       return result;
    }
 
@@ -627,14 +628,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedSubmit = new SubmitAction(navHost, image, args, 20);
                   composer.updateRememberedValue(cachedSubmit);
                }
-               Supplier2 onSubmit = (Supplier2) cachedSubmit;
+               Function0 onSubmit = (Function0) cachedSubmit;
                boolean hostChanged = composer.changed(navHost);
                Object cachedNavigate = composer.rememberedValue();
                if (hostChanged || cachedNavigate == empty) {
                   cachedNavigate = new NavigateAction(navHost, 22);
                   composer.updateRememberedValue(cachedNavigate);
                }
-               AccountUi.avatarStep(navHost, image, animating, onSubmit, (Supplier2) cachedNavigate, null, composer, 0, 32);
+               AccountUi.avatarStep(navHost, image, animating, onSubmit, (Function0) cachedNavigate, null, composer, 0, 32);
                return result;
             }
          case 7:
@@ -661,14 +662,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedSubmit = new SubmitAction(navHost, image, args, 21);
                   composer.updateRememberedValue(cachedSubmit);
                }
-               Supplier2 onSubmit = (Supplier2) cachedSubmit;
+               Function0 onSubmit = (Function0) cachedSubmit;
                boolean hostChanged = composer.changed(navHost);
                Object cachedNavigate = composer.rememberedValue();
                if (hostChanged || cachedNavigate == empty) {
                   cachedNavigate = new NavigateAction(navHost, 23);
                   composer.updateRememberedValue(cachedNavigate);
                }
-               AccountUi.coverStep(navHost, image, animating, onSubmit, (Supplier2) cachedNavigate, null, composer, 0, 32);
+               AccountUi.coverStep(navHost, image, animating, onSubmit, (Function0) cachedNavigate, null, composer, 0, 32);
                return result;
             }
          // Emits the same box node as destination 27, with the dashboard in place of the home
@@ -708,7 +709,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedNavigate = new NavigateAction(navHost, 24);
                      composer.updateRememberedValue(cachedNavigate);
                   }
-                  FlowScreens.dashboard(navHost, (Supplier2) cachedNavigate, null, ((UiState) model.state).items, (EventHandler) model.onAction, composer, 384);
+                  FlowScreens.dashboard(navHost, (Function0) cachedNavigate, null, ((UiState) model.state).items, (EventHandler) model.onAction, composer, 384);
                   UiState state = (UiState) model.state;
                   HostCallback onEvent = (HostCallback) model.onEvent;
                   WeakHashMap insetsCache = InsetsCache.VIEWS;
@@ -788,7 +789,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   composer.updateRememberedValue(cachedScope);
                }
                TaskScope coroutineScope = (TaskScope) cachedScope;
-               Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
+               Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                // The goal is keyed on the whole navigation entry, so it is looked up again only
                // when a different entry arrives.
                boolean entryChanged = composer.changed(entry);
@@ -832,7 +833,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedAction = new DispatchedInvoker2(coroutineScope, preferences, billing, tracker, goal, activitySupplier, 5);
                   composer.updateRememberedValue(cachedAction);
                }
-               PlanScreens.goalScreen(goal, (Supplier2) cachedAction, null, null, composer, 0);
+               PlanScreens.goalScreen(goal, (Function0) cachedAction, null, null, composer, 0);
                return result;
             }
          case 13:
@@ -856,7 +857,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   composer.updateRememberedValue(cachedScope);
                }
                TaskScope coroutineScope = (TaskScope) cachedScope;
-               Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
+               Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                KoinScope devicesScope = ScopeProvider.currentScope(composer);
                boolean nullChanged = composer.changed(null);
                boolean devicesChanged = composer.changed(devicesScope) | nullChanged;
@@ -888,7 +889,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedFinish = new FinishAction(coroutineScope, preferences, activitySupplier, 2);
                   composer.updateRememberedValue(cachedFinish);
                }
-               DeviceScreen.render((Supplier2) cachedFinish, value, null, null, null, composer, 0, 28);
+               DeviceScreen.render((Function0) cachedFinish, value, null, null, null, composer, 0, 28);
                return result;
             }
          case 14:
@@ -911,14 +912,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   composer.updateRememberedValue(cachedScope);
                }
                TaskScope coroutineScope = (TaskScope) cachedScope;
-               Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
+               Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                boolean finishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changed(activitySupplier);
                Object cachedFinish = composer.rememberedValue();
                if (finishChanged || cachedFinish == empty) {
                   cachedFinish = new FinishAction(coroutineScope, preferences, activitySupplier, 3);
                   composer.updateRememberedValue(cachedFinish);
                }
-               ConfirmScreen.render((Supplier2) cachedFinish, null, composer, 0);
+               ConfirmScreen.render((Function0) cachedFinish, null, composer, 0);
                return result;
             }
          case 15:
@@ -955,7 +956,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   composer.updateRememberedValue(cachedScope);
                }
                TaskScope coroutineScope = (TaskScope) cachedScope;
-               Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
+               Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                HostCallback hostCallback = ActionCodes.rememberHostCallback(navHost, composer, 0);
                // The activity comes from the ActivityLocals.CURRENT local. The ActivityAction
                // built from it is rebuilt when that instance changes, and it is passed as the last
@@ -967,7 +968,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedActivityAction = new ActivityAction(activity, 2);
                   composer.updateRememberedValue(cachedActivityAction);
                }
-               Supplier2 activityAction = (Supplier2) cachedActivityAction;
+               Function0 activityAction = (Function0) cachedActivityAction;
                ViewModelOwner owner = OwnerLocal.current(composer);
                if (owner != null) {
                   ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
@@ -984,7 +985,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedInitializer = new FlagInitializer(4);
                      composer.updateRememberedValue(cachedInitializer);
                   }
-                  MutableValue flag = (MutableValue) SavedState.rememberSaved(saveKeys, (Supplier2) cachedInitializer, composer, 48);
+                  MutableValue flag = (MutableValue) SavedState.rememberSaved(saveKeys, (Function0) cachedInitializer, composer, 48);
                   boolean permissionsChanged = composer.changedInstance(permissions);
                   Object cachedCheck = composer.rememberedValue();
                   if (permissionsChanged || cachedCheck == empty) {
@@ -1019,14 +1020,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedContinue = new ContinueHandler(permissions, coroutineScope, tracker, preferences, activitySupplier);
                      composer.updateRememberedValue(cachedContinue);
                   }
-                  Supplier2 onContinue = (Supplier2) cachedContinue;
+                  Function0 onContinue = (Function0) cachedContinue;
                   boolean grantChanged = composer.changedInstance(permissions) | composer.changedInstance(coroutineScope) | composer.changedInstance(skipTrack) | composer.changedInstance(preferences) | composer.changedInstance(hostCallback) | composer.changed(navHost);
                   Object cachedGrant = composer.rememberedValue();
                   if (grantChanged || cachedGrant == empty) {
                      cachedGrant = new DispatchedInvoker2(permissions, coroutineScope, skipTrack, preferences, hostCallback, navHost, 4);
                      composer.updateRememberedValue(cachedGrant);
                   }
-                  Supplier2 onGrant = (Supplier2) cachedGrant;
+                  Function0 onGrant = (Function0) cachedGrant;
                   boolean skipChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(skipTrack) | composer.changedInstance(preferences) | composer.changedInstance(devices) | composer.changed(navHost);
                   Object cachedSkip = composer.rememberedValue();
                   if (skipChanged || cachedSkip == empty) {
@@ -1054,7 +1055,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                UiComposer composer = (UiComposer) composerObj;
                AppUtils3.renderIconRow(setupStep, composer, 6);
                AppScope navHost = this.host;
-               Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
+               Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                KoinScope trackerScope = ScopeProvider.currentScope(composer);
                boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
                Object cachedTracker = composer.rememberedValue();
@@ -1117,7 +1118,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedSetup = new SetupAction(tracker, cannotGoBack, activitySupplier, 4);
                      composer.updateRememberedValue(cachedSetup);
                   }
-                  CompletionScreens.finish((Supplier2) cachedSetup, composer, 0);
+                  CompletionScreens.finish((Function0) cachedSetup, composer, 0);
                   composer.end(false);
                }
                return result;
@@ -1154,7 +1155,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                }
                TaskScope coroutineScope = (TaskScope) cachedScope;
                AppScope navHost = this.host;
-               Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
+               Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                HostCallback hostCallback = ActionCodes.rememberHostCallback(navHost, composer, 0);
                boolean preferencesInstanceChanged = composer.changedInstance(preferences);
                Object cachedSync = composer.rememberedValue();
@@ -1169,7 +1170,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedFinish = new FinishAction(coroutineScope, preferences, activitySupplier, 1);
                   composer.updateRememberedValue(cachedFinish);
                }
-               Supplier2 onFinish = (Supplier2) cachedFinish;
+               Function0 onFinish = (Function0) cachedFinish;
                // The status task is rebuilt when the apps instance or the locks value changes.
                // Until it produces a value, value is null and setupMode stays null.
                boolean statusChanged = composer.changedInstance(apps) | composer.changed(locks);
@@ -1243,9 +1244,9 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   composer.updateRememberedValue(cachedScope);
                }
                TaskScope coroutineScope = (TaskScope) cachedScope;
-               Supplier2 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
+               Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                SuspendBlock launcher = ActionCodes.rememberLauncher(composer);
-               Supplier2 navigator = Routes.rememberNavigator(navHost, "post_purchase", composer, 48);
+               Function0 navigator = Routes.rememberNavigator(navHost, "post_purchase", composer, 48);
                // The offer text is resolved from OfferStrings.CURRENT.resId on every pass and
                // given to OfferScreen.render as its last argument, after the composer.
                String offerText = StringLookup.resolve(OfferStrings.CURRENT.resId, composer, 0);
@@ -1258,14 +1259,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedPurchase = new PurchaseAction(coroutineScope, preferences, launcher, navigator, 26, (byte) 0);
                   composer.updateRememberedValue(cachedPurchase);
                }
-               Supplier2 onPurchase = (Supplier2) cachedPurchase;
+               Function0 onPurchase = (Function0) cachedPurchase;
                boolean finishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changed(activitySupplier);
                Object cachedFinish = composer.rememberedValue();
                if (finishChanged || cachedFinish == empty) {
                   cachedFinish = new FinishAction(coroutineScope, preferences, activitySupplier, 0);
                   composer.updateRememberedValue(cachedFinish);
                }
-               OfferScreen.render(6, onPurchase, (Supplier2) cachedFinish, composer, offerText);
+               OfferScreen.render(6, onPurchase, (Function0) cachedFinish, composer, offerText);
                return result;
             }
          case 19:
@@ -1296,7 +1297,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   composer.updateRememberedValue(purchase);
                   cachedPurchase = purchase;
                }
-               androidx.health.platform.client.proto.c0.e(null, (Supplier2) cachedPurchase, null, composer, 6);
+               androidx.health.platform.client.proto.c0.e(null, (Function0) cachedPurchase, null, composer, 6);
                return result;
             }
          case 20:
@@ -1336,7 +1337,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedAction = new HostAction(navHost, 6);
                   composer.updateRememberedValue(cachedAction);
                }
-               GestureScreen.render(gesture, navHost, haptics, (Supplier2) cachedAction, composer, 6);
+               GestureScreen.render(gesture, navHost, haptics, (Function0) cachedAction, composer, 6);
                return result;
             }
       }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 public final class PredictiveBackState {
-    public final CoroutineScope4 scope;
-    public SuspendFunction2 content;
+    public final CoroutineScope scope;
+    public Function2 content;
     public final PredictiveBackHandler predictiveBack;
     public final BackCallbackHandler backCallback = new BackCallbackHandler(0, this);
     public boolean isPending;
     public LaunchedJob pendingJob;
     public BackEventChannel pendingResult;
 
-    public PredictiveBackState(CoroutineScope4 scope, UnsafeOwner receive) {
+    public PredictiveBackState(CoroutineScope scope, UnsafeOwner receive) {
         this.predictiveBack = new PredictiveBackHandler(this, receive);
         this.scope = scope;
         this.content = new IndexedSuspendLambda(2, null, 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose building blocks for a preference card. Every composable follows one change-flag scheme:
  * bit 0 forces a run, and each parameter has a 3-bit slot where 2 means unchanged, 4 means changed
@@ -97,7 +100,7 @@ public abstract class PreferenceItems {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // The effect is keyed on str, so it restarts whenever str changes.
-                CommonUtils.rememberLaunchedEffect((SuspendFunction2) objRememberedValue, composer, str);
+                CommonUtils.rememberLaunchedEffect((Function2) objRememberedValue, composer, str);
                 ComposeUtils4.AnimatedIconButton(tickTimerRememberPanelState, DefaultAlignment.DEFAULT, androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, false, false, composer, 432, 120);
                 composer.end(false);
             } else {
@@ -113,7 +116,7 @@ public abstract class PreferenceItems {
                 objRememberedValue2 = new DuelVideoCardSuspendLambda(zIsRunning, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objRememberedValue2, composer, boolValueOf);
+            CommonUtils.rememberLaunchedEffect((Function2) objRememberedValue2, composer, boolValueOf);
             // The caption is only shown while the animation is not running.
             DescriptorFactory.animatedVisibilityExpand(!zIsRunning, null, EnterTransition.None, ResponseFactory.spring$default(null, 3), null, ComposableLambda.composableLambda(56951229, true, new TextLabel(0, z, str2), composer), composer, 199680, 18);
             // Closes the box node opened above.
@@ -132,7 +135,7 @@ public abstract class PreferenceItems {
      * Builds the whole card: header image, count with optional exercise icon, image box with
      * caption, then status, duration and action overlays.
      */
-    public static final void PreferenceRow(final String str, final String str2, final String str3, final DuelExercise duelExercise, final int i, final Duration2 duration2, boolean z, final boolean z2, final boolean z3, final Supplier2 supplier2, final SingleArgFunction singleArgFunction, Composer composer, final int i2, final int i3) {
+    public static final void PreferenceRow(final String str, final String str2, final String str3, final DuelExercise duelExercise, final int i, final Duration2 duration2, boolean z, final boolean z2, final boolean z3, final Function0 supplier2, final SingleArgFunction singleArgFunction, Composer composer, final int i2, final int i3) {
         int i4;
         composer.startRestartGroup(2139336840);
         boolean zChanged = composer.changed(str);
@@ -445,7 +448,7 @@ public abstract class PreferenceItems {
     /**
      * Chip showing progress, an idle label or nothing, depending on iconSource.
      */
-    public static final void StatusLabel(final Modifier2 modifier2, final IconSource iconSource, final Supplier2 supplier2, Composer composer, final int i) {
+    public static final void StatusLabel(final Modifier2 modifier2, final IconSource iconSource, final Function0 supplier2, Composer composer, final int i) {
         Modifier2 modifier22;
         composer.startRestartGroup(1108412500);
         int i2 = i | 6 | (composer.changed(iconSource) ? 32 : 16) | (composer.changedInstance(supplier2) ? 256 : 128);
@@ -467,7 +470,7 @@ public abstract class PreferenceItems {
                     objRememberedValue = new HapticClickAction(actionSink, supplier2, 22);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                modifierClickable = Clickable.clickable(companion, false, null, null, (Supplier2) objRememberedValue, 15);
+                modifierClickable = Clickable.clickable(companion, false, null, null, (Function0) objRememberedValue, 15);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1008573718);
@@ -510,7 +513,7 @@ public abstract class PreferenceItems {
                         objRememberedValue4 = new FloatProvider(22, fValueOf);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    Supplier2 progress = (Supplier2) objRememberedValue4;
+                    Function0 progress = (Function0) objRememberedValue4;
                     modifier22 = companion;
                     ProgressIndicator.Determinate(progress, modifierM, j, 2.0f, 0L, 0, 0.0f, composer, 3120);
                     composer.end(false);

@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.State;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 // Single-argument callbacks selected by classId; first and second hold the captured values.
 public final class PreferenceUpdate implements SingleArgFunction {
     /**
@@ -34,7 +39,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                LazyValue2 lazyValue2 = (LazyValue2) this.first;
+                State lazyValue2 = (State) this.first;
                 ComposeNavigator sendBackResult = (ComposeNavigator) this.second;
                 UriEvent observe = (UriEvent) obj;
                 return new TaggedResult(8, lazyValue2, sendBackResult);
@@ -84,7 +89,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 broadcastState.emit(flowItem);
                 return KotlinUnit.instance;
             case 4:
-                Supplier2 supplier2 = (Supplier2) this.first;
+                Function0 supplier2 = (Function0) this.first;
                 NotificationsPermissionViewModel notificationsPermissionViewModel = (NotificationsPermissionViewModel) this.second;
                 boolean booleanValue = (Boolean) obj;
                 Log.i("NotificationsPermissionScreen", "requestPermission callback returned " + booleanValue);
@@ -155,12 +160,12 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 }
                 return KotlinUnit.instance;
             case 9:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                Function2 suspendFunction2 = (Function2) this.first;
                 Context2 context2 = (Context2) this.second;
                 suspendFunction2.invoke(((ValueHolder) obj).content, context2.getState().owner);
                 return KotlinUnit.instance;
             case 10:
-                LazyValue2 mutableValue2 = (MutableValue) this.first;
+                State mutableValue2 = (MutableValue) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 ModifierNode2 placementScope3 = (ModifierNode2) obj;
                 PlacementLambda placementLambda = new PlacementLambda(3, arrayList);
@@ -285,7 +290,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 return kotlinUnit;
             case 14:
                 LabelledCode labelledCode = (LabelledCode) this.first;
-                Supplier2 supplier22 = (Supplier2) this.second;
+                Function0 supplier22 = (Function0) this.second;
                 ResourceState resourceState = (ResourceState) obj;
                 resourceState.getClass();
                 StringResource labelText;
@@ -490,7 +495,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 }
                 return KotlinUnit.instance;
             case 28:
-                CoroutineScope4 coroutineScope = (CoroutineScope4) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Animatable animatable = (Animatable) this.second;
                 float floatValue4 = (Float) obj;
                 // A new coroutine is launched for each value, and none cancels the previous one.

@@ -20,8 +20,8 @@ class Presenter(
         initialState = Event(
             true,
             null,
-            UnitOptions.of(UnitValue.instance),
-            SelectionMapper.map(UnitOptions.of(UnitValue.instance)),
+            UnitOptions.of(Unit),
+            SelectionMapper.map(UnitOptions.of(Unit)),
             DistanceUnit.Kilometers
         )
     )
@@ -33,7 +33,7 @@ class Presenter(
     val processRecap = WasteReport.wrapNullable(null)
     val earnedWorkouts = BlendModeMapper.combine(
         processRecap,
-        workoutCatalog.getExerciseDifficultyFlow(UnitValue.instance),
+        workoutCatalog.getExerciseDifficultyFlow(Unit),
         exerciseDifficultyUseCase.observe(),
         ViewModelTransform(4, null)
     )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Runs one of a fixed set of screen bodies chosen by index. Each one builds an OnboardingNavigator
  * from a resolved descriptor for one class, the stored content and the content scope, then hands

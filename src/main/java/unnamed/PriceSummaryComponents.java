@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable pieces of the price summary screen. Each function computes change bits, runs or skips
  * its body, and then registers a rerun with the original arguments. In each 3-bit field, 2 means
@@ -79,7 +83,7 @@ public abstract class PriceSummaryComponents {
      * Lists the payment steps. The extra step pushes the wait-days step from 2 to 3, and a notice
      * appears for non-USD amounts.
      */
-    public static final void PaymentSection(InfoConfig currency, Supplier2 onConfirm, Supplier2 onReportProblem, Supplier2 onNormalWithdraw, Composer composer, int i) {
+    public static final void PaymentSection(InfoConfig currency, Function0 onConfirm, Function0 onReportProblem, Function0 onNormalWithdraw, Composer composer, int i) {
         Money money = currency.amount;
         boolean hasExtraStep = currency.hasExtraStep;
         composer.startRestartGroup(395930871);
@@ -172,7 +176,7 @@ public abstract class PriceSummaryComponents {
                 remembered = new EventCallbackLambda(10, onEvent);
                 composer.updateRememberedValue(remembered);
             }
-            Supplier2 onDismiss = (Supplier2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             SheetHandle sheetHandle = Widgets.rememberSheetHandle(onDismiss, composer);
             // Back presses go to onDismiss only while a sheet is present.
             BackHandlerKt.BackHandler(0, 0, onDismiss, composer, sheet != null);
@@ -252,7 +256,7 @@ public abstract class PriceSummaryComponents {
      * Bordered warning card: an icon, then a column holding the text and, when onReported is
      * non-null, an action button.
      */
-    public static final void WarningRow(String text, Supplier2 onReported, Composer composer, int i) {
+    public static final void WarningRow(String text, Function0 onReported, Composer composer, int i) {
         composer.startRestartGroup(-1255859503);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onReported) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -344,7 +348,7 @@ public abstract class PriceSummaryComponents {
      * Breakdown: the amount with an optional USD equivalent, an optional warning for blockReason,
      * then the confirm row and the help button.
      */
-    public static final void PriceBreakdown(Money amount, double usdAmount, Money feeAmount, WithdrawSheetState feeResource, Supplier2 onOptionChanged, Supplier2 onOpenAccount, Supplier2 onRetry, Composer composer, int i) {
+    public static final void PriceBreakdown(Money amount, double usdAmount, Money feeAmount, WithdrawSheetState feeResource, Function0 onOptionChanged, Function0 onOpenAccount, Function0 onRetry, Composer composer, int i) {
         BlockReason blockReason = feeResource.blockReason;
         composer.startRestartGroup(-266626698);
         // Seven fields at bits 1 through 21. usdAmount is compared as a double.

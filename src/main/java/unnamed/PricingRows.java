@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.TuplesKt;
+import kotlin.time.DurationUnit;
 public abstract class PricingRows {
     /**
      * Fixed 33dp height shared by all three row kinds.

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.NotImplementedError;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambdas whose behaviour is chosen by variant.
  */
-public final class ProbeSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class ProbeSuspendLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
-    public ProbeSuspendLambda(int arity, Continuation2 completion, int variant) {
+    public ProbeSuspendLambda(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -17,41 +19,41 @@ public final class ProbeSuspendLambda extends SuspendLambdaBase implements Suspe
     public final Object invoke(Object receiverArg, Object valueArg, Object completionArg) {
         int variant = this.variant;
         KotlinUnit unit = KotlinUnit.instance;
-        Continuation2 completion;
+        Continuation completion;
         switch (variant) {
             case 0:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 new ProbeSuspendLambda(3, completion, 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 new ProbeSuspendLambda(3, completion, 1).invokeSuspend(unit);
                 return unit;
             case 2:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 // Variants 2 and 3 pass their computed value back to the caller.
                 return new ProbeSuspendLambda(3, completion, 2).invokeSuspend(unit);
             case 3:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 return new ProbeSuspendLambda(3, completion, 3).invokeSuspend(unit);
             case 4:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 new ProbeSuspendLambda(3, completion, 4).invokeSuspend(unit);
                 throw null;
             case 5:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 new ProbeSuspendLambda(3, completion, 5).invokeSuspend(unit);
                 throw null;
             case 6:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 new ProbeSuspendLambda(3, completion, 6).invokeSuspend(unit);
                 throw null;
             case 7:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 new ProbeSuspendLambda(3, completion, 7).invokeSuspend(unit);
                 throw null;
             default:
-                completion = (Continuation2) completionArg;
+                completion = (Continuation) completionArg;
                 new ProbeSuspendLambda(3, completion, 8).invokeSuspend(unit);
                 return unit;
         }

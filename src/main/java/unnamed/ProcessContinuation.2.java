@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProcessContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProcessContinuation extends ContinuationImpl2 {
   public Function1 callable;
-  public Supplier2 handler;
+  public Function0 handler;
   public Object outcome;
   public BillingRetryPaywallGate stateHolder;
   public String name;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation extends ContinuationImpl2 {
     public Object bodyDrawable;
     public int status;
     public final FlowBuilder widthInModifier;
 
-    public ProcessContinuation(FlowBuilder builder, bn3 completion) {
+    public ProcessContinuation(FlowBuilder builder, Continuation completion) {
         super(completion);
         this.widthInModifier = builder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProcessContinuation2 extends ContinuationImpl2 {
     public final Queries owner;
     public int state;
@@ -10,7 +12,7 @@ public final class ProcessContinuation2 extends ContinuationImpl2 {
     public String cacheKey;
     public ProductSource product;
     public RequestWrapper request;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public Object result;
 
     public ProcessContinuation2(Queries owner, ContinuationImpl2 continuation) {

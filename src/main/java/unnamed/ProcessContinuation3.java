@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation3 extends ContinuationImpl2 {
     public ScopeWrapper flow;
     public int label;
     public Object result;
 
-    public ProcessContinuation3(Continuation2 continuation) {
+    public ProcessContinuation3(Continuation continuation) {
         super(continuation);
     }
 

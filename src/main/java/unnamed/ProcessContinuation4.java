@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ProcessContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+public final class ProcessContinuation4 extends ContinuationImpl2 {
     public Object result;
     public Map params;
     public SyncSession session;
     public final PushScheduler2 owner;
     public int label;
 
-    public ProcessContinuation4(PushScheduler2 pushScheduler2, Continuation2 frame) {
+    public ProcessContinuation4(PushScheduler2 pushScheduler2, Continuation frame) {
         super(frame);
         this.owner = pushScheduler2;
     }

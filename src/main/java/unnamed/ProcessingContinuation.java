@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for StateMachineParser.invokeWithContinuation; the sign bit set below makes
  * it resume from this frame.
@@ -9,7 +11,7 @@ public final class ProcessingContinuation extends ContinuationImpl2 {
     public final StateMachineParser owner;
     public Object result;
 
-    public ProcessingContinuation(StateMachineParser stateMachineParser, Continuation2 continuation) {
+    public ProcessingContinuation(StateMachineParser stateMachineParser, Continuation continuation) {
         super(continuation);
         this.owner = stateMachineParser;
     }

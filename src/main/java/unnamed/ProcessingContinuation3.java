@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class ProcessingContinuation3 extends ContinuationImpl2 {
     public final ChannelPair pair;
-    public Instant2 instant;
+    public Instant instant;
     public Object result;
     public int label;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ProcessingContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -14,7 +18,7 @@ public final class ProcessingContinuation4 extends ContinuationImpl2 {
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 
-    public ProcessingContinuation4(Continuation2 continuation) {
+    public ProcessingContinuation4(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of a suspended processContentSections call between resumptions. The L$ fields
  * hold references, I$0 holds an int, and label holds the resume point.
@@ -26,7 +28,7 @@ public final class ProcessingContinuation5 extends ContinuationImpl2 {
         return ContentSectionProcessor.processContentSections(null, null, null, this);
     }
 
-    public ProcessingContinuation5(Continuation2 $completion) {
+    public ProcessingContinuation5(Continuation $completion) {
         super($completion);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ProcessingContinuation6 extends ContinuationImpl2 {
    public Object result;
    public int label;
 
-   public ProcessingContinuation6(final Continuation2 completion) {
+   public ProcessingContinuation6(final Continuation completion) {
       super(completion);
    }
 
@@ -15,6 +18,6 @@ public final class ProcessingContinuation6 extends ContinuationImpl2 {
       // whatever startSession returns.
       this.label |= Integer.MIN_VALUE;
       TextInputSessionKt.startSession(null, null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda that remembers frame, confirm and exit callbacks, then renders the card.
  */
-public final class ProcessingLambda implements SuspendFunction3 {
+public final class ProcessingLambda implements Function3 {
     public final BudgetChooser2 $frameEngine;
-    public final CoroutineScope4 $bufferPool;
+    public final CoroutineScope $bufferPool;
     public final CropSpec $cropSpec;
     public final ExerciseScreenParams $streamConfig;
     public final TabRef $primaryTab;
     public final boolean $useCache;
-    public final LazyValue2 $flowState;
+    public final State $flowState;
     public final SingleArgFunction $frameSink;
     public final SingleArgFunction $overlaySink;
     public final ExerciseViewModel $frameProcessor;
@@ -21,7 +26,7 @@ public final class ProcessingLambda implements SuspendFunction3 {
     public final TabRef $tabTwo;
     public final SuspendFunction0 $timestampSource;
 
-    public ProcessingLambda(BudgetChooser2 $frameEngine, ExerciseScreenParams $streamConfig, ExerciseViewModel $frameProcessor, CoroutineScope4 $bufferPool, SuspendFunction0 $timestampSource, TabRef $primaryTab, CropSpec $cropSpec, SingleArgFunction $frameSink, AppScope $speakerGroup, boolean $useCache, SingleArgFunction $overlaySink, boolean $flushOnEnd, LazyValue2 $flowState, TabRef $tabOne, TabRef $tabTwo, TabRef $tabThree) {
+    public ProcessingLambda(BudgetChooser2 $frameEngine, ExerciseScreenParams $streamConfig, ExerciseViewModel $frameProcessor, CoroutineScope $bufferPool, SuspendFunction0 $timestampSource, TabRef $primaryTab, CropSpec $cropSpec, SingleArgFunction $frameSink, AppScope $speakerGroup, boolean $useCache, SingleArgFunction $overlaySink, boolean $flushOnEnd, State $flowState, TabRef $tabOne, TabRef $tabTwo, TabRef $tabThree) {
         this.$frameEngine = $frameEngine;
         this.$streamConfig = $streamConfig;
         this.$frameProcessor = $frameProcessor;
@@ -70,8 +75,8 @@ public final class ProcessingLambda implements SuspendFunction3 {
                 frameCallback = new ProcessFrameReference(3, frameProcessor, ExerciseViewModel.class, "processFrame", "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 7);
                 $composer.updateRememberedValue(frameCallback);
             }
-            SuspendFunction3 onFrameCaptured = (SuspendFunction3) frameCallback;
-            CoroutineScope4 bufferPool = this.$bufferPool;
+            Function3 onFrameCaptured = (Function3) frameCallback;
+            CoroutineScope bufferPool = this.$bufferPool;
             SuspendFunction0 timestampSource = this.$timestampSource;
             TabRef primaryTab = this.$primaryTab;
             CropSpec cropSpec = this.$cropSpec;
@@ -89,7 +94,7 @@ public final class ProcessingLambda implements SuspendFunction3 {
                 onConfirm = new ConfirmAction(bufferPool, tabOne, frameProcessor, timestampSource, streamConfig, cropSpec, frameSink, primaryTab, speakerGroup);
                 $composer.updateRememberedValue(onConfirm);
             }
-            Supplier2 onConfirm2 = (Supplier2) onConfirm;
+            Function0 onConfirm2 = (Function0) onConfirm;
             boolean useCache = this.$useCache;
             // Same rule: all checks must run, so || must not replace |.
             boolean exitChanged = $composer.changed(primaryTab) | $composer.changed(useCache)
@@ -103,7 +108,7 @@ public final class ProcessingLambda implements SuspendFunction3 {
                 $composer.updateRememberedValue(exitAction);
                 onExit = exitAction;
             }
-            Supplier2 onExit2 = (Supplier2) onExit;
+            Function0 onExit2 = (Function0) onExit;
             // Shifts the receiver's change bits up three places into the next slot. For example,
             // $dirty 4 gives 64 | 32 = 96.
             GoogleCredentialUtils.renderCard(this.$frameEngine, $this$ExerciseScreenContainer, processingState, exercise, onFrameCaptured, onConfirm2, onExit2, this.$overlaySink, this.$flushOnEnd, $composer, 64 | (($dirty << 3) & 112));

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for owner.b, keeping a long and an x7g across resumes.
  */
-public final class ProcessorContinuation2 extends dn3 {
+public final class ProcessorContinuation2 extends ContinuationImpl2 {
    public int label;
    public long spilledLong;
    public x7g spilledValue;
    public Object result;
    public final vd6 owner;
 
-   public ProcessorContinuation2(vd6 owner, dn3 completion) {
+   public ProcessorContinuation2(vd6 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

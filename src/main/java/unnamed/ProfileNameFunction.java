@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileNameFunction extends ReflectiveFunctionRef implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProfileNameFunction extends ReflectiveFunctionRef implements Function0 {
     public final int arity2;
 
     public ProfileNameFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int arity2) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ProgramHomeViewModel extends TaggedViewModel {
     public final EffectFlow events;
     public final MviContainer store;
     public final GiftConfig config;
     public final ProgramAdaptSession analytics;
 
-    public final StateFlowHolder state;
+    public final MutableStateFlow state;
 
     public final Summary dataSource;
 

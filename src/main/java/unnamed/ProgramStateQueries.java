@@ -10,6 +10,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Result;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.collections.EmptyList;
 /**
  * Column lists and row readers for the program_state table. The order of COLUMNS fixes the bind
  * positions for every statement built here.
@@ -90,11 +94,11 @@ public abstract class ProgramStateQueries {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
-                    parsed = new Failure3(e);
+                    parsed = new Result.Failure(e);
                 }
                 // An unparsable date counts the same as a missing one, so the row is skipped
                 // below.
-                activatedAt = (IsoDate) (parsed instanceof Failure3 ? null : parsed);
+                activatedAt = (IsoDate) (parsed instanceof Result.Failure ? null : parsed);
             } else {
                 activatedAt = null;
             }
@@ -110,11 +114,11 @@ public abstract class ProgramStateQueries {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
-                    parsed2 = new Failure3(e);
+                    parsed2 = new Result.Failure(e);
                 }
                 // Unlike activated_at, an unparsable reviewed_through just becomes null and the
                 // row is kept.
-                reviewedThrough = (IsoDate) (parsed2 instanceof Failure3 ? null : parsed2);
+                reviewedThrough = (IsoDate) (parsed2 instanceof Result.Failure ? null : parsed2);
             } else {
                 reviewedThrough = null;
             }
@@ -177,9 +181,9 @@ public abstract class ProgramStateQueries {
             } catch (CancellationException e) {
                 throw e;
             } catch (Throwable e) {
-                parsedStartedAt = new Failure3(e);
+                parsedStartedAt = new Result.Failure(e);
             }
-            IsoDate startedAt = (IsoDate) (parsedStartedAt instanceof Failure3 ? null : parsedStartedAt);
+            IsoDate startedAt = (IsoDate) (parsedStartedAt instanceof Result.Failure ? null : parsedStartedAt);
             if (startedAt == null) {
                 throw new SkipRowException();
             }
@@ -204,9 +208,9 @@ public abstract class ProgramStateQueries {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
-                    parsedDays = new Failure3(e);
+                    parsedDays = new Result.Failure(e);
                 }
-                List dayNames = (List) (parsedDays instanceof Failure3 ? null : parsedDays);
+                List dayNames = (List) (parsedDays instanceof Result.Failure ? null : parsedDays);
                 if (dayNames != null) {
                     specificDays = new LinkedHashSet<>();
                     for (String dayName : (Iterable<String>) dayNames) {
@@ -242,9 +246,9 @@ public abstract class ProgramStateQueries {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
-                    parsedLastSession = new Failure3(e);
+                    parsedLastSession = new Result.Failure(e);
                 }
-                lastSessionAt = (IsoDate) (parsedLastSession instanceof Failure3 ? null : parsedLastSession);
+                lastSessionAt = (IsoDate) (parsedLastSession instanceof Result.Failure ? null : parsedLastSession);
             } else {
                 lastSessionAt = null;
             }
@@ -257,10 +261,10 @@ public abstract class ProgramStateQueries {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
-                    parsedDeviations = new Failure3(e);
+                    parsedDeviations = new Result.Failure(e);
                 }
                 // Malformed JSON falls back to an empty list rather than skipping the row.
-                recentDeviations = (List) (parsedDeviations instanceof Failure3 ? null : parsedDeviations);
+                recentDeviations = (List) (parsedDeviations instanceof Result.Failure ? null : parsedDeviations);
                 if (recentDeviations == null) {
                     recentDeviations = EmptyList.INSTANCE;
                 }
@@ -279,11 +283,11 @@ public abstract class ProgramStateQueries {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
-                    parsedSeen = new Failure3(e);
+                    parsedSeen = new Result.Failure(e);
                 }
                 // Same handling as specific_days: unknown exercise names are dropped and
                 // duplicates collapse.
-                List exerciseNames = (List) (parsedSeen instanceof Failure3 ? null : parsedSeen);
+                List exerciseNames = (List) (parsedSeen instanceof Result.Failure ? null : parsedSeen);
                 if (exerciseNames != null) {
                     seenExercises = new LinkedHashSet<>();
                     for (String exerciseName : (Iterable<String>) exerciseNames) {
@@ -314,10 +318,10 @@ public abstract class ProgramStateQueries {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
-                    parsedMilestones = new Failure3(e);
+                    parsedMilestones = new Result.Failure(e);
                 }
                 // Any decode error discards the whole milestone list, not just the bad element.
-                milestones = (List) (parsedMilestones instanceof Failure3 ? null : parsedMilestones);
+                milestones = (List) (parsedMilestones instanceof Result.Failure ? null : parsedMilestones);
                 if (milestones == null) {
                     milestones = EmptyList.INSTANCE;
                 }

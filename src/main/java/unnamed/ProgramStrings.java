@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string per instance, chosen by index when invoke runs. Each string is a
  * key plus eight variants: seven languages and one with no language. Every variant names a file
  * and a position within it.
  */
-public final class ProgramStrings implements Supplier2 {
+public final class ProgramStrings implements Function0 {
   /**
    * This is fixed at construction, so one instance always yields the same key. Values 0 to 28
    * select a case in invoke; every other value, negatives included, yields

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable callback that hands the captured arguments straight to TrendChart.
  */
-public final class ProgressBarContent implements SuspendFunction2 {
+public final class ProgressBarContent implements Function2 {
     public final double fraction;
     public final SingleArgFunction content;
-    public final Supplier2 label;
+    public final Function0 label;
     public final Boolean enabled;
-    public final SuspendFunction3 lambdaContent;
+    public final Function3 lambdaContent;
     public final int changedFlags;
 
-    public ProgressBarContent(double fraction, SingleArgFunction singleArgFunction, Supplier2 supplier2, Boolean boolean1, SuspendFunction3 suspendFunction3, int changedFlags) {
+    public ProgressBarContent(double fraction, SingleArgFunction singleArgFunction, Function0 supplier2, Boolean boolean1, Function3 suspendFunction3, int changedFlags) {
         this.fraction = fraction;
         this.content = singleArgFunction;
         this.label = supplier2;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Function;
 /**
  * Keeps owner.runAnimation's state across suspensions. On resume the owner receives null arguments
  * plus this continuation.
  */
 public final class ProgressContinuation extends SuspendContinuationImpl {
     public float progress;
-    public ComposeFunction2 lock;
-    public Supplier2 handler;
+    public Function lock;
+    public Function0 handler;
     public int label;
     public Object result;
     public final AnimateToZeroController owner;

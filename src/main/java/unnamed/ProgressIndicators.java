@@ -2,20 +2,25 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Both pickers lay out a lazy column visibleCount rows tall, and the row half positions past the
  * current index supplies the label.
  */
 public abstract class ProgressIndicators {
     // Fades the list out towards its top and bottom edges.
-    public static final Brush stops = ComposeAuthHelper.createRangeFromStops(new Pair3[]{new Pair3(Float.valueOf(0.05f), new ColorValue(ColorValue.PRIMARY)), new Pair3(Float.valueOf(0.5f), new ColorValue(ColorValue.SECONDARY)), new Pair3(Float.valueOf(0.95f), new ColorValue(ColorValue.PRIMARY))}, 0.0f, 0.0f, 14);
+    public static final Brush stops = ComposeAuthHelper.createRangeFromStops(new Pair[]{new Pair(Float.valueOf(0.05f), new ColorValue(ColorValue.PRIMARY)), new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.SECONDARY)), new Pair(Float.valueOf(0.95f), new ColorValue(ColorValue.PRIMARY))}, 0.0f, 0.0f, 14);
 
     /**
      * Finite picker with an optional placeholder row. Bits of defaults: 0x4 modifier, 0x8 enabled,
      * 0x10 initialIndex, 0x40 itemModifier, 0x400 placeholder, 0x800 placeholderStyle, 0x1000
      * onSettle. A set bit means the default below replaces the passed value.
      */
-    public static final void segmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier2 modifier, boolean enabled, int initialIndex, int visibleCount, Modifier2 itemModifier, TextStyle3 textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, String placeholder, TextStyle3 placeholderStyle, Supplier2 onSettle, Composer composer, int changed, int defaults) {
+    public static final void segmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier2 modifier, boolean enabled, int initialIndex, int visibleCount, Modifier2 itemModifier, TextStyle3 textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, String placeholder, TextStyle3 placeholderStyle, Function0 onSettle, Composer composer, int changed, int defaults) {
         TextStyle3 resolvedPlaceholderStyle = textStyle;
         composer.d0(1282735394);
         // Change flags for each parameter, two or three bits apiece.
@@ -88,7 +93,7 @@ public abstract class ProgressIndicators {
         String finalPlaceholder;
         TextStyle3 finalPlaceholderStyle;
         boolean finalEnabled;
-        Supplier2 finalOnSettle;
+        Function0 finalOnSettle;
         Modifier2 finalItemModifier;
         // 0x12492492 is 0x12492493 without bit 0. The body is skipped only when bit 0 is clear and
         // every slot has its low bit set, which codes 2 and 6 do and code 4 does not. Testing 0x93
@@ -136,7 +141,7 @@ public abstract class ProgressIndicators {
                         remembered = new DefaultItemSupplier(0);
                         composer.l0(remembered);
                     }
-                    finalOnSettle = (Supplier2) remembered;
+                    finalOnSettle = (Function0) remembered;
                 } else {
                     finalOnSettle = onSettle;
                 }
@@ -187,7 +192,7 @@ public abstract class ProgressIndicators {
                 effect = new MultiStepCoroutine(listState, items, half, onSelected, finalOnSettle, feedback, null);
                 composer.l0(effect);
             }
-            CommonUtils.runEffect(listState, items, halfKey, (SuspendFunction2) effect, composer);
+            CommonUtils.runEffect(listState, items, halfKey, (Function2) effect, composer);
             Object cachedHeight = composer.M();
             IntState itemHeight = (IntState) (cachedHeight == empty ? FloatHashCombiner.rememberInt(0, composer) : cachedHeight);
             float itemSize;
@@ -209,19 +214,19 @@ public abstract class ProgressIndicators {
                 cachedSelected = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, half, 0));
                 composer.l0(cachedSelected);
             }
-            LazyValue2 selectedIndex = (LazyValue2) cachedSelected;
+            State selectedIndex = (State) cachedSelected;
             Object cachedScrolling = composer.M();
             if (cachedScrolling == empty) {
                 cachedScrolling = PoolProvider.createSourceWrapper(new ScrollStateLambda(listState, 5));
                 composer.l0(cachedScrolling);
             }
-            LazyValue2 scrolling = (LazyValue2) cachedScrolling;
+            State scrolling = (State) cachedScrolling;
             Object cachedScope = composer.M();
             if (cachedScope == empty) {
                 cachedScope = CommonUtils.rememberScope(composer);
                 composer.l0(cachedScope);
             }
-            CoroutineScope4 scope = (CoroutineScope4) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // Items minus both spacer runs, minus 1. 8 items with half 2 give 3, and an empty list
             // without a placeholder gives -1, which maxIndex clamps to 0.
             int lastIndex = items.size() - half * 2 - 1;
@@ -231,7 +236,7 @@ public abstract class ProgressIndicators {
                 cachedCurrent = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, lastIndex, 1));
                 composer.l0(cachedCurrent);
             }
-            LazyValue2 currentIndex = (LazyValue2) cachedCurrent;
+            State currentIndex = (State) cachedCurrent;
             // An index past the end yields null. A null row or a spacer gives an empty label.
             ListItem centerItem = (ListItem) CollectionUtils.getOrNull(items, ((Number) currentIndex.getValue()).intValue() + half);
             String label;
@@ -437,7 +442,7 @@ public abstract class ProgressIndicators {
                 composer.l0(task);
                 cachedEffect = task;
             }
-            CommonUtils.runKeyedEffect((SuspendFunction2) cachedEffect, composer, listState);
+            CommonUtils.runKeyedEffect((Function2) cachedEffect, composer, listState);
             Object cachedHeight = composer.M();
             IntState itemHeight = (IntState) (cachedHeight == empty ? FloatHashCombiner.rememberInt(0, composer) : cachedHeight);
             float itemSize;
@@ -456,19 +461,19 @@ public abstract class ProgressIndicators {
                 cachedSelected = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, half, 2));
                 composer.l0(cachedSelected);
             }
-            LazyValue2 selectedIndex = (LazyValue2) cachedSelected;
+            State selectedIndex = (State) cachedSelected;
             Object cachedScrolling = composer.M();
             if (cachedScrolling == empty) {
                 cachedScrolling = PoolProvider.createSourceWrapper(new ScrollStateLambda(listState, 6));
                 composer.l0(cachedScrolling);
             }
-            LazyValue2 scrolling = (LazyValue2) cachedScrolling;
+            State scrolling = (State) cachedScrolling;
             Object cachedScope = composer.M();
             if (cachedScope == empty) {
                 cachedScope = CommonUtils.rememberScope(composer);
                 composer.l0(cachedScope);
             }
-            CoroutineScope4 scope = (CoroutineScope4) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int size = sized.getSize();
             // Modulo picks the segment, and + size maps it into the middle third of 0..3 × size -
             // 1. Size 5 and selection 1073741821 give 6, with maxIndex 14.

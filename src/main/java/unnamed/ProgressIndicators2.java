@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlin.collections.EmptyList;
 /**
  * Composables for an animated indicator and its track, plus shadow modifiers built from brush
  * definitions.
@@ -124,7 +128,7 @@ public abstract class ProgressIndicators2 {
             }
 
             // The effect is keyed on animating, so it restarts when animating flips.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) effect, composer, animatingKey);
+            CommonUtils.rememberLaunchedEffect((Function2) effect, composer, animatingKey);
             Density localDensity = (Density) composer.consume(densityKey);
             // thickness + 4 is rounded to whole pixels and converted back to dp.
             float outerSize = localDensity.toDp(localDensity.roundToPx(4.0F + thickness));
@@ -342,7 +346,7 @@ public abstract class ProgressIndicators2 {
                     composer.updateRememberedValue(drawBlock);
                 }
 
-                AppHelpers3.ShowCaptionText((Supplier2) drawBlock, trackState, null, composer, 54);
+                AppHelpers3.ShowCaptionText((Function0) drawBlock, trackState, null, composer, 54);
                 // Closes the inner and outer nodes opened in this iteration.
                 composer.endGroup(true);
                 composer.endGroup(true);

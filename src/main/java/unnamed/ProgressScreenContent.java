@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose lambda with two bodies chosen by variant: 0 renders a headline and actions inside a
  * column, 1 renders four setting rows inside a card.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PromptDisplayAction implements m67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PromptDisplayAction implements Function0 {
     public final int kind;
     public final LoadingStateStore target;
     public final HomePopupViewModel destination;
@@ -18,24 +21,24 @@ public final class PromptDisplayAction implements m67 {
         switch (this.kind) {
             case 0:
                 ComposeUiUtils2.markDismissed(this.target, this.destination, Disposable.TrialBackOn);
-                ybi unit = ybi.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ComposeUiUtils2.markDismissed(this.target, this.destination, Disposable.Winback);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeUiUtils2.markDismissed(this.target, this.destination, Disposable.TrialCancelSurvey);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeUiUtils2.markDismissed(this.target, this.destination, Disposable.Changelog);
-                return ybi.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeUiUtils2.markDismissed(this.target, this.destination, Disposable.CommunityIntro);
-                ybi unit2 = ybi.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 ComposeUiUtils2.markDismissed(this.target, this.destination, Disposable.AppUpdate);
-                return ybi.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1233,7 +1233,7 @@ companion object {
                 da.updateRememberedValue(o)
             }
             val handler = o as PointerInputEventHandler
-            val g2b3 = PointerInputs.pointerInput(g2b2, UnitValue.INSTANCE, handler)
+            val g2b3 = PointerInputs.pointerInput(g2b2, Unit, handler)
             val kta1 = BoxPolicies.measurePolicy(Alignments.topStart, false)
             val hashCode = da.compoundKeyHash.hashCode()
             val gpc1 = da.currentLocalMap()
@@ -1331,7 +1331,7 @@ companion object {
                 da.updateRememberedValue(upd1)
                 o1 = upd1
             }
-            Effects.launchedEffect(o1 as EffectBlock, da, UnitValue.INSTANCE)
+            Effects.launchedEffect(o1 as EffectBlock, da, Unit)
             // Each branch has its own replace-group key, so toggling the flag swaps the dialog
             // group without disturbing the content that follows.
             if (s7g1.getValue() as Boolean) {
@@ -1608,7 +1608,7 @@ companion object {
 
     @JvmStatic
     fun throwTypeError(o: Any?) {
-        if (o != null && o != UnitValue.INSTANCE) {
+        if (o != null && o != Unit) {
             return
         }
         ScriptErrors.raise("TypeError: Cannot read properties of " + if (o == null) "null" else "undefined")

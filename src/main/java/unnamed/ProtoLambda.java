@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda shared by two composables. variant picks which one is re-invoked with the
  * captured title, subtitle and modifier.
  */
-public final class ProtoLambda implements SuspendFunction2 {
+public final class ProtoLambda implements Function2 {
 
     public final int variant;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PulseSequenceContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class PulseSequenceContinuation extends ContinuationImpl2 {
 
    public Object result;
    public final LoaderAnimator owner;
@@ -9,7 +11,7 @@ public final class PulseSequenceContinuation extends dn3 {
    /**
     * Re-enters pulseSequence with this state. The sign bit set in label marks a resumed call.
     */
-   public PulseSequenceContinuation(LoaderAnimator var1, dn3 var2) {
+   public PulseSequenceContinuation(LoaderAnimator var1, Continuation var2) {
       super(var2);
       this.owner = var1;
    }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Handles flow effects (kind 0) and purchase events (kind 1). */
-public final class PurchaseFlowEffect extends SuspendLambda implements Function2 {
+public final class PurchaseFlowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
    /**
     * Set only by create, before invokeSuspend reads it.

@@ -7,11 +7,13 @@ import com.revenuecat.purchases.PurchasesException;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One class serving many callbacks. caseIndex, fixed at construction, chooses how obj is cast and
  * handed to continuation.
  */
-public final class PurchasesResumeCallback implements p67 {
+public final class PurchasesResumeCallback implements Function1 {
     public final int caseIndex;
     public final ud2 continuation;
 
@@ -22,7 +24,7 @@ public final class PurchasesResumeCallback implements p67 {
 
     @Override
     public final Object invoke(Object obj) {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         ud2 continuation = this.continuation;
         // caseIndex must match the type of obj passed in, otherwise the cast throws
         // ClassCastException. Apart from cases 7 and 8, a null obj throws NullPointerException

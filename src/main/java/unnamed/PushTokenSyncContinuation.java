@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.core.push.PushMessagingService;
 
+import kotlin.coroutines.Continuation;
 public final class PushTokenSyncContinuation extends ContinuationImpl2 {
 
    public PushMessagingService service;
@@ -18,7 +19,7 @@ public final class PushTokenSyncContinuation extends ContinuationImpl2 {
 		return PushTokenSync.syncToken(null, this);
 	}
 
-	public PushTokenSyncContinuation(Continuation2 completion) {
+	public PushTokenSyncContinuation(Continuation completion) {
 		super(completion);
 	}
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Pair;
 public final class PushUpPoseEvaluator implements PoseEvaluator {
 
-    public static final Pair3 HIP_RANGE = new Pair3(Double.valueOf(115.0d), Double.valueOf(200.0d));
-    public static final Pair3 KNEE_RANGE = new Pair3(Double.valueOf(20.0d), Double.valueOf(100.0d));
-    public static final Pair3 ELBOW_RANGE = new Pair3(Double.valueOf(20.0d), Double.valueOf(105.0d));
-    public static final Pair3 SHOULDER_RANGE = new Pair3(Double.valueOf(65.0d), Double.valueOf(160.0d));
+    public static final Pair HIP_RANGE = new Pair(Double.valueOf(115.0d), Double.valueOf(200.0d));
+    public static final Pair KNEE_RANGE = new Pair(Double.valueOf(20.0d), Double.valueOf(100.0d));
+    public static final Pair ELBOW_RANGE = new Pair(Double.valueOf(20.0d), Double.valueOf(105.0d));
+    public static final Pair SHOULDER_RANGE = new Pair(Double.valueOf(65.0d), Double.valueOf(160.0d));
     public static final List LANDMARK_INDICES = AppHelpers.listOfArgs(new Integer[]{25, 26, 23, 24, 15, 16, 27, 28, 11, 12});
     /**
      * One past the last entry of LANDMARK_INDICES: 12 + 1 = 13.
@@ -34,7 +35,7 @@ public final class PushUpPoseEvaluator implements PoseEvaluator {
 
     @Override
     public final PoseEvaluation evaluate(List landmarks, List worldLandmarks, long nowMs) {
-        Pair3 hipRange = this.config.squatHipRange;
+        Pair hipRange = this.config.squatHipRange;
         int size = landmarks.size();
         StateDebouncer stateDebouncer = this.stateMachine;
         // If either list is too short, the debouncer is not updated and the state stays as it was.

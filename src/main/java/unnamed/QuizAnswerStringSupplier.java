@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the localized quiz answer string resource selected by {@code index}.
  */
-public final class QuizAnswerStringSupplier implements Supplier2 {
+public final class QuizAnswerStringSupplier implements Function0 {
     /**
      * Selects which key invoke builds and is fixed at construction. Values 0 to 28 each map to one
      * named key. Every other value, negative ones included, yields the key built in the default

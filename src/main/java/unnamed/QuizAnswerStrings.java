@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized quiz answer string resource selected by variant.
-public final class QuizAnswerStrings implements Supplier2 {
+public final class QuizAnswerStrings implements Function0 {
    /**
     * The selector is fixed at construction, so one instance always yields the same string key.
     * Values 0 to 28 each pick their own key, and every other value falls to the default case in

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource picked by a fixed index. Each instance is bound to a single index
  * when it is built. Every call to invoke creates a new StringResource, and nothing is cached here,
  * so two calls on the same instance return two separate objects with the same key and entries.
  */
-public final class QuizAnswerStrings2 implements Supplier2 {
+public final class QuizAnswerStrings2 implements Function0 {
     /**
      * Selects the branch taken by invoke. Values 0 to 28 each have their own case. Any other
      * value, including negative ones, falls to the default branch. So no index makes invoke throw

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable screens for the onboarding quiz. Each keeps its remembered values in a fixed call
  * order, so adding, removing or reordering a rememberedValue() call shifts every later slot.
@@ -15,7 +17,7 @@ public abstract class QuizScreens {
      * Renders a single-line answer panel for one quiz question. Bit 0 of i forces the body to run;
      * the other bits carry the caller's change flags for each argument.
      */
-    public static final void ShortAnswerField(PanelState panelState, String str, Supplier2 supplier2, FieldConfig config, boolean z, Modifier4 modifier4, UiComposer composer, int i) {
+    public static final void ShortAnswerField(PanelState panelState, String str, Function0 supplier2, FieldConfig config, boolean z, Modifier4 modifier4, UiComposer composer, int i) {
         composer.startRestartGroup(-1460979769);
         // Each argument owns a 3-bit slot: "changed" sets the upper flag and "unchanged" sets the
         // lower one. For example, str uses 32 or 16, and config uses 2048 or 1024.
@@ -44,7 +46,7 @@ public abstract class QuizScreens {
                 rememberedValue1 = detectorVar;
             }
             // This effect is keyed on config, so it restarts when config changes.
-            Effects.launchedEffect((Lambda2) rememberedValue1, composer, config);
+            Effects.launchedEffect((Function2) rememberedValue1, composer, config);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = new FocusHandle();
@@ -77,7 +79,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // The key is focusHandle, which is remembered once above.
-            Effects.launchedEffect((Lambda2) rememberedValue5, composer, focusHandle);
+            Effects.launchedEffect((Function2) rememberedValue5, composer, focusHandle);
             CachedLambda rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(-1255627323, true, new QuestionLambda(str, 24), composer);
             // 896 masks supplier2's slot. A value of 256 means the caller passed a different
             // supplier, so the label source is rebuilt.
@@ -126,7 +128,7 @@ public abstract class QuizScreens {
      * Resolves OnboardingStore and BackStackState from the current scope when the defaults are in
      * use, then hosts the screen in an OrbScaffold.
      */
-    public static final void ViewModelScreen(Supplier2 supplier2, ScreenParams screenParams, OnboardingStore onboardingStore, BackStackState backStackState, UiComposer composer, int i) {
+    public static final void ViewModelScreen(Function0 supplier2, ScreenParams screenParams, OnboardingStore onboardingStore, BackStackState backStackState, UiComposer composer, int i) {
         // Null check: a null supplier2 throws NullPointerException here.
         supplier2.getClass();
         composer.startRestartGroup(430489816);
@@ -178,7 +180,7 @@ public abstract class QuizScreens {
      * Lists one option per sourceLabels entry. A saved choice is preselected only if itemList
      * contains it.
      */
-    public static final void SourceSelectionScreen(ItemList itemList, Lambda2 function2, GoalSelection goalSelection, ScreenParams screenParams, UiComposer composer, int i) {
+    public static final void SourceSelectionScreen(ItemList itemList, Function2 function2, GoalSelection goalSelection, ScreenParams screenParams, UiComposer composer, int i) {
         itemList.getClass();
         function2.getClass();
         composer.startRestartGroup(1878298917);
@@ -207,7 +209,7 @@ public abstract class QuizScreens {
                 rememberedValue = new SelectionStateLambda(28, dateRange2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder snackbarHostState = (StateHolder) SourceHandler.remember(strArr, (Supplier2) rememberedValue, composer, 0);
+            StateHolder snackbarHostState = (StateHolder) SourceHandler.remember(strArr, (Function0) rememberedValue, composer, 0);
             composer.startMapGroup(1159016035);
             Iterable iterable = (Iterable) QuizScreens.sourceLabels.keySet();
             int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
@@ -229,7 +231,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // The saver lets each option's panel state survive saved-state restoration.
-                PanelState label = (PanelState) SourceHandler.rememberWithSaver(strArr2, colorHolder, (Supplier2) rememberedValue2, composer, 48);
+                PanelState label = (PanelState) SourceHandler.rememberWithSaver(strArr2, colorHolder, (Function0) rememberedValue2, composer, 48);
                 composer.endKeyed(false);
                 // The map follows the iteration order of sourceLabels' keys.
                 linkedHashMap.put(next2, label);
@@ -244,7 +246,7 @@ public abstract class QuizScreens {
             }
             // This effect is keyed on the selection, so it restarts only when the preselected
             // option changes.
-            Effects.launchedEffect((Lambda2) rememberedValue3, composer, dateRange2);
+            Effects.launchedEffect((Function2) rememberedValue3, composer, dateRange2);
             ComposerHolder contextHolder3 = (ComposerHolder) composer.consumeLocal(CompositionLocals.LOCAL_COMPOSER_HOLDER);
             TypeScope ty = (TypeScope) composer.consumeLocal(CompositionLocals.LOCAL_TYPE_SCOPE);
             Object rememberedValue4 = composer.rememberedValue();
@@ -260,7 +262,7 @@ public abstract class QuizScreens {
                 rememberedValue5 = new ItemLambda(snackbarHostState, contextHolder3, linkedHashMap, function2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Supplier2 supplier22 = (Supplier2) rememberedValue5;
+            Function0 supplier22 = (Function0) rememberedValue5;
             Modifier4 modifierResolveDefaults = Analytics2.resolveDefaults(composer);
             RowAlignment rowAlignment = RememberHelper.rememberRowAlignment(Analytics2.defaultConfig, AlignmentCompanion.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized quiz string resources; the index picks which one.
-public final class QuizStringProvider implements Supplier2 {
+public final class QuizStringProvider implements Function0 {
     /**
      * Set once in the constructor and read on every call to invoke. It is the only input that
      * decides which resource comes back, so two providers with the same index always build

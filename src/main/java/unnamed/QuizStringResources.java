@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies the localized string resource of a quiz answer, chosen by the index given at construction.
  */
-public final class QuizStringResources implements Producer {
+public final class QuizStringResources implements Function0 {
     /**
      * Fixed at construction and read only by invoke. The meaning of each value is given entirely
      * by the switch there.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RaceSourcesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RaceSourcesContinuation(bn3 continuation) {
+    public RaceSourcesContinuation(Continuation continuation) {
         super(continuation);
     }
 

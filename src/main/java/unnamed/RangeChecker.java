@@ -11,6 +11,11 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
  */
@@ -139,7 +144,7 @@ public abstract class RangeChecker {
             composer.updateRememberedValue(remembered);
          }
 
-         CommonUtils.attachSnapshot((Supplier2)remembered, composer);
+         CommonUtils.attachSnapshot((Function0)remembered, composer);
          LayoutPolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeNode locals = composer.currentLocalsMap();
@@ -157,7 +162,7 @@ public abstract class RangeChecker {
          ComposeHelpers.emitEmpty(composer);
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
          content.invoke(composer, Integer.valueOf(6));
-         SuspendFunction2 value = (SuspendFunction2)positionFlow.valueState.getValue();
+         Function2 value = (Function2)positionFlow.valueState.getValue();
          // Distinct group keys for the null and non-null branches keep their slot contents apart
          // when the value switches.
          if (value == null) {
@@ -182,7 +187,7 @@ public abstract class RangeChecker {
       }
    }
 
-   public static final void renderViewModelScreen(ScreenSpec screen, Supplier2 onSearch, Supplier2 onSelect, ExercisePreferencesRepository repository, ScreenViewModel viewModel, UiComposer composer, int changed) {
+   public static final void renderViewModelScreen(ScreenSpec screen, Function0 onSearch, Function0 onSelect, ExercisePreferencesRepository repository, ScreenViewModel viewModel, UiComposer composer, int changed) {
       composer.startRestartGroup(1816255166);
       // 0x2400 marks the repository and viewModel slots as unchanged for the skip test; both are
       // resolved as defaults, not compared.
@@ -220,7 +225,7 @@ public abstract class RangeChecker {
 
             ExtrasBundle extras = ArrayUtils.defaultExtras(owner);
             KoinScope viewModelScope = KoinScopes.current(composer);
-            currentViewModel = (ScreenViewModel)ComposeHelpersKt.resolveViewModel(Reflection.factory.classOf(ScreenViewModel.class), owner.getSource(), null, extras, viewModelScope, null);
+            currentViewModel = (ScreenViewModel)ComposeHelpersKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getSource(), null, extras, viewModelScope, null);
          }
 
          composer.endDefaults();
@@ -248,7 +253,7 @@ public abstract class RangeChecker {
       }
    }
 
-   public static final void renderLayoutScope(ScreenSpec screen, Supplier2 onSearch, Supplier2 onSelect, ExercisePreferencesRepository repository, UnaryCallback onEvent, UiComposer composer, int changed) {
+   public static final void renderLayoutScope(ScreenSpec screen, Function0 onSearch, Function0 onSelect, ExercisePreferencesRepository repository, UnaryCallback onEvent, UiComposer composer, int changed) {
       composer.startRestartGroup(823647070);
       int dirty = changed
          | (composer.changed(screen) ? 4 : 2)
@@ -278,14 +283,14 @@ public abstract class RangeChecker {
          }
 
          TabHolder uiStateHolder = (TabHolder)remembered;
-         SuspendFunction2 action = ContextUtils.rememberAction(composer);
+         Function2 action = ContextUtils.rememberAction(composer);
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = CommonUtils.rememberRecomposer(composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
-         CoroutineScope4 scope = (CoroutineScope4)rememberedScope;
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
          // dirty & 0xe forwards only screen's slot bits.
          ProtoUtils.LabeledSlider(screen, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.create(-346987015, true, new SwitchLambda6(uiStateHolder, onEvent, onSelect, scope, repository, action, permissions, onSearch, 3), composer), composer, dirty & 0xe | 0x6000000, 254);
       } else {

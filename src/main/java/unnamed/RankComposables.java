@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public abstract class RankComposables {
     /**
      * This is the level a leveled card must match for RankCard to show the extra label. It is
@@ -125,7 +127,7 @@ public abstract class RankComposables {
                 rememberedPress = new CallbackLambda(callback, effectBounds, 10);
                 composer.updateRememberedValue(rememberedPress);
             }
-            Supplier2 onPress = (Supplier2) rememberedPress;
+            Function0 onPress = (Function0) rememberedPress;
             String description = StringUtils2.formattedString((StringResource) RankStrings.RANK_DESCRIPTION.getValue(), new Object[]{provider.getNumber()}, composer);
             Object rememberedPlacement = composer.rememberedValue();
             // Created once, because it captures only the remembered bounds state, which never
@@ -157,7 +159,7 @@ public abstract class RankComposables {
         }
     }
 
-    public static final void RankCardBox(float width, float height, Supplier2 onPress, String description, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void RankCardBox(float width, float height, Function0 onPress, String description, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1981086378);
         // modifier and content have no slot computed here. Their change bits come only from the
         // caller's changed value.

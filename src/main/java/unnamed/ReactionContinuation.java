@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for processReactions; its fields hold locals across suspension points.
  */
@@ -35,7 +37,7 @@ public final class ReactionContinuation extends ContinuationImpl2 {
         return ReactionProcessor.processReactions(null, null, null, null, null, null, this);
     }
 
-    public ReactionContinuation(ContinuationFrame completion) {
+    public ReactionContinuation(Continuation completion) {
         super(completion);
     }
 }

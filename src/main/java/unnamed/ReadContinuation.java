@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ReadContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class ReadContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final ChunkSource onTitleChanged;
 
-    public ReadContinuation(ChunkSource source, dn3 completion) {
+    public ReadContinuation(ChunkSource source, Continuation completion) {
         super(completion);
         this.onTitleChanged = source;
     }

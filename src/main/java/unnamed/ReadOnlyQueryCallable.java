@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOnlyQueryCallable implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReadOnlyQueryCallable implements Function0 {
     public final int mode;
     public final MetadataBuilder database;
     public final String sql;

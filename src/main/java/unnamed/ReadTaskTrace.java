@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadTaskTrace implements ContinuationResumer {
     public Throwable creationTrace;
     public final ud2 task;
@@ -23,7 +25,7 @@ public final class ReadTaskTrace implements ContinuationResumer {
     }
 
     @Override // unnamed.ContinuationResumer
-    public final Continuation2 getContinuation() {
+    public final Continuation getContinuation() {
         return this.task;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state with value equality over all twelve fields. Modified copies go through
  * copy$default.

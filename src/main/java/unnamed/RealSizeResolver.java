@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always resolves to Size.ORIGINAL without suspending. All instances are equal to one another and
  * share the hash code of Size.ORIGINAL.
  */
 public final class RealSizeResolver implements SizeResolver {
     @Override
-    public final Object size(Continuation2 continuation2) {
+    public final Object size(Continuation continuation2) {
         return Size.ORIGINAL;
     }
 

@@ -17,6 +17,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 /**
  * A bound function reference whose single invoke serves many call sites. switchId is fixed at
  * construction and picks how the argument and receiver are cast and which member is called. Any

@@ -10,6 +10,7 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class ReceiverDispatcher extends BroadcastReceiver {
     public final int kind;
     public final Object target;
@@ -102,7 +103,7 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                 return;
             case 6:
                 ScreenTimeRecorder screenTimeRecorder = (ScreenTimeRecorder) this.target;
-                CoroutineScope4 coroutineScope = screenTimeRecorder.scope;
+                CoroutineScope coroutineScope = screenTimeRecorder.scope;
                 context.getClass();
                 intent.getClass();
                 long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecomposeAction implements a77 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeAction implements Function2 {
     public final b0b modifier;
     public final g2b modifierInfo;
     public final float fraction;
@@ -23,6 +26,6 @@ public final class RecomposeAction implements a77 {
         // Bit 0 of flags is always forced on before zyb.y. changedFlags is passed through
         // unchanged.
         UiDefaults.iconContainer(this.modifier, this.modifierInfo, this.fraction, this.alignment, composer, zyb.y(this.flags | 1), this.changedFlags);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

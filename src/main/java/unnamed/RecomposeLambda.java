@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a later recomposition call.
  */
-public final class RecomposeLambda implements SuspendFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final Modifier2 modifier;
     public final float weight;
     public final int flags;

@@ -6,11 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlinx.datetime.Instant;
 /**
  * Serves three unrelated suspend callbacks, chosen by caseId. The type of capturedArg and of the
  * three stored arguments depends on that case.
  */
-public final class RecordSuspendLambda extends SuspendLambda implements Function4 {
+public final class RecordSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object capturedArg;
     public final int caseId;
     public Object receiver;
@@ -268,8 +273,8 @@ public final class RecordSuspendLambda extends SuspendLambda implements Function
                 DeadlineInfo drInstant = (DeadlineInfo)firstArg;
                 ValueHolder timeUntilDr = (ValueHolder)secondArg;
                 ResultChecks.throwOnFailure($result);
-                Instant2 timeUntilDrResult = drInstant.deadline;
-                Instant2 timestamp = ((ScreenState)capturedArg).clock.now();
+                Instant timeUntilDrResult = drInstant.deadline;
+                Instant timestamp = ((ScreenState)capturedArg).clock.now();
                 int magicBoost = BoostDefaults.value;
                 // True only when a deadline exists and the current time is strictly before it.
                 boolean timeLimitExpired = timeUntilDrResult != null && timestamp.compareTo(timeUntilDrResult) < 0;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReducerSuspendContinuation extends ContinuationImpl2 {
     public final RequestFlow2 owner;
     public Object value;
     public SuspendFunction savedFunction;
     public int label;
 
-    public ReducerSuspendContinuation(RequestFlow2 requestFlow, Continuation2 continuation) {
+    public ReducerSuspendContinuation(RequestFlow2 requestFlow, Continuation continuation) {
         super(continuation);
         this.owner = requestFlow;
     }

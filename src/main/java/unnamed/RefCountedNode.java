@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
 public abstract class RefCountedNode extends SegmentBase implements Cleanable {
     public static final AtomicIntegerFieldUpdater updater;
     public static final long cleanedOffset;
@@ -36,7 +37,7 @@ public abstract class RefCountedNode extends SegmentBase implements Cleanable {
 
     public abstract int getSegmentSize();
 
-    public abstract void handle(int index, gq3 context);
+    public abstract void handle(int index, CoroutineContext context);
 
     @Override
     public final boolean isReclaimable() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.github.alexzhirkevich.keight.js.ReferenceError;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ReferenceErrorFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance. Arity 1 means invoke receives one argument, which becomes the

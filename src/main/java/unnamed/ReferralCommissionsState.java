@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Combines the referral commissions, a string flow and the locally stored
  * "referral_commissions_seen" state into a single "hasNewMoney" flag flow.
@@ -10,7 +12,7 @@ public final class ReferralCommissionsState {
 
     public final bw6 userIdFlow;
 
-    public final pq3 scope;
+    public final CoroutineScope scope;
 
     /**
      * Result of hasNewMoney over the combined commissions, string and seen-state flows.
@@ -21,7 +23,7 @@ public final class ReferralCommissionsState {
             ReferralRepository repository,
             OnboardingPrefs seenStore,
             bw6 userIdFlow,
-            pq3 scope) {
+            CoroutineScope scope) {
 
         // getClass() here only forces a NullPointerException when scope is null.
         scope.getClass();

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ReferralLauncher {
 
     public final x7g isLoading;
 
-    public final StateFlowHolder loadingFlow;
+    public final MutableStateFlow loadingFlow;
 
     /**
      * isLoading starts as false, and loadingFlow is a read-only view of it for observers.
      */
-    public ReferralLauncher(CoroutineScope4 scope) {
+    public ReferralLauncher(CoroutineScope scope) {
         x7g isLoading = AbstractValueDecoder.wrapNullable(Boolean.FALSE);
         this.isLoading = isLoading;
 
-        StateFlowHolder loadingFlow = DateTimeParser.readOnly(isLoading);
+        MutableStateFlow loadingFlow = DateTimeParser.readOnly(isLoading);
         this.loadingFlow = loadingFlow;
 
         rb4 defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public abstract class ReferralRefreshPolicy {
 
     /**
@@ -29,8 +31,8 @@ public abstract class ReferralRefreshPolicy {
     public static final RegistrationMode resolveRefreshAction(String userId,
                                                               String lastRegisteredFor,
                                                               boolean requiredForReward,
-                                                              Instant2 lastRegistration,
-                                                              Instant2 now) {
+                                                              Instant lastRegistration,
+                                                              Instant now) {
         if (!requiredForReward || lastRegistration == null) {
             return RegistrationMode.REGISTER;
         }

@@ -6,6 +6,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 /**
  * A reflected callable backed by a java.lang.reflect.Member. boundReceiver is passed through as
  * given.

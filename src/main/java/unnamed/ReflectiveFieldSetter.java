@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
+import kotlin.Unit;
 public abstract class ReflectiveFieldSetter extends MemberInvoker {
    public final boolean rejectNull;
    public final boolean hasReceiver;
@@ -39,7 +40,7 @@ public abstract class ReflectiveFieldSetter extends MemberInvoker {
       Object receiver = this.hasReceiver ? CollectionUtils2.getReceiver(args) : null;
       field.set(receiver, CollectionUtils2.getValueArg(args));
       // Returns the unit value rather than null.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Reflection;
 public abstract class ReflectiveFunctionRef implements FunctionBase, Serializable {
     public final int arity;
     public final int flags;
@@ -44,7 +45,7 @@ public abstract class ReflectiveFunctionRef implements FunctionBase, Serializabl
     }
 
     public final String toString() {
-        return Reflection.factory.renderLambdaToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 
     public ReflectiveFunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 /**
  * Only two instances exist. Id 0 may trigger a refresh; any other id does nothing and returns
  * Unit.
@@ -20,7 +22,7 @@ public final class RefreshAction implements SuspendFunction {
         Object result = KotlinUnit.instance;
         switch (this.$id) {
             case 0: {
-                final Pair3 pair3 = (Pair3) object;
+                final Pair pair3 = (Pair) object;
                 final PermissionState permissionState = (PermissionState) pair3.first;
                 // Onboarding is checked first, so permissions are ignored until that step matches.
                 if (!Objects2.isSameStep((OnboardingScreen3) pair3.second, LazySerializerHolder5.INSTANCE)) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendStepper owner;
 
-    public RefreshContinuation(SuspendStepper suspendStepper, Continuation2 continuation2) {
+    public RefreshContinuation(SuspendStepper suspendStepper, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendStepper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Function reference to revenuecatRefreshCustomerInfo. Invoking it loads customer info through the
  * shared purchases instance.
@@ -12,7 +14,7 @@ public final class RefreshCustomerInfoFunction
     @Override
     public final Object invoke(Object p1Object) {
         // The single argument must be a Continuation2; any other type fails the cast.
-        Continuation2 continuation = (Continuation2) p1Object;
+        Continuation continuation = (Continuation) p1Object;
         return StatsScreenHelpers.loadCustomerInfo(PurchasesHolder.instance, continuation);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RegisterFunction extends FunctionReferenceBase implements SuspendFunction3 {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+
+public final class RegisterFunction extends FunctionReferenceBase implements Function3 {
     public static final RegisterFunction INSTANCE = new RegisterFunction(3, TimeoutClause.class, "register",
             "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

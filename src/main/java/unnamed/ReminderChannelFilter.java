@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 public abstract class ReminderChannelFilter {
     // Reminder types whose entries each push payload may include.
     public static final Map channelSubscriptions;
@@ -38,13 +39,13 @@ public abstract class ReminderChannelFilter {
     }
 
     static {
-        Pair3[] pair3Arr = new Pair3[2];
+        Pair[] pair3Arr = new Pair[2];
         // STEPS_DAILY matches both RECAP_READY and EVENING_RECAP, while STREAK_WARNING matches
         // only RECAP_READY.
         ReminderType[] reminderTypeArr = {ReminderType.STEPS_DAILY, ReminderType.STREAK_WARNING};
-        pair3Arr[0] = new Pair3(PushPayload.RECAP_READY, ArraysExt.toSet(reminderTypeArr));
+        pair3Arr[0] = new Pair(PushPayload.RECAP_READY, ArraysExt.toSet(reminderTypeArr));
         Set singleton = SetsExt.setOf(ReminderType.STEPS_DAILY);
-        pair3Arr[1] = new Pair3(PushPayload.EVENING_RECAP, singleton);
+        pair3Arr[1] = new Pair(PushPayload.EVENING_RECAP, singleton);
         channelSubscriptions = MapsExt.mapOf(pair3Arr);
     }
 }

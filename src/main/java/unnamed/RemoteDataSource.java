@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each operation takes its own continuation type as the last argument, matching suspend calls.
  */
@@ -8,7 +11,7 @@ public interface RemoteDataSource {
 
    Object send(SuspendTaskLambda5 task, SendContinuation continuation);
 
-   Object fetch(SuspendFunction2 block, Continuation2 continuation);
+   Object fetch(Function2 block, Continuation continuation);
 
    Object submit(SubmitRequest request, SubmitContinuation continuation);
 }

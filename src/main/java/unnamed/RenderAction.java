@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderAction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderAction implements Function2 {
     public final int style;
     public final boolean enabled;
     public final long startTime;

@@ -4,6 +4,8 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds one layer's transform and dirty state. The forward matrix and its inverse are cached and
  * rebuilt only after matrixDirty or inverseDirty is set.
@@ -12,9 +14,9 @@ public final class RenderNodeLayer implements LayerOwnerCallback {
 
     public boolean isDestroyed;
     public RenderNodeParams layerState;
-    public SuspendFunction2 drawingContext;
+    public Function2 drawingContext;
     public CoroutineSupport drawListener;
-    public Supplier2 drawBlock;
+    public Function0 drawBlock;
     public boolean isDirty;
     public int mutationCount;
     public final DirtyReasons dirtyReasons;
@@ -37,8 +39,8 @@ public final class RenderNodeLayer implements LayerOwnerCallback {
             RenderNodeParams layerState,
             LayerHost layerContainer,
             AndroidComposeView androidView,
-            SuspendFunction2 drawingContext,
-            Supplier2 drawBlock
+            Function2 drawingContext,
+            Function0 drawBlock
     ) {
         this.layerState = layerState;
         this.layerContainer = layerContainer;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Screen content for two ready screens. Variant 0 renders ReadyFreeplay through ExpandableCard,
  * and variant 1 renders ReadyJourney through ScreenPanelContent.
  */
-public final class RenderPipelineFunction implements b77 {
+public final class RenderPipelineFunction implements Function3 {
     public final int variant;
     public final ErrorStateProvider delegate;
     public final ExerciseScreenParams exerciseParams;
@@ -12,11 +19,11 @@ public final class RenderPipelineFunction implements b77 {
     public final tab overlayState;
     public final boolean mirrored;
     public final AppScope renderConfig;
-    public final pq3 scope;
-    public final a77 surfaceRequest;
+    public final CoroutineScope scope;
+    public final Function2 surfaceRequest;
     public final SessionConfigType sessionConfig;
-    public final p67 onFrameStart;
-    public final p67 onFrameEnd;
+    public final Function1 onFrameStart;
+    public final Function1 onFrameEnd;
     public final oy zoomState;
     public final boolean isFrontCamera;
     public final s7g lazyState;
@@ -24,7 +31,7 @@ public final class RenderPipelineFunction implements b77 {
     public final tab stateB;
     public final tab stateC;
 
-    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, pq3 scope, a77 surfaceRequest, SessionConfigType sessionConfig, p67 onFrameStart, p67 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
+    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
         this.variant = 0;
         this.delegate = delegate;
         this.exerciseParams = exerciseParams;
@@ -48,7 +55,7 @@ public final class RenderPipelineFunction implements b77 {
     /**
      * exerciseParams comes later in this argument list, but the same fields are filled.
      */
-    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, pq3 scope, a77 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, p67 onFrameStart, p67 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
+    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
         this.variant = 1;
         this.delegate = delegate;
         this.frameProcessor = frameProcessor;
@@ -72,7 +79,7 @@ public final class RenderPipelineFunction implements b77 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         int changedDefault = 2;
         i0e empty = z43.a;
@@ -110,14 +117,14 @@ public final class RenderPipelineFunction implements b77 {
                             composer.l0(reference);
                             processFrameRef = reference;
                         }
-                        b77 onFrame = (b77) (og9) processFrameRef;
+                        Function3 onFrame = (Function3) (og9) processFrameRef;
                         tab overlayState = this.overlayState;
                         boolean mirrored = this.mirrored;
                         AppScope renderConfig = this.renderConfig;
-                        pq3 scope = this.scope;
-                        a77 surfaceRequest = this.surfaceRequest;
+                        CoroutineScope scope = this.scope;
+                        Function2 surfaceRequest = this.surfaceRequest;
                         SessionConfigType sessionConfig = this.sessionConfig;
-                        p67 onFrameStart = this.onFrameStart;
+                        Function1 onFrameStart = this.onFrameStart;
                         // Bitwise | makes every comparison run each composition. Each call reads
                         // its own slot, so || would skip calls and misalign the later slots. The
                         // key list must cover every captured value that can change.
@@ -135,7 +142,7 @@ public final class RenderPipelineFunction implements b77 {
                                     surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 1);
                             composer.l0(startCallback);
                         }
-                        m67 onStart = (m67) (og9) startCallback;
+                        Function0 onStart = (Function0) (og9) startCallback;
                         boolean stopChanged = composer.h(mirrored) | composer.i(scope) | composer.i(frameProcessor)
                                 | composer.i(surfaceRequest) | composer.i(exerciseParams) | composer.g(overlayState)
                                 | composer.i(sessionConfig) | composer.i(onFrameStart) | composer.g(renderConfig);
@@ -145,7 +152,7 @@ public final class RenderPipelineFunction implements b77 {
                                     sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 2);
                             composer.l0(stopCallback);
                         }
-                        m67 onStop = (m67) (og9) stopCallback;
+                        Function0 onStop = (Function0) (og9) stopCallback;
                         // Zoom is read fresh on every composition and is not remembered.
                         float zoom = ((Number) zoomState.d()).floatValue();
                         boolean resetChanged = composer.g(overlayState) | composer.g(renderConfig);
@@ -156,7 +163,7 @@ public final class RenderPipelineFunction implements b77 {
                             resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 0);
                             composer.l0(resetCallback);
                         }
-                        m67 onReset = (m67) (og9) resetCallback;
+                        Function0 onReset = (Function0) (og9) resetCallback;
                         // Flags are 0x40 plus content's bits shifted into the next parameter slot.
                         // For example, changed=4 gives 4<<3=0x20, and 0x40|0x20=0x60.
                         InfoRowKt.ExpandableCard(screen, content, state, modifier, onFrame, onStart, onStop, this.onFrameEnd,
@@ -188,15 +195,15 @@ public final class RenderPipelineFunction implements b77 {
                                     "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 6);
                             composer.l0(processFrameRef);
                         }
-                        b77 onFrame = (b77) (og9) processFrameRef;
+                        Function3 onFrame = (Function3) (og9) processFrameRef;
                         tab overlayState = this.overlayState;
                         boolean mirrored = this.mirrored;
                         AppScope renderConfig = this.renderConfig;
-                        pq3 scope = this.scope;
-                        a77 surfaceRequest = this.surfaceRequest;
+                        CoroutineScope scope = this.scope;
+                        Function2 surfaceRequest = this.surfaceRequest;
                         ExerciseScreenParams exerciseParams = this.exerciseParams;
                         SessionConfigType sessionConfig = this.sessionConfig;
-                        p67 onFrameStart = this.onFrameStart;
+                        Function1 onFrameStart = this.onFrameStart;
                         boolean startChanged = composer.g(overlayState) | composer.h(mirrored) | composer.g(renderConfig)
                                 | composer.i(scope) | composer.i(frameProcessor) | composer.i(surfaceRequest)
                                 | composer.i(exerciseParams) | composer.i(sessionConfig) | composer.i(onFrameStart);
@@ -209,7 +216,7 @@ public final class RenderPipelineFunction implements b77 {
                                     surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 3);
                             composer.l0(startCallback);
                         }
-                        m67 onStart = (m67) (og9) startCallback;
+                        Function0 onStart = (Function0) (og9) startCallback;
                         boolean stopChanged = composer.h(mirrored) | composer.i(scope) | composer.i(frameProcessor)
                                 | composer.i(surfaceRequest) | composer.i(exerciseParams) | composer.g(overlayState)
                                 | composer.i(sessionConfig) | composer.i(onFrameStart) | composer.g(renderConfig);
@@ -219,7 +226,7 @@ public final class RenderPipelineFunction implements b77 {
                                     sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 4);
                             composer.l0(stopCallback);
                         }
-                        m67 onStop = (m67) (og9) stopCallback;
+                        Function0 onStop = (Function0) (og9) stopCallback;
                         float zoom = ((Number) zoomState.d()).floatValue();
                         boolean resetChanged = composer.g(overlayState) | composer.g(renderConfig);
                         Object resetCallback = composer.M();
@@ -227,7 +234,7 @@ public final class RenderPipelineFunction implements b77 {
                             resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 1);
                             composer.l0(resetCallback);
                         }
-                        m67 onReset = (m67) (og9) resetCallback;
+                        Function0 onReset = (Function0) (og9) resetCallback;
                         ComposeHelpersKt.ScreenPanelContent(screen, content, state, onFrame, onStart, onStop, this.onFrameEnd,
                                 mirrored, zoom, onReset, this.isFrontCamera, composer, 0x40 | changed << 3 & 0x70);
                     } else {

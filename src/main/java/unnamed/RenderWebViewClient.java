@@ -16,6 +16,7 @@ import java.nio.charset.Charset;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Tracks page load timing and main-frame failure, and injects pendingScript through the head tag,
  * at page start and at page finish.
@@ -28,7 +29,7 @@ public final class RenderWebViewClient extends WebViewClient {
     public Long pageFinishMillis;
     public boolean renderFailed;
     public WebviewScriptDataInput pendingScript;
-    public Supplier2 requestInterceptor;
+    public Function0 requestInterceptor;
     /**
      * Each instance gets its own random token, which goes into every reported script error and
      * ties those reports to this client.
@@ -176,7 +177,7 @@ public final class RenderWebViewClient extends WebViewClient {
         Context context = webView.getContext();
         context.getClass();
         String uri = webResourceRequest.getUrl().toString();
-        Supplier2 supplier2 = this.requestInterceptor;
+        Function0 supplier2 = this.requestInterceptor;
         NavigationInterceptor interceptor = supplier2 != null ? (NavigationInterceptor) supplier2.invoke() : null;
         // Always returns true, so the WebView never follows a link itself. Every URL goes to
         // openUrl with the current interceptor, if there is one.

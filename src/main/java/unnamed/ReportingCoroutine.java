@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ReportingCoroutine extends l1 {
    /**
     * Always returns true after passing the throwable to m4i.R together with Y.
@@ -10,7 +12,7 @@ public class ReportingCoroutine extends l1 {
       return true;
    }
 
-   public ReportingCoroutine(gq3 var1, boolean var2) {
+   public ReportingCoroutine(CoroutineContext var1, boolean var2) {
       super(var1, var2);
    }
 }

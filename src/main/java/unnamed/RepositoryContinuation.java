@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class RepositoryContinuation extends Continuation2
+import kotlin.coroutines.Continuation;
+
+public final class RepositoryContinuation extends ContinuationImpl2
 {
     public int label;
     public final AttestationRepository owner;
     public Object result;
 
-    public RepositoryContinuation(final AttestationRepository owner, final Continuation2 fallback) {
-        this.owner = owner;
+    public RepositoryContinuation(final AttestationRepository owner, final Continuation fallback) {
         super(fallback);
+        this.owner = owner;
     }
 
     @Override

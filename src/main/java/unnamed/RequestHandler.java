@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RequestHandler {
-    public final Supplier2 dispatcher;
+    public final Function0 dispatcher;
     public final int retryCount;
 
-    public RequestHandler(Supplier2 onClick, int i) {
+    public RequestHandler(Function0 onClick, int i) {
         this.dispatcher = onClick;
         this.retryCount = i;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
 /**
  * Each method takes a continuation, so its result may arrive after the call itself returns.
  */
@@ -22,9 +23,9 @@ public interface RequestHandler2 {
 
     Object fetchProfile(SuspendLambdaBase suspendLambdaBase);
 
-    Object loadState(Continuation2 continuation);
+    Object loadState(Continuation continuation);
 
-    Object saveState(Continuation2 continuation);
+    Object saveState(Continuation continuation);
 
-    Object submitRequest(WorkoutRecord workoutRecord, Continuation2 continuation);
+    Object submitRequest(WorkoutRecord workoutRecord, Continuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetOrCompareAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetOrCompareAction implements Function0 {
     public final int kind;
     public final ValueHolder first;
     public final ValueHolder second;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ResetToggleHandler implements SingleArgFunction {
     public final int mode;
     public final SingleArgFunction callback;
-    public final SuspendFunction3 dispatcher;
+    public final Function3 dispatcher;
     public final String key;
 
-    public ResetToggleHandler(String key, SingleArgFunction callback, SuspendFunction3 subscriptionViewModel, int mode) {
+    public ResetToggleHandler(String key, SingleArgFunction callback, Function3 subscriptionViewModel, int mode) {
         this.mode = mode;
         this.key = key;
         this.callback = callback;

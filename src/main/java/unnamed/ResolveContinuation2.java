@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResolveContinuation2 extends ContinuationImpl2 {
     public final SequenceEmitter emitter;
     public Object result;
     public int label;
 
-    public ResolveContinuation2(SequenceEmitter sequenceEmitter, Continuation2 continuation2) {
+    public ResolveContinuation2(SequenceEmitter sequenceEmitter, Continuation continuation2) {
         super(continuation2);
         this.emitter = sequenceEmitter;
     }

@@ -4,15 +4,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 public final class ResolveItemsSuspend extends SuspendLambdaBase
-        implements Stage {
+        implements Function5<Object, Object, Object, Object, Object, Object> {
     public double value;
     public Marker3 marker;
     public List refs;
     public List workouts;
     public final Repo repo;
 
-    public ResolveItemsSuspend(Repo repo, Continuation2 continuation) {
+    public ResolveItemsSuspend(Repo repo, Continuation continuation) {
         // Arity 5 matches invoke: four inputs plus the continuation.
         super(5, continuation);
         this.repo = repo;
@@ -56,7 +58,7 @@ public final class ResolveItemsSuspend extends SuspendLambdaBase
             final Object object, final Object object2, final Object object3, final Object object4, final Object object5
     ) {
         // Each call gets a fresh instance so the captured fields are not shared between calls.
-        final ResolveItemsSuspend resolveItemsSuspend = new ResolveItemsSuspend(repo, (Continuation2) object5);
+        final ResolveItemsSuspend resolveItemsSuspend = new ResolveItemsSuspend(repo, (Continuation) object5);
         resolveItemsSuspend.refs = (List) object;
         resolveItemsSuspend.workouts = (List) object2;
         // The third argument must be a Number; it is widened to double.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 /**
  * Suspension state for TrialPushScheduler.armExerciseReminder; the fields hold values kept across
  * suspension points.
  */
-public final class ResolveSequenceState extends BaseContinuation {
+public final class ResolveSequenceState extends ContinuationImpl2 {
     public Object result;
     public int label;
     public int count;
@@ -20,7 +21,7 @@ public final class ResolveSequenceState extends BaseContinuation {
     public IsoDate chunk;
     public IsoDate buffer;
 
-    public ResolveSequenceState(TrialPushScheduler scheduler, BaseContinuation continuation) {
+    public ResolveSequenceState(TrialPushScheduler scheduler, Continuation continuation) {
         super(continuation);
         this.owner = scheduler;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.EmptySet;
 @SuppressWarnings("ALL")
-public final class ResourceDrawableSupplier implements Supplier2 {
+public final class ResourceDrawableSupplier implements Function0 {
    /**
     * Selects the drawable; only 0 to 28 have their own case.
     */

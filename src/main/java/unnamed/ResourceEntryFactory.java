@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance stands for one string key, chosen by the int passed to the constructor. invoke
  * builds an hpg that pairs the key with where it sits in every locale's strings file. Every key
  * carries exactly eight entries, in the same order: de, es, fr, ja, ko, nl, pt, and DefaultLocale.
  */
-public final class ResourceEntryFactory implements Supplier2 {
+public final class ResourceEntryFactory implements Function0 {
     /**
      * Read only by invoke. Values 0 to 28 pick a specific key, and every other value falls through
      * to the default case.

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Maps a numeric id to one string resource. Each instance is bound to a single id for its whole
  * life. invoke builds a new resource on every call and caches nothing, so a caller that wants one
  * shared instance has to keep the result itself.
  */
-public final class ResourceEntryProvider implements Supplier2 {
+public final class ResourceEntryProvider implements Function0 {
     /**
      * Picks the branch in invoke. Ids 0 through 28 have their own resource, and every other value
      * falls through to the default branch.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A Function0 whose index field picks which localized StringResource invoke builds. One class
  * serves thirty keys, one per case. Each result carries eight file entries: seven tied to a named

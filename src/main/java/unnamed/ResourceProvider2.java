@@ -9,11 +9,13 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Picks what to build from classId. Each call to invoke builds a fresh object, except the cases
  * that return the shared ybi.a instance.
  */
-public final class ResourceProvider2 implements m67 {
+public final class ResourceProvider2 implements Function0 {
     public final int classId;
 
     public ResourceProvider2(int classId) {
@@ -22,7 +24,7 @@ public final class ResourceProvider2 implements m67 {
 
     @Override
     public final Object invoke() {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         // The numbers are the only link between a caller and its result, so renumbering or
         // reordering cases changes what every caller receives.
         switch (this.classId) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds the localized string resource selected by the index.
-public final class ResourceStringFactory implements Supplier2 {
+public final class ResourceStringFactory implements Function0 {
     /**
      * Set once in the constructor and read on every invoke, so a given instance always yields the
      * same key. Values 0 to 28 select a listed case; any other value, negative ones included,

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
+import kotlin.reflect.KClass;
 /**
  * Equality and hash depend only on uniqueId, so two indexes with equal contents differ, and the
  * hash stays stable as the contents change.
@@ -32,7 +33,7 @@ public final class ResponseIndex {
     // 키 형식: "<타입 이름>:<qualifier 값 또는 빈 문자열>:<kind>"
     public final void indexResult(IndexedResult result) {
         ResultHeader header = result.header;
-        FlowParam type = header.type;
+        KClass type = header.type;
         Qualifier qualifier = header.qualifier;
         ResultKind kind = header.kind;
         // For example, type name "User", no qualifier and kind LIST give "User::LIST".
@@ -45,10 +46,10 @@ public final class ResponseIndex {
 
     public final void indexByAllKeys(IndexedResponse response) {
         ResultHeader header = response.header;
-        Iterator<FlowParam> iterator = header.types.iterator();
+        Iterator<KClass> iterator = header.types.iterator();
         // Stores one entry for each type; a response with no types stores nothing.
         while (iterator.hasNext()) {
-            FlowParam type = iterator.next();
+            KClass type = iterator.next();
             Qualifier qualifier = header.qualifier;
             ResultKind kind = header.kind;
             String key = new StringBuilder(FlowParamNames.nameOf(type)).append(':').append(qualifier != null ? qualifier.value : "").append(':').append(kind)

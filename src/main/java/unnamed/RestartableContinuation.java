@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RestartableContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class RestartableContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ScopedFlowWrapper body;
     public ScopedFlowWrapper block;
 
-    public RestartableContinuation(ScopedFlowWrapper body, dn3 completion) {
+    public RestartableContinuation(ScopedFlowWrapper body, Continuation completion) {
         super(completion);
         this.body = body;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class RestoreLandedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class RestoreLandedContinuation extends ContinuationImpl2 {
     public final BackupRestoreController controller;
     public int label;
     public Object result;
     public String tag;
 
-    public RestoreLandedContinuation(BackupRestoreController backupRestoreController, Continuation2 continuation2) {
-        this.controller = backupRestoreController;
+    public RestoreLandedContinuation(BackupRestoreController backupRestoreController, Continuation continuation2) {
         super(continuation2);
+        this.controller = backupRestoreController;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.fenvotix.pushscrollapp.MainActivity;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import kotlin.Pair;
 /**
  * kind 0 saves through the activity, and kind 1 keeps a set of class names registered under the
  * restarter key.

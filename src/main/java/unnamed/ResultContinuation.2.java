@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation extends ContinuationImpl2 {
     public int status;
     public OfferRecord value;
     public final BreakOfferRepository widthInModifier;
@@ -8,7 +11,7 @@ public final class ResultContinuation extends dn3 {
     public StepDuration stepDuration;
     public Object bodyDrawable;
 
-    public ResultContinuation(BreakOfferRepository repository, dn3 completion) {
+    public ResultContinuation(BreakOfferRepository repository, Continuation completion) {
         super(completion);
         this.widthInModifier = repository;
     }
@@ -24,7 +27,7 @@ public final class ResultContinuation extends dn3 {
         // Re-enters acceptOffer with null arguments and this continuation. A suspension marker is
         // passed straight up, and any other result is wrapped in vke.
         Object objAcceptOffer = breakOfferRepository.acceptOffer(null, null, this);
-        Object coroutine_suspended = qq3.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (objAcceptOffer == coroutine_suspended) {
             return coroutine_suspended;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -17,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl2 {
         Object outcome = this.this$0.setSessionTotals(null, 0, 0L, this);
         // The suspension marker passes through unchanged, and any real outcome is wrapped in
         // Result4 for the caller.
-        return outcome == SuspendState5.COROUTINE_SUSPENDED ? outcome : new Result4(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result4(outcome);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation10 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation10 extends ContinuationImpl2 {
     public Object result;
     public final ResumeOwner owner;
     public int label;
 
-    public ResultContinuation10(ResumeOwner resumeOwner, bn3 continuation) {
+    public ResultContinuation10(ResumeOwner resumeOwner, Continuation continuation) {
         super(continuation);
         this.owner = resumeOwner;
     }

@@ -7,8 +7,8 @@ public final class ResultContinuation11 extends ContinuationImpl2 {
     public final ErrorReporter2 errorReporter2;
 
     public ResultContinuation11(final ErrorReporter2 errorReporter2, final ContinuationImpl2 completion) {
-        this.errorReporter2 = errorReporter2;
         super(completion);
+        this.errorReporter2 = errorReporter2;
     }
 
     @Override

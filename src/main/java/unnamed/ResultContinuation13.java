@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation13 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation13 extends ContinuationImpl2 {
     public int label;
     public AnalyticsTracker tracker;
     public Object result;
@@ -14,7 +16,7 @@ public final class ResultContinuation13 extends dn3 {
         return AnalyticsTasks.execute(null, this);
     }
 
-    public ResultContinuation13(bn3 completion) {
+    public ResultContinuation13(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation15 extends ContinuationImpl2 {
     public int label;
     public Object result;
@@ -16,7 +18,7 @@ public final class ResultContinuation15 extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         Object resetForUser = this.owner.resetForUser(null, this);
         // The suspension marker is returned as-is; any other value is wrapped in Result4.
-        if (resetForUser == SuspendState5.COROUTINE_SUSPENDED) {
+        if (resetForUser == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resetForUser;
         }
         return new Result4(resetForUser);

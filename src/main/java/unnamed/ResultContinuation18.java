@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation18 extends ContinuationImpl2 {
 
     public int label;
@@ -18,6 +20,6 @@ public final class ResultContinuation18 extends ContinuationImpl2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
-        return SuspendState5.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

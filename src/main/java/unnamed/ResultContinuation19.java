@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation19 extends ContinuationImpl2 {
     public Object result;
     public final Request9 owner;
     public int label;
 
-    public ResultContinuation19(Request9 request9, Continuation2 continuation2) {
-        this.owner = request9;
+    public ResultContinuation19(Request9 request9, Continuation continuation2) {
         super(continuation2);
+        this.owner = request9;
     }
 
     @Override

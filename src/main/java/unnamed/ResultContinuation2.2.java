@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationImpl2 {
     public int label;
     public ExperimentsManager owner;
     public Object result;
 
-    public ResultContinuation2(Continuation2 continuation2) {
+    public ResultContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ResultContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int resultState;
-    public SuspendFunction2 scope;
+    public Function2 scope;
     public SourceAggregate pending;
 
     @Override
@@ -14,7 +17,7 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
         return HealthDataUtilsKt.aggregateWithRetry(null, null, this);
     }
 
-    public ResultContinuation2(Continuation2 continuation2) {
+    public ResultContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the result and re-enters function.process to resume the suspended call.
  */
@@ -10,7 +12,7 @@ public final class ResultContinuation23 extends ContinuationImpl2 {
    public final ResumeOwner function;
 
 
-   public ResultContinuation23(ResumeOwner function, Continuation2 completion) {
+   public ResultContinuation23(ResumeOwner function, Continuation completion) {
       super(completion);
       this.function = function;
    }

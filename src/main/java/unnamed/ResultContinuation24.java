@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation24 extends ContinuationImpl2 {
     public int label;
     public Object result;
@@ -14,7 +16,7 @@ public final class ResultContinuation24 extends ContinuationImpl2 {
         return this.owner.run(null, this);
     }
 
-    public ResultContinuation24(ResultOwner resultOwner, Continuation2 completion) {
+    public ResultContinuation24(ResultOwner resultOwner, Continuation completion) {
         super(completion);
         this.owner = resultOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation25 extends ContinuationImpl2 {
     public int label;
     public ShowSnackbar L$0;
@@ -14,7 +16,7 @@ public final class ResultContinuation25 extends ContinuationImpl2 {
         return PaywallHelpers.performSnackbarAction(null, null, this);
     }
 
-    public ResultContinuation25(Continuation2 continuation) {
+    public ResultContinuation25(Continuation continuation) {
         super(continuation);
     }
 }

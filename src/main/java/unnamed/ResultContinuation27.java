@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation27 extends ContinuationImpl2 {
 
     public Object result;
@@ -8,7 +10,7 @@ public final class ResultContinuation27 extends ContinuationImpl2 {
 
     public final SuspendOwner owner;
 
-    public ResultContinuation27(SuspendOwner owner, Continuation2 completion) {
+    public ResultContinuation27(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

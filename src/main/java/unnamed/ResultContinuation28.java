@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspension state of a StepRunner call between resumes.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation28 extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public ResultContinuation28(StepRunner stepRunner, Continuation2 continuation2) {
+    public ResultContinuation28(StepRunner stepRunner, Continuation continuation2) {
         super(continuation2);
         this.owner = stepRunner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation29 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation29 extends ContinuationImpl2 {
     public String key;
     public Object result;
     public int flags;
@@ -8,7 +10,7 @@ public final class ResultContinuation29 extends Continuation2 {
 
     public final PushTokenRegistrar registrar;
 
-    public ResultContinuation29(PushTokenRegistrar pushTokenRegistrar, Continuation2 continuation2) {
+    public ResultContinuation29(PushTokenRegistrar pushTokenRegistrar, Continuation continuation2) {
         super(continuation2);
         this.registrar = pushTokenRegistrar;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation30 extends ContinuationImpl2 {
 
     public ContentHolder contentHolder;
@@ -27,6 +29,6 @@ public final class ResultContinuation30 extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         Object objFetchSettingsBackup = this.dataSource.fetchSettingsBackup(this);
         // Any value other than COROUTINE_SUSPENDED is wrapped in Result4.
-        return objFetchSettingsBackup == SuspendState5.COROUTINE_SUSPENDED ? objFetchSettingsBackup : new Result4(objFetchSettingsBackup);
+        return objFetchSettingsBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchSettingsBackup : new Result4(objFetchSettingsBackup);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation4 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation4 extends ContinuationImpl2 {
     public int label;
     public final FlowBuilder worker;
     public Object result;
 
-    public ResultContinuation4(FlowBuilder flowWorker, bn3 continuation) {
+    public ResultContinuation4(FlowBuilder flowWorker, Continuation continuation) {
         super(continuation);
         this.worker = flowWorker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class ResultContinuation6 extends ContinuationImpl2 {
         return SuspendOps.runSuspend(null, null, null, this);
     }
 
-    public ResultContinuation6(Continuation2 continuation2) {
+    public ResultContinuation6(Continuation continuation2) {
         super(continuation2);
     }
 }

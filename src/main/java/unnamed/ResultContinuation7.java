@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation7 extends ContinuationImpl2 {
    public Object result;
    public int resumeState;
    public StepContext context;
    public final WinbackComebackStep owner;
 
-   public ResultContinuation7(WinbackComebackStep owner, Continuation2 completion) {
+   public ResultContinuation7(WinbackComebackStep owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

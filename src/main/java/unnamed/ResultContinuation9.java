@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation9 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendStepper owner;
 
-    public ResultContinuation9(SuspendStepper suspendStepper, Continuation2 continuation2) {
+    public ResultContinuation9(SuspendStepper suspendStepper, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendStepper;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuationC extends ContinuationImpl2 {
 
     public int label;
     public Object result;
     public final SuspendSource owner;
 
-    public ResultContinuationC(SuspendSource owner, Continuation2 completion) {
+    public ResultContinuationC(SuspendSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,16 +4,18 @@ import io.github.alexzhirkevich.keight.expressions.ThrowableValue;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 /**
  * Settles the latch with the first script argument: kind 0 completes it exceptionally, kind 1
  * completes it normally.
  */
-public final class ResultEmitterContinuation extends SuspendLambdaBase implements SuspendFunction3 {
+public final class ResultEmitterContinuation extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public List items;
     public final int kind;
     public final BlockingLatch scope;
 
-    public ResultEmitterContinuation(BlockingLatch blockingLatch, Continuation2 continuation, int kind) {
+    public ResultEmitterContinuation(BlockingLatch blockingLatch, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.scope = blockingLatch;
@@ -24,7 +26,7 @@ public final class ResultEmitterContinuation extends SuspendLambdaBase implement
         int kind = this.kind;
         RuntimeScope runtimeScope = (RuntimeScope) coroutineScope2;
         List args = (List) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0: {
                 ResultEmitterContinuation resultEmitter = new ResultEmitterContinuation(this.scope, continuation, 0);

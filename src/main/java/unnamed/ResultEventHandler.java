@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that handles a chosen provider according to its runtime type. runningFlag is
  * cleared when it finishes.
  */
-public final class ResultEventHandler extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResultEventHandler extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Provider2 $input;
     public final FloatRect $intent;
     public final ValueHolder sourceState;
     public final JourneyViewModel eventSink;
     public final ProviderRepository repository;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ValueHolder selectedKeys;
     public final ValueHolder resultState;
     public final AppScope pipeline;
@@ -23,7 +26,7 @@ public final class ResultEventHandler extends SuspendLambdaBase implements Suspe
     public final PurchaseHandler logger;
     public final ValueHolder runningFlag;
 
-    public ResultEventHandler(Provider2 provider2, FloatRect floatRect, ProviderRepository providerRepository, CoroutineScope4 coroutineScope, JourneyViewModel journeyViewModel, ValueHolder selectedKeys, ValueHolder resultState, ValueHolder sourceState, AppScope appScope, SubscriptionSyncCoordinator syncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler, ValueHolder runningFlag, Continuation2 continuation) {
+    public ResultEventHandler(Provider2 provider2, FloatRect floatRect, ProviderRepository providerRepository, CoroutineScope coroutineScope, JourneyViewModel journeyViewModel, ValueHolder selectedKeys, ValueHolder resultState, ValueHolder sourceState, AppScope appScope, SubscriptionSyncCoordinator syncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler, ValueHolder runningFlag, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.$input = provider2;
@@ -47,13 +50,13 @@ public final class ResultEventHandler extends SuspendLambdaBase implements Suspe
      * The first argument is ignored. All captured state is copied into a new instance tied to the
      * given continuation.
      */
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResultEventHandler(this.$input, this.$intent, this.repository, this.scope, this.eventSink, this.selectedKeys, this.resultState, this.sourceState, this.pipeline, this.store, this.tracker, this.provider, this.router, this.logger, this.runningFlag, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // The body runs on a new instance, so this one can be invoked again.
-        ResultEventHandler handler = (ResultEventHandler) create((CoroutineScope4) obj, (Continuation2) obj2);
+        ResultEventHandler handler = (ResultEventHandler) create((CoroutineScope) obj, (Continuation) obj2);
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         handler.invokeSuspend(kotlinUnit);
         return kotlinUnit;
@@ -83,7 +86,7 @@ public final class ResultEventHandler extends SuspendLambdaBase implements Suspe
                     // Background work is launched only when the repository cache has no entry for
                     // this id. Otherwise nothing happens and both states stay unchanged.
                     if (!this.repository.cache.entries.containsKey(new Integer(((RemoteProvider) this.$input).id))) {
-                        CoroutineScope4 coroutineScope4 = this.scope;
+                        CoroutineScope coroutineScope4 = this.scope;
                         CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendingWorkBlock(this.$input, this.pipeline, this.store, this.tracker, this.provider, this.router, coroutineScope4, this.logger, null, 6), 3);
                     }
                 } else {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultForwarder implements SingleArgFunction {
    public final int kind;
    public final ActionSink sink;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 2 build a MagnifierElement whose size callback is a sibling of kind 1 or 3. Kinds 1
  * and 3 store a converted size.
@@ -24,7 +26,7 @@ public final class ResultMapper implements SingleArgFunction {
         MagnifierFactory factory;
         switch (kind) {
             case 0: {
-                Supplier2 sourceCenter = (Supplier2) p1;
+                Function0 sourceCenter = (Function0) p1;
                 SwitchLambda5 center = new SwitchLambda5(sourceCenter, 20);
                 ResultMapper sizeCallback = new ResultMapper(this.repository, this.result, 1);
                 AccessibilityKey accessibilityKey = MagnifierKeys.accessibilityKey;
@@ -44,7 +46,7 @@ public final class ResultMapper implements SingleArgFunction {
                 return Unit.instance;
             }
             case 2: {
-                Supplier2 sourceCenter = (Supplier2) p1;
+                Function0 sourceCenter = (Function0) p1;
                 SwitchLambda5 center = new SwitchLambda5(sourceCenter, 24);
                 ResultMapper sizeCallback = new ResultMapper(this.repository, this.result, 3);
                 AccessibilityKey accessibilityKey = MagnifierKeys.accessibilityKey;

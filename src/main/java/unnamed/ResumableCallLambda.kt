@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 /*
  * Runs one of two suspend calls against an ExerciseLogRepository, chosen by caseIndex: case 0
  * takes a DuelExercise and awaits the first value of its repetitions flow, and any other case

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * On resume, re-enters owner.load(false) with this continuation, after setting the high bit of
  * label.
@@ -17,6 +19,6 @@ public final class ResumableContinuation extends ContinuationImpl2 {
         this.label |= 0x80000000;
         Object o = owner.load(false, this);
         // A result that did not suspend is wrapped in Result4.
-        return (o == SuspendState5.COROUTINE_SUSPENDED) ? o : new Result4(o);
+        return (o == CoroutineSingletons.COROUTINE_SUSPENDED) ? o : new Result4(o);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 public final class ResumableContinuation2 extends ContinuationImpl2 {
 
     public Object result;
@@ -12,12 +14,12 @@ public final class ResumableContinuation2 extends ContinuationImpl2 {
 
     public Set visited;
 
-    public CoroutineScope2 flow;
+    public CoroutineScope flow;
     public final Repository repository;
 
-    public ResumableContinuation2(Repository repository, Continuation2 continuation) {
-        this.repository = repository;
+    public ResumableContinuation2(Repository repository, Continuation continuation) {
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Flow2 function;
 
-    public ResumableContinuation3(Flow2 function, Continuation2 completion) {
+    public ResumableContinuation3(Flow2 function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.fetchSnapshot, holding the resumed result and label across
  * suspension.
@@ -9,7 +11,7 @@ public final class ResumableContinuation4 extends ContinuationImpl2 {
     public Object result;
     public final CoroutineLambda owner;
 
-    public ResumableContinuation4(CoroutineLambda coroutineLambda, Continuation2 continuation) {
+    public ResumableContinuation4(CoroutineLambda coroutineLambda, Continuation continuation) {
         super(continuation);
         this.owner = coroutineLambda;
     }

@@ -10,8 +10,8 @@ public final class ResumableContinuation5 extends ContinuationImpl2 {
     public final NotificationHandler2 handler;
 
     public ResumableContinuation5(NotificationHandler2 handler, ContinuationImpl2 $completion) {
-        this.handler = handler;
         super($completion);
+        this.handler = handler;
     }
 
     @Override

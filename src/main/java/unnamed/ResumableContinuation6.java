@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StateMachineParser owner;
 
-    public ResumableContinuation6(StateMachineParser stateMachineParser, Continuation2 continuation2) {
+    public ResumableContinuation6(StateMachineParser stateMachineParser, Continuation continuation2) {
         super(continuation2);
         this.owner = stateMachineParser;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumableFunctionContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
@@ -17,6 +19,6 @@ public final class ResumableFunctionContinuation extends ContinuationImpl2 {
         Object objToggleBookmark = this.machine.toggleBookmark(null, false, this);
         // The suspension marker passes through unchanged. A finished value is wrapped in Result4
         // for the caller.
-        return objToggleBookmark == SuspendState5.COROUTINE_SUSPENDED ? objToggleBookmark : new Result4(objToggleBookmark);
+        return objToggleBookmark == CoroutineSingletons.COROUTINE_SUSPENDED ? objToggleBookmark : new Result4(objToggleBookmark);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableLoadContinuation extends ContinuationImpl2 {
 
     public Object result;
@@ -15,7 +17,7 @@ public final class ResumableLoadContinuation extends ContinuationImpl2 {
         return PaywallComposables.withTimeoutOrNull(0L, null, this);
     }
 
-    public ResumableLoadContinuation(Continuation2 continuation2) {
+    public ResumableLoadContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSinkContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ResumableSink sink;
 
-    public ResumableSinkContinuation(ResumableSink resumableSink, Continuation2 continuation) {
-        sink = resumableSink;
+    public ResumableSinkContinuation(ResumableSink resumableSink, Continuation continuation) {
         super(continuation);
+        sink = resumableSink;
     }
 
     @Override // unnamed.ContinuationImpl2

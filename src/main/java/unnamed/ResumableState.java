@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableState extends ContinuationImpl2 {
     public int index;
     public int label;
@@ -8,7 +10,7 @@ public final class ResumableState extends ContinuationImpl2 {
     public Object result;
     public int offset;
 
-    public ResumableState(Continuation2 continuation) {
+    public ResumableState(Continuation continuation) {
         super(continuation);
     }
 

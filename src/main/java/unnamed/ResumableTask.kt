@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import com.fenvotix.pushscrollapp.widget.StreakWidgetReceiver
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Several small suspend blocks sharing one class; [caseIndex] picks the block
  * and [label] / [argInt] hold the resume point between suspensions.
@@ -201,7 +202,7 @@ class ResumableTask : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             // The receiver cast has to match the block: case 0 runs in a ValueProducerScope, case
             // 6 in a ChannelScope, and all others in a TaskScope.
@@ -212,8 +213,8 @@ class ResumableTask : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // Loads a value on the IO dispatcher and publishes it to the producer scope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableTask2 extends ContinuationImpl2 {
     public int label;
     public final PurchaseHandler owner;
@@ -7,9 +9,9 @@ public final class ResumableTask2 extends ContinuationImpl2 {
     public CancellableHandle pending;
     public Object result;
 
-    public ResumableTask2(PurchaseHandler purchaseHandler, Continuation2 continuation2) {
-        this.owner = purchaseHandler;
+    public ResumableTask2(PurchaseHandler purchaseHandler, Continuation continuation2) {
         super(continuation2);
+        this.owner = purchaseHandler;
     }
 
     @Override

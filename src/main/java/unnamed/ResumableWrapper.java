@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableWrapper extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SequenceEmitter thiz;
 
     public ResumableWrapper(SequenceEmitter sequenceEmitter, Continuation continuation) {
-        this.thiz = sequenceEmitter;
         super(continuation);
+        this.thiz = sequenceEmitter;
     }
 
     @Override

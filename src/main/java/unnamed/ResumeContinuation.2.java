@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl2
 {
     public int label;
     public Object result;
     public final ResumeOwner source;
 
-    public ResumeContinuation(final ResumeOwner source, final bn3 fallback) {
-        this.source = source;
+    public ResumeContinuation(final ResumeOwner source, final Continuation fallback) {
         super(fallback);
+        this.source = source;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SwitchingCollector coroutine;
 
-   public ResumeContinuation(SwitchingCollector coroutine, ContinuationBase completion) {
+   public ResumeContinuation(SwitchingCollector coroutine, Continuation completion) {
       super(completion);
       this.coroutine = coroutine;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation11 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class ResumeContinuation11 extends ContinuationImpl2 {
         return CoreUtils.awaitResult(this, null, null, null, null);
     }
 
-    public ResumeContinuation11(Continuation2 continuation2) {
+    public ResumeContinuation11(Continuation continuation2) {
         super(continuation2);
     }
 }

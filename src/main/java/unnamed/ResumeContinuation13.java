@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation13 extends ContinuationImpl2 {
     public final ResumableSink owner;
     public Object result;
     public int flags;
 
-    public ResumeContinuation13(ResumableSink resumableSink, Continuation2 continuation) {
+    public ResumeContinuation13(ResumableSink resumableSink, Continuation continuation) {
         super(continuation);
         this.owner = resumableSink;
     }

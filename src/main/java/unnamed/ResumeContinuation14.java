@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation14 extends ContinuationImpl2 {
 
     public Object result;
     public int label;
     public final SwitchingCollector owner;
 
-    public ResumeContinuation14(SwitchingCollector owner, Continuation2 continuation) {
+    public ResumeContinuation14(SwitchingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,8 +6,8 @@ public final class ResumeContinuation15 extends ContinuationImpl2 {
     public final HomePopupViewModel this$0;
 
     public ResumeContinuation15(HomePopupViewModel homePopupViewModel, ContinuationImpl2 step13) {
-        this.this$0 = homePopupViewModel;
         super(step13);
+        this.this$0 = homePopupViewModel;
     }
 
     @Override

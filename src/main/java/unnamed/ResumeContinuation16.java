@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation16 extends ContinuationImpl2 {
 
    public Object result;
    public int label;
    public ResumeOwner owner;
 
-   public ResumeContinuation16(Continuation2 completion) {
+   public ResumeContinuation16(Continuation completion) {
       super(completion);
    }
 

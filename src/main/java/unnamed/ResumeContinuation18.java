@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when resuming a suspended call of the owner.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation18 extends ContinuationImpl2 {
     public int label;
     public final SuspendStepper owner;
 
-    public ResumeContinuation18(SuspendStepper owner, Continuation2 completion) {
+    public ResumeContinuation18(SuspendStepper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

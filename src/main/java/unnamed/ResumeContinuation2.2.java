@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationImpl2 {
     public Object result;
 
@@ -7,9 +9,9 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
 
     public final StepRunner runner;
 
-    public ResumeContinuation2(final StepRunner runner, Continuation2 completion) {
-        this.runner = runner;
+    public ResumeContinuation2(final StepRunner runner, Continuation completion) {
         super(completion);
+        this.runner = runner;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation21 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final FlowOwner owner;
 
-   public ResumeContinuation21(FlowOwner owner, Continuation2 continuation) {
-      this.owner = owner;
+   public ResumeContinuation21(FlowOwner owner, Continuation continuation) {
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

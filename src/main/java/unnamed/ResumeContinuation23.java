@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation23 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation23 extends ContinuationImpl2 {
     public int label;
     public Object result;
 

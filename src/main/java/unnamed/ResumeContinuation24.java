@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation24 extends ContinuationImpl2 {
 
     public Object result;
@@ -8,7 +10,7 @@ public final class ResumeContinuation24 extends ContinuationImpl2 {
 
     public final ResumeOwner owner;
 
-    public ResumeContinuation24(ResumeOwner owner, Continuation2 completion) {
+    public ResumeContinuation24(ResumeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation25 extends ContinuationImpl2 {
 
     public Object result;
@@ -8,7 +10,7 @@ public final class ResumeContinuation25 extends ContinuationImpl2 {
 
     public final FlagMapper owner;
 
-    public ResumeContinuation25(FlagMapper owner, Continuation2 continuation) {
+    public ResumeContinuation25(FlagMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation26 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation26 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final /* synthetic */ UnlockTracker owner;
 
-    public ResumeContinuation26(UnlockTracker unlockTracker, Continuation2 continuation2) {
+    public ResumeContinuation26(UnlockTracker unlockTracker, Continuation continuation2) {
         super(continuation2);
         this.owner = unlockTracker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps FlowMapper.collect state across a suspension.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation27 extends ContinuationImpl2 {
     public int label;
     public final FlowMapper mapper;
 
-    public ResumeContinuation27(FlowMapper flowMapper, Continuation2 continuation) {
+    public ResumeContinuation27(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = flowMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class ResumeContinuation3 extends ContinuationImpl2 {
         return Objects2.resume(null, this);
     }
 
-    public ResumeContinuation3(Continuation2 ampCallback) {
+    public ResumeContinuation3(Continuation ampCallback) {
         super(ampCallback);
     }
 }

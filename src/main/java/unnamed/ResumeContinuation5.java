@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and label that the runner needs to continue a suspended call.
  */
@@ -9,7 +11,7 @@ public final class ResumeContinuation5 extends ContinuationImpl2 {
     public int label;
     public final StepRunner stepRunner;
 
-    public ResumeContinuation5(StepRunner stepRunner, Continuation2 continuation) {
+    public ResumeContinuation5(StepRunner stepRunner, Continuation continuation) {
         super(continuation);
         this.stepRunner = stepRunner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResumeContinuation6 extends ContinuationImpl2 {
 
     public final QuizResponsesRepository owner;
-    public Supplier2 producer;
+    public Function0 producer;
     public CancellableState stateHolder;
     public Object result;
     public mbb source;

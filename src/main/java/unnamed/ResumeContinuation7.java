@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final TaskRunner owner;
 
-    public ResumeContinuation7(TaskRunner owner, Continuation2 continuation2) {
+    public ResumeContinuation7(TaskRunner owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

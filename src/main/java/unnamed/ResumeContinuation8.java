@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation8 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SettingsReader owner;
 
-    public ResumeContinuation8(SettingsReader settingsReader, Continuation2 $completion) {
+    public ResumeContinuation8(SettingsReader settingsReader, Continuation $completion) {
         super($completion);
         this.owner = settingsReader;
     }

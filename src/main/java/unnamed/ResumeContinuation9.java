@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation9 extends ContinuationImpl2 {
     public Object result;
     public int suspendFlags;
     public final ResumableSink sink;
 
-    public ResumeContinuation9(ResumableSink resumableSink, Continuation2 continuation) {
+    public ResumeContinuation9(ResumableSink resumableSink, Continuation continuation) {
         super(continuation);
         this.sink = resumableSink;
     }

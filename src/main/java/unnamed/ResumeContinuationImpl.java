@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuationImpl extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendInvoker owner;
 
-    public ResumeContinuationImpl(SuspendInvoker owner, bn3 completion) {
+    public ResumeContinuationImpl(SuspendInvoker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuationWithError extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuationWithError extends ContinuationImpl2 {
     public final PreferenceQuery this$0;
     public FlowSink collector;
     public Throwable error;

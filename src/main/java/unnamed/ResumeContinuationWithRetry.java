@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuationWithRetry extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuationWithRetry extends ContinuationImpl2 {
     public NestedBitSet bitSet;
     public DispatcherHolder dispatcher;
     public float fraction;

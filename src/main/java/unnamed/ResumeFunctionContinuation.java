@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeFunctionContinuation extends ContinuationImpl2
 {
     public final MissingIdsCollector collector;
     public Object result;
     public int label;
 
-    public ResumeFunctionContinuation(final MissingIdsCollector collector, final Continuation2 continuation) {
+    public ResumeFunctionContinuation(final MissingIdsCollector collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeOwnerContinuation extends ContinuationImpl {
     public final ResumeOwner owner;
     public int result;

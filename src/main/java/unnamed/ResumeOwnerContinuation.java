@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps ResumeOwner.emit's state across suspensions: the resume value and the step label.
  */
@@ -8,7 +10,7 @@ public final class ResumeOwnerContinuation extends ContinuationImpl2 {
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeOwnerContinuation(ResumeOwner owner, Continuation2 completion) {
+    public ResumeOwnerContinuation(ResumeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

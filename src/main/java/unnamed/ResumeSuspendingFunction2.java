@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeSuspendingFunction2 extends ContinuationImpl2 {
     public Object result;
 
@@ -7,9 +9,9 @@ public final class ResumeSuspendingFunction2 extends ContinuationImpl2 {
 
     public final SwitchingCollector collector;
 
-    public ResumeSuspendingFunction2(final SwitchingCollector collector, Continuation2 completion) {
-        this.collector = collector;
+    public ResumeSuspendingFunction2(final SwitchingCollector collector, Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeWrapper extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeWrapper extends ContinuationImpl2 {
     public final RequestExecutor executor;
     public Object result;
     public int label;
 
-    public ResumeWrapper(RequestExecutor executor, bn3 continuation) {
+    public ResumeWrapper(RequestExecutor executor, Continuation continuation) {
         super(continuation);
         this.executor = executor;
     }

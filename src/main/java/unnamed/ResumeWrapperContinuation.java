@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWrapperContinuation extends ContinuationImpl2
 {
     public final Request24b request;
     public Object result;
     public int label;
 
-    public ResumeWrapperContinuation(final Request24b request, final Continuation2 continuation) {
+    public ResumeWrapperContinuation(final Request24b request, final Continuation continuation) {
         super(continuation);
         this.request = request;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RetryContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
@@ -17,7 +19,7 @@ public final class RetryContinuation extends ContinuationImpl2 {
       // starting afresh.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.grantBreakOffer(null, this);
-      if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation10 extends ContinuationImpl2 {
     public Object result;
     public int flags;
     public final FlowStepCollector owner;
 
-    public RetryContinuation10(FlowStepCollector owner, Continuation2 continuation) {
+    public RetryContinuation10(FlowStepCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

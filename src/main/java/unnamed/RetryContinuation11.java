@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation11 extends ContinuationImpl2 {
     public final Request24b owner;
     public Object result;
     public int label;
 
-    public RetryContinuation11(Request24b request24b, Continuation2 continuation) {
+    public RetryContinuation11(Request24b request24b, Continuation continuation) {
         super(continuation);
         this.owner = request24b;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation4 extends ContinuationImpl2 {
-    public RetryContinuation4(Continuation2 c) {
+    public RetryContinuation4(Continuation c) {
         super(c);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class RetryContinuation5 extends ContinuationImpl2 {
    public int label;
    public OfferState savedState;
    public Object result;
    public final BreakOfferRepository repository;
 
-   public RetryContinuation5(BreakOfferRepository repository, Continuation2 completion) {
+   public RetryContinuation5(BreakOfferRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation6 extends ContinuationImpl2 {
 
     public final RetryHandler handler;
     public Object result;
     public int label;
 
-    public RetryContinuation6(RetryHandler retryHandler, Continuation2 continuation2) {
-        this.handler = retryHandler;
+    public RetryContinuation6(RetryHandler retryHandler, Continuation continuation2) {
         super(continuation2);
+        this.handler = retryHandler;
     }
 
     @Override

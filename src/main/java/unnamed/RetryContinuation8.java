@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RetryContinuation8 extends ContinuationImpl2 {
     public int label;
     public Object result;
@@ -12,7 +14,7 @@ public final class RetryContinuation8 extends ContinuationImpl2 {
         // execute returns.
         this.label |= Integer.MIN_VALUE;
         SuspendCaller.execute(this, this.this$0, null);
-        return SuspensionMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public RetryContinuation8(SuspendCaller suspendCaller, ContinuationImpl2 continuation) {

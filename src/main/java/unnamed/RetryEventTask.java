@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlinx.datetime.Instant;
 
 /**
  * The constructor's kind decides how the untyped fields are read. The String form always sets kind
@@ -134,7 +135,7 @@ public final class RetryEventTask implements leh, ng4, BudgetRule {
             case 0:
                 BudgetTarget budgetType = (BudgetTarget) obj2;
                 String mode = (String) obj3;
-                Instant2 budgetSessionToken = (Instant2) obj;
+                Instant budgetSessionToken = (Instant) obj;
                 budgetType.getClass();
                 BudgetRequest request = new BudgetRequest(budgetType, "debug_set_budget", "debug:" + DebugTagger.tag(), null, 2);
                 long allAppsDurationMs = vq5.h(timeoutMs);

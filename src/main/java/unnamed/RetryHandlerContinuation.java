@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps RetryHandler.emit's state across suspensions: the resume value and the step label.
  */
@@ -8,7 +10,7 @@ public final class RetryHandlerContinuation extends ContinuationImpl2 {
     public int label;
     public final RetryHandler owner;
 
-    public RetryHandlerContinuation(RetryHandler owner, Continuation2 completion) {
+    public RetryHandlerContinuation(RetryHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetrySuspendContinuation extends Continuation2 {
+public final class RetrySuspendContinuation extends ContinuationImpl2 {
     public StateSnapshot stateA;
     public StateSnapshot stateB;
     public StateSnapshot stateC;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReturnContinuation extends ContinuationImpl2 {
     public OnboardingNavigator owner;
     public int label;
     public Object result;
 
-    public ReturnContinuation(Continuation2 continuation) {
+    public ReturnContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor argument order picks the branch: scope first gives kind 0, owner first gives kind 1.
  */
-public final class ReturnTypeLazyProvider implements Invokable {
+public final class ReturnTypeLazyProvider implements Function0 {
     public final int kind;
     public final TypeOwner owner;
     public final NavScope scope;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.revenuecat.purchases.Purchases;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 public final class RevenueCatIdentifyFunction extends FunctionReferenceBase implements Function2, ReferralSerializable {
     /**
      * Arity 2 matches invoke(String, Continuation) and the signature string.

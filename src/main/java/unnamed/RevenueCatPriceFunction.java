@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RevenueCatPriceFunction extends y77 implements a77, gyg {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class RevenueCatPriceFunction extends y77 implements Function2, gyg {
     /**
      * Function reference whose name and JVM signature strings describe PurchaseHelper's price
      * lookup. Arity 2 covers the product string and the continuation.
@@ -13,6 +16,6 @@ public final class RevenueCatPriceFunction extends y77 implements a77, gyg {
 
     @Override
     public final Object invoke(Object p0, Object continuation) {
-        return PurchaseHelper.fetchProductPrice((String)p0, (bn3)continuation);
+        return PurchaseHelper.fetchProductPrice((String)p0, (Continuation)continuation);
     }
 }

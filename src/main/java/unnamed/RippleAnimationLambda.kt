@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.internal.ripple.RippleNode
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Several coroutine bodies share this class; stateIndex picks the one that runs.
 class RippleAnimationLambda : SuspendLambdaBase, TwoArgFunction {
     /**
@@ -93,7 +94,7 @@ class RippleAnimationLambda : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // Starts the fresh copy with Unit as the first resume value. This instance is never the
         // one that runs.
         return (create(scope, continuation as CoroutineContinuation) as RippleAnimationLambda).invokeSuspend(unit)
@@ -101,9 +102,9 @@ class RippleAnimationLambda : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
         val stateIndex = this.stateIndex
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val state = this.state
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stateIndex) {
             0 -> {
                 val step = label

@@ -8,6 +8,7 @@ import io.github.alexzhirkevich.compottie.internal.shapes.RectShape$$serializer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 /**
  * A rectangle with rounded corners centred on position, drawn as one closed path. The corner
  * radius is clamped to half the smaller side.
@@ -99,7 +100,7 @@ public final class RoundedRectShape implements xnf, ffc {
    }
 
    @Override
-   public final Object a(j99 var1, zaf var2, bn3 var3) {
+   public final Object a(j99 var1, zaf var2, Continuation var3) {
       String key;
       if (var1 != null) {
          key = var1.toString();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
 /**
  * Renders one navigation destination, chosen by a kind fixed at construction. Most screens are
  * reachable through two kinds that differ only in the constant passed to commit.b0. Kind 27 and
  * the default branch have no partner.
  */
-public final class RouteContent implements ComposeFunction4 {
+public final class RouteContent implements Function4 {
     public final int kind;
     public final MetadataBuilder builder;
 
@@ -26,7 +29,7 @@ public final class RouteContent implements ComposeFunction4 {
     @Override
     public final Object invoke(Object scope, Object route, Object composer, Object flags) {
         int i = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         // Every OnboardingNavigator gets the same builder, whichever kind is chosen.
         MetadataBuilder builder = this.builder;
         // Every branch runs the same steps in the same order: casts, argument check, commit.b0

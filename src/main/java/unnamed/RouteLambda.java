@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Both fields are final, so the screen an instance draws and the scope it passes are fixed when
  * the instance is built.
@@ -58,7 +61,7 @@ public final class RouteLambda implements ContentLambda3 {
                     remembered = new DestinationAction(destination, 5);
                     composer.l0(remembered);
                 }
-                PaywallUtils2.showSelectionList(WidgetTutorialStep.CHOOSE_WIDGET, destination, handler, ((Supplier2)remembered), composer, 6);
+                PaywallUtils2.showSelectionList(WidgetTutorialStep.CHOOSE_WIDGET, destination, handler, ((Function0)remembered), composer, 6);
                 return KotlinUnit.instance;
             }
             // Branch 1 follows branch 0 but caches kind 8 and calls MetadataBase.show without a
@@ -77,7 +80,7 @@ public final class RouteLambda implements ContentLambda3 {
                     remembered = new DestinationAction(destination, 8);
                     composer.l0(remembered);
                 }
-                MetadataBase.show(destination, ((Supplier2)remembered), composer, 0);
+                MetadataBase.show(destination, ((Function0)remembered), composer, 0);
                 return KotlinUnit.instance;
             }
             // Branch 2 rebuilds a SelectionRoute. Its value and its items, converted by
@@ -98,7 +101,7 @@ public final class RouteLambda implements ContentLambda3 {
                     remembered = new DestinationAction(destination, 4);
                     composer.l0(remembered);
                 }
-                PaywallHelpers.ScaffoldScreen(destination, value, items, ((Supplier2)remembered), composer, 0);
+                PaywallHelpers.ScaffoldScreen(destination, value, items, ((Function0)remembered), composer, 0);
                 return KotlinUnit.instance;
             }
             // Branch 3 keeps only the value of a CountRoute and caches a kind 7 action.
@@ -116,7 +119,7 @@ public final class RouteLambda implements ContentLambda3 {
                     remembered = new DestinationAction(destination, 7);
                     composer.l0(remembered);
                 }
-                CountScreens.show(value, destination, ((Supplier2)remembered), composer, 0);
+                CountScreens.show(value, destination, ((Function0)remembered), composer, 0);
                 return KotlinUnit.instance;
             }
             // Branch 4 skips the icon row. It reads the index of an IndexRoute, caches kind 9, and
@@ -134,7 +137,7 @@ public final class RouteLambda implements ContentLambda3 {
                     remembered = new DestinationAction(destination, 9);
                     composer.l0(remembered);
                 }
-                IndexScreens.show(destination, index, ((Supplier2)remembered), null, composer, 0);
+                IndexScreens.show(destination, index, ((Function0)remembered), null, composer, 0);
                 return KotlinUnit.instance;
             }
             // Branch 5 caches nothing: the TrialRoute's value and flag go straight to TrialScreen
@@ -195,14 +198,14 @@ public final class RouteLambda implements ContentLambda3 {
                     remembered = new DestinationAction(destination, 10);
                     composer.l0(remembered);
                 }
-                Supplier2 action = (Supplier2)remembered;
+                Function0 action = (Function0)remembered;
                 boolean firstChanged = composer.g(action);
                 Object first = composer.M();
                 if(firstChanged || first == AbsentMarker.EMPTY) {
                     first = new ClickableLambda(action, 14);
                     composer.l0(first);
                 }
-                Supplier2 firstAction = (Supplier2)first;
+                Function0 firstAction = (Function0)first;
                 boolean secondChanged = composer.g(action);
                 Object second = composer.M();
                 if(secondChanged || second == AbsentMarker.EMPTY) {
@@ -211,7 +214,7 @@ public final class RouteLambda implements ContentLambda3 {
                 }
                 // The kind 14 wrapper is ActionRow's first callback and the kind 15 wrapper its
                 // third.
-                ComposeHelpers2.ActionRow(firstAction, null, ((Supplier2)second), null, null, composer, 0x30, 24);
+                ComposeHelpers2.ActionRow(firstAction, null, ((Function0)second), null, null, composer, 0x30, 24);
                 break;
             }
             // Branches 8, 10, 11 and 14 pass only destination and null to a single screen, then
@@ -278,7 +281,7 @@ public final class RouteLambda implements ContentLambda3 {
                     ObjectFactory closingScope = ArrayUtils.scopeOf(storeOwner);
                     KoinScope koinScope = LocalKoinScope.current(composer);
                     AppScope destination = this.destination;
-                    PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)ComposeHelpersKt.obtainViewModelByKey(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getSource(), null, closingScope, koinScope, ((Supplier2)factory))), composer, 0x40);
+                    PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)ComposeHelpersKt.obtainViewModelByKey(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getSource(), null, closingScope, koinScope, ((Function0)factory))), composer, 0x40);
                     return KotlinUnit.instance;
                 }
                 // Reached only when LocalStoreOwner gives null. If this call returns, invoke

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
 /**
  * Picks a screen class by routeIndex and runs content with a ScopeRef built for that class and the
  * given descriptor.
  */
-public final class RouteScreenContent implements ComposeFunction4 {
+public final class RouteScreenContent implements Function4 {
 
     /**
      * Fixed at construction. Values 0 to 28 select a listed screen; any other value, negatives
@@ -47,7 +50,7 @@ public final class RouteScreenContent implements ComposeFunction4 {
 
 
         // Read before the switch; it is the only value this method returns.
-        ybi scopeUnit = ybi.a;
+        Unit scopeUnit = Unit.INSTANCE;
 
         ActionHandler actionHandler2 = (ActionHandler) actionHandler;
         Descriptor descriptor2 = (Descriptor) descriptor;

@@ -27,8 +27,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /** Suspend lambda whose body is chosen by {@code caseIndex}; each case works on one captured argument. */
-public final class RoutedSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class RoutedSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * This index selects both the cast in create and the body in invokeSuspend. Values 29 and
      * above, and negative values, all run the default body.
@@ -39,20 +43,20 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Susp
     /**
      * This constructor always uses case 8. create passes through it to rebuild a case 8 instance.
      */
-    public RoutedSuspendLambda(Continuation2 continuation, CameraDelegateOwner delegateOwner) {
+    public RoutedSuspendLambda(Continuation continuation, CameraDelegateOwner delegateOwner) {
         this.capturedArg = delegateOwner;
         super(2, continuation);
         this.caseIndex = 8;
     }
 
-    public RoutedSuspendLambda(Object capturedArg, Continuation2 continuation, int caseIndex) {
+    public RoutedSuspendLambda(Object capturedArg, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedArg = capturedArg;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The cast here must match the type that invokeSuspend expects for the same index, or the
         // body fails with a ClassCastException. Every index not listed, including negative ones,
         // maps to 29.
@@ -126,91 +130,91 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Susp
         // argument.
         switch (this.caseIndex) {
             case 0:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 1:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 2:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 3:
                 // Cases 3, 6, 9, 10, 18, 20 and 21 return the body's result. All other cases
                 // discard it and return KotlinUnit.instance.
-                return ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 4:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 5:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 6:
-                return ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 7:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 8:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 9:
-                return ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 10:
-                return ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 11:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 12:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 13:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 14:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 15:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 16:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 17:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 18:
                 // Case 18 receives a Number argument rather than a scope. Its body ignores the
                 // argument and reads only the captured dispatcher.
-                return ((RoutedSuspendLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((RoutedSuspendLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 19:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 20:
-                return ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 21:
-                return ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 22:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 23:
-                ((RoutedSuspendLambda) create((KotlinUnit) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((KotlinUnit) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 24:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 25:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 26:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 27:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 28:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             default:
-                ((RoutedSuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((RoutedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
         }
     }
@@ -282,7 +286,7 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Susp
                     ErrorReporter.reportException("AppRepository", exception, DefaultReason.NO_CONTEXT);
                     // Other errors are reported and returned wrapped in Result4 rather than
                     // thrown.
-                    usageResult = new Failure3(exception);
+                    usageResult = new Result.Failure(exception);
                 }
                 return new Result4(usageResult);
             case 4:

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class RowContentLambda implements ContentLambda3 {
     /**
      * Fixed per instance; 0 selects category chips and every other value selects status labels, so
@@ -33,7 +35,7 @@ public final class RowContentLambda implements ContentLambda3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int categoryIndex = this.switchIndex;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         Alignment3 alignment = Alignment3.INSTANCE;
         ColorHolder absent = AbsentMarker.EMPTY;
         FeatureList list = this.items;
@@ -103,7 +105,7 @@ public final class RowContentLambda implements ContentLambda3 {
                         callback = new SelectionCallback(onClick, item, selectionState, 13);
                         composer.l0(callback);
                     }
-                    ChipComponents.CategoryChip(label, icon, selected, (Supplier2) callback, null, composer, 0);
+                    ChipComponents.CategoryChip(label, icon, selected, (Function0) callback, null, composer, 0);
                     Spacer.space(alignment, 18.0F, composer, false);
                 }
                 return unit;
@@ -135,7 +137,7 @@ public final class RowContentLambda implements ContentLambda3 {
                         callback = new SelectionCallback(onClick, item, selectionState, 14);
                         composer.l0(callback);
                     }
-                    ScheduleComponents.StatusLabel(item, selected, (Supplier2) callback, composer, 0);
+                    ScheduleComponents.StatusLabel(item, selected, (Function0) callback, composer, 0);
                     Spacer.space(alignment, 10.0F, composer, false);
                 }
                 return unit;

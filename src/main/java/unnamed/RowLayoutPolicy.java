@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowLayoutPolicy implements SingleArgFunction {
    public final DeviceInfo rowItems;
    public final RowLayoutSpec layoutSpec;

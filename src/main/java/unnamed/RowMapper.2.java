@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.io.File;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Row and value mapper where kind picks one mapping. Any kind above 28 registers a DI definition
  * instead.
@@ -80,7 +83,7 @@ public final class RowMapper implements Function1 {
                     isoDate = (IsoDate) parsed;
                 }
                 long spentTotal = BudgetLogQueries2.readSpentTotal(row);
-                return new Pair3(isoDate, new Clock(spentTotal));
+                return new Pair(isoDate, new Clock(spentTotal));
             }
             case 13: {
                 long spentTotal = BudgetLogQueries2.readSpentTotal((DbRow) obj);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.reflect.KClass;
 // Row mappers and small module/drawing lambdas, selected by kind.
 public final class RowMapper implements Invokable1 {
 
@@ -36,7 +39,7 @@ public final class RowMapper implements Invokable1 {
                 return unit;
             }
             case 5: {
-                Pair3 pair = (Pair3) o;
+                Pair pair = (Pair) o;
                 pair.getClass();
                 return pair.first;
             }
@@ -117,7 +120,7 @@ public final class RowMapper implements Invokable1 {
                 row7.getClass();
                 String duelId = HelperUtils.getStringByName(row7, "duel_id");
                 // Pairs the duel id with last_activity parsed as an instant.
-                return new Pair3(duelId, TextFormats.parseInstant(HelperUtils.getStringByName(row7, "last_activity")));
+                return new Pair(duelId, TextFormats.parseInstant(HelperUtils.getStringByName(row7, "last_activity")));
             }
             case 15: {
                 DbRow row8 = (DbRow) o;
@@ -128,7 +131,7 @@ public final class RowMapper implements Invokable1 {
                 String opponentName = ComposeHelpersKt.normalizeWhitespace(HelperUtils.getStringByName(row8, "display_name"));
                 String avatarUrl = HelperUtils.getStringOrNull(row8, "avatar_url");
                 ProfileInfo profile = new ProfileInfo(opponentId, opponentName, avatarUrl);
-                return new Pair3(duelId, profile);
+                return new Pair(duelId, profile);
             }
             case 16:
                 return HelperUtils.getStringByName((DbRow) o, "id");
@@ -146,7 +149,7 @@ public final class RowMapper implements Invokable1 {
                 // Kinds 21 and 22 register factory-mode modules under the same root key. They
                 // differ only in the target class and factory argument.
                 SerializerFactory provider = new SerializerFactory(25);
-                FlowParam kClass = ClassRegistry.factory.classOf(DuelResultViewModel.class);
+                KClass kClass = ClassRegistry.factory.classOf(DuelResultViewModel.class);
                 ModuleRegistry.register(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, kClass, null, provider, SerializerMode.Factory), module);
                 return unit;
             }
@@ -154,7 +157,7 @@ public final class RowMapper implements Invokable1 {
                 ResponseIndex module0 = (ResponseIndex) o;
                 module0.getClass();
                 SerializerFactory provider0 = new SerializerFactory(28);
-                FlowParam kClass0 = ClassRegistry.factory.classOf(ImageRepository.class);
+                KClass kClass0 = ClassRegistry.factory.classOf(ImageRepository.class);
                 ModuleRegistry.register(new SerializerModule(DuelRetentionExemptionStamper.ROOT_KEY, kClass0, null, provider0, SerializerMode.Factory), module0);
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.core.database.SkipRowException;
 
+import kotlin.Pair;
 /**
  * One function object whose behaviour is chosen by kind. Each case casts its argument to the type
  * that case expects, so pairing a kind with the wrong argument fails with ClassCastException.
@@ -72,7 +73,7 @@ public final class RowMapper2 implements SingleArgFunction {
                     return Long.valueOf(HelperUtils.getLongByName(row2, "ms_earned"));
                 case 8:
                     DbRow row3 = (DbRow) obj;
-                    return new Pair3(HelperUtils.getStringByName(row3, "exercise"), Long.valueOf(HelperUtils.getLongByName(row3, "repetitions")));
+                    return new Pair(HelperUtils.getStringByName(row3, "exercise"), Long.valueOf(HelperUtils.getLongByName(row3, "repetitions")));
                 case 9:
                     String name = (String) obj;
                     return "?";
@@ -100,7 +101,7 @@ public final class RowMapper2 implements SingleArgFunction {
                     ExerciseSpec findActivity = ExerciseSpec.Companion.findActivity(HelperUtils.getStringByName(row6, "exercise"));
                     if (findActivity != null) {
                         Long repetitions = HelperUtils.getLongOrNull(row6, "repetitions");
-                        return new Pair3(findActivity, Long.valueOf(repetitions != null ? repetitions.longValue() : longByName));
+                        return new Pair(findActivity, Long.valueOf(repetitions != null ? repetitions.longValue() : longByName));
                     }
                     // A row whose exercise is not recognised yields no result and ends in
                     // SkipRowException.
@@ -124,7 +125,7 @@ public final class RowMapper2 implements SingleArgFunction {
                     ExerciseSpec findActivity2 = ExerciseSpec.Companion.findActivity(HelperUtils.getStringByName(row10, "exercise"));
                     if (findActivity2 != null) {
                         Long repetitions = HelperUtils.getLongOrNull(row10, "repetitions");
-                        return new Pair3(findActivity2, Long.valueOf(repetitions != null ? repetitions.longValue() : longByName));
+                        return new Pair(findActivity2, Long.valueOf(repetitions != null ? repetitions.longValue() : longByName));
                     }
                     throw new SkipRowException();
                 case 19:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RunWithLockContinuation extends ContinuationImpl {
     public TrialManager trialManager;
     public Object result;
@@ -8,7 +11,7 @@ public final class RunWithLockContinuation extends ContinuationImpl {
     public int label;
     public final SuspendAdapter2 adapter;
 
-    public RunWithLockContinuation(SuspendAdapter2 adapter, bn3 continuation) {
+    public RunWithLockContinuation(SuspendAdapter2 adapter, Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspension state for ActionRunner2.runAll.
 public final class RunnerContinuation extends ContinuationImpl2 {
    /**
@@ -13,7 +15,7 @@ public final class RunnerContinuation extends ContinuationImpl2 {
    public int label;
    public final ActionRunner2 owner;
 
-   public RunnerContinuation(ActionRunner2 actionRunner2, Continuation2 continuation) {
+   public RunnerContinuation(ActionRunner2 actionRunner2, Continuation continuation) {
       super(continuation);
       this.owner = actionRunner2;
    }

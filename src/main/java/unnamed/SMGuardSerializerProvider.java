@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Reflection;
 /**
  * Builds a serializer for the sealed SMGuard type with four subtypes.
  */
@@ -21,12 +22,12 @@ public final class SMGuardSerializerProvider {
         // position, so both must list Bool, Event, Numeric and Str in the same order.
         return new SealedClassSerializer(
                 "io.github.alexzhirkevich.fentevia.statemachine.SMGuard",
-                ((KClass2) Reflection.factory.b(SMGuard.class)),
+                ((KClass2) Reflection.getOrCreateKotlinClass(SMGuard.class)),
                 new KClass2[]{
-                        Reflection.factory.b(SMGuardBool.class),
-                        Reflection.factory.b(SMGuardEvent.class),
-                        Reflection.factory.b(SMGuardNumeric.class),
-                        Reflection.factory.b(SMGuardStr.class),
+                        Reflection.getOrCreateKotlinClass(SMGuardBool.class),
+                        Reflection.getOrCreateKotlinClass(SMGuardEvent.class),
+                        Reflection.getOrCreateKotlinClass(SMGuardNumeric.class),
+                        Reflection.getOrCreateKotlinClass(SMGuardStr.class),
                 },
                 new KSerializer[]{
                         SMGuard$Bool$$serializer.a,

@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Reflection;
 public final class SMInputSerializerHolder {
     public static final SMInputSerializerHolder INSTANCE = new SMInputSerializerHolder();
 

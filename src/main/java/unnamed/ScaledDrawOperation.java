@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScaledDrawOperation implements SingleArgFunction {
     public final HeaderSink $color;
     public final float $size;
     public final OutlineHolder $style;
     public final Modifier4 $shape;
-    public final Supplier2 $shadow;
+    public final Function0 $shadow;
     public final FloatRect $transformOrigin;
     public final long $drawIsFront;
     public final DrawCallback $onDraw;
 
-    public ScaledDrawOperation(HeaderSink headerSink, float f, OutlineHolder outlineHolder, Modifier4 modifier4, Supplier2 supplier2, FloatRect floatRect, long j, DrawCallback drawCallback) {
+    public ScaledDrawOperation(HeaderSink headerSink, float f, OutlineHolder outlineHolder, Modifier4 modifier4, Function0 supplier2, FloatRect floatRect, long j, DrawCallback drawCallback) {
         this.$color = headerSink;
         this.$size = f;
         this.$style = outlineHolder;

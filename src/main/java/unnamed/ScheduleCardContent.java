@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class ScheduleCardContent implements b77 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+public final class ScheduleCardContent implements Function3 {
     public final StyleType style;
     public final Owner owner;
     public final boolean showPrimaryButton;
     public final boolean highlighted;
     public final Collection items;
-    public final p67 onItemSelected;
-    public final m67 onAction;
+    public final Function1 onItemSelected;
+    public final Function0 onAction;
     public final boolean expanded;
     public final ModifierType modifierType;
-    public final m67 onButtonClick;
+    public final Function0 onButtonClick;
 
-    public ScheduleCardContent(StyleType style, Owner owner, boolean showPrimaryButton, boolean highlighted, Collection items, p67 onItemSelected, m67 onAction, boolean expanded, ModifierType modifierType, m67 onButtonClick) {
+    public ScheduleCardContent(StyleType style, Owner owner, boolean showPrimaryButton, boolean highlighted, Collection items, Function1 onItemSelected, Function0 onAction, boolean expanded, ModifierType modifierType, Function0 onButtonClick) {
         this.style = style;
         this.owner = owner;
         this.showPrimaryButton = showPrimaryButton;
@@ -47,9 +51,9 @@ public final class ScheduleCardContent implements b77 {
             boolean h2 = h | composer.h(highlight);
             Collection collection = this.items;
             boolean i = composer.i(collection) | h2;
-            p67 onItemSelected = this.onItemSelected;
+            Function1 onItemSelected = this.onItemSelected;
             boolean g = composer.g(onItemSelected) | i;
-            m67 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             boolean g2 = g | composer.g(onAction);
             boolean expanded = this.expanded;
             boolean h3 = g2 | composer.h(expanded);
@@ -62,7 +66,7 @@ public final class ScheduleCardContent implements b77 {
                 composer.l0(newContent);
                 content = newContent;
             }
-            ProtoUtils.ExpandableCard(scope, null, null, 0.0f, padding, horizontalCenter, null, false, false, false, (p67) content, composer, (changed & 14) | 196608, 0, 487);
+            ProtoUtils.ExpandableCard(scope, null, null, 0.0f, padding, horizontalCenter, null, false, false, false, (Function1) content, composer, (changed & 14) | 196608, 0, 487);
             d2b modifierCompanion = d2b.i;
             g2b fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
             by2 measurePolicy = ay2.a(as8.c, horizontalCenter, composer, 48);
@@ -91,7 +95,7 @@ public final class ScheduleCardContent implements b77 {
             c17 fontWeight = c17.F0;
             sbh.b(label, null, lk0.g(4287664272L), null, w, null, fontWeight, null, 0L, null, null, w2, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 30.0f));
-            m67 onButtonClick = this.onButtonClick;
+            Function0 onButtonClick = this.onButtonClick;
             if (showPrimary) {
                 composer.b0(952091580);
                 String buttonLabel = g7c.Q((hpg) llg.L.getValue(), composer, 0);
@@ -106,6 +110,6 @@ public final class ScheduleCardContent implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

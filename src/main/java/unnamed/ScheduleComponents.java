@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Composable pieces of the reminder schedule UI. Each one opens a restart group, folds parameter
  * comparisons into dirty, and skips when nothing changed. It then registers a block that reruns it
@@ -185,7 +186,7 @@ public abstract class ScheduleComponents {
      * Status chip whose text is formatted once per status and preferred language, then cached
      * across compositions.
      */
-    public static final void StatusLabel(Status status, boolean enabled, Supplier2 onPressed, UiComposer composer, int changed) {
+    public static final void StatusLabel(Status status, boolean enabled, Function0 onPressed, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1739956467);
         // status is compared by ordinal, so two statuses with the same ordinal count as unchanged.
         int dirty = (composer.changedInt(status.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
@@ -217,7 +218,7 @@ public abstract class ScheduleComponents {
      * Slot order differs from parameter order. maxFrequency takes the first slot, enabled the
      * second at 16/32, and onPressed the third, although enabled is passed last.
      */
-    public static final void CountLabel(int maxFrequency, int changed, Supplier2 onPressed, UiComposer composer, boolean enabled) {
+    public static final void CountLabel(int maxFrequency, int changed, Function0 onPressed, UiComposer composer, boolean enabled) {
         composer.beginRestartGroup(106789013);
         int dirty = (composer.changedInt(maxFrequency) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
         if (!composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
@@ -239,7 +240,7 @@ public abstract class ScheduleComponents {
      * Pill-shaped choice that fills with the accent color when selected and shows a 1-unit outline
      * otherwise. 24576 fills the modifier slot so it never counts as changed.
      */
-    public static final void OptionButton(TextResource title, boolean selected, Supplier2 onPressed, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void OptionButton(TextResource title, boolean selected, Function0 onPressed, UiModifier modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(805628204);
         int dirty = changed | (composer.changedObject(title) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onPressed) ? 2048 : 1024) | 24576;
         UiModifier resolvedModifier;
@@ -338,7 +339,7 @@ public abstract class ScheduleComponents {
                 frequencyAction = new ActionInvoker3(2, onDaySelect);
                 composer.setRememberedValue(frequencyAction);
             }
-            OptionButton(frequencyLabel, frequencySelected, (Supplier2) frequencyAction, null, composer, 6);
+            OptionButton(frequencyLabel, frequencySelected, (Function0) frequencyAction, null, composer, 6);
             TextResource daysLabel = (TextResource) ReminderStrings.SPECIFIC_DAYS_LABEL.getValue();
             boolean daysSelected = selectedType == ReminderType.SPECIFIC_DAYS;
             int daysInvalid = callbackChanged == 32 ? 1 : 0;
@@ -347,7 +348,7 @@ public abstract class ScheduleComponents {
                 daysAction = new ActionInvoker3(3, onDaySelect);
                 composer.setRememberedValue(daysAction);
             }
-            OptionButton(daysLabel, daysSelected, (Supplier2) daysAction, null, composer, 6);
+            OptionButton(daysLabel, daysSelected, (Function0) daysAction, null, composer, 6);
             composer.closeGroup(true);
             resolvedModifier = defaultModifier;
         }
@@ -412,7 +413,7 @@ public abstract class ScheduleComponents {
     /**
      * Card showing label plus extra content; its card color follows selected.
      */
-    public static final void LabelBox(String label, boolean selected, Supplier2 onPressed, ComposableBlock content, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LabelBox(String label, boolean selected, Function0 onPressed, ComposableBlock content, UiModifier modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(493712123);
         int dirty = changed | (composer.changedObject(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128) | 24576;
         UiModifier resolvedModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields keep state across suspension.
  */
@@ -30,7 +32,7 @@ public final class ScheduleContinuation extends ContinuationImpl2 {
         return Objects2.runStep(null, null, false, null, null, null, this);
     }
 
-    public ScheduleContinuation(Continuation2 continuation) {
+    public ScheduleContinuation(Continuation continuation) {
         super(continuation);
     }
 }

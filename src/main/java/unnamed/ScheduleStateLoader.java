@@ -6,11 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlinx.datetime.Instant;
 /**
  * Builds a ScheduleOverview from progress, records, value and dates. invoke makes a fresh instance
  * for each call and runs it at once.
  */
-public final class ScheduleStateLoader extends SuspendLambdaBase implements Stage {
+public final class ScheduleStateLoader extends SuspendLambdaBase implements Function5<Object, Object, Object, Object, Object, Object> {
     public double value;
     public ScheduleDates dates;
     public LongHolder progress;
@@ -18,7 +21,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Stag
     public final Summary repository;
     public final Marker3 settings;
 
-    public ScheduleStateLoader(Summary summary, Marker3 marker3, Continuation2 continuation2) {
+    public ScheduleStateLoader(Summary summary, Marker3 marker3, Continuation continuation2) {
         super(5, continuation2);
         this.repository = summary;
         this.settings = marker3;
@@ -49,7 +52,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Stag
         }
         ArrayList recordDates = new ArrayList(CollectionSizes.sizeOrDefault(keyedRecords, 10));
         for (Object item : keyedRecords) {
-            Instant2 timestamp = ((ActivityRecord) item).timestamp;
+            Instant timestamp = ((ActivityRecord) item).timestamp;
             LogScope scope = Dispatchers4.defaultScope;
             recordDates.add(ViewUtils.toLocalDateTime(timestamp, FunctionKindCompanion.currentTimeZone()).date());
         }
@@ -60,7 +63,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Stag
         ArrayList todayRecords = new ArrayList();
         // Unlike the completed set, today's records include those without a kind key.
         for (Object record : records) {
-            Instant2 timestamp = ((ActivityRecord) record).timestamp;
+            Instant timestamp = ((ActivityRecord) record).timestamp;
             LogScope scope = Dispatchers4.defaultScope;
             if (ViewUtils.toLocalDateTime(timestamp, FunctionKindCompanion.currentTimeZone()).date().equals(today)) {
                 todayRecords.add(record);
@@ -263,7 +266,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Stag
         List list = (List) obj2;
         double doubleValue = ((Number) obj3).doubleValue();
         ScheduleDates scheduleDates = (ScheduleDates) obj4;
-        Continuation2 continuation2 = (Continuation2) obj5;
+        Continuation continuation2 = (Continuation) obj5;
         ScheduleStateLoader scheduleStateLoader = new ScheduleStateLoader(this.repository, this.settings, continuation2);
         scheduleStateLoader.progress = longHolder;
         scheduleStateLoader.records = list;

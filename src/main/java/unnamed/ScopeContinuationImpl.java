@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ScopeContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ScopeContinuationImpl extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final PasscodeRepository owner;
 
-    public ScopeContinuationImpl(PasscodeRepository owner, Continuation2 completion) {
+    public ScopeContinuationImpl(PasscodeRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,19 +5,22 @@ import io.github.alexzhirkevich.keight.js.SyntaxError;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Scope over JsValue bindings. Methods that take a continuation and return Object may suspend
  * instead of producing their result directly.
  */
-public interface ScopeNode extends CoroutineScope4 {
+public interface ScopeNode extends CoroutineScope {
 
    Object assignAsync(JsValue target, JsValue value, QueryParams params, ContinuationImpl2 continuation);
 
    Object resolveFrom(ArrivalInvoker invoker, SuspendContinuation39 continuation);
 
-   Object copy(JsValue value, Map bindings, boolean attached, boolean inherit, boolean strict, Function2 block, Continuation2 continuation);
+   Object copy(JsValue value, Map bindings, boolean attached, boolean inherit, boolean strict, Function2 block, Continuation continuation);
 
-   Object resumeWith(Continuation2 continuation, Object result);
+   Object resumeWith(Continuation continuation, Object result);
 
    boolean isStrict();
 
@@ -31,15 +34,15 @@ public interface ScopeNode extends CoroutineScope4 {
 
    JsValue defaultValue();
 
-   Object declareBinding(JsValue target, JsValue value, Continuation2 continuation);
+   Object declareBinding(JsValue target, JsValue value, Continuation continuation);
 
-   void removeAsync(JsValue target, Continuation2 continuation);
+   void removeAsync(JsValue target, Continuation continuation);
 
-   Object findMember(JsValue target, JsValue key, Continuation2 continuation);
+   Object findMember(JsValue target, JsValue key, Continuation continuation);
 
-   Object readProperty(JsValue target, Continuation2 continuation);
+   Object readProperty(JsValue target, Continuation continuation);
 
-   Object getOwnAsync(JsValue target, Continuation2 continuation);
+   Object getOwnAsync(JsValue target, Continuation continuation);
 
    JsValue wrapValue(Object value);
 
@@ -47,9 +50,9 @@ public interface ScopeNode extends CoroutineScope4 {
 
    Handler2 createHandler(Map bindings);
 
-   Object getAsync(JsValue target, Continuation2 continuation);
+   Object getAsync(JsValue target, Continuation continuation);
 
-   Object mergeWith(JsValue target, JsValue other, Continuation2 continuation);
+   Object mergeWith(JsValue target, JsValue other, Continuation continuation);
 
    Object bindTo(JsValue target, JsValue value, ContinuationHost host);
 
@@ -64,26 +67,26 @@ public interface ScopeNode extends CoroutineScope4 {
       }
    }
 
-   Object updateAsync(JsValue target, JsValue value, Continuation2 continuation);
+   Object updateAsync(JsValue target, JsValue value, Continuation continuation);
 
-   Object applyAsync(JsValue target, JsValue argument, Continuation2 continuation);
+   Object applyAsync(JsValue target, JsValue argument, Continuation continuation);
 
-   Object lookupFrom(JsValue target, Continuation2 continuation);
+   Object lookupFrom(JsValue target, Continuation continuation);
 
-   Object unwrapAsync(JsValue target, Continuation2 continuation);
+   Object unwrapAsync(JsValue target, Continuation continuation);
 
    Object evaluateRoot(JsValue target, ContinuationImpl2 continuation);
 
-   Object invokeAsync(JsValue target, Continuation2 continuation);
+   Object invokeAsync(JsValue target, Continuation continuation);
 
-   Object evaluateAsync(JsValue target, Continuation2 continuation);
+   Object evaluateAsync(JsValue target, Continuation continuation);
 
    /**
     * Each mask bit replaces one argument with a default: 1 value, 2 bindings, 4 attached, 8
     * inherit (false), 16 strict. Block and continuation always pass through. For example, mask 20
     * takes attached and strict from the scope.
     */
-   static Object copyWithDefaults$default(ScopeNode scope, JsValue value, Map bindings, boolean attached, boolean inherit, boolean strict, Function2 block, Continuation2 continuation, int mask) {
+   static Object copyWithDefaults$default(ScopeNode scope, JsValue value, Map bindings, boolean attached, boolean inherit, boolean strict, Function2 block, Continuation continuation, int mask) {
       if((mask & 1) != 0) {
          value = scope.defaultValue();
       }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs a wrapped action after first sending an event to the sink. The kind picks which event is
  * sent and what is returned.
  */
-public final class ScopedAction implements m67 {
+public final class ScopedAction implements Function0 {
     public final ActionSink scope;
-    public final m67 action;
+    public final Function0 action;
     public final int kind;
 
-    public ScopedAction(ActionSink scope, m67 action, int kind) {
+    public ScopedAction(ActionSink scope, Function0 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
@@ -23,47 +26,47 @@ public final class ScopedAction implements m67 {
     		case 0: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 1: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 2: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 3: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 4: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 5: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 6: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 7: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 8: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 9: {
     			this.scope.a(pm7.a);
@@ -74,32 +77,32 @@ public final class ScopedAction implements m67 {
     		case 10: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 11: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 12: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 13: {
     			this.scope.a(ol7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 14: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 15: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 16: {
     			this.scope.a(pm7.a);
@@ -109,63 +112,63 @@ public final class ScopedAction implements m67 {
     		case 17: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 18: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 19: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 20: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 21: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 22: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 23: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 24: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 25: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 26: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		case 27: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     		// Unlisted kinds behave like the pm7.a cases.
     		default: {
     			this.scope.a(pm7.a);
     			this.action.invoke();
-    			return ybi.a;
+    			return Unit.INSTANCE;
     		}
     	}
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /* Sends one of two requests to its ActionSink, then invokes the wrapped action. */
-public final class ScopedCallback implements Supplier2 {
+public final class ScopedCallback implements Function0 {
     public final int mode;
     public final ActionSink holder;
-    public final Supplier2 action;
+    public final Function0 action;
 
-    public ScopedCallback(ActionSink holder, Supplier2 action, int mode) {
+    public ScopedCallback(ActionSink holder, Function0 action, int mode) {
         this.holder = holder;
         this.action = action;
         this.mode = mode;

@@ -4,7 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ScopedEffectFunction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ScopedEffectFunction implements Function2 {
 
     /**
      * Mode 0 renders the list, and any other value renders the screen.
@@ -12,11 +14,11 @@ public final class ScopedEffectFunction implements SuspendFunction2 {
     public final int mode;
 
     public final LinkedHashSet entries;
-    public final Supplier2 callback;
+    public final Function0 callback;
     public final LayoutConfig config;
     public final ProcessingState owner;
 
-    public ScopedEffectFunction(LinkedHashSet linkedHashSet, Supplier2 callback, LayoutConfig config, ProcessingState careerViewModel, int mode) {
+    public ScopedEffectFunction(LinkedHashSet linkedHashSet, Function0 callback, LayoutConfig config, ProcessingState careerViewModel, int mode) {
         // this overload always selects the second variant; the int argument is ignored
         this.mode = 1;
         this.entries = linkedHashSet;
@@ -25,7 +27,7 @@ public final class ScopedEffectFunction implements SuspendFunction2 {
         this.owner = careerViewModel;
     }
 
-    public ScopedEffectFunction(ProcessingState careerViewModel, LinkedHashSet linkedHashSet, Supplier2 callback, LayoutConfig config) {
+    public ScopedEffectFunction(ProcessingState careerViewModel, LinkedHashSet linkedHashSet, Function0 callback, LayoutConfig config) {
         this.mode = 0;
         this.owner = careerViewModel;
         this.entries = linkedHashSet;
@@ -56,7 +58,7 @@ public final class ScopedEffectFunction implements SuspendFunction2 {
                         computed = new ItemRefresher(8, viewModel);
                         composer.l0(computed);
                     }
-                    PaywallUtils.renderList(accessControlList, collapsedSet, (SuspendFunction2) computed, callback, config, composer, 0);
+                    PaywallUtils.renderList(accessControlList, collapsedSet, (Function2) computed, callback, config, composer, 0);
                 } else {
                     composer.U();
                 }

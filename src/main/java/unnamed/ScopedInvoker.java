@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ScopedInvoker implements SingleArgFunction {
     public final int kind;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final DevSettingsStore handler;
 
-    public ScopedInvoker(CoroutineScope4 scope, DevSettingsStore handler, int kind) {
+    public ScopedInvoker(CoroutineScope scope, DevSettingsStore handler, int kind) {
 
         this.kind = kind;
         this.scope = scope;

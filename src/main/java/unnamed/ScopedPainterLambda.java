@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 provides localFlag as true around a remembered mode-1 instance. Mode 1 emits a layout
  * node that paints the current stateRef content.
  */
-public final class ScopedPainterLambda implements TwoArgFunction {
+public final class ScopedPainterLambda implements Function2 {
    public final int switchingId;
    public final AttachedView nodeSource;
    public final ValueState stateRef;
@@ -64,7 +66,7 @@ public final class ScopedPainterLambda implements TwoArgFunction {
                   LayoutModifiers.onPositioned(semanticsModifier, (SingleArgFunction) cachedModifier),
                   nodeSource.getCanCalculatePosition() ? 1.0F : 0.0F
                );
-               TwoArgFunction paint = (TwoArgFunction) stateRef.getValue();
+               Function2 paint = (Function2) stateRef.getValue();
                Object cachedPolicy = composer.rememberedValue();
                if (cachedPolicy == empty) {
                   cachedPolicy = MeasurePolicies.DEFAULT;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedRenderAction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedRenderAction implements Function2 {
    public final String tag;
    public final String label;
    public final String title;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
     public final ScreenCaptureMonitor viewModel;
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable pieces for the time-remaining screen. Each function packs per-parameter flag bits
  * into $dirty and ends by storing a restart lambda that carries its own arguments.
@@ -147,7 +150,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ActionButton(boolean hasDebt, p67 onClick, da7 $composer, int $changed) {
+    public static final void ActionButton(boolean hasDebt, Function1 onClick, da7 $composer, int $changed) {
         $composer.d0(944766431);
         // hasDebt uses 0x7 (4 or 2) and onClick uses 0x70 (32 or 16). The mask 0x13 is compared
         // with 18 = 2 | 16.
@@ -165,7 +168,7 @@ public abstract class ScreenComponents {
                     obj = new ClickLambda(29, onClick);
                     $composer.l0(obj);
                 }
-                ButtonComposables.Button(label, false, null, null, null, null, false, 0L, null, (m67) obj, $composer, 0, 510);
+                ButtonComposables.Button(label, false, null, null, null, null, false, 0L, null, (Function0) obj, $composer, 0, 510);
                 $composer.r(false);
             } else {
                 $composer.b0(616351812);
@@ -179,7 +182,7 @@ public abstract class ScreenComponents {
                 }
                 // 478 is 510 with bit 5 (32) cleared, which is the position of painter, the
                 // argument passed only in this branch.
-                ButtonComposables.Button(label2, false, null, null, null, painter, false, 0L, null, (m67) obj, $composer, 0, 478);
+                ButtonComposables.Button(label2, false, null, null, null, painter, false, 0L, null, (Function0) obj, $composer, 0, 478);
                 $composer.r(false);
             }
         } else {
@@ -287,7 +290,7 @@ public abstract class ScreenComponents {
                 obj = new ActionHandlerContinuation(posterViewModel, dispatcher, null, 3);
                 $composer.l0(obj);
             }
-            rqb.a(events, (a77) obj, $composer, 0);
+            rqb.a(events, (Function2) obj, $composer, 0);
             OrbComposables.OrbScaffold(null, null, null, null,
                     m4i.d0(-2131307754, true, new ComposeSwitchLambda(posterViewModel, viewModel, calculation, 20), $composer),
                     $composer, 24576, 15);
@@ -302,7 +305,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ContentList(StepState step, p67 onStepChange, m67 schedule, da7 $composer, int $changed) {
+    public static final void ContentList(StepState step, Function1 onStepChange, Function0 schedule, da7 $composer, int $changed) {
         $composer.d0(1421117996);
         // step uses 0x7, onStepChange 0x70 and schedule 0x380. 146 = 2 | 16 | 128.
         int $dirty = $changed | ($composer.g(step) ? 4 : 2) | ($composer.i(onStepChange) ? 32 : 16)
@@ -316,7 +319,7 @@ public abstract class ScreenComponents {
                 obj = new SwitchLambda5(schedule, 16);
                 $composer.l0(obj);
             }
-            BlurHashComposables.LabeledSlider(PaywallUtils.buildConfig((p67) obj), null, null, null, 0.0F, 0.0F, false, false,
+            BlurHashComposables.LabeledSlider(PaywallUtils.buildConfig((Function1) obj), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(992130695, true, new ComposableLambdaWrapper3(9, step, onStepChange), $composer), $composer,
                     100663296, 254);
         } else {

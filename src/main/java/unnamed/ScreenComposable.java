@@ -3,11 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 /**
  * One instance renders one onboarding screen body. invoke dispatches on variant, and each body
  * takes the navigator, a da7 and an int flag word.
  */
-public final class ScreenComposable implements b77 {
+public final class ScreenComposable implements Function3 {
     /**
      * The variant is fixed at construction. Values 0 to 28 pick a screen, and any other value
      * falls to the default case.
@@ -52,7 +58,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             // The second callback uses exactly the same test as the first, so the two are always
             // rebuilt on the same passes.
             boolean invalid$iv2 = (it & 14) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
@@ -62,12 +68,12 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            Objects2.showPairContent(this_DeviceBatteryOptimizuationConfig, function, (m67) it$iv2, $composer, 0);
+            Objects2.showPairContent(this_DeviceBatteryOptimizuationConfig, function, (Function0) it$iv2, $composer, 0);
         } else {
             $composer.U();
         }
         // Every path returns ybi.a; callers never get any other result from these helpers.
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showPageHeader(Object screen, Object obj, Object obj2) {
@@ -85,14 +91,14 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            p67 function = (p67) it$iv;
+            Function1 function = (Function1) it$iv;
             // The header dialog gets a state built for the feelings question. Its callback has
             // type p67, not m67 as in the layout methods.
             HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.FEELINGS_QUESTION, $composer), false, null, null, $composer, 64);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutTwoPane(Object screen, Object obj, Object obj2) {
@@ -111,7 +117,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             boolean invalid$iv2 = (it & 14) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
             Object it$iv2 = $composer.M();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -119,11 +125,11 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            ItemSelectorLayout.layout(function, (m67) it$iv2, null, $composer, 0);
+            ItemSelectorLayout.layout(function, (Function0) it$iv2, null, $composer, 0);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showSection(Object screen, Object obj, Object obj2) {
@@ -141,12 +147,12 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             SectionHelpers.showSection(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.AGE_QUESTION, $composer), null, null, $composer, 64);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showHeader(Object screen, Object obj, Object obj2) {
@@ -164,12 +170,12 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            p67 function = (p67) it$iv;
+            Function1 function = (Function1) it$iv;
             HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.EARN_PREFERENCE_QUESTION, $composer), false, null, null, $composer, 64);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutSplit(Object screen, Object obj, Object obj2) {
@@ -188,7 +194,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             boolean invalid$iv2 = (it & 14) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
             Object it$iv2 = $composer.M();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -196,11 +202,11 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            ShapeHelpers.layoutSplit(function, (m67) it$iv2, $composer, 0);
+            ShapeHelpers.layoutSplit(function, (Function0) it$iv2, $composer, 0);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutStack(Object screen, Object obj, Object obj2) {
@@ -219,7 +225,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             boolean invalid$iv2 = (it & 14) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
             Object it$iv2 = $composer.M();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -227,11 +233,11 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            StackLayout.show(function, (m67) it$iv2, $composer, 0);
+            StackLayout.show(function, (Function0) it$iv2, $composer, 0);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutRow(Object screen, Object obj, Object obj2) {
@@ -250,7 +256,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             boolean invalid$iv2 = (it & 14) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
             Object it$iv2 = $composer.M();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -258,11 +264,11 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            RowLayout.show(function, (m67) it$iv2, $composer, 0);
+            RowLayout.show(function, (Function0) it$iv2, $composer, 0);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutHeaderBar(Object screen, Object obj, Object obj2) {
@@ -281,7 +287,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 it2 = (m67) it$iv;
+            Function0 it2 = (Function0) it$iv;
             boolean invalid$iv2 = (it & 14) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
             Object it$iv2 = $composer.M();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -291,11 +297,11 @@ public final class ScreenComposable implements b77 {
             }
             // The first callback fills both the second and third arguments. The second callback
             // goes into the state, which is built with 1.0f.
-            RangeChecker.checkRange(FeatureRoutesKt.createState(this_ComposableScreen, 1.0f, (m67) it$iv2), it2, it2, null, null, $composer, 8);
+            RangeChecker.checkRange(FeatureRoutesKt.createState(this_ComposableScreen, 1.0f, (Function0) it$iv2), it2, it2, null, null, $composer, 8);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindViewModel(Object screen, Object obj, Object obj2) {
@@ -307,7 +313,7 @@ public final class ScreenComposable implements b77 {
         }
         // The R result is kept because unit is returned from more than one exit below.
         boolean shouldCompose = $composer.R(it & 1, (it & 0x13) != 18);
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             AppScope preloader = (AppScope) $composer.k(LocalVideoPreloader.INSTANCE);
             // The preload callback depends on the preloader alone, so only the preloader is
@@ -319,7 +325,7 @@ public final class ScreenComposable implements b77 {
                 it$iv = new VideoSourceLambda(preloader, 0);
                 $composer.l0(it$iv);
             }
-            m67 preloadVideo = (m67) it$iv;
+            Function0 preloadVideo = (Function0) it$iv;
             pti currentOwner = aga.a($composer);
             // Everything below needs currentOwner: its extras, its f() value and the view model
             // lookup. Without an owner, the branch ends at the w44.j message and the method
@@ -332,7 +338,7 @@ public final class ScreenComposable implements b77 {
                 // it2 keeps only bits 2, 4 and 8 of the flag word (mask 0xe = 14); for example, it
                 // = 22 gives 6. The navigator checks below compare it2 against 4.
                 int it2 = it & 0xe;
-                m67 callbacks = FeatureRoutesKt.rememberCallbacks(this_ComposableScreen, $composer);
+                Function0 callbacks = FeatureRoutesKt.rememberCallbacks(this_ComposableScreen, $composer);
                 Object it$iv3 = $composer.M();
                 // The option list is built from OptionSets.all only while the stored value is the
                 // empty marker. No other condition rebuilds it.
@@ -353,7 +359,7 @@ public final class ScreenComposable implements b77 {
                     it$iv5 = aaj.E($composer);
                     $composer.l0(it$iv5);
                 }
-                pq3 coroutineScope = (pq3) it$iv5;
+                CoroutineScope coroutineScope = (CoroutineScope) it$iv5;
                 boolean invalid$iv3 = $composer.i(viewModel);
                 Object it$iv6 = $composer.M();
                 if (invalid$iv3 || it$iv6 == empty) {
@@ -362,7 +368,7 @@ public final class ScreenComposable implements b77 {
                 }
                 // The same unit value is passed as the last argument on every pass. This effect is
                 // rebuilt only when i is true for the view model.
-                aaj.o((a77) it$iv6, $composer, unit);
+                aaj.o((Function2) it$iv6, $composer, unit);
                 // Transform is created anew on every pass that reaches here; unlike the callbacks
                 // around it, it is not cached.
                 Transform transform = new Transform(coroutineScope, this_ComposableScreen, dialogViewModel);
@@ -375,7 +381,7 @@ public final class ScreenComposable implements b77 {
                     it$iv7 = new ViewModelLambda(viewModel, this_ComposableScreen, 0);
                     $composer.l0(it$iv7);
                 }
-                m67 function = (m67) it$iv7;
+                Function0 function = (Function0) it$iv7;
                 // This callback captures the callbacks value rather than the navigator, so the
                 // check uses g(callbacks) in place of the navigator test.
                 boolean invalid$iv5 = $composer.i(viewModel) | $composer.g(callbacks);
@@ -384,14 +390,14 @@ public final class ScreenComposable implements b77 {
                     it$iv8 = new ChainedAction(viewModel, callbacks, 0);
                     $composer.l0(it$iv8);
                 }
-                m67 function2 = (m67) it$iv8;
+                Function0 function2 = (Function0) it$iv8;
                 boolean invalid$iv6 = $composer.i(viewModel) | (it2 == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen));
                 Object it$iv9 = $composer.M();
                 if (invalid$iv6 || it$iv9 == empty) {
                     it$iv9 = new ViewModelLambda(viewModel, this_ComposableScreen, 1);
                     $composer.l0(it$iv9);
                 }
-                ItemSelectorLayout.composeHost(transform, function, function2, (m67) it$iv9, false, dialogs, null, null, $composer, 0, 208);
+                ItemSelectorLayout.composeHost(transform, function, function2, (Function0) it$iv9, false, dialogs, null, null, $composer, 0, 208);
                 return unit;
             }
             w44.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -417,11 +423,11 @@ public final class ScreenComposable implements b77 {
                 it$iv = value$iv;
             }
             // This placeholder takes only one callback, built with 26.
-            UsageHelpers.showPlaceholder((m67) it$iv, $composer, 0);
+            UsageHelpers.showPlaceholder((Function0) it$iv, $composer, 0);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showFooter(Object screen, Object obj, Object obj2) {
@@ -439,11 +445,11 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            TextFieldSection.showTextField((m67) it$iv, $composer, 0);
+            TextFieldSection.showTextField((Function0) it$iv, $composer, 0);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutWithFlag(Object screen, Object obj, Object obj2) {
@@ -465,7 +471,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             boolean invalid$iv2 = (it & 14) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
             Object it$iv2 = $composer.M();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -473,11 +479,11 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            StatusHelpers.showStatusSwitch(0, function, (m67) it$iv2, $composer, navigatedForward);
+            StatusHelpers.showStatusSwitch(0, function, (Function0) it$iv2, $composer, navigatedForward);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutWithFlagPair(Object screen, Object obj, Object obj2) {
@@ -499,7 +505,7 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv);
                 it$iv = value$iv;
             }
-            m67 function = (m67) it$iv;
+            Function0 function = (Function0) it$iv;
             boolean invalid$iv2 = (i & 14) == 4 || (i & 8) != 0 && $composer.i(this_ComposableScreen);
             Object it$iv2 = $composer.M();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -507,11 +513,11 @@ public final class ScreenComposable implements b77 {
                 $composer.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            ProgressHelpers.showLayered(0, function, (m67) it$iv2, $composer, navigatedForward);
+            ProgressHelpers.showLayered(0, function, (Function0) it$iv2, $composer, navigatedForward);
         } else {
             $composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -519,7 +525,7 @@ public final class ScreenComposable implements b77 {
         // empty and unit are read once and shared by the inline cases 0 to 14. The helper methods
         // read them again themselves.
         i0e empty = z43.a;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant renders the body of a different onboarding screen.
         switch (this.variant) {
             case 0:
@@ -544,7 +550,7 @@ public final class ScreenComposable implements b77 {
                             it$iv2 = new ViewModelSelection(viewModel, this_ComposableScreen, 0);
                             $composer.l0(it$iv2);
                         }
-                        p67 onSelect = (p67) it$iv2;
+                        Function1 onSelect = (Function1) it$iv2;
                         // The picker starts at ScreenTime4h with a negative sentiment; case 11
                         // shows the same picker with the goal taken from the route.
                         GoalPickers.show(onSelect, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.SCREEN_TIME_QUESTION, $composer), ScreenTimeGoal.ScreenTime4h, Sentiment.Negative, null, null, null, $composer, 3520,
@@ -563,7 +569,7 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        p67 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
                         // NavigatorEffect is rebuilt when either navigate or the navigator check
                         // reports a change. Case 2 builds the same effect with 1 in place of 0.
                         boolean navigatorChanged = (it & 0xe) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
@@ -573,7 +579,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new NavigatorEffect(this_ComposableScreen, navigate, null, 0);
                             $composer.l0(it$iv);
                         }
-                        aaj.o((a77) it$iv, $composer, unit);
+                        aaj.o((Function2) it$iv, $composer, unit);
                     } else {
                         $composer.U();
                     }
@@ -588,7 +594,7 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        p67 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
                         k0h localValue = vsc.a;
                         // b0 is opened before the effect and closed with r(false) right after it.
                         // Keep the pair together around the effect.
@@ -599,7 +605,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new NavigatorEffect(this_ComposableScreen, navigate, null, 1);
                             $composer.l0(it$iv);
                         }
-                        aaj.o((a77) it$iv, $composer, unit);
+                        aaj.o((Function2) it$iv, $composer, unit);
                         $composer.r(false);
                     } else {
                         $composer.U();
@@ -615,7 +621,7 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        p67 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
                         boolean invalid$iv = $composer.i(navigate)
                                 | ((it & 0xe) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen));
                         Object it$iv = $composer.M();
@@ -625,7 +631,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new LaunchedTask(navigate, this_ComposableScreen, null, 16);
                             $composer.l0(it$iv);
                         }
-                        aaj.o((a77) it$iv, $composer, unit);
+                        aaj.o((Function2) it$iv, $composer, unit);
                     } else {
                         $composer.U();
                     }
@@ -640,7 +646,7 @@ public final class ScreenComposable implements b77 {
                         it |= ((it & 8) == 0 ? $composer.g(this_ComposableScreen) : $composer.i(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.R(it & 1, (it & 0x13) != 18)) {
-                        p67 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
                         Object it$iv = $composer.M();
                         // The coroutine scope is created only once. The launch action below is
                         // rebuilt when the scope, navigate or the navigator check changes.
@@ -648,7 +654,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = aaj.E($composer);
                             $composer.l0(it$iv);
                         }
-                        pq3 coroutineScope = (pq3) it$iv;
+                        CoroutineScope coroutineScope = (CoroutineScope) it$iv;
                         // | runs all three checks even after one of them is true.
                         boolean invalid$iv = $composer.i(coroutineScope) | $composer.i(navigate)
                                 | ((it & 0xe) == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen));
@@ -658,7 +664,7 @@ public final class ScreenComposable implements b77 {
                             $composer.l0(action);
                             it$iv2 = action;
                         }
-                        ScopedScreen.show((m67) it$iv2, null, $composer, 0);
+                        ScopedScreen.show((Function0) it$iv2, null, $composer, 0);
                     } else {
                         $composer.U();
                     }
@@ -680,7 +686,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new OnboardingNavAction(this_ComposableScreen, 26);
                             $composer.l0(it$iv);
                         }
-                        m67 function = (m67) it$iv;
+                        Function0 function = (Function0) it$iv;
                         boolean invalid$iv2 = it2 == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
                         Object it$iv2 = $composer.M();
                         if (invalid$iv2 || it$iv2 == empty) {
@@ -689,7 +695,7 @@ public final class ScreenComposable implements b77 {
                         }
                         // Both callbacks share one navigator check. They are rebuilt together and
                         // differ only by 26 and 27.
-                        ToggleScreen.show(function, (m67) it$iv2, null, null, true, null, $composer, 24576, 44);
+                        ToggleScreen.show(function, (Function0) it$iv2, null, null, true, null, $composer, 24576, 44);
                     } else {
                         $composer.U();
                     }
@@ -716,7 +722,7 @@ public final class ScreenComposable implements b77 {
                             it$iv2 = new NavigatorCallback(this_ComposableScreen, 19);
                             $composer.l0(it$iv2);
                         }
-                        m67 function = (m67) it$iv2;
+                        Function0 function = (Function0) it$iv2;
                         // The task is rebuilt only when i is true for the view model. The
                         // navigator is not part of this check.
                         boolean invalid$iv3 = $composer.i(viewModel);
@@ -725,7 +731,7 @@ public final class ScreenComposable implements b77 {
                             it$iv3 = new ViewModelTask(viewModel, null, 0);
                             $composer.l0(it$iv3);
                         }
-                        StepScreen.show(0, function, (p67) it$iv3, $composer);
+                        StepScreen.show(0, function, (Function1) it$iv3, $composer);
                     } else {
                         $composer.U();
                     }
@@ -755,7 +761,7 @@ public final class ScreenComposable implements b77 {
                             it$iv3 = aaj.E($composer);
                             $composer.l0(it$iv3);
                         }
-                        pq3 coroutineScope = (pq3) it$iv3;
+                        CoroutineScope coroutineScope = (CoroutineScope) it$iv3;
                         Object it$iv4 = $composer.M();
                         // The loading flag starts at FALSE and is created only once. The same flag
                         // object is then passed to the click action below.
@@ -771,7 +777,7 @@ public final class ScreenComposable implements b77 {
                             $composer.l0(it$iv5);
                         }
                         // status can be null here; both checks below allow for that.
-                        StatusState status = (StatusState) i5c.m((a77) it$iv5, $composer, null).getValue();
+                        StatusState status = (StatusState) i5c.m((Function2) it$iv5, $composer, null).getValue();
                         // A null status and the ready status both skip this effect. Any other
                         // status builds a LaunchedTask keyed on that status and the navigator, and
                         // passes the status itself as the last argument.
@@ -785,7 +791,7 @@ public final class ScreenComposable implements b77 {
                                 it$iv6 = new LaunchedTask(status, this_ComposableScreen, null, 15);
                                 $composer.l0(it$iv6);
                             }
-                            aaj.o((a77) it$iv6, $composer, status);
+                            aaj.o((Function2) it$iv6, $composer, status);
                             $composer.r(false);
                         } else {
                             $composer.b0(426137530);
@@ -804,7 +810,7 @@ public final class ScreenComposable implements b77 {
                                 $composer.l0(action);
                                 it$iv6 = action;
                             }
-                            ReadyDialog.show(null, null, (m67) it$iv6, $composer, 0);
+                            ReadyDialog.show(null, null, (Function0) it$iv6, $composer, 0);
                         }
                     } else {
                         $composer.U();
@@ -831,7 +837,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new NavigatorCallback(this_ComposableScreen, 22);
                             $composer.l0(it$iv);
                         }
-                        m67 function = (m67) it$iv;
+                        Function0 function = (Function0) it$iv;
                         boolean invalid$iv2 = it2 == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
                         Object it$iv2 = $composer.M();
                         if (invalid$iv2 || it$iv2 == empty) {
@@ -840,7 +846,7 @@ public final class ScreenComposable implements b77 {
                         }
                         // The config is rebuilt every pass from the route's first and second
                         // values; only the two callbacks are cached.
-                        OptimizationScreen.show(config, function, (m67) it$iv2, $composer, 0);
+                        OptimizationScreen.show(config, function, (Function0) it$iv2, $composer, 0);
                     } else {
                         $composer.U();
                     }
@@ -868,7 +874,7 @@ public final class ScreenComposable implements b77 {
                             it$iv3 = aaj.E($composer);
                             $composer.l0(it$iv3);
                         }
-                        pq3 coroutineScope = (pq3) it$iv3;
+                        CoroutineScope coroutineScope = (CoroutineScope) it$iv3;
                         Object it$iv4 = $composer.M();
                         if (it$iv4 == empty) {
                             it$iv4 = e6c.E(Boolean.FALSE);
@@ -889,7 +895,7 @@ public final class ScreenComposable implements b77 {
                             $composer.l0(action);
                             it$iv5 = action;
                         }
-                        androidx.health.platform.client.proto.c0.e(text, (m67) it$iv5, null, $composer, 0);
+                        androidx.health.platform.client.proto.c0.e(text, (Function0) it$iv5, null, $composer, 0);
                     } else {
                         $composer.U();
                     }
@@ -957,7 +963,7 @@ public final class ScreenComposable implements b77 {
                             it$iv3 = new ViewModelSelection(viewModel, this_ComposableScreen, 1);
                             $composer.l0(it$iv3);
                         }
-                        p67 onSelect = (p67) it$iv3;
+                        Function1 onSelect = (Function1) it$iv3;
                         QuestionState questionState = FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.SCREEN_TIME_GOAL_QUESTION, $composer);
                         ScreenTimeGoal selected = selection.selected;
                         zh8 options = selection.options;
@@ -985,7 +991,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new NavigatorCallback(this_ComposableScreen, 16);
                             $composer.l0(it$iv);
                         }
-                        m67 function = (m67) it$iv;
+                        Function0 function = (Function0) it$iv;
                         boolean invalid$iv2 = it2 == 4 || (it & 8) != 0 && $composer.i(this_ComposableScreen);
                         Object it$iv2 = $composer.M();
                         if (invalid$iv2 || it$iv2 == empty) {
@@ -994,7 +1000,7 @@ public final class ScreenComposable implements b77 {
                         }
                         // Both callbacks share one navigator check, so they are always rebuilt
                         // together.
-                        ChoiceScreen.show(function, (m67) it$iv2, null, $composer, 0);
+                        ChoiceScreen.show(function, (Function0) it$iv2, null, $composer, 0);
                     } else {
                         $composer.U();
                     }
@@ -1015,7 +1021,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new OnboardingNavHandler(this_ComposableScreen, 7);
                             $composer.l0(it$iv);
                         }
-                        p67 function = (p67) it$iv;
+                        Function1 function = (Function1) it$iv;
                         HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.INTEREST_QUESTION, $composer), false, null, null, $composer, 64);
                     } else {
                         $composer.U();
@@ -1037,7 +1043,7 @@ public final class ScreenComposable implements b77 {
                             it$iv = new OnboardingNavHandler(this_ComposableScreen, 10);
                             $composer.l0(it$iv);
                         }
-                        p67 function = (p67) it$iv;
+                        Function1 function = (Function1) it$iv;
                         HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.HABIT_QUESTION, $composer), false, null, null, $composer, 64);
                     } else {
                         $composer.U();

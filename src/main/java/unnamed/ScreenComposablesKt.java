@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 /**
  * Static brush and the composables for the view-model screen and the id list.
  */
@@ -27,7 +29,7 @@ public abstract class ScreenComposablesKt {
      * default-parameter bit says the caller's values should stand.
      */
     public static final void ViewModelScreen(
-            Supplier2 content,
+            Function0 content,
             ScreenState state,
             QuizResponsesRepository viewModelArg,
             ScreenViewModel screenViewModelArg,
@@ -183,7 +185,7 @@ public abstract class ScreenComposablesKt {
             }
             
             // With no keys in args, the saved state is never reset by a key change.
-            SavedState tabState = (SavedState) DescriptorFactory2.rememberSaved(args, (Supplier2) selectorValue, obfuscatedParam, 0x30);
+            SavedState tabState = (SavedState) DescriptorFactory2.rememberSaved(args, (Function0) selectorValue, obfuscatedParam, 0x30);
 
             ComposeUtils.TextStyleProvider(
                     null,

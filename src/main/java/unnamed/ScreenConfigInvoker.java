@@ -2,25 +2,28 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds every argument of one ChartLayout call so the call can be replayed later with whatever
  * composer is passed in.
  */
-public final class ScreenConfigInvoker implements SuspendFunction2 {
+public final class ScreenConfigInvoker implements Function2 {
     public final List items;
     public final Modifier3 config;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showBadge;
     public final Boolean enabled;
-    public final SuspendFunction3 style;
+    public final Function3 style;
     public final SingleArgFunction onClick;
     public final SingleArgFunction onLongClick;
-    public final SuspendFunction2 content;
-    public final Supplier2 onDismiss;
-    public final Supplier2 onConfirm;
-    public final Supplier2 onCancel;
-    public final SuspendFunction2 footer;
+    public final Function2 content;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function2 footer;
     public final ExerciseSpec modifier;
     public final Modifier2 contentPadding;
     public final Modifier2 bodyPadding;
@@ -32,14 +35,14 @@ public final class ScreenConfigInvoker implements SuspendFunction2 {
             boolean showFooter,
             boolean showBadge,
             Boolean enabled,
-            SuspendFunction3 style,
+            Function3 style,
             SingleArgFunction onClick,
             SingleArgFunction onLongClick,
-            SuspendFunction2 content,
-            Supplier2 onDismiss,
-            Supplier2 onConfirm,
-            Supplier2 onCancel,
-            SuspendFunction2 footer,
+            Function2 content,
+            Function0 onDismiss,
+            Function0 onConfirm,
+            Function0 onCancel,
+            Function2 footer,
             ExerciseSpec modifier,
             Modifier2 contentPadding,
             Modifier2 bodyPadding,

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the exercise screen: a full-size box whose content follows the state in stateC, with a
  * dialog added while stateA is DialogMode.
  */
-public final class ScreenContent implements SuspendFunction2 {
+public final class ScreenContent implements Function2 {
 
     public final ExerciseViewModel host;
     public final PermissionsManager2 scope;
-    public final CoroutineScope4 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AppScope appScope;
-    public final SuspendFunction2 handler;
+    public final Function2 handler;
     public final ExerciseScreenParams params;
     public final MutableValueHolder stateA;
     public final MutableValueHolder stateB;
@@ -20,12 +24,12 @@ public final class ScreenContent implements SuspendFunction2 {
     public final SingleArgFunction firstCallback;
     public final SingleArgFunction secondCallback;
     public final ScreenAnimator animator;
-    public final LazyValue2 lazyState;
+    public final State lazyState;
     public final MutableValueHolder firstSharedState;
     public final MutableValueHolder secondSharedState;
     public final MutableValueHolder thirdSharedState;
 
-    public ScreenContent(final ExerciseViewModel host, final PermissionsManager2 scope, final CoroutineScope4 coroutineScope, final AppScope appScope, final SuspendFunction2 handler, final ExerciseScreenParams params, final MutableValueHolder stateA, final MutableValueHolder stateB, final MutableValueHolder stateC, final boolean flag, final ScreenActions actions, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final ScreenAnimator animator, final MutableValueHolder lazyState, final MutableValueHolder firstSharedState, final MutableValueHolder secondSharedState, final MutableValueHolder thirdSharedState) {
+    public ScreenContent(final ExerciseViewModel host, final PermissionsManager2 scope, final CoroutineScope coroutineScope, final AppScope appScope, final Function2 handler, final ExerciseScreenParams params, final MutableValueHolder stateA, final MutableValueHolder stateB, final MutableValueHolder stateC, final boolean flag, final ScreenActions actions, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final ScreenAnimator animator, final MutableValueHolder lazyState, final MutableValueHolder firstSharedState, final MutableValueHolder secondSharedState, final MutableValueHolder thirdSharedState) {
         this.host = host;
         this.scope = scope;
         this.coroutineScope = coroutineScope;

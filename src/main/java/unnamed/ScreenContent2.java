@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScreenContent2 {
     public final Dependencies store;
     public final MutableState state;
@@ -90,7 +93,7 @@ public final class ScreenContent2 {
                 composer.updateRememberedValue(rememberedScope);
             }
 
-            CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int thisBits = n3 & 0x70000;
             int function1Bits = n3 & 0x70;
             int holderBits = n3 & 0xe;
@@ -103,7 +106,7 @@ public final class ScreenContent2 {
                 spinnerContent = new ScreenContentAction(this, function1, resultHolder, coroutineScope, spinnerRepositoryR2, authSettings, function12, function13);
                 composer.updateRememberedValue(spinnerContent);
             }
-            Supplier2 supplier2 = (Supplier2) spinnerContent;
+            Function0 supplier2 = (Function0) spinnerContent;
 
             // The dispatch action depends only on this, function1 and resultHolder, so only their
             // slots can invalidate it.
@@ -113,7 +116,7 @@ public final class ScreenContent2 {
                 dispatch = new TaskDispatcher(this, function1, resultHolder, 9);
                 composer.updateRememberedValue(dispatch);
             }
-            AbstractValueDecoder.ComposeStatusSection(resultHolder, supplier2, (Supplier2) dispatch, composer, holderBits);
+            AbstractValueDecoder.ComposeStatusSection(resultHolder, supplier2, (Function0) dispatch, composer, holderBits);
         } else {
             composer.skipToGroupEnd();
             spinnerRepositoryR2 = spinnerRepository;

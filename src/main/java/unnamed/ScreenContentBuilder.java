@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds the screen by appending three composable entries to the builder's content list: the
  * header, a header section and a floating-button section. Their order in the list is the order of
@@ -9,22 +13,22 @@ import java.util.ArrayList;
  */
 public final class ScreenContentBuilder implements SingleArgFunction {
     public final SizedCollections $navigator;
-    public final Supplier2 $onHeaderAction;
-    public final CoroutineScope4 $showBottomBar;
-    public final Supplier2 $onSettingsClick;
+    public final Function0 $onHeaderAction;
+    public final CoroutineScope $showBottomBar;
+    public final Function0 $onSettingsClick;
     public final boolean $showHeader;
-    public final SuspendFunction3 $headerIcon;
+    public final Function3 $headerIcon;
     public final String $headerTitle;
     public final String $headerSubtitle;
     public final CaptureDispatcher $headerAction;
-    public final LazyValue2 $actionIcon;
+    public final State $actionIcon;
     public final boolean $bottomBarEnabled;
     public final boolean $fabVisible;
     public final String $fabIcon;
     public final String $fabText;
     public final SingleArgFunction $onFabClick;
 
-    public ScreenContentBuilder(final SizedCollections $navigator, final Supplier2 $onHeaderAction, final CoroutineScope4 $showBottomBar, final Supplier2 $onSettingsClick, final boolean $showHeader, final SuspendFunction3 $headerIcon, final String $headerTitle, final String $headerSubtitle, final CaptureDispatcher $headerAction, final LazyValueImpl $actionIcon, final boolean $bottomBarEnabled, final boolean $fabVisible, final String $fabIcon, final String $fabText, final SingleArgFunction $onFabClick) {
+    public ScreenContentBuilder(final SizedCollections $navigator, final Function0 $onHeaderAction, final CoroutineScope $showBottomBar, final Function0 $onSettingsClick, final boolean $showHeader, final Function3 $headerIcon, final String $headerTitle, final String $headerSubtitle, final CaptureDispatcher $headerAction, final LazyValueImpl $actionIcon, final boolean $bottomBarEnabled, final boolean $fabVisible, final String $fabIcon, final String $fabText, final SingleArgFunction $onFabClick) {
         this.$navigator = $navigator;
         this.$onHeaderAction = $onHeaderAction;
         this.$showBottomBar = $showBottomBar;

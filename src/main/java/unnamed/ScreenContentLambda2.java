@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements SuspendFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenContentLambda2 implements Function3 {
    public final int kind;
    public final Workout workout;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor picks the mode. The five-argument form always gives mode 0 and ignores its int.
  * The four-argument form gives mode 1.
  */
-public final class ScreenContentLambda3 implements SuspendFunction2 {
+public final class ScreenContentLambda3 implements Function2 {
     public final int mode;
     public final AppScope scope;
     public final Navigator state;

@@ -5,7 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ScreenContentLambda4 implements TwoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+public final class ScreenContentLambda4 implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -40,7 +43,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             initialState = StateFactories.booleanState;
             composer2.setPendingStart(initialState);
           }
-          MutableValue isExpanded = (MutableValue) SaveableState.rememberSaveable(inputs, (Supplier2) initialState, composer2, 48);
+          MutableValue isExpanded = (MutableValue) SaveableState.rememberSaveable(inputs, (Function0) initialState, composer2, 48);
           String desc = CoroutineSupport.getString((TextResource) CommonStrings.buttonLabel.getValue(), composer2, 0);
           IconResource icon = (IconResource) AppIcons.alternate.getValue();
           boolean inputsChanged = composer2.changed(onConfirm) | composer2.changed(isExpanded);
@@ -49,7 +52,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             onClick = new AccountActionRunner(onConfirm, isExpanded, 0);
             composer2.setPendingStart(onClick);
           }
-          AbstractValueDecoder.ComposeButtonContent(desc, (Supplier2) onClick, null, icon, 0L, null, (UiModifier) this.second, null, composer2, 0, 180);
+          AbstractValueDecoder.ComposeButtonContent(desc, (Function0) onClick, null, icon, 0L, null, (UiModifier) this.second, null, composer2, 0, 180);
           if ((Boolean) isExpanded.getValue()) {
             composer2.markReplaceStart(1717972439);
             Object scope = composer2.rememberedValue();
@@ -57,7 +60,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
               scope = CommonUtils.rememberRecomposer(composer2);
               composer2.setPendingStart(scope);
             }
-            CoroutineScope4 coroutineScope = (CoroutineScope4) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             String confirmMessage = (String) this.third;
             boolean expandedChanged = composer2.changed(isExpanded);
             Object dismiss = composer2.rememberedValue();
@@ -65,14 +68,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
               dismiss = new BooleanToggleAction(isExpanded, 1);
               composer2.setPendingStart(dismiss);
             }
-            Supplier2 onDismissRequest = (Supplier2) dismiss;
+            Function0 onDismissRequest = (Function0) dismiss;
             boolean confirmInputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(nextAction) | composer2.changed(isExpanded);
             Object confirmAction = composer2.rememberedValue();
             if (confirmInputsChanged || confirmAction == empty) {
               confirmAction = new ScopedLaunchAction(coroutineScope, nextAction, isExpanded, 0);
               composer2.setPendingStart(confirmAction);
             }
-            JsonUtil.AlertDialogContent(0, onDismissRequest, (Supplier2) confirmAction, composer2, confirmMessage);
+            JsonUtil.AlertDialogContent(0, onDismissRequest, (Function0) confirmAction, composer2, confirmMessage);
             composer2.markReplaceEnd(false);
           } else {
             composer2.markReplaceStart(1718470237);
@@ -87,9 +90,9 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
       case 1: {
         UiComposer composer2 = (UiComposer) composer;
         int changed = ((Number) i).intValue();
-        Supplier2 onEdit = (Supplier2) this.fourth;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) this.third;
-        Supplier2 onOpen = (Supplier2) this.second;
+        Function0 onEdit = (Function0) this.fourth;
+        CoroutineScope coroutineScope = (CoroutineScope) this.third;
+        Function0 onOpen = (Function0) this.second;
         BlockingConfig config = (BlockingConfig) this.first;
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
           composer2.markReplaceStart(1146885396);
@@ -160,7 +163,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             onClick = new ConfigEditAction(onOpen, coroutineScope, onEdit);
             composer2.setPendingStart(onClick);
           }
-          AbstractValueDecoder.ComposeButtonContent(accentTitle, (Supplier2) onClick, null, null, 0L, null, null, null, composer2, 0, 252);
+          AbstractValueDecoder.ComposeButtonContent(accentTitle, (Function0) onClick, null, null, 0L, null, null, null, composer2, 0, 252);
           composer2.markReplaceEnd(false);
         } else {
           composer2.skipToGroupEnd();
@@ -173,7 +176,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         int changed = ((Number) i).intValue();
         AuthManager authManager = (AuthManager) this.third;
         JourneyLogRepository repository = (JourneyLogRepository) this.second;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         ReadableValue count = (MutableValue) this.fourth;
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
           composer2.markReplaceStart(1990897986);
@@ -187,7 +190,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             composer2.setPendingStart(action);
             onClick = action;
           }
-          AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
+          AbstractValueDecoder.ComposeButtonContent(label, (Function0) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
           composer2.markReplaceEnd(false);
         } else {
           composer2.skipToGroupEnd();
@@ -198,7 +201,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         UiComposer composer2 = (UiComposer) composer;
         int changed = ((Number) i).intValue();
         SingleArgFunction onSelected = (SingleArgFunction) this.fourth;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) this.second;
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
         List items = (List) this.first;
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
           composer2.markReplaceStart(1174528792);
@@ -220,7 +223,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             onClick = new ScopedLaunchAction(coroutineScope, onSelected, state, 2);
             composer2.setPendingStart(onClick);
           }
-          AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
+          AbstractValueDecoder.ComposeButtonContent(label, (Function0) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
           composer2.markReplaceEnd(false);
         } else {
           composer2.skipToGroupEnd();
@@ -232,7 +235,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         int changed = ((Number) i).intValue();
         AuthManager authManager = (AuthManager) this.fourth;
         HealthRecordsReader reader = (HealthRecordsReader) this.third;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) this.second;
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
         Workout workout = (Workout) this.first;
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
           composer2.markReplaceStart(-1627618882);
@@ -245,7 +248,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             composer2.setPendingStart(action);
             onClick = action;
           }
-          AbstractValueDecoder.ComposeButtonContent(label, (Supplier2) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
+          AbstractValueDecoder.ComposeButtonContent(label, (Function0) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
           composer2.markReplaceEnd(false);
         } else {
           composer2.skipToGroupEnd();
@@ -255,7 +258,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
       default: {
         ClassLoader loader = (ClassLoader) this.first;
         ResolverOptions options = (ResolverOptions) this.second;
-        Supplier2 onNewModCountPerKind = (Supplier2) this.third;
+        Function0 onNewModCountPerKind = (Function0) this.third;
         DeviceInfo deviceInfo = (DeviceInfo) this.fourth;
         int index = ((Number) composer).intValue();
         TypeSpec spec = (TypeSpec) i;
@@ -290,7 +293,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
     }
   }
 
-  public ScreenContentLambda4(List list, CoroutineScope4 coroutineScope4, SingleArgFunction singleArgFunction, MutableValue state) {
+  public ScreenContentLambda4(List list, CoroutineScope coroutineScope4, SingleArgFunction singleArgFunction, MutableValue state) {
     kind = 3;
     this.first = list;
     this.second = coroutineScope4;

@@ -5,13 +5,19 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 /**
  * Function object whose behaviour is fixed by classId. Ids 0 to 28 each have their own case, and
  * every other value, negative ones included, runs the default branch. Each case casts p1, p2 and
  * p3 to its own types. Arguments meant for another id throw ClassCastException, and a null where
  * an int is unboxed throws NullPointerException.
  */
-public final class ScreenContentLambda5 implements b77 {
+public final class ScreenContentLambda5 implements Function3 {
     public final int classId;
 
     public ScreenContentLambda5(int classId) {
@@ -28,7 +34,7 @@ public final class ScreenContentLambda5 implements b77 {
         // instance counts as a match.
         i0e empty = z43.a;
         d2b modifier = d2b.i;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 mta scope = (mta) p1;
@@ -216,7 +222,7 @@ public final class ScreenContentLambda5 implements b77 {
                         effect = new PeriodicRefresher(firstProgress, secondProgress, thirdProgress, null, 1);
                         composer.l0(effect);
                     }
-                    CommonUtils.rememberLaunchedEffect((a77) effect, composer, unit);
+                    CommonUtils.rememberLaunchedEffect((Function2) effect, composer, unit);
                     g2b fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     boolean listsChanged = composer.i(firstParticles) | composer.i(secondParticles) | composer.i(thirdParticles);
                     Object drawer = composer.M();
@@ -227,7 +233,7 @@ public final class ScreenContentLambda5 implements b77 {
                         drawer = new ParticleDrawLambda(firstParticles, secondParticles, thirdParticles, firstProgress, secondProgress, thirdProgress, 1);
                         composer.l0(drawer);
                     }
-                    ComposeUtils2.PaddedContainer(6, (p67) drawer, composer, fillModifier);
+                    ComposeUtils2.PaddedContainer(6, (Function1) drawer, composer, fillModifier);
                 } else {
                     composer.U();
                 }
@@ -415,7 +421,7 @@ public final class ScreenContentLambda5 implements b77 {
                     tab toggled = (tab) stateValue;
                     ContentModel content = (ContentModel) screenContext.contentFactory.invoke();
                     boolean toggledValue = (Boolean) toggled.getValue();
-                    m67 navigate = screenContext.navigateCallback;
+                    Function0 navigate = screenContext.navigateCallback;
                     // True when bit 0x04 is set and bits 0x02 and 0x08 are clear, or when bit 0x08
                     // is set and composer.i(entry) returns true. Because of the &&, composer.i is
                     // not called when bit 0x08 is clear.
@@ -426,7 +432,7 @@ public final class ScreenContentLambda5 implements b77 {
                         toggle = new ToggleLambda(entry, toggled, 0);
                         composer.l0(toggle);
                     }
-                    ThreadChecker.renderIconToggle(content, toggledValue, navigate, (m67) toggle, composer, 0);
+                    ThreadChecker.renderIconToggle(content, toggledValue, navigate, (Function0) toggle, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -445,8 +451,8 @@ public final class ScreenContentLambda5 implements b77 {
                     AppScope state = (AppScope) navigation.state;
                     AppNavigator navigator = (AppNavigator) navigation.navigator;
                     lz contentScope = entry.contentScope;
-                    c77 resultCallback = screenContext.resultCallback;
-                    p67 actionCallback = screenContext.actionCallback;
+                    Function4 resultCallback = screenContext.resultCallback;
+                    Function1 actionCallback = screenContext.actionCallback;
                     boolean stateChanged = composer.g(state);
                     Object reference = composer.M();
                     // The function reference is rebuilt only when composer.g(state) returns true
@@ -458,7 +464,7 @@ public final class ScreenContentLambda5 implements b77 {
                         composer.l0(freeUnlock);
                         reference = freeUnlock;
                     }
-                    CommonUtils.DuelResultScreen(state, navigator, contentScope, resultCallback, actionCallback, (a77) (og9) reference, screenContext.navigateCallback, null, null, composer, 0);
+                    CommonUtils.DuelResultScreen(state, navigator, contentScope, resultCallback, actionCallback, (Function2) (og9) reference, screenContext.navigateCallback, null, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -471,8 +477,8 @@ public final class ScreenContentLambda5 implements b77 {
                 // invocation.
                 ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
                 ScreenDimensions dimensions = ScreenDefaults.DEFAULT;
-                m67 navigate = screenContext.navigateCallback;
-                m67 complete = screenContext.completeCallback;
+                Function0 navigate = screenContext.navigateCallback;
+                Function0 complete = screenContext.completeCallback;
                 AppScope state = (AppScope) entry.navigation.state;
                 // entry.arguments must be a Bounds here, and any other type throws
                 // ClassCastException. The casts to ItemParams, ItemInfo and RelicInfo in the later
@@ -570,7 +576,7 @@ public final class ScreenContentLambda5 implements b77 {
                         onSelect = new DispatchingAction2(25, entry, collectible);
                         composer.l0(onSelect);
                     }
-                    ScreenComposables.ViewModelScreen(state, article, navigator, contentScope, (m67) onSelect, visible, null, composer, 0);
+                    ScreenComposables.ViewModelScreen(state, article, navigator, contentScope, (Function0) onSelect, visible, null, composer, 0);
                     // This branch returns early, so the two lines after the if run only when
                     // composer.R returns false.
                     return unit;

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ScreenContentLambda6 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ScreenContentLambda6 implements Function2 {
     public final int index;
     public final tab state;
 
@@ -32,7 +34,7 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                         composer.l0(objM);
                     }
                     // Draws the state's content with pointer input turned off.
-                    AppUtils.provideComposition(ModifierUtilsKt.withPointerInputEnabled(Alignment3.i, false, (SingleArgFunction) objM), (SuspendFunction2) this.state.getValue(), composer, 0);
+                    AppUtils.provideComposition(ModifierUtilsKt.withPointerInputEnabled(Alignment3.i, false, (SingleArgFunction) objM), (Function2) this.state.getValue(), composer, 0);
                 }
                 return KotlinUnit.instance;
             case 1:
@@ -49,7 +51,7 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                         objM2 = new StateLambda(state, 12);
                         composer2.l0(objM2);
                     }
-                    CommonUtils.BudgetChooserScreen((Supplier2) objM2, null, composer2, 0);
+                    CommonUtils.BudgetChooserScreen((Function0) objM2, null, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -148,7 +150,7 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer5, Integer.valueOf(iHashCode3));
                     ComposeHelpers.emitEmpty(composer5);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer5, composedModifierV2);
-                    ((SuspendFunction2) this.state.getValue()).invoke(composer5, 0);
+                    ((Function2) this.state.getValue()).invoke(composer5, 0);
                     // Closes the box node opened above after its content is drawn.
                     composer5.r(true);
                 } else {

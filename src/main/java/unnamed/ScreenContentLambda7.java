@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body with four variants chosen by stateIndex. 0 shows content only when R allows
  * it, 1 shows keyed content, 2 shows plain content, and any other value shows scrollable content.
  */
-public final class ScreenContentLambda7 implements SuspendFunction2 {
+public final class ScreenContentLambda7 implements Function2 {
 
-    public final Supplier2 navigator;
+    public final Function0 navigator;
     public final SingleArgFunction pageContent;
     public final int stateIndex;
 
-    public ScreenContentLambda7(Supplier2 navigator, SingleArgFunction pageContent) {
+    public ScreenContentLambda7(Function0 navigator, SingleArgFunction pageContent) {
         stateIndex = 0;
         this.navigator = navigator;
         this.pageContent = pageContent;
@@ -19,7 +22,7 @@ public final class ScreenContentLambda7 implements SuspendFunction2 {
     /**
      * stateId is not stored. This constructor always selects variant 3, the scrollable content.
      */
-    public ScreenContentLambda7(int stateId, Supplier2 navigator, SingleArgFunction pageContent) {
+    public ScreenContentLambda7(int stateId, Function0 navigator, SingleArgFunction pageContent) {
         this.stateIndex = 3;
 
         this.pageContent = pageContent;
@@ -30,7 +33,7 @@ public final class ScreenContentLambda7 implements SuspendFunction2 {
     /**
      * The third argument is unused. stateFactory becomes stateIndex as given.
      */
-    public ScreenContentLambda7(Supplier2 navigator, SingleArgFunction pageContent, int ignored, int stateFactory) {
+    public ScreenContentLambda7(Function0 navigator, SingleArgFunction pageContent, int ignored, int stateFactory) {
         this.stateIndex = stateFactory;
 
         this.pageContent = pageContent;
@@ -45,7 +48,7 @@ public final class ScreenContentLambda7 implements SuspendFunction2 {
 
         int i = stateIndex;
 
-        Supplier2 navigator = this.navigator;
+        Function0 navigator = this.navigator;
 
         SingleArgFunction pageContent = this.pageContent;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds step, index and content so the composable can be invoked later with only a composer.
  */
-public final class ScreenContentLambda8 extends KotlinLambda implements TwoArgFunction {
+public final class ScreenContentLambda8 extends KotlinLambda implements Function2 {
     public final FlowStep step;
     public final int index;
     public final ComposableLambdaImpl content;

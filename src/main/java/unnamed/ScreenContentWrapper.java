@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /** Composable wrapper; kind selects which screen content is rendered. */
 public final class ScreenContentWrapper implements Function2 {
 

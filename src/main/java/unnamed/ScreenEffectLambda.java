@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call sites. caseIndex 0 comes from the two-argument constructor and 1 from
  * the three-argument one, whose int is ignored.
  */
-public final class ScreenEffectLambda implements a77 {
+public final class ScreenEffectLambda implements Function2 {
     public final int caseIndex;
-    public final m67 state;
+    public final Function0 state;
     public final ScreenViewModel viewModel;
 
-    public ScreenEffectLambda(m67 state, ScreenViewModel viewModel, int unused) {
+    public ScreenEffectLambda(Function0 state, ScreenViewModel viewModel, int unused) {
         this.caseIndex = 1;
         this.state = state;
         this.viewModel = viewModel;
     }
 
-    public ScreenEffectLambda(ScreenViewModel viewModel, m67 state) {
+    public ScreenEffectLambda(ScreenViewModel viewModel, Function0 state) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -24,16 +28,16 @@ public final class ScreenEffectLambda implements a77 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         ScreenViewModel viewModel = this.viewModel;
-        m67 state = this.state;
+        Function0 state = this.state;
         da7 composer = (da7) composerArg;
         Integer changed = (Integer) changedArg;
         switch(caseIndex) {
             case 0:{
                 int changedFlags = changed;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    m67 action = ShapeActions.rememberAction(composer);
+                    Function0 action = ShapeActions.rememberAction(composer);
                     EffectFlow events = viewModel.events;
                     // The handler is rebuilt only when action or viewModel changed or the slot is
                     // still empty. Otherwise the stored handler is reused.
@@ -44,7 +48,7 @@ public final class ScreenEffectLambda implements a77 {
                         handler = new EventHandlerLambda(action, viewModel, null, 25);
                         composer.l0(handler);
                     }
-                    CommonUtils.collectEffects(events, (a77) handler, composer, 0);
+                    CommonUtils.collectEffects(events, (Function2) handler, composer, 0);
                     // The effect depends only on viewModel. The two M() reads consume slots in
                     // order, so the handler read must stay before the effect read.
                     boolean viewModelChanged = composer.i(viewModel);
@@ -53,7 +57,7 @@ public final class ScreenEffectLambda implements a77 {
                         effect = new RoutedSuspendLambda(viewModel, null, 25);
                         composer.l0(effect);
                     }
-                    AppUtils4.launchEffect((a77) effect, composer, unit);
+                    AppUtils4.launchEffect((Function2) effect, composer, unit);
                     IconMap.screenContent(state, composer, 0);
                 } else {
                     composer.U();

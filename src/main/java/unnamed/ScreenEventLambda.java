@@ -2,18 +2,23 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One suspend lambda body shared by seven cases, chosen by caseIndex. The runtime types of
  * receiver, firstArg and secondArg differ per case, and the casts in create and invokeSuspend must
  * match the case that built the instance.
  */
-public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class ScreenEventLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object firstArg;
     public final Object secondArg;
 
-    public ScreenEventLambda(Object receiver, Object firstArg, Object secondArg, Continuation2 continuation, int caseIndex) {
+    public ScreenEventLambda(Object receiver, Object firstArg, Object secondArg, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -25,7 +30,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
      * Used for cases 1 and 2. receiver stays null here and is filled with the coroutine scope by
      * create.
      */
-    public ScreenEventLambda(Object firstArg, CoroutineFlow secondArg, Continuation2 continuation, int caseIndex) {
+    public ScreenEventLambda(Object firstArg, CoroutineFlow secondArg, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
@@ -33,7 +38,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh instance with the same captured values, bound to the given
         // continuation.
         int caseIndex = this.caseIndex;
@@ -72,18 +77,16 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
         // Every case except 2 discards the body's result and returns unit.
         int caseIndex = this.caseIndex;
         KotlinUnit unit = KotlinUnit.instance;
-        CoroutineScope4 coroutineScope = (CoroutineScope4) scope;
-        Continuation2 cont = (Continuation2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (caseIndex) {
             case 0:
                 {
-                    ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
-                    return unit;
+                    return ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
-                    return unit;
+                    return ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 }
             case 2:
                 // Case 2 returns what invokeSuspend returns, which is the value of its last launch
@@ -91,23 +94,19 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
                 return ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
             case 3:
                 {
-                    ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
-                    return unit;
+                    return ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 }
             case 4:
                 {
-                    ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
-                    return unit;
+                    return ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
-                    return unit;
+                    return ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 }
             default:
                 {
-                    ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
-                    return unit;
+                    return ((ScreenEventLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 }
         }
     }
@@ -133,7 +132,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
             case 1:
                 {
                     SharedUtilsKt.throwIfFailure(result);
-                    CoroutineScope4 scope = (CoroutineScope4) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     StreamSession session = (StreamSession) firstValue;
                     SessionChannel primary = session.channel;
                     CoroutineFlow flow = (CoroutineFlow) secondValue;
@@ -150,7 +149,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
             case 2:
                 {
                     SharedUtilsKt.throwIfFailure(result);
-                    CoroutineScope4 scope = (CoroutineScope4) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     SessionChannel channel;
                     CoroutineFlow flow;
                     CoroutineLauncher.launch(scope, null, start, new SuspendTaskLambda2(channel = (SessionChannel) firstValue, flow = (CoroutineFlow) secondValue, null, 1), 1);
@@ -178,7 +177,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
                     // "winback_screen_a".
                     String key = "winback_screen_".concat(screenId);
                     LoadingStateStore store = (LoadingStateStore) firstValue;
-                    LazyValue2 lazy = (LazyValueImpl) secondValue;
+                    State lazy = (LazyValueImpl) secondValue;
                     // The screen opens only when addToSet for this key returns true.
                     if (AddOnceRegistry.addToSet(AddOnceRegistry.secondarySet, key)) {
                         Log.i("WinbackScreensLauncher", "Opening the win-back screen for ".concat(screenId));
@@ -200,15 +199,15 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements TwoArg
                     SharedUtilsKt.throwIfFailure(result);
                     // The breadcrumb is recorded for every source. Analytics are sent only for
                     // "bundled_missing".
-                    Pair3[] pairs = new Pair3[2];
+                    Pair[] pairs = new Pair[2];
                     String modelName = ((PoseLandmarkerParams) receiver).modelName;
-                    pairs[0] = new Pair3("model", modelName);
+                    pairs[0] = new Pair("model", modelName);
                     String source = (String) firstValue;
-                    pairs[1] = new Pair3("source", source);
+                    pairs[1] = new Pair("source", source);
                     ErrorReporter.addBreadcrumb("pose_model_resolved", "remote_assets", MapUtils.mapOfPairs(pairs));
                     if (Objects2.areEqual(source, "bundled_missing")) {
                         AnalyticsTracker tracker = (AnalyticsTracker) secondValue;
-                        Pair3[] pairs1 = new Pair3[]{new Pair3(AnalyticsParam.REQUESTED, modelName)};
+                        Pair[] pairs1 = new Pair[]{new Pair(AnalyticsParam.REQUESTED, modelName)};
                         Analytics.track(tracker, DownloadErrorCode.POSE_MODEL_BUNDLED_MISSING, AnalyticsSource.REMOTE_ASSETS, pairs1);
                     }
                     return unit;

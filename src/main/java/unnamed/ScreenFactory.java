@@ -4,11 +4,12 @@ import android.os.Build;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one object picked by type. Types 0 to 5 build helper objects, and 6 and up each build a
  * named enum entry descriptor.
  */
-public final class ScreenFactory implements Supplier2 {
+public final class ScreenFactory implements Function0 {
     public final int type;
 
     public ScreenFactory(int type) {

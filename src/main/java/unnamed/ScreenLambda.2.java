@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 /**
  * One lambda class serves several composable screens. Each constructor fixes kind and spreads its
  * arguments over the five Object slots; invoke picks the case by kind and casts each slot back, so
  * a constructor's slot layout and its case must change together.
  */
-public final class ScreenLambda implements a77 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -18,7 +24,7 @@ public final class ScreenLambda implements a77 {
      * Kind 0. The app store goes in secondary and the analytics holder in quinary, matching the
      * casts in case 0.
      */
-    public ScreenLambda(Modifier2 modifier2, AppStore appStore, m20 boxScope, Supplier2 supplier2, boolean z, AnalyticsHolder analyticsHolder) {
+    public ScreenLambda(Modifier2 modifier2, AppStore appStore, m20 boxScope, Function0 supplier2, boolean z, AnalyticsHolder analyticsHolder) {
         this.kind = 0;
         this.primary = modifier2;
         this.secondary = appStore;
@@ -32,7 +38,7 @@ public final class ScreenLambda implements a77 {
      * Kind is always 5 here. The two suppliers land in quaternary and quinary, in the order case 5
      * passes them on.
      */
-    public ScreenLambda(DuelState duelState, Supplier2 supplier2, Supplier2 supplier22, boolean z, AppStore appStore, m20 boxScope, int i) {
+    public ScreenLambda(DuelState duelState, Function0 supplier2, Function0 supplier22, boolean z, AppStore appStore, m20 boxScope, int i) {
         this.kind = 5;
         this.primary = duelState;
         this.quaternary = supplier2;
@@ -48,7 +54,7 @@ public final class ScreenLambda implements a77 {
      * objects to a case that casts them to unrelated types and throws ClassCastException.
      * Quaternary must hold the float state and quinary the boolean state.
      */
-    public ScreenLambda(ViewModelBase viewModelBase, Theme theme, p67 function1, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public ScreenLambda(ViewModelBase viewModelBase, Theme theme, Function1 function1, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
         this.kind = i;
         this.primary = viewModelBase;
         this.secondary = theme;
@@ -62,7 +68,7 @@ public final class ScreenLambda implements a77 {
      * Kind 3. The first supplier goes to quaternary and the second to tertiary, which is the order
      * case 3 passes them on.
      */
-    public ScreenLambda(DuelFinishState duelFinishState, ModifierChain modifierChain, Supplier2 supplier2, boolean z, Supplier2 supplier22, a23 composableLambda, int i) {
+    public ScreenLambda(DuelFinishState duelFinishState, ModifierChain modifierChain, Function0 supplier2, boolean z, Function0 supplier22, a23 composableLambda, int i) {
         this.kind = 3;
         this.primary = duelFinishState;
         this.secondary = modifierChain;
@@ -75,7 +81,7 @@ public final class ScreenLambda implements a77 {
     /**
      * Kind 1. The supplier kept in quaternary may be null; case 1 only tests it for null.
      */
-    public ScreenLambda(Supplier2 supplier2, DoExerciseViewModel doExerciseViewModel, Transform transform, boolean z, LockedAppsActions lockedAppsActions, IntValueSource intValueSource) {
+    public ScreenLambda(Function0 supplier2, DoExerciseViewModel doExerciseViewModel, Transform transform, boolean z, LockedAppsActions lockedAppsActions, IntValueSource intValueSource) {
         this.kind = 1;
         this.quaternary = supplier2;
         this.primary = doExerciseViewModel;
@@ -89,7 +95,7 @@ public final class ScreenLambda implements a77 {
      * Kind 7. The first supplier is stored in quaternary and the second in primary, and case 7
      * passes them on in that same order.
      */
-    public ScreenLambda(Supplier2 supplier2, Supplier2 supplier22, boolean z, ComposeState composeState, Supplier2 supplier23, String str, int i) {
+    public ScreenLambda(Function0 supplier2, Function0 supplier22, boolean z, ComposeState composeState, Function0 supplier23, String str, int i) {
         this.kind = 7;
         this.quaternary = supplier2;
         this.primary = supplier22;
@@ -99,7 +105,7 @@ public final class ScreenLambda implements a77 {
         this.quinary = str;
     }
 
-    public ScreenLambda(ResourceRef resourceRef, String str, Supplier2 supplier2, ContentSpec contentSpec, boolean z, Modifier4 modifier4, int i) {
+    public ScreenLambda(ResourceRef resourceRef, String str, Function0 supplier2, ContentSpec contentSpec, boolean z, Modifier4 modifier4, int i) {
         this.kind = 9;
         this.primary = resourceRef;
         this.secondary = str;
@@ -113,7 +119,7 @@ public final class ScreenLambda implements a77 {
      * Kind 6. The value source in quinary must hold a PermissionUiState, because case 6 casts its
      * value to that type.
      */
-    public ScreenLambda(PermissionViewModel permissionViewModel, Supplier2 supplier2, boolean z, Supplier2 supplier22, String str, IntValueSource intValueSource) {
+    public ScreenLambda(PermissionViewModel permissionViewModel, Function0 supplier2, boolean z, Function0 supplier22, String str, IntValueSource intValueSource) {
         this.kind = 6;
         this.primary = permissionViewModel;
         this.quaternary = supplier2;
@@ -139,7 +145,7 @@ public final class ScreenLambda implements a77 {
     /**
      * Kind 10, which invoke handles in its default branch together with any kind it does not list.
      */
-    public ScreenLambda(ToggleModel toggleModel, boolean z, Supplier2 supplier2, Supplier2 supplier22, p67 function1, a77 function2, int i) {
+    public ScreenLambda(ToggleModel toggleModel, boolean z, Function0 supplier2, Function0 supplier22, Function1 function1, Function2 function2, int i) {
         this.kind = 10;
         this.primary = toggleModel;
         this.enabled = z;
@@ -157,7 +163,7 @@ public final class ScreenLambda implements a77 {
         // This is only the fallback of the flag test, so (flags & 3) != 2 ? true : z reduces to
         // (flags & 3) != 2.
         boolean z = false;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.quinary;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
@@ -168,7 +174,7 @@ public final class ScreenLambda implements a77 {
                 Modifier2 modifier2 = (Modifier2) obj7;
                 AppStore appStore = (AppStore) obj5;
                 m20 boxScope = (m20) obj4;
-                Supplier2 supplier2 = (Supplier2) obj6;
+                Function0 supplier2 = (Function0) obj6;
                 AnalyticsHolder analyticsHolder = (AnalyticsHolder) obj3;
                 da7 composer = (da7) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -186,13 +192,13 @@ public final class ScreenLambda implements a77 {
                         M = new RankItemLambda(22, analyticsHolder, modifier2);
                         composer.l0(M);
                     }
-                    ModifierAlignment.ExpandableMatchPanel(modifier2, appStore, boxScope, supplier2, null, this.enabled, (Supplier2) M, composer, 0);
+                    ModifierAlignment.ExpandableMatchPanel(modifier2, appStore, boxScope, supplier2, null, this.enabled, (Function0) M, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             case 1:
-                Supplier2 supplier22 = (Supplier2) obj6;
+                Function0 supplier22 = (Function0) obj6;
                 DoExerciseViewModel doExerciseViewModel = (DoExerciseViewModel) obj7;
                 Transform transform = (Transform) obj5;
                 LockedAppsActions lockedAppsActions = (LockedAppsActions) obj4;
@@ -203,7 +209,7 @@ public final class ScreenLambda implements a77 {
                     StoreInitializer storeInitializer = (StoreInitializer) mutableState2.getValue();
                     // The incoming supplier only decides whether a supplier is passed at all. When
                     // it is non-null, it is replaced by a remembered ViewModelCallback of kind 0.
-                    Supplier2 supplier23 = supplier22 == null ? null : supplier22;
+                    Function0 supplier23 = supplier22 == null ? null : supplier22;
                     if (supplier23 == null) {
                         // Each branch uses its own key, one apart from the other, and both end
                         // with r(false).
@@ -217,7 +223,7 @@ public final class ScreenLambda implements a77 {
                             M2 = new ViewModelCallback(doExerciseViewModel, 0);
                             composer2.l0(M2);
                         }
-                        supplier23 = (Supplier2) M2;
+                        supplier23 = (Function0) M2;
                         composer2.r(false);
                     }
                     // The three callbacks below follow the same reuse rule, keyed on the view
@@ -240,7 +246,7 @@ public final class ScreenLambda implements a77 {
                         M5 = new ViewModelCallback(doExerciseViewModel, 2);
                         composer2.l0(M5);
                     }
-                    ExerciseControls.ExerciseControlBar((Supplier2) M3, (p67) M4, (Supplier2) M5, transform, supplier23, this.enabled, lockedAppsActions, storeInitializer, composer2, 0);
+                    ExerciseControls.ExerciseControlBar((Function0) M3, (Function1) M4, (Function0) M5, transform, supplier23, this.enabled, lockedAppsActions, storeInitializer, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -248,7 +254,7 @@ public final class ScreenLambda implements a77 {
             case 2:
                 DuelOpponentRecordingViewModel duelOpponentRecordingViewModel = (DuelOpponentRecordingViewModel) obj7;
                 Theme theme = (Theme) obj5;
-                p67 function1 = (p67) obj4;
+                Function1 function1 = (Function1) obj4;
                 MutableState2 mutableState22 = (MutableState2) obj6;
                 MutableState2 mutableState23 = (MutableState2) obj3;
                 da7 composer3 = (da7) obj;
@@ -271,7 +277,7 @@ public final class ScreenLambda implements a77 {
                     c41 biasAlignment = AlignmentCompanion.BottomCenter;
                     ToolbarPadding g = Analytics2.insetPadding(0.0f, 0.0f, 0.0f, 64.0f, 7);
                     Modifier4 c = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
-                    ClassNames.ExpandedCard(theme, (TriFunction) functionValue, function1, c, this.enabled, true, floatValue, booleanValue, biasAlignment, g, composer3, 906169352, 0);
+                    ClassNames.ExpandedCard(theme, (Function3) functionValue, function1, c, this.enabled, true, floatValue, booleanValue, biasAlignment, g, composer3, 906169352, 0);
                 } else {
                     composer3.U();
                 }
@@ -279,8 +285,8 @@ public final class ScreenLambda implements a77 {
             case 3:
                 DuelFinishState duelFinishState = (DuelFinishState) obj7;
                 ModifierChain modifierChain = (ModifierChain) obj5;
-                Supplier2 supplier24 = (Supplier2) obj6;
-                Supplier2 supplier25 = (Supplier2) obj4;
+                Function0 supplier24 = (Function0) obj6;
+                Function0 supplier25 = (Function0) obj4;
                 a23 composableLambda = (a23) obj3;
                 da7 composer4 = (da7) obj;
                 ((Integer) obj2).intValue();
@@ -292,7 +298,7 @@ public final class ScreenLambda implements a77 {
             case 4:
                 DuelViewModel duelViewModel = (DuelViewModel) obj7;
                 Theme theme2 = (Theme) obj5;
-                p67 function12 = (p67) obj4;
+                Function1 function12 = (Function1) obj4;
                 MutableState2 mutableState24 = (MutableState2) obj6;
                 MutableState2 mutableState25 = (MutableState2) obj3;
                 da7 composer5 = (da7) obj;
@@ -312,15 +318,15 @@ public final class ScreenLambda implements a77 {
                     Modifier4 c2 = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
                     // Same call as case 2 apart from the padding, a null alignment and different
                     // trailing flag arguments.
-                    ClassNames.ExpandedCard(theme2, (TriFunction) functionValue2, function12, c2, this.enabled, true, floatValue2, booleanValue2, null, g2, composer5, 805506056, 256);
+                    ClassNames.ExpandedCard(theme2, (Function3) functionValue2, function12, c2, this.enabled, true, floatValue2, booleanValue2, null, g2, composer5, 805506056, 256);
                 } else {
                     composer5.U();
                 }
                 return unit;
             case 5:
                 DuelState duelState = (DuelState) obj7;
-                Supplier2 supplier26 = (Supplier2) obj6;
-                Supplier2 supplier27 = (Supplier2) obj3;
+                Function0 supplier26 = (Function0) obj6;
+                Function0 supplier27 = (Function0) obj3;
                 AppStore appStore2 = (AppStore) obj5;
                 m20 boxScope2 = (m20) obj4;
                 da7 composer6 = (da7) obj;
@@ -329,8 +335,8 @@ public final class ScreenLambda implements a77 {
                 return unit;
             case 6:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) obj7;
-                Supplier2 supplier28 = (Supplier2) obj6;
-                Supplier2 supplier29 = (Supplier2) obj5;
+                Function0 supplier28 = (Function0) obj6;
+                Function0 supplier29 = (Function0) obj5;
                 String str = (String) obj4;
                 MutableState2 mutableState26 = (IntValueSource) obj3;
                 da7 composer7 = (da7) obj;
@@ -346,16 +352,16 @@ public final class ScreenLambda implements a77 {
                     // The banner is busy while loading or while pending is non-null. When enabled
                     // it always shows Connect; otherwise it shows the state held in the ui state.
                     // Each of the three reads fetches the current value.
-                    UiHelpers2.StatusBanner((Supplier2) ((FunctionValue) M8), supplier28, ((PermissionUiState) mutableState26.getValue()).loading || ((PermissionUiState) mutableState26.getValue()).pending != null, this.enabled ? ComposeState.Connect : ((PermissionUiState) mutableState26.getValue()).state, supplier29, str, composer7, 0);
+                    UiHelpers2.StatusBanner((Function0) ((FunctionValue) M8), supplier28, ((PermissionUiState) mutableState26.getValue()).loading || ((PermissionUiState) mutableState26.getValue()).pending != null, this.enabled ? ComposeState.Connect : ((PermissionUiState) mutableState26.getValue()).state, supplier29, str, composer7, 0);
                 } else {
                     composer7.U();
                 }
                 return unit;
             case 7:
-                Supplier2 supplier210 = (Supplier2) obj6;
-                Supplier2 supplier211 = (Supplier2) obj7;
+                Function0 supplier210 = (Function0) obj6;
+                Function0 supplier211 = (Function0) obj7;
                 ComposeState composeState = (ComposeState) obj5;
-                Supplier2 supplier212 = (Supplier2) obj4;
+                Function0 supplier212 = (Function0) obj4;
                 String str2 = (String) obj3;
                 da7 composer8 = (da7) obj;
                 ((Integer) obj2).intValue();
@@ -367,7 +373,7 @@ public final class ScreenLambda implements a77 {
             case 9:
                 ResourceRef resourceRef = (ResourceRef) obj7;
                 String str3 = (String) obj5;
-                Supplier2 supplier213 = (Supplier2) obj6;
+                Function0 supplier213 = (Function0) obj6;
                 ContentSpec contentSpec = (ContentSpec) obj4;
                 Modifier4 modifier4 = (Modifier4) obj3;
                 da7 composer9 = (da7) obj;
@@ -376,10 +382,10 @@ public final class ScreenLambda implements a77 {
                 return unit;
             default:
                 ToggleModel toggleModel = (ToggleModel) obj7;
-                Supplier2 supplier214 = (Supplier2) obj6;
-                Supplier2 supplier215 = (Supplier2) obj5;
-                p67 function13 = (p67) obj4;
-                a77 function22 = (a77) obj3;
+                Function0 supplier214 = (Function0) obj6;
+                Function0 supplier215 = (Function0) obj5;
+                Function1 function13 = (Function1) obj4;
+                Function2 function22 = (Function2) obj3;
                 da7 composer10 = (da7) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils.ToggleSurface(toggleModel, this.enabled, supplier214, supplier215, function13, function22, composer10, FlowUtils.mortonSpread(1));

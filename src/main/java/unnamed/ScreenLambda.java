@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds three items to the scope in a fixed order: page content, the retry block, then the overline
  * style.
  */
 public final class ScreenLambda implements SingleArgFunction {
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final SfxPlayer navigator;
     public final Animatable contentA;
     public final Animatable contentB;
     public final Animatable contentC;
     public final ActionSink listener;
-    public final Supplier2 onBack;
+    public final Function0 onBack;
     public final int pageIndex;
     public final ValueHolder pageState;
     public final ParcelableMutableIntState config;
     public final ValueHolder query;
     public final ValueHolder loading;
     public final ValueHolder error;
-    public final Supplier2 onRetry;
+    public final Function0 onRetry;
 
-    public ScreenLambda(CoroutineScope4 scope, SfxPlayer navigator, Animatable contentA, Animatable contentB, Animatable contentC, ActionSink listener, Supplier2 onBack, int pageIndex, ValueHolder pageState, ParcelableMutableIntState config, ValueHolder query, ValueHolder loading, ValueHolder error, Supplier2 onRetry) {
+    public ScreenLambda(CoroutineScope scope, SfxPlayer navigator, Animatable contentA, Animatable contentB, Animatable contentC, ActionSink listener, Function0 onBack, int pageIndex, ValueHolder pageState, ParcelableMutableIntState config, ValueHolder query, ValueHolder loading, ValueHolder error, Function0 onRetry) {
         this.scope = scope;
         this.navigator = navigator;
         this.contentA = contentA;

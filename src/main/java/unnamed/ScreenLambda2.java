@@ -6,11 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * One composable body shared by several screens. The tag picks the branch in invoke, and each of
  * the nine slots holds whatever type that branch casts it to.
  */
-public final class ScreenLambda2 implements SuspendFunction3 {
+public final class ScreenLambda2 implements Function3 {
    public final int tag;
    public final Object first;
    public final Object second;
@@ -44,7 +47,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
     * actionState from fourth and callback from fifth, so this mapping and those casts must change
     * together.
     */
-   public ScreenLambda2(HeaderInfo headerInfo, PersistentMap persistentMap, ItemList itemList, ValueHolder intervalHolder, ActionState actionState, ValueHolder secondaryHolder, LinkedHashMap entries, ColumnScope columnScope, Supplier2 callback) {
+   public ScreenLambda2(HeaderInfo headerInfo, PersistentMap persistentMap, ItemList itemList, ValueHolder intervalHolder, ActionState actionState, ValueHolder secondaryHolder, LinkedHashMap entries, ColumnScope columnScope, Function0 callback) {
       this.tag = 2;
       this.first = headerInfo;
       this.second = persistentMap;
@@ -60,7 +63,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
    /**
     * Tag 1: supplier goes to fifth and mode to second. The casts in case 1 depend on this mapping.
     */
-   public ScreenLambda2(RewardList rewardList, Supplier2 supplier, Mode mode, SingleArgFunction onModeSelected, String text, SingleArgFunction callback, Supplier2 footerAction, ValueHolder bannerHolder, ValueHolder carouselHolder) {
+   public ScreenLambda2(RewardList rewardList, Function0 supplier, Mode mode, SingleArgFunction onModeSelected, String text, SingleArgFunction callback, Function0 footerAction, ValueHolder bannerHolder, ValueHolder carouselHolder) {
       this.tag = 1;
       this.first = rewardList;
       this.fifth = supplier;
@@ -93,8 +96,8 @@ public final class ScreenLambda2 implements SuspendFunction3 {
          SizedCollections collections = (SizedCollections)first;
          SizedCollections initialCollections = (SizedCollections)second;
          Store2 store = (Store2)third;
-         SuspendFunction2 action = (SuspendFunction2)fourth;
-         Supplier2 supplier = (Supplier2)fifth;
+         Function2 action = (Function2)fourth;
+         Function0 supplier = (Function0)fifth;
          ReadableState stateHolder = (ValueHolder)sixth;
          ValueHolder collectionsHolder = (ValueHolder)seventh;
          ValueHolder extraHolder = (ValueHolder)eighth;
@@ -162,12 +165,12 @@ public final class ScreenLambda2 implements SuspendFunction3 {
       }
       case 1: {
          RewardList rewardList = (RewardList)first;
-         Supplier2 supplier = (Supplier2)fifth;
+         Function0 supplier = (Function0)fifth;
          Mode mode = (Mode)second;
          SingleArgFunction onModeSelected = (SingleArgFunction)third;
          String text = (String)fourth;
          SingleArgFunction callback = (SingleArgFunction)eighth;
-         Supplier2 footerAction = (Supplier2)ninth;
+         Function0 footerAction = (Function0)ninth;
          ValueHolder bannerHolder = (ValueHolder)sixth;
          ValueHolder carouselHolder = (ValueHolder)seventh;
          ColumnScope scope = (ColumnScope)arg0;
@@ -239,7 +242,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
          ValueHolder secondaryHolder = (ValueHolder)seventh;
          LinkedHashMap entries = (LinkedHashMap)eighth;
          ColumnScope columnScope = (ColumnScope)ninth;
-         Supplier2 callback = (Supplier2)fifth;
+         Function0 callback = (Function0)fifth;
          BoxScope scope = (BoxScope)arg0;
          Composer composer = (Composer)arg1;
          int changed = ((Integer)arg2).intValue();

@@ -1,28 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Captures every argument needed to render one screen and forwards them on each composition.
  */
-public final class ScreenRenderer implements TwoArgFunction {
+public final class ScreenRenderer implements Function2 {
     public final ScreenModel model;
     public final ScreenOptions options;
     public final ContentSlot leadingSlot;
     public final ContentSlot trailingSlot;
-    public final TwoArgFunction slotContent;
+    public final Function2 slotContent;
     /**
      * progress is kept as a double and passed through unchanged.
      */
     public final double progress;
     public final SingleArgFunction onValueChange;
     public final Boolean toggled;
-    public final ThreeArgFunction itemContent;
-    public final Supplier2 primaryAction;
-    public final Supplier2 secondaryAction;
+    public final Function3 itemContent;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final boolean enabled;
 
     public ScreenRenderer(ScreenModel model, ScreenOptions options, ContentSlot leadingSlot, ContentSlot trailingSlot,
-            TwoArgFunction slotContent, double progress, SingleArgFunction onValueChange, Boolean toggled,
-            ThreeArgFunction itemContent, Supplier2 primaryAction, Supplier2 secondaryAction, boolean enabled,
+            Function2 slotContent, double progress, SingleArgFunction onValueChange, Boolean toggled,
+            Function3 itemContent, Function0 primaryAction, Function0 secondaryAction, boolean enabled,
             int changed) {
         this.model = model;
         this.options = options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public abstract class ScreenState {
     public abstract boolean isReady();
 
@@ -12,5 +14,5 @@ public abstract class ScreenState {
      */
     public abstract Boolean getFlag();
 
-    public abstract Instant2 getSource();
+    public abstract Instant getSource();
 }

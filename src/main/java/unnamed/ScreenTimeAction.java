@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument callback whose behaviour depends on kind: 0 drives the passcode composables from
  * viewModel state, and 1 forwards to PaywallComposables.rememberViewModel.
  */
-public final class ScreenTimeAction implements SuspendFunction2 {
+public final class ScreenTimeAction implements Function2 {
     public final int kind;
-    public final Supplier2 block;
+    public final Function0 block;
     public final PasscodeViewModel flow;
 
-    public ScreenTimeAction(PasscodeViewModel passcodeViewModel, Supplier2 function0) {
+    public ScreenTimeAction(PasscodeViewModel passcodeViewModel, Function0 function0) {
         this.kind = 0;
         this.flow = passcodeViewModel;
         this.block = function0;
@@ -19,7 +22,7 @@ public final class ScreenTimeAction implements SuspendFunction2 {
      * The trailing int is ignored. This overload takes its arguments in the other order and only
      * selects kind 1.
      */
-    public ScreenTimeAction(Supplier2 function0, PasscodeViewModel passcodeViewModel, int i) {
+    public ScreenTimeAction(Function0 function0, PasscodeViewModel passcodeViewModel, int i) {
         this.kind = 1;
         this.block = function0;
         this.flow = passcodeViewModel;
@@ -29,7 +32,7 @@ public final class ScreenTimeAction implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit unit = KotlinUnit.instance;
         final PasscodeViewModel viewModel = this.flow;
-        final Supplier2 supplier = this.block;
+        final Function0 supplier = this.block;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -51,7 +54,7 @@ public final class ScreenTimeAction implements SuspendFunction2 {
                     }
                     // isLocked is passed as the key, so the effect gets a new key whenever the
                     // lock flag changes.
-                    CommonUtils.rememberLaunchedEffect((SuspendFunction2) object, composer, bool);
+                    CommonUtils.rememberLaunchedEffect((Function2) object, composer, bool);
                     // The panel shows only while errorMessage is non-null.
                     boolean show = ((PasscodeUiState) stateFlow.getValue()).errorMessage != null;
                     boolean changed3 = composer.i(viewModel);
@@ -60,7 +63,7 @@ public final class ScreenTimeAction implements SuspendFunction2 {
                         object2 = new DeferredTaskRunner(25, viewModel);
                         composer.l0(object2);
                     }
-                    PaywallComposables.AnimatedPanel(0, (Supplier2) object2, supplier, composer, show);
+                    PaywallComposables.AnimatedPanel(0, (Function0) object2, supplier, composer, show);
                     PasscodeUiState state = (PasscodeUiState) stateFlow.getValue();
                     boolean changed4 = composer.i(viewModel);
                     Object object3 = composer.M();

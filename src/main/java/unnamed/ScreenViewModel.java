@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenViewModel extends eti {
     public final ProfileDao repository;
     public final Navigator3 navigator;
@@ -19,7 +21,7 @@ public final class ScreenViewModel extends eti {
         iw0.G(knj.B(this), null, null, new ConfigSyncJob(this, null, 0), 3);
     }
 
-    public final void runWhenLoaded(final m67 action) {
+    public final void runWhenLoaded(final Function0 action) {
         action.getClass();
         final x7g stateFlow = this.stateFlow;
         if (((ScreenState2) stateFlow.getValue()).started) {

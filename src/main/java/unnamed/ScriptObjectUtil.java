@@ -3,17 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class ScriptObjectUtil {
    public static final JsValue PROTOTYPE_KEY = Lists2.of("prototype");
    public static final JsValue PROTO_KEY = Lists2.of("__proto__");
    public static final JsValue CONSTRUCTOR_KEY = Lists2.of("constructor");
 
-   public static final Scope createCall(SuspendFunction3 func, String functionName, ItemValueSource[] sources) {
+   public static final Scope createCall(Function3 func, String functionName, ItemValueSource[] sources) {
       // The sources array is copied, so later changes by the caller do not reach the declaration.
       return AbstractValueDecoder.createFunctionDeclaration(func, functionName, Arrays.copyOf(sources, sources.length));
    }
 
-   public static Scope createCallFromNames(String functionName, String[] paramNames, SuspendFunction3 func) {
+   public static Scope createCallFromNames(String functionName, String[] paramNames, Function3 func) {
       // One source per parameter name, in the order given.
       ArrayList paramSources = new ArrayList(paramNames.length);
 
@@ -36,7 +38,7 @@ public abstract class ScriptObjectUtil {
          // A suspension marker is passed straight back so the caller suspends too; any other
          // outcome yields Unit.
          Object outcome = handler.collect(PROTO_KEY, keyReference, scope, no, no, null, continuation);
-         if (outcome == SuspendState5.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
       }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
-    public final Supplier2 value;
-    public final Supplier2 maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
     public final boolean reverseScrolling;
 
     /**
      * value and maxValue are suppliers read on demand, not stored numbers.
      */
-    public ScrollAxisRange(final Supplier2 value, final Supplier2 maxValue, final boolean reverseScrolling) {
+    public ScrollAxisRange(final Function0 value, final Function0 maxValue, final boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 public final class SeasonLeaderboard {
-    public final Instant2 seasonEndsAt;
+    public final Instant seasonEndsAt;
     public final List countries;
 
-    public SeasonLeaderboard(Instant2 seasonEndsAt, List countries) {
+    public SeasonLeaderboard(Instant seasonEndsAt, List countries) {
         this.seasonEndsAt = seasonEndsAt;
         this.countries = countries;
     }
@@ -28,7 +29,7 @@ public final class SeasonLeaderboard {
      */
     @Override
     public final int hashCode() {
-        Instant2 instant2 = this.seasonEndsAt;
+        Instant instant2 = this.seasonEndsAt;
         return this.countries.hashCode() + ((instant2 == null ? 0 : instant2.hashCode()) * 31);
     }
 

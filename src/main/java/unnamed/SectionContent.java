@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws one workout section inside a column. kind picks which: 0 for gladiator, 1 for rookie, any
  * other value for scout. The three branches differ only in the item list, resources, article and

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Column content lambda with two layouts: variant 0 shows a content card followed by a spacer, and
  * any other value shows a status banner.
  */
-public final class SectionContentLambda implements b77 {
+public final class SectionContentLambda implements Function3 {
     public final int variant;
     public final RenewalStateCopier config;
     public final RippleAnimator callback;
@@ -18,7 +23,7 @@ public final class SectionContentLambda implements b77 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ybi unit = ybi.instance;
+        Unit unit = Unit.INSTANCE;
         ComposerMarker empty = ComposerConstants2.EMPTY;
         Modifier3 modifier = Modifier3.Companion;
         boolean fallback = false;
@@ -41,7 +46,7 @@ public final class SectionContentLambda implements b77 {
                             cache = new ConfigLambda(rippleCallback, 3);
                             composer.l0(cache);
                         }
-                        Supplier2 onClick = (Supplier2) cache;
+                        Function0 onClick = (Function0) cache;
                         Modifier2 base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
                         boolean changed1 = composer.g(rippleCallback);
                         Object cache2 = composer.M();
@@ -51,7 +56,7 @@ public final class SectionContentLambda implements b77 {
                         }
                         // The ToggleLambda draw block is also cached on the callback, like
                         // onClick.
-                        Modifier2 clicked = ModifierUtils.withDrawModifier(base, (p67) cache2);
+                        Modifier2 clicked = ModifierUtils.withDrawModifier(base, (Function1) cache2);
                         ContentCardHelper.setContent(this.config, onClick, clicked, composer, 0, 0);
                         // A fixed 20 dp gap follows the card.
                         ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
@@ -80,7 +85,7 @@ public final class SectionContentLambda implements b77 {
                             cache = new ConfigLambda(rippleCallback, 6);
                             composer.l0(cache);
                         }
-                        Supplier2 onClick = (Supplier2) cache;
+                        Function0 onClick = (Function0) cache;
                         // Clicks go through an 8 dp padded modifier that invokes the remembered
                         // onClick.
                         StatusBannerKt.StatusBanner(isDark, isLight, isHigh, ModifierUtils.withDrawModifier(base, new ContentPadding(8.0F, 2, onClick)), composer, 0);

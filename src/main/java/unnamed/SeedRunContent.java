@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content for one debug seed button chosen by seedIndex. Indices 0 to 3 have fixed labels, and any
  * other index gets the default label with the elapsed time.
  */
-public final class SeedRunContent implements SuspendFunction2 {
-    public final CoroutineScope4 profile;
+public final class SeedRunContent implements Function2 {
+    public final CoroutineScope profile;
     public final ExerciseLogRepository history;
     public final TimeMark startTime;
     public final TimeMark endTime;
@@ -19,9 +23,9 @@ public final class SeedRunContent implements SuspendFunction2 {
      * seedIndex selects both the label and the index passed to ChallengeLauncher. A value outside
      * 0..3 uses the default branch, which always passes 4.
      */
-    public SeedRunContent(int i, CoroutineScope4 CoroutineScope4, ExerciseLogRepository exerciseLogRepository, RequestHandler2 RequestHandler2, WorkoutSyncStore WorkoutSyncStore, TimeMark TimeMark, TimeMark TimeMark2, TimeMark TimeMark3, TimeMark TimeMark4) {
+    public SeedRunContent(int i, CoroutineScope CoroutineScope, ExerciseLogRepository exerciseLogRepository, RequestHandler2 RequestHandler2, WorkoutSyncStore WorkoutSyncStore, TimeMark TimeMark, TimeMark TimeMark2, TimeMark TimeMark3, TimeMark TimeMark4) {
         this.seedIndex = i;
-        this.profile = CoroutineScope4;
+        this.profile = CoroutineScope;
         this.model = RequestHandler2;
         this.history = exerciseLogRepository;
         this.calories = WorkoutSyncStore;
@@ -58,7 +62,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed overlapping pair (same window \u00b7 300 and 350 kcal)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    AbstractValueDecoder.ComposeButtonContent("Seed overlapping pair (same window \u00b7 300 and 350 kcal)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     // Closes the replace group opened above. It must pair with startReplaceGroup
                     // on this path only.
                     composer.end(false);
@@ -84,7 +88,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed walk (never credited)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    AbstractValueDecoder.ComposeButtonContent("Seed walk (never credited)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +110,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed session with no calories (estimated)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    AbstractValueDecoder.ComposeButtonContent("Seed session with no calories (estimated)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +132,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed run \u00b7 29 min \u00b7 3600 kcal (over the cap)", (Supplier2) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    AbstractValueDecoder.ComposeButtonContent("Seed run \u00b7 29 min \u00b7 3600 kcal (over the cap)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +161,7 @@ public final class SeedRunContent implements SuspendFunction2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent(str, (Supplier2) M, null, null, 0L, null, null, null, composer, 0, 252);
+                    AbstractValueDecoder.ComposeButtonContent(str, (Function0) M, null, null, 0L, null, null, null, composer, 0, 252);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes showSegmentedBar with the captured arguments, taking the composer from the first
  * argument and ignoring the second.
  */
-public final class SegmentedBarRenderer implements a77 {
+public final class SegmentedBarRenderer implements Function2 {
     public final List items;
     public final g2b layout;
     public final float scale;
@@ -36,6 +38,6 @@ public final class SegmentedBarRenderer implements a77 {
         // final argument. Neither is used as a size here.
         int changed = zyb.y(this.width | 1);
         SegmentedBarUi.showSegmentedBar(this.items, this.layout, this.scale, this.duration, this.spacing, this.label, this.style, composer, changed, this.height);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 }

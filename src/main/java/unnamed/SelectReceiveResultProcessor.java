@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectReceiveResultProcessor extends FunctionReferenceBase implements SuspendFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class SelectReceiveResultProcessor extends FunctionReferenceBase implements Function3 {
     /**
      * This is an arity-3 reference to BufferedChannel.processResultSelectReceive. The name and
      * descriptor strings identify that target.

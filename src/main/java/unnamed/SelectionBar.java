@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public abstract class SelectionBar {
     public static final or5 selectionLocal;
 
@@ -11,7 +13,7 @@ public abstract class SelectionBar {
         selectionLocal = new or5(serviceFactory, 1);
     }
 
-    public static final void show(Set set, Supplier2 supplier2, da7 composer, int i) {
+    public static final void show(Set set, Function0 supplier2, da7 composer, int i) {
         set.getClass();
         supplier2.getClass();
         composer.d0(-773810375);
@@ -58,7 +60,7 @@ public abstract class SelectionBar {
             }
             // The ready flag is passed as the key, so the effect is tied to each change in
             // readiness.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objM, composer, boolValueOf);
+            CommonUtils.rememberLaunchedEffect((Function2) objM, composer, boolValueOf);
         }
         ComposerScope composerScopeT = composer.t();
         if (composerScopeT != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 /**
  * Counts interactions that have started but not ended. state is true while at least one remains.
  */
@@ -13,7 +14,7 @@ public final class SelectionStateObserver implements SuspendFunction {
     public SelectionStateObserver(ArrayList items, ValueState state, int kind) { this.kind = kind; this.items = items; this.state = state; }
 
     @Override
-    public final Object invokeWithContinuation(Object o, Continuation2 continuation2) {
+    public final Object invokeWithContinuation(Object o, Continuation continuation2) {
         int n = this.kind;
         InteractionEvent event = (InteractionEvent)o;
         KotlinUnit themeSpec = KotlinUnit.instance;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 /**
  * One class stands for many unary functions, picked by classId. Only ids 0 to 5 have shared
  * instances; other ids must come through a constructor. Any id not listed below falls to the
  * default branch.
  */
-public final class SelectorFunction implements UnaryFunction {
+public final class SelectorFunction implements Function1 {
     public static final SelectorFunction CASE_FIVE;
     public static final SelectorFunction CASE_FOUR;
     public static final SelectorFunction CASE_ONE;
@@ -129,14 +132,14 @@ public final class SelectorFunction implements UnaryFunction {
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {
-                        parsed = new Failure3(e);
+                        parsed = new Result.Failure(e);
                     }
                     // An unparsable date is treated as missing.
-                    if (!(parsed instanceof Failure3)) {
+                    if (!(parsed instanceof Result.Failure)) {
                         b5 = (IsoDate)parsed;
                     }
                 }
-                return new Pair3(n, b5);
+                return new Pair(n, b5);
             }
             // This also covers negative ids and ids above 13. A null argument goes to CheckHelper
             // instead of the equality test.

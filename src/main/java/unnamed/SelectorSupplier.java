@@ -8,12 +8,14 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Each instance fixes one selector, and invoke() builds that case's value on every call. Most
  * cases therefore return a new object each time, so callers wanting a single instance must keep
  * it.
  */
-public final class SelectorSupplier implements Supplier2 {
+public final class SelectorSupplier implements Function0 {
     public final int selector;
 
     public SelectorSupplier(int selector) {
@@ -25,7 +27,7 @@ public final class SelectorSupplier implements Supplier2 {
         // Selectors 0 to 28 have their own case. 29 and every other value, negative ones included,
         // fall to default.
         int i = this.selector;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupScreenTime", ProgramSetupScreenTimeRoute.INSTANCE, new Annotation[0]);

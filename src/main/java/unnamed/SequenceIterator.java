@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One iterator for five sources chosen by kind: generator, sorted view, map, index-bounded
  * subsequence and index-passing transform. remove works only for kinds 1 and 2.
@@ -59,7 +60,7 @@ public final class SequenceIterator implements Iterator<Object>, MappedMarker {
         Object value;
         SequencePair pair = (SequencePair) this.source;
         if (this.index == -2) {
-            value = ((Supplier2) pair.first).invoke();
+            value = ((Function0) pair.first).invoke();
         } else {
             SingleArgFunction nextFunction = (SingleArgFunction) pair.second;
             Object previous = this.current;

@@ -12,12 +12,15 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 /**
  * Each kind produces a value of a different type, so a caller must cast the result to match the
  * kind it was built with. Kind 28 and anything above or below the listed kinds falls to the
  * default drawable.
  */
-public final class SerializerDescriptorFactory implements Supplier2 {
+public final class SerializerDescriptorFactory implements Function0 {
     public final int kind;
 
     public SerializerDescriptorFactory(int kind) {
@@ -46,13 +49,13 @@ public final class SerializerDescriptorFactory implements Supplier2 {
                 LogScope dispatcherGroup = Dispatchers4.group;
                 return FunctionKindCompanion.newInstance();
             case 4:
-                KClass kClass = Reflection.factory.classOf(DateBasedUnit.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(DateBasedUnit.class);
                 // The subclass array and the serializer array are matched by index, so both must
                 // keep the same order.
-                return new ClassSerialDescriptor("kotlinx.datetime.DateTimeUnit.DateBased", kClass, new KClass[]{Reflection.factory.classOf(DayBasedUnit.class), Reflection.factory.classOf(MonthBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
+                return new ClassSerialDescriptor("kotlinx.datetime.DateTimeUnit.DateBased", kClass, new KClass[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
             case 5:
-                KClass kClass2 = Reflection.factory.classOf(DateTimeUnitBase.class);
-                return new ClassSerialDescriptor("kotlinx.datetime.DateTimeUnit", kClass2, new KClass[]{Reflection.factory.classOf(DayBasedUnit.class), Reflection.factory.classOf(MonthBasedUnit.class), Reflection.factory.classOf(TimeBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, NanosecondsSerializer.INSTANCE});
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(DateTimeUnitBase.class);
+                return new ClassSerialDescriptor("kotlinx.datetime.DateTimeUnit", kClass2, new KClass[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, NanosecondsSerializer.INSTANCE});
             case 6:
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // The name is a constant, so this check always passes here. If it failed, the
@@ -114,10 +117,10 @@ public final class SerializerDescriptorFactory implements Supplier2 {
             case 18:
                 return new ConfigFlag(false);
             case 19:
-                KClass kClass3 = Reflection.factory.classOf(AuthProviderConfig.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(AuthProviderConfig.class);
                 // The three config classes and their serializers are matched by index, and no
                 // annotations are attached.
-                return new ClassSerialDescriptor("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", kClass3, new KClass[]{Reflection.factory.classOf(EmailConfig.class), Reflection.factory.classOf(SignInConfig.class), Reflection.factory.classOf(PhoneConfig.class)}, new KSerializer[]{Email$Config$$serializer.INSTANCE, IDToken$Config$$serializer.INSTANCE, Phone$Config$$serializer.INSTANCE}, new Annotation[0]);
+                return new ClassSerialDescriptor("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", kClass3, new KClass[]{Reflection.getOrCreateKotlinClass(EmailConfig.class), Reflection.getOrCreateKotlinClass(SignInConfig.class), Reflection.getOrCreateKotlinClass(PhoneConfig.class)}, new KSerializer[]{Email$Config$$serializer.INSTANCE, IDToken$Config$$serializer.INSTANCE, Phone$Config$$serializer.INSTANCE}, new Annotation[0]);
             case 20:
                 // This returns a new, empty, insertion-ordered map on every call.
                 return new LinkedHashMap();

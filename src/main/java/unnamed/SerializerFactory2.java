@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The index chooses what invoke builds. Every call creates a new instance, and nothing is cached
  * here.
  */
-public final class SerializerFactory2 implements Supplier2 {
+public final class SerializerFactory2 implements Function0 {
 	public final int index;
 
 	public SerializerFactory2(int i) {

@@ -8,11 +8,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds one value per index. Any index without a case, including negatives and numbers above 28,
  * returns the per-language timing map. Most cases create new objects on every call.
  */
-public final class SerializerProvider implements Supplier2
+public final class SerializerProvider implements Function0
 {
     public final int index;
     

@@ -8,11 +8,12 @@ import java.lang.annotation.Annotation;
 
 import kotlin.KotlinNothingValueException;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One supplier class for many values, chosen by index, which is fixed at construction. Most cases
  * build a new object on every call.
  */
-public final class SerializerProvider2 implements Supplier2 {
+public final class SerializerProvider2 implements Function0 {
 	public SerializerProvider2(final int index) {
 		super();
 		this.index = index;

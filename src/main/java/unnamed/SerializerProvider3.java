@@ -11,7 +11,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SerializerProvider3 implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class SerializerProvider3 implements Function0 {
 
     public final int kind;
 

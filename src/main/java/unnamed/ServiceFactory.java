@@ -2,11 +2,13 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 /**
  * One supplier class serves many factories. index picks what invoke builds, so the meaning of each
  * index must stay fixed.
  */
-public final class ServiceFactory implements Supplier2 {
+public final class ServiceFactory implements Function0 {
     public final int index;
     public ServiceFactory(int index) {
         this.index = index;
@@ -56,7 +58,7 @@ public final class ServiceFactory implements Supplier2 {
                 return UiHelpers2.createPathMeasure();
             case 18:
                 // A new serializer is built on every call rather than reused.
-                ClassSerializer serializer = new ClassSerializer(Reflection.factory.getOrCreateKotlinClass(DrawScope.class), new Annotation[0]);
+                ClassSerializer serializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(DrawScope.class), new Annotation[0]);
                 return serializer;
             case 19:
                 return KotlinUnit.instance;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Two-argument function whose behaviour is chosen by $arity: Koin factories, composable bodies
 // and folds over coroutine context state elements.
-public final class ServiceFactory2 implements SuspendFunction2 {
+public final class ServiceFactory2 implements Function2 {
 
    /**
     * Selects the branch of invoke. Any value no case matches, including negatives and values above

@@ -5,12 +5,14 @@ import android.app.Application;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 import org.koin.core.error.DefinitionParameterException;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Builds one of thirty Koin definitions, chosen by kind. obj is the KoinScope doing the resolving
  * and obj2 holds the DefinitionParameters passed by the caller. Kinds 0 through 28 each have their
  * own case; every other value, negative ones included, builds a RemoteAssetCache.
  */
-public final class ServiceFactory3 implements TwoArgFunction {
+public final class ServiceFactory3 implements Function2 {
     public final int kind;
 
     /**
@@ -38,7 +40,7 @@ public final class ServiceFactory3 implements TwoArgFunction {
                     TimeoutConfig timeoutConfig = (TimeoutConfig) scoped.get(TypeRegistry.factory.typeOf(TimeoutConfig.class), null);
                     // Orchestrator receives only the loadingFlow of ReferralLauncher, not the
                     // launcher itself.
-                    StateFlowHolder stateFlowHolder = ((ReferralLauncher) scoped.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null)).loadingFlow;
+                    MutableStateFlow stateFlowHolder = ((ReferralLauncher) scoped.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null)).loadingFlow;
                     DispatcherScope scope0 = DefaultScopes.shared;
                     // DefaultScopes.shared is the same scope object handed to every component
                     // built in this class.
@@ -55,7 +57,7 @@ public final class ServiceFactory3 implements TwoArgFunction {
                     SupabaseRequestHandlerHolder requestHandlerHolder = (SupabaseRequestHandlerHolder) scoped2.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null);
                     Preferences preferences = (Preferences) scoped2.get(TypeRegistry.factory.typeOf(Preferences.class), null);
                     // Only the launcher's loadingFlow is kept, as in kind 0.
-                    StateFlowHolder stateFlowHolder2 = ((ReferralLauncher) scoped2.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null)).loadingFlow;
+                    MutableStateFlow stateFlowHolder2 = ((ReferralLauncher) scoped2.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null)).loadingFlow;
                     StoreProvider storeProvider = (StoreProvider) scoped2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null);
                     DispatcherScope scope1 = DefaultScopes.shared;
                     return new WinbackScheduler(sessionStore, profileSource, lifetimeOfferRepository, orchestrator, winbackLocalRepository, requestHandlerHolder, preferences, stateFlowHolder2, storeProvider, scope1);
@@ -227,7 +229,7 @@ public final class ServiceFactory3 implements TwoArgFunction {
                     ClickableMapper secondMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null)).userState, 11);
                     // Only the state flow of the plugin that Clickable.plugin returns for the
                     // Cache reaches the manager.
-                    StateFlowHolder pluginState = ((FunctionalPlugin) Clickable.plugin((Cache) scoped11.get(TypeRegistry.factory.typeOf(Cache.class), null))).state;
+                    MutableStateFlow pluginState = ((FunctionalPlugin) Clickable.plugin((Cache) scoped11.get(TypeRegistry.factory.typeOf(Cache.class), null))).state;
                     ApiKey apiKey2 = ApiKeyProvider.current;
                     DispatcherScope scope16 = DefaultScopes.shared;
                     // PushTimer is resolved from the scope. Kind 15 is the case that builds it.

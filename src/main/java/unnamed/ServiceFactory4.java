@@ -2,16 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Koin definition bodies selected by id. Each builds a new object from the scope and hands it the
  * shared contextHolder.
  */
-public final class ServiceFactory4 implements SuspendFunction2
+public final class ServiceFactory4 implements Function2
 {
     public final int id;
-    public final CoroutineScope4 contextHolder;
+    public final CoroutineScope contextHolder;
 
-    public ServiceFactory4(CoroutineScope4 contextHolder, int id) {
+    public ServiceFactory4(CoroutineScope contextHolder, int id) {
         this.id = id;
         this.contextHolder = contextHolder;
     }
@@ -23,7 +27,7 @@ public final class ServiceFactory4 implements SuspendFunction2
     @Override
     public final Object invoke(final Object receiver, final Object parameters) {
         final int id = this.id;
-        final CoroutineScope4 contextHolder = this.contextHolder;
+        final CoroutineScope contextHolder = this.contextHolder;
         switch (id) {
             // Every id not listed below builds a ReferralLauncher, including negative ids and ids
             // of 10 or more. There is no failure for an unknown id.
@@ -50,7 +54,7 @@ public final class ServiceFactory4 implements SuspendFunction2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                return new InstalledAppsRepository(contextHolder, (Context)koinScope.get(Reflection.factory.kClass(Context.class), null));
+                return new InstalledAppsRepository(contextHolder, (Context)koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 7: {
                 final KoinScope koinScope = (KoinScope)receiver;
@@ -117,7 +121,7 @@ public final class ServiceFactory4 implements SuspendFunction2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                return new AvatarLocalStore(contextHolder, (AuthManager)koinScope.get(Reflection.factory.kClass(AuthManager.class), null));
+                return new AvatarLocalStore(contextHolder, (AuthManager)koinScope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null));
             }
             case 1: {
                 final KoinScope koinScope = (KoinScope)receiver;

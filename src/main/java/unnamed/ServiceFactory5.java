@@ -9,11 +9,12 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Returns a value chosen by kind. Kinds 11 and 12 return null, kind 4 returns a boxed 0.0f, kind 5
  * always throws, and the rest build a new object on each call.
  */
-public final class ServiceFactory5 implements Supplier2 {
+public final class ServiceFactory5 implements Function0 {
     public final int kind;
 
     public ServiceFactory5(int i) {

@@ -7,11 +7,12 @@ import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessib
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One Supplier2 type runs a different service operation depending on actionId, which is fixed at
  * construction. Any id above 17 clears shieldState.
  */
-public final class ServiceLambda implements Supplier2 {
+public final class ServiceLambda implements Function0 {
    public final int actionId;
    public final FenvotixAccessibilityService service;
 

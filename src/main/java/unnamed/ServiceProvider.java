@@ -8,13 +8,14 @@ import io.github.jan.supabase.auth.user.UserMfaFactor$$serializer;
 import java.io.File;
 import java.time.format.DateTimeFormatterBuilder;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplier whose value depends only on the index fixed at construction. invoke() switches on it,
  * and any index outside 0 to 28 falls through to the default branch. Nothing is cached here, so
  * each invoke() builds its result again. Only branches that return shared constants hand back the
  * same object every time.
  */
-public final class ServiceProvider implements Supplier2 {
+public final class ServiceProvider implements Function0 {
    public final int index;
 
    public ServiceProvider(int index) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final /* synthetic */ class ServiceProvider2 implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final /* synthetic */ class ServiceProvider2 implements Function0 {
     public final int index;
     public final ServiceHolder provider;
 

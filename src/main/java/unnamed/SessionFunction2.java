@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * States 0 and 1 both draw the footer. The one-argument constructor picks state 2, which draws the
  * item title as a label.
  */
-public final class SessionFunction2 implements SuspendFunction2 {
+public final class SessionFunction2 implements Function2 {
    public final int state;
    public final FooterState sessionState;
 
@@ -25,7 +28,7 @@ public final class SessionFunction2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       int state = this.state;
-      ybi unit = ybi.a;
+      Unit unit = Unit.INSTANCE;
       FooterState sessionState = this.sessionState;
 
       switch (state) {

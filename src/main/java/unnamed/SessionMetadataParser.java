@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Result;
 public final class SessionMetadataParser {
 
     // Returns null for a null or empty string and for input that fails to decode.
@@ -21,9 +22,9 @@ public final class SessionMetadataParser {
             throw e;
         } catch (Throwable th) {
             // Any other decode error is wrapped in Failure3, which the return turns into null.
-            decoded = new Failure3(th);
+            decoded = new Result.Failure(th);
         }
-        return (HealthWorkoutSessionMetadata) (decoded instanceof Failure3 ? null : decoded);
+        return (HealthWorkoutSessionMetadata) (decoded instanceof Result.Failure ? null : decoded);
     }
 
     public final KSerializer serializer() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.glance.session.SessionWorker;
 
-public final class SessionWorkerContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+public final class SessionWorkerContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SessionWorker sessionWorker;
 
-    public SessionWorkerContinuation(SessionWorker sessionWorker, dn3 completion) {
+    public SessionWorkerContinuation(SessionWorker sessionWorker, Continuation completion) {
         super(completion);
         this.sessionWorker = sessionWorker;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class SettingsComposables {
     public static final long DEFAULT_TIMEOUT;
     public static final int DEFAULT_FLAGS = 0;
@@ -10,7 +18,7 @@ public abstract class SettingsComposables {
         DEFAULT_TIMEOUT = ConfigTimeout.fromDouble(1.5d, TimeUnit2.SECONDS);
     }
 
-    public static final void PurchaseStatusRow(Supplier2 supplier2, Supplier2 supplier22, AppUpdateManager viewModel, Composer composer, int i) {
+    public static final void PurchaseStatusRow(Function0 supplier2, Function0 supplier22, AppUpdateManager viewModel, Composer composer, int i) {
         int i2;
         supplier2.getClass();
         supplier22.getClass();

@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Several composable content lambdas sharing one class; {@link #kind} selects the body that runs.
  */
-public final class SettingsContent implements b77 {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +73,7 @@ public final class SettingsContent implements b77 {
                 remembered = new y6a(screenState, 3);
                 composer.l0(remembered);
             }
-            g2b boxModifier = zl4.E(sizedModifier, (p67) remembered);
+            g2b boxModifier = zl4.E(sizedModifier, (Function1) remembered);
             kta measurePolicy = zf1.c(t7e.n, false);
             // Long.hashCode folds the 64-bit value into an int as high 32 bits XOR low 32 bits.
             // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -116,7 +120,7 @@ public final class SettingsContent implements b77 {
                 titleClick = new x6a(screenState, 4);
                 composer.l0(titleClick);
             }
-            m67 onTitleClick = (m67) titleClick;
+            Function0 onTitleClick = (Function0) titleClick;
             sbh.b(title, zl4.y(titleModifier, new e5a(12.0F, 2, onTitleClick)), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
@@ -132,14 +136,14 @@ public final class SettingsContent implements b77 {
                 subtitleClick = new x6a(screenState, 5);
                 composer.l0(subtitleClick);
             }
-            m67 onSubtitleClick = (m67) subtitleClick;
+            Function0 onSubtitleClick = (Function0) subtitleClick;
             sbh.b(subtitle, zl4.y(subtitleModifier, new e5a(12.0F, 2, onSubtitleClick)), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +195,7 @@ public final class SettingsContent implements b77 {
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +205,7 @@ public final class SettingsContent implements b77 {
      */
     private final Object renderSwitchCard(Object scopeArg, Object composerArg, Object changedArg) {
         ch8 option = (ch8) first;
-        m67 onClick = (m67) second;
+        Function0 onClick = (Function0) second;
         ctd scope = (ctd) scopeArg;
         da7 composer = (da7) composerArg;
         int changed = (Integer) changedArg;
@@ -224,14 +228,14 @@ public final class SettingsContent implements b77 {
                 remembered = new wt2(selected, option, onClick, 9);
                 composer.l0(remembered);
             }
-            n5c.f(scope, null, null, 0.0F, null, null, null, false, false, false, (p67) remembered, composer,
+            n5c.f(scope, null, null, 0.0F, null, null, null, false, false, false, (Function1) remembered, composer,
                     changed & 0xe, 0, 511);
             e6c.b(g7c.Q(selected ? (hpg) llg.v.getValue() : (hpg) llg.u.getValue(), composer, 0), false,
                     androidx.compose.foundation.layout.b.d(d2b.i, 1.0F), false, onClick, composer, 384, 26);
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -241,7 +245,7 @@ public final class SettingsContent implements b77 {
         kx8 nodeFactory = cs9.i1;
         d2b companion = d2b.i;
         boolean compact = this.compact;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         Object secondValue = second;
@@ -311,7 +315,7 @@ public final class SettingsContent implements b77 {
             case 1:
                 {
                     v61 info = (v61) firstValue;
-                    m67 onConfirm = (m67) secondValue;
+                    Function0 onConfirm = (Function0) secondValue;
                     cy2 scope = (cy2) scopeArg;
                     da7 composer = (da7) composerArg;
                     int changed = (Integer) changedArg;
@@ -386,7 +390,7 @@ public final class SettingsContent implements b77 {
             case 2:
                 {
                     ueh pickerState = (ueh) firstValue;
-                    p67 onChange = (p67) secondValue;
+                    Function1 onChange = (Function1) secondValue;
                     m20 scope = (m20) scopeArg;
                     da7 composer = (da7) composerArg;
                     int changed = (Integer) changedArg;
@@ -425,7 +429,7 @@ public final class SettingsContent implements b77 {
                             remembered = new rr(9, onChange);
                             composer.l0(remembered);
                         }
-                        n0j.a(pickerState, (p67) remembered,
+                        n0j.a(pickerState, (Function1) remembered,
                                 jg9.b0(as8.G(0.0F, 22.0F, 1,
                                 androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(companion,
                                 width), 180.0F)), new xv4(50.0F), new xv4(50.0F)), enabled, yrb.w(32), 1.5F, composer,
@@ -559,8 +563,8 @@ public final class SettingsContent implements b77 {
             // compact is set.
             case 4:
                 {
-                    p67 onSelect = (p67) firstValue;
-                    m67 onExtra = (m67) secondValue;
+                    Function1 onSelect = (Function1) firstValue;
+                    Function0 onExtra = (Function0) secondValue;
                     cy2 scope = (cy2) scopeArg;
                     da7 composer = (da7) composerArg;
                     int changed = (Integer) changedArg;
@@ -599,7 +603,7 @@ public final class SettingsContent implements b77 {
                             firstClick = new qc5(2, onSelect);
                             composer.l0(firstClick);
                         }
-                        zyb.f(firstOption, (m67) firstClick, androidx.compose.foundation.layout.b.d(companion, 1.0F),
+                        zyb.f(firstOption, (Function0) firstClick, androidx.compose.foundation.layout.b.d(companion, 1.0F),
                                 null, 0L, composer, 384, 24);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                         String secondOption = g7c.Q((hpg) qog.J.getValue(), composer, 0);
@@ -609,7 +613,7 @@ public final class SettingsContent implements b77 {
                             secondClick = new qc5(3, onSelect);
                             composer.l0(secondClick);
                         }
-                        zyb.f(secondOption, (m67) secondClick,
+                        zyb.f(secondOption, (Function0) secondClick,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), null, 0L, composer, 384, 24);
                         // Both branches open and close one group. The third button and its spacer
                         // appear only on the compact path.
@@ -635,7 +639,7 @@ public final class SettingsContent implements b77 {
             case 5:
                 {
                     kf spec = (bf) firstValue;
-                    m67 onConfirm = (m67) secondValue;
+                    Function0 onConfirm = (Function0) secondValue;
                     ctd scope = (ctd) scopeArg;
                     da7 composer = (da7) composerArg;
                     int changed = (Integer) changedArg;
@@ -836,7 +840,7 @@ public final class SettingsContent implements b77 {
                             remembered = new py0(clickTarget, 6);
                             composer.l0(remembered);
                         }
-                        sbh.b(text, m7i.J((m67) remembered), 0L, null, fontSize, null, weight, null, 0L, null,
+                        sbh.b(text, m7i.J((Function0) remembered), 0L, null, fontSize, null, weight, null, 0L, null,
                                 new l5h(3), lineHeight, 0, false, 0, 0, null, style, composer, 1572864, 0, 127916);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 40.0F));
                     } else {
@@ -877,8 +881,8 @@ public final class SettingsContent implements b77 {
             // renderSwitchCard.
             case 10:
                 {
-                    m67 onToggle = (m67) firstValue;
-                    m67 onClick = (m67) secondValue;
+                    Function0 onToggle = (Function0) firstValue;
+                    Function0 onClick = (Function0) secondValue;
                     ctd scope = (ctd) scopeArg;
                     da7 composer = (da7) composerArg;
                     int changed = (Integer) changedArg;
@@ -895,7 +899,7 @@ public final class SettingsContent implements b77 {
                             remembered = new xu4(onToggle, compact);
                             composer.l0(remembered);
                         }
-                        n5c.f(scope, null, null, 0.0F, null, null, null, false, false, false, (p67) remembered,
+                        n5c.f(scope, null, null, 0.0F, null, null, null, false, false, false, (Function1) remembered,
                                 composer, changed & 0xe, 0, 511);
                         e6c.b(g7c.Q((hpg) qlg.C.getValue(), composer, 0), false,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), false, onClick, composer,
@@ -915,7 +919,7 @@ public final class SettingsContent implements b77 {
             default:
                 {
                     c0i item = (c0i) firstValue;
-                    p67 onChange = (p67) secondValue;
+                    Function1 onChange = (Function1) secondValue;
                     jg1 scope = (jg1) scopeArg;
                     da7 composer = (da7) composerArg;
                     int changed = (Integer) changedArg;
@@ -928,7 +932,7 @@ public final class SettingsContent implements b77 {
                             remembered = new fvh(3, onChange);
                             composer.l0(remembered);
                         }
-                        vnb.e(concreteItem, compact, (m67) remembered, composer, 0);
+                        vnb.e(concreteItem, compact, (Function0) remembered, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsContent2 implements SuspendFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsContent2 implements Function3 {
 
     public final float width;
     public final hpg shape;
@@ -11,9 +14,9 @@ public final class SettingsContent2 implements SuspendFunction3 {
     public final SingleArgFunction contentPadding;
     public final ResultHolder typography;
     public final boolean loading;
-    public final Supplier2 icon;
+    public final Function0 icon;
 
-    public SettingsContent2(float f, hpg stringResource, hpg stringResource2, boolean z, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, ResultHolder resultHolder, boolean z2, Supplier2 supplier2) {
+    public SettingsContent2(float f, hpg stringResource, hpg stringResource2, boolean z, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, ResultHolder resultHolder, boolean z2, Function0 supplier2) {
         this.width = f;
         this.shape = stringResource;
         this.border = stringResource2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsFactory extends y77 implements m67 {
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsFactory extends y77 implements Function0 {
     public static final SettingsFactory FACTORY = new SettingsFactory(0, TimestampedEntry.class, "<init>", "<init>()V", 0);
 
     @Override

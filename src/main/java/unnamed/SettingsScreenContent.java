@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable two-argument lambda with two bodies, selected by variant. The constructor called
  * decides the variant: the one taking AppScope first sets 1 (settings content), and the one taking
@@ -7,7 +12,7 @@ package unnamed;
  * $navController holds the PasscodeViewModel, $eventLogger the Navigator, $actionHandler the
  * EnhProvider, $snackbarHost the PurchaseHandler and $screenState the StateFunctions.
  */
-public final class SettingsScreenContent implements TwoArgFunction {
+public final class SettingsScreenContent implements Function2 {
     // Selects which composable body invoke renders
     public final int variant;
     public final ConfigViewModel $configViewModel;
@@ -133,11 +138,11 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     // Each collected state is read later through getValue(). settingsState is read
                     // again further down, and each read returns its current value rather than the
                     // one taken here.
-                    LazyValue2 settingsState = ModifierUtils.collectAsStateWithDefault(config.uiState, composer);
+                    State settingsState = ModifierUtils.collectAsStateWithDefault(config.uiState, composer);
                     AccountConfigViewModel account = this.$accountViewModel;
-                    LazyValue2 accountState = ModifierUtils.collectAsStateWithDefault(account.snapshot, composer);
+                    State accountState = ModifierUtils.collectAsStateWithDefault(account.snapshot, composer);
                     BodyFigureViewModel body = this.$bodyFigureViewModel;
-                    LazyValue2 bodyState = ModifierUtils.collectAsStateWithDefault(body.uiState, composer);
+                    State bodyState = ModifierUtils.collectAsStateWithDefault(body.uiState, composer);
 
                     // Remember state variables
                     Object rememberedValue = composer.rememberedValue();
@@ -218,9 +223,9 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
                     // Main screen state
                     StateFunctions screenState = this.$screenState;
-                    SuspendFunction3 limitProvider = (SuspendFunction3) screenState.limitsProvider;
+                    Function3 limitProvider = (Function3) screenState.limitsProvider;
                     DialogState dialogState = (DialogState) screenState.dialogState;
-                    Supplier2 limitsState = AppLimitUi.rememberLimitsState(limitProvider, composer);
+                    Function0 limitsState = AppLimitUi.rememberLimitsState(limitProvider, composer);
 
                     // Permissions are read from the composition through consume. A new object
                     // rebuilds the permission lambdas through their changed(permissions) checks.
@@ -255,7 +260,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             );
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Supplier2 onAccessibilityDismiss = (Supplier2) rememberedValue;
+                        Function0 onAccessibilityDismiss = (Function0) rememberedValue;
 
                         boolean permissionsChanged = composer.changed(permissions);
                         rememberedValue = composer.rememberedValue();
@@ -263,7 +268,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             rememberedValue = new PermissionStateLambda(permissions, accessibilityDialogVisible, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Supplier2 onAccessibilityOpen = (Supplier2) rememberedValue;
+                        Function0 onAccessibilityOpen = (Function0) rememberedValue;
 
                         rememberedValue = composer.rememberedValue();
                         if (rememberedValue == blockPurchased) {
@@ -273,7 +278,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         UiHelpersKt.SubscriptionRoute(onAccessibilityDismiss, onAccessibilityOpen,
-                                (Supplier2) rememberedValue, null, composer, 390);
+                                (Function0) rememberedValue, null, composer, 390);
                         composer.endGroup(false);
                     } else {
                         // The empty group keeps the slot layout the same when the accessibility
@@ -307,7 +312,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     }
                     // Keyed by the listener flag, so the effect restarts when that permission
                     // flips.
-                    CommonUtils.rememberLaunchedEffect((TwoArgFunction) rememberedValue, composer, listenerKey);
+                    CommonUtils.rememberLaunchedEffect((Function2) rememberedValue, composer, listenerKey);
 
                     Boolean accessibilityKey = accessibilityEnabled;
                     boolean accessibilityChanged = composer.changedFlag(accessibilityEnabled)
@@ -323,7 +328,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     }
                     // Keyed by the accessibility flag, so the effect restarts when that permission
                     // flips.
-                    CommonUtils.rememberLaunchedEffect((TwoArgFunction) rememberedValue, composer, accessibilityKey);
+                    CommonUtils.rememberLaunchedEffect((Function2) rememberedValue, composer, accessibilityKey);
 
                     // Scroll to a requested list position
                     ListScrollState listState = ListScrollStates.remember(0, 3, composer);
@@ -340,7 +345,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new ScrollToIndexEffect(listState, scrollTarget, null, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonUtils.rememberLaunchedEffect((TwoArgFunction) rememberedValue, composer, targetIndex);
+                    CommonUtils.rememberLaunchedEffect((Function2) rememberedValue, composer, targetIndex);
 
                     // State value retrieval
                     ConfigUiState configValue = (ConfigUiState) settingsState.getValue();
@@ -433,21 +438,21 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 8, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TwoArgFunction noFreeUnlocksRequest = (TwoArgFunction) rememberedValue;
+                    Function2 noFreeUnlocksRequest = (Function2) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigAction(config, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction8 = (Supplier2) rememberedValue;
+                    Function0 configAction8 = (Function0) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigAction(config, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction9 = (Supplier2) rememberedValue;
+                    Function0 configAction9 = (Function0) rememberedValue;
                     // ToggleRequest takes the request function, the snackbar sender and then two
                     // callbacks. For this toggle the higher ConfigAction index comes first (9
                     // before 8), and the budget toggle does the same (13 before 12). Swapping them
@@ -465,14 +470,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 8, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TwoArgFunction uninstallRequest = (TwoArgFunction) rememberedValue;
+                    Function2 uninstallRequest = (Function2) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigAction(config, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction10 = (Supplier2) rememberedValue;
+                    Function0 configAction10 = (Function0) rememberedValue;
                     boolean uninstallChanged = composer.changedFlag(accessibilityEnabled)
                             | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
@@ -484,7 +489,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 accessibilityEnabled, config, uninstallPending, accessibilityDialogVisible, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 uninstallFallback = (Supplier2) rememberedValue;
+                    Function0 uninstallFallback = (Function0) rememberedValue;
                     ToggleRequest uninstallToggle = new ToggleRequest(
                             uninstallRequest, onSnackbar, uninstallFallback, configAction10, 7);
 
@@ -498,14 +503,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 8, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TwoArgFunction explicitRequest = (TwoArgFunction) rememberedValue;
+                    Function2 explicitRequest = (Function2) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigAction(config, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction11 = (Supplier2) rememberedValue;
+                    Function0 configAction11 = (Function0) rememberedValue;
                     boolean explicitChanged = composer.changedFlag(accessibilityEnabled)
                             | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
@@ -516,7 +521,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 accessibilityEnabled, config, explicitPending, accessibilityDialogVisible, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 explicitFallback = (Supplier2) rememberedValue;
+                    Function0 explicitFallback = (Function0) rememberedValue;
                     ToggleRequest explicitToggle = new ToggleRequest(
                             explicitRequest, onSnackbar, explicitFallback, configAction11, 7);
 
@@ -530,21 +535,21 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 8, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TwoArgFunction budgetResetRequest = (TwoArgFunction) rememberedValue;
+                    Function2 budgetResetRequest = (Function2) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigAction(config, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction12 = (Supplier2) rememberedValue;
+                    Function0 configAction12 = (Function0) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigAction(config, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction13 = (Supplier2) rememberedValue;
+                    Function0 configAction13 = (Function0) rememberedValue;
                     ToggleRequest budgetResetToggle = new ToggleRequest(
                             budgetResetRequest, onSnackbar, configAction13, configAction12, 7);
 
@@ -559,14 +564,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 8, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TwoArgFunction blockNotificationsRequest = (TwoArgFunction) rememberedValue;
+                    Function2 blockNotificationsRequest = (Function2) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new ConfigAction(config, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction14 = (Supplier2) rememberedValue;
+                    Function0 configAction14 = (Function0) rememberedValue;
                     boolean notificationsChanged = composer.changedFlag(listenerEnabled)
                             | composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
@@ -578,7 +583,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 listenerEnabled, config, notificationPending, notificationDialogVisible, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 notificationsFallback = (Supplier2) rememberedValue;
+                    Function0 notificationsFallback = (Function0) rememberedValue;
                     ToggleRequest blockNotificationsToggle = new ToggleRequest(
                             blockNotificationsRequest, onSnackbar, notificationsFallback, configAction14, 7);
 
@@ -586,7 +591,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     // value, which may be null, is passed on separately as dialogShownValue.
                     boolean dialogShown = Objects2.equal(dialogState.shown, trueValue);
                     Boolean dialogShownValue = dialogState.shown;
-                    SuspendFunction3 limits = (SuspendFunction3) screenState.limitsProvider;
+                    Function3 limits = (Function3) screenState.limitsProvider;
                     // True when either the passcode dialog flag is set or dialogState has a
                     // pending value. For example, flag false with pending set gives true.
                     boolean passcodeRequired = (Boolean) passcodeDialogVisible.getValue() || dialogState.pending != null;
@@ -608,7 +613,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new FlagSetterLambda(sheetVisibleState, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 onShowSheet = (Supplier2) rememberedValue;
+                    Function0 onShowSheet = (Function0) rememberedValue;
 
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
@@ -644,10 +649,10 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new ConfigAction(config, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction0 = (Supplier2) rememberedValue;
+                    Function0 configAction0 = (Function0) rememberedValue;
                     SingleArgFunction onSignOut = (SingleArgFunction) signOutRef;
                     SingleArgFunction onDeleteAccount = (SingleArgFunction) deleteAccountRef;
-                    Supplier2 onManageSubscription = (Supplier2) manageSubscriptionRef;
+                    Function0 onManageSubscription = (Function0) manageSubscriptionRef;
                     SingleArgFunction onSignInFlowEvent = (SingleArgFunction) signInFlowRef;
                     SingleArgFunction onSignInCompleted = (SingleArgFunction) signInCompletedRef;
                     configChanged = composer.changedInstance(config);
@@ -656,7 +661,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new ConfigAction(config, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction1 = (Supplier2) rememberedValue;
+                    Function0 configAction1 = (Function0) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
@@ -705,7 +710,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new ConfigPairAction(config, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TwoArgFunction configPairAction0 = (TwoArgFunction) rememberedValue;
+                    Function2 configPairAction0 = (Function2) rememberedValue;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {
@@ -730,7 +735,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 config, onSnackbar, accessibilityEnabled, uninstallPending, accessibilityDialogVisible);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 onAccessibilityToggle = (Supplier2) rememberedValue;
+                    Function0 onAccessibilityToggle = (Function0) rememberedValue;
                     // Rebuilt when the config or the snackbar sender changes, since it captures
                     // both.
                     boolean snackbarChanged = composer.changedInstance(config) | composer.changed(onSnackbar);
@@ -753,7 +758,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new ConfigAction(config, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 configAction2 = (Supplier2) rememberedValue;
+                    Function0 configAction2 = (Function0) rememberedValue;
                     PasscodeViewModel passcode = this.$navController;
                     boolean passcodeStateChanged = composer.changedInstance(screenState)
                             | composer.changedInstance(passcode);
@@ -778,7 +783,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             noFreeUnlocksToggle, uninstallToggle, onAccessibilityToggle, explicitToggle,
                             budgetResetToggle, onConfigWithSnackbar, blockNotificationsActive,
                             blockNotificationsToggle, configSetter12, configAction2, dialogShown,
-                            dialogShownValue, limits, (Supplier2) rememberedValue, passcodeRequired, modifier,
+                            dialogShownValue, limits, (Function0) rememberedValue, passcodeRequired, modifier,
                             composer, 100663296);
 
                     // Bottom navigation
@@ -797,14 +802,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new AppScopeAction(app, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 appAction3 = (Supplier2) rememberedValue;
+                    Function0 appAction3 = (Function0) rememberedValue;
                     appChanged = composer.changed(app);
                     rememberedValue = composer.rememberedValue();
                     if (appChanged || rememberedValue == blockPurchased) {
                         rememberedValue = new AppScopeAction(app, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Supplier2 appAction4 = (Supplier2) rememberedValue;
+                    Function0 appAction4 = (Function0) rememberedValue;
                     // Read on every composition, so the navigation bar follows the current app
                     // status.
                     boolean appEnabled = app.getStatus().isEnabled();
@@ -825,13 +830,13 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             rememberedValue = new PasscodeDismissAction(passcode, passcodeDialogVisible, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Supplier2 onPasscodeConfirm = (Supplier2) rememberedValue;
+                        Function0 onPasscodeConfirm = (Function0) rememberedValue;
                         rememberedValue = composer.rememberedValue();
                         if (rememberedValue == blockPurchased) {
                             rememberedValue = new FlagSetterLambda(passcodeDialogVisible, 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PasscodeDialogs.show(onPasscodeConfirm, (Supplier2) rememberedValue, composer, 48);
+                        PasscodeDialogs.show(onPasscodeConfirm, (Function0) rememberedValue, composer, 48);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(167819995);
@@ -884,14 +889,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                     rememberedValue = new ConfigAction(config, 5);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                Supplier2 configAction5 = (Supplier2) rememberedValue;
+                                Function0 configAction5 = (Function0) rememberedValue;
                                 configChanged = composer.changedInstance(config);
                                 rememberedValue = composer.rememberedValue();
                                 if (configChanged || rememberedValue == blockPurchased) {
                                     rememberedValue = new ConfigAction(config, 6);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                Supplier2 configAction6 = (Supplier2) rememberedValue;
+                                Function0 configAction6 = (Function0) rememberedValue;
                                 configChanged = composer.changedInstance(config);
                                 rememberedValue = composer.rememberedValue();
                                 if (configChanged || rememberedValue == blockPurchased) {
@@ -899,7 +904,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 RequestDialogs.show(details, configAction5, configAction6,
-                                        (Supplier2) rememberedValue, composer, 0);
+                                        (Function0) rememberedValue, composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -920,14 +925,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             rememberedValue = new ConfigAction(config, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Supplier2 configAction3 = (Supplier2) rememberedValue;
+                        Function0 configAction3 = (Function0) rememberedValue;
                         configChanged = composer.changedInstance(config);
                         rememberedValue = composer.rememberedValue();
                         if (configChanged || rememberedValue == blockPurchased) {
                             rememberedValue = new ConfigAction(config, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CountdownDialog.show(countArg, countText, configAction3, (Supplier2) rememberedValue,
+                        CountdownDialog.show(countArg, countText, configAction3, (Function0) rememberedValue,
                                 composer, 0);
                         composer.endGroup(false);
                     }
@@ -942,7 +947,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         rememberedValue = new ConfigPairAction(config, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TwoArgFunction configPairAction1 = (TwoArgFunction) rememberedValue;
+                    Function2 configPairAction1 = (Function2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         // Captures only the sheet flag holder, so it is built once.
@@ -950,7 +955,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ConfigSheet.show(sheetVisible, primarySheet, secondarySheet, configPairAction1,
-                            (Supplier2) rememberedValue, null, false, null, composer, 24576, 224);
+                            (Function0) rememberedValue, null, false, null, composer, 24576, 224);
 
                     // Notification listener permission dialog
                     if ((Boolean) notificationDialogVisible.getValue()) {
@@ -962,7 +967,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             rememberedValue = new DialogDismissAction(notificationDialogVisible, notificationPending, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Supplier2 onNotificationDismiss = (Supplier2) rememberedValue;
+                        Function0 onNotificationDismiss = (Function0) rememberedValue;
                         boolean permissionsChanged = composer.changed(permissions);
                         rememberedValue = composer.rememberedValue();
                         // Rebuilt when the permissions object changes, because it captures that
@@ -971,7 +976,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             rememberedValue = new PermissionStateLambda(permissions, notificationDialogVisible, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PermissionDialog.show(onNotificationDismiss, (Supplier2) rememberedValue, null, composer, 6);
+                        PermissionDialog.show(onNotificationDismiss, (Function0) rememberedValue, null, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(170682907);

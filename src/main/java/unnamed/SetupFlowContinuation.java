@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetupFlowContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SetupFlowContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SetupFlowEmitter owner;

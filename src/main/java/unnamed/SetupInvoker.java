@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that forwards its captured fields, in constructor order, to
  * SetupComposables.SetupContent. The second invoke argument is only cast to Integer and its value
  * is discarded.
  */
-public final class SetupInvoker implements SuspendFunction2 {
+public final class SetupInvoker implements Function2 {
     public final int sessionId;
     public final Article source;
     public final int index;
     public final ScheduleKey dispatcher;
     public final int count;
-    public final Supplier2 callback;
+    public final Function0 callback;
     public final String tag;
     public final SingleArgFunction onResult;
     public final SfxPlayer scope;
@@ -20,7 +23,7 @@ public final class SetupInvoker implements SuspendFunction2 {
     public SetupInvoker(
             int sessionId, Article source, int index, ScheduleKey dispatcher,
             int count,
-            Supplier2 callback,
+            Function0 callback,
             String tag,
             SingleArgFunction onResult,
             SfxPlayer scope,

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 public final class ShaderSource2 extends ShaderSource {
     public final int kind;
     public final Object data;
@@ -17,7 +18,7 @@ public final class ShaderSource2 extends ShaderSource {
         this.kind = kind;
         this.data = data;
     }
-    public ShaderSource2(Pair3[] colors) {
+    public ShaderSource2(Pair[] colors) {
         this.kind = 1;
         this.data = colors;
     }
@@ -43,7 +44,7 @@ public final class ShaderSource2 extends ShaderSource {
                 long offset = (long) Float.floatToRawIntBits((dirX * len)) << 32 | (Float.floatToRawIntBits((dirY * len)) & 0xFFFFFFFFL);
                 long from = FloatMath.minus(center, offset);
                 long to   = FloatMath.plus(center, offset);
-                Pair3[] src = (Pair3[]) data;
+                Pair[] src = (Pair[]) data;
                 ArrayList colors = new ArrayList(6);
                 // Only the first six stops are read, so fewer than six throws.
                 for (int i = 0; i < 6; i++) {

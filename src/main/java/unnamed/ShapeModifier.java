@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShapeModifier implements p67 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeModifier implements Function1 {
    public final float widthDp;
    public final float heightDp;
    public final int cornerRadius;
@@ -27,6 +30,6 @@ public final class ShapeModifier implements p67 {
       // The default colour and the clip flag are applied even when no shape was set.
       drawScope.q(color);
       drawScope.e(this.clipToOutline);
-      return ybi.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 /**
  * Share sheet composables and their shared shapes, brushes and colours; the single-letter methods
  * are composables except j, which builds the step list for a target.
@@ -65,7 +69,7 @@ public abstract class ShareSheetKt {
      * Bottom sheet host that owns the selected target and the current step and passes both into
      * the sheet body.
      */
-    public static final void a(ItemValue initialTarget, Supplier2 onDismiss, SingleArgFunction onTargetSelected, SingleArgFunction onConfirmShareSheetShown, SingleArgFunction onContinueClick, Composer composer, int changed) {
+    public static final void a(ItemValue initialTarget, Function0 onDismiss, SingleArgFunction onTargetSelected, SingleArgFunction onConfirmShareSheetShown, SingleArgFunction onContinueClick, Composer composer, int changed) {
         composer.startRestartGroup(-53355465);
         // Each parameter owns a 3-bit slot in the change flags: 4 means changed and 2 means
         // unchanged for slot 0, 32/16 for slot 1, and so on, each slot shifted by 3.
@@ -101,7 +105,7 @@ public abstract class ShareSheetKt {
             }
             // Keyed on the current target, so the effect relaunches each time the selected target
             // changes.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) continueEffect, composer, currentTarget);
+            CommonUtils.rememberLaunchedEffect((Function2) continueEffect, composer, currentTarget);
             ScreenHost screenHost = (ScreenHost) composer.consume(ScreenHosts.LOCAL);
             boolean hostChanged = composer.changed(screenHost);
             Object hostEffect = composer.rememberedValue();
@@ -137,7 +141,7 @@ public abstract class ShareSheetKt {
      * Sheet body: backdrop content on top, then the target row, the step circles and text, the
      * optional video, and a Next or Finish button.
      */
-    public static final void b(ItemValue activeTarget, int step, SingleArgFunction onTargetSelected, SingleArgFunction onStepClick, Supplier2 onPrimaryClick, Supplier2 onSecondaryClick, Supplier2 content, Composer composer, int changed) {
+    public static final void b(ItemValue activeTarget, int step, SingleArgFunction onTargetSelected, SingleArgFunction onStepClick, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(1883949281);
         // Slots in order: target 0, step 1, onTargetSelected 2, onStepClick 3, onPrimaryClick 4,
         // onSecondaryClick 5, content 6 (bits 18 to 20).
@@ -338,7 +342,7 @@ public abstract class ShareSheetKt {
      * Full-width white pill button, 56 high, with an optional leading icon; clicks report the
      * action key before running onClick.
      */
-    public static final void c(String text, Supplier2 onClick, DrawableResource drawableResource, ActionKey actionKey, Composer composer, int changed, int defaults) {
+    public static final void c(String text, Function0 onClick, DrawableResource drawableResource, ActionKey actionKey, Composer composer, int changed, int defaults) {
         ActionKey resolvedKey = actionKey;
         composer.startRestartGroup(-286010998);
         int dirty;
@@ -403,7 +407,7 @@ public abstract class ShareSheetKt {
             }
             // The click handler wraps the clipped and filled button, so the ripple and hit area
             // follow the pill shape.
-            Modifier2 clickableModifier = ClickKt.clickable(buttonModifier, false, null, null, (Supplier2) clickAction, 15);
+            Modifier2 clickableModifier = ClickKt.clickable(buttonModifier, false, null, null, (Function0) clickAction, 15);
             BoxLayoutState rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
@@ -503,7 +507,7 @@ public abstract class ShareSheetKt {
             }
             // Produced value starts as null and is filled in by the loader for the current key and
             // asset manager.
-            LazyValue2 producedUrl = StateProducers.produce(null, key, assetManager, (SuspendFunction2) loader, composer, 6);
+            State producedUrl = StateProducers.produce(null, key, assetManager, (Function2) loader, composer, 6);
             // A URL returned at once by the asset manager wins; the produced value is used only
             // when that is null.
             if (videoUrl == null) {
@@ -520,7 +524,7 @@ public abstract class ShareSheetKt {
                 composer.updateRememberedValue(playerLoad);
             }
             // Keyed on the URL; while it is null the effect still runs with a null URL.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) playerLoad, composer, videoUrl);
+            CommonUtils.rememberLaunchedEffect((Function2) playerLoad, composer, videoUrl);
             Modifier2 boxModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -667,7 +671,7 @@ public abstract class ShareSheetKt {
                 }
                 // Size is applied after the click so the 96 by 44 box is the hit area.
                 Modifier2 chipModifier = androidx.compose.foundation.layout.SizeKt.o(
-                        ClickKt.clickable(chipBackground, false, null, null, (Supplier2) clickAction, 15), 96.0F, 44.0F);
+                        ClickKt.clickable(chipBackground, false, null, null, (Function0) clickAction, 15), 96.0F, 44.0F);
                 MeasurePolicy chipPolicy = BoxComposable.boxMeasurePolicy(center, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap chipLocals = composer.currentLocalMap();
@@ -784,7 +788,7 @@ public abstract class ShareSheetKt {
                     clickAction = new StepClickAction(actionSink, onStepClick, index, 6);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier2 clickableModifier = ClickKt.clickable(stepBackground, false, null, null, (Supplier2) clickAction, 15);
+                Modifier2 clickableModifier = ClickKt.clickable(stepBackground, false, null, null, (Function0) clickAction, 15);
                 boolean labelChanged = composer.changed(label);
                 Object semanticsBlock = composer.rememberedValue();
                 // The content description is rebuilt only when the formatted label changes.

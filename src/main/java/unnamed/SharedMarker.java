@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker interface adding no members to ComposeFunction2.
  */
-public interface SharedMarker extends ComposeFunction2 {
+public interface SharedMarker extends Function {
 }

@@ -587,7 +587,7 @@ abstract class SharedUtils3 {
                     load = jp(vm, placementId, null, 4)
                     composer.l0(load)
                 }
-                aaj.o(load as a77, composer, ybi.a)
+                aaj.o(load as a77, composer, Unit)
                 var handledHolder = composer.M()
                 if (handledHolder === empty) {
                     // handled starts false and is cached for the life of this call site, so it
@@ -758,7 +758,7 @@ abstract class SharedUtils3 {
                     effect = o61(vm, null, 1)
                     composer.l0(effect)
                 }
-                aaj.o(effect as a77, composer, ybi.a)
+                aaj.o(effect as a77, composer, Unit)
             } else {
                 composer.U()
             }
@@ -1126,7 +1126,7 @@ abstract class SharedUtils3 {
                     resume = hd(coroutineScope, permissions, requestedState, permissionState)
                     composer.l0(resume)
                 }
-                aaj.t(ybi.a, null, resume as p67, composer, 6)
+                aaj.t(Unit, null, resume as p67, composer, 6)
                 // uiState comes from exerciseVm.k through zl4.o; every later check reads
                 // uiState.value again rather than a saved copy.
                 val uiState = zl4.o(exerciseVm.k, composer)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a price, which may be null, and a done flag. Equality and hash use both fields.
  */

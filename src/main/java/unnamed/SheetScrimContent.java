@@ -2,29 +2,32 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.R;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Composes a full-size box holding the scrim and then the sheet container.
  */
-public final class SheetScrimContent implements SuspendFunction2 {
+public final class SheetScrimContent implements Function2 {
     public final SheetState sheetState;
     public final DismissHandler dismissAction;
-    public final Supplier2 contentLambda;
+    public final Function0 contentLambda;
     public final long scrimColor;
     public final Modifier2 modifier;
-    public final Supplier2 sheetContent;
+    public final Function0 sheetContent;
     public final float dragDistance;
     public final boolean sheetGesturesEnabled;
-    public final SuspendFunction2 dragHandle;
-    public final SuspendFunction2 sheetBackground;
+    public final Function2 dragHandle;
+    public final Function2 sheetBackground;
     public final FrameFactory2 painter;
     public final long shadowColor;
     public final long contentColor;
     public final ComposableLambdaImpl scrimContent;
 
-    public SheetScrimContent(SheetState sheetState, DismissHandler dismissAction, Supplier2 function0, long j,
-                             Modifier2 modifier, Supplier2 sheetContent, float f,
-                             boolean sheetGesturesEnabled, SuspendFunction2 function2,
-                             SuspendFunction2 function22, FrameFactory2 painter, long j3, long j4,
+    public SheetScrimContent(SheetState sheetState, DismissHandler dismissAction, Function0 function0, long j,
+                             Modifier2 modifier, Function0 sheetContent, float f,
+                             boolean sheetGesturesEnabled, Function2 function2,
+                             Function2 function22, FrameFactory2 painter, long j3, long j4,
                              ComposableLambdaImpl composableLambda) {
         this.sheetState = sheetState;
         this.dismissAction = dismissAction;
@@ -101,9 +104,9 @@ public final class SheetScrimContent implements SuspendFunction2 {
                 objM3 = PoolProvider.createSourceWrapper(new SheetVisibleCheck(state, 0));
                 composer.updateRememberedValue(objM3);
             }
-            Object value = ((LazyValue2) objM3).getValue();
+            Object value = ((State) objM3).getValue();
             // The target is 1 while visible and 0 otherwise. Flipping to hidden animates 1 to 0.
-            LazyValue2 lazyValueC0 = AnimationsKt.animateFloat(((Boolean) value).booleanValue() ? 1.0f : 0.0f, MotionSchemes.effectsSpec(MotionTokens.DefaultEffects, composer), "ScrimAlphaAnimation", null, composer, 3072, 20);
+            State lazyValueC0 = AnimationsKt.animateFloat(((Boolean) value).booleanValue() ? 1.0f : 0.0f, MotionSchemes.effectsSpec(MotionTokens.DefaultEffects, composer), "ScrimAlphaAnimation", null, composer, 3072, 20);
             String strW = StringResources.stringResource(R.string.close_sheet, composer);
             DismissHandler dismissHandler = this.dismissAction;
             // A null dismissAction throws NullPointerException here.
@@ -122,7 +125,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
             }
             // Emitted before the sheet container, so within the box the sheet draws above this
             // content.
-            androidx.glance.appwidget.protobuf.n.a(strW, null, this.contentLambda, (Supplier2) objM4, this.scrimColor, composer, 0);
+            androidx.glance.appwidget.protobuf.n.a(strW, null, this.contentLambda, (Function0) objM4, this.scrimColor, composer, 0);
             SheetContainer.render(modifierWithTransformation, this.sheetState, this.sheetContent, this.dragDistance, this.sheetGesturesEnabled, this.dragHandle, this.sheetBackground, this.painter, this.shadowColor, this.contentColor, 0.0f, this.scrimContent, composer, 0);
             // Closes the node opened by startReusableNode.
             composer.end(true);

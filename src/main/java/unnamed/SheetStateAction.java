@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sheet actions chosen by kind. The three-argument constructor fixes kind 0. The two constructors
  * take scope and onHidden in different orders.
  */
-public final class SheetStateAction implements Supplier2 {
+public final class SheetStateAction implements Function0 {
     public final int kind;
     public final brf sheetState;
-    public final Supplier2 onHidden;
-    public final CoroutineScope4 scope;
+    public final Function0 onHidden;
+    public final CoroutineScope scope;
 
-    public SheetStateAction(brf sheetState, Supplier2 onHidden, CoroutineScope4 scope) {
+    public SheetStateAction(brf sheetState, Function0 onHidden, CoroutineScope scope) {
         this.kind = 0;
         this.sheetState = sheetState;
         this.onHidden = onHidden;
         this.scope = scope;
     }
 
-    public SheetStateAction(brf sheetState, CoroutineScope4 scope, Supplier2 onHidden, int kind) {
+    public SheetStateAction(brf sheetState, CoroutineScope scope, Function0 onHidden, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -40,8 +43,8 @@ public final class SheetStateAction implements Supplier2 {
 
     private KotlinUnit runNavigate0() {
         brf sheet = sheetState;
-        CoroutineScope4 coroutineScope = scope;
-        Supplier2 dismissalCallback = onHidden;
+        CoroutineScope coroutineScope = scope;
+        Function0 dismissalCallback = onHidden;
         // Ordinal 1 calls onHidden directly without launching anything. Ordinal 2 and every other
         // ordinal launch different sheet blocks.
         switch (sheet.c().ordinal()) {
@@ -60,8 +63,8 @@ public final class SheetStateAction implements Supplier2 {
 
     private KotlinUnit runNavigate1() {
         brf sheet = sheetState;
-        CoroutineScope4 coroutineScope = scope;
-        Supplier2 dismissalCallback = onHidden;
+        CoroutineScope coroutineScope = scope;
+        Function0 dismissalCallback = onHidden;
         // Launches only when the sheet check accepts Hidden. onHidden is attached as a completion
         // handler, so it runs after the launched job finishes, not right away.
         if (((Boolean) sheet.c.invoke(crf.Hidden)).booleanValue()) {
@@ -72,8 +75,8 @@ public final class SheetStateAction implements Supplier2 {
 
     private KotlinUnit runNavigate2() {
         brf sheet = sheetState;
-        CoroutineScope4 coroutineScope = scope;
-        Supplier2 dismissalCallback = onHidden;
+        CoroutineScope coroutineScope = scope;
+        Function0 dismissalCallback = onHidden;
         if (((Boolean) sheet.c.invoke(crf.Hidden)).booleanValue()) {
             CoroutineLauncher.launch(coroutineScope, null, null, new SheetSuspendBlock(sheet, null, 8), 3).onCompletion(new HideCompletionHandler(sheet, dismissalCallback, 2));
         }
@@ -82,8 +85,8 @@ public final class SheetStateAction implements Supplier2 {
 
     private KotlinUnit runToggle3() {
         brf sheet = sheetState;
-        CoroutineScope4 coroutineScope = scope;
-        Supplier2 dismissalCallback = onHidden;
+        CoroutineScope coroutineScope = scope;
+        Function0 dismissalCallback = onHidden;
         // An expanded sheet that can settle partially expanded steps down to it. Otherwise the
         // sheet is hidden, and onHidden runs when that job completes.
         if (sheet.c() == crf.Expanded && sheet.f.t().c(crf.PartiallyExpanded)) {

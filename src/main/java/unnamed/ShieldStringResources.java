@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed integer index to one string resource description. The index is final, so an
  * instance always answers with the same key. Nothing is cached here: every call to invoke() builds
  * a new hpg, and callers that need one shared instance must keep it themselves.
  */
-public final class ShieldStringResources implements m67 {
+public final class ShieldStringResources implements Function0 {
    // Selects which localized string resource invoke() builds.
    public final int index;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShiftLeftFunction extends FunctionReferenceBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShiftLeftFunction extends FunctionReferenceBase implements Function2 {
    public static final ShiftLeftFunction SHL = new ShiftLeftFunction(2, long.class, "shl", "shl(I)J", 0);
 
    public ShiftLeftFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body of the shortcut sheet: a full-width scrollable background that holds the sheet
  * scaffold with the item list.
  */
-public final class ShortcutSheetContent implements Lambda2 {
+public final class ShortcutSheetContent implements Function2 {
    public final ScrollPosition scrollPosition;
    public final SheetState sheetState;
    public final ContentPadding contentPadding;
@@ -16,7 +18,7 @@ public final class ShortcutSheetContent implements Lambda2 {
    public final ShortcutFilter filter;
    public final Set selectedIds;
    public final Integer highlightedIndex;
-   public final Lambda2 onItemAction;
+   public final Function2 onItemAction;
    public final UpdateAction onDismiss;
    public final String title;
    public final String subtitle;
@@ -24,7 +26,7 @@ public final class ShortcutSheetContent implements Lambda2 {
    public final Set hiddenIds;
 
    public ShortcutSheetContent(ScrollPosition scrollPosition, SheetState sheetState, ContentPadding contentPadding, List items,
-         ShortcutCategory category, ShortcutFilter filter, Set selectedIds, Integer highlightedIndex, Lambda2 onItemAction,
+         ShortcutCategory category, ShortcutFilter filter, Set selectedIds, Integer highlightedIndex, Function2 onItemAction,
          UpdateAction onDismiss, String title, String subtitle, String description, Set hiddenIds) {
       this.scrollPosition = scrollPosition;
       this.sheetState = sheetState;
@@ -76,6 +78,6 @@ public final class ShortcutSheetContent implements Lambda2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

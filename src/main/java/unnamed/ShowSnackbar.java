@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable snackbar request. message and style are never null; action and onShown may be null.
  */
@@ -8,7 +10,7 @@ public final class ShowSnackbar implements UiEffect {
     public final SnackbarStyle style;
     public final SnackbarAction action;
     public final boolean replaceCurrent;
-    public final Supplier2 onShown;
+    public final Function0 onShown;
 
     // Bits in flags mark the arguments that take their default values.
     public ShowSnackbar(String message, SnackbarStyle style, SnackbarAction action, int flags) {
@@ -18,7 +20,7 @@ public final class ShowSnackbar implements UiEffect {
         this(message, (flags & 2) != 0 ? SnackbarStyle.Info : style, (flags & 4) != 0 ? null : action, (flags & 8) == 0, null);
     }
 
-    public ShowSnackbar(String message, SnackbarStyle style, SnackbarAction action, boolean replaceCurrent, Supplier2 onShown) {
+    public ShowSnackbar(String message, SnackbarStyle style, SnackbarAction action, boolean replaceCurrent, Function0 onShown) {
         // getClass() throws NullPointerException, so a null message or style fails here, before
         // any field is set.
         message.getClass();
@@ -49,7 +51,7 @@ public final class ShowSnackbar implements UiEffect {
         SnackbarAction action = this.action;
         // A null action or onShown hashes as 0, matching equals, which treats two nulls as equal.
         int hash2 = LocaleSets.hashWithBoolean((combined + (action == null ? 0 : action.hashCode())) * 31, 31, this.replaceCurrent);
-        Supplier2 onShown = this.onShown;
+        Function0 onShown = this.onShown;
         return hash2 + (onShown != null ? onShown.hashCode() : 0);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShownPathFilter extends ReflectiveFunctionRef implements SuspendFunction3, ReferralSerializable {
+import kotlin.jvm.functions.Function3;
+
+public final class ShownPathFilter extends ReflectiveFunctionRef implements Function3, ReferralSerializable {
     /**
      * Arity 3 covers the path, the auth state and the continuation. The signature names
      * ShownPaths.shownPath as the target.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SideEffectDispatcher {
    public final SnackbarController sink;
    public final ActionSink router;
@@ -22,7 +24,7 @@ public final class SideEffectDispatcher {
          SnackbarStyle style = snackbar.style;
          SnackbarAction action = snackbar.action;
          boolean replaceCurrent = snackbar.replaceCurrent;
-         Supplier2 onShown = snackbar.onShown;
+         Function0 onShown = snackbar.onShown;
          // All snackbar fields are passed through unchanged. The sink decides what replaceCurrent
          // does.
          this.sink.enqueue(message, style, action, replaceCurrent, onShown);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * cancel, onStart and onStop all push the same SignalEvent(3, null), so a consumer of watcher
  * cannot tell them apart.
@@ -8,12 +10,12 @@ public final class SignalEmitter implements SignalSource {
     public volatile FrameId cache;
     public volatile Long pending;
     public RequestNumber listener;
-    public final p67 producer;
+    public final Function1 producer;
     public final Integer trigger;
     public final Long unregister;
     public final BlockingLatch watcher;
 
-    public SignalEmitter(p67 producer, Integer trigger, Long register) {
+    public SignalEmitter(Function1 producer, Integer trigger, Long register) {
         this.producer = producer;
         this.trigger = trigger;
         this.unregister = register;

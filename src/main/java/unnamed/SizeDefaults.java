@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
  */
@@ -154,7 +156,7 @@ public abstract class SizeDefaults {
             }
             // ScreenContent receives the model's effects together with the collector built above.
             ComposeUtils4.ScreenContent(
-                    uiEffect, (a77) effectBody, composer, 0);
+                    uiEffect, (Function2) effectBody, composer, 0);
             DescriptorFactory.provideDefaultScope(
                     new ColorGradient(gradientColors, null),
                     new EnabledFlag(true),
@@ -190,7 +192,7 @@ public abstract class SizeDefaults {
      * {@link StatusBadge#content} for the second.
      */
     public static final void content(final RenewalStateCopier featureActions,
-                                            final ComposeFunction2 copyCrossSellNode,
+                                            final Function copyCrossSellNode,
                                             final da7 composer,
                                             final int changed) {
         // getClass() on each argument throws NullPointerException for null before anything is
@@ -240,7 +242,7 @@ public abstract class SizeDefaults {
      * (skipped while loading) and an overlay (skipped while loading or hidden).
      */
     public static final void revealContent(final RenewalStateCopier featureActions,
-                                            final ComposeFunction2 copyCrossSellNode,
+                                            final Function copyCrossSellNode,
                                             final da7 composer,
                                             final int changed) {
         featureActions.getClass();
@@ -279,7 +281,7 @@ public abstract class SizeDefaults {
             }
             final SavedLayerState combinedValues =
                     TextFieldSection.rememberCombinedValues(
-                            flowsKey, (ComposeFunction2) flowsLambda, composer);
+                            flowsKey, (Function) flowsLambda, composer);
 
             // layerOwner comes from combinedValues.layer and is one of the keys of the attach step
             // below.
@@ -301,7 +303,7 @@ public abstract class SizeDefaults {
                     effectBody = new CoroutineBlock(isLoading, rippleAnimator, null, 12);
                     composer.l0(effectBody);
                 }
-                CommonUtils.o((a77) effectBody, composer, rippleAnimator);
+                CommonUtils.o((Function2) effectBody, composer, rippleAnimator);
             }
 
             final Boolean mountFlag = (Boolean) rippleAnimator.overlayState.visible.getValue();
@@ -329,7 +331,7 @@ public abstract class SizeDefaults {
                 CommonUtils.p(
                         layerOwner,
                         mountFlag,
-                        (a77) attachBody,
+                        (Function2) attachBody,
                         composer);
             }
 
@@ -346,7 +348,7 @@ public abstract class SizeDefaults {
                 }
                 chromeRoot = ModifierUtils.withFocusChangeListener(
                         chromeRoot,
-                        (ComposeFunction2) gestureBody);
+                        (Function) gestureBody);
             }
 
             // Box layout node: measure policy, locals, hash and modifier.
@@ -396,7 +398,7 @@ public abstract class SizeDefaults {
                 }
                 final CustomAlignment cellAlign6 =
                         PaywallUtils.v(
-                                (ComposeFunction2) copyBody);
+                                (Function) copyBody);
                 Object sizeBody = composer.M();
                 // CaseFunction(13) has no inputs, so it is created once and kept.
                 if (sizeBody == ComposerConstants2.a) {
@@ -404,7 +406,7 @@ public abstract class SizeDefaults {
                     composer.l0(sizeBody);
                 }
                 final Modifier2 chipModifier = UiHelpersKt.r(
-                        Alignment3.i, (ComposeFunction2) sizeBody);
+                        Alignment3.i, (Function) sizeBody);
                 // The chip content captures hideOverlay, so the chip sees the same
                 // loading-or-hidden result as the overlay branch below.
                 final a23 chipContent =

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeTransform {
 
     public final boolean clip;
-    public final SuspendFunction2 transform;
+    public final Function2 transform;
 
-    public SizeTransform(boolean clip, SuspendFunction2 transform) {
+    public SizeTransform(boolean clip, Function2 transform) {
         this.clip = clip;
         this.transform = transform;
     }

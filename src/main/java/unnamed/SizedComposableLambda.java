@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizedComposableLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SizedComposableLambda implements Function2 {
     public final int kind;
     public final int width;
     public final long timestamp;

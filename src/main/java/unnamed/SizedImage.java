@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 public final class SizedImage implements LayoutResult {
 
 	public final int width;
@@ -48,7 +49,7 @@ public final class SizedImage implements LayoutResult {
 	}
 
 	@Override
-	public SuspendFunction2 getPlaneB() {
+	public Function2 getPlaneB() {
 		return this.delegate.getPlaneB();
 	}
 

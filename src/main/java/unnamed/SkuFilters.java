@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.datetime.Instant;
 
 public abstract class SkuFilters
 {
@@ -36,7 +37,7 @@ public abstract class SkuFilters
     /**
      * Returns null unless other is strictly after instant2.
      */
-    public static final Countdown dateDifference(final Instant2 instant2, final Instant2 other, final Dispatchers4 dispatchers4) {
+    public static final Countdown dateDifference(final Instant instant2, final Instant other, final Dispatchers4 dispatchers4) {
         instant2.getClass();
         other.getClass();
         final long b = other.durationSince(instant2);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * label and onAction must be non-null, since hashCode calls hashCode on both directly. Equality
  * requires both fields to match through bs8.s.
  */
 public final class SnackbarAction {
     public final String label;
-    public final m67 onAction;
+    public final Function0 onAction;
 
-    public SnackbarAction(String label, m67 onAction) {
+    public SnackbarAction(String label, Function0 onAction) {
         super();
         this.label = label;
         this.onAction = onAction;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 /* Asynchronous coordination of UI snackbar messages. */
 public final class SnackbarController {
     public final BufferedChannel events = ComposeHelpersKt2.createChannel(-2, null, null, 6);
@@ -23,7 +24,7 @@ public final class SnackbarController {
         snackbarController.enqueue(str, severity2, (SnackbarAction) null, (i & 8) == 0, boundAction);
     }
 
-    public final void enqueue(String text, Severity severity, SnackbarAction action, boolean showImmediately, Supplier2 onVisible) {
+    public final void enqueue(String text, Severity severity, SnackbarAction action, boolean showImmediately, Function0 onVisible) {
         text.getClass();
         severity.getClass();
         // offer never suspends. A QueueTerminator result means the message was dropped, so the

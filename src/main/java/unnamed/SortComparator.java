@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.Pair;
 /**
  * The comparison is chosen by $id. Each case casts both arguments to its own types.
  */
@@ -27,7 +28,7 @@ public final class SortComparator implements Comparator {
             return ComposeUiUtils2.compareNullableFirst((IsoDate) ((Map.Entry) o2).getKey(), (IsoDate) ((Map.Entry) o1).getKey());
          case 2:
             // The arguments are swapped, so this sorts descending by the first item's value.
-            return ComposeUiUtils2.compareNullableFirst(((ItemHolder) ((Pair3) o2).first).value, ((ItemHolder) ((Pair3) o1).first).value);
+            return ComposeUiUtils2.compareNullableFirst(((ItemHolder) ((Pair) o2).first).value, ((ItemHolder) ((Pair) o1).first).value);
          case 3:
             return Long.valueOf(((TimedEntry) o1).entry.timestamp).compareTo(Long.valueOf(((TimedEntry) o2).entry.timestamp));
          case 4:
@@ -39,7 +40,7 @@ public final class SortComparator implements Comparator {
             String nameB = charsetB.name();
             return nameA.compareTo(nameB);
          case 6:
-            return ComposeUiUtils2.compareNullableFirst((Float) ((Pair3) o2).second, (Float) ((Pair3) o1).second);
+            return ComposeUiUtils2.compareNullableFirst((Float) ((Pair) o2).second, (Float) ((Pair) o1).second);
          case 7:
             return Boolean.valueOf(((Item) o1).enabled).compareTo(Boolean.valueOf(((Item) o2).enabled));
          case 8:

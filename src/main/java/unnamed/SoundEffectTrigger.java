@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class SoundEffectTrigger implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+public final class SoundEffectTrigger implements Function0 {
     public final SfxPlayer player;
     public final int kind;
 

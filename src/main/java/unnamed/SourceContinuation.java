@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceContinuation extends ContinuationImpl2 {
 
     public Object result;
     public int label;
     public final ResumableSink sink;
 
-    public SourceContinuation(ResumableSink sink, ContinuationFrame completion) {
-        this.sink = sink;
+    public SourceContinuation(ResumableSink sink, Continuation completion) {
         super(completion);
+        this.sink = sink;
     }
 
     @Override

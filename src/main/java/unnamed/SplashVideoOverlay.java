@@ -18,6 +18,7 @@ import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 /**
  * Full-screen overlay that plays the raw splash video muted, centered and letter-boxed. Playback
  * starts only once both the surface and the prepared video are ready, in whichever order they
@@ -197,7 +198,7 @@ implements SurfaceHolder.Callback {
                     bitmap,
                     new PixelCopyListener(callback, bitmap),
                     new Handler(Looper.getMainLooper()));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (CancellationException ex) {
             throw ex;
         } catch (Throwable throwable) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * kind 0 draws a level chip, and any other kind draws a sport-type chip. Both use the item at
  * index in options.
@@ -86,7 +87,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                         action = new SelectOptionAction(onSelect, level, selected, this.selectedType, 2);
                         composer.l0(action);
                     }
-                    ChipComponents.selectableChip(label, icon, isSelected, (Supplier2) action, null, composer, 0);
+                    ChipComponents.selectableChip(label, icon, isSelected, (Function0) action, null, composer, 0);
                     GaugeTransform3.spacerAndEndGroup(modifier, 10.0f, composer, false);
                 } else {
                     composer.U();
@@ -150,7 +151,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                         composer.l0(selectAction);
                         action = selectAction;
                     }
-                    ChipComponents.selectableChip(label, icon, isSelected, (Supplier2) action, null, composer, 0);
+                    ChipComponents.selectableChip(label, icon, isSelected, (Function0) action, null, composer, 0);
                     GaugeTransform3.spacerAndEndGroup(modifier, 10.0f, composer, false);
                 } else {
                     composer.U();

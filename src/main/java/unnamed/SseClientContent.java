@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 public final class SseClientContent extends BaseDescriptor {
     public final CoroutineContext context;
     public final BaseDescriptor delegate;

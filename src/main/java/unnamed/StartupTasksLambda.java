@@ -6,23 +6,27 @@ import android.view.Choreographer;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class holds seventeen suspend lambda bodies, chosen by stateIndex 0 to 16.
  */
-public final class StartupTasksLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StartupTasksLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int stateIndex;
 
     /**
      * stateIndex is fixed at construction and picks the body that create, invoke and invokeSuspend
      * run.
      */
-    public StartupTasksLambda(int arity, Continuation2 completion, int stateIndex) {
+    public StartupTasksLambda(int arity, Continuation completion, int stateIndex) {
         super(arity, completion);
         this.stateIndex = stateIndex;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Makes a fresh instance of the same variant bound to completion. The value is ignored,
         // and any index outside 0 to 15 becomes 16.
         switch (this.stateIndex) {
@@ -73,53 +77,43 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Suspe
             case 0:
                 // Only cases 0, 15 and the default pass on the body's own result. The others
                 // return a fixed value whatever the body produced.
-                return ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((StartupTasksLambda) create((FlowEmitter) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((FlowEmitter) value, (Continuation) completion)).invokeSuspend(unit);
             case 2:
-                ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 3:
-                ((StartupTasksLambda) create((ScopeNode) value, (Continuation2) completion)).invokeSuspend(unit);
+                ((StartupTasksLambda) create((ScopeNode) value, (Continuation) completion)).invokeSuspend(unit);
                 return undefined;
             case 4:
-                ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                ((StartupTasksLambda) create((ScopeNode) value, (Continuation2) completion)).invokeSuspend(unit);
+                ((StartupTasksLambda) create((ScopeNode) value, (Continuation) completion)).invokeSuspend(unit);
                 return undefined;
             case 6:
-                ((StartupTasksLambda) create((ScopeNode) value, (Continuation2) completion)).invokeSuspend(unit);
+                ((StartupTasksLambda) create((ScopeNode) value, (Continuation) completion)).invokeSuspend(unit);
                 return Boolean.TRUE;
             case 7:
-                ((StartupTasksLambda) create((ScopeNode) value, (Continuation2) completion)).invokeSuspend(unit);
+                ((StartupTasksLambda) create((ScopeNode) value, (Continuation) completion)).invokeSuspend(unit);
                 return undefined;
             case 8:
-                ((StartupTasksLambda) create((EventReceiver) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((EventReceiver) value, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 11:
-                ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 12:
-                ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 13:
-                ((StartupTasksLambda) create((FloatMapper) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((FloatMapper) value, (Continuation) completion)).invokeSuspend(unit);
             case 14:
-                ((StartupTasksLambda) create((dw6) value, (Continuation2) completion)).invokeSuspend(unit);
-                return unit;
+                return ((StartupTasksLambda) create((dw6) value, (Continuation) completion)).invokeSuspend(unit);
             case 15:
-                return ((StartupTasksLambda) create((ScopeNode) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((StartupTasksLambda) create((ScopeNode) value, (Continuation) completion)).invokeSuspend(unit);
             default:
-                return ((StartupTasksLambda) create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 

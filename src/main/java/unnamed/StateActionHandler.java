@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 /**
  * One function object whose behavior is picked by selector. Each case casts input to its own type,
  * so a mismatched input throws ClassCastException.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateChangeAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateChangeAction implements Function0 {
     public final int choice;
     public final StateHolder target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateCollector implements ValueCollector {
     public final int kind;
     public final MutableState3 state;
@@ -10,7 +12,7 @@ public final class StateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object invokeWithContinuation(Object value, Continuation2 continuation) {
+    public final Object invokeWithContinuation(Object value, Continuation continuation) {
         int kind = this.kind;
         KotlinUnit unit = KotlinUnit.instance;
         MutableState3 target = this.state;

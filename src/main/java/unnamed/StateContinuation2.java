@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumes insertStepsGoalMarker by passing this continuation back in with null arguments.
  */
@@ -20,6 +22,6 @@ public final class StateContinuation2 extends ContinuationImpl2 {
       this.label |= Integer.MIN_VALUE;
       Object value = owner.insertStepsGoalMarker(null, null, this);
       // The suspend marker is passed through unchanged. Any other value is wrapped in Result4.
-      return value == SuspendState5.COROUTINE_SUSPENDED ? value : new Result4(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result4(value);
    }
 }

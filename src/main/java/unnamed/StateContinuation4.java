@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation4 extends ContinuationImpl2 {
     public final CoroutineHost owner;
     public int state;
     public Object result;
 
-    public StateContinuation4(CoroutineHost owner, Continuation2 continuation) {
+    public StateContinuation4(CoroutineHost owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,8 +11,8 @@ public final class StateContinuation5 extends ContinuationImpl2 {
     public final HeaderSink owner;
 
     public StateContinuation5(HeaderSink sink, ContinuationImpl2 continuation) {
-        this.owner = sink;
         super(continuation);
+        this.owner = sink;
     }
 
     @Override

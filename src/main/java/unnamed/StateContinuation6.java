@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class StateContinuation6 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final TokenRenewalChecker owner;
    public TrialLifecycle state;
-   public Instant2 job;
+   public Instant job;
 
    public StateContinuation6(final TokenRenewalChecker owner, final ContinuationImpl2 completion) {
       super(completion);

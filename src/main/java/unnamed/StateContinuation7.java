@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation7 extends ContinuationImpl2 {
     public UnblockFlowState session;
     public Object result;
     public BooleanResult receiver;
@@ -8,7 +10,7 @@ public final class StateContinuation7 extends Continuation2 {
     public int label;
     public final /* synthetic */ LinkHistory owner;
 
-    public StateContinuation7(LinkHistory linkHistory, Continuation2 continuation2) {
+    public StateContinuation7(LinkHistory linkHistory, Continuation continuation2) {
         super(continuation2);
         this.owner = linkHistory;
     }

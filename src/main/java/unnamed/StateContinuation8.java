@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateContinuation8 extends ContinuationImpl2 {
     public int label;
     public final Repository owner;
     public Object result;
 
-    public StateContinuation8(Repository repository, Continuation2 continuation2) {
+    public StateContinuation8(Repository repository, Continuation continuation2) {
         super(continuation2);
         this.owner = repository;
     }

@@ -12,8 +12,8 @@ public final class StateFlowContinuation extends ContinuationImpl2 {
     public Object result;
 
     public StateFlowContinuation(KeyedLoader keyedLoader, ContinuationImpl2 continuation) {
-        this.owner = keyedLoader;
         super(continuation);
+        this.owner = keyedLoader;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateHolder7 {
    public final MutableValueFlow _state;
-   public final StateFlowHolder state;
+   public final MutableStateFlow state;
 
    /**
     * The state starts as null. Outside code sees only the read-only view, so only this class can

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateLambda extends SuspendLambdaBase implements Stage {
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function5;
+public final class StateLambda extends SuspendLambdaBase implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean enabled;
     public boolean expanded;
 
@@ -14,7 +17,7 @@ public final class StateLambda extends SuspendLambdaBase implements Stage {
         boolean expanded = (Boolean) second;
         OnboardingScreen3 state = (OnboardingScreen3) third;
         double ratio = ((Number) fourth).doubleValue();
-        StateLambda continuationStateLambda = new StateLambda(5, (Continuation2) completion);
+        StateLambda continuationStateLambda = new StateLambda(5, (Continuation) completion);
         continuationStateLambda.enabled = enabled;
         continuationStateLambda.expanded = expanded;
         continuationStateLambda.state = state;
@@ -33,7 +36,7 @@ public final class StateLambda extends SuspendLambdaBase implements Stage {
         return new RequestBuilder(enabled, expanded, state, ratio);
     }
 
-    public StateLambda(int arity, Continuation2 continuation) {
+    public StateLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class StateMachineContinuation extends ContinuationImpl2 {
     public int label;
     public final CoroutineOwner owner;
     public Object result;
 
-    public StateMachineContinuation(CoroutineOwner coroutineOwner, Continuation2 continuation2) {
+    public StateMachineContinuation(CoroutineOwner coroutineOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = coroutineOwner;
     }
@@ -18,6 +21,6 @@ public final class StateMachineContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object debugBackdateTodayLogs = this.owner.debugBackdateTodayLogs(this);
         // The suspended marker is passed through. Any other result is wrapped in Result4.
-        return debugBackdateTodayLogs == qq3.COROUTINE_SUSPENDED ? debugBackdateTodayLogs : new Result4(debugBackdateTodayLogs);
+        return debugBackdateTodayLogs == CoroutineSingletons.COROUTINE_SUSPENDED ? debugBackdateTodayLogs : new Result4(debugBackdateTodayLogs);
     }
 }

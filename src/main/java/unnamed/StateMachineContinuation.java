@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationImpl2 {
     public final ResumableSink owner;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(ResumableSink owner, Continuation2 completion) {
+    public StateMachineContinuation(ResumableSink owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation10 extends ContinuationImpl13
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation10 extends ContinuationImpl2
 {
     public Object result;
     public final DeferredLinkResolver owner;
     public int resumeState;
     
-    public StateMachineContinuation10(final DeferredLinkResolver owner, final ContinuationImpl13 continuationImpl13) {
+    public StateMachineContinuation10(final DeferredLinkResolver owner, final Continuation continuationImpl13) {
         super(continuationImpl13);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation2 extends ContinuationImpl2 {
     public int label;
     public JsValue resultHolder;
     public Object result;
     public final SuspendCaller owner;
 
-    public StateMachineContinuation2(SuspendCaller suspendCaller, Continuation2 continuation) {
+    public StateMachineContinuation2(SuspendCaller suspendCaller, Continuation continuation) {
         super(continuation);
         this.owner = suspendCaller;
     }

@@ -22,8 +22,8 @@ public final class StateMachineContinuation3 extends ContinuationImpl2 {
     public final RoutePattern owner;
 
     public StateMachineContinuation3(final RoutePattern owner, final ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

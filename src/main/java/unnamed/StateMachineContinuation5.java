@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended cancelNotifications call. The queue is kept so the call can be
  * resumed.
@@ -10,7 +12,7 @@ public final class StateMachineContinuation5 extends ContinuationImpl2 {
     public Object result;
     public final PushQueue queue;
 
-    public StateMachineContinuation5(PushQueue pushQueue, Continuation2 completion) {
+    public StateMachineContinuation5(PushQueue pushQueue, Continuation completion) {
         super(completion);
         this.queue = pushQueue;
     }

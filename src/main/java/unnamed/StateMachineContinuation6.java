@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class StateMachineContinuation6 extends ContinuationImpl2 {
     public int label;
     public final AvatarUploadViewModel owner;
@@ -9,8 +11,8 @@ public final class StateMachineContinuation6 extends ContinuationImpl2 {
     public CancellableState output;
 
     public StateMachineContinuation6(final AvatarUploadViewModel avatarUploadViewModel, final ContinuationImpl2 completion) {
-        this.owner = avatarUploadViewModel;
         super(completion);
+        this.owner = avatarUploadViewModel;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation7 extends ContinuationImpl2 {
    public CollectorState state;
    public int exceptionTableIndex;
@@ -7,7 +9,7 @@ public final class StateMachineContinuation7 extends ContinuationImpl2 {
    public int label;
    public final CatchingFlowCollector owner;
 
-   public StateMachineContinuation7(CatchingFlowCollector owner, Continuation2 completion) {
+   public StateMachineContinuation7(CatchingFlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

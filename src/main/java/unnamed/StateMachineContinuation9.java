@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation9 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation9 extends ContinuationImpl2 {
    public int label;
    public Object result;
    public final AuthPlugin stateMachine;
 
-   public StateMachineContinuation9(AuthPlugin stateMachine, ContinuationBase completion) {
+   public StateMachineContinuation9(AuthPlugin stateMachine, Continuation completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }

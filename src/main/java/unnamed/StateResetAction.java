@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one fixed write or call on a shared holder, chosen by index. Instances differ only in index
  * and holder, and every branch returns the same KotlinUnit.instance.
  */
-public final class StateResetAction implements Supplier2 {
+public final class StateResetAction implements Function0 {
     public final int index;
     public final ValueHolder state;
 
@@ -55,10 +57,10 @@ public final class StateResetAction implements Supplier2 {
             // Cases 5 and 6 run a Supplier2 kept in the holder and leave the holder unchanged.
             // They need a Supplier2 to be stored there.
             case 5:
-                ((Supplier2) state.getValue()).invoke();
+                ((Function0) state.getValue()).invoke();
                 return unit;
             case 6:
-                ((Supplier2) state.getValue()).invoke();
+                ((Function0) state.getValue()).invoke();
                 return unit;
             case 7:
                 state.setValue(Boolean.FALSE);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action per index. Indices 4 and 5 dispatch Consent, and every other value, including unknown
  * ones, dispatches Request2. The flag is set to true only after the dispatch call returns.
  */
-public final class StateSetterAction implements Supplier2 {
+public final class StateSetterAction implements Function0 {
     public final int index;
     public final ActionSink callback;
     public final MutableFlag flag;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Each kind sets state to TRUE or FALSE; kind 6 cycles the colour instead. Kinds not listed,
  * including negatives and kinds above 10, set FALSE.
@@ -18,7 +19,7 @@ public final class StateToggleAction implements Action0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (kind) {
             case 0:

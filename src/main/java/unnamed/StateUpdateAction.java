@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class StateUpdateAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdateAction implements Function0 {
     public final ActionRunner target;
     public final ViewHandler model;
     public final SessionChannel node;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdater2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateUpdater2 implements Function2 {
     public final int kind;
     public final SubcomposeHolder state;
 
@@ -45,7 +48,7 @@ public final class StateUpdater2 implements SuspendFunction2 {
             }
             default: {
                 final Applier applier3 = (Applier) receiver;
-                final SuspendFunction2 function2 = (SuspendFunction2) argument;
+                final Function2 function2 = (Function2) argument;
                 final SubcomposeState state3 = this.state.requireState();
                 final String str = state3.noIntrinsicsMessage;
                 applier3.setMeasurePolicy(new MeasurePolicyNode(state3, function2, str));

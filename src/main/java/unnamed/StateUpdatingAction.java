@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that stores a value in state and then hands a value to next. The variant picks the
  * input type and what gets stored.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // Composable content lambda shared by two screens; kind selects which one, and the captured values mean different things per kind
-public final class StatefulContent implements SuspendFunction3 {
+public final class StatefulContent implements Function3 {
    public final int kind;
    public final Object firstCaptured;
    public final Object secondCaptured;
@@ -11,14 +14,14 @@ public final class StatefulContent implements SuspendFunction3 {
    public final Object sixthCaptured;
    public final SingleArgFunction state;
    public final boolean flag2;
-   public final Supplier2 content;
+   public final Function0 content;
    public final boolean flag;
 
    /**
     * Kind 0 stores the two labels, onClick, onSubmit, result and refresh in the captured slots.
     * The casts in the kind 0 invoke must read them back from those same slots.
     */
-   public StatefulContent(Supplier2 content, StringResource firstLabel, StringResource secondLabel, boolean flag, SingleArgFunction state, SingleArgFunction onClick, SingleArgFunction onSubmit, ResultHolder result, boolean flag2, Supplier2 refresh) {
+   public StatefulContent(Function0 content, StringResource firstLabel, StringResource secondLabel, boolean flag, SingleArgFunction state, SingleArgFunction onClick, SingleArgFunction onSubmit, ResultHolder result, boolean flag2, Function0 refresh) {
       this.kind = 0;
       this.content = content;
       this.firstCaptured = firstLabel;
@@ -37,7 +40,7 @@ public final class StatefulContent implements SuspendFunction3 {
     * but refresh in kind 0. The reassignment order must stay in step with the kind 1 invoke's
     * casts.
     */
-   public StatefulContent(DuelOpponentRecordingViewModel viewModel, Supplier2 content, boolean flag, Navigator navigator, MutableValueState selectionState, MutableValueState enabledState, SingleArgFunction state, boolean flag2, ValueState firstState, ValueState secondState) {
+   public StatefulContent(DuelOpponentRecordingViewModel viewModel, Function0 content, boolean flag, Navigator navigator, MutableValueState selectionState, MutableValueState enabledState, SingleArgFunction state, boolean flag2, ValueState firstState, ValueState secondState) {
       this.kind = 1;
       this.sixthCaptured = viewModel;
       this.content = content;
@@ -68,7 +71,7 @@ public final class StatefulContent implements SuspendFunction3 {
       SingleArgFunction onClick = (SingleArgFunction) this.thirdCaptured;
       SingleArgFunction onSubmit = (SingleArgFunction) this.fourthCaptured;
       ResultHolder result = (ResultHolder) this.fifthCaptured;
-      Supplier2 refresh = (Supplier2) this.sixthCaptured;
+      Function0 refresh = (Function0) this.sixthCaptured;
       // When neither scope bit is set, records 4 if the scope changed and 2 if it did not.
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;
@@ -79,7 +82,7 @@ public final class StatefulContent implements SuspendFunction3 {
       if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
          // Wider layouts get taller rows
          float rowHeight = FloatUtils.compare(scope.maxWidth(), 700.0F) < 0 ? 180.0F : 230.0F;
-         Supplier2 content = this.content;
+         Function0 content = this.content;
          boolean contentChanged = composer.changed(content);
          Object remembered = composer.rememberedValue();
          // The dispatcher is rebuilt only when content changes or nothing has been remembered yet.

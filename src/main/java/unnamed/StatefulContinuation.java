@@ -16,8 +16,8 @@ public final class StatefulContinuation extends ContinuationImpl2 {
    public final DuelViewModel viewModel;
 
    public StatefulContinuation(DuelViewModel viewModel, ContinuationImpl2 continuation) {
-      this.viewModel = viewModel;
       super(continuation);
+      this.viewModel = viewModel;
    }
 
    @Override

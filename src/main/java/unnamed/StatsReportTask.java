@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * Reports one collector event chosen by kind. Constructor arguments other than the dispatcher are
  * not kept.
  */
 public final class StatsReportTask implements Runnable {
     public final int kind;
-    public final dva dispatcher;
+    public final Deferred dispatcher;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -70,27 +72,27 @@ public final class StatsReportTask implements Runnable {
      * Each typed overload fixes kind. The overload taking an Object and an int uses that int
      * directly as the branch.
      */
-    public StatsReportTask(dva dispatcher, int i, long j) {
+    public StatsReportTask(Deferred dispatcher, int i, long j) {
         this.kind = 2;
         this.dispatcher = dispatcher;
     }
 
-    public StatsReportTask(dva dispatcher, long j, int i) {
+    public StatsReportTask(Deferred dispatcher, long j, int i) {
         this.kind = 3;
         this.dispatcher = dispatcher;
     }
 
-    public StatsReportTask(dva dispatcher, c27 item, w54 extra) {
+    public StatsReportTask(Deferred dispatcher, c27 item, w54 extra) {
         this.kind = 6;
         this.dispatcher = dispatcher;
     }
 
-    public StatsReportTask(dva dispatcher, Object obj, int i) {
+    public StatsReportTask(Deferred dispatcher, Object obj, int i) {
         this.kind = i;
         this.dispatcher = dispatcher;
     }
 
-    public StatsReportTask(dva dispatcher, String str, long j, long j2) {
+    public StatsReportTask(Deferred dispatcher, String str, long j, long j2) {
         this.kind = 0;
         this.dispatcher = dispatcher;
     }

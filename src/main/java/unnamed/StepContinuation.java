@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation extends ContinuationImpl2 {
 	public Object result;
 	public int label;
 	public final StepHandler handler;
 
-	public StepContinuation(StepHandler handler, Continuation2 completion) {
+	public StepContinuation(StepHandler handler, Continuation completion) {
 		super(completion);
 		this.handler = handler;
 	}

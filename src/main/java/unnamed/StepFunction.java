@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the composable that invoke calls. The first constructor gives kind 0; the second
  * takes the same values in another order and gives kind 1.
  */
-public final class StepFunction implements SuspendFunction2 {
+public final class StepFunction implements Function2 {
     public StepFunction(int index, Modifier2 scope,
             ComposableContent content, int flags) {
         this.kind = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps invokeWithContinuation's state across suspensions: the resume value and the step label.
  */
@@ -8,7 +10,7 @@ public final class StepRunnerContinuation extends ContinuationImpl2 {
     public int label;
     public final StepRunner owner;
 
-    public StepRunnerContinuation(StepRunner owner, Continuation2 completion) {
+    public StepRunnerContinuation(StepRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

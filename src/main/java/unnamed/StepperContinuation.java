@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspension state for SuspendStepper.invokeWithContinuation.
 public final class StepperContinuation extends ContinuationImpl2 {
   public Object result;
   public int label;
   public final SuspendStepper owner;
 
-  public StepperContinuation(SuspendStepper suspendStepper, Continuation2 continuation) {
+  public StepperContinuation(SuspendStepper suspendStepper, Continuation continuation) {
     super(continuation);
     this.owner = suspendStepper;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepperRestartContinuation extends ContinuationImpl2 {
 
     public final SuspendStepper owner;
     public Object result;
     public int label;
 
-    public StepperRestartContinuation(SuspendStepper suspendStepper, Continuation2 continuation) {
+    public StepperRestartContinuation(SuspendStepper suspendStepper, Continuation continuation) {
         super(continuation);
         this.owner = suspendStepper;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one day's step data plus lifetime totals. equals and hashCode cover all five fields, with
  * history compared by its own equals.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tap handler for the steps unlock card. Both branches do the same work and differ only in the
  * code given to ScreenAction.
@@ -8,12 +10,12 @@ public final class StepsUnlockCallback implements NoArgFunction {
     public final int mode;
     public final LocaleState localeState;
     public final HomeViewModel homeViewModel;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final TabState tabState;
     public final ActionSink actionSink;
     public final PurchaseHandler purchaseHandler;
 
-    public StepsUnlockCallback(LocaleState localeState, HomeViewModel homeViewModel, CoroutineScope4 scope, TabState tabState, ActionSink actionSink, PurchaseHandler purchaseHandler, int mode) {
+    public StepsUnlockCallback(LocaleState localeState, HomeViewModel homeViewModel, CoroutineScope scope, TabState tabState, ActionSink actionSink, PurchaseHandler purchaseHandler, int mode) {
         this.mode = mode;
         this.localeState = localeState;
         this.homeViewModel = homeViewModel;
@@ -33,7 +35,7 @@ public final class StepsUnlockCallback implements NoArgFunction {
                 // request then does.
                 Analytics.track(this.localeState.tracker, StepsEvent.CARD_TAPPED);
                 HomeViewModel homeViewModel = this.homeViewModel;
-                CoroutineScope4 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 TabState tabState = this.tabState;
                 ActionSink actionSink = this.actionSink;
                 PurchaseHandler purchaseHandler = this.purchaseHandler;
@@ -48,7 +50,7 @@ public final class StepsUnlockCallback implements NoArgFunction {
                 KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
                 Analytics.track(this.localeState.tracker, StepsEvent.CARD_TAPPED);
                 HomeViewModel homeViewModel = this.homeViewModel;
-                CoroutineScope4 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 TabState tabState = this.tabState;
                 ActionSink actionSink = this.actionSink;
                 PurchaseHandler purchaseHandler = this.purchaseHandler;

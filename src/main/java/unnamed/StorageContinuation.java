@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StorageContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class StorageContinuation extends ContinuationImpl2 {
   public String key;
   public Object result;
   public int label;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 0 reads the stored string for the key. Variant 1 removes that preference and yields
  * unit.
  */
-public final class StoreActionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StoreActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final TypedDelegate $preferencesItem;
     public final String $key;
 
-    public StoreActionCoroutine(TypedDelegate preferencesItem, String key, Continuation2 completion, int type) {
+    public StoreActionCoroutine(TypedDelegate preferencesItem, String key, Continuation completion, int type) {
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, completion);
         this.variant = type;
@@ -18,7 +22,7 @@ public final class StoreActionCoroutine extends SuspendLambdaBase implements Sus
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A copy keeps the same variant, so a restart runs the same action.
         switch (this.variant) {
             case 0:
@@ -32,15 +36,14 @@ public final class StoreActionCoroutine extends SuspendLambdaBase implements Sus
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         int i = this.variant;
-        CoroutineScope4 coroutineScope4 = (CoroutineScope4) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Returns the read result, or the suspension marker if the call suspends.
                 return ((StoreActionCoroutine) create(coroutineScope4, continuation2)).invokeSuspend(kotlinUnit);
             default:
-                ((StoreActionCoroutine) create(coroutineScope4, continuation2)).invokeSuspend(kotlinUnit);
-                return kotlinUnit;
+                return ((StoreActionCoroutine) create(coroutineScope4, continuation2)).invokeSuspend(kotlinUnit);
         }
     }
 

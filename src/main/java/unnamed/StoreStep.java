@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Starts an external web checkout for a product id. It returns null without starting anything when
  * there are no paywall details, no payment provider for the id, or no web bundle URL.
@@ -21,7 +25,7 @@ public final class StoreStep implements ProductSource {
     }
 
     @Override
-    public final Object startExternalCheckout(String str, Continuation2 continuation) {
+    public final Object startExternalCheckout(String str, Continuation continuation) {
         CameraSource cameraSource = this.env;
         PaywallDetails entity = (PaywallDetails) ((ValueProvider2) cameraSource.detailsProvider).invoke();
         if (entity == null) {
@@ -41,7 +45,7 @@ public final class StoreStep implements ProductSource {
         // The checkout result is unwrapped to its raw value. A Failure3 value marks a failed
         // checkout; anything else counts as success.
         Object result = ((Result4) this.checkoutStarter.invoke((Context) cameraSource.context, str, (String) cameraSource.productId, ((ValueProvider2) cameraSource.priceProvider).invoke(), cameraSource.session, providerMatcher, entity, (SessionInfo) ((ValueProvider2) cameraSource.service).state.value)).value;
-        if (result instanceof Failure3) {
+        if (result instanceof Result.Failure) {
             Throwable error = Result4.exceptionOf(result);
             DefaultsHolder2 logger = (DefaultsHolder2) cameraSource.logger;
             String message = (error == null ? null : error.getMessage());

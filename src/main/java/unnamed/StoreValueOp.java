@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StoreValueOp extends ArgBinderBase {
     public static final StoreValueOp INSTANCE;
 
@@ -13,7 +15,7 @@ public final class StoreValueOp extends ArgBinderBase {
     public final void execute(BindingScope bindingScope, ViewBinding viewBinding, NodeSpec nodeSpec, BindingContext context, ItemSource4 itemSource) {
         // Argument 0 is the value. Argument 1 is the function that viewBinding applies with it.
         Object value = bindingScope.argAt(0);
-        viewBinding.apply((TwoArgFunction) bindingScope.argAt(1), value);
+        viewBinding.apply((Function2) bindingScope.argAt(1), value);
     }
 
     public StoreValueOp(int intCount, int objectCount, int variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All three composables share one pattern: remembered callbacks, a skip check on changed-argument
  * flags, and a restart scope that replays the call.
@@ -19,7 +22,7 @@ public abstract class StreakAnimations {
         extinguishProgress = VectorXmlUtils.packFloatPair(0.5f, 0.45f);
     }
 
-    public static final void StreakExtinguish(Modifier4 modifier, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
+    public static final void StreakExtinguish(Modifier4 modifier, Function0 trailing, Function0 trailing2, Function0 trailing3, da7 composer, int m) {
         modifier.getClass();
         // The group key must stay unique to this function so the composer can match its slots
         // across recompositions.
@@ -34,7 +37,7 @@ public abstract class StreakAnimations {
         if ((m & 3072) == 0) {
             trailingFrameChanges |= composer.i(trailing3) ? 2048 : 1024;
         }
-        Supplier2 lambda;
+        Function0 lambda;
         // (flags & 1171) != 1170 holds when some tracked argument may have changed or
         // recomposition is forced; otherwise the else branch skips the body.
         if (com.fenvotix.pushscrollapp.R(trailingFrameChanges & 1, (trailingFrameChanges & 1171) != 1170)) {
@@ -46,13 +49,13 @@ public abstract class StreakAnimations {
                 cached = new AnimationSupplier(24);
                 composer.l0(cached);
             }
-            lambda = (Supplier2) cached;
+            lambda = (Function0) cached;
             Object cached2 = composer.M();
             if (cached2 == composerMarker) {
                 cached2 = new CursorMapper(9);
                 composer.l0(cached2);
             }
-            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
+            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (Function1) cached2);
             int shifted = trailingFrameChanges << 9;
             // Argument flags are shifted into the slots of playAnimation's own parameters. The
             // passed trailing supplier is replaced here by the remembered one.
@@ -71,7 +74,7 @@ public abstract class StreakAnimations {
         }
     }
 
-    public static final void StreakLoop(Modifier4 modifier, yl3 alignment, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
+    public static final void StreakLoop(Modifier4 modifier, yl3 alignment, Function0 trailing, Function0 trailing2, Function0 trailing3, da7 composer, int m) {
         modifier.getClass();
         composer.d0(-1490265829);
         int fgAlignment = (m & 6) == 0 ? m | (composer.g(modifier) ? 4 : 2) : m;
@@ -82,7 +85,7 @@ public abstract class StreakAnimations {
         if ((m & 24576) == 0) {
             backgroundFrameChanges |= composer.i(trailing3) ? 16384 : 8192;
         }
-        Supplier2 lambda;
+        Function0 lambda;
         yl3 resolvedAlignment;
         // Same skip check as StreakExtinguish, with wider masks because one more argument precedes
         // the suppliers.
@@ -93,13 +96,13 @@ public abstract class StreakAnimations {
                 cached = new AnimationSupplier(26);
                 composer.l0(cached);
             }
-            lambda = (Supplier2) cached;
+            lambda = (Function0) cached;
             Object cached2 = composer.M();
             if (cached2 == composerMarker) {
                 cached2 = new CursorMapper(11);
                 composer.l0(cached2);
             }
-            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
+            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (Function1) cached2);
             int shifted = backgroundFrameChanges << 6;
             // The alignment argument is not used on this path. The default is used instead and is
             // also handed to the restart lambda.
@@ -116,7 +119,7 @@ public abstract class StreakAnimations {
         }
     }
 
-    public static final void StreakStart(Modifier4 modifier, yl3 alignment, Supplier2 trailing, Supplier2 trailing2, Supplier2 trailing3, da7 composer, int m) {
+    public static final void StreakStart(Modifier4 modifier, yl3 alignment, Function0 trailing, Function0 trailing2, Function0 trailing3, da7 composer, int m) {
         modifier.getClass();
         composer.d0(-1945247295);
         int fgAlignment = (m & 6) == 0 ? m | (composer.g(modifier) ? 4 : 2) : m;
@@ -127,7 +130,7 @@ public abstract class StreakAnimations {
         if ((m & 24576) == 0) {
             backgroundFrameChanges |= composer.i(trailing3) ? 16384 : 8192;
         }
-        Supplier2 lambda;
+        Function0 lambda;
         yl3 resolvedAlignment;
         // Mirrors StreakLoop, differing only in group key, remembered objects, tag name, and the 0
         // passed where StreakLoop passes -1.
@@ -138,13 +141,13 @@ public abstract class StreakAnimations {
                 cached = new AnimationSupplier(25);
                 composer.l0(cached);
             }
-            lambda = (Supplier2) cached;
+            lambda = (Function0) cached;
             Object cached2 = composer.M();
             if (cached2 == composerMarker) {
                 cached2 = new CursorMapper(10);
                 composer.l0(cached2);
             }
-            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (p67) cached2);
+            Modifier4 drawn = ModifierUtils.withDrawModifier(modifier, (Function1) cached2);
             int shifted = backgroundFrameChanges << 6;
             resolvedAlignment = DefaultAlignment.DEFAULT;
             DebugTagger.playAnimation("streak_start", drawn, resolvedAlignment, lambda, trailing2, 0, trailing3, composer, ((backgroundFrameChanges << 3) & 896) | 1572870 | (57344 & shifted) | (shifted & 458752) | ((backgroundFrameChanges << 9) & 29360128), 8);

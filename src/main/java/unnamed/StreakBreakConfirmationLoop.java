@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This is a zero-argument callback bound to onLoopIterationComplete. It holds the scope, states,
  * player and counter that the call needs.
  */
-public final class StreakBreakConfirmationLoop extends FunctionReferenceBase implements Supplier2 {
-    public final CoroutineScope4 $scope;
+public final class StreakBreakConfirmationLoop extends FunctionReferenceBase implements Function0 {
+    public final CoroutineScope $scope;
     public final SfxPlayer $sfxPlayer;
     public final MutableState $extinguishState;
     public final MutableState $isBreakActive;
     public final MutableState $isConfirmed;
     public final ParcelableMutableIntState $loopCounter;
 
-    public StreakBreakConfirmationLoop(CoroutineScope4 coroutineScope4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SfxPlayer sfxPlayer, ParcelableMutableIntState parcelableMutableIntState) {
+    public StreakBreakConfirmationLoop(CoroutineScope coroutineScope4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SfxPlayer sfxPlayer, ParcelableMutableIntState parcelableMutableIntState) {
+        super(0, Analytics.class, "onLoopIterationComplete", "StreakBreakConfirmationScreenInner$onLoopIterationComplete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/fenvotix/pushscrollapp/core/audio/SfxPlayer;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.$scope = coroutineScope4;
         this.$isConfirmed = mutableState;
         this.$isBreakActive = mutableState2;
         this.$extinguishState = mutableState3;
         this.$sfxPlayer = sfxPlayer;
         this.$loopCounter = parcelableMutableIntState;
-        super(0, Analytics.class, "onLoopIterationComplete", "StreakBreakConfirmationScreenInner$onLoopIterationComplete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/fenvotix/pushscrollapp/core/audio/SfxPlayer;Landroidx/compose/runtime/MutableIntState;)V", 0);
     }
 
     @Override

@@ -5,11 +5,13 @@ import com.fenvotix.pushscrollapp.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Renders one streak card body; variant picks the layout and the types that scope and payload must
  * have.
  */
-public final class StreakCardContent implements b77 {
+public final class StreakCardContent implements Function3 {
 	public final int variant;
 	public final int number;
 	public final Object payload;
@@ -177,7 +179,7 @@ public final class StreakCardContent implements b77 {
 				return unit;
 			}
 			default: {
-				Supplier2 supplier2 = (Supplier2) payload;
+				Function0 supplier2 = (Function0) payload;
 				RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
 				da7 composer = (da7) composerValue;
 				int intValue = ((Integer) changed).intValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StreakEventFactory extends FunctionReferenceBase implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class StreakEventFactory extends FunctionReferenceBase implements Function3 {
     /**
      * Reference to the LegacyStreakTimeline constructor taking a String, a StreakEvent and a long.
      */

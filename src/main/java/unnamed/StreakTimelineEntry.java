@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class StreakTimelineEntry {
     public final String entryId;
     public final String userId;
     public final rgg event;
-    public final Instant2 createdAt;
+    public final Instant createdAt;
     public final IsoDate localDate;
 
-    public StreakTimelineEntry(String entryId, String userId, rgg event, Instant2 createdAt,
+    public StreakTimelineEntry(String entryId, String userId, rgg event, Instant createdAt,
                                IsoDate localDate) {
         this.entryId = entryId;
         this.userId = userId;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows the flag row, kind 1 the acquisition source, and any other value the value row with
  * a fallback text.
  */
-public final class StringContentLambda implements SuspendFunction2 {
+public final class StringContentLambda implements Function2 {
     public final int kind;
-    public final LazyValue2 state;
+    public final State state;
 
-    public StringContentLambda(LazyValue2 state, int kind) {
+    public StringContentLambda(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +21,7 @@ public final class StringContentLambda implements SuspendFunction2 {
         int i = this.kind;
         KotlinUnit kotlinUnitRVar = KotlinUnit.instance;
         Alignment3 modifier = Alignment3.INSTANCE;
-        LazyValue2 state = this.state;
+        State state = this.state;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

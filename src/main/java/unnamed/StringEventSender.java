@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards a string to the budget repository on a new coroutine in scope. It returns unit at once
  * without waiting, and mode selects the SuspendFetchCoroutine variant.
  */
-public final class StringEventSender implements UnaryFunction {
+public final class StringEventSender implements Function1 {
     public final /* synthetic */ int mode;
     public final TaskScope scope;
     public final BudgetRepository target;
@@ -17,7 +20,7 @@ public final class StringEventSender implements UnaryFunction {
 
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         BudgetRepository budgetRepository = this.target;
         TaskScope taskScope = this.scope;
         String str = (String) obj;

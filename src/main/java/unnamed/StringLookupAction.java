@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringLookupAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringLookupAction implements Function0 {
     public final int caseId;
     public final String text;
 

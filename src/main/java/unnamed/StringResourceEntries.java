@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one string resource chosen by the index fixed at construction. Each builder method
  * returns a new resource object holding that key's span in every language file.
  */
-public final class StringResourceEntries implements Supplier2 {
+public final class StringResourceEntries implements Function0 {
    /**
     * 0 to 28 pick specific builders in invoke; any other value picks
     * referral_withdraw_error_paused.

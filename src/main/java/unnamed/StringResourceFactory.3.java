@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized string resource entry selected by id.
-public final class StringResourceFactory implements Supplier2 {
+public final class StringResourceFactory implements Function0 {
   /**
    * Chosen once at construction and never changed, so one instance always yields the same key. Ids
    * 0 to 28 select named cases. Every other int, negatives included, falls to the

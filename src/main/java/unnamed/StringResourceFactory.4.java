@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /** Builds the localized string resource selected by {@code index}. */
-public final class StringResourceFactory implements Producer {
+public final class StringResourceFactory implements Function0 {
     /**
      * Set once at construction and never reassigned, so every call to invoke on the same instance
      * yields the resource for the same key.

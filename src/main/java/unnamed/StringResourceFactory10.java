@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds the localized string resource selected by index.
-public final class StringResourceFactory10 implements Supplier2
+public final class StringResourceFactory10 implements Function0
 {
     /**
      * Fixed at construction and never changed. Values 0 to 28 each have a case in invoke. Every

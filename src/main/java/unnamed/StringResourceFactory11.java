@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier2 that builds one localized string resource per id. Ids 0 to 28 each pick one key, and
  * every other id falls to the default branch. Every resource built here lists the same eight
@@ -7,7 +9,7 @@ package unnamed;
  * read from the untagged values directory. Adding a language means adding an entry to every
  * resource in this class.
  */
-public final class StringResourceFactory11 implements Supplier2 {
+public final class StringResourceFactory11 implements Function0 {
     /**
      * Fixed at construction, so one instance always produces the same key.
      */

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Maps a fixed integer index to one string resource for the app's text. Each call to invoke builds
  * a fresh StringResource, and nothing in this class caches it. Callers that want to reuse one have
  * to keep the returned object themselves.
  */
-public final class StringResourceFactory12 implements Supplier2 {
+public final class StringResourceFactory12 implements Function0 {
     /**
      * Set once in the constructor and never changed. It alone decides which resource invoke
      * returns. Values 0 to 28 pick a listed case. Every other int, negative ones included, falls

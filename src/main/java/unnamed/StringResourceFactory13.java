@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds one generated string resource, chosen by index, with its per-locale file entries.
-public final class StringResourceFactory13 implements Supplier2 {
+public final class StringResourceFactory13 implements Function0 {
     /**
      * Set once in the constructor and final, so one instance always maps to the same key on every
      * call.

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /** Builds the string resource picked by the selector, with its per-locale entries. */
-public final class StringResourceFactory14 implements Supplier2 {
+public final class StringResourceFactory14 implements Function0 {
    /**
     * Fixed at construction and read only by invoke. Values 0 to 28 each pick their own key, and
     * any other value picks the key of the default branch.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier2 whose invoke() returns one of thirty fixed string resources, chosen by the index given
  * at construction. Each call builds a new StringResource and nothing is cached here, so callers
  * that want one shared instance must keep the result.
  */
-public final class StringResourceFactory16 implements Supplier2 {
+public final class StringResourceFactory16 implements Function0 {
    /**
     * Read only by invoke(). Values 0 to 28 name specific keys. Every other value, including 29,
     * negatives and anything larger, goes to the default branch. The field is final, so an instance

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one string resource key plus eight file entries for its text: one for each
  * of seven languages and one unqualified entry. Each instance answers for exactly one key, picked
  * when it is built.
  */
-public final class StringResourceFactory17 implements Producer {
+public final class StringResourceFactory17 implements Function0 {
     /**
      * Set once and read on every invoke, so an instance always yields the same key. Values 0 to 28
      * pick a named case. Any other value, negative or above 28, goes to the default branch.

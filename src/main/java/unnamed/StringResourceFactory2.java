@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per index, each with its byte offset and length
  * in the default and each localized compose resource file.
  */
-public final class StringResourceFactory2 implements Supplier2 {
+public final class StringResourceFactory2 implements Function0 {
     /**
      * Selects which resource invoke builds. Values 0 to 28 pick the listed keys, and every other
      * value falls to the default branch. Renumbering a key changes what every holder of that index

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that builds one localized string resource, chosen by index. Each resource has eight
  * entries: one each for de, es, fr, ja, ko, nl and pt, plus a DefaultLocale entry that points at
@@ -8,7 +10,7 @@ package unnamed;
  * chained values below bear out. Nothing is cached: every invoke() call builds a new
  * StringResource and a new entry set.
  */
-public final class StringResourceFactory3 implements Supplier2 {
+public final class StringResourceFactory3 implements Function0 {
     /**
      * Chooses the branch in invoke() and never changes after construction. Values 0 to 28 each
      * select their own key. Every other value, negatives included, falls to the default branch.

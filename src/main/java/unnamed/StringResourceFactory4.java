@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds the localized string resource descriptor selected by the index given at construction.
-public final class StringResourceFactory4 implements m67 {
+public final class StringResourceFactory4 implements Function0 {
   /**
    * Set once at construction and never reassigned, so every invoke() on the same instance builds
    * the same key. Values 0 to 28 each have their own case. Any other value, including a negative

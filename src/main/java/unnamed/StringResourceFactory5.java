@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource per instance, chosen by the index fixed at construction.
  * Each call to invoke builds a new StringResource from literals and caches nothing, so two calls
  * with the same index return distinct objects built from the same data.
  */
-public final class StringResourceFactory5 implements Supplier2 {
+public final class StringResourceFactory5 implements Function0 {
     /**
      * This is the only input invoke reads, and it never changes after construction. Values 0 to 28
      * each select one case. Every other value, including 29, negatives and anything larger, falls

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the localized string entry selected by {@code selector}, with its byte range in each locale's resource file.
  */
-public final class StringResourceFactory6 implements Supplier2 {
+public final class StringResourceFactory6 implements Function0 {
     /**
      * Fixed at construction and read only by invoke(). The values 0 to 28 each pick one named key.
      * Every other int, including negatives and 29 or more, falls to the default branch and yields

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized string resource selected by index, with its entry in each locale's strings file.
-public final class StringResourceFactory8 implements Invokable {
+public final class StringResourceFactory8 implements Function0 {
     /**
      * Selector fixed at construction. invoke reads nothing else, so one instance always yields the
      * same key. Values 0 to 28 pick a named case. Every other int, negative ones included, reaches

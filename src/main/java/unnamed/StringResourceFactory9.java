@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Each instance stands for one string resource, chosen by the index given at construction. Every
  * call to invoke builds a new StringResource with its own new entry set, so two calls never return
  * the same object, even though they carry equal data.
  */
-public final class StringResourceFactory9 implements Supplier2 {
+public final class StringResourceFactory9 implements Function0 {
    /**
     * Only invoke reads this field. The values 0 to 28 each pick a named case, and any other value,
     * negatives included, goes to the default branch. The field cannot change after construction,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one StringResource per instance, picked by the index given at construction. Each
  * resource pairs a "string:" key with the set of locale-tagged file entries it can be read from.
@@ -9,7 +10,7 @@ import java.util.Set;
  * goes to the default branch. Renumbering or inserting a case changes what existing holders of an
  * index receive.
  */
-public final class StringResourceProvider10 implements Supplier2 {
+public final class StringResourceProvider10 implements Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 

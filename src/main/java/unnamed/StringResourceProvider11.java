@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a small integer id to one localized string key and the place each translation of that key
  * is stored. Every key carries seven language entries (de, es, fr, ja, ko, nl, pt) plus one under
@@ -10,7 +12,7 @@ package unnamed;
  * every later key in that file, so the numbers for one path must be rebuilt together. Files of
  * other locales are separate and keep their numbers.
  */
-public final class StringResourceProvider11 implements Supplier2 {
+public final class StringResourceProvider11 implements Function0 {
     /**
      * Picks the branch of invoke. It is fixed at construction and is the only state, so one
      * instance always yields the same key.

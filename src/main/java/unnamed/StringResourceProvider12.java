@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index from 0 to 28 to one localized string key. Each entry lists up to eight items:
  * seven language-tagged ones and a DefaultLocale one. All items of a key point into the same
  * bundle and differ only in the values folder and the two numbers.
  */
-public final class StringResourceProvider12 implements Invokable {
+public final class StringResourceProvider12 implements Function0 {
     // Selects which string resource invoke() builds
     public final int index;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces one string resource chosen by the index given at construction. Each invoke builds a new
  * StringResource and new entry objects, so nothing is cached and two calls never return the same
  * instance.
  */
-public final class StringResourceProvider13 implements Supplier2 {
+public final class StringResourceProvider13 implements Function0 {
     /**
      * Set once and never changed. Only the case labels 0 to 28 pick a specific key, and every
      * other value selects the default branch.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /* Builds string resources together with their per-locale offsets and sizes in the compiled resource files. */
-public final class StringResourceProvider14 implements Supplier2 {
+public final class StringResourceProvider14 implements Function0 {
     /**
      * Picks which string resource invoke builds. It is fixed at construction, so each instance
      * always yields the same key.

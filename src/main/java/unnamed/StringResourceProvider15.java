@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one string resource chosen by a fixed index. Each result pairs a "string:" key with
  * entries naming a locale qualifier, a strings file for that qualifier and two long numbers. The
  * class holds no other state, so two instances with the same index return equal-looking resources.
  */
-public final class StringResourceProvider15 implements Supplier2 {
+public final class StringResourceProvider15 implements Function0 {
     /**
      * Fixed at construction and never changed, so one instance always resolves to the same key.
      */

@@ -7,13 +7,14 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Lazily produces one value chosen by index. Indices 0 to 22 build localized string resources, 23
  * and 24 do the same through helper methods, 25 to 28 return fixed values, and any other index
  * reads a system property into a set of bit positions. Each call builds a new object, and nothing
  * is cached here.
  */
-public final class StringResourceProvider16 implements Supplier2 {
+public final class StringResourceProvider16 implements Function0 {
     /**
      * Selects the branch in invoke(). The numbers are the contract with callers: the branch order
      * can change, but renumbering a branch silently hands a caller a different string or even a

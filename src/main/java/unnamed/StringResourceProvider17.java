@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds string resource references by id. Each id maps to one fixed key, so renumbering cases
  * changes which text every holder of an id shows. Ids do not follow file order: id 6 sits at
  * offset 44048, before id 0 at 44923.
  */
-public final class StringResourceProvider17 implements Supplier2 {
+public final class StringResourceProvider17 implements Function0 {
     /**
      * Set once at construction and read on every invoke. It is never range-checked.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized string resource selected by variant.
-public final class StringResourceProvider2 implements Supplier2 {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Assigned once in the constructor and final, so an instance always resolves to the same key.
      * Any int is accepted: 0 to 28 each pick a named case, and every other value picks the default

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /* Builds the localized string resource for the onboarding entry selected by index. */
-public final class StringResourceProvider3 implements m67 {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * This is set once in the constructor and never changes, so one instance always produces the
      * same key.

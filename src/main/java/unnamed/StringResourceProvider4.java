@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds one localized string resource (per-language file, offset and size) chosen by classId.
-public final class StringResourceProvider4 implements m67 {
+public final class StringResourceProvider4 implements Function0 {
     /**
      * Set once and never changed, so repeated calls on one instance build the same key and spans.
      * Values 0 through 28 have their own branch. Every other int, negative or above 28, silently

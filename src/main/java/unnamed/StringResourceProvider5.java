@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource per {@link #kind}; each entry points at
  * the string's offset and length inside the per-locale resource file.
  */
-public final class StringResourceProvider5 implements Supplier2 {
+public final class StringResourceProvider5 implements Function0 {
 
    /**
     * Set once in the constructor and never changed, so a provider always returns the same key.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the localized string resource selected by {@link #index}, each backed by per-locale entries
  * (file path, offset, length) in the generated resource files.
  */
-public final class StringResourceProvider6 implements Supplier2 {
+public final class StringResourceProvider6 implements Function0 {
    /**
     * This value is used only as the switch selector in invoke. It is never range-checked: 0 to 28
     * pick a named case and every other value, negatives included, lands in the default branch.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the localized string resource selected by {@code $id}; each entry points at a
  * (offset, size) slice of the per-locale strings file.
  */
-public final class StringResourceProvider8 implements Producer {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * This is set once in the constructor and read on every invoke call. A given instance
      * therefore always yields the same key, however often it is called.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many string keys, picked by the int given at construction. The mapping from
  * number to key exists only in the switch in invoke, so renumbering a case changes which string
  * every existing instance produces. Each key carries eight entries: seven languages (de, es, fr,
  * ja, ko, nl, pt) and one DefaultLocale.INSTANCE entry.
  */
-public final class StringResourceSource implements Supplier2 {
+public final class StringResourceSource implements Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance always resolves to the
      * same key. Meaningful values are 0 to 28. Every other value, negative ones included, falls

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed integer index to one localized string resource description. Indices 0 to 28 each
  * name a distinct key, and every other index yields the cd_collectible_buy key. Each description
@@ -7,7 +9,7 @@ package unnamed;
  * order de, es, fr, ja, ko, nl, pt, then DefaultLocale.
  */
 public final class StringResourceSource2
-    implements m67
+    implements Function0
 {
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.EmptySet;
 // Builds the localized string resource (key plus per-language file offsets) selected by id.
 public final class StringResourceSource3 implements Function0 {
    /**

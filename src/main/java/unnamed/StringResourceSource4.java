@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily builds a localized string resource, chosen by {@link #index}, with its
  * per-language entries in the generated resource files.
  */
-public final class StringResourceSource4 implements Supplier2 {
+public final class StringResourceSource4 implements Function0 {
     /**
      * Set once at construction. Values 0 to 28 each select one key in invoke; any other value
      * selects the fallback key.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that builds one localized string resource, chosen by index. Every key here reads from
  * the same eight files: seven language folders (de, es, fr, ja, ko, nl, pt) plus the unqualified
  * values folder under DefaultLocale.INSTANCE. Each key's entries follow that same locale order.
  */
-public final class StringResourceSource5 implements Supplier2 {
+public final class StringResourceSource5 implements Function0 {
    // Selects which string resource invoke() builds.
    public final int index;
 

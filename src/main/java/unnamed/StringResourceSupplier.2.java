@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one localized string resource per variant, each listing the byte offset and length
  * of its value inside every locale's strings file.
  */
-public final class StringResourceSupplier implements Supplier2 {
+public final class StringResourceSupplier implements Function0 {
    /**
     * Selects which string resource invoke builds. It is set once in the constructor and read only
     * by the switch. Values 0 to 28 each name a case, and every other value, negatives included,

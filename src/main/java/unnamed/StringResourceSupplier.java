@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds the localized string resource selected by index.
-public final class StringResourceSupplier implements m67 {
+public final class StringResourceSupplier implements Function0 {
     /**
      * The index is fixed at construction, so an instance always yields the same key. Values 0 to
      * 28 each pick one key, and every other int, negative ones included, reaches the default

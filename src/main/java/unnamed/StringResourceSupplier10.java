@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds one localized string resource on demand; {@code index} selects the resource key.
  */
-public final class StringResourceSupplier10 implements Supplier2 {
+public final class StringResourceSupplier10 implements Function0 {
    /**
     * Fixed at construction and read only by invoke, so one instance always yields the same key.
     * Indices 0 to 28 each pick a named key. Index 29 and every other value, negatives included,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One instance stands for one string key, chosen by the selector. Nothing is cached, so every
  * invoke builds a new object with eight locale entries. Two instances with the same selector
  * produce equal key names and numbers, but not the same object.
  */
-public final class StringResourceSupplier11 implements m67 {
+public final class StringResourceSupplier11 implements Function0 {
     /**
      * This value is fixed at construction and never changes, so one instance always yields the
      * same key. Only 0 to 28 pick a key of their own; every other int picks

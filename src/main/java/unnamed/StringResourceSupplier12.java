@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one string resource per instance, picked by selector. Each entry pairs a locale set
  * with a file path and two numbers. Where two entries here are neighbours in the same file, the
  * second starts one byte past the end of the first. Changing one length without moving the later
  * offsets in that file would make those reads start at the wrong place.
  */
-public final class StringResourceSupplier12 implements Supplier2 {
+public final class StringResourceSupplier12 implements Function0 {
     /**
      * Set once and read only by invoke. Values 0 to 28 have their own branches; every other value,
      * including negatives, gets the default branch.

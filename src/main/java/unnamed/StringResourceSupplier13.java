@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the string resource selected by {@code index}, with its entries for each locale.
  */
-public final class StringResourceSupplier13 implements m67 {
+public final class StringResourceSupplier13 implements Function0 {
     /**
      * Set once at construction; invoke reads it on every call to choose the key.
      */

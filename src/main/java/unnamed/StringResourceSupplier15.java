@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the localized string resource selected by {@link #id}.
  */
-public final class StringResourceSupplier15 implements Supplier2 {
+public final class StringResourceSupplier15 implements Function0 {
     /**
      * Set once in the constructor and final, so an instance yields the same resource key on every
      * call for its whole life.

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one localized string resource, chosen by the variant index given at construction.
  */
-public final class StringResourceSupplier2 implements Supplier2 {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * The selector read by invoke. Values 0 to 28 pick a specific key, and every other value,
      * negative ones included, picks the default key. The field is final, so one instance always

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one dialog string resource, picked by an integer index. Each resource carries its key
  * and eight entries. Seven are for the languages de, es, fr, ja, ko, nl and pt, and one is for
@@ -10,7 +11,7 @@ import java.util.Set;
  * locales in the same order, so adding a language means adding an entry to every branch and every
  * helper.
  */
-public final class StringResourceSupplier3 implements Supplier2 {
+public final class StringResourceSupplier3 implements Function0 {
     /**
      * Set once by the constructor and never changed afterwards. It is the only input that decides
      * which resource invoke returns.

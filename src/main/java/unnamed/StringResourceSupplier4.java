@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /* Supplies the localized string resource entry selected by kind. */
-public final class StringResourceSupplier4 implements Supplier2 {
+public final class StringResourceSupplier4 implements Function0 {
     /**
      * Selects the resource invoke() builds. Kinds 0 to 28 each map to one fixed key and every
      * other value falls to the default branch. The value is fixed at construction, so one instance

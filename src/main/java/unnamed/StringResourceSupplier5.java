@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource, picked by an index fixed at construction. Every resource
  * lists the same eight files in the same order: de, es, fr, ja, ko, nl, pt, and last the
  * unqualified values directory. That last entry takes qx5.i instead of a language locale.
  */
-public final class StringResourceSupplier5 implements m67 {
+public final class StringResourceSupplier5 implements Function0 {
    /**
     * Never reassigned after construction, so one instance always yields the same key. Indices 0
     * through 28 pick named cases. Any other value, negative or larger, picks the default key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps one fixed integer variant to a localized string key and the per-locale entries that locate
  * it. Every key lists the same eight entries: de, es, fr, ja, ko, nl and pt, each pointing at its
@@ -11,7 +13,7 @@ package unnamed;
  * carries its own first numbers. Changing one key's second number in a file shifts the first
  * number of every later key in that file.
  */
-public final class StringResourceSupplier6 implements Supplier2 {
+public final class StringResourceSupplier6 implements Function0 {
     /**
      * Fixed at construction and switched on by invoke, so a given supplier always yields the same
      * key.

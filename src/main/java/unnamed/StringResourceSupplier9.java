@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance stands for exactly one string resource, chosen by variant. The values 0 to 28 each
  * name their own key. Every other int, negative ones included, lands on the same key as the
  * default branch.
  */
-public final class StringResourceSupplier9 implements Supplier2 {
+public final class StringResourceSupplier9 implements Function0 {
    /**
     * This is set once in the constructor and never reassigned, so every invoke call on one
     * instance describes the same key.

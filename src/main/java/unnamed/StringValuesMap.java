@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Immutable name-to-values map. Parallel arrays hold keys and values, with bucket chains threaded
  * through nextIndex.

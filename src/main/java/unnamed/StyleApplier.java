@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Fills a semantics receiver. Mode 0 sets the label, role 0 and a click action. Other modes set
  * FLOAT_VALUE to 1.0, set a click action, and set the label only when it is non-null.
  */
 public final class StyleApplier implements SingleArgFunction {
     public final int mode;
-    public final Supplier2 content;
+    public final Function0 content;
     public final String label;
 
-    public StyleApplier(String label, Supplier2 content, int mode) {
+    public StyleApplier(String label, Function0 content, int mode) {
         this.mode = mode;
         this.label = label;
         this.content = content;

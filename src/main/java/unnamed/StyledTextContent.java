@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StyledTextContent {
 
     public static final StyledTextContent INSTANCE = new StyledTextContent();
 
-    public final void showContent(IconContent leadingIcon, String text, Supplier2 leadingContent, Supplier2 trailingContent, Composer composer, int i) {
+    public final void showContent(IconContent leadingIcon, String text, Function0 leadingContent, Function0 trailingContent, Composer composer, int i) {
         leadingIcon.getClass();
         leadingContent.getClass();
         trailingContent.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of one circularProgress call, so the call can be repeated later with a new
  * composer and the original flags.
  */
-public final class StyledTextContent2 implements SuspendFunction2 {
+public final class StyledTextContent2 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final SingleArgFunction $appearance;

@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.time.DurationUnit;
 public abstract class SubscriptionScreens {
     /**
      * Width 360 and height 640 packed into one long; PaywallContent unpacks them with

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubstitutionProvider implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationKt;
+public final class SubstitutionProvider implements Function0 {
     public final int kind;
 
     public final TypeSubstitutor owner;

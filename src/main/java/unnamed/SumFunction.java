@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SumFunction extends FunctionReferenceBase implements ComposeFunction4, ReferralSerializable {
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function4;
+public final class SumFunction extends FunctionReferenceBase implements Function4, ReferralSerializable {
     /**
      * Function reference to ScopeNode.sum. Arity 4 counts the receiver, the two operands and the
      * continuation.
@@ -11,7 +14,7 @@ public final class SumFunction extends FunctionReferenceBase implements ComposeF
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The argument order must match the descriptor: receiver, left value, right value,
         // continuation.
-        return ((ScopeNode) obj).sum((JsValue) obj2, (JsValue) obj3, (Continuation2) obj4);
+        return ((ScopeNode) obj).sum((JsValue) obj2, (JsValue) obj3, (Continuation) obj4);
     }
 
     public SumFunction(int i, Class cls, String str, String str2, int i2) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.datetime.Instant;
 
 public final class SupabaseInstantSerializer implements KSerializer {
     public static final SupabaseInstantSerializer INSTANCE;
@@ -22,7 +23,7 @@ public final class SupabaseInstantSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object input) {
-        Instant2 value = (Instant2) input;
+        Instant value = (Instant) input;
         encoder.getClass();
         value.getClass();
         encoder.F(TextFormats.formatLocalDateTime(value));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SupplierAction implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierAction implements Function0 {
     public final int mode;
     public final Composer source;
 

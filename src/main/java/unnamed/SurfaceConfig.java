@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 public final class SurfaceConfig {
 
     public static final StreamUseCase defaultStreamUseCase;
@@ -60,7 +61,7 @@ public final class SurfaceConfig {
         supportedSizes = new SurfaceSize[]{SurfaceSize.S720P_16_9, SurfaceSize.S1080P_4_3, SurfaceSize.S1080P_16_9, SurfaceSize.S1440P_16_9, SurfaceSize.UHD, SurfaceSize.X_VGA};
         // The values must stay distinct. sizeFormatMap inverts this map, so a repeated value would
         // keep only the last type put for it.
-        Map map = MapUtils.mapOf(new Pair3[]{new Pair3(dxg.YUV, 35), new Pair3(dxg.JPEG, 256), new Pair3(dxg.JPEG_R, 4101), new Pair3(dxg.RAW, 32), new Pair3(dxg.PRIV, 34)});
+        Map map = MapUtils.mapOf(new Pair[]{new Pair(dxg.YUV, 35), new Pair(dxg.JPEG, 256), new Pair(dxg.JPEG_R, 4101), new Pair(dxg.RAW, 32), new Pair(dxg.PRIV, 34)});
         imageFormatSizes = map;
         // Reverse lookup: format value -> config type
         Iterable entries = (Iterable) map.entrySet();

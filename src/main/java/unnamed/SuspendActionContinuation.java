@@ -10,8 +10,8 @@ public final class SuspendActionContinuation extends ContinuationImpl2 {
     public final ExperimentsManager owner;
 
     public SuspendActionContinuation(ExperimentsManager experimentsManager, ContinuationImpl2 continuation) {
-        this.owner = experimentsManager;
         super(continuation);
+        this.owner = experimentsManager;
     }
 
     @Override

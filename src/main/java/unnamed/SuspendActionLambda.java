@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs four suspend blocks chosen by kind (0–3). The meaning and type of payload,
  * firstArg and secondArg depend on kind, so every cast below must match the constructor that set
  * that kind.
  */
-public final class SuspendActionLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendActionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public Object payload;
     public final Object firstArg;
     public final boolean flag;
     public final Object secondArg;
 
-    public SuspendActionLambda(int kind, Continuation2 completion, Object payload, Object firstArg, Object secondArg, boolean flag) {
+    public SuspendActionLambda(int kind, Continuation completion, Object payload, Object firstArg, Object secondArg, boolean flag) {
         super(2, completion);
         this.kind = kind;
         this.payload = payload;
@@ -25,7 +29,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
      * Kind 3 leaves payload null here. create later stores the scope value in it, and
      * invokeSuspend reads it as the CoroutineScope4.
      */
-    public SuspendActionLambda(SessionChannel primary, CoroutineFlow secondary, boolean flag, Continuation2 completion) {
+    public SuspendActionLambda(SessionChannel primary, CoroutineFlow secondary, boolean flag, Continuation completion) {
         super(2, completion);
         this.kind = 3;
         this.firstArg = primary;
@@ -33,7 +37,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
         this.flag = flag;
     }
 
-    public SuspendActionLambda(boolean flag, ConfigViewModel configModel, ValueState firstTab, ValueState secondTab, Continuation2 completion) {
+    public SuspendActionLambda(boolean flag, ConfigViewModel configModel, ValueState firstTab, ValueState secondTab, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.flag = flag;
@@ -43,7 +47,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
                 ConfigViewModel configModel = (ConfigViewModel) payload;
@@ -61,7 +65,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
                 return new SuspendActionLambda(2, completion,
                         (PaywallManager) payload,
                         (ItemModel) firstArg,
-                        (SuspendFunction2) secondArg,
+                        (Function2) secondArg,
                         flag);
             default: {
                 SuspendActionLambda action = new SuspendActionLambda((SessionChannel) firstArg, (CoroutineFlow) secondArg, flag, completion);
@@ -74,20 +78,17 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
     @Override
     public final Object invoke(Object scopeValue, Object contValue) {
         KotlinUnit unit = KotlinUnit.instance;
-        CoroutineScope4 scope = (CoroutineScope4) scopeValue;
-        Continuation2 completion = (Continuation2) contValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Continuation completion = (Continuation) contValue;
         switch (kind) {
             case 0: {
-                ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
-                return unit;
+                return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
             }
             case 1: {
-                ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
-                return unit;
+                return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
             }
             case 2: {
-                ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
-                return unit;
+                return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
             }
             default: {
                 return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
@@ -135,7 +136,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
                 // A null pendingJob makes this a no-op that still returns Unit.
                 if (interactor != null) {
                     ItemModel item = (ItemModel) firstArg;
-                    SuspendFunction2 block = (SuspendFunction2) secondArg;
+                    Function2 block = (Function2) secondArg;
                     interactor.loadContent(item, flag, new SyncedStateUpdater(block));
                     return unit;
                 }
@@ -143,7 +144,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
             }
             default: {
                 SharedUtilsKt.throwIfFailure(result);
-                CoroutineScope4 scope = (CoroutineScope4) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 SessionChannel primary = (SessionChannel) firstArg;
                 CoroutineFlow secondary = (CoroutineFlow) secondArg;
 

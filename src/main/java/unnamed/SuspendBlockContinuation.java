@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendBlockContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendBlockContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public pfh job;
     public AnalyticsTracker scope;
-    public p67 block;
+    public Function1 block;
 
     /**
      * Holds the suspended state of PaywallUtils.sendStoreTrialEligibility between resumptions.
      */
-    public SuspendBlockContinuation(bn3 continuation) {
+    public SuspendBlockContinuation(Continuation continuation) {
         super(continuation);
     }
 

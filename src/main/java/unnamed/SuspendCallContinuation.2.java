@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of the suspending {@link ImageStateMapper#mapState} call.
  */
-public final class SuspendCallContinuation extends dn3 {
+public final class SuspendCallContinuation extends ContinuationImpl2 {
     public int label;
     public AsyncImageState state;
     public Object result;
     public final ImageStateMapper mapper;
 
-    public SuspendCallContinuation(ImageStateMapper mapper, dn3 continuation) {
+    public SuspendCallContinuation(ImageStateMapper mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends ContinuationImpl2 {
     public final RetryHandler function;
 
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(RetryHandler function, Continuation2 continuation) {
+    public SuspendCallContinuation(RetryHandler function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public SuspendCallContinuation2(ResumeOwner continuation, Continuation2 completion) {
+    public SuspendCallContinuation2(ResumeOwner continuation, Continuation completion) {
         super(completion);
         this.owner = continuation;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int suspendFlags;
     public final SuspendCallDispatcher dispatcher;
 
-    public SuspendCallContinuation3(SuspendCallDispatcher suspendCallDispatcher, Continuation2 continuation2) {
+    public SuspendCallContinuation3(SuspendCallDispatcher suspendCallDispatcher, Continuation continuation2) {
         super(continuation2);
         this.dispatcher = suspendCallDispatcher;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation4 extends ContinuationImpl2 {
     public final ValueOverrideExpression owner;
     public int state;
@@ -16,6 +18,6 @@ public final class SuspendCallContinuation4 extends ContinuationImpl2 {
         // Setting the top bit of state marks a resume. evaluate then continues from its saved
         // state rather than from the null value passed here.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.evaluate((ScalarValue) null, (Continuation2) this);
+        return this.owner.evaluate((ScalarValue) null, (Continuation) this);
     }
 }

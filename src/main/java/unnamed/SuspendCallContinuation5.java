@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation5 extends ContinuationImpl2 {
 
     public int stateBits;
     public Object result;
     public final SuspendingOperation owner;
 
-    public SuspendCallContinuation5(SuspendingOperation owner, Continuation2 completion) {
+    public SuspendCallContinuation5(SuspendingOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

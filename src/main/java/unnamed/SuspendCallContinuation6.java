@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation6 extends ContinuationImpl2 {
     public final Request12 request;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation6(Request12 request12, Continuation2 continuation2) {
+    public SuspendCallContinuation6(Request12 request12, Continuation continuation2) {
         super(continuation2);
         this.request = request12;
     }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation7 extends ContinuationImpl2 {
     public final ResumeOwner delegate;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation7(ResumeOwner delegate, Continuation2 completion) {
-        this.delegate = delegate;
+    public SuspendCallContinuation7(ResumeOwner delegate, Continuation completion) {
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendCallContinuation8 extends ContinuationImpl2 {
     public Object result;
 
     public SuspendCallContinuation8(DuelRepository duelRepository, ContinuationImpl2 continuation) {
-        this.owner = duelRepository;
         super(continuation);
+        this.owner = duelRepository;
     }
 
     @Override

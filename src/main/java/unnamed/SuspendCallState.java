@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Suspension state for one call into owner; the spilled fields keep locals alive between resumes.
  */
-public final class SuspendCallState extends dn3 {
+public final class SuspendCallState extends ContinuationImpl2 {
    public int label;
    public Object result;
    public ek0 spilledReceiver;

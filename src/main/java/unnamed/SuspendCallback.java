@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for StateGate.setEnabled; the sign bit set below marks a resumed call.
  */
-public final class SuspendCallback extends BaseContinuation {
+public final class SuspendCallback extends ContinuationImpl2 {
     public boolean flag;
     public Object result;
     public int label;

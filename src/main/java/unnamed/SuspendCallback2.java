@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallback2 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendCallback2 extends ContinuationImpl2 {
         return GoogleCredentialUtils.resolveJsObject(this, null, null, null);
     }
 
-    public SuspendCallback2(Continuation2 continuation) {
+    public SuspendCallback2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -17,8 +17,8 @@ public final class SuspendCallback3 extends ContinuationImpl2 {
     public final LifetimeOfferController controller;
 
     public SuspendCallback3(LifetimeOfferController controller, ContinuationImpl2 completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

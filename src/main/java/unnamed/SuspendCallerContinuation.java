@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallerContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
 
    public final SuspendCaller owner;
 
-   public SuspendCallerContinuation(SuspendCaller owner, Continuation2 completion) {
+   public SuspendCallerContinuation(SuspendCaller owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.datetime.Instant;
 
 /**
  * Keeps refreshSchedule's locals and resume point across suspensions; refreshSchedule reads and
@@ -20,12 +21,12 @@ public final class SuspendContinuation extends ContinuationImpl2 {
     public List pendingItems;
     public Dispatchers4 repository;
     public boolean hasResult;
-    public Instant2 firstFlow;
-    public Instant2 secondFlow;
-    public Instant2 thirdFlow;
+    public Instant firstFlow;
+    public Instant secondFlow;
+    public Instant thirdFlow;
     public TrialPushState store;
     public IntRect config;
-    public Instant2 fourthFlow;
+    public Instant fourthFlow;
     public int retryCount;
     public boolean isCancelled;
     public ScheduleStep nextStep;

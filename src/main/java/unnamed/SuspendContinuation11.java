@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends ContinuationImpl2 {
-    public SuspendContinuation11(ReviewStatusMapper outerReviewController, Continuation2 completion) {
+    public SuspendContinuation11(ReviewStatusMapper outerReviewController, Continuation completion) {
         super(completion);
         this.owner = outerReviewController;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation12 extends ContinuationImpl2 {
     public RequestOptions firstArg;
     public SessionCoordinator host;
@@ -20,7 +22,7 @@ public final class SuspendContinuation12 extends ContinuationImpl2 {
         return SessionCoordinator.execute(null, null, null, null, null, 0L, this);
     }
 
-    public SuspendContinuation12(Continuation2 completion) {
+    public SuspendContinuation12(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps a suspended collectJoinedEntrypoint call alive across resumptions through label and the
  * saved fields.
@@ -11,7 +13,7 @@ public final class SuspendContinuation17 extends ContinuationImpl2 {
     public JoinedEntry savedEntry;
     public final JsValue this$0;
 
-    public SuspendContinuation17(JsValue parentCoroutine, Continuation2 continuation) {
+    public SuspendContinuation17(JsValue parentCoroutine, Continuation continuation) {
         super(continuation);
         this.this$0 = parentCoroutine;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation18 extends ContinuationImpl2 {
     public long startMillis;
     public Object result;
@@ -16,7 +18,7 @@ public final class SuspendContinuation18 extends ContinuationImpl2 {
         return CoroutineUtils.runWithTimeout((Object)null, 0L, this);
     }
 
-    public SuspendContinuation18(Continuation2 completion) {
+    public SuspendContinuation18(Continuation completion) {
         super(completion);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendContinuation2 extends ContinuationImpl2 {
     public final CoroutineHost owner;
     public int stateBits;
     public Object result;
 
-    public SuspendContinuation2(final CoroutineHost owner, final Continuation2 continuation) {
+    public SuspendContinuation2(final CoroutineHost owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +21,6 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
         // Resumes the owner's suspending call with this continuation.
         CoroutineHost.invokeSuspending(this.owner, null, this);
         // Always reports suspension to the caller, whatever invokeSuspending did on this resume.
-        return SuspendState5.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation20 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendSource owner;
 
-    public SuspendContinuation20(SuspendSource suspendSource, Continuation2 $completion) {
+    public SuspendContinuation20(SuspendSource suspendSource, Continuation $completion) {
         super($completion);
         this.owner = suspendSource;
     }

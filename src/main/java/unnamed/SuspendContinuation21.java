@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SuspendContinuation21 extends dn3 {
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation21 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public Map cache;
     public String key;
     public final SettingsSync owner;
 
-    public SuspendContinuation21(SettingsSync owner, dn3 completion) {
+    public SuspendContinuation21(SettingsSync owner, Continuation completion) {
 
         super(completion);
 

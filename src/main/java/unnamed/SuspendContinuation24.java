@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation24 extends ContinuationImpl2 {
     public boolean flag;
     public Object result;
     public int suspendFlags;
     public final FlowStateCollector collector;
 
-    public SuspendContinuation24(FlowStateCollector flowStateCollector, Continuation2 continuation) {
+    public SuspendContinuation24(FlowStateCollector flowStateCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowStateCollector;
     }

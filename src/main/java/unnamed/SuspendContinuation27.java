@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation27 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SuspendInvoker2 owner;
 
-   public SuspendContinuation27(SuspendInvoker2 owner, Continuation2 completion) {
+   public SuspendContinuation27(SuspendInvoker2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,8 +6,8 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
     public final SuspendStepper stepper;
 
     public SuspendContinuation3(SuspendStepper suspendStepper, SuspendCallback continuation) {
-        this.stepper = suspendStepper;
         super(continuation);
+        this.stepper = suspendStepper;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendContinuation30 extends ContinuationImpl2 {
     public final EventPayload2 delegate;
 
     public SuspendContinuation30(EventPayload2 flowFight, ContinuationImpl2 continuation) {
-        this.delegate = flowFight;
         super(continuation);
+        this.delegate = flowFight;
     }
 
     @Override

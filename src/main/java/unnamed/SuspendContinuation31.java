@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation31 extends ContinuationImpl2 {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class SuspendContinuation31 extends ContinuationImpl2 {
 
     public final SuspendingHandler owner;
 
-    public SuspendContinuation31(SuspendingHandler handler, Continuation2 completion) {
+    public SuspendContinuation31(SuspendingHandler handler, Continuation completion) {
         super(completion);
 
         this.owner = handler;

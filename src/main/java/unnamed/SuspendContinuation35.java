@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation35 extends ContinuationImpl2 {
     public int label;
     public final ResumableSink owner;
     public Object result;
 
-    public SuspendContinuation35(final ResumableSink owner, final Continuation2 completion) {
-        this.owner = owner;
+    public SuspendContinuation35(final ResumableSink owner, final Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

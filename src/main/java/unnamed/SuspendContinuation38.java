@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class SuspendContinuation38 extends ContinuationImpl2 {
-   public Instant2 startedAt;
-   public Instant2 endedAt;
+   public Instant startedAt;
+   public Instant endedAt;
    public Object result;
    public TrialLifecycle state;
-   public Instant2 lastTime;
+   public Instant lastTime;
    public int flags;
    public final TokenRenewalChecker owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and label for a suspended call that is resumed through CoroutineUtils.execute.
  */
@@ -7,7 +9,7 @@ public final class SuspendContinuation40 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation40(BaseContinuation continuation) {
+    public SuspendContinuation40(Continuation continuation) {
         super(continuation);
     }
 

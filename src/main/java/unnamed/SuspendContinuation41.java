@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation41 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation41 extends ContinuationImpl2 {
     public Object result;
     public int labelFlags;
     public final AuthPlugin owner;
 
-    public SuspendContinuation41(AuthPlugin owner, dn3 continuation) {
+    public SuspendContinuation41(AuthPlugin owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

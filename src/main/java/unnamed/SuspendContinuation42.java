@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation42 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation42 extends ContinuationImpl2 {
     public Pair2 ownerA;
     public int resumeLabel;
     public mbb ownerB;
@@ -9,7 +11,7 @@ public final class SuspendContinuation42 extends dn3 {
     public int step;
     public final CalendarMonthLoader loader;
 
-    public SuspendContinuation42(CalendarMonthLoader calendarMonthLoader, dn3 continuation) {
+    public SuspendContinuation42(CalendarMonthLoader calendarMonthLoader, Continuation continuation) {
         super(continuation);
         this.loader = calendarMonthLoader;
     }

@@ -7,8 +7,8 @@ public final class SuspendContinuation43 extends ContinuationImpl2
     public final AvatarLocalStore store;
     
     public SuspendContinuation43(final AvatarLocalStore store, final ContinuationImpl2 continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
     
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation45 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation45 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final /* synthetic */ Graph2 owner;
 
-    public SuspendContinuation45(Graph2 graph2, Continuation2 continuation2) {
+    public SuspendContinuation45(Graph2 graph2, Continuation continuation2) {
         super(continuation2);
         this.owner = graph2;
     }

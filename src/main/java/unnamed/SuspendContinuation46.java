@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation46 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StateMachineParser parser;
 
-    public SuspendContinuation46(StateMachineParser stateMachineParser, Continuation2 continuation2) {
+    public SuspendContinuation46(StateMachineParser stateMachineParser, Continuation continuation2) {
         super(continuation2);
         this.parser = stateMachineParser;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation47 extends ContinuationImpl2 {
     public final SharedUiStateHolder delegate;
     public int label;
@@ -18,6 +20,6 @@ public final class SuspendContinuation47 extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         // collect never completes normally, so this always reports suspension.
         this.delegate.collect(null, this);
-        return SuspendState5.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

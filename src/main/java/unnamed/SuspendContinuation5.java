@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SuspendContinuation5 extends dn3 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class SuspendContinuation5 extends ContinuationImpl2 {
     public int I$0;
     public int I$1;
-    public a77 L$0;
-    public p67 L$1;
+    public Function2 L$0;
+    public Function1 L$1;
     public LinkedHashMap L$2;
     public int label;
     public Object result;
 
-    public SuspendContinuation5(bn3 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends ContinuationImpl2 {
 
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation6 extends ContinuationImpl2 {
 
     public Object result;
 
-    public SuspendContinuation6(Continuation2 continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 

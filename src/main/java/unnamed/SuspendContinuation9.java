@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation9 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final Navigator3 owner;
 
-    public SuspendContinuation9(Navigator3 owner, dn3 continuation) {
+    public SuspendContinuation9(Navigator3 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

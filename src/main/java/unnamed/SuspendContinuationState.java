@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuationState extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuationState extends ContinuationImpl2 {
     public long J$0;
     public double D$0;
     public int I$0;
@@ -10,7 +12,7 @@ public final class SuspendContinuationState extends dn3 {
     public int label;
     public final StepsSyncUseCase this$0;
 
-    public SuspendContinuationState(StepsSyncUseCase stepsSyncUseCase, dn3 continuation) {
+    public SuspendContinuationState(StepsSyncUseCase stepsSyncUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = stepsSyncUseCase;
     }

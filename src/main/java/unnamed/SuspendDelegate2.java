@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendDelegate2 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendDelegate2 extends ContinuationImpl2 {
     public int labelBits;
     public PurchaseManager manager;
     public Object result;
     public final PurchaseManager owner;
 
-    public SuspendDelegate2(PurchaseManager owner, dn3 completion) {
+    public SuspendDelegate2(PurchaseManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFloatContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendFloatContinuation extends ContinuationImpl2 {
         return EntitlementResult.animateFloat(null, 0.0f, null, null, null, this);
     }
 
-    public SuspendFloatContinuation(final Continuation2 continuation2) {
+    public SuspendFloatContinuation(final Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFlowState extends ContinuationImpl2 {
     public Object result;
     public int stateFlags;
@@ -11,7 +13,7 @@ public final class SuspendFlowState extends ContinuationImpl2 {
     public ChestResult responseResult;
     public JourneyLogRepository sourceState;
 
-    public SuspendFlowState(Continuation2 completion) {
+    public SuspendFlowState(Continuation completion) {
         super(completion);
     }
 

@@ -3,19 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 public final class SuspendFlowState2 extends ContinuationImpl2 {
     public FlowSource output;
     public ArrayList items;
     public int index;
     public List pending;
     public int count;
-    public CoroutineScope2 collector;
+    public CoroutineScope collector;
     public ArrayList buffer;
     public FlowSource upstream;
     public Object result;
     public int label;
 
-    public SuspendFlowState2(Continuation2 completion) {
+    public SuspendFlowState2(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendInvoke extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvoke extends ContinuationImpl2 {
     public Object result;
     public int labelBits;
     public final RetryHandler owner;
 
-    public SuspendInvoke(RetryHandler owner, bn3 completion) {
+    public SuspendInvoke(RetryHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 import io.github.jan.supabase.exceptions.RestException;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+public final class SuspendInvokeContinuation extends ContinuationImpl2 {
   public Object result;
   public FunctionReferenceBase callback;
   public final AuthRepository owner;
   public RestException error;
   public int label;
 
-  public SuspendInvokeContinuation(AuthRepository authRepository, ContinuationBase continuation) {
+  public SuspendInvokeContinuation(AuthRepository authRepository, Continuation continuation) {
     super(continuation);
     this.owner = authRepository;
   }

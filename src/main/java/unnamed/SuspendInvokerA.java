@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokerA extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public SuspendInvokerA(ResumeOwner resumeOwner, Continuation2 continuation) {
+    public SuspendInvokerA(ResumeOwner resumeOwner, Continuation continuation) {
         super(continuation);
         this.owner = resumeOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokerB extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public SuspendInvokerB(FlowMapper flowMapper, Continuation2 continuation) {
+    public SuspendInvokerB(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

@@ -27,16 +27,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body that runs.
  */
-public final class SuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
     public Object state;
 
-    public SuspendLambda(SideEffectDispatcher sideEffectDispatcher, MutableValue mutableValue, Continuation2 continuation2) {
+    public SuspendLambda(SideEffectDispatcher sideEffectDispatcher, MutableValue mutableValue, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 21;
         this.second = sideEffectDispatcher;
@@ -47,7 +53,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
      * The two-object form leaves state null. Variants built through it that need state have it set
      * by create.
      */
-    public SuspendLambda(Object obj, Object obj2, Continuation2 continuation2, int i) {
+    public SuspendLambda(Object obj, Object obj2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = obj;
@@ -57,7 +63,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
     /**
      * The three-object form puts its first object into state, not into first.
      */
-    public SuspendLambda(Object obj, Object obj2, Object obj3, Continuation2 continuation2, int i) {
+    public SuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.state = obj;
@@ -65,7 +71,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
         this.second = obj3;
     }
 
-    public SuspendLambda(Supplier2 supplier2, MutableValue mutableValue, MutableValue mutableValue2, Continuation2 continuation2) {
+    public SuspendLambda(Function0 supplier2, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 26;
         this.first = supplier2;
@@ -74,12 +80,12 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Variants that copy obj into state take their argument as the new lambda's state. The
         // other variants ignore obj and carry all three captured values forward.
         switch (this.variant) {
             case 0: {
-                SuspendLambda lambda = new SuspendLambda((Supplier2) this.first, (SideEffectDispatcher) this.second, continuation2, 0);
+                SuspendLambda lambda = new SuspendLambda((Function0) this.first, (SideEffectDispatcher) this.second, continuation2, 0);
                 lambda.state = obj;
                 return lambda;
             }
@@ -149,24 +155,24 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                 return lambda;
             }
             case 22:
-                return new SuspendLambda((SingleArgFunction) this.state, (Supplier2) this.first, (BillingRetryPaywallGate) this.second, continuation2, 22);
+                return new SuspendLambda((SingleArgFunction) this.state, (Function0) this.first, (BillingRetryPaywallGate) this.second, continuation2, 22);
             case 23:
                 return new SuspendLambda((AppSelection) this.state, (IsoDate) this.first, (FenvotixAccessibilityService) this.second, continuation2, 23);
             case 24:
                 return new SuspendLambda((ServiceBinding) this.state, (BinderHolder) this.first, (Refreshable) this.second, continuation2, 24);
             case 25: {
-                SuspendLambda lambda = new SuspendLambda((Supplier2) this.first, (EventSink) this.second, continuation2, 25);
+                SuspendLambda lambda = new SuspendLambda((Function0) this.first, (EventSink) this.second, continuation2, 25);
                 lambda.state = obj;
                 return lambda;
             }
             case 26:
                 // This constructor fixes the variant at 26 and puts the first MutableValue into
                 // state.
-                return new SuspendLambda((Supplier2) this.first, (MutableValue) this.state, (MutableValue) this.second, continuation2);
+                return new SuspendLambda((Function0) this.first, (MutableValue) this.state, (MutableValue) this.second, continuation2);
             case 27:
                 return new SuspendLambda((Analytics2) this.state, (String) this.first, (String) this.second, continuation2, 27);
             case 28:
-                return new SuspendLambda((RequestQueue) this.state, (RequestDispatcher) this.first, (CoroutineScope4) this.second, continuation2, 28);
+                return new SuspendLambda((RequestQueue) this.state, (RequestDispatcher) this.first, (CoroutineScope) this.second, continuation2, 28);
             default:
                 // The continuation is null-checked before the variant 29 lambda is built.
                 continuation2.getClass();
@@ -180,85 +186,85 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
         // the result and return Unit.
         switch (this.variant) {
             case 0:
-                ((SuspendLambda) create((ScreenEvent) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((ScreenEvent) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 1:
-                ((SuspendLambda) create((SessionInfo) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((SessionInfo) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 2:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 3:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 4:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 5:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 6:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 7:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 8:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 9:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 10:
-                return ((SuspendLambda) create((PreferenceMap) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((PreferenceMap) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 11:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 12:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 13:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 14:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 15:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 16:
-                ((SuspendLambda) create((PreferenceMap) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((PreferenceMap) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 17:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 18:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 19:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 20:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 21:
-                ((SuspendLambda) create((DialogResult) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((DialogResult) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 22:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 23:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 24:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 25:
-                ((SuspendLambda) create((TriggerEvent) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((TriggerEvent) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 26:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 27:
-                return ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             case 28:
-                ((SuspendLambda) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             default:
-                ((SuspendLambda) create(obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
+                ((SuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
         }
     }
@@ -275,7 +281,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                     // The dismiss event runs the supplier. UI effects are passed to the
                     // dispatcher, and any other event ends in Unreachable.fail.
                     if (Equality.areEqual(screenEvent, DismissEvent.instance)) {
-                        ((Supplier2) this.first).invoke();
+                        ((Function0) this.first).invoke();
                     } else {
                         if (!(screenEvent instanceof UiEffect)) {
                             Unreachable.fail();
@@ -387,7 +393,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                     return KotlinUnit.instance;
                 }
                 case 6: {
-                    CoroutineScope4 coroutineScope4 = (CoroutineScope4) this.state;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.state;
                     SharedUtilsKt.throwIfFailure(obj);
                     Context context3 = (Context) this.first;
                     Uri uri = (Uri) this.second;
@@ -481,7 +487,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                         // the stored pair holds that same lifecycle and observer.
                         LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(1, eventDispatcher3, paywallListener);
                         lifecycleHost.lifecycle().addObserver(lifecycleEventAdapter);
-                        concurrentHashMap.put(paywallListener, new Pair3(lifecycleHost.lifecycle(), lifecycleEventAdapter));
+                        concurrentHashMap.put(paywallListener, new Pair(lifecycleHost.lifecycle(), lifecycleEventAdapter));
                     }
                     return KotlinUnit.instance;
                 }
@@ -497,7 +503,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                         coroutineEventDispatcher.listeners.addIfAbsent(paywallListener);
                         LifecycleEventAdapter lifecycleEventAdapter2 = new LifecycleEventAdapter(2, coroutineEventDispatcher, paywallListener);
                         lifecycleHost.lifecycle().addObserver(lifecycleEventAdapter2);
-                        concurrentHashMap2.put(paywallListener, new Pair3(lifecycleHost.lifecycle(), lifecycleEventAdapter2));
+                        concurrentHashMap2.put(paywallListener, new Pair(lifecycleHost.lifecycle(), lifecycleEventAdapter2));
                     }
                     return KotlinUnit.instance;
                 }
@@ -533,7 +539,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                     // Nothing is written while the first flag is false, so the second value keeps
                     // its last month start.
                     if (((Boolean) ((MutableValue) this.first).getValue()).booleanValue()) {
-                        Instant2 instant2 = ((StoreProvider) this.state).provideStore();
+                        Instant instant2 = ((StoreProvider) this.state).provideStore();
                         LogScope logScope = Dispatchers4.DEFAULT;
                         // For a date on day 17 the day offset is 16, which lands on day 1. On day
                         // 1 the offset is 0 and the date is kept.
@@ -610,7 +616,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                 }
                 case 19: {
                     SharedUtilsKt.throwIfFailure(obj);
-                    CoroutineScope4 coroutineScope42 = (CoroutineScope4) this.state;
+                    CoroutineScope coroutineScope42 = (CoroutineScope) this.state;
                     LaunchMode launchMode = LaunchMode.UNDISPATCHED;
                     CoroutineFlow coroutineFlow = (CoroutineFlow) this.first;
                     TaskRepository taskRepository = (TaskRepository) this.second;
@@ -620,7 +626,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                     return CoroutineLauncher.launch$default(coroutineScope42, null, launchMode, new ConcurrentTaskCoroutine(coroutineFlow, taskRepository, null, 2), 1);
                 }
                 case 20: {
-                    CoroutineScope4 coroutineScope43 = (CoroutineScope4) this.state;
+                    CoroutineScope coroutineScope43 = (CoroutineScope) this.state;
                     SharedUtilsKt.throwIfFailure(obj);
                     LottiePainterImpl lottiePainterImpl = (LottiePainterImpl) this.first;
                     CompositionLayerCache compositionLayerCache = (CompositionLayerCache) this.second;
@@ -681,7 +687,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                 case 22: {
                     SharedUtilsKt.throwIfFailure(obj);
                     ((SingleArgFunction) this.state).invoke(ResultStatus.ERROR);
-                    ((Supplier2) this.first).invoke();
+                    ((Function0) this.first).invoke();
                     SignalEmitter owner = ((BillingRetryPaywallGate) this.second).accessChecker.owner;
                     KotlinUnit unit = KotlinUnit.instance;
                     owner.emit(unit);
@@ -733,7 +739,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                             // more entries, and only the store-full failure is reported. Keys
                             // already present keep counting even when the store is full.
                             if (num == null && counts.size() >= 200) {
-                                AnalyticsKit.reportEvent(shieldCounter.analytics, FailureReason.SHIELD_COUNT_STORE_FULL, AnalyticsSource.SYSTEM, new Pair3[0], "");
+                                AnalyticsKit.reportEvent(shieldCounter.analytics, FailureReason.SHIELD_COUNT_STORE_FULL, AnalyticsSource.SYSTEM, new Pair[0], "");
                             } else {
                                 // The count starts at 1 for a new key and increments an existing
                                 // one, e.g. 4 becomes 5. Only this one entry is passed to save.
@@ -765,7 +771,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                     // Only the one trigger instance is handled. It runs the supplier and then
                     // sends the handled event.
                     if (Equality.areEqual(triggerEvent, TriggerEvent.instance)) {
-                        ((Supplier2) this.first).invoke();
+                        ((Function0) this.first).invoke();
                         ((EventSink) this.second).send(HandledEvent.instance);
                         return KotlinUnit.instance;
                     }
@@ -777,7 +783,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                     // The supplier runs only when the flag is true and the collection reports
                     // ready.
                     if (((Boolean) ((MutableValue) this.state).getValue()).booleanValue() && ((SizedCollections) ((MutableValue) this.second).getValue()).isReady()) {
-                        ((Supplier2) this.first).invoke();
+                        ((Function0) this.first).invoke();
                     }
                     return KotlinUnit.instance;
                 case 27: {
@@ -818,7 +824,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements SuspendFun
                 }
                 case 28:
                     SharedUtilsKt.throwIfFailure(obj);
-                    ((RequestQueue) this.state).enqueue(new QueuedRequest((RequestDispatcher) this.first, (CoroutineScope4) this.second));
+                    ((RequestQueue) this.state).enqueue(new QueuedRequest((RequestDispatcher) this.first, (CoroutineScope) this.second));
                     return KotlinUnit.instance;
                 default: {
                     SharedUtilsKt.throwIfFailure(obj);

@@ -33,12 +33,20 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda with two parameters whose stateId picks one of thirty bodies. capture always
  * holds the value the lambda closed over. outer holds either a second closed-over value or the
  * receiver passed to create.
  */
-public final class SuspendLambdaBlock extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendLambdaBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final Object capture;
     public final int stateId;
@@ -47,7 +55,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
     /**
      * Constructor for bodies whose outer is set later from the argument of create.
      */
-    public SuspendLambdaBlock(Object capture, Continuation2 completion, int stateId) {
+    public SuspendLambdaBlock(Object capture, Continuation completion, int stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.capture = capture;
@@ -56,7 +64,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
     /**
      * Constructor for bodies that close over two values. The create argument is then ignored.
      */
-    public SuspendLambdaBlock(Object outer, Object capture, Continuation2 completion, int stateId) {
+    public SuspendLambdaBlock(Object outer, Object capture, Continuation completion, int stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.outer = outer;
@@ -123,9 +131,9 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                             } catch (CancellationException e) {
                                 throw e;
                             } catch (Throwable t) {
-                                entitlement = new Failure3(t);
+                                entitlement = new Result.Failure(t);
                             }
-                            if (entitlement instanceof Failure3) {
+                            if (entitlement instanceof Result.Failure) {
                                 entitlement = null;
                             }
                             Region2 region = (Region2) entitlement;
@@ -151,7 +159,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                 return KotlinUnit.instance;
             }
             case 22: {
-                CoroutineScope4 scope = (CoroutineScope4) outer;
+                CoroutineScope scope = (CoroutineScope) outer;
                 SharedUtilsKt.throwIfFailure(result);
                 CoroutineLauncher.launch(scope, Defaults5.DEFAULT_ALIGNMENT, null, new PlaySfxBlock((SfxPlayer) capture, null, 0), 2);
                 return KotlinUnit.instance;
@@ -165,7 +173,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                 if (registry.getCurrentState().compareTo(CoroutineStartMode.INITIALIZED) >= 0) {
                     registry.addObserver(helper);
                 } else {
-                    AppUtils3.cancelJob(((CoroutineScope4) outer).getCoroutineContext(), null);
+                    AppUtils3.cancelJob(((CoroutineScope) outer).getCoroutineContext(), null);
                 }
                 return KotlinUnit.instance;
             }
@@ -214,7 +222,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                 return max > 30;
             }
             case 16: {
-                CoroutineScope4 ioScope = (CoroutineScope4) outer;
+                CoroutineScope ioScope = (CoroutineScope) outer;
                 SharedUtilsKt.throwIfFailure(result);
                 byte[] rawBytes = (byte[]) capture;
                 Object decoded;
@@ -265,7 +273,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable t) {
-                    decoded = new Failure3(t);
+                    decoded = new Result.Failure(t);
                 }
                 // Any failure, including a bounds pass that reports no size or a decode that
                 // returns null, ends as a null result. CancellationException is rethrown above so
@@ -438,7 +446,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                         }
                         Iterator iterator3 = pending.iterator();
                         while (iterator3.hasNext()) {
-                        Pair3 pair = (Pair3) iterator3.next();
+                        Pair pair = (Pair) iterator3.next();
                         PaywallEvent2 pendingEvent = (PaywallEvent2) pair.event;
                         PaywallEventContext pendingCtx = (PaywallEventContext) pair.context;
                         // The tracker is read again for every event because another initialization
@@ -513,7 +521,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                     suffix = "";
                 }
                 ErrorStateProvider state = (ErrorStateProvider) ((MutableValue) capture).getValue();
-                String msg = "uiState changed: " + Reflection.factory.kotlinClassOf(state.getClass()).simpleName() + suffix;
+                String msg = "uiState changed: " + Reflection.getOrCreateKotlinClass(state.getClass()).simpleName() + suffix;
                 ErrorReporter.addBreadcrumb(msg, "exercise", null);
                 return KotlinUnit.instance;
             }
@@ -547,7 +555,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                 DetectorTuning tuning;
                 // Both model names select the same tuning. Any other name gets the second tuning.
                 if (model.equals("pose_landmarker_full") || model.equals("full")) {
-                    Pair3 fullRange = PushUpPoseEvaluator.HIP_RANGE;
+                    Pair fullRange = PushUpPoseEvaluator.HIP_RANGE;
                     tuning = new DetectorTuning(1073737727);
                 } else {
                     tuning = new DetectorTuning(1073741823);
@@ -578,14 +586,14 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
             }
             case 14: {
                 SharedUtilsKt.throwIfFailure(result);
-                ((Supplier2) outer).invoke();
+                ((Function0) outer).invoke();
                 ((HomePopupViewModel) capture).handleEvent(new PopupEvent(Disposable.BillingAccessEnded));
                 return KotlinUnit.instance;
             }
             case 6: {
                 SharedUtilsKt.throwIfFailure(result);
                 SingleArgFunction callback = (SingleArgFunction) outer;
-                LazyValue2 source = (LazyValue2) capture;
+                State source = (State) capture;
                 int stateFlag = StateDefaults.flag;
                 float value = ((Number) source.getValue()).floatValue();
                 callback.invoke(new Float(value));
@@ -802,7 +810,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
     }
 
     @Override
-    public final Continuation2 create(Object item, Continuation2 completion) {
+    public final Continuation create(Object item, Continuation completion) {
         Object field = capture;
         switch (stateId) {
             case 26: {
@@ -848,7 +856,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
             case 15:
                 return new SuspendLambdaBlock((HomeViewModel) outer, (MutableValue) field, completion, 15);
             case 14:
-                return new SuspendLambdaBlock((Supplier2) outer, (HomePopupViewModel) field, completion, 14);
+                return new SuspendLambdaBlock((Function0) outer, (HomePopupViewModel) field, completion, 14);
             case 13: {
                 SuspendLambdaBlock copy = new SuspendLambdaBlock((HeliumPaywallView) field, completion, 13);
                 copy.outer = item;
@@ -870,7 +878,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
                 return copy;
             }
             case 6:
-                return new SuspendLambdaBlock((SingleArgFunction) outer, (LazyValue2) field, completion, 6);
+                return new SuspendLambdaBlock((SingleArgFunction) outer, (State) field, completion, 6);
             case 5: {
                 SuspendLambdaBlock copy = new SuspendLambdaBlock((SuspendCaller) field, completion, 5);
                 copy.outer = item;
@@ -902,142 +910,142 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Suspe
     public final Object invoke(Object a, Object b) {
         switch (stateId) {
             case 18:
-                return ((SuspendLambdaBlock) create((CoroutineQueryRunner) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((CoroutineQueryRunner) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 17:
-                return ((SuspendLambdaBlock) create((CoroutineQueryRunner) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((CoroutineQueryRunner) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 15: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 14: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 13: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((PaywallState) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((PaywallState) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 19:
-                return ((SuspendLambdaBlock) create((BudgetContext) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((BudgetContext) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 12:
-                return ((SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 11: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 9: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 8: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 7:
-                return ((SuspendLambdaBlock) create((ProviderRegistry) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((ProviderRegistry) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 27: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 24: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 26:
-                return ((SuspendLambdaBlock) create((ProtoMessage) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((ProtoMessage) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 23:
-                return ((SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 28:
-                return ((SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 25: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 22: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 21: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 20: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 16:
-                return ((SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 10: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 6: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 5:
-                return ((SuspendLambdaBlock) create((ScopeNode) a, (Continuation2) b)).invokeSuspend(KotlinUnit.instance);
+                return ((SuspendLambdaBlock) create((ScopeNode) a, (Continuation) b)).invokeSuspend(KotlinUnit.instance);
             case 4: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 3: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 2: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 1: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 0: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;
             }
             case 29:
             default: {
-                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope4) a, (Continuation2) b);
+                SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);
                 return result;

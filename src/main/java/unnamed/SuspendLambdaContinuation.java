@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendLambdaContinuation extends ContinuationImpl2 {
     public final StorageWriter delegate;
     public int label;
     public Object result;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public StorageWriter owner;
 
-    public SuspendLambdaContinuation(StorageWriter storageWriter, Continuation2 continuation) {
+    public SuspendLambdaContinuation(StorageWriter storageWriter, Continuation continuation) {
         super(continuation);
         this.delegate = storageWriter;
     }

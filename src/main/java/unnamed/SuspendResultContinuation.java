@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation extends ContinuationImpl2 {
     public Object result;
     public int state;
     public ScopeWrapper holder;
     public ixc cursor;
 
-    public SuspendResultContinuation(bn3 completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -16,7 +19,7 @@ public final class SuspendResultContinuation2 extends ContinuationImpl2 {
         return new Result4(unlockedSince);
     }
 
-    public SuspendResultContinuation2(Continuation2 continuation2) {
+    public SuspendResultContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 }

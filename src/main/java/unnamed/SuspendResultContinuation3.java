@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class SuspendResultContinuation3 extends ContinuationImpl2 {
         return TextSizes.load(null, null, this);
     }
 
-    public SuspendResultContinuation3(Continuation2 parent) {
+    public SuspendResultContinuation3(Continuation parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder extends ContinuationImpl2 {
 
     public Object result;
@@ -19,7 +21,7 @@ public final class SuspendResultHolder extends ContinuationImpl2 {
         return ActionCodes.run(null, false, 0L, this);
     }
 
-    public SuspendResultHolder(Continuation2 continuation2) {
+    public SuspendResultHolder(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder2 extends ContinuationImpl2 {
     public int label;
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendResultHolder2 extends ContinuationImpl2 {
         return ListHolder2.collect(null, null, false, this);
     }
 
-    public SuspendResultHolder2(Continuation2 continuation2) {
+    public SuspendResultHolder2(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends dn3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendResultWrapper extends ContinuationImpl2 {
     public Object result;
     public int label;
 
@@ -9,10 +12,10 @@ public final class SuspendResultWrapper extends dn3 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         SharedUtils3.provideGlanceContent(null, this);
-        return qq3.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendResultWrapper(final bn3 continuation) {
+    public SuspendResultWrapper(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -11,8 +11,8 @@ public final class SuspendResumeContinuation extends ContinuationImpl2 {
    public final SessionChannel owner;
 
    public SuspendResumeContinuation(SessionChannel owner, ContinuationImpl2 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final ReviewStatusMapper owner;
 
-   public SuspendResumeContinuation2(ReviewStatusMapper owner, Continuation2 completion) {
+   public SuspendResumeContinuation2(ReviewStatusMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

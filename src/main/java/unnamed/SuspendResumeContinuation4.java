@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for {@link FlagMapper#process}; on resume it stores the
  * result, marks the label and re-enters the suspend function.
@@ -13,7 +15,7 @@ public final class SuspendResumeContinuation4 extends ContinuationImpl2 {
     public int label;
     public final FlagMapper owner;
 
-    public SuspendResumeContinuation4(final FlagMapper owner, final Continuation2 continuation) {
+    public SuspendResumeContinuation4(final FlagMapper owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

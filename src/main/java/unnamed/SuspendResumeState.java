@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class SuspendResumeState extends ContinuationImpl2 {
-   public Instant2 L$0;
-   public Instant2 L$1;
-   public Instant2 L$2;
+   public Instant L$0;
+   public Instant L$1;
+   public Instant L$2;
    public boolean Z$0;
    public SuspendOwner2 owner;
    public Object result;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeState3 extends ContinuationImpl2 {
 
    public Object result;
    public int label;
    public final FlagMapper function;
 
-   public SuspendResumeState3(FlagMapper function, Continuation2 completion) {
+   public SuspendResumeState3(FlagMapper function, Continuation completion) {
       super(completion);
       this.function = function;
    }

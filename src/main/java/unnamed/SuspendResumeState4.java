@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeState4 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendResumeState4 extends ContinuationImpl2 {
 
     public final BuddyPassIpMatchService owner;
 
-    public SuspendResumeState4(BuddyPassIpMatchService buddyPassIpMatchService, Continuation2 continuation2) {
+    public SuspendResumeState4(BuddyPassIpMatchService buddyPassIpMatchService, Continuation continuation2) {
         super(continuation2);
         this.owner = buddyPassIpMatchService;
     }

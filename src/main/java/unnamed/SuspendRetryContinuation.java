@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRetryContinuation extends ContinuationImpl2 {
     public final ServiceHandler owner;
     public int label;
     public SuspendFunction delegate;
     public Object result;
 
-    public SuspendRetryContinuation(ServiceHandler serviceHandler, Continuation2 continuation2) {
+    public SuspendRetryContinuation(ServiceHandler serviceHandler, Continuation continuation2) {
         super(continuation2);
         this.owner = serviceHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendSourceContinuation extends ContinuationImpl2 {
     public ScopeNode scopeNode;
     public JsValue valueJs;
@@ -17,7 +19,7 @@ public final class SuspendSourceContinuation extends ContinuationImpl2 {
         return Objects2.resolve(this, null, null, null, null);
     }
 
-    public SuspendSourceContinuation(Continuation2 continuation2) {
+    public SuspendSourceContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState extends ContinuationImpl2 {
     public double elapsed;
     public Object result;
@@ -15,7 +17,7 @@ public final class SuspendState extends ContinuationImpl2 {
         return SuspendTasks.execute(this, null, null, null);
     }
 
-    public SuspendState(Continuation2 continuation) {
+    public SuspendState(Continuation continuation) {
         super(continuation);
     }
 }

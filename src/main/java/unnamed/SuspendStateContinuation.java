@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateContinuation extends ContinuationImpl2 {
     public int stateBits;
     public Callback3 flowRef;
     public Object result;
     public final StateDatabase database;
 
-    public SuspendStateContinuation(StateDatabase database, Continuation2 completion) {
+    public SuspendStateContinuation(StateDatabase database, Continuation completion) {
         super(completion);
         this.database = database;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateContinuation2 extends ContinuationImpl2 {
     public int label;
 
@@ -7,7 +9,7 @@ public final class SuspendStateContinuation2 extends ContinuationImpl2 {
 
     public final StateMachineParser owner;
 
-    public SuspendStateContinuation2(StateMachineParser state, Continuation2 continuation) {
+    public SuspendStateContinuation2(StateMachineParser state, Continuation continuation) {
         super(continuation);
         this.owner = state;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 /**
  * Continuation that keeps the state of a suspending call between suspension points.
  */
@@ -22,9 +24,9 @@ public final class SuspendStateMachine extends ContinuationImpl2 {
 
     public ScopeNode owner;
 
-    public SuspendFunction2 stateHolder;
+    public Function2 stateHolder;
 
-    public SuspendStateMachine(Continuation2 completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Actual state machine of the coroutine. */
 public final class SuspendStateMachine3 extends ContinuationImpl2 {
   public Object result;
@@ -16,7 +18,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl2 {
     return FlowCollectors.collect(null, null, null, this);
   }
 
-  public SuspendStateMachine3(Continuation2 continuation) {
+  public SuspendStateMachine3(Continuation continuation) {
     super(continuation);
   }
 }

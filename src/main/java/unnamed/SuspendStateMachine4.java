@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Flow2 owner;
 
-    public SuspendStateMachine4(Flow2 owner, Continuation2 completion) {
+    public SuspendStateMachine4(Flow2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

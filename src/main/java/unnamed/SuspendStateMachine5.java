@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendStateMachine5 extends ContinuationImpl2 {
     public int stateLabel;
     public Object result;
@@ -18,7 +20,7 @@ public final class SuspendStateMachine5 extends ContinuationImpl2 {
         Object value = delegate.getWorkoutById(null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in
         // Result4.
-        if (value == SuspendState5.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new Result4(value);

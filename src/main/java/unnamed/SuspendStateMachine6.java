@@ -2,7 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class SuspendStateMachine6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+public final class SuspendStateMachine6 extends ContinuationImpl2 {
     public BillingSession owner;
     public PanelState retryCount;
     public Activity activity;
@@ -10,7 +11,7 @@ public final class SuspendStateMachine6 extends Continuation2 {
     public int stateBits;
     public final BillingSession outer;
 
-    public SuspendStateMachine6(BillingSession billingSession, Continuation2 continuation2) {
+    public SuspendStateMachine6(BillingSession billingSession, Continuation continuation2) {
         super(continuation2);
         this.outer = billingSession;
     }

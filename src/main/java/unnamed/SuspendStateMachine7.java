@@ -7,8 +7,8 @@ public final class SuspendStateMachine7 extends ContinuationImpl2 {
     public Object result;
 
     public SuspendStateMachine7(ScreenStateHolder screenStateHolder, ContinuationImpl2 continuation) {
-        this.owner = screenStateHolder;
         super(continuation);
+        this.owner = screenStateHolder;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 /**
  * Keeps the locals of a suspended serializeArray call across suspension points.
  */
@@ -23,7 +24,7 @@ public final class SuspendStateMachine8 extends ContinuationImpl2 {
    public int index;
    public int size;
    
-   public SuspendStateMachine8(Continuation2 completion) {
+   public SuspendStateMachine8(Continuation completion) {
       super(completion);
    }
    

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // One coroutine body per kind; label holds the resume point, except in kind 5 where index does.
 class SuspendStateMachine9 : lyg, a77 {
     /**
@@ -96,7 +97,7 @@ class SuspendStateMachine9 : lyg, a77 {
      * through, which may be COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = ybi.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 (create(p1 as pq3, p2 as bn3) as SuspendStateMachine9).invokeSuspend(unit)
@@ -116,8 +117,8 @@ class SuspendStateMachine9 : lyg, a77 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = ybi.a
-        val suspended = qq3.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 vnb.H(result)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendStepContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
@@ -16,10 +19,10 @@ public final class SuspendStepContinuation2 extends ContinuationImpl2 {
         // Setting the sign bit tells addLog that this continuation is resuming rather than
         // starting fresh, so it must happen before the call.
         this.label |= Integer.MIN_VALUE;
-        Object object2 = this.owner.addLog(null, (Continuation2) this);
+        Object object2 = this.owner.addLog(null, (Continuation) this);
         // The suspend marker is passed through unchanged. Only a finished value is wrapped in
         // Result4.
-        if (object2 == SuspendState5.COROUTINE_SUSPENDED) {
+        if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object2;
         }
         return new Result4(object2);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStepContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStepContinuation3 extends ContinuationImpl2 {
     public final FlowStage flowStage;
     public int label;
 
     public Object resumeValue;
 
-    public SuspendStepContinuation3(FlowStage flowStage, bn3 continuation) {
+    public SuspendStepContinuation3(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.flowStage = flowStage;
     }

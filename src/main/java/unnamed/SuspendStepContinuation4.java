@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStepContinuation4 extends ContinuationImpl2 {
     public int label;
     public StreamSink flow;
@@ -15,7 +17,7 @@ public final class SuspendStepContinuation4 extends ContinuationImpl2 {
         return RecordAggregator.fetchRecord(null, null, null, this);
     }
 
-    public SuspendStepContinuation4(Continuation2 parent) {
+    public SuspendStepContinuation4(Continuation parent) {
         super(parent);
     }
 }

@@ -4,12 +4,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 /**
  * One class serves twelve three-argument suspend lambdas, selected by kind. invoke copies the
  * arguments into a fresh instance, and invokeSuspend computes that kind's result. Only kind 4
  * reads state from the instance invoke is called on.
  */
-public final class SuspendTask extends lyg implements c77 {
+public final class SuspendTask extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     /**
@@ -22,7 +25,7 @@ public final class SuspendTask extends lyg implements c77 {
     /**
      * Every factory call below passes arity 4: three arguments plus the continuation.
      */
-    public SuspendTask(int arity, bn3 continuation, int kind) {
+    public SuspendTask(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -31,7 +34,7 @@ public final class SuspendTask extends lyg implements c77 {
      * For kind 4, third holds the clock provider rather than an argument. So the Boolean argument
      * goes into second, and the unit argument is dropped.
      */
-    public SuspendTask(ClockProvider clockProvider, bn3 continuation) {
+    public SuspendTask(ClockProvider clockProvider, Continuation continuation) {
         super(4, continuation);
         this.kind = 4;
         this.third = clockProvider;
@@ -40,7 +43,7 @@ public final class SuspendTask extends lyg implements c77 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
         int i = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         // Each call builds a new instance, so one call never overwrites another call's argument
         // fields. The result is passed as unit.
         switch (i) {
@@ -48,7 +51,7 @@ public final class SuspendTask extends lyg implements c77 {
                 LoadState loadState = (LoadState) firstArg;
                 LoadState loadState2 = (LoadState) secondArg;
                 LoadState loadState3 = (LoadState) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 0);
                 suspendTask.first = loadState;
                 suspendTask.second = loadState2;
@@ -59,7 +62,7 @@ public final class SuspendTask extends lyg implements c77 {
                 DuelAttempt duelAttempt = (DuelAttempt) firstArg;
                 Map map = (Map) secondArg;
                 Set set = (Set) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 1);
                 suspendTask.first = duelAttempt;
                 suspendTask.second = map;
@@ -70,7 +73,7 @@ public final class SuspendTask extends lyg implements c77 {
                 ActivityTrackingState trackingState = (ActivityTrackingState) firstArg;
                 ZoneSetting zoneSetting = (ZoneSetting) secondArg;
                 LocaleKey localeKey = (LocaleKey) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 2);
                 suspendTask.first = trackingState;
                 suspendTask.second = zoneSetting;
@@ -81,7 +84,7 @@ public final class SuspendTask extends lyg implements c77 {
                 DailyJourneyGoalState dailyJourneyGoalState = (DailyJourneyGoalState) firstArg;
                 tea date = (tea) secondArg;
                 tea date2 = (tea) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 3);
                 suspendTask.first = dailyJourneyGoalState;
                 suspendTask.second = date;
@@ -90,9 +93,9 @@ public final class SuspendTask extends lyg implements c77 {
             }
             case 4: {
                 BillingIssueInputs billingIssueInputs = (BillingIssueInputs) firstArg;
-                ybi unit2 = (ybi) secondArg;
+                Unit unit2 = (Unit) secondArg;
                 Boolean bool = (Boolean) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 // The clock provider is copied from this instance, so the new one keeps it in
                 // third.
                 SuspendTask suspendTask = new SuspendTask((ClockProvider) this.third, continuation);
@@ -104,7 +107,7 @@ public final class SuspendTask extends lyg implements c77 {
                 tea date = (tea) firstArg;
                 tea date2 = (tea) secondArg;
                 tea date3 = (tea) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 5);
                 suspendTask.first = date;
                 suspendTask.second = date2;
@@ -115,7 +118,7 @@ public final class SuspendTask extends lyg implements c77 {
                 ResultMode resultMode = (ResultMode) firstArg;
                 String str = (String) secondArg;
                 String str2 = (String) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 6);
                 suspendTask.first = resultMode;
                 suspendTask.second = str;
@@ -126,7 +129,7 @@ public final class SuspendTask extends lyg implements c77 {
                 PaywallBannerConfig bannerConfig = (PaywallBannerConfig) firstArg;
                 PaywallBannersState paywallBannersState = (PaywallBannersState) secondArg;
                 tea date = (tea) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 7);
                 suspendTask.first = bannerConfig;
                 suspendTask.second = paywallBannersState;
@@ -137,7 +140,7 @@ public final class SuspendTask extends lyg implements c77 {
                 SessionInfo sessionInfo = (SessionInfo) firstArg;
                 LongHolder longHolder = (LongHolder) secondArg;
                 SettingsSnapshot settings = (SettingsSnapshot) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 8);
                 suspendTask.first = sessionInfo;
                 suspendTask.second = longHolder;
@@ -148,7 +151,7 @@ public final class SuspendTask extends lyg implements c77 {
                 String str = (String) firstArg;
                 Set set = (Set) secondArg;
                 String str2 = (String) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 9);
                 suspendTask.first = str;
                 suspendTask.second = set;
@@ -159,7 +162,7 @@ public final class SuspendTask extends lyg implements c77 {
                 AccountLink accountLink = (AccountLink) firstArg;
                 String str = (String) secondArg;
                 PendingLink pendingLink = (PendingLink) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 10);
                 suspendTask.first = accountLink;
                 suspendTask.second = str;
@@ -172,7 +175,7 @@ public final class SuspendTask extends lyg implements c77 {
                 String str = (String) firstArg;
                 String str2 = (String) secondArg;
                 String str3 = (String) thirdArg;
-                bn3 continuation = (bn3) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendTask suspendTask = new SuspendTask(4, continuation, 11);
                 suspendTask.first = str;
                 suspendTask.second = str2;

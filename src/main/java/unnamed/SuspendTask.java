@@ -17,12 +17,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.KSerializer;
 
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One suspend lambda type that serves thirty bodies, chosen by caseIndex. create, invoke and
  * invokeSuspend must agree on what each index means, and any index outside 0 to 28 runs the
  * default body as case 29.
  */
-public final class SuspendTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object argument;
@@ -31,13 +37,13 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
      * receiver stays null here. Cases built through this constructor have it set by create right
      * after construction.
      */
-    public SuspendTask(Object argument, Continuation2 completion, int caseIndex) {
+    public SuspendTask(Object argument, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
     }
 
-    public SuspendTask(Object receiver, Object argument, Continuation2 completion, int caseIndex) {
+    public SuspendTask(Object receiver, Object argument, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -48,7 +54,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
      * The String comes first only to pick a separate overload from the (Object, Object) one. Cases
      * 22 and 24 use it, and the values land in the same fields.
      */
-    public SuspendTask(String argument, Object receiver, Continuation2 completion, int caseIndex) {
+    public SuspendTask(String argument, Object receiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -56,8 +62,8 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
-        Continuation2 task;
+    public final Continuation create(Object value, Continuation completion) {
+        Continuation task;
         switch (caseIndex) {
         case 0:
             task = new SuspendTask((DeviceRegistrar) this.receiver, (String) argument, completion, 0);
@@ -172,110 +178,110 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         Object result;
         switch (caseIndex) {
         case 0:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 1:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 2:
-            result = ((SuspendTask) this.create((SessionRef) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((SessionRef) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 3:
-            result = ((SuspendTask) this.create((ValueKey) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((ValueKey) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 4:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 5:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 6:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 7:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 8:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 9:
-            ((SuspendTask) this.create((BuddyPassEarningsUiState) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((BuddyPassEarningsUiState) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 10:
-            ((SuspendTask) this.create((String) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((String) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 11:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 12:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 13:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 14:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 15:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 16:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 17:
-            result = ((SuspendTask) this.create(value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 18:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 19:
-            result = ((SuspendTask) this.create((ResultHolder2) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((ResultHolder2) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 20:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 21:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 22:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 23:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 24:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 25:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 26:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         case 27:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
             break;
         case 28:
-            result = ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            result = ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             break;
         default:
-            ((SuspendTask) this.create((CoroutineScope4) value, (Continuation2) completion)).invokeSuspend(KotlinUnit.instance);
+            ((SuspendTask) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             result = KotlinUnit.instance;
         }
 
@@ -305,7 +311,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
             break;
         }
         case 1: {
-            CoroutineScope4 scope2 = (CoroutineScope4) this.receiver;
+            CoroutineScope scope2 = (CoroutineScope) this.receiver;
             SharedUtilsKt.throwIfFailure(outcome);
             DecodeRequest request = (DecodeRequest) argument;
             DecodeOptions options = request.options;
@@ -365,9 +371,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
             // maxWidth is read as a Number once, here. The other options are passed on as
             // suppliers.
             int maxWidth = ((Number) LayerBaseImpl.readOption(options, ColorFactory.maxWidthKey)).intValue();
-            Supplier2 maxHeight = (Supplier2) LayerBaseImpl.readOption(options, ColorFactory.maxHeightKey);
-            Supplier2 quality = (Supplier2) LayerBaseImpl.readOption(options, ColorFactory.qualityKey);
-            Supplier2 crop = (Supplier2) LayerBaseImpl.readOption(options, ColorFactory.cropKey);
+            Function0 maxHeight = (Function0) LayerBaseImpl.readOption(options, ColorFactory.maxHeightKey);
+            Function0 quality = (Function0) LayerBaseImpl.readOption(options, ColorFactory.qualityKey);
+            Function0 crop = (Function0) LayerBaseImpl.readOption(options, ColorFactory.cropKey);
             DefaultSource source2 = new DefaultSource(ax, decodeScope, Defaults5.DEFAULT_ALIGNMENT, (ImageCallbacks) request.callbacks, maxWidth, maxHeight, quality, crop);
             result = new DecodeResult(source2, false);
             break;
@@ -416,7 +422,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         }
         case 7:
             SharedUtilsKt.throwIfFailure(outcome);
-            ((StateSink) this.receiver).emit((EmittedState) ((Supplier2) ((StateHolder) argument).getValue()).invoke());
+            ((StateSink) this.receiver).emit((EmittedState) ((Function0) ((StateHolder) argument).getValue()).invoke());
             result = KotlinUnit.instance;
             break;
         case 8: {
@@ -537,7 +543,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 break;
             }
 
-            long now = ((Number) ((Supplier2) bundleCache.extra).invoke()).longValue();
+            long now = ((Number) ((Function0) bundleCache.extra).invoke()).longValue();
             long ttlMillis = Duration2.toMillis(bundleCache.ttl);
             // Files are mapped, then kept only if their names are in the argument set, then kept
             // only if RangeFilter accepts them for now and the TTL in milliseconds.
@@ -629,7 +635,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         }
         case 18: {
             SharedUtilsKt.throwIfFailure(outcome);
-            CoroutineScope4 scope = (CoroutineScope4) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             JobHolder jobHolder = (JobHolder) argument;
             AtomicReference ref = jobHolder.ref;
             // The previous job is taken out of the slot and passed to the new job's body before
@@ -710,7 +716,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         }
         case 23: {
             SharedUtilsKt.throwIfFailure(outcome);
-            LazyValue2 uiState = (StateHolder) argument;
+            State uiState = (StateHolder) argument;
             SharedState shared = StateSinks.sharedState;
             // Dispatches only while the current state holds an error. A clean state sends nothing.
             if (((DuelEnterCodeUiState) uiState.getValue()).error != null) {

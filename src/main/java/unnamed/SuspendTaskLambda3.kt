@@ -271,7 +271,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
          }
          1 -> {
             ResultUtils.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
          }
          else -> {
             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -423,7 +423,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             return null
          }
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -449,7 +449,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             return null
          }
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -603,7 +603,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
       }
       // Normal end: the channel is closed, so it is cancelled without a cause.
       channel.cancel(null)
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -623,7 +623,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                if (upstream.collect(target, this) === suspended) {
                   return suspended
                }
-               return UnitValue.INSTANCE
+               return Unit
             }
             if (policy !== StartPolicies.LAZY) {
                // Any other policy turns subscriber counts into start commands. Repeated equal
@@ -639,7 +639,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                if (FlowCollecting.collectLatest(commands, applyCommand, this) === suspended) {
                   return suspended
                }
-               return UnitValue.INSTANCE
+               return Unit
             }
             // lazy start: wait for the first subscriber
             val subscriptionCount = (target as SharedFlowBase).subscriptionCount()
@@ -654,7 +654,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
          // States 1, 3 and 4 are reached only after upstream or command collection has finished.
          1, 3, 4 -> {
             ResultUtils.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
          }
          2 -> ResultUtils.throwOnFailure(result)
          else -> {
@@ -666,7 +666,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
       if (upstream.collect(target, this) === suspended) {
          return suspended
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -713,7 +713,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             return null
          }
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -748,7 +748,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             return null
          }
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -830,7 +830,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             return null
          }
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -968,7 +968,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
          if (step == 1) {
             if (!(outcome as Boolean)) {
                // A closed channel ends the block.
-               return UnitValue.INSTANCE
+               return Unit
             }
             iterator.next()
          }
@@ -1014,7 +1014,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             return null
          }
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -1039,7 +1039,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
          1 -> ResultUtils.throwOnFailure(result)
          2 -> {
             ResultUtils.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
          }
          else -> {
             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -1053,7 +1053,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
       if (AnimatableValue.animateToDefault(rotation, 0.0f, spec, null, null, this, 12) === suspended) {
          return suspended
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 
    /**
@@ -1269,7 +1269,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
     * parameter type each case expects.
     */
    override fun invoke(p1: Any?, p2: Any?): Any? {
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       return when (caseId) {
          0, 24 -> (create(p1 as ValueCollector, p2 as TaskContinuation) as SuspendTaskLambda3).invokeSuspend(unit)
          // Same result as create() for case 11, built directly.
@@ -1304,7 +1304,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
       val caseId = this.caseId
       val milliseconds = DurationKind.MILLISECONDS
       val seconds = DurationKind.SECONDS
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       val suspended = SuspendState.COROUTINE_SUSPENDED
       val captured = this.captured
       return when (caseId) {

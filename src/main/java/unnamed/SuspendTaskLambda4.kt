@@ -7,6 +7,7 @@ import android.os.Bundle
 import io.github.alexzhirkevich.keight.js.ReferenceError
 import java.io.InputStream
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Several suspend lambda bodies share this class; switchIndex selects the body that runs.
 class SuspendTaskLambda4 : lyg, b77 {
     /**
@@ -61,7 +62,7 @@ class SuspendTaskLambda4 : lyg, b77 {
      * running body's state apart from another's.
      */
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
-        val unit = ybi.a
+        val unit = Unit
         val completion = c as bn3?
         when (switchIndex) {
             0 -> {
@@ -125,7 +126,7 @@ class SuspendTaskLambda4 : lyg, b77 {
                 // Unlike the other branches, this one discards the body's return value and always
                 // reports COROUTINE_SUSPENDED.
                 SuspendTaskLambda4(firstArg as zaf?, secondArg as evf?, completion, 11).invokeSuspend(unit)
-                return qq3.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             12 -> {
                 val lambda = SuspendTaskLambda4(3, completion, 12)
@@ -143,8 +144,8 @@ class SuspendTaskLambda4 : lyg, b77 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var unitResult: Any? = ybi.a
-        val suspended = qq3.COROUTINE_SUSPENDED
+        var unitResult: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> {
                 val pipeline = firstArg as orc?

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Instant;
+
 public final class SuspendWeightContinuation extends ContinuationImpl2 {
     public double weight;
     public int spilledInt;
     public Object result;
-    public Instant2 instant;
+    public Instant instant;
     public String text;
     public int label;
 
-    public SuspendWeightContinuation(Continuation2 continuation2) {
+    public SuspendWeightContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendWrapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendWrapper extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final BackupRestoreController owner;
 
-    public SuspendWrapper(BackupRestoreController controller, BaseContinuation continuation) {
+    public SuspendWrapper(BackupRestoreController controller, Continuation continuation) {
         super(continuation);
         this.owner = controller;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends ContinuationImpl2 {
    public Object result;
    public int label;
@@ -12,7 +14,7 @@ public final class SuspendWrapper2 extends ContinuationImpl2 {
       return AppUtils2.handleCapFull(null, null, null, this);
    }
 
-   public SuspendWrapper2(Continuation2 completion) {
+   public SuspendWrapper2(Continuation completion) {
       super(completion);
    }
 }

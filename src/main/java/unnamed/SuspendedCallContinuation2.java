@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendedCallContinuation2 extends dn3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendedCallContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SuspendedCallOwner owner;
 
-    public SuspendedCallContinuation2(SuspendedCallOwner owner, dn3 continuation) {
+    public SuspendedCallContinuation2(SuspendedCallOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for RetryHandler.retry.
  */
@@ -8,7 +10,7 @@ public final class SuspendedRetryCall extends ContinuationImpl2 {
     public int label;
     public final RetryHandler owner;
 
-    public SuspendedRetryCall(RetryHandler retryHandler, Continuation2 continuation) {
+    public SuspendedRetryCall(RetryHandler retryHandler, Continuation continuation) {
         super(continuation);
         this.owner = retryHandler;
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for BreakOfferManager.process. The fields keep its locals across suspension points.
  */
-public final class SuspendingBreakOfferContinuation extends dn3 {
+public final class SuspendingBreakOfferContinuation extends ContinuationImpl2 {
     public Object result;
     public JsValue firstOffer;
     public JsValue secondOffer;
-    public Pair3 pendingOffer;
+    public Pair pendingOffer;
     public QueryParams offerState;
     public BreakOfferManager owner;
     public int label;
     public final BreakOfferManager host;
 
-    public SuspendingBreakOfferContinuation(BreakOfferManager host, dn3 continuation) {
+    public SuspendingBreakOfferContinuation(BreakOfferManager host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

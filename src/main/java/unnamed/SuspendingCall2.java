@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall2 extends ContinuationImpl2 {
-    public SuspendingCall2(InterceptorChain interceptOperation, Continuation2 continuation) {
+    public SuspendingCall2(InterceptorChain interceptOperation, Continuation continuation) {
         super(continuation);
         this.owner = interceptOperation;
     }

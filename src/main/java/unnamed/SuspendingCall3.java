@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class SuspendingCall3 extends ContinuationImpl2 {
-    public Instant2 timestamp;
+    public Instant timestamp;
     public final StreakWarningScheduler caller;
     public int state;
     public Object scope;

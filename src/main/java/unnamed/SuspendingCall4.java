@@ -15,8 +15,8 @@ public final class SuspendingCall4 extends ContinuationImpl2 {
     public final SuspendingMachine machine;
 
     public SuspendingCall4(SuspendingMachine machine, ContinuationImpl2 continuation) {
-        this.machine = machine;
         super(continuation);
+        this.machine = machine;
     }
 
     @Override

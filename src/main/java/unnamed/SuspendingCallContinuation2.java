@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends ContinuationFrame {
+public final class SuspendingCallContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PageOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallState extends ContinuationImpl2 {
     public final WatchQueryCollector owner;
     public SuspendBlock savedFlow;
@@ -7,7 +9,7 @@ public final class SuspendingCallState extends ContinuationImpl2 {
     public int savedIndex;
     public int state;
 
-    public SuspendingCallState(WatchQueryCollector impl, Continuation2 completion) {
+    public SuspendingCallState(WatchQueryCollector impl, Continuation completion) {
         super(completion);
         this.owner = impl;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation12 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation12 extends ContinuationImpl2 {
     public Object savedC;
     public CoroutineHost host;
     public Object savedB;
@@ -10,7 +12,7 @@ public final class SuspendingContinuation12 extends Continuation2 {
     public Object result;
     public Object savedA;
 
-    public SuspendingContinuation12(CoroutineHost coroutineHost, Continuation2 continuation2) {
+    public SuspendingContinuation12(CoroutineHost coroutineHost, Continuation continuation2) {
         super(continuation2);
         this.outer = coroutineHost;
     }

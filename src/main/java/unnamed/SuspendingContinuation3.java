@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+public final class SuspendingContinuation3 extends ContinuationImpl2 {
     public Object previous;
     public int depth;
     public final MultiActionCollector owner;

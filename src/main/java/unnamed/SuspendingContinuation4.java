@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int state;
 
-    public SuspendingContinuation4(Continuation2 continuation) {
+    public SuspendingContinuation4(Continuation continuation) {
         super(continuation);
     }
 

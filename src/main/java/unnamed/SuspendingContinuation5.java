@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends ContinuationImpl2 {
     public int labelBits;
     public ScopeHandle scope;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl2 {
         return ResourceUtils.resolveSuspend(null, this);
     }
 
-    public SuspendingContinuation5(Continuation2 bn) {
+    public SuspendingContinuation5(Continuation bn) {
         super(bn);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Request12 this$0;
 
-    public SuspendingContinuation6(Request12 request, Continuation2 completion) {
+    public SuspendingContinuation6(Request12 request, Continuation completion) {
         super(completion);
         this.this$0 = request;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation7 extends ContinuationImpl2 {
    public Object result;
    public int labelBits;
    public final Request12 this$0;
 
-   public SuspendingContinuation7(final Request12 request, Continuation2 $completion) {
+   public SuspendingContinuation7(final Request12 request, Continuation $completion) {
       super($completion);
       this.this$0 = request;
    }

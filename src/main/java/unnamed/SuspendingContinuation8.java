@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation8 extends ContinuationImpl2 {
     public int label;
     public Object result;
@@ -17,7 +19,7 @@ public final class SuspendingContinuation8 extends ContinuationImpl2 {
         // argument.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.body.invoke(null, this);
-        if (outcome == SuspendState5.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A result that did not suspend is wrapped in Result4.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation9 extends ContinuationImpl2 {
     public FlowAbortCollector stateOwner;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation9 extends ContinuationImpl2 {
     public DeviceInfo deviceInfo;
 
 
-    public SuspendingContinuation9(Continuation2 continuation) {
+    public SuspendingContinuation9(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFetchState2 extends ContinuationImpl2 {
     public Object resultValue;
     public int resumeFlags;

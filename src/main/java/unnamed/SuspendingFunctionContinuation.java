@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingFunctionContinuation extends ContinuationFrame {
+public final class SuspendingFunctionContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final TaskRunner2 owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingInvocation extends Continuation2 {
+public final class SuspendingInvocation extends ContinuationImpl2 {
     public Object result;
     public int resultState;
     public ScopeWrapper source;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends dn3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final HealthRecordsReader this$0;
 
-    public SuspendingInvokeContinuation(HealthRecordsReader healthRecordsReader, dn3 continuation) {
+    public SuspendingInvokeContinuation(HealthRecordsReader healthRecordsReader, Continuation continuation) {
         super(continuation);
         this.this$0 = healthRecordsReader;
     }
@@ -17,6 +20,6 @@ public final class SuspendingInvokeContinuation extends dn3 {
         Object obj2 = HealthRecordsReader.execute(this.this$0, null, this);
         // The suspension marker is returned unchanged. Any other result from execute comes back
         // wrapped in vke.
-        return obj2 == qq3.COROUTINE_SUSPENDED ? obj2 : new vke(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new vke(obj2);
     }
 }

@@ -3,18 +3,20 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument suspend block whose branch is chosen by kind. L$0 and L$1 hold the first two call
  * arguments for invokeSuspend.
  */
-public final class SuspendingLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class SuspendingLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public Object L$1;
     public Object L$0;
     public final int kind;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public SuspendingLambda(Object secondArg, Object thirdArg, Continuation2 continuation, int kind) {
+    public SuspendingLambda(Object secondArg, Object thirdArg, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.secondArg = secondArg;
@@ -29,7 +31,7 @@ public final class SuspendingLambda extends SuspendLambdaBase implements Suspend
         switch(this.kind) {
             case 0: {
                 HttpRequest request = (HttpRequest)first;
-                Continuation2 continuation = (Continuation2)third;
+                Continuation continuation = (Continuation)third;
                 SuspendingLambda lambda = new SuspendingLambda((String)secondArg, (Charset)thirdArg, continuation, 0);
                 lambda.L$0 = request;
                 lambda.L$1 = second;
@@ -38,7 +40,7 @@ public final class SuspendingLambda extends SuspendLambdaBase implements Suspend
             case 1: {
                 RequestBuilder builder = (RequestBuilder)first;
                 RequestParams params = (RequestParams)second;
-                Continuation2 continuation = (Continuation2)third;
+                Continuation continuation = (Continuation)third;
                 SuspendingLambda lambda = new SuspendingLambda((DuelExercise)secondArg, (SynchronizedLazyImpl)thirdArg, continuation, 1);
                 lambda.L$0 = builder;
                 lambda.L$1 = params;
@@ -47,7 +49,7 @@ public final class SuspendingLambda extends SuspendLambdaBase implements Suspend
             default: {
                 ScopeNode scope = (ScopeNode)first;
                 List list = (List)second;
-                Continuation2 continuation = (Continuation2)third;
+                Continuation continuation = (Continuation)third;
                 SuspendingLambda lambda = new SuspendingLambda((ResponseHandler)secondArg, (ScopeNode)thirdArg, continuation, 2);
                 lambda.L$0 = scope;
                 lambda.L$1 = list;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingSnapshot extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StateMachineParser owner;
 
-    public SuspendingSnapshot(StateMachineParser parser, Continuation2 continuation) {
+    public SuspendingSnapshot(StateMachineParser parser, Continuation continuation) {
         super(continuation);
         this.owner = parser;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fields hold local state that must survive suspension across calls to StateOperation.run.
  */
-public final class SuspendingStateContinuation extends Continuation2 {
+public final class SuspendingStateContinuation extends ContinuationImpl2 {
     public long startTime;
     public Object resultValue;
     public ProgressHolder scope;
@@ -15,7 +18,7 @@ public final class SuspendingStateContinuation extends Continuation2 {
     public final StateOperation owner;
     public StateEntry state;
 
-    public SuspendingStateContinuation(StateOperation operation, Continuation2 continuation) {
+    public SuspendingStateContinuation(StateOperation operation, Continuation continuation) {
         super(continuation);
         this.owner = operation;
     }

@@ -6,8 +6,8 @@ public final class SuspendingStep extends ContinuationImpl2 {
     public int label;
 
     public SuspendingStep(DuelGateRepository duelGateRepository, ContinuationImpl2 completion) {
-        this.repository = duelGateRepository;
         super(completion);
+        this.repository = duelGateRepository;
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlin.NoWhenBranchMatchedException
 
 import kotlinx.coroutines.channels.ClosedSendChannelException
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body,
  * [label] holds the resume point and [first], [second] and [third] hold the captured values.
@@ -84,12 +87,12 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
             // which only rethrows a failure.
             label = 1
             val collected = Collecting.collect(source, null, block, callback, this, 3)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (collected === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun applyRenewalState(result: Any?): Any? {
@@ -103,7 +106,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
             // through withContext. Labels 1 and 2 record which path suspended, and both resume the
             // same way.
             val isEmpty = CommonUtils.areEqual(context, EmptyCoroutineContext.INSTANCE)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (isEmpty) {
                 val collector = SendingCollector(producer, 1)
                 label = 1
@@ -124,7 +127,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
             }
             Results.throwOnFailure(result)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithChannel(result: Any?): Any? {
@@ -152,12 +155,12 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
             val collector = StateCollector(16, controller)
             label = 1
             val collected = mapped.collect(collector, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (collected === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun drainQueue(result: Any?): Any? {
@@ -182,7 +185,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
             second = queue
             label = 1
             val locked = mutex.lock(this, null)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (locked === suspended) {
                 return suspended
             }
@@ -196,7 +199,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
             // The mutex is released even if polling throws.
             lock.unlock(null)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -320,8 +323,8 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind) {
             // These bodies never complete normally.
             11, 17 -> {
@@ -340,9 +343,9 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var returnValue: Any? = UnitValue.INSTANCE
+        var returnValue: Any? = Unit
         val captured = third
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: Any? = null
         when (kind) {
             0 -> {

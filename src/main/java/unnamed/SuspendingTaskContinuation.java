@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingTaskContinuation extends ContinuationFrame {
+public final class SuspendingTaskContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceQuery owner;

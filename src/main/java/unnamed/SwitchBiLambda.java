@@ -6,11 +6,12 @@ import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Two-argument function reference whose body is picked by selector. receiver is cast per branch,
  * and any selector above 11 runs the default branch, which compares types for equality.
  */
-public final class SwitchBiLambda extends FunctionReferenceBase implements TwoArgFunction {
+public final class SwitchBiLambda extends FunctionReferenceBase implements Function2 {
     public final int selector;
 
     public SwitchBiLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
@@ -200,7 +201,7 @@ public final class SwitchBiLambda extends FunctionReferenceBase implements TwoAr
             case 9:
                 {
                     String key = (String) p0;
-                    TwoArgFunction handler = (TwoArgFunction) p1;
+                    Function2 handler = (Function2) p1;
                     key.getClass();
                     handler.getClass();
                     return ((MviContainer) this.receiver).register(key, handler);

@@ -20,12 +20,15 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One UnaryFunction whose behaviour is chosen by i. Each case casts p to its own type, so passing
  * the wrong argument type for an index fails with a ClassCastException, which is rethrown
  * unchanged.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements Function1 {
     public final int i;
 
     public SwitchFunction(int i) {
@@ -40,7 +43,7 @@ public final class SwitchFunction implements UnaryFunction {
             // offer-id value.
             Map milestonesSent = Alignment2.EMPTY_MAP;
             List offerProductIds = EmptyArgs.EMPTY_LIST;
-            UnitValue value = UnitValue.INSTANCE;
+            Unit value = Unit.INSTANCE;
             switch (this.i) {
                 case 0: {
                     DbRow row2 = (DbRow) p;

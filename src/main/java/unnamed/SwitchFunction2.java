@@ -5,6 +5,7 @@ import androidx.work.impl.WorkerStoppedException;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 public final class SwitchFunction2 implements SingleArgFunction {
     public final int kind;
     public final Object first;
@@ -21,7 +22,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
     }
 
     // The second supplier is accepted but not kept.
-    public SwitchFunction2(Set set, Supplier2 supplier, Supplier2 secondSupplier, SingleArgFunction function, boolean flag) {
+    public SwitchFunction2(Set set, Function0 supplier, Function0 secondSupplier, SingleArgFunction function, boolean flag) {
         this.kind = 5;
         this.second = set;
         this.first = supplier;
@@ -47,7 +48,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
         Object first = this.first;
         switch (kind) {
             case 0:
-                Supplier2 isEnabled = (Supplier2) first;
+                Function0 isEnabled = (Function0) first;
                 final AssetRequest unaryPlus = (AssetRequest) second;
                 final ImageFilter content = (ImageFilter) third;
                 final LayoutScope drawWithContent = (LayoutScope) arg;
@@ -72,7 +73,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
                 }
                 return unit;
             case 1:
-                Supplier2 isCameraLimited = (Supplier2) first;
+                Function0 isCameraLimited = (Function0) first;
                 SingleArgFunction onNavigateToPermissionScreen = (SingleArgFunction) second;
                 SingleArgFunction onNavigateToChooseCard = (SingleArgFunction) third;
                 Builder vin = (Builder) arg;
@@ -84,7 +85,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
                 arrayList.add(new ComposableBlock(580107903, new NavigationContent(onNavigateToPermissionScreen, onNavigateToChooseCard, 0), true));
                 return unit;
             case 2:
-                Supplier2 startScanning = (Supplier2) first;
+                Function0 startScanning = (Function0) first;
                 PermissionsManager2 permissionsManager = (PermissionsManager2) second;
                 MutableValueState showCameraRationale = (MutableValueState) third;
                 if ((Boolean) arg) {
@@ -120,12 +121,12 @@ public final class SwitchFunction2 implements SingleArgFunction {
                 return unit;
             case 5:
                 Set set = (Set) second;
-                return new SheetModel(set, (Supplier2) first, (SheetPosition) arg, (SingleArgFunction) third, flag);
+                return new SheetModel(set, (Function0) first, (SheetPosition) arg, (SingleArgFunction) third, flag);
             case 6:
                 ItemParams uiState = (ItemParams) arg;
                 uiState.getClass();
-                Supplier2 supplier = (Supplier2) first;
-                Supplier2 secondSupplier = (Supplier2) second;
+                Function0 supplier = (Function0) first;
+                Function0 secondSupplier = (Function0) second;
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) third;
                 uiState.style = SharedDefaults.defaultStyle;
                 ParamContent paramContent = new ParamContent(supplier, flag, secondSupplier, parcelableMutableIntState);

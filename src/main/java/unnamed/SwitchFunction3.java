@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.os.Handler;
 import android.view.View;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 // Holds several small single-argument functions; kind selects which one runs.
 public final class SwitchFunction3 implements SingleArgFunction {
     public final int kind;
@@ -54,7 +56,7 @@ public final class SwitchFunction3 implements SingleArgFunction {
             case 8:
                 DbRow row2 = (DbRow) obj;
                 row2.getClass();
-                return new Pair3(HelperUtils.getStringByName(row2, "id"), HelperUtils.getLongByName(row2, "duration_ms"));
+                return new Pair(HelperUtils.getStringByName(row2, "id"), HelperUtils.getLongByName(row2, "duration_ms"));
             case 9:
                 return HelperUtils.getLongByName((DbRow) obj, "duration_ms");
             case 10:
@@ -81,13 +83,13 @@ public final class SwitchFunction3 implements SingleArgFunction {
                 KoinDefinitionDispatcher definition = new KoinDefinitionDispatcher(12);
                 // Registers a factory definition under the root key. Case 18 instead registers a
                 // singleton through indexResult.
-                ModuleDefinitions.declareFactory(new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.getOrCreateKotlinClass(CachedResponse.class), null, definition, SerializerMode.Factory), responseIndex);
+                ModuleDefinitions.declareFactory(new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.getOrCreateKotlinClass(CachedResponse.class), null, definition, SerializerMode.Factory), responseIndex);
                 return KotlinUnit.instance;
             case 15:
                 ResponseIndex responseIndex2 = (ResponseIndex) obj;
                 responseIndex2.getClass();
                 FactoryRegistry definition2 = new FactoryRegistry(8);
-                ModuleDefinitions.declareFactory(new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.getOrCreateKotlinClass(Store2.class), null, definition2, SerializerMode.Factory), responseIndex2);
+                ModuleDefinitions.declareFactory(new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.getOrCreateKotlinClass(Store2.class), null, definition2, SerializerMode.Factory), responseIndex2);
                 return KotlinUnit.instance;
             case 16:
                 CharSequence charSequence = (CharSequence) obj;
@@ -99,7 +101,7 @@ public final class SwitchFunction3 implements SingleArgFunction {
                 ResponseIndex responseIndex3 = (ResponseIndex) obj;
                 responseIndex3.getClass();
                 KoinDefinitionDispatcher definition3 = new KoinDefinitionDispatcher(14);
-                DefinitionEntry entry = new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.factory.getOrCreateKotlinClass(SingletonService.class), null, definition3, SerializerMode.Singleton);
+                DefinitionEntry entry = new DefinitionEntry(DuelRetentionExemptionStamper.ROOT_KEY, Reflection.getOrCreateKotlinClass(SingletonService.class), null, definition3, SerializerMode.Singleton);
                 responseIndex3.indexResult(new ResultWrapper(entry, 0));
                 return KotlinUnit.instance;
             case 19:

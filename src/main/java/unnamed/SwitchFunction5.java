@@ -11,6 +11,8 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 /**
  * Each instance behaves as one single-argument function picked by kind at construction. The cast
  * in each branch fixes the argument type, so a wrong type throws ClassCastException.
@@ -72,10 +74,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
 
                 // A rotation of 90 or 270 degrees swaps width and height
                 if (rotation % 180 == 0) {
-                    return new Pair3(w, h);
+                    return new Pair(w, h);
                 }
 
-                return new Pair3(h, w);
+                return new Pair(h, w);
             }
             case 21: {
                 MediaMetadataRetriever mmr = (MediaMetadataRetriever) p1;
@@ -145,7 +147,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 ResponseIndex koinApplication = (ResponseIndex) p1;
                 koinApplication.getClass();
                 HandlerFactoryLambda constructor = new HandlerFactoryLambda(0);
-                FlowParam kClass = lbe.a.b(AddActionHandler.class);
+                KClass kClass = lbe.a.b(AddActionHandler.class);
                 SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode kind = SerializerMode.Factory;
                 // Registers AddActionHandler as a Factory-mode entry under ROOT_KEY. Kind 6 does
@@ -169,7 +171,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 ResponseIndex koinApplication = (ResponseIndex) p1;
                 koinApplication.getClass();
                 FactoryRegistry constructor = new FactoryRegistry(7);
-                FlowParam kClass = lbe.a.b(AccountScreenViewModel.class);
+                KClass kClass = lbe.a.b(AccountScreenViewModel.class);
                 SerializerScope scope = DuelRetentionExemptionStamper.ROOT_KEY;
                 SerializerMode kind = SerializerMode.Factory;
                 Formatter.process(new SerializerModule(scope, kClass, null, constructor, kind), koinApplication);

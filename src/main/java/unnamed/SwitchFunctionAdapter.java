@@ -5,12 +5,15 @@ import android.view.KeyEvent;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One function object whose behavior is fixed by $arity. Each branch casts the argument and
  * this.receiver to its own types, so a receiver that does not match the branch throws
  * ClassCastException.
  */
-public final class SwitchFunctionAdapter extends FunctionReferenceBase implements ValueFunction {
+public final class SwitchFunctionAdapter extends FunctionReferenceBase implements Function1 {
     public final int $arity;
 
     public SwitchFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -24,11 +27,11 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
     public final Object invoke(Object obj) {
         // Returned only by the branches that call Unreachable.fail() for an unexpected action, and
         // only if that call returns.
-        UnitValue unit = null;
+        Unit unit = null;
         GoalType goalType = GoalType.EXERCISE;
         DefaultArgs defaultArgs = DefaultArgs.INSTANCE;
         boolean handled = false;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 Number number = (Number) obj;
@@ -69,7 +72,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 AnalyticsTracker analyticsTracker = periodReducer.analytics;
                 MviContainer mviContainer = periodReducer.container;
                 if (action instanceof SetTimePeriod) {
-                    Analytics.track(analyticsTracker, TrackedEvent.PERIOD_CHANGED, new Pair3(GoalType.PERIOD, ((SetTimePeriod) action).period.name()));
+                    Analytics.track(analyticsTracker, TrackedEvent.PERIOD_CHANGED, new Pair(GoalType.PERIOD, ((SetTimePeriod) action).period.name()));
                     mviContainer.getClass();
                     StateCell stateFlowImpl = mviContainer._state;
                     // Compare-and-set loop: if another update replaces the state between the read
@@ -88,7 +91,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     // A null exercise means no filter and is logged as "all".
                     String name = exerciseSpec != null ? exerciseSpec.getName() : "all";
                     SetExerciseFilter setExerciseFilter = (SetExerciseFilter) action;
-                    Analytics.track(analyticsTracker, TrackedEvent.EXERCISE_FILTER_CHANGED, new Pair3(goalType, name));
+                    Analytics.track(analyticsTracker, TrackedEvent.EXERCISE_FILTER_CHANGED, new Pair(goalType, name));
                     mviContainer.getClass();
                     StateCell stateFlowImpl2 = mviContainer._state;
                     while (true) {
@@ -140,7 +143,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 ringTapHandler.getClass();
                 AnalyticsTracker analyticsTracker3 = ringTapHandler.analytics;
                 String exerciseName = ringTapAction.exercise.getName();
-                Analytics.track(analyticsTracker3, TrackedEvent.RING_TAPPED, new Pair3(goalType, exerciseName));
+                Analytics.track(analyticsTracker3, TrackedEvent.RING_TAPPED, new Pair(goalType, exerciseName));
                 MviContainer mviContainer5 = ringTapHandler.container;
                 // The share request is emitted before the detail navigation, and consumers see
                 // them in that order.
@@ -157,7 +160,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     AnalyticsTracker analyticsTracker4 = permissionManager.analytics;
                     // minutes is an Integer and may be null; it is logged unchanged.
                     Integer minutes = ((ChestState) stateHolder._state.getValue()).minutes;
-                    Analytics.track(analyticsTracker4, ChestEvent.ONBOARDING_CLAIMED, new Pair3(ChestParam.MINUTES, minutes));
+                    Analytics.track(analyticsTracker4, ChestEvent.ONBOARDING_CLAIMED, new Pair(ChestParam.MINUTES, minutes));
                     mviContainer6.emitEffect(ChestClaimed.INSTANCE);
                 } else if (chestAction.equals(ChestOpenTapped.INSTANCE)) {
                     ChestState chestState = (ChestState) stateHolder._state.getValue();
@@ -192,7 +195,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 String exerciseKey = "STEPS".toLowerCase(Locale.ROOT);
                 exerciseKey.getClass();
                 Double boxedDifficulty = difficulty;
-                Analytics.track(analyticsTracker5, StepsEvent.DIFFICULTY_CHANGED, new Pair3(StepsParam.EXERCISE, exerciseKey), new Pair3(StepsParam.DIFFICULTY, boxedDifficulty));
+                Analytics.track(analyticsTracker5, StepsEvent.DIFFICULTY_CHANGED, new Pair(StepsParam.EXERCISE, exerciseKey), new Pair(StepsParam.DIFFICULTY, boxedDifficulty));
                 timedTargetB.container.launchTask("StepsSummaryViewModel", new DifficultyUpdateJob(timedTargetB, difficulty, null, 1));
                 return unit2;
             case 11:
@@ -211,7 +214,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 }
                 return unit2;
             case 13:
-                ValueFunction valueFunction = (ValueFunction) obj;
+                Function1 valueFunction = (Function1) obj;
                 ((EventDispatcher) this.receiver).listener.set(valueFunction);
                 return unit2;
             case 14:
@@ -281,7 +284,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 ((TrialEndedViewModel) this.receiver).onEvent((TrialEndedEvent) obj);
                 return unit2;
             default:
-                UnitValue unit3 = unit2;
+                Unit unit3 = unit2;
                 // Second-level switch for $arity 19 and above; any value it does not list goes to
                 // the DrawAnimator branch.
                 switch (this.$arity) {
@@ -394,7 +397,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                                 // returns false for an index already seen, so each index is logged
                                 // once; equal cards share the first matching index.
                                 if (indexOf >= 0 && trialRecapStoryViewModel.seenCards.add(indexOf)) {
-                                    Analytics.track(analyticsTracker2, RecapEvent.RECAP_CARD_VIEWED, new Pair3(AnalyticsParam.CARD, RangeChecker.idOf(trialRecapCard)));
+                                    Analytics.track(analyticsTracker2, RecapEvent.RECAP_CARD_VIEWED, new Pair(AnalyticsParam.CARD, RangeChecker.idOf(trialRecapCard)));
                                 }
                             }
                         }

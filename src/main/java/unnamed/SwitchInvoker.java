@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SwitchInvoker implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchInvoker implements Function0 {
     public final int selector;
     public final FactorySource source;
 

@@ -12,7 +12,9 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 
-public final class SwitchLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+public final class SwitchLambda implements Function2 {
   /**
    * Selects the branch of invoke. Values outside 0..28 fall through to the default branch, which
    * draws the leading icon.
@@ -108,7 +110,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         ParametersHolder parameters = (ParametersHolder) second;
         scope.getClass();
         parameters.getClass();
-        return new AnalyticsHolder((AnalyticsTracker) scope.get(Reflection.factory.classOf(AnalyticsTracker.class), null));
+        return new AnalyticsHolder((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
       }
       case 6: {
         KoinScope scope = (KoinScope) first;

@@ -18,6 +18,12 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
 // Runs one of several captured lambdas, picked by the case id.
 public final class SwitchLambda3 implements SingleArgFunction {
    /**
@@ -191,7 +197,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             }
          case 7:
             {
-               Supplier2 onBack = (Supplier2) captured;
+               Function0 onBack = (Function0) captured;
                ExerciseDetails details = (ExerciseDetails) context;
                ToolbarSpec toolbar = (ToolbarSpec) value;
                toolbar.getClass();
@@ -304,7 +310,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
          case 16:
             {
                StateObserver observer = (StateObserver) captured;
-               Supplier2 onDismiss = (Supplier2) context;
+               Function0 onDismiss = (Function0) context;
                ((ActionEvent) value).getClass();
                // The observer is optional; when it is null the stop is skipped, but onDismiss
                // always runs.
@@ -416,7 +422,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             }
          case 21:
             {
-               SuspendFunction3 onLoaded = (SuspendFunction3) captured;
+               Function3 onLoaded = (Function3) captured;
                MutableStateBox loadedState = (MutableStateBox) context;
                LoadedState loaded = (LoadedState) value;
                loaded.getClass();
@@ -444,7 +450,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             }
          case 23:
             {
-               SuspendFunction2 onText = (SuspendFunction2) captured;
+               Function2 onText = (Function2) captured;
                InputField field = (InputField) context;
                String text = (String) value;
                text.getClass();
@@ -454,7 +460,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
          case 24:
             {
                BackgroundStore store = (BackgroundStore) captured;
-               Supplier2 onStart = (Supplier2) context;
+               Function0 onStart = (Function0) context;
                CloseableResource resource = (CloseableResource) value;
                resource.getClass();
                onStart.getClass();
@@ -477,7 +483,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                   close.invoke();
                } else {
                   AtomicBoolean handled = new AtomicBoolean(false);
-                  CoroutineLauncher.launch((CoroutineScope4) closer.scope, (DispatcherRef) closer.dispatcher, null, new ContinuationTask(handled, closer, close, onClosed, null, 14), 2).onCompletion(new ComposeLambda13(27, handled, close));
+                  CoroutineLauncher.launch((CoroutineScope) closer.scope, (DispatcherRef) closer.dispatcher, null, new ContinuationTask(handled, closer, close, onClosed, null, 14), 2).onCompletion(new ComposeLambda13(27, handled, close));
                }
 
                return KotlinUnit.instance;
@@ -511,7 +517,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             }
          case 27:
             {
-               Supplier2 onBack = (Supplier2) captured;
+               Function0 onBack = (Function0) captured;
                StringResource titleText = (StringResource) context;
                ToolbarSpec toolbar = (ToolbarSpec) value;
                toolbar.getClass();
@@ -709,7 +715,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
             }
          default:
             {
-               Supplier2 onBack = (Supplier2) captured;
+               Function0 onBack = (Function0) captured;
                Animatable progress = (Animatable) context;
                ToolbarSpec toolbar = (ToolbarSpec) value;
                toolbar.getClass();

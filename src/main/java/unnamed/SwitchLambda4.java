@@ -8,6 +8,11 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 /**
  * One Function1 whose behaviour is chosen by kind. Each constructor decides which field holds
  * which object, and the matching case casts the fields back in that layout. If a constructor's
@@ -47,7 +52,7 @@ public final class SwitchLambda4 implements Function1 {
     * Kind 5 stores the three suppliers in primary, secondary and tertiary, and stores the callback
     * in quaternary.
     */
-   public SwitchLambda4(Supplier2 first, Supplier2 second, Supplier2 third, Function1 callback, String text) {
+   public SwitchLambda4(Function0 first, Function0 second, Function0 third, Function1 callback, String text) {
       this.kind = 5;
       this.primary = first;
       this.secondary = second;
@@ -69,7 +74,7 @@ public final class SwitchLambda4 implements Function1 {
       this.tertiary = tertiary;
    }
 
-   public SwitchLambda4(AttachedView view, Supplier2 onDismiss, Descriptor descriptor, String tag, LayoutDirection direction) {
+   public SwitchLambda4(AttachedView view, Function0 onDismiss, Descriptor descriptor, String tag, LayoutDirection direction) {
       this.kind = 2;
       this.primary = view;
       this.secondary = onDismiss;
@@ -134,7 +139,7 @@ public final class SwitchLambda4 implements Function1 {
          }
          case 2: {
             AttachedView view = (AttachedView)this.primary;
-            Supplier2 onDismiss = (Supplier2)this.secondary;
+            Function0 onDismiss = (Function0)this.secondary;
             Descriptor descriptor = (Descriptor)this.tertiary;
             String str = (String)this.label;
             LayoutDirection direction = (LayoutDirection)this.quaternary;
@@ -185,9 +190,9 @@ public final class SwitchLambda4 implements Function1 {
             return Unit.a;
          }
          case 5: {
-            Supplier2 first = (Supplier2)this.primary;
-            Supplier2 second = (Supplier2)this.secondary;
-            Supplier2 third = (Supplier2)this.tertiary;
+            Function0 first = (Function0)this.primary;
+            Function0 second = (Function0)this.secondary;
+            Function0 third = (Function0)this.tertiary;
             Function1 callback = (Function1)this.quaternary;
             String str = (String)this.label;
             ItemListBuilder builder = (ItemListBuilder)p1;
@@ -344,7 +349,7 @@ public final class SwitchLambda4 implements Function1 {
             QuestionScreen screen = (QuestionScreen)this.secondary;
             QuizAnalytics analytics = (QuizAnalytics)this.label;
             QuizResponsesRepository repository = (QuizResponsesRepository)this.tertiary;
-            Supplier2 onDone = (Supplier2)this.quaternary;
+            Function0 onDone = (Function0)this.quaternary;
             int age = (Integer)p1;
             sink.send(ComposeRoot.instance);
             Question[] questions = Questions.all;

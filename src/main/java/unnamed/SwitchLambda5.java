@@ -2,15 +2,18 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * One callback class serves many call sites. classId picks the branch, and any id outside 0 to 26,
  * including a negative one, takes the default branch.
  */
 public final class SwitchLambda5 implements Function1 {
   public final int classId;
-  public final Supplier2 callback;
+  public final Function0 callback;
 
-  public SwitchLambda5(Supplier2 callback, int classId) {
+  public SwitchLambda5(Function0 callback, int classId) {
     this.classId = classId;
     this.callback = callback;
   }
@@ -19,7 +22,7 @@ public final class SwitchLambda5 implements Function1 {
   public final Object invoke(Object arg) {
     int classId = this.classId;
     UnitResult unit = UnitResult.INSTANCE;
-    final Supplier2 callback = this.callback;
+    final Function0 callback = this.callback;
     switch (classId) {
       case 0:
         EventData2 scope = (EventData2) arg;
@@ -106,7 +109,7 @@ public final class SwitchLambda5 implements Function1 {
         // getSize. A 200x80 size gives 120x80.
         float glowWidth = Float.intBitsToFloat((int) (scope4.params.getSize() >> 32)) * 0.6f;
         float glowHeight = Float.intBitsToFloat((int) (scope4.params.getSize() & 4294967295L));
-        Pair3 offsets =
+        Pair offsets =
             UiDefaults.angleOffsets(
                 100.0,
                 (long) Float.floatToRawIntBits(glowWidth) << 32
@@ -115,18 +118,18 @@ public final class SwitchLambda5 implements Function1 {
         long end = ((LongStateValue) offsets.second).value;
         FallingLines2 brush3 =
             ComposeAuthHelper.createDefaultStops(
-                new Pair3[] {
-                  new Pair3(Float.valueOf(0.22f), new Circle3(ColorOf.fromRgb(16772292))),
-                  new Pair3(
+                new Pair[] {
+                  new Pair(Float.valueOf(0.22f), new Circle3(ColorOf.fromRgb(16772292))),
+                  new Pair(
                       Float.valueOf(0.42f),
                       new Circle3(Circle3.withAlpha(ColorOf.fromArgb(4294961338L), 0.16f))),
-                  new Pair3(
+                  new Pair(
                       Float.valueOf(0.5f),
                       new Circle3(Circle3.withAlpha(Circle3.highlight, 0.3f))),
-                  new Pair3(
+                  new Pair(
                       Float.valueOf(0.58f),
                       new Circle3(Circle3.withAlpha(ColorOf.fromArgb(4291356927L), 0.14f))),
-                  new Pair3(Float.valueOf(0.76f), new Circle3(Circle3.clear))
+                  new Pair(Float.valueOf(0.76f), new Circle3(Circle3.clear))
                 },
                 start,
                 end,

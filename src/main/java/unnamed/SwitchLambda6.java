@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 /**
  * Content block whose layout is picked by switching: 0 settings, 1 ComposeHelper.render, 2
  * paywall, 3 dialog column, any other value the expandable sheet. The shared fields hold different
  * types in each layout.
  */
-public final class SwitchLambda6 implements SuspendFunction3 {
+public final class SwitchLambda6 implements Function3 {
     public final int switching;
     public final Object this$0state;
     public final Object $config;
-    public final Supplier2 $activeSubscriptions;
+    public final Function0 $activeSubscriptions;
     public final Object $isSharedBudget;
     public final Object $isLegacyCycleCountActive;
-    public final ComposeFunction2 failure$1;
+    public final Function failure$1;
     public final Object $isCardFrozen$legacy$delegate;
     public final Object call0$1;
 
@@ -22,7 +26,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
      * General constructor. The caller must store each value in the field that the chosen branch
      * casts it from; a mismatch fails with ClassCastException when invoke runs.
      */
-    public SwitchLambda6(Object state, Object config, Supplier2 activeSubscriptions, Object sharedBudget, Object legacyCycleCount, ComposeFunction2 failure, Object cardFrozen, Supplier2 call, int switching) {
+    public SwitchLambda6(Object state, Object config, Function0 activeSubscriptions, Object sharedBudget, Object legacyCycleCount, Function failure, Object cardFrozen, Function0 call, int switching) {
         this.switching = switching;
         this.this$0state = state;
         this.$config = config;
@@ -38,7 +42,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
      * Fixes switching at 2. The visible flag goes in $isLegacyCycleCountActive and onDismiss in
      * $activeSubscriptions, which the branch forwards unchanged.
      */
-    public SwitchLambda6(ConfigUiState state, Boolean visibleFlag, SingleArgFunction onChange, CaptureDispatcher firstDispatcher, CaptureDispatcher secondDispatcher, SingleArgFunction onSelect, Supplier2 onDismiss, SuspendFunction3 content) {
+    public SwitchLambda6(ConfigUiState state, Boolean visibleFlag, SingleArgFunction onChange, CaptureDispatcher firstDispatcher, CaptureDispatcher secondDispatcher, SingleArgFunction onSelect, Function0 onDismiss, Function3 content) {
         this.switching = 2;
         this.this$0state = state;
         this.$isLegacyCycleCountActive = visibleFlag;
@@ -53,7 +57,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
     /**
      * Fixes switching at 0. call0$1 holds the Provider3 whose value is read on every invoke.
      */
-    public SwitchLambda6(ConfigUiState state, SingleArgFunction onPrimaryChange, SingleArgFunction onSecondaryChange, SingleArgFunction onLocaleChange, Provider3 provider, SingleArgFunction onProvidedChange, SingleArgFunction onSelectionChange, Supplier2 onDismiss) {
+    public SwitchLambda6(ConfigUiState state, SingleArgFunction onPrimaryChange, SingleArgFunction onSecondaryChange, SingleArgFunction onLocaleChange, Provider3 provider, SingleArgFunction onProvidedChange, SingleArgFunction onSelectionChange, Function0 onDismiss) {
         this.switching = 0;
         this.this$0state = state;
         this.$config = onPrimaryChange;
@@ -69,7 +73,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
      * Fixes switching at 1. Here the visible flag sits in $isCardFrozen$legacy$delegate, unlike
      * kind 2.
      */
-    public SwitchLambda6(ConfigHolder holder, SingleArgFunction onFirstChange, SingleArgFunction onSecondChange, Boolean visibleFlag, SuspendFunction3 content, Supplier2 onDismiss, SingleArgFunction onThirdChange, SingleArgFunction onFourthChange) {
+    public SwitchLambda6(ConfigHolder holder, SingleArgFunction onFirstChange, SingleArgFunction onSecondChange, Boolean visibleFlag, Function3 content, Function0 onDismiss, SingleArgFunction onThirdChange, SingleArgFunction onFourthChange) {
         this.switching = 1;
         this.this$0state = holder;
         this.$config = onFirstChange;
@@ -91,7 +95,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
         boolean skippable = false;
         Object call = this.call0$1;
         Object cardFrozen = this.$isCardFrozen$legacy$delegate;
-        ComposeFunction2 failure = this.failure$1;
+        Function failure = this.failure$1;
         Object legacyCycleCount = this.$isLegacyCycleCountActive;
         Object sharedBudget = this.$isSharedBudget;
         Object config = this.$config;
@@ -160,7 +164,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                     SingleArgFunction onFirstChange = (SingleArgFunction) config;
                     SingleArgFunction onSecondChange = (SingleArgFunction) sharedBudget;
                     Boolean visibleFlag = (Boolean) cardFrozen;
-                    SuspendFunction3 content = (SuspendFunction3) call;
+                    Function3 content = (Function3) call;
                     SingleArgFunction onThirdChange = (SingleArgFunction) legacyCycleCount;
                     SingleArgFunction onFourthChange = (SingleArgFunction) failure;
                     PermissionsManager2 receiver = (PermissionsManager2) scope;
@@ -184,7 +188,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                     CaptureDispatcher firstDispatcher = (CaptureDispatcher) failure;
                     CaptureDispatcher secondDispatcher = (CaptureDispatcher) cardFrozen;
                     SingleArgFunction onSelect = (SingleArgFunction) sharedBudget;
-                    SuspendFunction3 content = (SuspendFunction3) call;
+                    Function3 content = (Function3) call;
                     PermissionsManager2 receiver = (PermissionsManager2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -207,11 +211,11 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                 {
                     TabHost tabHost = (TabHost) state;
                     SingleArgFunction onDismiss = (SingleArgFunction) config;
-                    CoroutineScope4 coroutineScope = (CoroutineScope4) sharedBudget;
+                    CoroutineScope coroutineScope = (CoroutineScope) sharedBudget;
                     ActionContext actionContext = (ActionContext) legacyCycleCount;
                     CallbackFunction callback = (CallbackFunction) failure;
                     StateController controller = (StateController) cardFrozen;
-                    Supplier2 onComplete = (Supplier2) call;
+                    Function0 onComplete = (Function0) call;
                     ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -254,7 +258,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                         ComposeHelpers.updateIfChanged(NodeSetters.setModifier, composer, materialized);
                         String dismissText = StringResources2.stringResource((StringResourceKey) StringKeys.secondaryAction.getValue(), composer, 0);
                         boolean dismissChanged = composer.changed(onDismiss);
-                        Supplier2 activeSubscriptions = $activeSubscriptions;
+                        Function0 activeSubscriptions = $activeSubscriptions;
                         // ClickLambda captures both onDismiss and $activeSubscriptions, so a
                         // change in either rebuilds the handler.
                         boolean clickChanged = dismissChanged | composer.changed(activeSubscriptions);
@@ -263,7 +267,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                             clickHandler = new ClickLambda(1, activeSubscriptions, onDismiss);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        FlowUtils.textButton(dismissText, (Supplier2) clickHandler, null, null, 0L, composer, 0, 28);
+                        FlowUtils.textButton(dismissText, (Function0) clickHandler, null, null, 0L, composer, 0, 28);
                         Spacer.render(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                         String confirmText = StringResources2.stringResource((StringResourceKey) StringKeys.primaryAction.getValue(), composer, 0);
                         // coroutineScope and actionContext are compared with changedInstance and
@@ -275,7 +279,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                             composer.updateRememberedValue(action);
                             confirmHandler = action;
                         }
-                        AppButtons.primaryButton(confirmText, false, null, null, null, null, false, 0L, null, (Supplier2) confirmHandler, composer, 0, 510);
+                        AppButtons.primaryButton(confirmText, false, null, null, null, null, false, 0L, null, (Function0) confirmHandler, composer, 0, 510);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -286,11 +290,11 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                 {
                     SheetState sheetState = (SheetState) state;
                     TabHost tabHost = (TabHost) config;
-                    Supplier2 firstAction = (Supplier2) sharedBudget;
-                    Supplier2 secondAction = (Supplier2) legacyCycleCount;
-                    Supplier2 thirdAction = (Supplier2) failure;
-                    Supplier2 fourthAction = (Supplier2) cardFrozen;
-                    Supplier2 fifthAction = (Supplier2) call;
+                    Function0 firstAction = (Function0) sharedBudget;
+                    Function0 secondAction = (Function0) legacyCycleCount;
+                    Function0 thirdAction = (Function0) failure;
+                    Function0 fourthAction = (Function0) cardFrozen;
+                    Function0 fifthAction = (Function0) call;
                     ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -308,7 +312,7 @@ public final class SwitchLambda6 implements SuspendFunction3 {
                         // SheetContentLambda captures all eight values, so a change in any of them
                         // rebuilds it.
                         boolean stateChanged = composer.changed(sheetState) | composer.changed(tabHost);
-                        Supplier2 activeSubscriptions = $activeSubscriptions;
+                        Function0 activeSubscriptions = $activeSubscriptions;
                         boolean contentChanged = stateChanged | composer.changed(activeSubscriptions) | composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction) | composer.changed(fifthAction);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /* One lambda class shared by several call sites; {@code kind} selects the body that runs. */
 public final class SwitchLambda7 implements SingleArgFunction {
     /**
@@ -121,7 +122,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
                 accumulated.value += f3;
                 return KotlinUnit.instance;
             case 4:
-                Supplier2 supplier2 = (Supplier2) obj3;
+                Function0 supplier2 = (Function0) obj3;
                 Brush brush = (Brush) obj2;
                 DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
                 drawScopeImpl.getClass();

@@ -17,6 +17,12 @@ import com.fenvotix.pushscrollapp.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DelayKt;
 public final class SwitchLambda9 implements Function2 {
     /**
      * Selects which branch of invoke runs; values 0 to 28 have their own case and any other value
@@ -240,7 +246,7 @@ public final class SwitchLambda9 implements Function2 {
                         nextSlot2 = new OnboardingNavAction(onboardingNavigator, 22);
                         composerImpl9.updateValue(nextSlot2);
                     }
-                    BaseSetting.ProvideNotificationsSettings((Supplier2) nextSlot2, (StringResource) SettingsStrings.titleState.getValue(), null, composerImpl9, 0, 4);
+                    BaseSetting.ProvideNotificationsSettings((Function0) nextSlot2, (StringResource) SettingsStrings.titleState.getValue(), null, composerImpl9, 0, 4);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -445,7 +451,7 @@ public final class SwitchLambda9 implements Function2 {
                         }
                         // The label content is a new instance with classId 28 that captures this
                         // choice, so branch 28 draws the button text.
-                        ChoiceButtonKt.ChoiceButton(z2, (Supplier2) nextSlot5, null, false, ActionKt.rememberCachedLambda(1712123649, true, new SwitchLambda9(28, choice), composerImpl20), 0L, 0L, composerImpl20, 24576);
+                        ChoiceButtonKt.ChoiceButton(z2, (Function0) nextSlot5, null, false, ActionKt.rememberCachedLambda(1712123649, true, new SwitchLambda9(28, choice), composerImpl20), 0L, 0L, composerImpl20, 24576);
                         i2 = i3;
                     }
                 } else {
@@ -476,7 +482,7 @@ public final class SwitchLambda9 implements Function2 {
                         nextSlot6 = new HighlightLambda(highlightTarget, 0);
                         composerImpl22.updateValue(nextSlot6);
                     }
-                    ModifierAlignment.HighlightedSurface((Supplier2) nextSlot6, null, false, null, null, BlendModeMapper.defaultShape, composerImpl22, 1572864, 62);
+                    ModifierAlignment.HighlightedSurface((Function0) nextSlot6, null, false, null, null, BlendModeMapper.defaultShape, composerImpl22, 1572864, 62);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes one of several composables; kind selects which one.
-public final class SwitchedCallAction implements a77 {
+public final class SwitchedCallAction implements Function2 {
    /**
     * The kind constructor argument decides which composable invoke calls, and how the five arg
     * slots are cast. Each arg slot holds a different type depending on kind.
@@ -32,7 +37,7 @@ public final class SwitchedCallAction implements a77 {
    }
 
    // Case 2
-   public SwitchedCallAction(Modifier4 arg0, Theme arg1, p67 arg2, p67 arg3, Supplier2 arg4, boolean flag, int flags, int extraFlags) {
+   public SwitchedCallAction(Modifier4 arg0, Theme arg1, Function1 arg2, Function1 arg3, Function0 arg4, boolean flag, int flags, int extraFlags) {
       this.kind = 2;
       this.arg0 = arg0;
       this.arg1 = arg1;
@@ -45,7 +50,7 @@ public final class SwitchedCallAction implements a77 {
    }
 
    // Case 3
-   public SwitchedCallAction(Supplier2 arg4, Modifier4 arg0, boolean flag, gc8 arg1, ynf arg2, a23 arg3, int flags, int extraFlags) {
+   public SwitchedCallAction(Function0 arg4, Modifier4 arg0, boolean flag, gc8 arg1, ynf arg2, a23 arg3, int flags, int extraFlags) {
       this.kind = 3;
       this.arg4 = arg4;
       this.arg0 = arg0;
@@ -58,7 +63,7 @@ public final class SwitchedCallAction implements a77 {
    }
 
    // Case 4
-   public SwitchedCallAction(Context2 arg1, String arg2, String arg3, Supplier2 arg4, Supplier2 arg0, boolean flag, int flags, int extraFlags) {
+   public SwitchedCallAction(Context2 arg1, String arg2, String arg3, Function0 arg4, Function0 arg0, boolean flag, int flags, int extraFlags) {
       this.kind = 4;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -77,7 +82,7 @@ public final class SwitchedCallAction implements a77 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      ybi unit = ybi.a;
+      Unit unit = Unit.INSTANCE;
 
       int flags = this.flags;
       Object arg3 = this.arg3;
@@ -95,7 +100,7 @@ public final class SwitchedCallAction implements a77 {
                a23 arg0Local = (a23) arg0;
                jjh arg1Local = (jjh) arg1;
                Modifier4 arg2Local = (Modifier4) arg2;
-               a77 arg3Local = (a77) arg3;
+               Function2 arg3Local = (Function2) arg3;
 
                // changed must be a non-null Integer. The getClass call on the next line throws on
                // null, and its value is not used after that.
@@ -119,7 +124,7 @@ public final class SwitchedCallAction implements a77 {
          // The slot types here match the Case 3 constructor: Supplier2, Modifier4, gc8, ynf, a23.
          case 3:
             {
-               Supplier2 arg4Local = (Supplier2) arg4;
+               Function0 arg4Local = (Function0) arg4;
                Modifier4 arg0Local = (Modifier4) arg0;
                gc8 arg1Local = (gc8) arg1;
                ynf arg2Local = (ynf) arg2;
@@ -143,9 +148,9 @@ public final class SwitchedCallAction implements a77 {
             {
                Modifier4 arg0Local = (Modifier4) arg0;
                Theme arg1Local = (Theme) arg1;
-               p67 arg2Local = (p67) arg2;
-               p67 arg3Local = (p67) arg3;
-               Supplier2 arg4Local = (Supplier2) arg4;
+               Function1 arg2Local = (Function1) arg2;
+               Function1 arg3Local = (Function1) arg3;
+               Function0 arg4Local = (Function0) arg4;
                da7 composer2 = (da7) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
@@ -167,8 +172,8 @@ public final class SwitchedCallAction implements a77 {
          // StringResource, and arg3 Callback2.
          case 0:
             {
-               Supplier2 arg4Local = (Supplier2) arg4;
-               Supplier2 arg0Local = (Supplier2) arg0;
+               Function0 arg4Local = (Function0) arg4;
+               Function0 arg0Local = (Function0) arg0;
                StringResource arg1Local = (StringResource) arg1;
                StringResource arg2Local = (StringResource) arg2;
                Callback2 arg3Local = (Callback2) arg3;
@@ -192,8 +197,8 @@ public final class SwitchedCallAction implements a77 {
                Context2 arg1Local = (Context2) arg1;
                String arg2Local = (String) arg2;
                String arg3Local = (String) arg3;
-               Supplier2 arg4Local = (Supplier2) arg4;
-               Supplier2 arg0Local = (Supplier2) arg0;
+               Function0 arg4Local = (Function0) arg4;
+               Function0 arg0Local = (Function0) arg0;
                da7 composer2 = (da7) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);

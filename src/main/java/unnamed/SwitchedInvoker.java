@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that runs content with block. Both variants behave the same, so variant never
  * changes the result.
  */
-public final class SwitchedInvoker implements SuspendFunction2 {
+public final class SwitchedInvoker implements Function2 {
     public final int variant;
     public final ComposableLambdaImpl content;
-    public final Supplier2 block;
+    public final Function0 block;
 
     public SwitchedInvoker(ComposableLambdaImpl content,
-            Supplier2 block, int variant) {
+            Function0 block, int variant) {
         this.variant = variant;
         this.content = content;
         this.block = block;

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Runs one of several unrelated callbacks picked by kind; field0 to field2 hold the captured
  * values, and their types depend on kind.
@@ -708,7 +710,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             case 19: {
                 final LaunchScope scope = (LaunchScope) field0;
                 final Feature2 apply = (Feature2) field1;
-                final Supplier2 feature = (Supplier2) field2;
+                final Function0 feature = (Function0) field2;
                 final DateValue date = (DateValue) object;
 
                 CoroutineLauncher.launch(scope, null, null, new SuspendBlock(apply, date, feature, null, 8), 3);
@@ -730,7 +732,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 21: {
-                final Supplier2 force = (Supplier2) field0;
+                final Function0 force = (Function0) field0;
                 final ScreenAction cameraGpu = (ScreenAction) field1;
                 final ValueHolder createPackageContext = (ValueHolder) field2;
                 final TopBarSpec p03 = (TopBarSpec) object;
@@ -753,7 +755,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             }
             case 22: {
                 final LaunchScope scope = (LaunchScope) field0;
-                final SuspendFunction2 guideManager = (SuspendFunction2) field1;
+                final Function2 guideManager = (Function2) field1;
                 final GuideState rewriteGuide = (GuideState) field2;
                 final boolean p0 = ((Boolean) object).booleanValue();
                 CoroutineLauncher.launch(scope, null, null, new MultiCaseSuspendLambda2(guideManager, rewriteGuide, null, 25), 3);
@@ -815,7 +817,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 27: {
-                final Supplier2 progress = (Supplier2) field0;
+                final Function0 progress = (Function0) field0;
                 final PaintHandle paint = (PaintHandle) field1;
                 final FloatRect bounds = (FloatRect) field2;
                 final ContentScope scope = (ContentScope) object;
@@ -858,7 +860,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             // Kinds with no case of their own end here and fill the title, navigation icon and
             // actions.
             default: {
-                final Supplier2 setMapping = (Supplier2) field0;
+                final Function0 setMapping = (Function0) field0;
                 final ToolbarModel willAppearCompletedOr = (ToolbarModel) field1;
                 final SingleArgFunction newSkuCount = (SingleArgFunction) field2;
                 final TopBarSpec p03 = (TopBarSpec) object;

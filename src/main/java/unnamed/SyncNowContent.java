@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * index 0 draws the manual sync button; any other index draws the background one.
  */
-public final class SyncNowContent implements SuspendFunction2 {
-    public final CoroutineScope4 syncer;
+public final class SyncNowContent implements Function2 {
+    public final CoroutineScope syncer;
     public final RequestHandler2 accountStore;
     public final WorkoutSyncStore syncClient;
     public final HealthSyncCoordinator prefs;
@@ -17,7 +21,7 @@ public final class SyncNowContent implements SuspendFunction2 {
 
     public SyncNowContent(
         final int index,
-        final CoroutineScope4 syncer,
+        final CoroutineScope syncer,
         final ExerciseLogRepository uiState,
         final RequestHandler2 accountStore,
         final HealthSyncCoordinator prefs,
@@ -64,7 +68,7 @@ public final class SyncNowContent implements SuspendFunction2 {
                     // remembered yet.
                     if (n != 0 || rememberedValue == ComposeConstants.EMPTY) {
                         final ExerciseLogRepository uiState = this.uiState;
-                        final CoroutineScope4 syncer = this.syncer;
+                        final CoroutineScope syncer = this.syncer;
                         final RequestHandler2 accountStore = this.accountStore;
                         final HealthSyncCoordinator prefs = this.prefs;
                         final WorkoutSyncStore syncClient = this.syncClient;
@@ -78,7 +82,7 @@ public final class SyncNowContent implements SuspendFunction2 {
                         composer.updateRememberedValue((Object)updateRememberedValue);
                         rememberedValue = updateRememberedValue;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Sync now (Manual)", (Supplier2)rememberedValue, null, null, 0L, null, null, null, composer, 6, 252);
+                    AbstractValueDecoder.ComposeButtonContent("Sync now (Manual)", (Function0)rememberedValue, null, null, 0L, null, null, null, composer, 6, 252);
                     composer.endReplaceableGroup(false);
                 } else {
                     // Skipping keeps the button drawn on the previous pass.
@@ -101,7 +105,7 @@ public final class SyncNowContent implements SuspendFunction2 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (n2 != 0 || rememberedValue2 == ComposeConstants.EMPTY) {
                         final ExerciseLogRepository uiState2 = this.uiState;
-                        final CoroutineScope4 syncer2 = this.syncer;
+                        final CoroutineScope syncer2 = this.syncer;
                         final RequestHandler2 accountStore2 = this.accountStore;
                         final HealthSyncCoordinator prefs2 = this.prefs;
                         final WorkoutSyncStore syncClient2 = this.syncClient;
@@ -114,7 +118,7 @@ public final class SyncNowContent implements SuspendFunction2 {
                         composer2.updateRememberedValue((Object)updateRememberedValue2);
                         rememberedValue2 = updateRememberedValue2;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Sync now (Background) — pushes what it credits", (Supplier2)rememberedValue2, null, null, 0L, null, null, null, composer2, 6, 252);
+                    AbstractValueDecoder.ComposeButtonContent("Sync now (Background) — pushes what it credits", (Function0)rememberedValue2, null, null, 0L, null, null, null, composer2, 6, 252);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
 /**
  * One class for six debug buttons, chosen by index. primary and first to third hold different
  * types per constructor, and each case casts them back.
  */
-public final class SyncScenarioLambda implements Lambda2 {
+public final class SyncScenarioLambda implements Function2 {
     public final int index;
     public final RequestHandler2 handler;
     public final WorkoutSyncStore store;
@@ -35,7 +39,7 @@ public final class SyncScenarioLambda implements Lambda2 {
      * Scope-and-snapshot layout used by cases 0 to 4. An index of 5 or more reaches the default
      * case, which expects the index-5 layout instead.
      */
-    public SyncScenarioLambda(CoroutineScope4 scope, RequestHandler2 handler, WorkoutSyncStore store,
+    public SyncScenarioLambda(CoroutineScope scope, RequestHandler2 handler, WorkoutSyncStore store,
                               ExerciseLogRepository exerciseLog, MutableValue healthRequestScopeSnapshot,
                               MutableValue healthQuery, MutableValue healthSyncSnapshot, int index) {
         this.index = index;
@@ -52,7 +56,7 @@ public final class SyncScenarioLambda implements Lambda2 {
      * Fixes index 1. It stores the same kinds of values as the constructor above, in a different
      * parameter order.
      */
-    public SyncScenarioLambda(CoroutineScope4 scope, ExerciseLogRepository exerciseLog, RequestHandler2 handler,
+    public SyncScenarioLambda(CoroutineScope scope, ExerciseLogRepository exerciseLog, RequestHandler2 handler,
                               WorkoutSyncStore store, MutableValue healthRequestScopeSnapshot,
                               MutableValue healthQuery, MutableValue healthSyncSnapshot) {
         index = 1;
@@ -68,7 +72,7 @@ public final class SyncScenarioLambda implements Lambda2 {
     /**
      * Fixes index 4, with the same layout as the two constructors above.
      */
-    public SyncScenarioLambda(CoroutineScope4 scope, WorkoutSyncStore store, RequestHandler2 handler,
+    public SyncScenarioLambda(CoroutineScope scope, WorkoutSyncStore store, RequestHandler2 handler,
                               ExerciseLogRepository exerciseLog, MutableValue healthRequestScopeSnapshot,
                               MutableValue healthQuery, MutableValue healthSyncSnapshot) {
         index = 4;
@@ -105,7 +109,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     // The key passed to b0 is unique per case and is always closed by r(false) on
                     // this same branch. Keep the pair together.
                     composer.b0(156370540);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
+                    boolean changedScope = composer.i((CoroutineScope) primary);
                     // Non-short-circuit |, so every input goes through i or g even after one
                     // reports a change.
                     boolean changedHandler = composer.i(handler) | changedScope;
@@ -120,7 +124,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                         // Same arguments as cases 2 and 3, except the trailing number: 1 here, 0
                         // in case 2 and 3 in case 3.
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.handler,
                                 this.store,
                                 exerciseLog,
@@ -137,7 +141,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     // cases 0 to 4.
                     WorkoutCardsKt.ComposeButtonContent(
                             "Seed run \u00b7 3 days ago",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -162,7 +166,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.R(1 & flags, (flags & 3) != 2)) {
                     composer.b0(-1297474549);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
+                    boolean changedScope = composer.i((CoroutineScope) primary);
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
                     // Same inputs as case 0, checked in a different order. With | every check
                     // still runs.
@@ -175,7 +179,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                         // Seven-argument overload with exerciseLog second. It takes no trailing
                         // number.
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 exerciseLog,
                                 this.handler,
                                 this.store,
@@ -189,7 +193,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Clear all HEALTH_WORKOUT rows",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -213,7 +217,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.R(1 & flags, (flags & 3) != 2)) {
                     composer.b0(-646146957);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
+                    boolean changedScope = composer.i((CoroutineScope) primary);
                     boolean changedHandler = composer.i(handler) | changedScope;
                     boolean changedStore = composer.i(store) | changedHandler;
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
@@ -222,7 +226,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     if (changed || remembered == sentinel) {
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.handler,
                                 this.store,
                                 exerciseLog,
@@ -237,7 +241,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Refresh status",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -261,7 +265,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.R(1 & flags, (flags & 3) != 2)) {
                     composer.b0(502973497);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
+                    boolean changedScope = composer.i((CoroutineScope) primary);
                     boolean changedHandler = composer.i(handler) | changedScope;
                     boolean changedStore = composer.i(store) | changedHandler;
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
@@ -270,7 +274,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     if (changed || remembered == sentinel) {
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.handler,
                                 this.store,
                                 exerciseLog,
@@ -285,7 +289,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Request workouts scope",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -309,7 +313,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.R(1 & flags, (flags & 3) != 2)) {
                     composer.b0(823222083);
-                    boolean changedScope = composer.i((CoroutineScope4) primary);
+                    boolean changedScope = composer.i((CoroutineScope) primary);
                     boolean changedPair = composer.i(store) | changedScope | composer.i(handler);
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
                     boolean changed = changedPair | composer.g(exerciseLog);
@@ -318,7 +322,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     if (changed || remembered == sentinel) {
                         // Seven-argument overload with store before handler.
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.store,
                                 this.handler,
                                 exerciseLog,
@@ -332,7 +336,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Rewind last synced date by 4 days",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -393,7 +397,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     // Passes 0 where the fixed-label cases pass 6. The label here is computed.
                     WorkoutCardsKt.ComposeButtonContent(
                             it,
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SyncStepContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SyncStepContinuation extends ContinuationImpl2 {
     public ScopeWrapper scope;
     public SyncTarget target;
     public NetworkState networkState;
     public int label;
 
     public Object resumeValue;
-    public SyncStepContinuation(bn3 continuation) {
+    public SyncStepContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SyncedStateUpdater implements ObserverRegistration {
-    public final SuspendFunction2 state;
+import kotlin.jvm.functions.Function2;
 
-    public SyncedStateUpdater(SuspendFunction2 state) {
+public final class SyncedStateUpdater implements ObserverRegistration {
+    public final Function2 state;
+
+    public SyncedStateUpdater(Function2 state) {
         this.state = state;
     }
 
     @Override
     public void dispose() {
-        SuspendFunction2 observer = this.state;
+        Function2 observer = this.state;
         synchronized (NodeUtils.LOCK) {
             NodeUtils.writeObservers = CollectionUtils.minus(NodeUtils.writeObservers, observer);
         }

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Lazy value computed at most once, guarded by a lock on this instance.
  */
 public final class SynchronizedLazyImpl implements LazyValue, Serializable {
-    public Supplier2 initializer;
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazyImpl(final Supplier2 initializer) {
+    public SynchronizedLazyImpl(final Function0 initializer) {
         initializer.getClass();
         this.initializer = initializer;
         this.cachedValue = UninitializedValue.INSTANCE;
@@ -29,7 +30,7 @@ public final class SynchronizedLazyImpl implements LazyValue, Serializable {
             // Rechecked under the lock so that two racing callers cannot both run the initializer.
             Object cachedValue2 = this.cachedValue;
             if (cachedValue2 == uninitialized_value) {
-                final Supplier2 initializer = this.initializer;
+                final Function0 initializer = this.initializer;
                 initializer.getClass();
                 Object invoke = initializer.invoke();
                 this.cachedValue = invoke;

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlinx.serialization.SerializationException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One object serves many callback interfaces. Each method casts delegate to the type it needs, so
  * a method called on an instance built for another role fails with ClassCastException. Only
@@ -187,7 +188,7 @@ public final class TaggedDelegate implements ResponseCallback, BinderCall, Split
         Object result = EntitlementResult.animateDecay(mapper, Math.signum(toValue) * abs, fromValue, state, (RippleConfig) this.delegate, callback, continuation);
         // The suspension marker is passed through unchanged. Any other result is the finished
         // outcome.
-        if (result == SuspendState5.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationOutcome) result;

@@ -9,6 +9,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * Reports tamper screens seen in accessibility events through tamperCallback, with code 2, and
  * throttles how often screens are checked.
@@ -92,7 +95,7 @@ public final class TamperDetector implements AccessibilityHandler {
     }
 
     // Reports at most one detected tamper screen per second.
-    public boolean checkTamperScreen(String packageName, Supplier2 check) {
+    public boolean checkTamperScreen(String packageName, Function0 check) {
         long now = SystemClock.elapsedRealtime();
         AtomicLong last = this.lastScreenCheckMillis;
         long lastValue = last.get();

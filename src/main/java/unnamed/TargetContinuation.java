@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TargetContinuation extends ContinuationImpl2 {
 
     public Object result;
@@ -8,9 +10,9 @@ public final class TargetContinuation extends ContinuationImpl2 {
 
     public final FlagMapper mapper;
 
-    public TargetContinuation(FlagMapper fc, ContinuationFrame completion) {
-        this.mapper = fc;
+    public TargetContinuation(FlagMapper fc, Continuation completion) {
         super(completion);
+        this.mapper = fc;
     }
 
     @Override

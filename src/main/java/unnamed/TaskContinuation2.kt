@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.app.AlarmManager
@@ -8,6 +9,7 @@ import android.util.Log
 import com.fenvotix.pushscrollapp.core.StreakWarningReceiver
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Shared state machine for several small suspend lambdas; [taskIndex] selects which body runs.
  */
@@ -80,7 +82,7 @@ class TaskContinuation2(
             (create(p1, p2 as Continuation2<*>) as TaskContinuation2).invokeSuspend(Unit)
             // This body's invokeSuspend only returns suspended or throws, since its loop exits
             // only on suspension. The fixed return matches what it would give.
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         6 -> (create(p1, p2 as Continuation2<*>) as TaskContinuation2).invokeSuspend(Unit)
         7 -> (create(p1, p2 as Continuation2<*>) as TaskContinuation2).invokeSuspend(Unit)
@@ -89,7 +91,7 @@ class TaskContinuation2(
             (create(p1, p2 as Continuation2<*>) as TaskContinuation2).invokeSuspend(Unit)
             // The same holds here: body 9 leaves its loop only on suspension, so suspended is the
             // only value it returns.
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         10 -> (create(p1, p2 as Continuation2<*>) as TaskContinuation2).invokeSuspend(Unit)
         11 -> (create(p1, p2 as Continuation2<*>) as TaskContinuation2).invokeSuspend(Unit)
@@ -117,7 +119,7 @@ class TaskContinuation2(
      * the suspended call, which throwOnFailure rethrows.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (taskIndex) {
             0 -> {
                 val text = payload as String?

@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One Supplier2 whose behavior is chosen by type. The three untyped slots hold that case's
  * captured values, and each case casts them back. A slot of the wrong class fails with
  * ClassCastException only when invoke runs, not when the object is built.
  */
-public final class TaskDispatcher implements Supplier2 {
+public final class TaskDispatcher implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class TaskDispatcher implements Supplier2 {
      * The slots are filled out of argument order: supplier2 goes to first, actionRecord to third
      * and supplier22 to second. Case 0 reads them back in exactly this layout.
      */
-    public TaskDispatcher(Supplier2 supplier2, ActionRecord actionRecord, Supplier2 supplier22) {
+    public TaskDispatcher(Function0 supplier2, ActionRecord actionRecord, Function0 supplier22) {
         this.type = 0;
         this.first = supplier2;
         this.third = actionRecord;
@@ -33,7 +36,7 @@ public final class TaskDispatcher implements Supplier2 {
     /**
      * permissionSource goes to second and supplier2 to first, which is the layout case 1 expects.
      */
-    public TaskDispatcher(PermissionSource permissionSource, Supplier2 supplier2, MutableState mutableState) {
+    public TaskDispatcher(PermissionSource permissionSource, Function0 supplier2, MutableState mutableState) {
         this.type = 1;
         this.second = permissionSource;
         this.first = supplier2;
@@ -54,7 +57,7 @@ public final class TaskDispatcher implements Supplier2 {
      * The supplier goes to first and the other two shift to second and third. This differs from
      * the all-Object constructor, so pick the overload that matches the slot order the case reads.
      */
-    public TaskDispatcher(Object obj, Object obj2, Supplier2 supplier2, int i) {
+    public TaskDispatcher(Object obj, Object obj2, Function0 supplier2, int i) {
         this.type = i;
         this.second = obj;
         this.third = obj2;
@@ -70,9 +73,9 @@ public final class TaskDispatcher implements Supplier2 {
         try {
             switch (this.type) {
                 case 0:
-                    Supplier2 supplier2 = (Supplier2) this.first;
+                    Function0 supplier2 = (Function0) this.first;
                     ActionRecord actionRecord = (ActionRecord) this.third;
-                    Supplier2 supplier22 = (Supplier2) this.second;
+                    Function0 supplier22 = (Function0) this.second;
                     // The first supplier runs synchronously before the coroutine launches.
                     // supplier22.getClass() throws on null before anything is launched.
                     supplier2.invoke();
@@ -81,7 +84,7 @@ public final class TaskDispatcher implements Supplier2 {
                     break;
                 case 1:
                     PermissionSource permissionSource = (PermissionSource) this.second;
-                    Supplier2 supplier23 = (Supplier2) this.first;
+                    Function0 supplier23 = (Function0) this.first;
                     MutableState mutableState = (MutableState) this.third;
                     Object cameraState = permissionSource.getPermissionStates().get(PermissionType.ANDROID_CAMERA);
                     // Only Boolean.TRUE counts as granted. A missing entry or false leads to a
@@ -220,7 +223,7 @@ public final class TaskDispatcher implements Supplier2 {
                         BackgroundSpec backgroundSpec = SpecDefaults.DEFAULT;
                         // True only when the panel is open, the flag state is false and the flow
                         // source holds no supplier. A null flag value throws on unboxing.
-                        if (!((Boolean) mutableState6.getValue()).booleanValue() && ((Supplier2) flow2.source.getValue()) == null) {
+                        if (!((Boolean) mutableState6.getValue()).booleanValue() && ((Function0) flow2.source.getValue()) == null) {
                             panelReady = true;
                         }
                     }
@@ -248,7 +251,7 @@ public final class TaskDispatcher implements Supplier2 {
                 case 17:
                     MutableState mutableState7 = (MutableState) this.second;
                     MutableState mutableState8 = (MutableState) this.third;
-                    Supplier2 supplier24 = (Supplier2) this.first;
+                    Function0 supplier24 = (Function0) this.first;
                     // The supplier must return a Number, and intValue truncates it: 3.7 becomes 3.
                     return new Store3((ContentLambda3) mutableState7.getValue(), (SingleArgFunction) mutableState8.getValue(), ((Number) supplier24.invoke()).intValue());
                 case 18:
@@ -258,7 +261,7 @@ public final class TaskDispatcher implements Supplier2 {
                     ComposeScope composeScope = (ComposeScope) derivedValue.getValue();
                     return new SurveyState(surveySource, composeScope, surveyHost, new PsshData((ErrorCodeRange) surveySource.config.range.getValue(), composeScope));
                 case 19:
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                    Function2 suspendFunction2 = (Function2) this.first;
                     DeviceInfo deviceInfo = (DeviceInfo) this.second;
                     LayerSink layerSink = (LayerSink) this.third;
                     LayerHost layerHost = (LayerHost) deviceInfo.owner;
@@ -293,26 +296,26 @@ public final class TaskDispatcher implements Supplier2 {
                     appScope2.flow.emit(new ActionSpec(9), new EntityB(exerciseSpec2.getName(), entityA.title, entityA.subtitle, entityA.value, entityA.unit, entityA.trend));
                     return KotlinUnit.instance;
                 case 22:
-                    CoroutineScope4 coroutineScope = (CoroutineScope4) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     OnboardingNavigator onboardingNavigator = (OnboardingNavigator) this.second;
-                    SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.third;
+                    Function2 suspendFunction22 = (Function2) this.third;
                     // Launched without waiting; the dispatcher returns at once.
                     CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask3(onboardingNavigator, suspendFunction22, null, 8), 3);
                     break;
                 case 23:
-                    CoroutineScope4 coroutineScope2 = (CoroutineScope4) this.first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     SingleArgFunction singleArgFunction7 = (SingleArgFunction) this.second;
                     AppScope appScope3 = (AppScope) this.third;
                     CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchingSuspendLambda(singleArgFunction7, appScope3, null, 2), 3);
                     break;
                 case 24:
-                    CoroutineScope4 coroutineScope3 = (CoroutineScope4) this.first;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                     ProgramEnrollmentSession programEnrollmentSession = (ProgramEnrollmentSession) this.second;
                     OnboardingNavigator onboardingNavigator2 = (OnboardingNavigator) this.third;
                     CoroutineLauncher.launch(coroutineScope3, null, null, new DispatchingSuspendLambda(programEnrollmentSession, onboardingNavigator2, null, 5), 3);
                     break;
                 case 25:
-                    Supplier2 supplier25 = (Supplier2) this.first;
+                    Function0 supplier25 = (Function0) this.first;
                     ProgramEnrollmentSession programEnrollmentSession2 = (ProgramEnrollmentSession) this.second;
                     String str7 = (String) this.third;
                     // A null session throws before anything is logged or reset.
@@ -405,7 +408,7 @@ public final class TaskDispatcher implements Supplier2 {
                     return new ItemPage(concat, itemSource4.isReady());
                 case 28:
                     SingleArgFunction singleArgFunction9 = (SingleArgFunction) this.first;
-                    CoroutineScope4 coroutineScope4 = (CoroutineScope4) this.second;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
                     SingleArgFunction singleArgFunction10 = (SingleArgFunction) this.third;
                     singleArgFunction9.invoke(PaywallAction.UPGRADE);
                     // The UPGRADE action is dispatched synchronously before the coroutine
@@ -417,7 +420,7 @@ public final class TaskDispatcher implements Supplier2 {
                     // and the selection passed on may be null.
                     LevelEnum levelEnum = (LevelEnum) ((MutableState) this.first).getValue();
                     if (levelEnum != null) {
-                        ((SuspendFunction2) this.second).invoke(levelEnum, (LevelSelection) ((MutableState) this.third).getValue());
+                        ((Function2) this.second).invoke(levelEnum, (LevelSelection) ((MutableState) this.third).getValue());
                         break;
                     }
                     break;

@@ -5,11 +5,13 @@ import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessib
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * switching_field picks the body, and f$0 to f$2 are cast per case. Constructor arguments must be
  * in the order the chosen case expects.
  */
-public final class TaskLambda implements Supplier2 {
+public final class TaskLambda implements Function0 {
     public final int switching_field;
     public final Object f$0;
     public final Object f$1;
@@ -47,7 +49,7 @@ public final class TaskLambda implements Supplier2 {
             case 2:
                 ColorScheme3 colorScheme = (ColorScheme3) this.f$0;
                 MergedConfiguration emptyMergedConfiguration = (MergedConfiguration) this.f$1;
-                Supplier2 snapshot = (Supplier2) this.f$2;
+                Function0 snapshot = (Function0) this.f$2;
                 // A null supplier and a supplier returning null both fall back to
                 // EmptyBody.DEFAULT.
                 ResourceHandle remember = snapshot != null ? (ResourceHandle) snapshot.invoke() : null;
@@ -56,7 +58,7 @@ public final class TaskLambda implements Supplier2 {
                 }
                 return new ThemeResources(colorScheme, emptyMergedConfiguration, remember);
             case 3:
-                CoroutineScope4 scope = (CoroutineScope4) this.f$0;
+                CoroutineScope scope = (CoroutineScope) this.f$0;
                 ExercisePreferencesRepository this$0 = (ExercisePreferencesRepository) this.f$1;
                 ActionFlow onAction = (ActionFlow) this.f$2;
                 CoroutineLauncher.launch(scope, null, null, new ErrorHandlerBlock(this$0, onAction, null, 14), 3);
@@ -146,14 +148,14 @@ public final class TaskLambda implements Supplier2 {
                 return KotlinUnit.instance;
             case 9:
                 final WinbackOffer this_onEvent = (WinbackOffer) this.f$0;
-                Supplier2 onTimerFinished = (Supplier2) this.f$1;
+                Function0 onTimerFinished = (Function0) this.f$1;
                 final WinbackFlow this_asEffect = (WinbackFlow) this.f$2;
                 // The offer selection is sent before the timer-finished callback runs.
                 this_asEffect.onAction(new OfferSelected(this_onEvent));
                 onTimerFinished.invoke();
                 return KotlinUnit.instance;
             case 10:
-                CoroutineScope4 $this$bindToLifecycle = (CoroutineScope4) this.f$0;
+                CoroutineScope $this$bindToLifecycle = (CoroutineScope) this.f$0;
                 WorkoutViewModel this$03 = (WorkoutViewModel) this.f$1;
                 SingleArgFunction onInsightsLoaded = (SingleArgFunction) this.f$2;
                 CoroutineLauncher.launch($this$bindToLifecycle, null, null, new SuspendingTask2(this$03, onInsightsLoaded, null, 21), 3);

@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
 
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * One Runnable that branches on kind. What target and payload hold depends on the kind, so each
  * constructor call must pair the right objects with it. Any kind with no case of its own runs

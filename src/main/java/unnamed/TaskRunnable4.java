@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
 /**
  * One class holds several actions picked by kind; kinds 1, 2, 5, 6, 7 and any unknown kind all
  * just clear the store.
@@ -18,7 +19,7 @@ public final class TaskRunnable4 implements NullaryFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         ScopeRef scopeRef = this.owner;
         // Every branch except 3 returns the unit instance; kind 3 instead returns a new state
         // built from the entry value.

@@ -31,6 +31,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Dispatches on kind to one of many unrelated actions. The target and payload are cast for each
  * kind, so a pair that doesn't match its kind fails with ClassCastException only when run() is
@@ -240,7 +241,7 @@ public final class TaskRunnable5 implements Runnable {
 				return;
 			case 17:
 				Context2 context2 = (Context2) targetObj;
-				Supplier2 supplier2 = (Supplier2) payloadObj;
+				Function0 supplier2 = (Function0) payloadObj;
 				ExecutorService executorService = (ExecutorService) context2.executor;
 				BlendModeMapper.T(executorService, supplier2);
 				return;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument so renderClickableText can be called again with the same inputs when
  * this group restarts.
  */
 public final class TextComposable implements PairFunction {
     public final String text;
-    public final Supplier2 style;
+    public final Function0 style;
     public final Modifier2 modifier;
     public final long startDelay;
     public final long duration;
     public final int flags;
     public final int extraFlags;
 
-    public TextComposable(String text, Supplier2 style, Modifier2 modifier, long startDelay, long duration, int flags, int extraFlags) {
+    public TextComposable(String text, Function0 style, Modifier2 modifier, long startDelay, long duration, int flags, int extraFlags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

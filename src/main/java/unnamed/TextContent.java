@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 /**
  * kind picks one of four layouts in invoke. Every layout loads its image from style and shows
  * text.
  */
-public final class TextContent implements SuspendFunction3 {
+public final class TextContent implements Function3 {
     public final int kind;
     public final s05 style;
     public final String text;

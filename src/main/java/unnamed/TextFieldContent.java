@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments of one showStepsRing call so the same call can be run again with a new
  * composer.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class TextFieldContent implements Function2 {
     public final Article modifier;
     public final String text;
     public final long durationMillis;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes PlainUnderlinedInput with the arguments captured at the first call, for
  * recomposition.
  */
-public final class TextFieldLambda implements Lambda2 {
+public final class TextFieldLambda implements Function2 {
    public final String text;
    public final Provider onChange;
    public final UiModifier modifier;
@@ -32,6 +35,6 @@ public final class TextFieldLambda implements Lambda2 {
       // defaults is passed through unchanged.
       int flags = StarterRoute.updateChangedFlags(changed | 1);
       UiHelpers.PlainUnderlinedInput(text, onChange, modifier, singleLine, bgColor, fontWeight, composer, flags, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public abstract class TextFormats {
 
     public static final RegexEngine NBSP_YEAR_PATTERN = new RegexEngine("\u00a0(?=\\d{4}(?!\\d))");
@@ -87,7 +89,7 @@ public abstract class TextFormats {
         }
     }
 
-    public static final Instant2 parseInstant(String str) {
+    public static final Instant parseInstant(String str) {
         str.getClass();
         // The date-time separator must be "T" for the parser.
         String iso8601Value = str.replace(' ', 'T');
@@ -106,14 +108,14 @@ public abstract class TextFormats {
             }
         }
 
-        TransactionsModule instantX = Instant2.Companion;
+        TransactionsModule instantX = Instant.Companion;
         return DateTimeParser.parse(iso8601Value).toInstant();
     }
 
     /**
      * Undoes the "T" substitution made by parseInstant.
      */
-    public static final String formatLocalDateTime(Instant2 instant) {
+    public static final String formatLocalDateTime(Instant instant) {
         instant.getClass();
         String localDateTimeRepresentation = instant.toString().replace('T', ' ');
         localDateTimeRepresentation.getClass();

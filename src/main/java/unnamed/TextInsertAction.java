@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class TextInsertAction implements Function1 {
    public final String text;
    public final List spans;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Two bodies. Kind 0 re-enters CountryList.Content with the captured arguments; any other kind
  * draws a compact count label.
  */
-public final class TextLambda2 implements SuspendFunction2 {
+public final class TextLambda2 implements Function2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

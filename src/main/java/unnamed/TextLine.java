@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class TextLine implements RefreshState {
-    public final Pair3 lineAttribute;
+    public final Pair lineAttribute;
     public final String text;
 
     /**
@@ -10,11 +12,11 @@ public final class TextLine implements RefreshState {
     public TextLine(String str) {
         str.getClass();
         this.text = str;
-        this.lineAttribute = new Pair3("line_text", str);
+        this.lineAttribute = new Pair("line_text", str);
     }
 
     @Override
-    public final Pair3 getLineAttribute() {
+    public final Pair getLineAttribute() {
         return this.lineAttribute;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 public final class TextPaddingRule implements FieldDirective {
     public final Integer maxLines;
     public final PaddingMode mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThemedContentLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentLambda implements Function2 {
     public final int kind;
     public final SingleArgFunction content;
     public final boolean enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThemedContentLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentLambda2 implements Function2 {
     public final Modifier2 style;
     public final int changedFlags;
     public final String subtitle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that parks a context/value pair in a per-thread slot so it can be restored when
  * this coroutine resumes or is cancelled.
@@ -13,7 +16,7 @@ public final class ThreadLocalContinuation extends ScopedCoroutine {
 
     public final ThreadLocal<ValuePair> threadLocal = new ThreadLocal<>();
 
-    public ThreadLocalContinuation(Continuation2 completion, CoroutineContext parent) {
+    public ThreadLocalContinuation(Continuation completion, CoroutineContext parent) {
         // Adds InterceptorKey.KEY only when the parent lacks it, so an existing entry is kept.
         super(completion, parent.get(InterceptorKey.KEY) == null ? parent.plus(InterceptorKey.KEY) : parent);
         CoroutineContext fullContext = completion.getContext();
@@ -61,7 +64,7 @@ public final class ThreadLocalContinuation extends ScopedCoroutine {
         // prior value.
         cleanupThreadLocal();
         Object unwrapValue = ModifierUtils.unwrapValue(state);
-        Continuation2 completion = this.completion;
+        Continuation completion = this.completion;
         ThreadLocalContinuation threadLocalContinuation = null;
         CoroutineContext context = completion.getContext();
         Object oldValue = UiHelpersKt.getOrCreateValue(context, null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThresholdCheck implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdCheck implements Function0 {
     public final ThresholdState state;
     public final int mode;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ThrottledCollectContinuation extends Continuation2 {
-    public Instant2 session;
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Instant;
+
+public final class ThrottledCollectContinuation extends ContinuationImpl2 {
+    public Instant session;
     public double progress;
     public Object lastValue;
     public JourneyLog flow;
@@ -10,7 +13,7 @@ public final class ThrottledCollectContinuation extends Continuation2 {
 
     public final SnapshotPublisher publisher;
 
-    public ThrottledCollectContinuation(SnapshotPublisher snapshotPublisher, Continuation2 continuation2) {
+    public ThrottledCollectContinuation(SnapshotPublisher snapshotPublisher, Continuation continuation2) {
         super(continuation2);
         this.publisher = snapshotPublisher;
     }

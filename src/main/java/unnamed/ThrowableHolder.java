@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowableHolder implements dw6 {
     public final Throwable throwable;
 
@@ -12,7 +14,7 @@ public final class ThrowableHolder implements dw6 {
      * a NullPointerException at the throw.
      */
     @Override
-    public final Object invokeWithContinuation(Object candidate, Continuation2 context) {
+    public final Object invokeWithContinuation(Object candidate, Continuation context) {
         try {
             throw this.throwable;
         } catch (Throwable thrown) {

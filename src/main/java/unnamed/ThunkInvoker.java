@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one of two composable calls and replays them when invoked; kind picks
  * which one. The generic fields hold different things per kind: for instance, fourth is an IsoDate
  * for kind 0 but CountdownLabels for kind 1. The casts in invoke must therefore mirror the
  * constructor that was used.
  */
-public final class ThunkInvoker implements SuspendFunction2 {
+public final class ThunkInvoker implements Function2 {
     public final Object first;
     public final long number;
     public final Object second;
@@ -20,7 +24,7 @@ public final class ThunkInvoker implements SuspendFunction2 {
     /**
      * changed is not kept. bits stores defaults, which is forwarded unchanged to TransactionRow.
      */
-    public ThunkInvoker(String label, IsoDate isoDate, String detail, boolean flag, String note, long number, SuspendFunction2 suspendFunction2, int changed, int defaults) {
+    public ThunkInvoker(String label, IsoDate isoDate, String detail, boolean flag, String note, long number, Function2 suspendFunction2, int changed, int defaults) {
         this.kind = 0;
         this.first = label;
         this.fourth = isoDate;
@@ -35,7 +39,7 @@ public final class ThunkInvoker implements SuspendFunction2 {
     /**
      * bits stores changed here, and it is later merged into the flags passed to CountdownScreen.
      */
-    public ThunkInvoker(Workout workout, long number, CountdownTheme theme, Supplier2 supplier2, CountdownLabels countdownLabels, boolean flag, SfxPlayer sfxPlayer, int changed) {
+    public ThunkInvoker(Workout workout, long number, CountdownTheme theme, Function0 supplier2, CountdownLabels countdownLabels, boolean flag, SfxPlayer sfxPlayer, int changed) {
         this.kind = 1;
         this.first = workout;
         this.number = number;
@@ -62,7 +66,7 @@ public final class ThunkInvoker implements SuspendFunction2 {
                 IsoDate isoDate = (IsoDate) fourthValue;
                 String detail = (String) secondValue;
                 String note = (String) thirdValue;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) fifthValue;
+                Function2 suspendFunction2 = (Function2) fifthValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = ChangedFlags.update(1);
@@ -71,7 +75,7 @@ public final class ThunkInvoker implements SuspendFunction2 {
             default:
                 Workout workout = (Workout) firstValue;
                 CountdownTheme theme = (CountdownTheme) secondValue;
-                Supplier2 supplier2 = (Supplier2) thirdValue;
+                Function0 supplier2 = (Function0) thirdValue;
                 CountdownLabels countdownLabels = (CountdownLabels) fourthValue;
                 SfxPlayer sfxPlayer = (SfxPlayer) fifthValue;
                 Composer composer2 = (Composer) p1;

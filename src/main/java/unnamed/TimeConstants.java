@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public abstract class TimeConstants {
     /**
      * Ten seconds, held as a Kotlin Duration in raw long form, not milliseconds.

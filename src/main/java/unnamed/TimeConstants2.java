@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class TimeConstants2 {
     public static final long SHORT_TIMEOUT;
     public static final long ONE_SECOND;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class TimedContinuation extends ContinuationImpl2 {
     /**
      * These fields hold backfillDay's locals across suspension, so they survive until it resumes.
@@ -10,8 +12,8 @@ public final class TimedContinuation extends ContinuationImpl2 {
     public long J$2;
     public long J$3;
     public IsoDate L$0;
-    public Instant2 L$1;
-    public Instant2 L$2;
+    public Instant L$1;
+    public Instant L$2;
     public int I$0;
     public int label;
     public Object result;

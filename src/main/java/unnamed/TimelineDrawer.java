@@ -4,18 +4,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.State;
 /**
  * Draws gradient lines between connected pose landmarks, then dots on key landmarks, scaled from
  * landmark coordinates to the canvas.
  */
 public final class TimelineDrawer implements SingleArgFunction {
-    public final LazyValue2 colorState;
-    public final LazyValue2 items;
+    public final State colorState;
+    public final State items;
     public final HashMap offsets;
     public final float scaleX;
     public final float scaleY;
 
-    public TimelineDrawer(LazyValue2 colorState, LazyValue2 items, HashMap offsets, float scaleX, float scaleY) {
+    public TimelineDrawer(State colorState, State items, HashMap offsets, float scaleX, float scaleY) {
         this.colorState = colorState;
         this.items = items;
         this.offsets = offsets;
@@ -41,10 +42,10 @@ public final class TimelineDrawer implements SingleArgFunction {
                     BaseList landmarks = (BaseList) list;
                     // A connection that names a landmark missing from this frame is skipped.
                     if (startIndex < landmarks.getSize() && endIndex < landmarks.getSize()) {
-                        LazyValue2 startOffset = (LazyValue2) this.offsets.get(startIndex);
+                        State startOffset = (State) this.offsets.get(startIndex);
                         // A landmark with no offset entry blends with fraction 0.
                         float startFraction = startOffset != null ? ((Number) startOffset.getValue()).floatValue() : 0.0F;
-                        LazyValue2 endOffset = (LazyValue2) this.offsets.get(endIndex);
+                        State endOffset = (State) this.offsets.get(endIndex);
                         float endFraction = 0.0F;
                         if (endOffset != null) {
                             endFraction = ((Number) endOffset.getValue()).floatValue();
@@ -86,7 +87,7 @@ public final class TimelineDrawer implements SingleArgFunction {
                 while (pointIterator.hasNext()) {
                     int index = ((Number) pointIterator.next()).intValue();
                     if (index < ((BaseList) list).getSize()) {
-                        LazyValue2 offset = (LazyValue2) this.offsets.get(index);
+                        State offset = (State) this.offsets.get(index);
                         long pointColor = ColorFactory.blend(offset != null ? ((Number) offset.getValue()).floatValue() : 0.0F, PoseSkeleton.pointColor, ColorPalette.defaultColor);
                         LandmarkPoint point = (PosePoint) list.get(index);
                         float visibility = point.getVisibility();

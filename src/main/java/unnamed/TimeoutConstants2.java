@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public abstract class TimeoutConstants2 {
     public static final int INITIAL_COUNT = 0;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * All durations are in minutes. Four are 5 minutes and the session timeout is 60 minutes.
  */

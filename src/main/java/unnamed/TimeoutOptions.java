@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class TimeoutOptions {
    public final long initialTimeout;
    public final long additionalTime;

@@ -4,18 +4,23 @@ import androidx.glance.session.TimeoutCancellationException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds at most one timeout job. A shorter new timeout replaces the deadline and the pending job.
  */
-public final class TimeoutScheduler implements CoroutineScope4 {
+public final class TimeoutScheduler implements CoroutineScope {
     public final MultiPurposeHelpers clock;
-    public final CoroutineScope4 continuation;
-    public final SuspendFunction2 scope;
+    public final CoroutineScope continuation;
+    public final Function2 scope;
     public final AtomicReference pendingJob;
-    public final CoroutineScope4 parentContext;
+    public final CoroutineScope parentContext;
     public final AtomicReference deadlineMillis;
 
-    public TimeoutScheduler(CoroutineScope4 parentContext, MultiPurposeHelpers clock, CoroutineScope4 continuation, SuspendFunction2 scope, AtomicReference pendingJob) {
+    public TimeoutScheduler(CoroutineScope parentContext, MultiPurposeHelpers clock, CoroutineScope continuation, Function2 scope, AtomicReference pendingJob) {
         this.clock = clock;
         this.continuation = continuation;
         this.scope = scope;
@@ -56,8 +61,8 @@ public final class TimeoutScheduler implements CoroutineScope4 {
             Long deadline = Duration2.toMillis(timeout) + currentTimeMillis;
             deadlineMillis.set(deadline);
             MultiPurposeHelpers localClock = clock;
-            CoroutineScope4 localContinuation = continuation;
-            SuspendFunction2 localScope = scope;
+            CoroutineScope localContinuation = continuation;
+            Function2 localScope = scope;
             Cancellable2 job = CoroutineLauncher.launch(localContinuation, null, null, new MultiEntryCoroutine(this, localClock, localContinuation, localScope, null, 12), 3);
             // The swap is atomic, so only the newest job stays registered. The previous one is
             // cancelled after the swap.

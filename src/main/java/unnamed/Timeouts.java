@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Holds four seconds and two seconds, both built once when the class loads.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class TimerScreen {
     public static final long backgroundColor = ColorConstants.BACKGROUND;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Timers are created and looked up by string key. getEntries returns a raw Map.
  */
 public interface TimerSource {
 
-    TimerHandle createTimer(String str, Supplier2 supplier);
+    TimerHandle createTimer(String str, Function0 supplier);
     Object getValue(String str);
     boolean isValid(Object obj);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one composable call so the composer can run it again with the same
  * values; invoke ignores its second argument.
  */
-public final class ToggleComposable implements SuspendFunction2 {
+public final class ToggleComposable implements Function2 {
     public final Modifier2 colors;
     public final boolean checked;
     public final ButtonStyle colorScheme;

@@ -6,17 +6,21 @@
  */
 package unnamed;
 
-public final class ToggleLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ToggleLambda2 implements Function2 {
     public final int mode;
     public final double value;
     public final SingleArgFunction label;
     public final Boolean flag;
-    public final SuspendFunction3 action;
+    public final Function3 action;
 
     /**
      * Parameter order picks the mode: label before flag gives mode 1.
      */
-    public ToggleLambda2(double value, SingleArgFunction label, Boolean flag, SuspendFunction3 action, int variant) {
+    public ToggleLambda2(double value, SingleArgFunction label, Boolean flag, Function3 action, int variant) {
         this.mode = 1;
         this.value = value;
         this.label = label;
@@ -28,7 +32,7 @@ public final class ToggleLambda2 implements SuspendFunction2 {
     /**
      * Flag, action, then label gives mode 0.
      */
-    public ToggleLambda2(double value, Boolean flag, SuspendFunction3 action, SingleArgFunction label, int variant) {
+    public ToggleLambda2(double value, Boolean flag, Function3 action, SingleArgFunction label, int variant) {
         this.mode = 0;
         this.value = value;
         this.flag = flag;
@@ -40,7 +44,7 @@ public final class ToggleLambda2 implements SuspendFunction2 {
     @Override
     public Object invoke(final Object fragmentContainerView, Object recyclerItemPrice) {
         int currentMode = this.mode;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 da7 toggleComposer = (da7) fragmentContainerView;

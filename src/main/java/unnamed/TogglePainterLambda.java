@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * kind 0 builds the draw cache: it resolves the brush once and returns a kind 1 lambda that draws
  * on every frame.
@@ -9,9 +11,9 @@ public final class TogglePainterLambda implements SingleArgFunction {
     public final Object target;
     public final boolean enabled;
     public final boolean visible;
-    public final LazyValue2 alphaState;
+    public final State alphaState;
 
-    public TogglePainterLambda(BrushSource brushSource, boolean enabled, boolean visible, LazyValue2 alphaState) {
+    public TogglePainterLambda(BrushSource brushSource, boolean enabled, boolean visible, State alphaState) {
         this.kind = 0;
         this.target = brushSource;
         this.enabled = enabled;
@@ -19,7 +21,7 @@ public final class TogglePainterLambda implements SingleArgFunction {
         this.alphaState = alphaState;
     }
 
-    public TogglePainterLambda(boolean enabled, boolean visible, Brush brush, LazyValue2 alphaState) {
+    public TogglePainterLambda(boolean enabled, boolean visible, Brush brush, State alphaState) {
         this.kind = 1;
         this.enabled = enabled;
         this.visible = visible;
@@ -32,7 +34,7 @@ public final class TogglePainterLambda implements SingleArgFunction {
         int i = this.kind;
         Object objInvoke;
         if (i != 0) {
-            LazyValue2 alphaState = this.alphaState;
+            State alphaState = this.alphaState;
             Object target = this.target;
             boolean visible = this.visible;
             boolean enabled = this.enabled;
@@ -49,7 +51,7 @@ public final class TogglePainterLambda implements SingleArgFunction {
             }
             objInvoke = KotlinUnit.instance;
         } else {
-            LazyValue2 alphaState2 = this.alphaState;
+            State alphaState2 = this.alphaState;
             BrushSource brushSource = (BrushSource) this.target;
             boolean visible = this.visible;
             boolean enabled = this.enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Toggleable extends LazyValue2 {
+import androidx.compose.runtime.State;
+
+public interface Toggleable extends State {
 
     /**
      * Reports whether this value is currently switched on.

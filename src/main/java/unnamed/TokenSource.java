@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A subclass reports through matches whether it applies to an input, and through tokenize which
  * continuations it produces.

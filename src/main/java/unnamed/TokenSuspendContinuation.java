@@ -10,8 +10,8 @@ public final class TokenSuspendContinuation extends ContinuationImpl2 {
     public final DeferredLinkResolver this$0;
 
     public TokenSuspendContinuation(DeferredLinkResolver deferredLinkResolver, ContinuationImpl2 continuationImpl2) {
-        this.this$0 = deferredLinkResolver;
         super(continuationImpl2);
+        this.this$0 = deferredLinkResolver;
     }
 
     @Override // unnamed.ContinuationImpl2

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 emits a column with stats and content, mode 1 only the stats column, and any other mode
  * an expandable card in a row scope.
  */
-public final class ToolbarContent implements b77 {
+public final class ToolbarContent implements Function3 {
     public final ToolbarModel state;
     public final ToolbarActions callbacks;
     public final int mode;
@@ -17,7 +22,7 @@ public final class ToolbarContent implements b77 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         i0e empty = z43.a;
         ToolbarModel state = this.state;
         ToolbarActions callbacks = this.callbacks;
@@ -61,7 +66,7 @@ public final class ToolbarContent implements b77 {
                         callbacksRef = new ComposeCallback(callbacks, 10);
                         composer.l0(callbacksRef);
                     }
-                    FloatLerp.StatsColumn(state, (m67) callbacksRef, composer, 0);
+                    FloatLerp.StatsColumn(state, (Function0) callbacksRef, composer, 0);
                     g2b modifier2 = androidx.compose.foundation.layout.b.d(new it9(1.0f, true), 1.0f);
                     kta alignment2 = zf1.c(t7e.u0, false);
                     int group2 = Long.hashCode(composer.T);
@@ -102,7 +107,7 @@ public final class ToolbarContent implements b77 {
                         callbacksRef2 = new ComposeCallback(callbacks, 11);
                         composer2.l0(callbacksRef2);
                     }
-                    FloatLerp.StatsColumn(state, (m67) callbacksRef2, composer2, 0);
+                    FloatLerp.StatsColumn(state, (Function0) callbacksRef2, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -128,7 +133,7 @@ public final class ToolbarContent implements b77 {
                     }
                     // The flag argument carries the row scope's change bits, masked by 14, into
                     // the card.
-                    ToolbarButton.ExpandableCard(rowScopeHolder, null, null, 0.0f, padding, null, shape, false, false, false, (p67) actionCallbackRef, composer3, (i6 & 14) | 1597440, 0, 471);
+                    ToolbarButton.ExpandableCard(rowScopeHolder, null, null, 0.0f, padding, null, shape, false, false, false, (Function1) actionCallbackRef, composer3, (i6 & 14) | 1597440, 0, 471);
                 } else {
                     composer3.U();
                 }

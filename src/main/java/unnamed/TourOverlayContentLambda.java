@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body for the main tour overlay. Every kind makes the same call with the captured
  * callbacks, state and message.
  */
-public final class TourOverlayContentLambda implements Lambda2 {
+public final class TourOverlayContentLambda implements Function2 {
    public final int kind;
    public final UpdateAction onTourCompleted;
    public final DismissHandler onDismiss;
@@ -22,7 +25,7 @@ public final class TourOverlayContentLambda implements Lambda2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ComposeContext composer = (ComposeContext) o;

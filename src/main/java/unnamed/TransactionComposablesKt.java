@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public abstract class TransactionComposablesKt {
    public static final long accentColor = ColorFactory.color(4278256906L);
 
@@ -31,7 +33,7 @@ public abstract class TransactionComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Supplier2 onClick = (Supplier2) remembered;
+         Function0 onClick = (Function0) remembered;
          boolean descriptionChanged = composer.changed(description);
          Object rememberedSemantics = composer.rememberedValue();
          // The semantics lambda captures the localized description and is rebuilt only when that
@@ -215,7 +217,7 @@ public abstract class TransactionComposablesKt {
 
    }
 
-   public static final void EmptyMessage(final int changed, final Supplier2 onAction, Composer composer, final boolean loading) {
+   public static final void EmptyMessage(final int changed, final Function0 onAction, Composer composer, final boolean loading) {
       composer.startRestart(-277475665);
       int dirty = (composer.changedBool(loading) ? 4 : 2) | changed | (composer.changedObj(onAction) ? 32 : 16);
       // 18 is 2 + 16: loading and onAction both unchanged and no forced run.
@@ -283,7 +285,7 @@ public abstract class TransactionComposablesKt {
 
    }
 
-   public static final void RequestItem(final RequestRecord request, final Sign sign, final boolean loading, final Supplier2 onAction, Composer composer, final int changed) {
+   public static final void RequestItem(final RequestRecord request, final Sign sign, final boolean loading, final Function0 onAction, Composer composer, final int changed) {
       composer.startRestart(622817765);
       // Sign is compared by ordinal. 0x493 keeps the low bit of the four slots, and 1170 (2 + 16 +
       // 128 + 1024) means all are unchanged.
@@ -690,7 +692,7 @@ public abstract class TransactionComposablesKt {
 
    }
 
-   public static final void TransactionRow(final String title, final IsoDate date, final String amount, final boolean struckThrough, final String statusText, final long statusColor, SuspendFunction2 trailing, Composer composer, final int changed, final int defaults) {
+   public static final void TransactionRow(final String title, final IsoDate date, final String amount, final boolean struckThrough, final String statusText, final long statusColor, Function2 trailing, Composer composer, final int changed, final int defaults) {
       composer.startRestart(-64059858);
       // Each parameter owns a three-bit slot: title 4/2, date 32/16, amount 256/128, struckThrough
       // 2048/1024, statusText 16384/8192, statusColor 131072/65536. In each pair the higher value
@@ -706,7 +708,7 @@ public abstract class TransactionComposablesKt {
          dirty = changedFlags | (composer.changedObj(trailing) ? 1048576 : 524288);
       }
 
-      SuspendFunction2 trailingContent;
+      Function2 trailingContent;
       // 0x92493 keeps bit 0 and the low bit of each of the seven three-bit slots. 599186 (0x92492)
       // means no forced run and every slot reports "unchanged". Only then is the body skipped.
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.datetime.Instant;
 
 /**
  * Unrelated static helpers sit alongside the Resolver4, InstanceProvider and ModuleDescriptor
@@ -56,7 +57,7 @@ public final class TransactionsModule implements Resolver4, InstanceProvider, Mo
      * Seconds are floor-divided so the millisecond part is never negative, e.g. -1500 ms gives -2
      * s plus 500,000,000 ns.
      */
-    public static Instant2 fromEpochMillis(long epochMillis) {
+    public static Instant fromEpochMillis(long epochMillis) {
         long seconds = epochMillis / 1000L;
         if ((epochMillis ^ 1000L) < 0L && seconds * 1000L != epochMillis) {
             seconds += -1L;
@@ -65,9 +66,9 @@ public final class TransactionsModule implements Resolver4, InstanceProvider, Mo
         int nanos = (int) ((millisRemainder + (1000L & ((millisRemainder ^ 1000L) & (-millisRemainder | millisRemainder)) >> 63)) * 1000000L);
         // Values outside the supported range saturate to MIN or MAX instead of throwing.
         if (seconds < -31557014167219200L) {
-            return Instant2.MIN;
+            return Instant.MIN;
         } else if (seconds > 31556889864403199L) {
-            return Instant2.MAX;
+            return Instant.MAX;
         } else {
             return fromEpochSeconds(seconds, nanos);
         }
@@ -76,7 +77,7 @@ public final class TransactionsModule implements Resolver4, InstanceProvider, Mo
     /**
      * Nanos are floor-divided into seconds, e.g. (10, -1) gives 9 s plus 999,999,999 ns.
      */
-    public static Instant2 fromEpochSeconds(long epochSeconds, long nanoAdjustment) {
+    public static Instant fromEpochSeconds(long epochSeconds, long nanoAdjustment) {
         boolean negativeRemainder;
         long carrySeconds = nanoAdjustment / 1000000000;
         if ((nanoAdjustment ^ 1000000000) >= 0 || carrySeconds * 1000000000 == nanoAdjustment) {
@@ -91,17 +92,17 @@ public final class TransactionsModule implements Resolver4, InstanceProvider, Mo
         // The sum overflowed when both inputs share a sign and the result does not; the result
         // then saturates toward the sign of epochSeconds.
         if (((epochSeconds ^ totalSeconds) < 0) && (carrySeconds ^ epochSeconds) >= 0) {
-            return epochSeconds > 0 ? Instant2.MAX : Instant2.MIN;
+            return epochSeconds > 0 ? Instant.MAX : Instant.MIN;
         } else if (totalSeconds < -31557014167219200L) {
-            return Instant2.MIN;
+            return Instant.MIN;
         } else {
             if (totalSeconds > 31556889864403199L) {
-                return Instant2.MAX;
+                return Instant.MAX;
             }
             long nanoRemainder = nanoAdjustment % 1000000000L;
             // The added term lifts a negative remainder by one second's worth of nanos, so the
             // stored nanos stay in 0 to 999,999,999.
-            return new Instant2(totalSeconds, (int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)));
+            return new Instant(totalSeconds, (int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)));
         }
     }
 
@@ -114,7 +115,7 @@ public final class TransactionsModule implements Resolver4, InstanceProvider, Mo
         return PathUtil.normalize(buffer, false);
     }
 
-    public static Instant2 minInstant() {
+    public static Instant minInstant() {
         // These values are inside the clamp range, so this returns exactly them, not Instant2.MIN.
         return fromEpochSeconds(-3217862419201L, 999999999L);
     }

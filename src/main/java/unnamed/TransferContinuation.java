@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransferContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class TransferContinuation extends ContinuationImpl2 {
     public int state;
     public Object result;
     public DuelExercise key;
@@ -8,7 +10,7 @@ public final class TransferContinuation extends Continuation2 {
     public String name;
     public final CreditDuelExerciseUseCase useCase;
 
-    public TransferContinuation(CreditDuelExerciseUseCase source, Continuation2 continuation2) {
+    public TransferContinuation(CreditDuelExerciseUseCase source, Continuation continuation2) {
         super(continuation2);
         this.useCase = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 @SerializableMarker
 public final class TransformAnimation extends BaseTransform {
     /**

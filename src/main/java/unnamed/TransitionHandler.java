@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransitionHandler extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionHandler extends LambdaBase implements Function2<Object, Object, Object> {
     public final int tag;
     public final Object payload;
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable modifier lambda taking a receiver modifier, a composer and changed flags. It joins an
  * enter/exit animation modifier with a label-driven modifier chain.
  */
-public final class TransitionLoggingContent extends LambdaBase implements SuspendFunction3 {
+public final class TransitionLoggingContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final EnhProvider $themeSource;
     public final AnimationSpec $animationSpec;
     public final IconSource $iconSource;
@@ -39,7 +42,7 @@ public final class TransitionLoggingContent extends LambdaBase implements Suspen
             objRememberedValue = new LabelLambda(labelHolder, 0);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Supplier2 visibility = (Supplier2) objRememberedValue;
+        Function0 visibility = (Function0) objRememberedValue;
         String label = BuilderUtils.formatLabel(labelHolder.label, "enter/exit for ");
         Modifier2 modifier2_create2 = ResponseFactory.create(animationState_provide, this.$animationSpec, this.$iconSource, visibility, null, label, composer, 0, 20);
         composer.startReplaceableGroup(-1039792755);
@@ -49,7 +52,7 @@ public final class TransitionLoggingContent extends LambdaBase implements Suspen
             objRememberedValue2 = new LabelLambda(labelHolder, 1);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Supplier2 supplier2 = (Supplier2) objRememberedValue2;
+        Function0 supplier2 = (Function0) objRememberedValue2;
         Modifier2 base = Alignment3.INSTANCE;
         // The draw modifier is added only when current equals reference. The factory element is
         // appended either way.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two buttons: variant 0 builds the one labelled "starts now", and every other
  * variant builds the "started yesterday" one. The variant reaches LaunchAction4 only as 0 or 1.
  */
-public final class TrialBannerLambda implements SuspendFunction2 {
+public final class TrialBannerLambda implements Function2 {
     public final int variant;
     public final Tab firstTab;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final StoreProvider storeProvider;
     public final Tab secondTab;
     public final Tab thirdTab;
@@ -20,7 +24,7 @@ public final class TrialBannerLambda implements SuspendFunction2 {
     public final TrialPushScheduler pushScheduler;
     public final ExperimentsManager experimentsManager;
 
-    public TrialBannerLambda(int variant, StoreProvider storeProvider, CoroutineScope4 scope, ExperimentsManager experimentsManager, Tab firstTab, Tab secondTab, Tab thirdTab, Tab fourthTab, Tab fifthTab, Tab sixthTab, KeyValueStore keyValueStore, ParcelableMutableIntState trialLengthIndex, TrialManager trialManager, TrialPushScheduler pushScheduler) {
+    public TrialBannerLambda(int variant, StoreProvider storeProvider, CoroutineScope scope, ExperimentsManager experimentsManager, Tab firstTab, Tab secondTab, Tab thirdTab, Tab fourthTab, Tab fifthTab, Tab sixthTab, KeyValueStore keyValueStore, ParcelableMutableIntState trialLengthIndex, TrialManager trialManager, TrialPushScheduler pushScheduler) {
         this.variant = variant;
         this.scope = scope;
         this.storeProvider = storeProvider;
@@ -60,7 +64,7 @@ public final class TrialBannerLambda implements SuspendFunction2 {
                         remembered = new LaunchAction4(0, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
                         composer.l0(remembered);
                     }
-                    FlowCreator.ComposeButtonContent(label, (Supplier2) remembered, null, null, 0L, null, null, null, composer, 0, 252);
+                    FlowCreator.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
                     composer.r(false);
 
                     return KotlinUnit.instance;
@@ -82,7 +86,7 @@ public final class TrialBannerLambda implements SuspendFunction2 {
                         remembered2 = new LaunchAction4(1, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
                         composer2.l0(remembered2);
                     }
-                    FlowCreator.ComposeButtonContent(label2, (Supplier2) remembered2, null, null, 0L, null, null, null, composer2, 0, 252);
+                    FlowCreator.ComposeButtonContent(label2, (Function0) remembered2, null, null, 0L, null, null, null, composer2, 0, 252);
                     composer2.r(false);
                     return KotlinUnit.instance;
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TrialCancelSurveyController extends TaggedViewModel {
 
     public final OfferEligibilityRepository scope;
 
-    public final StateFlowHolder clock;
+    public final MutableStateFlow clock;
 
     public final MviContainer reporter;
 
@@ -36,7 +38,7 @@ public final class TrialCancelSurveyController extends TaggedViewModel {
         this.preferences = preferences;
         this.reporter = new MviContainer(ComposeUtils2.getViewModelScope(this), KotlinUnit.instance);
         this.eventFlow = reporter.stateFlowView;
-        StateFlowHolder sharedFlow = scope.sharedFlow;
+        MutableStateFlow sharedFlow = scope.sharedFlow;
         StateCombineBlock combineBlock = new StateCombineBlock(this, null, 26);
         this.trialState = FlowOperators.stateIn(new Deferred2(sharedFlow, clock, combineBlock, 3), ComposeUtils2.getViewModelScope(this), new WhileSubscribedStarted(5000L, Long.MAX_VALUE), new TrialSurveyState(null, 7));
         long randomValue = RandomSource.DEFAULT.nextLong();

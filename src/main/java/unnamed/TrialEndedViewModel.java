@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The ended flag makes dismissal one-shot. The resumedFromPopup flag decides whether finishing
  * also reruns task 23.
@@ -20,7 +21,7 @@ public final class TrialEndedViewModel extends TaggedViewModel {
     public final TrialStateSource stateSource;
 
     public TrialEndedViewModel(
-            final StateFlowHolder trialStateFlowHolder,
+            final MutableStateFlow trialStateFlowHolder,
             final IoDispatcher lifecycleScope,
             final SuspendWorker2 crudCache,
             final OnboardingPreferencesRepository status,

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class backs three suspend lambdas chosen by kind. The five Object fields hold different
  * types per kind, so every cast must match the constructor that set that kind.
  */
-public final class TrialFlowContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class TrialFlowContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public Object payload;
 
@@ -21,7 +26,7 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
      * Kind 0 handles a TrialAction. payload is left unset here; create() fills it with the action
      * for each invocation.
      */
-    public TrialFlowContinuation(AppScope appScope, SideEffectDispatcher sideEffectDispatcher, CoroutineScope4 coroutineScope4, BooleanState booleanState, SingleArgFunction singleArgFunction, Continuation2 continuation) {
+    public TrialFlowContinuation(AppScope appScope, SideEffectDispatcher sideEffectDispatcher, CoroutineScope coroutineScope4, BooleanState booleanState, SingleArgFunction singleArgFunction, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         this.owner = appScope;
@@ -35,7 +40,7 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
      * Kind 1 captures its SheetTransition in payload at construction, and create() carries it over
      * instead of taking the argument.
      */
-    public TrialFlowContinuation(SheetTransition sheetTransition, ActionFlow actionFlow, SheetScope sheetScope, CompactHashTable compactHashTable, LazyValue2 lazyValue, SheetNavigator sheetNavigator, Continuation2 continuation) {
+    public TrialFlowContinuation(SheetTransition sheetTransition, ActionFlow actionFlow, SheetScope sheetScope, CompactHashTable compactHashTable, State lazyValue, SheetNavigator sheetNavigator, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         this.payload = sheetTransition;
@@ -49,7 +54,7 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
     /**
      * Kind 2 handles an OpenState; as with kind 0, create() puts the argument in payload.
      */
-    public TrialFlowContinuation(SurveyState surveyState, Supplier2 supplier2, SurveyParams surveyParams, TrialCancelSurveyController trialCancelSurveyController, AppScope appScope, Continuation2 continuation) {
+    public TrialFlowContinuation(SurveyState surveyState, Function0 supplier2, SurveyParams surveyParams, TrialCancelSurveyController trialCancelSurveyController, AppScope appScope, Continuation continuation) {
         super(2, continuation);
         kind = 2;
         this.dependency = surveyState;
@@ -60,19 +65,19 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance with the captured fields copied. Kinds 0 and 2 store obj
         // as payload; kind 1 ignores obj.
         switch (kind) {
             case 0: {
-                TrialFlowContinuation trialFlow = new TrialFlowContinuation((AppScope) owner, (SideEffectDispatcher) dependency, (CoroutineScope4) context, (BooleanState) state, (SingleArgFunction) callback, (Continuation2) continuation);
+                TrialFlowContinuation trialFlow = new TrialFlowContinuation((AppScope) owner, (SideEffectDispatcher) dependency, (CoroutineScope) context, (BooleanState) state, (SingleArgFunction) callback, (Continuation) continuation);
                 ((TrialFlowContinuation) trialFlow).payload = obj;
                 return trialFlow;
             }
             case 1:
-                return new TrialFlowContinuation((SheetTransition) payload, (ActionFlow) owner, (SheetScope) dependency, (CompactHashTable) context, (LazyValue2) state, (SheetNavigator) callback, (Continuation2) continuation);
+                return new TrialFlowContinuation((SheetTransition) payload, (ActionFlow) owner, (SheetScope) dependency, (CompactHashTable) context, (State) state, (SheetNavigator) callback, (Continuation) continuation);
             default: {
-                TrialFlowContinuation unbindSurvey = new TrialFlowContinuation((SurveyState) dependency, (Supplier2) context, (SurveyParams) state, (TrialCancelSurveyController) callback, (AppScope) owner, (Continuation2) continuation);
+                TrialFlowContinuation unbindSurvey = new TrialFlowContinuation((SurveyState) dependency, (Function0) context, (SurveyParams) state, (TrialCancelSurveyController) callback, (AppScope) owner, (Continuation) continuation);
                 unbindSurvey.payload = obj;
                 return unbindSurvey;
             }
@@ -85,16 +90,13 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
         // body took the fail path and produced null.
         switch (kind) {
             case 0: {
-                ((TrialFlowContinuation) create((TrialAction) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((TrialFlowContinuation) create((TrialAction) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             }
             case 1: {
-                ((TrialFlowContinuation) create((CoroutineScope4) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((TrialFlowContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             }
             default: {
-                ((TrialFlowContinuation) create((OpenState) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.instance);
-                return KotlinUnit.instance;
+                return ((TrialFlowContinuation) create((OpenState) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.instance);
             }
         }
     }
@@ -131,7 +133,7 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
                         return KotlinUnit.instance;
                     }
                     booleanState.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch((CoroutineScope4) context, null, null, new PaywallFlowBlock((SingleArgFunction) callback, booleanState, null, 2), 3);
+                    CoroutineLauncher.launch((CoroutineScope) context, null, null, new PaywallFlowBlock((SingleArgFunction) callback, booleanState, null, 2), 3);
                     return KotlinUnit.instance;
                 }
             }
@@ -143,7 +145,7 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
                 // Pruning runs only once the transition has settled on its target, and only if no
                 // sheet is on top or the target is this scope.
                 if (Objects2.areEqual(currentValue, targetState.getValue()) && ((SheetScope) ((ActionFlow) owner).backStack.topSheet.get() == null || Objects2.areEqual(targetState.getValue(), (SheetScope) dependency))) {
-                    List list = (List) ((LazyValue2) state).getValue();
+                    List list = (List) ((State) state).getValue();
                     SheetNavigator sheetNavigator = (SheetNavigator) callback;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -228,7 +230,7 @@ public final class TrialFlowContinuation extends SuspendLambdaBase implements Su
                     SurveyParams surveyParams = (SurveyParams) state;
                     TrialCancelSurveyController controller = (TrialCancelSurveyController) callback;
                     AppScope appScope = (AppScope) owner;
-                    Supplier2 onOpened = (Supplier2) context;
+                    Function0 onOpened = (Function0) context;
                     // getClass() throws NullPointerException on null, so both values are checked
                     // before any branch.
                     surveyState.getClass();

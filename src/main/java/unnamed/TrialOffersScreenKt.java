@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class TrialOffersScreenKt {
 
     /**
@@ -38,7 +42,7 @@ public abstract class TrialOffersScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            LazyValue2 trialState$delegate = ModifierUtils.collectAsStateWithDefault(billing.state, composer);
+            State trialState$delegate = ModifierUtils.collectAsStateWithDefault(billing.state, composer);
             Object indexValue = composer.rememberedValue();
             ParcelableMutableIntState productIndex$delegate = (ParcelableMutableIntState) (indexValue == empty ? FloatHashCombiner.create(0, composer) : indexValue);
             Object lastOutcomeValue = composer.rememberedValue();
@@ -46,7 +50,7 @@ public abstract class TrialOffersScreenKt {
                 lastOutcomeValue = VectorXmlUtils.wrapState("none");
                 composer.updateRememberedValue(lastOutcomeValue);
             }
-            LazyValue2 lastOutcome$delegate = (TextHolder) lastOutcomeValue;
+            State lastOutcome$delegate = (TextHolder) lastOutcomeValue;
             Object priceCheckValue = composer.rememberedValue();
             if (priceCheckValue == empty) {
                 priceCheckValue = VectorXmlUtils.wrapState("\u2026");

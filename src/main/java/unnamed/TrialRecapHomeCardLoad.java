@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Holds the recap content and its refresh time. Equality and hashing use both fields, and either
  * may be null.
  */
 public final class TrialRecapHomeCardLoad {
     public final RecapContent content;
-    public final Instant2 refreshAt;
+    public final Instant refreshAt;
 
-    public TrialRecapHomeCardLoad(RecapContent content, Instant2 refreshAt) {
+    public TrialRecapHomeCardLoad(RecapContent content, Instant refreshAt) {
         this.content = content;
         this.refreshAt = refreshAt;
     }
@@ -36,7 +38,7 @@ public final class TrialRecapHomeCardLoad {
         RecapContent content = this.content;
         // For example, with content hash h and a null refreshAt, the result is 31 * h + 0.
         int hash = (content == null ? 0 : content.hashCode()) * 31;
-        Instant2 refreshAt = this.refreshAt;
+        Instant refreshAt = this.refreshAt;
         return hash + (refreshAt == null ? 0 : refreshAt.hashCode());
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Constructor order is start, end, reachedRecapMoment, days, which differs from the field
  * declaration order.
  */
 public final class TrialRecapWindowBounds {
-    public final Instant2 end;
+    public final Instant end;
     public final boolean reachedRecapMoment;
-    public final Instant2 start;
+    public final Instant start;
     public final int days;
 
-    public TrialRecapWindowBounds(final Instant2 start, final Instant2 end, final boolean reachedRecapMoment, final int days) {
+    public TrialRecapWindowBounds(final Instant start, final Instant end, final boolean reachedRecapMoment, final int days) {
         this.start = start;
         this.end = end;
         this.reachedRecapMoment = reachedRecapMoment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable row of trial timestamps, a holdout flag, sent milestones and stop details; every
@@ -8,24 +9,24 @@ import java.util.Map;
  */
 public final class TrialRescueRow {
     public final String rowId;
-    public final Instant2 trialStartedAt;
-    public final Instant2 trialEndsAt;
-    public final Instant2 cancelledAt;
-    public final Instant2 uncancelledAt;
-    public final Instant2 billingIssueAt;
-    public final Instant2 graceExpiresAt;
-    public final Instant2 convertedAt;
-    public final Instant2 expiredUnpaidAt;
+    public final Instant trialStartedAt;
+    public final Instant trialEndsAt;
+    public final Instant cancelledAt;
+    public final Instant uncancelledAt;
+    public final Instant billingIssueAt;
+    public final Instant graceExpiresAt;
+    public final Instant convertedAt;
+    public final Instant expiredUnpaidAt;
     public final boolean holdout;
     public final Map milestonesSent;
-    public final Instant2 stoppedAt;
+    public final Instant stoppedAt;
     public final String stopReason;
 
     /**
      * The eight Instant2 arguments fill trialStartedAt through expiredUnpaidAt in declaration
      * order; swapped arguments still compile, so keep the order.
      */
-    public TrialRescueRow(String rowId, Instant2 instant, Instant2 instant2, Instant2 instant3, Instant2 instant4, Instant2 instant5, Instant2 instant6, Instant2 instant7, Instant2 instant8, boolean holdout, Map milestonesSent, Instant2 stoppedAt, String stopReason) {
+    public TrialRescueRow(String rowId, Instant instant, Instant instant2, Instant instant3, Instant instant4, Instant instant5, Instant instant6, Instant instant7, Instant instant8, boolean holdout, Map milestonesSent, Instant stoppedAt, String stopReason) {
         this.rowId = rowId;
         this.trialStartedAt = instant;
         this.trialEndsAt = instant2;
@@ -101,35 +102,35 @@ public final class TrialRescueRow {
     public final int hashCode() {
         int result = this.rowId.hashCode();
 
-        Instant2 instant = this.trialStartedAt;
+        Instant instant = this.trialStartedAt;
         result = (result * 31) + (instant == null ? 0 : instant.hashCode());
 
-        Instant2 instant2 = this.trialEndsAt;
+        Instant instant2 = this.trialEndsAt;
         result = (result * 31) + (instant2 == null ? 0 : instant2.hashCode());
 
-        Instant2 instant3 = this.cancelledAt;
+        Instant instant3 = this.cancelledAt;
         result = (result * 31) + (instant3 == null ? 0 : instant3.hashCode());
 
-        Instant2 instant4 = this.uncancelledAt;
+        Instant instant4 = this.uncancelledAt;
         result = (result * 31) + (instant4 == null ? 0 : instant4.hashCode());
 
-        Instant2 instant5 = this.billingIssueAt;
+        Instant instant5 = this.billingIssueAt;
         result = (result * 31) + (instant5 == null ? 0 : instant5.hashCode());
 
-        Instant2 instant6 = this.graceExpiresAt;
+        Instant instant6 = this.graceExpiresAt;
         result = (result * 31) + (instant6 == null ? 0 : instant6.hashCode());
 
-        Instant2 instant7 = this.convertedAt;
+        Instant instant7 = this.convertedAt;
         result = (result * 31) + (instant7 == null ? 0 : instant7.hashCode());
 
-        Instant2 instant8 = this.expiredUnpaidAt;
+        Instant instant8 = this.expiredUnpaidAt;
         result = (result * 31) + (instant8 == null ? 0 : instant8.hashCode());
 
         result = LocaleSets.hashBoolean(result * 31, 31, this.holdout);
 
         result = LocaleSets.hashMap(result, 31, this.milestonesSent);
 
-        Instant2 instant9 = this.stoppedAt;
+        Instant instant9 = this.stoppedAt;
         // stoppedAt is added before multiplying by 31, so stopReason alone takes the last term.
         result = (result + (instant9 == null ? 0 : instant9.hashCode())) * 31;
 

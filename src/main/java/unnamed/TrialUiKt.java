@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Shared shapes, brushes, widths and image placements for the trial composables below. All of them
  * are set once, in the static initializer.
@@ -82,7 +85,7 @@ public abstract class TrialUiKt {
     * Dirty bit layout: status 4/2 (compared by ordinal), state 32/16, onClick 256/128, modifier
     * 2048/1024. The mask 1171 is 1024+128+16+2+1, and 1170 is the same without bit 1.
     */
-   public static final void TrialStatusContent(final TrialStatus status, final TrialState state, final m67 onClick, g2b modifier, da composer, int changed) {
+   public static final void TrialStatusContent(final TrialStatus status, final TrialState state, final Function0 onClick, g2b modifier, da composer, int changed) {
       composer.d0(-832214290);
       int dirty = changed
          | (composer.e(status.ordinal()) ? 4 : 2)
@@ -101,7 +104,7 @@ public abstract class TrialUiKt {
             composer.l0(clickAction);
          }
 
-         g2b clickableModifier = gje.o(modifier, false, null, role, (m67)clickAction, 11);
+         g2b clickableModifier = gje.o(modifier, false, null, role, (Function0)clickAction, 11);
          by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          gpc localMap = composer.m();
@@ -522,7 +525,7 @@ public abstract class TrialUiKt {
                composer.l0(factory);
             }
 
-            m67 factoryFunction = (m67)factory;
+            Function0 factoryFunction = (Function0)factory;
             pti owner = aga.a(composer);
             // Without an owner the function reports through w44.j and returns before anything
             // below runs.
@@ -539,7 +542,7 @@ public abstract class TrialUiKt {
 
          composer.s();
          int appStateBits = resolvedDirty & 14;
-         m67 cancelAction = o3b.T(appState, "trial_cancel", composer, appStateBits | 48);
+         Function0 cancelAction = o3b.T(appState, "trial_cancel", composer, appStateBits | 48);
          fi2 events = viewModel.events;
          // The effect is rebuilt when appState's bits equal 4 or when composer.g(cancelAction) is
          // true.
@@ -550,7 +553,7 @@ public abstract class TrialUiKt {
             composer.l0(effect);
          }
 
-         rqb.a(events, (a77)effect, composer, 0);
+         rqb.a(events, (Function2)effect, composer, 0);
          EdgeToEdgeScaffold_androidKt.f(null, null, null, null, m4i.d0(-298074481, true, new o7e(25, appState, viewModel), composer), composer, 24576, 15);
       } else {
          composer.U();
@@ -565,7 +568,7 @@ public abstract class TrialUiKt {
       }
    }
 
-   public static final void TrialDialog(TrialState state, p67 onDismiss, da composer, int changed) {
+   public static final void TrialDialog(TrialState state, Function1 onDismiss, da composer, int changed) {
       composer.d0(1399107180);
       // Bits: state 4/2, onDismiss 32/16. The check masks with 19 and compares against 18.
       int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
@@ -586,7 +589,7 @@ public abstract class TrialUiKt {
          }
 
          n5c.e(
-            b2c.v((p67)dismissAction), null, null, null, 0.0F, 0.0F, false, false, m4i.d0(970119879, true, new sp1(hasTarget, state, onDismiss, period, 7), composer), composer, 100884480, 206
+            b2c.v((Function1)dismissAction), null, null, null, 0.0F, 0.0F, false, false, m4i.d0(970119879, true, new sp1(hasTarget, state, onDismiss, period, 7), composer), composer, 100884480, 206
          );
       } else {
          composer.U();

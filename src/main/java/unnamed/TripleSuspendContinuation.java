@@ -9,8 +9,8 @@ public final class TripleSuspendContinuation extends ContinuationImpl2 {
     public final ProfileDao this$0;
 
     public TripleSuspendContinuation(ProfileDao profileDao, ContinuationImpl2 continuationImpl2) {
-        this.this$0 = profileDao;
         super(continuationImpl2);
+        this.this$0 = profileDao;
     }
 
     @Override // unnamed.ContinuationImpl2

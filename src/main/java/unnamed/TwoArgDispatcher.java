@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of four label-style rows chosen by kind, passing tag and block through unchanged.
  */
-public final class TwoArgDispatcher implements SuspendFunction2 {
-    public final Supplier2 block;
+public final class TwoArgDispatcher implements Function2 {
+    public final Function0 block;
     public final int kind;
     public final String tag;
 
     /**
      * The first int argument is never stored.
      */
-    public TwoArgDispatcher(int i, int i2, Supplier2 supplier2, String str) {
+    public TwoArgDispatcher(int i, int i2, Function0 supplier2, String str) {
         this.kind = i2;
         this.tag = str;
         this.block = supplier2;
@@ -20,7 +23,7 @@ public final class TwoArgDispatcher implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String tag = this.tag;
-        Supplier2 block = this.block;
+        Function0 block = this.block;
         int iMortonSpread = FlowUtils.mortonSpread(1);
         int kind = this.kind;
         KotlinUnit kotlinUnit = KotlinUnit.instance;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 /**
  * Restart lambda that calls a composable again with the captured interval, scheduler, callback and
  * flags. Kind 0 selects ProvideLocalContent and any other kind selects showEntitlement.
  */
-public final class TwoArgDispatcher2 implements TwoArgFunction {
+public final class TwoArgDispatcher2 implements Function2 {
    public final int kind;
    public final long interval;
    public final TextStyle3 scheduler;
-   public final TwoArgFunction callback;
+   public final Function2 callback;
    public final int flags;
 
-   public TwoArgDispatcher2(long interval, TextStyle3 scheduler, TwoArgFunction callback, int flags, int kind) {
+   public TwoArgDispatcher2(long interval, TextStyle3 scheduler, Function2 callback, int flags, int kind) {
       this.kind = kind;
       this.interval = interval;
       this.scheduler = scheduler;
@@ -22,7 +25,7 @@ public final class TwoArgDispatcher2 implements TwoArgFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int flags = this.flags;
       switch (kind) {
          case 0:

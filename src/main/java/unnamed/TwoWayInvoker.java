@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose kind field picks which of two item renderers runs.
  */
-public final class TwoWayInvoker implements SuspendFunction2 {
+public final class TwoWayInvoker implements Function2 {
     public final int kind;
     public final ExerciseRef argument;
     public final Modifier2 handler;

@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.reflect.KClass;
 /**
  * One function class that dispatches on kind. Each FUNCTION_n constant is the instance for kind n.
  */
@@ -82,7 +83,7 @@ public final class TypeFunction implements SingleArgFunction {
                 functionValue.getClass();
                 return "  - " + functionValue + " (" + EntitlementResult.describe(functionValue) + ")";
             case 5:
-                FlowParam param = (FlowParam) obj;
+                KClass param = (KClass) obj;
                 param.getClass();
                 return param.getTypeParameters();
             case 10:
@@ -90,7 +91,7 @@ public final class TypeFunction implements SingleArgFunction {
                 functionKind.getClass();
                 return ClipModifiers.resolveKind(functionKind);
             case 4:
-                FlowParam param2 = (FlowParam) obj;
+                KClass param2 = (KClass) obj;
                 param2.getClass();
                 if (param2.isInner()) {
                     Class<?> declaringClass = ClipModifiers.javaClassOf(param2).getDeclaringClass();

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Lazily computes type information for a declaration. Case 0 gives its substituted default type,
  * and case 1 its substituted type parameters.
  */
-public final class TypeParametersBuilder implements Supplier2 {
+public final class TypeParametersBuilder implements Function0 {
    public final int caseIndex;
    public final ClassDescriptor declaration;
    public final NodeContext typeSubstitutor;

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Implements many unrelated interfaces; the int mode picked at construction only changes toString
  * output.
@@ -182,7 +183,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     @Override
     public void handle(RequestClient requestClient, SuspendLambda suspendLambda) {
         // Throws ClassCastException unless the lambda also implements SuspendFunction2.
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) suspendLambda;
+        Function2 suspendFunction2 = (Function2) suspendLambda;
         // The interceptor runs in the MAIN pipeline phase of this client.
         requestClient.pipeline.intercept(PipelinePhases.MAIN, new DispatchingSuspendLambda2(suspendFunction2, null, 0));
     }
@@ -373,7 +374,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public SuspendFunction2 suspendFunction() {
+    public Function2 suspendFunction() {
         return null;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Provider with two behaviours chosen by kind. Kind 0 looks up default qualifiers for one type
  * component. Kind 1 sends feedback and then stores the index in a state.
@@ -53,7 +54,7 @@ public final class TypeUseLookup implements Provider {
             Integer value = index;
             List list = SharedLists.DEFAULT_LIST;
             state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -9,10 +9,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Forwards to the wrapped content with a navigator for the route class that the variant selects.
  */
-public final class TypedContentWrapper implements c77 {
+public final class TypedContentWrapper implements Function4 {
     /**
      * Fixed at construction and read on every invoke. Values 0 to 26 have their own branch, and
      * every other value, negative ones included, takes the default branch.
@@ -40,7 +43,7 @@ public final class TypedContentWrapper implements c77 {
     @Override
     public final Object invoke(Object scopeArg, Object descriptorArg, Object composerArg, Object changedArg) {
         // Every branch returns this same ybi.a value, whatever the variant.
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         MetadataBuilder builder = this.builder;
         a23 content = this.content;
         // Route classes come in pairs of variants. In each pair the lower variant passes

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class TypedElement3 implements Annotated {
     public abstract Type javaType();
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.datetime.Instant;
 
 /**
  * kind 0 handles Instant2 and every other kind handles JsonValueWrapper. deserialize,
@@ -33,7 +34,7 @@ public final class TypedSerializer implements KSerializer
             }
             case 0: {
                 decoder.getClass();
-                final TransactionsModule factory = Instant2.factory;
+                final TransactionsModule factory = Instant.factory;
                 // The decoded value is taken as epoch seconds, with 0 as the second argument.
                 return TransactionsModule.fromEpochSeconds(decoder.s(), 0L);
             }
@@ -66,7 +67,7 @@ public final class TypedSerializer implements KSerializer
                 return;
             }
             case 0: {
-                final Instant2 instant2 = (Instant2)o;
+                final Instant instant2 = (Instant)o;
                 encoder.getClass();
                 instant2.getClass();
                 encoder.B(instant2.value);

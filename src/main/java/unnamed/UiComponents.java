@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 public abstract class UiComponents {
     /**
      * Rounded shape of size 14, used for both the tile's paint and its outline.
@@ -17,7 +19,7 @@ public abstract class UiComponents {
      * change state: 2 means same, 4 means changed. For list, bit 512 selects an instance
      * comparison.
      */
-    public static final void SelectorCard(String str, String str2, List list, String str3, String str4, Supplier2 supplier2, SuspendFunction3 suspendFunction3, UiComposer composer, int i2) {
+    public static final void SelectorCard(String str, String str2, List list, String str3, String str4, Function0 supplier2, Function3 suspendFunction3, UiComposer composer, int i2) {
         int i3;
         composer.startRestartGroup(1136860386);
         if ((i2 & 6) == 0) {

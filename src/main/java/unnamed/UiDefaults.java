@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 public abstract class UiDefaults {
     public static final long accentColor = lk0.g(4293450948L);
     public static final long subtitleColor = lk0.g(4293054374L);
@@ -112,7 +113,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void listItemCard(RenewalStateCopier state, StatusKind layout, Supplier2 onPay, g2b modifier, da7 composer, int $changed) {
+    public static final void listItemCard(RenewalStateCopier state, StatusKind layout, Function0 onPay, g2b modifier, da7 composer, int $changed) {
         composer.d0(-460400110);
         // state adds 4 or 2, onPay 256 or 128 through composer.i, modifier 2048 or 1024; layout is
         // never checked, so its 16/32 slot comes only from $changed.

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
+import kotlin.collections.EmptyList;
 public abstract class UiHelpers2 {
     /**
      * Returned by toObjectArray for every empty result. It is zero-length, so it has no slots to

@@ -28,6 +28,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.State;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.Instant;
 /**
  * Stateless helpers for reflection checks, browser launching, Compose screens, theme lookups and
  * coroutine thread-context bookkeeping. The static fields below are shared by these helpers.
@@ -414,7 +426,7 @@ public abstract class UiHelpersKt {
      */
     public static final Function1 rememberPurchaseLauncher(Composer composer) {
         Context context = (Context) composer.consume(ContextKey2.localContext);
-        FlowParam scope = KoinComposeScope.current(composer);
+        KClass scope = KoinComposeScope.current(composer);
         boolean zG = composer.changed(null) | composer.changed(scope);
         Object objM = composer.rememberedValue();
         Object obj = ComposerConstants2.EMPTY;
@@ -433,7 +445,7 @@ public abstract class UiHelpersKt {
 
     public static final Function1 rememberRestoreLauncher(Composer composer) {
         Context context = (Context) composer.consume(ContextKey2.localContext);
-        FlowParam scope = KoinComposeScope.current(composer);
+        KClass scope = KoinComposeScope.current(composer);
         boolean zG = composer.changed(null) | composer.changed(scope);
         Object objM = composer.rememberedValue();
         Object obj = ComposerConstants2.EMPTY;
@@ -455,15 +467,15 @@ public abstract class UiHelpersKt {
         // Picks one of four shapes: primary or secondary by whether the owner's descriptor type is
         // ParameterValue, then the Alt variant when z is true. selectRadius makes the same choice
         // among radii.
-        return (ShapeResult) (ClassComparison.isSame(((Descriptor) owner.getDescriptor()).type, Reflection.factory.kotlinClass(ParameterValue.class)) ? !z ? Shapes.primaryShape : Shapes.primaryShapeAlt : !z ? Shapes.secondaryShape : Shapes.secondaryShapeAlt).invoke(owner);
+        return (ShapeResult) (ClassComparison.isSame(((Descriptor) owner.getDescriptor()).type, Reflection.getOrCreateKotlinClass(ParameterValue.class)) ? !z ? Shapes.primaryShape : Shapes.primaryShapeAlt : !z ? Shapes.secondaryShape : Shapes.secondaryShapeAlt).invoke(owner);
     }
 
     public static final SizeResult selectRadius(ModifierNodeOwner owner, boolean z) {
         int i = ShapeRegistry.INIT_MARKER;
-        return (SizeResult) (ClassComparison.isSame(((Descriptor) owner.getDescriptor()).type, Reflection.factory.kotlinClass(ParameterValue.class)) ? !z ? Shapes.primaryRadius : Shapes.primaryRadiusAlt : !z ? Shapes.secondaryRadius : Shapes.secondaryRadiusAlt).invoke(owner);
+        return (SizeResult) (ClassComparison.isSame(((Descriptor) owner.getDescriptor()).type, Reflection.getOrCreateKotlinClass(ParameterValue.class)) ? !z ? Shapes.primaryRadius : Shapes.primaryRadiusAlt : !z ? Shapes.secondaryRadius : Shapes.secondaryRadiusAlt).invoke(owner);
     }
 
-    public static final void SubscriptionRoute(Supplier2 supplier2, Supplier2 supplier22, Supplier2 supplier23, GoogleOption googleOption, Composer composer, int i2) {
+    public static final void SubscriptionRoute(Function0 supplier2, Function0 supplier22, Function0 supplier23, GoogleOption googleOption, Composer composer, int i2) {
         supplier2.getClass();
         supplier22.getClass();
         supplier23.getClass();
@@ -491,8 +503,8 @@ public abstract class UiHelpersKt {
                     return;
                 }
                 CreationExtrasHolder extras = ViewModelExtras.defaultExtras(storeOwner);
-                FlowParam scope = KoinComposeScope.current(composer);
-                viewModel = (GoogleOption) ComposeHelpersKt.resolveViewModel(Reflection.factory.kotlinClass(GoogleOption.class), storeOwner.getViewModelStore(), null, extras, scope, null);
+                KClass scope = KoinComposeScope.current(composer);
+                viewModel = (GoogleOption) ComposeHelpersKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GoogleOption.class), storeOwner.getViewModelStore(), null, extras, scope, null);
                 i4 = i3 & ~0x1c00;
             }
             composer.endDefaults();
@@ -522,14 +534,14 @@ public abstract class UiHelpersKt {
                     objM3 = new Callback(viewModel, supplier22, firstDialogState, 0);
                     composer.updateRememberedValue(objM3);
                 }
-                Supplier2 onConfirm = (Supplier2) objM3;
+                Function0 onConfirm = (Function0) objM3;
                 boolean zI2 = composer.changedInstance(viewModel);
                 Object objM4 = composer.rememberedValue();
                 if (zI2 || objM4 == composerMarker) {
                     objM4 = new Callback2(viewModel, firstDialogState, 0);
                     composer.updateRememberedValue(objM4);
                 }
-                ComposeHelpersKt.confirmationDialog(onConfirm, (Supplier2) objM4, composer, 0);
+                ComposeHelpersKt.confirmationDialog(onConfirm, (Function0) objM4, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(463348668);
@@ -543,21 +555,21 @@ public abstract class UiHelpersKt {
                     objM5 = new Callback(viewModel, supplier22, secondDialogState, 1);
                     composer.updateRememberedValue(objM5);
                 }
-                Supplier2 firstAction = (Supplier2) objM5;
+                Function0 firstAction = (Function0) objM5;
                 boolean zI4 = composer.changedInstance(viewModel);
                 Object objM6 = composer.rememberedValue();
                 if (zI4 || objM6 == composerMarker) {
                     objM6 = new Callback(viewModel, supplier23, secondDialogState, 2);
                     composer.updateRememberedValue(objM6);
                 }
-                Supplier2 secondAction = (Supplier2) objM6;
+                Function0 secondAction = (Function0) objM6;
                 boolean zI5 = composer.changedInstance(viewModel);
                 Object objM7 = composer.rememberedValue();
                 if (zI5 || objM7 == composerMarker) {
                     objM7 = new Callback2(viewModel, secondDialogState, 1);
                     composer.updateRememberedValue(objM7);
                 }
-                ChoiceDialogs.threeActionDialog(firstAction, secondAction, (Supplier2) objM7, composer, 0);
+                ChoiceDialogs.threeActionDialog(firstAction, secondAction, (Function0) objM7, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(464101596);
@@ -573,7 +585,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void PaywallContent(Supplier2 supplier2, Supplier2 supplier22, Composer composer, int i2) {
+    public static final void PaywallContent(Function0 supplier2, Function0 supplier22, Composer composer, int i2) {
         supplier2.getClass();
         supplier22.getClass();
         composer.startRestartGroup(736417399);
@@ -669,39 +681,39 @@ public abstract class UiHelpersKt {
                 snackbar = snackbarController;
                 arms = armManager;
             } else {
-                FlowParam scope1 = KoinComposeScope.current(composer);
+                KClass scope1 = KoinComposeScope.current(composer);
                 boolean z = composer.changed(null) | composer.changed(scope1);
                 Object o = composer.rememberedValue();
                 config = (SubscriptionConfig) (z || o == marker ? ComposeUtils.injectInstance(Reflection.factory, SubscriptionConfig.class, scope1, composer) : o);
-                FlowParam scope2 = KoinComposeScope.current(composer);
+                KClass scope2 = KoinComposeScope.current(composer);
                 boolean z1 = composer.changed(null) | composer.changed(scope2);
                 Object o1 = composer.rememberedValue();
                 target = (SubscriptionTarget) (z1 || o1 == marker ? ComposeUtils.injectInstance(Reflection.factory, SubscriptionTarget.class, scope2, composer) : o1);
-                FlowParam scope3 = KoinComposeScope.current(composer);
+                KClass scope3 = KoinComposeScope.current(composer);
                 boolean z2 = composer.changed(null) | composer.changed(scope3);
                 Object o2 = composer.rememberedValue();
                 tracker = (PurchaseTracker) (z2 || o2 == marker ? ComposeUtils.injectInstance(Reflection.factory, PurchaseTracker.class, scope3, composer) : o2);
-                FlowParam scope4 = KoinComposeScope.current(composer);
+                KClass scope4 = KoinComposeScope.current(composer);
                 boolean z3 = composer.changed(null) | composer.changed(scope4);
                 Object o3 = composer.rememberedValue();
                 trials = (TrialManager) (z3 || o3 == marker ? ComposeUtils.injectInstance(Reflection.factory, TrialManager.class, scope4, composer) : o3);
-                FlowParam scope5 = KoinComposeScope.current(composer);
+                KClass scope5 = KoinComposeScope.current(composer);
                 boolean z4 = composer.changed(null) | composer.changed(scope5);
                 Object o4 = composer.rememberedValue();
                 billing = (BillingStore) (z4 || o4 == marker ? ComposeUtils.injectInstance(Reflection.factory, BillingStore.class, scope5, composer) : o4);
-                FlowParam scope6 = KoinComposeScope.current(composer);
+                KClass scope6 = KoinComposeScope.current(composer);
                 boolean z5 = composer.changed(null) | composer.changed(scope6);
                 Object o5 = composer.rememberedValue();
                 issues = (BillingIssueHandler) (z5 || o5 == marker ? ComposeUtils.injectInstance(Reflection.factory, BillingIssueHandler.class, scope6, composer) : o5);
-                FlowParam scope7 = KoinComposeScope.current(composer);
+                KClass scope7 = KoinComposeScope.current(composer);
                 boolean z6 = composer.changed(null) | composer.changed(scope7);
                 Object o6 = composer.rememberedValue();
                 flags = (FeatureFlags) (z6 || o6 == marker ? ComposeUtils.injectInstance(Reflection.factory, FeatureFlags.class, scope7, composer) : o6);
-                FlowParam scope8 = KoinComposeScope.current(composer);
+                KClass scope8 = KoinComposeScope.current(composer);
                 boolean z7 = composer.changed(null) | composer.changed(scope8);
                 Object o7 = composer.rememberedValue();
                 snackbar = (SnackbarController) (z7 || o7 == marker ? ComposeUtils.injectInstance(Reflection.factory, SnackbarController.class, scope8, composer) : o7);
-                FlowParam scope9 = KoinComposeScope.current(composer);
+                KClass scope9 = KoinComposeScope.current(composer);
                 boolean z8 = composer.changed(null) | composer.changed(scope9);
                 Object o8 = composer.rememberedValue();
                 arms = (PaymentRescueArmManager) (z8 || o8 == marker ? ComposeUtils.injectInstance(Reflection.factory, PaymentRescueArmManager.class, scope9, composer) : o8);
@@ -760,11 +772,11 @@ public abstract class UiHelpersKt {
             // daysLeft is null when there is no status yet or the status has no expiry. Otherwise
             // it is the day difference between expiresAt and now in the current time zone.
             if (currentStatus != null) {
-                Instant2 now = Clocks.SYSTEM.now();
+                Instant now = Clocks.SYSTEM.now();
                 TimeZoneCompanion timeZoneCompanion = TimeZoneRef.COMPANION;
                 TimeZoneRef timeZone = TimeZones.current();
                 now.getClass();
-                Instant2 expiresAt = currentStatus.expiresAt;
+                Instant expiresAt = currentStatus.expiresAt;
                 if (expiresAt != null) {
                     daysLeft = DateMath.daysBetween(expiresAt, now, timeZone);
                 } else {
@@ -780,7 +792,7 @@ public abstract class UiHelpersKt {
                 objM5 = new Launcher2(2, coroutineScope, target);
                 composer.updateRememberedValue(objM5);
             }
-            DebugButtons.button("Refresh subscription", (Supplier2) objM5, null, null, 0L, null, null, null, composer, 6, 252);
+            DebugButtons.button("Refresh subscription", (Function0) objM5, null, null, 0L, null, null, null, composer, 6, 252);
             TextComposables.text("Trial lifecycle: " + (TrialLifecycle) StateCollectors.collectStateFlow(trials.lifecycle, composer).getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             TextComposables.text("Billing issue: " + (BillingIssueState) StateCollectors.collectStateFlow(billing.issue, composer).getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The "Fix payment" action is rebuilt when the billing store, the status state, the
@@ -791,7 +803,7 @@ public abstract class UiHelpersKt {
                 objM6 = new Dispatch(billing, flags, statusState, snackbar, 11, (byte) 0);
                 composer.updateRememberedValue(objM6);
             }
-            DebugButtons.button("Fix payment", (Supplier2) objM6, null, null, 0L, null, null, null, composer, 6, 252);
+            DebugButtons.button("Fix payment", (Function0) objM6, null, null, 0L, null, null, null, composer, 6, 252);
             Object objM7 = composer.rememberedValue();
             if (objM7 == marker) {
                 objM7 = CommonComposables.mutableStateOf(null);
@@ -849,7 +861,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void PaywallButtonRow(Supplier2 supplier2, Supplier2 supplier22, Composer composer, int i2) {
+    public static final void PaywallButtonRow(Function0 supplier2, Function0 supplier22, Composer composer, int i2) {
         supplier2.getClass();
         composer.startRestartGroup(-1551210686);
         int i3 = (composer.changedInstance(supplier22) ? 32 : 16) | i2;
@@ -880,7 +892,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(sheetActions);
                 objM3 = sheetActions;
             }
-            DividerSection(sheetState, supplier2, (Supplier2) objM3, composer, 48);
+            DividerSection(sheetState, supplier2, (Function0) objM3, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -890,7 +902,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void DividerSection(ViewBinding sheetState, Supplier2 supplier2, Supplier2 supplier22, Composer composer, int i2) {
+    public static final void DividerSection(ViewBinding sheetState, Function0 supplier2, Function0 supplier22, Composer composer, int i2) {
         composer.startRestartGroup(-385724560);
         int i3;
         // A slot already set by the caller (nonzero under its mask) is trusted. Otherwise this
@@ -1064,7 +1076,7 @@ public abstract class UiHelpersKt {
                     objM5 = new FlagSetter(loadedState, 23);
                     composer.updateRememberedValue(objM5);
                 }
-                Supplier2 onLoaded = (Supplier2) objM5;
+                Function0 onLoaded = (Function0) objM5;
                 flagState = loadedState;
                 // Shifting left by 3 moves the figure's change bits (bits 1–3) into bits 4–6,
                 // matching figure's position as the second argument of previewView.
@@ -1080,7 +1092,7 @@ public abstract class UiHelpersKt {
             // branch.
             if (dimAmount > 0.0f) {
                 composer.startReplaceGroup(-797157344);
-                LazyValue2 value = (LazyValue2) imageState.getValue();
+                State value = (State) imageState.getValue();
                 CapturedImage captured = value != null ? (CapturedImage) value.image.bitmap : null;
                 if (captured == null) {
                     composer.startReplaceGroup(1057926113);
@@ -1099,7 +1111,7 @@ public abstract class UiHelpersKt {
             }
             if (showCapture) {
                 composer.startReplaceGroup(-797147675);
-                LazyValue2 value = (LazyValue2) imageState.getValue();
+                State value = (State) imageState.getValue();
                 if (value == null) {
                     composer.startReplaceGroup(1058225852);
                     composer.endGroup(false);
@@ -1511,7 +1523,7 @@ public abstract class UiHelpersKt {
      * Throws a NullPointerException for a null provider. Otherwise it returns the provider's
      * current instant.
      */
-    public static final Instant2 getSessionToken(StoreProvider storeProvider) {
+    public static final Instant getSessionToken(StoreProvider storeProvider) {
         storeProvider.getClass();
         return storeProvider.now();
     }
@@ -1535,7 +1547,7 @@ public abstract class UiHelpersKt {
     public static final Paint extractNativePaint(PaintHolder paintHolder) {
         if (paintHolder == null) {
             Class cls = paintHolder.getClass();
-            PaintErrors.unsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.factory.kotlinClass(cls).qualifiedName());
+            PaintErrors.unsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass(cls).qualifiedName());
         }
         return paintHolder.paint;
     }

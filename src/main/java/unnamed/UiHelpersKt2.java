@@ -29,6 +29,13 @@ import java.util.Set;
 
 import kotlinx.coroutines.DispatchException;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -441,7 +448,7 @@ public abstract class UiHelpersKt2 {
      * A DispatchException is unwrapped to its field i before lookup. If the handler returns
      * normally, nothing else happens. If there is no handler, the exception goes to awh.w.
      */
-    public static final void handleCoroutineException(gq3 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof DispatchException) {
             exception = ((DispatchException) exception).i;
         }
@@ -492,15 +499,15 @@ public abstract class UiHelpersKt2 {
             int arity;
             if (value instanceof l77) {
                 arity = ((l77) value).getArity();
-            } else if (value instanceof m67) {
+            } else if (value instanceof Function0) {
                 arity = 0;
-            } else if (value instanceof p67) {
+            } else if (value instanceof Function1) {
                 arity = 1;
-            } else if (value instanceof a77) {
+            } else if (value instanceof Function2) {
                 arity = 2;
-            } else if (value instanceof b77) {
+            } else if (value instanceof Function3) {
                 arity = 3;
-            } else if (value instanceof c77) {
+            } else if (value instanceof Function4) {
                 arity = 4;
             } else if (value instanceof d77) {
                 arity = 5;
@@ -761,7 +768,7 @@ public abstract class UiHelpersKt2 {
                     remembered = new f(20, currentRoute);
                     composer.l0(remembered);
                 }
-                m67 parameters = (m67) remembered;
+                Function0 parameters = (Function0) remembered;
                 pti owner = aga.a(composer);
                 // Without a ViewModelStoreOwner the method reports through w44.j and returns at
                 // once. It does not reach composer.s() or the recompose callback.
@@ -778,7 +785,7 @@ public abstract class UiHelpersKt2 {
             t6g statusBarStyle = new t6g(true);
             zf0.i(dx0.a, statusBarStyle, null, composer, 6, 4);
             tab state = zl4.o(viewModel.f, composer);
-            p67 launcher = j4h.J(composer);
+            Function1 launcher = j4h.J(composer);
             fi2 events = viewModel.g;
             int scopeBits = flags & 0xe;
             // The ut handler is rebuilt when route or scope reads changed, or when composer.g
@@ -790,8 +797,8 @@ public abstract class UiHelpersKt2 {
                 composer.l0(created);
                 handler = created;
             }
-            rqb.a(events, (a77) handler, composer, 0);
-            m67 onBack;
+            rqb.a(events, (Function2) handler, composer, 0);
+            Function0 onBack;
             // A route's own onBack is used first. Otherwise a tm1 bound to scope is remembered,
             // and it is rebuilt only when scope's slot reads changed.
             if (currentRoute != null) {
@@ -809,7 +816,7 @@ public abstract class UiHelpersKt2 {
                     fallback = new tm1(scope, 1);
                     composer.l0(fallback);
                 }
-                onBack = (m67) fallback;
+                onBack = (Function0) fallback;
             } else {
                 composer.b0(1413040806);
             }
@@ -849,7 +856,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void ShowTitleBar(tp1 state, p67 onBack, m67 onEdit, da7 composer, int changed) {
+    public static final void ShowTitleBar(tp1 state, Function1 onBack, Function0 onEdit, da7 composer, int changed) {
         composer.d0(211670685);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -927,7 +934,7 @@ public abstract class UiHelpersKt2 {
                     remembered = new rt2(info, 0);
                     composer.l0(remembered);
                 }
-                m67 parameters = (m67) remembered;
+                Function0 parameters = (Function0) remembered;
                 pti owner = aga.a(composer);
                 if (owner == null) {
                     w44.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -948,7 +955,7 @@ public abstract class UiHelpersKt2 {
                 keyEffect = new rt2(info, 1);
                 composer.l0(keyEffect);
             }
-            zf0.j(keys, (m67) keyEffect, composer, 0);
+            zf0.j(keys, (Function0) keyEffect, composer, 0);
             // Each branch opens and closes a group under its own key. Only the whiteText branch
             // calls mtb.c.
             if (whiteText) {
@@ -969,7 +976,7 @@ public abstract class UiHelpersKt2 {
                 handler = new eu2(scope, null, 0);
                 composer.l0(handler);
             }
-            rqb.a(events, (a77) handler, composer, 0);
+            rqb.a(events, (Function2) handler, composer, 0);
             g6c.f(null, null, null, null, rememberCachedLambda(-2006541391, true, new dm2(info, primary, whiteText, resolvedModel = model, state), composer), composer, 24576, 15);
         } else {
             composer.U();
@@ -1003,7 +1010,7 @@ public abstract class UiHelpersKt2 {
         return result;
     }
 
-    public static final void ShowAlertBanner(Collectible info, boolean canDismiss, boolean isExpanded, boolean enableClick, g2b modifier, m67 onFix, m67 onDismiss, da7 composer, int changed) {
+    public static final void ShowAlertBanner(Collectible info, boolean canDismiss, boolean isExpanded, boolean enableClick, g2b modifier, Function0 onFix, Function0 onDismiss, da7 composer, int changed) {
         composer.d0(1021676981);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(canDismiss) ? 32 : 16) | (composer.h(isExpanded) ? 256 : 128) | (composer.h(enableClick) ? 2048 : 1024)
                 | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onFix) ? 131072 : 65536) | (composer.i(onDismiss) ? 1048576 : 524288);
@@ -1031,7 +1038,7 @@ public abstract class UiHelpersKt2 {
                 remembered = new rc(onDismiss, 8);
                 composer.l0(remembered);
             }
-            n5c.e(b2c.v((p67) remembered), null, null, null, 0.0F, 0.0F, false, false,
+            n5c.e(b2c.v((Function1) remembered), null, null, null, 0.0F, 0.0F, false, false,
                     rememberCachedLambda(1796094266, true, new ut2(info, expandedWithDismiss, modifier, lockedVariant, onFix, onDismiss, clickableCollapsed, expandedOnly), composer), composer, 100663296, 254);
         } else {
             composer.U();
@@ -1058,7 +1065,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void DescriptionSection(Collectible info, boolean isUpcoming, boolean isActive, boolean hasMeals, m67 onAddMeal, m67 onLogWorkout, da7 composer, int changed) {
+    public static final void DescriptionSection(Collectible info, boolean isUpcoming, boolean isActive, boolean hasMeals, Function0 onAddMeal, Function0 onLogWorkout, da7 composer, int changed) {
         composer.d0(-929608279);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(isUpcoming) ? 32 : 16) | (composer.h(isActive) ? 256 : 128) | (composer.h(hasMeals) ? 2048 : 1024)
                 | (composer.i(onAddMeal) ? 16384 : 8192) | (composer.i(onLogWorkout) ? 131072 : 65536);
@@ -1082,7 +1089,7 @@ public abstract class UiHelpersKt2 {
                     effect = new fu2(mode, null, 0);
                     composer.l0(effect);
                 }
-                aaj.o((a77) effect, composer, ybi.a);
+                aaj.o((Function2) effect, composer, Unit.INSTANCE);
                 composer.r(false);
             } else {
                 composer.b0(-10615111);
@@ -1098,7 +1105,7 @@ public abstract class UiHelpersKt2 {
                 toggle = new ga(mode, 13);
                 composer.l0(toggle);
             }
-            m67 onToggle = (m67) toggle;
+            Function0 onToggle = (Function0) toggle;
             g2b clickable = gje.n(d2b.i, interactionSource, null, collapsed, null, null, onToggle, 24);
             jqf.a(48, 0, rememberCachedLambda(6608743, true, new cu2(mode, info, isUpcoming, isActive, hasMeals, onAddMeal, onLogWorkout), composer), composer, clickable);
         } else {
@@ -1185,7 +1192,7 @@ public abstract class UiHelpersKt2 {
                 effect = new gu2(visible, null, 0);
                 composer.l0(effect);
             }
-            aaj.o((a77) effect, composer, ybi.a);
+            aaj.o((Function2) effect, composer, Unit.INSTANCE);
             // Targets 1.0 while visible is true and 0.0 otherwise, animated with jf1.W(1000, ...).
             s7g alpha = qy.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, jf1.W(1000, 0, null, 6),
                     "descriptionFadeIn", null, composer, 3120, 20);
@@ -1217,7 +1224,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void TrendChart(double value, p67 onValueChange, m67 onDismiss, Boolean enabled, b77 content, da7 composer, int changed) {
+    public static final void TrendChart(double value, Function1 onValueChange, Function0 onDismiss, Boolean enabled, Function3 content, da7 composer, int changed) {
         composer.d0(1916821966);
         int dirty = (composer.c(value) ? 4 : 2) | changed;
         // A slot the caller already filled in changed is kept as is, and composer is asked only
@@ -1257,7 +1264,7 @@ public abstract class UiHelpersKt2 {
                 remembered = new aq4(1);
                 composer.l0(remembered);
             }
-            p67 formatter = (p67) remembered;
+            Function1 formatter = (Function1) remembered;
             // The aq4 formatter is created once. The rp4 lookup is rebuilt whenever composer.i
             // reports a change in labels.
             boolean labelsChanged = composer.i(labels);
@@ -1266,7 +1273,7 @@ public abstract class UiHelpersKt2 {
                 rememberedLabels = new rp4(1, labels);
                 composer.l0(rememberedLabels);
             }
-            p67 labelFor = (p67) rememberedLabels;
+            Function1 labelFor = (Function1) rememberedLabels;
             a23 defaultContent = j4h.b_2;
             // Shifting by 9 moves each slot up three slots to match o3b.d's parameter order.
             // onValueChange moves from 0x70 to 0xe000, onDismiss from 0x380 to 0x70000, enabled
@@ -1284,7 +1291,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void SettingsRow(String key, int primaryValue, int secondaryValue, m67 onPicked, o45 store, DuelChallengeService challengeService, da7 composer, int changed) {
+    public static final void SettingsRow(String key, int primaryValue, int secondaryValue, Function0 onPicked, o45 store, DuelChallengeService challengeService, da7 composer, int changed) {
         composer.d0(-1379203574);
         // 0x12000 marks the store and challengeService slots as unchanged. ~0x7e000 clears both
         // once they are resolved.
@@ -1328,7 +1335,7 @@ public abstract class UiHelpersKt2 {
                 composer.l0(created);
                 effect = created;
             }
-            aaj.q(key, primaryKey, secondaryKey, (a77) effect, composer);
+            aaj.q(key, primaryKey, secondaryKey, (Function2) effect, composer);
             Object rememberedSelection = composer.M();
             // selection starts as null and keeps its state across recompositions.
             if (rememberedSelection == empty) {
@@ -1348,7 +1355,7 @@ public abstract class UiHelpersKt2 {
                 loader = new ga5(resolvedStore, key, resolvedService = service, selection, null, 4);
                 composer.l0(loader);
             }
-            aaj.o((a77) loader, composer, key);
+            aaj.o((Function2) loader, composer, key);
             g6c.f(null, null, null, null, rememberCachedLambda(150351000, true, new su3(primaryValue, secondaryValue, onPicked, selection), composer), composer, 24576, 15);
         } else {
             composer.U();
@@ -1361,7 +1368,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void ActionButton(int primaryValue, int secondaryValue, String key, m67 onPicked, da7 composer, int changed) {
+    public static final void ActionButton(int primaryValue, int secondaryValue, String key, Function0 onPicked, da7 composer, int changed) {
         composer.d0(-1272110975);
         int dirty = changed | (composer.e(primaryValue) ? 4 : 2) | (composer.e(secondaryValue) ? 32 : 16) | (composer.g(key) ? 256 : 128) | (composer.i(onPicked) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1434,7 +1441,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void OtpInputField(String code, p67 onCodeChange, ti9 options, g2b modifier, da7 composer, int changed) {
+    public static final void OtpInputField(String code, Function1 onCodeChange, ti9 options, g2b modifier, da7 composer, int changed) {
         composer.d0(-333048895);
         // 0xc00 fixes the options slot. Whenever the body runs, ti9.b is used, and the options
         // argument is passed on only when the body is skipped.
@@ -1449,7 +1456,7 @@ public abstract class UiHelpersKt2 {
                 remembered = new rr(13, onCodeChange);
                 composer.l0(remembered);
             }
-            p67 onChange = (p67) remembered;
+            Function1 onChange = (Function1) remembered;
             vi9 contentType = gph.k0(w17.OtpCode);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.M();
@@ -1457,7 +1464,7 @@ public abstract class UiHelpersKt2 {
                 semantics = new p8(description, 26);
                 composer.l0(semantics);
             }
-            twg.c(code, onChange, contentType, resolvedOptions, xgf.b(modifier, false, (p67) semantics), rememberCachedLambda(-1067067920, true, new o9(code, 13), composer), composer,
+            twg.c(code, onChange, contentType, resolvedOptions, xgf.b(modifier, false, (Function1) semantics), rememberCachedLambda(-1067067920, true, new o9(code, 13), composer), composer,
                     dirty & 0xe | 0x30c00, 0);
         } else {
             composer.U();
@@ -1498,7 +1505,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void NavigationHandler(xhb navigationState, boolean enabled, m67 onNavigation, m67 onBack, da7 composer, int changed) {
+    public static final void NavigationHandler(xhb navigationState, boolean enabled, Function0 onNavigation, Function0 onBack, da7 composer, int changed) {
         composer.d0(1220469155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1512,7 +1519,7 @@ public abstract class UiHelpersKt2 {
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.i(onBack) ? 2048 : 1024;
         }
-        m67 resolvedNavigation;
+        Function0 resolvedNavigation;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Object remembered = composer.M();
             i0e empty = z43.a;
@@ -1522,19 +1529,19 @@ public abstract class UiHelpersKt2 {
             }
             // The onNavigation argument is used only when the body is skipped. Otherwise the
             // remembered x1b(5) is passed down and handed to the recompose callback.
-            resolvedNavigation = (m67) remembered;
+            resolvedNavigation = (Function0) remembered;
             Object rememberedStart = composer.M();
             if (rememberedStart == empty) {
                 rememberedStart = new x1b(6);
                 composer.l0(rememberedStart);
             }
-            m67 onStart = (m67) rememberedStart;
+            Function0 onStart = (Function0) rememberedStart;
             Object rememberedProgress = composer.M();
             if (rememberedProgress == empty) {
                 rememberedProgress = new x1b(7);
                 composer.l0(rememberedProgress);
             }
-            m67 onProgress = (m67) rememberedProgress;
+            Function0 onProgress = (Function0) rememberedProgress;
             int shifted = dirtyAll << 9;
             // 0xdb0 writes the marker 3 into slots 1, 2 and 3, for the constant false and the two
             // remembered callbacks. Shifting by 9 lifts enabled from 0x70 to 0xe000, the
@@ -1551,7 +1558,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void NavigationEventHost(xhb navigationState, boolean startEnabled, m67 onStart, m67 onProgress, boolean enabled, m67 onNavigation, m67 onBack, da7 composer, int changed) {
+    public static final void NavigationEventHost(xhb navigationState, boolean startEnabled, Function0 onStart, Function0 onProgress, boolean enabled, Function0 onNavigation, Function0 onBack, da7 composer, int changed) {
         composer.d0(898330592);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1608,7 +1615,7 @@ public abstract class UiHelpersKt2 {
                 composer.l0(created);
                 update = created;
             }
-            aaj.y((m67) update, composer);
+            aaj.y((Function0) update, composer);
             // The registration is rebuilt when navigationState, handler or dispatcher changes.
             boolean registrationInvalid = (stateBits == 4 ? true : unchanged) | composer.i(handler) | composer.i(dispatcher);
             Object registration = composer.M();
@@ -1616,7 +1623,7 @@ public abstract class UiHelpersKt2 {
                 registration = new cy7(navigationState, handler, dispatcher, 11);
                 composer.l0(registration);
             }
-            aaj.i(navigationState, (p67) registration, composer);
+            aaj.i(navigationState, (Function1) registration, composer);
         } else {
             composer.U();
         }

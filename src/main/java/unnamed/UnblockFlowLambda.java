@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 /**
  * Composable lambda chosen by kind. 0 draws the flow content, 1 restarts the flow screen, 2 draws
  * the FAB content, and any other value restarts the FAB screen.
  */
-public final class UnblockFlowLambda implements TwoArgFunction {
+public final class UnblockFlowLambda implements Function2 {
     public final int kind;
     public final AppScope appScope;
     public final StateMachine stateMachine;
@@ -41,17 +44,17 @@ public final class UnblockFlowLambda implements TwoArgFunction {
                 remembered = adapter;
             }
             UnblockFlowScreen.BuildUnblockFlow((SingleArgFunction) ((FunctionValue) remembered), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object restartFlowScreen(UiComposer composer, int i) {
         // Passes 1, the force bit, through mergeFlags, so the restarted screen recomposes instead
         // of skipping.
         UnblockFlowScreen.UnblockScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,15 +73,15 @@ public final class UnblockFlowLambda implements TwoArgFunction {
                 remembered = adapter;
             }
             UnblockFabScreen.ActionFab((SingleArgFunction) ((FunctionValue) remembered), composer, 48);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object restartFabScreen(UiComposer composer, int i) {
         UnblockFabScreen.FabScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

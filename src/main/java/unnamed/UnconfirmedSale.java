@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class UnconfirmedSale {
     public final TimePoint answerBefore;
-    public final Instant2 endsAt;
+    public final Instant endsAt;
 
     /**
      * endsAt is required, while answerBefore may be null.
      */
-    public UnconfirmedSale(final TimePoint answerBefore, final Instant2 endsAt) {
+    public UnconfirmedSale(final TimePoint answerBefore, final Instant endsAt) {
         endsAt.getClass();
         this.answerBefore = answerBefore;
         this.endsAt = endsAt;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Singleton reporting type "undefined"; lookups are forwarded to UndefinedValue.INSTANCE.
  */
@@ -8,14 +11,14 @@ public final class UndefinedState implements JsValue {
     public static final UndefinedState INSTANCE = new UndefinedState();
 
     @Override
-    public final Object hasProperty(JsValue jsValue, ScopeNode scopeNode, Continuation2 continuation2) {
+    public final Object hasProperty(JsValue jsValue, ScopeNode scopeNode, Continuation continuation2) {
         return JsValue.hasPropertyAsync(UndefinedValue.INSTANCE, jsValue, scopeNode, continuation2);
     }
 
     @Override
-    public final Object getMember(JsValue jsValue, ScopeNode scopeNode, Continuation2 continuation2) {
+    public final Object getMember(JsValue jsValue, ScopeNode scopeNode, Continuation continuation2) {
         UndefinedValue.INSTANCE.getMember(jsValue, scopeNode, continuation2);
-        return SuspendState5.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class UndefinedState implements JsValue {
     }
 
     @Override
-    public final Object instanceOf(JsValue jsValue, ScopeNode scopeNode, Continuation2 continuation2) {
+    public final Object instanceOf(JsValue jsValue, ScopeNode scopeNode, Continuation continuation2) {
         return Boolean.TRUE;
     }
 

@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * A time window [from, until). An extra DEFAULT_DURATION before from also counts as inside it.
  */
 public final class UnlockWindow {
    public static final long DEFAULT_DURATION;
    public static final UnlockWindow DEFAULT;
-   public final Instant2 from;
-   public final Instant2 until;
+   public final Instant from;
+   public final Instant until;
 
    static {
       DurationCompanion durationCompanion = Duration2.n;
       DEFAULT_DURATION = jf2.X(2, br5.MINUTES);
-      TransactionsModule instantCompanion = Instant2.X;
-      Instant2 start = TransactionsModule.minInstant();
+      TransactionsModule instantCompanion = Instant.X;
+      Instant start = TransactionsModule.minInstant();
       // Both ends equal the minimum instant, so the window is empty. contains is always false for
       // it and remainingTime is 0.
       UnlockWindow emptyUnlock = new UnlockWindow(start, TransactionsModule.minInstant());
       DEFAULT = emptyUnlock;
    }
 
-   public UnlockWindow(Instant2 from, Instant2 until) {
+   public UnlockWindow(Instant from, Instant until) {
       super();
       from.getClass();
       until.getClass();
@@ -29,10 +31,10 @@ public final class UnlockWindow {
    }
 
    // True when the window is not empty and the instant lies in [from - DEFAULT_DURATION, until)
-   public final boolean contains(Instant2 instant) {
+   public final boolean contains(Instant instant) {
       instant.getClass();
-      Instant2 from = this.from;
-      Instant2 until = this.until;
+      Instant from = this.from;
+      Instant until = this.until;
       return from.a(until) < 0 && instant.a(from.b(DEFAULT_DURATION)) >= 0 && instant.a(until) < 0;
    }
 
@@ -40,10 +42,10 @@ public final class UnlockWindow {
     * Capped at the window length. Example: a 10:00–10:05 window at 10:03 gives 2 min. At 09:59,
     * the early grace, it gives 5 min rather than 6.
     */
-   public final long remainingTime(Instant2 instant) {
+   public final long remainingTime(Instant instant) {
       instant.getClass();
       if (this.contains(instant)) {
-         Instant2 until = this.until;
+         Instant until = this.until;
          return ((Duration2)ComposeUiUtils2.minComparable(new Duration2(until.c(instant)), new Duration2(until.c(this.from)))).i;
       } else {
          DurationCompanion durationCompanion = Duration2.n;

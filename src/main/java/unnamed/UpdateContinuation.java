@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpdateContinuation extends ContinuationImpl2 {
     public int label;
     public UpdateInput L$0;
     public Object result;
     public final Updater target;
 
-    public UpdateContinuation(final Updater target, final Continuation2 continuation) {
+    public UpdateContinuation(final Updater target, final Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for apply. L$0 and L$1 keep the gradient spec and the target across suspension, so a
  * resumed call gets them back.
@@ -11,7 +13,7 @@ public final class UpdateContinuation2 extends ContinuationImpl2 {
     public final AnimatedGradientValue owner;
     public Object result;
 
-    public UpdateContinuation2(AnimatedGradientValue animatedGradientValue, Continuation2 continuation2) {
+    public UpdateContinuation2(AnimatedGradientValue animatedGradientValue, Continuation continuation2) {
         super(continuation2);
         this.owner = animatedGradientValue;
     }

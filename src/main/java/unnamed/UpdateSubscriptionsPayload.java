@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 public final class UpdateSubscriptionsPayload implements RefreshState {
 
-    public final Pair3 payload;
+    public final Pair payload;
 
     public UpdateSubscriptionsPayload(ArrayList arrayList) {
         // The list is encoded to JSON once, here. Later changes to the list do not reach the
         // payload.
         String d = JsonConfig.json.encode(new af0(SubscriptionUpdate.Companion.serializer(), 0), arrayList);
-        this.payload = new Pair3("update_subscriptions", d);
+        this.payload = new Pair("update_subscriptions", d);
     }
 
     @Override
-    public final Pair3 a() {
+    public final Pair a() {
         return this.payload;
     }
 }

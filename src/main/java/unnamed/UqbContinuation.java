@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UqbContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Request9 request;
 
-    public UqbContinuation(Request9 request, Continuation2 completion) {
+    public UqbContinuation(Request9 request, Continuation completion) {
         super(completion);
         this.request = request;
     }

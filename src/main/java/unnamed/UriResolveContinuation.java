@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlinx.datetime.Instant;
 /**
  * Two suspend transforms chosen by id. Id 0 turns a source state into a leaderboard result using a
  * QueriesHolder owner. Any other id computes eligibility using a ReceiverState owner. The fields
  * first to fourth carry the arguments into invokeSuspend.
  */
-public final class UriResolveContinuation extends SuspendLambdaBase implements Stage {
+public final class UriResolveContinuation extends SuspendLambdaBase implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object second;
     public Object third;
     public Object fourth;
@@ -16,11 +19,11 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements S
     public final int id;
     public final Object owner;
 
-    public UriResolveContinuation(Object owner, Continuation2 continuation, int id) {
+    public UriResolveContinuation(Object owner, Continuation continuation, int id) {
+        super(5, continuation);
         this.id = id;
         this.owner = owner;
         // 5 matches the four values plus the continuation that createAndRun takes.
-        super(5, continuation);
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements S
                     Map map = (Map) arg2;
                     ItemHolder itemHolder = (ItemHolder) arg3;
                     VideoData videoData = (VideoData) arg4;
-                    Continuation2 continuation = (Continuation2) continuationArg;
+                    Continuation continuation = (Continuation) continuationArg;
                     // Each call builds a fresh instance, so separate invocations never share the
                     // argument fields.
                     UriResolveContinuation next = new UriResolveContinuation((QueriesHolder) owner, continuation, 0);
@@ -51,7 +54,7 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements S
                     OfferRow offerRow = (OfferRow) arg2;
                     ClipSetResult clipSetResult = (ClipSetResult) arg3;
                     ErrorResult errorResult = (ErrorResult) arg4;
-                    Continuation2 continuation = (Continuation2) continuationArg;
+                    Continuation continuation = (Continuation) continuationArg;
                     UriResolveContinuation next = new UriResolveContinuation((ReceiverState) owner, continuation, 1);
                     next.first = resolverState;
                     next.second = offerRow;
@@ -150,7 +153,7 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements S
                     SubscriptionStatus subscription = (SubscriptionStatus) resolverState.subscription;
                     boolean enabled = (Boolean) resolverState.enabled;
                     ReceiverState receiverState = (ReceiverState) owner;
-                    Instant2 now = receiverState.clock.now();
+                    Instant now = receiverState.clock.now();
                     boolean restricted = EligibilityRules.isRestricted(offerRow, now, (Payload) receiverState.settingsProvider.invoke());
                     int initMarker = Durations.initMarker;
                     boolean eligible;
@@ -159,7 +162,7 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements S
                     if (snapshot != null && errorResult instanceof EligibleResult && !snapshot.consumed && !restricted && enabled && subscription != null
                             && subscription.storeType == StoreType.APP_STORE && subscription.active) {
                         String storeAccountId = snapshot.storeAccountId;
-                        Instant2 expiresAt;
+                        Instant expiresAt;
                         // A snapshot without a store account id matches any account. The grace
                         // check is inclusive, so now equal to expiresAt plus gracePeriod still
                         // passes.
@@ -175,7 +178,7 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements S
                     } else {
                         eligible = false;
                     }
-                    Instant2 startedAt;
+                    Instant startedAt;
                     // Falls back to the subscription's start when the snapshot or its start is
                     // missing. The result may still be null.
                     if (snapshot == null || (startedAt = snapshot.startedAt) == null) {
@@ -183,7 +186,7 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements S
                     }
                     // A start counts as pending only for a snapshot that has neither an expiry nor
                     // an end.
-                    Instant2 pendingStart = snapshot != null && snapshot.expiresAt == null && snapshot.endedAt == null ? startedAt : null;
+                    Instant pendingStart = snapshot != null && snapshot.expiresAt == null && snapshot.endedAt == null ? startedAt : null;
                     return new ResultState(eligible, pendingStart);
                 }
         }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 /**
  * Adds up foreground time per (package, day) from usage events, with at most one open session at a
  * time.
@@ -48,7 +49,7 @@ public final class UsageStatsTracker {
                     calendar.set(14, 0);
                     calendar.add(6, 1);
                     min = Math.min(j, calendar.getTimeInMillis());
-                    Pair3 pair3 = new Pair3(str, formatDate);
+                    Pair pair3 = new Pair(str, formatDate);
                     LinkedHashMap linkedHashMap = this.usageTotals;
                     Long l = (Long) linkedHashMap.get(pair3);
                     linkedHashMap.put(pair3, Long.valueOf((l != null ? l.longValue() : 0L) + (min - j2)));
@@ -80,7 +81,7 @@ public final class UsageStatsTracker {
         Iterator it = linkedHashMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Pair3 pair3 = (Pair3) entry.getKey();
+            Pair pair3 = (Pair) entry.getKey();
             long longValue = ((Number) entry.getValue()).longValue();
             arrayList.add(new DailyDuration(longValue, (String) pair3.first, (String) pair3.second));
         }

@@ -44,6 +44,16 @@ import java.util.WeakHashMap;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 public abstract class UtilityHub
 {
     public final int kind;
@@ -86,7 +96,7 @@ public abstract class UtilityHub
             final db flushAndClose = new db(1, channel, b22.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
             final u03 callback = UtilityHub.SHARED_LEVEL_TWO;
             try {
-                resumeWithDispatch(y38.C(new cs8(flushAndClose)), ybi.a);
+                resumeWithDispatch(y38.C(new cs8(flushAndClose)), Unit.INSTANCE);
                 return;
             }
             catch (final Throwable t) {
@@ -107,7 +117,7 @@ public abstract class UtilityHub
      * Any failure from w is wrapped in a DispatchException carrying the dispatcher and context.
      * The outer catch rethrows it unchanged without a throws clause.
      */
-    public static final boolean isDispatchNeeded(final iq3 dispatcher, final gq3 context) {
+    public static final boolean isDispatchNeeded(final CoroutineDispatcher dispatcher, final CoroutineContext context) {
         try {
             try {
                 return dispatcher.w(context);
@@ -281,20 +291,20 @@ public abstract class UtilityHub
      * The bytes reach the channel's buffer first. COROUTINE_SUSPENDED is passed back unchanged so
      * the caller suspends; any other result becomes ybi.a.
      */
-    public static final Object writeSuspending(final b22 channel, final byte[] array, final int n, final dn3 continuation) {
+    public static final Object writeSuspending(final b22 channel, final byte[] array, final int n, final Continuation continuation) {
         channel.e().M(n, array);
         final Object result = zla.Z(channel, continuation);
-        if (result == qq3.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
     
-    public static final void resumeWithDispatch(final bn3 continuation, final Object result) {
+    public static final void resumeWithDispatch(final Continuation continuation, final Object result) {
         if (continuation instanceof bt4) {
             final bt4 dispatched = (bt4)continuation;
-            final iq3 dispatcher = dispatched.Y;
-            final bn3 delegate = dispatched.Z;
+            final CoroutineDispatcher dispatcher = dispatched.Y;
+            final Continuation delegate = dispatched.Z;
             // A failed result is wrapped in v03 only for the stored state. The inline path below
             // passes the original result to the delegate.
             final Throwable failure = vke.a(result);
@@ -335,7 +345,7 @@ public abstract class UtilityHub
                     }
                     else {
                         final Object countOrElement = dispatched.v0;
-                        final gq3 context = delegate.getContext();
+                        final CoroutineContext context = delegate.getContext();
                         final Object oldValue = j4h.V(context, countOrElement);
                         lbi undispatched;
                         if (oldValue != j4h.e) {
@@ -681,7 +691,7 @@ public abstract class UtilityHub
     /**
      * Failures from r are wrapped in the same way as in isDispatchNeeded.
      */
-    public static final void dispatchSafely(final iq3 dispatcher, final gq3 context, final Runnable runnable) {
+    public static final void dispatchSafely(final CoroutineDispatcher dispatcher, final CoroutineContext context, final Runnable runnable) {
         try {
             try {
                 dispatcher.r(context, runnable);
@@ -695,7 +705,7 @@ public abstract class UtilityHub
         }
     }
     
-    public static dva asyncDefaultContext(final pq3 scope, final gq3 context, final a77 block, final int defaults) {
+    public static Deferred asyncDefaultContext(final CoroutineScope scope, final CoroutineContext context, final Function2 block, final int defaults) {
         // When bit 1 of defaults is set, cx5.i replaces context.
         return asyncWithResult(scope, (defaults & 1) != 0 ? cx5.i : context, block);
     }
@@ -890,7 +900,7 @@ public abstract class UtilityHub
         }
     }
     
-    public static final void ShowMessageSnackbar(final m67 onClick, final da7 c, final int n) {
+    public static final void ShowMessageSnackbar(final Function0 onClick, final da7 c, final int n) {
         onClick.getClass();
         c.d0(-1353568148);
         final int n2 = (c.i(onClick) ? 4 : 2) | n;
@@ -903,7 +913,7 @@ public abstract class UtilityHub
                 m = new rc(onClick, 10);
                 c.l0(m);
             }
-            ws1.e(q, null, null, null, (p67)m, c, 0, 14);
+            ws1.e(q, null, null, null, (Function1)m, c, 0, 14);
         }
         else {
             c.U();
@@ -1252,7 +1262,7 @@ public abstract class UtilityHub
         }
     }
     
-    public static final void ConfirmDialog(final m67 onConfirm, final m67 onDismiss, final da7 c, final int n) {
+    public static final void ConfirmDialog(final Function0 onConfirm, final Function0 onDismiss, final da7 c, final int n) {
         onConfirm.getClass();
         onDismiss.getClass();
         c.d0(-1063967430);
@@ -1269,7 +1279,7 @@ public abstract class UtilityHub
         }
     }
     
-    public static final void CardWithTitle(final rah rah, final boolean b, final m67 onSubmit, final m67 onBack, final m67 onSkip, final da7 composer, final int n) {
+    public static final void CardWithTitle(final rah rah, final boolean b, final Function0 onSubmit, final Function0 onBack, final Function0 onSkip, final da7 composer, final int n) {
         onSubmit.getClass();
         composer.d0(1561963676);
         final int changed = n | (composer.g(rah) ? 4 : 2) | (composer.h(b) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
@@ -1320,7 +1330,7 @@ public abstract class UtilityHub
                 backHandler = new rc(onBack, 22);
                 composer.l0(backHandler);
             }
-            n5c.e(b2c.v((p67)backHandler), arrangement, null, null, 0.0F, 0.0F, false, false,
+            n5c.e(b2c.v((Function1)backHandler), arrangement, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-1623161747, true, new ge5(rah, valid, onSubmit, onSkip, text, b, animatedTitleTop, animatedFieldTop, animatedButtonTop), composer), composer, 100663344, 252);
             composer.r(true);
         }
@@ -1333,16 +1343,16 @@ public abstract class UtilityHub
         }
     }
     
-    public static final dva asyncWithResult(final pq3 scope, final gq3 context, final a77 block) {
+    public static final Deferred asyncWithResult(final CoroutineScope scope, final CoroutineContext context, final Function2 block) {
         scope.getClass();
         context.getClass();
         final yz1 deferred = new yz1();
         final t39 job = iw0.G(scope, context, null, new ba(block, deferred, null, 2), 2);
         job.L(new c22(0, deferred));
-        return new dva(22, deferred, job);
+        return new Deferred(22, deferred, job);
     }
     
-    public static final void ComposeSpacer(final float n, final int n2, final m67 content, final da7 composer) {
+    public static final void ComposeSpacer(final float n, final int n2, final Function0 content, final da7 composer) {
         content.getClass();
         composer.d0(519016326);
         final int changed = (composer.i(content) ? 4 : 2) | n2 | 0x30;
@@ -1410,7 +1420,7 @@ public abstract class UtilityHub
         return s2;
     }
     
-    public static final void ComposeButtonRow(final m67 onClick, final g2b modifier, final xw9 xw9, final nw9 nw9, final da7 c, final int n) {
+    public static final void ComposeButtonRow(final Function0 onClick, final g2b modifier, final xw9 xw9, final nw9 nw9, final da7 c, final int n) {
         c.d0(1055276397);
         final int changed = (c.i(onClick) ? 4 : 2) | n | (c.g(modifier) ? 32 : 16) | (c.g(xw9) ? 256 : 128) | (c.g(nw9) ? 2048 : 1024);
         if (c.R(changed & 1, (changed & 0x493) != 1170)) {
@@ -1458,7 +1468,7 @@ public abstract class UtilityHub
         byteArrayOutputStream.write(array);
     }
     
-    public static final void QuizItemCard(final rah rah, final boolean b, final m67 onSelect, final m67 onRemove, final g2b modifier, final da7 composer, final int n) {
+    public static final void QuizItemCard(final rah rah, final boolean b, final Function0 onSelect, final Function0 onRemove, final g2b modifier, final da7 composer, final int n) {
         composer.d0(-1682431332);
         final int changed = n | (composer.g(rah) ? 4 : 2) | (composer.h(b) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | (composer.i(onRemove) ? 2048 : 1024)
                 | (composer.g(modifier) ? 16384 : 8192);
@@ -1495,7 +1505,7 @@ public abstract class UtilityHub
                 m2 = new p8(label, 20);
                 composer.l0(m2);
             }
-            f21.a(rah, xgf.b(decorated, false, (p67)m2), false, keyboardActions, textStyle, keyboardOptions, inputTransformation, options, null, cursorBrush, new ie5(rah), null, composer,
+            f21.a(rah, xgf.b(decorated, false, (Function1)m2), false, keyboardActions, textStyle, keyboardOptions, inputTransformation, options, null, cursorBrush, new ie5(rah), null, composer,
                     changed & 0xe | 0x6000000, 22028);
         }
         else {
@@ -1507,7 +1517,7 @@ public abstract class UtilityHub
         }
     }
     
-    public static final g2b thenLambdaElement(final g2b modifier, final a77 block) {
+    public static final g2b thenLambdaElement(final g2b modifier, final Function2 block) {
         return modifier.z(new yg(block));
     }
     
@@ -1595,7 +1605,7 @@ public abstract class UtilityHub
         return ImmutableList.of();
     }
     
-    public static final Object invokeWithOptionalFloat(final zaf node, final j99 source, final p67 block) {
+    public static final Object invokeWithOptionalFloat(final zaf node, final j99 source, final Function1 block) {
         node.getClass();
         Float value = null;
         Object raw;
@@ -1624,7 +1634,7 @@ public abstract class UtilityHub
         return target.c(value, block);
     }
     
-    public static final void ViewModelScreen(final AppScope appScope, final m67 content, final String title, boolean n, final ChallengeViewModel challengeViewModel, final da7 composer, final int n2, final int n3) {
+    public static final void ViewModelScreen(final AppScope appScope, final Function0 content, final String title, boolean n, final ChallengeViewModel challengeViewModel, final da7 composer, final int n2, final int n3) {
         appScope.getClass();
         content.getClass();
         composer.d0(-1917887845);
@@ -1692,7 +1702,7 @@ public abstract class UtilityHub
                 m = new jp(viewModel, country, null, 27);
                 composer.l0(m);
             }
-            aaj.o((a77)m, composer, country);
+            aaj.o((Function2)m, composer, country);
             final rah textState = n6c.u(null, composer, 3);
             Object m1 = composer.M();
             if (m1 == empty) {
@@ -1708,7 +1718,7 @@ public abstract class UtilityHub
                 m2 = new ut(currentTitle, textState, uiState, submitting, null);
                 composer.l0(m2);
             }
-            aaj.q(available, name, currentTitle, (a77)m2, composer);
+            aaj.q(available, name, currentTitle, (Function2)m2, composer);
             final hr scopeHolder = (hr)composer.k(zk7.a);
             final String text = sa5.T(textState.c().X.toString());
             text.getClass();
@@ -1724,7 +1734,7 @@ public abstract class UtilityHub
                 m3 = new u21(longName, scopeHolder, null, 1);
                 composer.l0(m3);
             }
-            aaj.o((a77)m3, composer, longNameKey);
+            aaj.o((Function2)m3, composer, longNameKey);
             usedViewModel = viewModel;
             g6c.f(null, null, null, null,
                     m4i.d0(-426722647, true, new ic(n, appScope, textState, usedViewModel, content, uiState, submitting), composer), composer, 24576, 15);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a fixed ExerciseSpec to a two-argument callback. kind chooses numeric or boolean input.
  */

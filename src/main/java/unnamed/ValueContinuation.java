@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final FlowMapper this$0;
 
-    public ValueContinuation(FlowMapper flowMapper, Continuation2 continuation2) {
+    public ValueContinuation(FlowMapper flowMapper, Continuation continuation2) {
         super(continuation2);
         this.this$0 = flowMapper;
     }

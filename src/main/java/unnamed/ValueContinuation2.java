@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings("unchecked")
 public final class ValueContinuation2 extends ContinuationImpl2 {
    public Object value;
    public int resumeState;
    public final FlowMapper owner;
 
-   public ValueContinuation2(FlowMapper owner, Continuation2 completion) {
+   public ValueContinuation2(FlowMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

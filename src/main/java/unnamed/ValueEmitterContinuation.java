@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps ValueEmitter.emit's state across suspensions: the resume value and the step label.
  */
@@ -8,7 +10,7 @@ public final class ValueEmitterContinuation extends ContinuationImpl2 {
     public int label;
     public final ValueEmitter owner;
 
-    public ValueEmitterContinuation(ValueEmitter owner, Continuation2 completion) {
+    public ValueEmitterContinuation(ValueEmitter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,10 +13,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Produces one value per kind. Kinds without a case fall to the default serializer wrapper.
  */
-public final class ValueFactory implements m67 {
+public final class ValueFactory implements Function0 {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -26,7 +28,7 @@ public final class ValueFactory implements m67 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return j.Companion.serializer();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the same ProvidedValue on every call.
  */
-public final class ValueProvider4 implements Supplier2 {
+public final class ValueProvider4 implements Function0 {
     public final int index;
     public final ProvidedValue value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueProvider5 extends DefaultValue implements ScopedProvider {
     public final Scope value;
 
@@ -11,7 +13,7 @@ public final class ValueProvider5 extends DefaultValue implements ScopedProvider
      * Returns the same scope on every call, ignoring data and continuation, without suspending.
      */
     @Override
-    public final Object provide(ScopeNode data, Continuation2 continuation) {
+    public final Object provide(ScopeNode data, Continuation continuation) {
         return this.value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds write's state across a suspension.
  */
@@ -8,9 +10,9 @@ public final class ValueSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public final StorageWriter this$0;
 
-    public ValueSuspendContinuation(StorageWriter storageWriter, Continuation2 continuation2) {
-        this.this$0 = storageWriter;
+    public ValueSuspendContinuation(StorageWriter storageWriter, Continuation continuation2) {
         super(continuation2);
+        this.this$0 = storageWriter;
     }
 
     @Override // unnamed.ContinuationImpl2

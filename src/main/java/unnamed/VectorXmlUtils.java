@@ -21,6 +21,7 @@ import java.util.Objects;
 
 import org.w3c.dom.Node;
 
+import kotlin.Unit;
 public abstract class VectorXmlUtils {
     /**
      * For a non-static member class, the constructor's first raw parameter is the enclosing
@@ -939,7 +940,7 @@ public abstract class VectorXmlUtils {
                 composer.updateRememberedValue(effect);
             }
             Callback1 disposeEffect = (Callback1) effect;
-            Effects.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
+            Effects.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
             ComposableLambda body = ComposableLambdas.remember(368995484, true, new ContainerBody(enabled, content, block, 0), composer);
             // In inspection mode the body is drawn in a plain box, because a bottom sheet is not
             // shown there. The two branches use distinct group keys so their slots never mix.
@@ -1927,7 +1928,7 @@ public abstract class VectorXmlUtils {
                         dismissEffect = new DismissEffect(onDismiss, null, 11);
                         composer.updateRememberedValue(dismissEffect);
                     }
-                    Effects.launchedEffect((Callback2) dismissEffect, composer, UnitValue.INSTANCE);
+                    Effects.launchedEffect((Callback2) dismissEffect, composer, Unit.INSTANCE);
                     composer.endGroup(false);
                     composer.endGroup(false);
                     RestartScope restartScope = composer.endRestartGroup();

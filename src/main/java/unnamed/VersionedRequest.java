@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.Continuation;
 public interface VersionedRequest extends RequestBase {
    /**
     * Yields base URL, then getApiVersion(), then "v1", then path; a blank path adds nothing after
@@ -19,7 +20,7 @@ public interface VersionedRequest extends RequestBase {
       return builder.buildString();
    }
 
-   Serializable fetchPayload(HttpResponseBase response, Continuation2 continuation);
+   Serializable fetchPayload(HttpResponseBase response, Continuation continuation);
 
    String getApiVersion();
 }

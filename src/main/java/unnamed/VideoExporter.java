@@ -22,6 +22,8 @@ import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class VideoExporter {
     public final Context context;
     public final Handler mainHandler;
@@ -35,7 +37,7 @@ public final class VideoExporter {
      * Any Exception from reading the source or from block is logged with clipTag and gives null.
      * The retriever is released on every path.
      */
-    public static Object withMetadataRetriever(String audioPath, String clipTag, p67 block) {
+    public static Object withMetadataRetriever(String audioPath, String clipTag, Function1 block) {
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
@@ -91,7 +93,7 @@ public final class VideoExporter {
      * Must run on the transformer's looper with no export already in progress. Otherwise it logs
      * and returns, or throws.
      */
-    public final void startTranscode(vt5 seq, String outputPath, int videoBitrate, yg5 cropEffect, a77 callback) {
+    public final void startTranscode(vt5 seq, String outputPath, int videoBitrate, yg5 cropEffect, Function2 callback) {
         a94 encoderFactoryBuilder = new a94(this.context);
         // videoBitrate is the only encoder setting passed. All other tpi fields are -1.
         encoderFactoryBuilder.n = new tpi(videoBitrate, -1, -1, -1, -1, -1);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class VideoLoadContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class VideoLoadContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public BillingClientWrapper savedWrapper;
    public String id;
    public final BillingClientWrapper billingClientWrapper;
 
-   public VideoLoadContinuation(BillingClientWrapper billingClientWrapper, BaseContinuation completion) {
+   public VideoLoadContinuation(BillingClientWrapper billingClientWrapper, Continuation completion) {
       super(completion);
       this.billingClientWrapper = billingClientWrapper;
    }

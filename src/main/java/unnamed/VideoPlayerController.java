@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Wraps a single player with observable state, a polling job and a screen on/off receiver.
  */
@@ -21,7 +22,7 @@ public final class VideoPlayerController implements TickTimer {
     public final Context context;
     public final SyncLazy sourceFactory;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object lock;
     public final ObservableState playing;
     public final ObservableState loaded;

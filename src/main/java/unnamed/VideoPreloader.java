@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
 public final class VideoPreloader {
     public final Map activeVideos;
     public final SingleArgFunction urlProvider;
@@ -39,15 +40,15 @@ public final class VideoPreloader {
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            exists = new Failure3(e);
+            exists = new Result.Failure(e);
         }
         // A failed lookup counts as "not cached"
-        final boolean fileCached = (Boolean) (exists instanceof Failure3 ? Boolean.FALSE : exists);
+        final boolean fileCached = (Boolean) (exists instanceof Result.Failure ? Boolean.FALSE : exists);
         String videoPath = null;
         Serializable value = null;
         if (fileCached) {
             Serializable path = storage.readPath(VideoFiles.fileName(videoItem, variant), StorageLocation.CACHE);
-            if (!(path instanceof Failure3)) {
+            if (!(path instanceof Result.Failure)) {
                 value = path;
             }
             videoPath = (String) value;

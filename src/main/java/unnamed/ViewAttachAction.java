@@ -5,6 +5,8 @@ import android.view.WindowInsets;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class ViewAttachAction implements Function1 {
     public final int mode;
     public final InteropViewHolder view;

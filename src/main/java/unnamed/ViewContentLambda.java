@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Two bodies chosen by stateIndex. 0 runs provideInto between b0 and r(false), guarded by R. Any
  * other value renders content directly.
  */
-public final class ViewContentLambda implements SuspendFunction2 {
+public final class ViewContentLambda implements Function2 {
 
     public final a23 callbacks;
     public final AndroidComposeView composeView;

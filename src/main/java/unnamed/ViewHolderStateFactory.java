@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewHolderStateFactory extends FunctionReferenceBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewHolderStateFactory extends FunctionReferenceBase implements Function0 {
     public static final ViewHolderStateFactory INSTANCE = new ViewHolderStateFactory(0, ViewHolderState.class, "<init>", "<init>()V", 0);
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one view-model action chosen by actionId. Most branches return Unit; 25 and 26 return view
  * state.
  */
-public final class ViewModelActionTask implements Supplier2 {
+public final class ViewModelActionTask implements Function0 {
     public final int actionId;
     public final AppScope viewModel;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * $arity selects the body: 0 builds an event dispatcher, 1 starts the session, and any other value
  * returns the current purchase state.
  */
-public final class ViewModelLambda implements Supplier2 {
+public final class ViewModelLambda implements Function0 {
     public final int $arity;
     public final PaywallManager this$0;
 

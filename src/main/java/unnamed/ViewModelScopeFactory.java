@@ -6,16 +6,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.koin.core.error.ScopeAlreadyCreatedException;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Creates a ViewModel, optionally inside its own Koin scope that is handed to the ViewModel's
  * closeables.
  */
 public final class ViewModelScopeFactory implements ScopeCreator {
     public final KoinScope parentScope;
-    public final Supplier2 parametersFactory;
+    public final Function0 parametersFactory;
     public final KClass2 scopeDefinition;
 
-    public ViewModelScopeFactory(KClass2 scopeDefinition, KoinScope parentScope, Supplier2 parametersFactory) {
+    public ViewModelScopeFactory(KClass2 scopeDefinition, KoinScope parentScope, Function0 parametersFactory) {
         this.scopeDefinition = scopeDefinition;
         this.parentScope = parentScope;
         this.parametersFactory = parametersFactory;

@@ -2,21 +2,24 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class carries 30 separate lambda bodies, chosen by caseIndex. The numbering must match
  * across create, invoke and invokeSuspend.
  */
-public final class ViewModelSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ViewModelSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object state;
 
-    public ViewModelSuspendLambda(int arity, Continuation2 continuation, int caseIndex) {
+    public ViewModelSuspendLambda(int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public Continuation2 create(Object state, Continuation2 continuation) {
+    public Continuation create(Object state, Continuation continuation) {
         // create keeps caseIndex and always uses arity 2. Any index above 28 falls to the default
         // case and becomes 29.
         switch (caseIndex) {
@@ -180,102 +183,102 @@ public final class ViewModelSuspendLambda extends SuspendLambdaBase implements S
         // another.
         switch (caseIndex) {
             case 0:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 1:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 2:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 3:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 4:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 5:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 6:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 7:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 8:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 9:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 10:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 11:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             // The body's result is discarded and Unit is returned. Case 12 of invokeSuspend also
             // yields Unit.
             case 12:
-                ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
                 return KotlinUnit.instance;
             case 13:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 14:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 15:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 16:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 17:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 18:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 19:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 20:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 21:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 22:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 23:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 24:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 25: {
                 // The value is cast to QueueItemHandler here, so a wrong type fails with
                 // ClassCastException before create runs.
                 QueueItemHandler handler = (QueueItemHandler) value;
                 Object payload = handler.payload;
-                return ((ViewModelSuspendLambda) create(handler, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(handler, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             }
             case 26:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 27:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             case 28:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
             default:
-                return ((ViewModelSuspendLambda) create(value, (Continuation2) continuation))
+                return ((ViewModelSuspendLambda) create(value, (Continuation) continuation))
                     .invokeSuspend(KotlinUnit.instance);
         }
     }
@@ -424,7 +427,7 @@ public final class ViewModelSuspendLambda extends SuspendLambdaBase implements S
             }
             // Returns the receiver itself, not a Boolean.
             case 18: {
-                CoroutineScope2 receiver = (CoroutineScope2) this.state;
+                CoroutineScope receiver = (CoroutineScope) this.state;
                 UtilsKt.throwIfFailure(object);
                 return receiver;
             }
@@ -453,7 +456,7 @@ public final class ViewModelSuspendLambda extends SuspendLambdaBase implements S
             }
             // Reports whether the receiver scope is still active.
             case 23: {
-                CoroutineScope2 receiver = (CoroutineScope2) this.state;
+                CoroutineScope receiver = (CoroutineScope) this.state;
                 UtilsKt.throwIfFailure(object);
                 return receiver.isActive();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewStateFactory extends FunctionReferenceBase implements Function0 {
    /**
     * Shared reference to the no-argument ViewState constructor. Every invoke returns a new

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VnbSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class VnbSuspendContinuation extends ContinuationImpl2 {
     public int labelBits;
     public PluralResource source;
     public TargetValue target;
@@ -8,7 +10,7 @@ public final class VnbSuspendContinuation extends Continuation2 {
     public int step;
     public Object result;
 
-    public VnbSuspendContinuation(ContinuationFrame continuation) {
+    public VnbSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

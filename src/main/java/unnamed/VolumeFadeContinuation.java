@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variants flip the fade. Variant 0 with fadeIn resets to 0.0f and calls q(), otherwise h().
  * Variant 1 calls h() with fadeIn, otherwise q().
  */
-public final class VolumeFadeContinuation extends lyg implements a77 {
+public final class VolumeFadeContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean fadeIn;
     public final TickTimer fader;
 
-    public VolumeFadeContinuation(boolean fadeIn, TickTimer fader, bn3 completion, int variant) {
+    public VolumeFadeContinuation(boolean fadeIn, TickTimer fader, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.fadeIn = fadeIn;
@@ -17,7 +22,7 @@ public final class VolumeFadeContinuation extends lyg implements a77 {
     }
 
     @Override
-    public final bn3 create(Object value, bn3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.variant) {
             case 0:
                 // Keeps the variant, so the new continuation takes the same branch.
@@ -29,9 +34,9 @@ public final class VolumeFadeContinuation extends lyg implements a77 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ybi unit = ybi.a;
-        pq3 coroutineScope = (pq3) scope;
-        bn3 continuation = (bn3) completion;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:
                 return ((VolumeFadeContinuation) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -42,7 +47,7 @@ public final class VolumeFadeContinuation extends lyg implements a77 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 vnb.H(result);

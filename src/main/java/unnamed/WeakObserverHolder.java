@@ -2,15 +2,17 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 public final class WeakObserverHolder {
     public static int instanceCount = 1;
-    public final TwoArgFunction config;
-    public final FlowParam dispatcher;
+    public final Function2 config;
+    public final KClass dispatcher;
     public final DispatcherContext listener;
     public final int id;
     public final WeakReference ownerRef;
 
-    public WeakObserverHolder(SegmentPlugin owner, TwoArgFunction configProvider, FlowParam dispatcher, DispatcherContext listener) {
+    public WeakObserverHolder(SegmentPlugin owner, Function2 configProvider, KClass dispatcher, DispatcherContext listener) {
         // Each getClass() call makes a null argument throw at construction.
         owner.getClass();
         configProvider.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Handles paywall failures and paywall outcomes for the welcome-back flow. */
 public final class WelcomeBackPaywallHandler implements SingleArgFunction {
     public final int kind;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Each rememberedValue call reads the next slot of the current group, so the order of remember
  * calls in a group must stay the same on every composition. Conditional parts therefore sit in
@@ -22,7 +27,7 @@ public abstract class WidgetComposables {
      * onCountrySelected, 10-12 onCollapse. Within a slot, 4 means changed and 2 means unchanged.
      * Bit 0 is passed to shouldExecute separately.
      */
-    public static final void SearchableList(String selectedCountry, ItemList countries, SingleArgFunction onCountrySelected, Supplier2 onCollapse, UiComposer composer, int $changed) {
+    public static final void SearchableList(String selectedCountry, ItemList countries, SingleArgFunction onCountrySelected, Function0 onCollapse, UiComposer composer, int $changed) {
         composer.startRestartGroup(1714192113);
         int $dirty;
         // A slot the caller left at 0 carries no information, so that argument is compared here. A
@@ -58,7 +63,7 @@ public abstract class WidgetComposables {
                 launchValue = new BinderLaunchBlock(searchStateHolder, null, 8);
                 composer.updateRememberedValue(launchValue);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) launchValue, composer, UnitValue.INSTANCE);
+            CommonUtils.rememberLaunchedEffect((Function2) launchValue, composer, Unit.INSTANCE);
 
             // A countries slot of 32 means countries changed. The sorted list is rebuilt only then
             // or on first composition, and an empty countries gives an empty list.
@@ -69,7 +74,7 @@ public abstract class WidgetComposables {
                 ArrayList pairedCountries = new ArrayList<>(CollectionSizes.sizeOrDefault(countries, 10));
                 for (String country : (Iterable<String>) countries) {
                     String localizedName = CommonUtils.getCountryName(country);
-                    pairedCountries.add(new Pair3(country, localizedName));
+                    pairedCountries.add(new Pair(country, localizedName));
                 }
                 sortedCountriesValue = CollectionUtils.sortedWith(pairedCountries, new ItemComparator(26));
                 composer.updateRememberedValue(sortedCountriesValue);
@@ -90,7 +95,7 @@ public abstract class WidgetComposables {
                     // The loop walks the sorted list, so matches keep their sorted order. A match
                     // on either the localized name or the code keeps the entry.
                     for (Object element : sortedCountries) {
-                        Pair3 pair = (Pair3) element;
+                        Pair pair = (Pair) element;
                         String code = (String) pair.first;
                         if (!StringUtils2.containsText((String) pair.second, trimmedQuery, true) && !StringUtils2.containsText(code, trimmedQuery, true)) {
                             continue;
@@ -130,7 +135,7 @@ public abstract class WidgetComposables {
      * Renders one country row. Every argument is compared on each call, and the results are ORed
      * over the caller's $changed.
      */
-    public static final void StatusLabel(String countryCode, String countryName, boolean isSelected, Supplier2 onClick, UiComposer composer, int $changed) {
+    public static final void StatusLabel(String countryCode, String countryName, boolean isSelected, Function0 onClick, UiComposer composer, int $changed) {
         composer.startRestartGroup(-1529329870);
         int $dirty = $changed | (composer.changed(countryCode) ? 4 : 2) | (composer.changed(countryName) ? 32 : 16)
                 | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -167,7 +172,7 @@ public abstract class WidgetComposables {
 
             Modifier2 clickableModifier = Analytics.padding(
                     Clickable.clickable(backgroundModifier, false, null, null,
-                            (Supplier2) clickableOnClick, 15),
+                            (Function0) clickableOnClick, 15),
                     12.0F, 12.0F);
 
             BoxLayoutState boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
@@ -342,7 +347,7 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(onClickValue);
             }
 
-            Modifier2 clickableModifier = Analytics.padding(Clickable.clickableWithSource(triggerModifier, scrollManager, null, false, null, null, (Supplier2) onClickValue, 28), 16.0F, 8.0F);
+            Modifier2 clickableModifier = Analytics.padding(Clickable.clickableWithSource(triggerModifier, scrollManager, null, false, null, null, (Function0) onClickValue, 28), 16.0F, 8.0F);
 
             BoxLayoutState boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
 
@@ -412,7 +417,7 @@ public abstract class WidgetComposables {
 
                 // Slots 0-2 are forwarded as computed here. 0xc00 fills onCollapse's slot, so
                 // SearchableList does not compare the remembered collapse action.
-                SearchableList(selectedCountry, countries, onCountrySelected, (Supplier2) collapseAction, composer, selectedCountryFlags | 0xc00 | $dirty & 0x70 | $dirty & 0x380);
+                SearchableList(selectedCountry, countries, onCountrySelected, (Function0) collapseAction, composer, selectedCountryFlags | 0xc00 | $dirty & 0x70 | $dirty & 0x380);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1253202090);
@@ -576,7 +581,7 @@ public abstract class WidgetComposables {
             }
 
             // The produced value is used only when no cached path exists.
-            LazyValue2 fileLoaderState = SheetHost.produceValue(null, currentDemoId, reliableAssetLoader, (SuspendFunction2) loadFileValue, composer, 6);
+            State fileLoaderState = SheetHost.produceValue(null, currentDemoId, reliableAssetLoader, (Function2) loadFileValue, composer, 6);
 
             String actualFilePath = initialFilePath;
             if (actualFilePath == null) {
@@ -593,7 +598,7 @@ public abstract class WidgetComposables {
 
             // The effect restarts whenever actualFilePath changes, including the change from null
             // to a produced path.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) startLoadingValue, composer, actualFilePath);
+            CommonUtils.rememberLaunchedEffect((Function2) startLoadingValue, composer, actualFilePath);
 
             Modifier2 basePaddingModifier = Formatter.clip(fileLoaderModifier, cardShape);
             BoxPolicy customPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
@@ -646,7 +651,7 @@ public abstract class WidgetComposables {
      * Returns a click callback. The confirm dialog is composed in place while the rationale flag
      * is true.
      */
-    public static final Supplier2 rememberClickHandler(Supplier2 onClick, UiComposer composer) {
+    public static final Function0 rememberClickHandler(Function0 onClick, UiComposer composer) {
         PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(SelectionBar.LOCAL);
         LazyDialog rationaleDialog = RationaleHolder.DIALOG;
 
@@ -668,7 +673,7 @@ public abstract class WidgetComposables {
                 permissionActionValue = new PermissionRequestAction(permissionsManager, 1);
                 composer.updateRememberedValue(permissionActionValue);
             }
-            Supplier2 permissionAction = (Supplier2) permissionActionValue;
+            Function0 permissionAction = (Function0) permissionActionValue;
 
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
@@ -676,7 +681,7 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(dismissValue);
             }
 
-            Analytics.showConfirmDialog(permissionAction, (Supplier2) dismissValue, composer, 48);
+            Analytics.showConfirmDialog(permissionAction, (Function0) dismissValue, composer, 48);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1936917641);
@@ -691,6 +696,6 @@ public abstract class WidgetComposables {
             dispatcher = new TaskDispatcher(permissionsManager, onClick, showRationale);
             composer.updateRememberedValue(dispatcher);
         }
-        return (Supplier2) dispatcher;
+        return (Function0) dispatcher;
     }
 }

@@ -4,12 +4,13 @@ import com.fenvotix.pushscrollapp.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Three composable bodies share this class, and the variant chosen by the constructor picks one.
  * Variant 0 lays out a survey list, variant 1 builds a column from a map, and variant 2 shows a
  * labelled exercise image.
  */
-public final class WidgetContentLambda implements SuspendFunction3 {
+public final class WidgetContentLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final int variant;

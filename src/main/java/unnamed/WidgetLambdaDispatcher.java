@@ -7,11 +7,17 @@ import java.net.SocketTimeoutException;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 /**
  * One instance is made per behaviour, chosen by classId. The same three-argument invoke serves
  * step contents, labels, measure blocks and retry predicates.
  */
-public final class WidgetLambdaDispatcher implements b77 {
+public final class WidgetLambdaDispatcher implements Function3 {
     public final int classId;
 
     public WidgetLambdaDispatcher(int classId) {
@@ -38,7 +44,7 @@ public final class WidgetLambdaDispatcher implements b77 {
         // m3b.e is called for a new Enroller only when a key changed or composer.M() returned the
         // empty marker z43.a. Otherwise the value that was read is reused.
         Enroller enroller = (Enroller) (changed || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+        Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
         // args must be a DurationHolder; any other type fails this cast.
         DurationHolder durationHolder = (DurationHolder) args;
         boolean hoursChanged = composer.e(durationHolder.hours);
@@ -58,12 +64,12 @@ public final class WidgetLambdaDispatcher implements b77 {
             rememberedCallback = new LevelLambda(enroller, currentAppScope, 3);
             composer.l0(rememberedCallback);
         }
-        p67 onSelect = (p67) rememberedCallback;
+        Function1 onSelect = (Function1) rememberedCallback;
         RouteState routeState = TextFieldSection.build(navigatorScope, GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION, SetupStep.SCREEN_TIME_GOAL, composer);
         DateRange initial = timeWindow.initial;
         zh8 choices = timeWindow.choices;
         DialogHelper.showDialog(onSelect, routeState, initial, DialogButtonKind.Positive, null, null, choices, composer, 3136, 48);
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +100,7 @@ public final class WidgetLambdaDispatcher implements b77 {
             boolean storeChanged = composer.g(null) | composer.g(storeScope);
             Object rememberedStore = composer.M();
             OnboardingStore onboardingStore = (OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, storeScope, composer) : rememberedStore);
-            m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+            Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
             // The coroutine scope has no keys. It is created once by aaj.E when the slot is empty
             // and reused on every later pass.
             Object rememberedCoroutineScope = composer.M();
@@ -102,7 +108,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                 rememberedCoroutineScope = aaj.E(composer);
                 composer.l0(rememberedCoroutineScope);
             }
-            pq3 coroutineScope = (pq3) rememberedCoroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
             s7g draftState = zl4.o(enroller.draft, composer);
             s7g goalState = zl4.o(onboardingStore.draftGoal, composer);
             s7g nameState = zl4.o(enroller.name, composer);
@@ -213,7 +219,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                 rememberedEdit = new LevelLambda(enroller, currentAppScope, 1);
                 composer.l0(rememberedEdit);
             }
-            p67 onEdit = (p67) rememberedEdit;
+            Function1 onEdit = (Function1) rememberedEdit;
             // The action is rebuilt when the coroutine scope or the Enroller changes. It is also
             // rebuilt when navigatorScope is marked changed: either scopeFlags is 4, or bit 8 is
             // set and composer.i reports a change.
@@ -223,11 +229,11 @@ public final class WidgetLambdaDispatcher implements b77 {
                 rememberedAction = new OverviewActionLambda(coroutineScope, enroller, navigatorScope, 24);
                 composer.l0(rememberedAction);
             }
-            OverviewComponents.OverviewSection(slot, overviewState, onEdit, (m67) rememberedAction, composer, 8);
+            OverviewComponents.OverviewSection(slot, overviewState, onEdit, (Function0) rememberedAction, composer, 8);
         } else {
             composer.U();
         }
-        return ybi.a;
+        return Unit.INSTANCE;
     }
 
     private final Object headerLabel(Object first, Object second, Object third) {
@@ -259,7 +265,7 @@ public final class WidgetLambdaDispatcher implements b77 {
         d2b modifier = d2b.i;
         jx5 noAlignmentLines = jx5.i;
         i0e empty = z43.a;
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {
@@ -551,7 +557,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         rememberedRotation = new KeyframesLambda(9);
                         composer.l0(rememberedRotation);
                     }
-                    aj9 rotationKeyframes = EffectHelpers.keyframesSpec((p67) rememberedRotation);
+                    aj9 rotationKeyframes = EffectHelpers.keyframesSpec((Function1) rememberedRotation);
                     wfe restart = wfe.Restart;
                     // The start and end values passed are equal, 0 and 0 here and 1 and 1 for the
                     // scale. The keyframes spec is wrapped in repeatSpec with 4 and Restart.
@@ -561,7 +567,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         rememberedScale = new KeyframesLambda(10);
                         composer.l0(rememberedScale);
                     }
-                    rk8 scale = ap.t(transition, 1.0F, 1.0F, EffectHelpers.repeatSpec(EffectHelpers.keyframesSpec((p67) rememberedScale), restart, 4), "wiggleScale", composer, 29112, 0);
+                    rk8 scale = ap.t(transition, 1.0F, 1.0F, EffectHelpers.repeatSpec(EffectHelpers.keyframesSpec((Function1) rememberedScale), restart, 4), "wiggleScale", composer, 29112, 0);
                     boolean changed = composer.g(rotation) | composer.g(scale);
                     Object rememberedLayer = composer.M();
                     // WiggleSpec is rebuilt only when the rotation or scale object changes.
@@ -569,7 +575,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         rememberedLayer = new WiggleSpec(rotation, scale, 1);
                         composer.l0(rememberedLayer);
                     }
-                    g2b wiggled = zl4.y(target, (p67) rememberedLayer);
+                    g2b wiggled = zl4.y(target, (Function1) rememberedLayer);
                     // This closes the group opened with -314238312. The case returns the built
                     // modifier rather than unit.
                     composer.r(false);
@@ -585,7 +591,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
-                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         ErrorInfo info = LazyFactory.rememberWidState(composer);
                         FlowSlot slot = LazyFactory.rememberFlowState(navigatorScope, composer);
                         // With no ErrorInfo, goalType and detail are both null.
@@ -597,7 +603,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedCallback = new LambdaDispatcher3(5, onUpdate);
                             composer.l0(rememberedCallback);
                         }
-                        ComposerSetter.GoalSection(slot, goalType, detail, (a77) rememberedCallback, composer, 0);
+                        ComposerSetter.GoalSection(slot, goalType, detail, (Function2) rememberedCallback, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -613,7 +619,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
-                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         ErrorInfo info = LazyFactory.rememberWidState(composer);
                         FlowSlot slot = LazyFactory.rememberFlowState(navigatorScope, composer);
                         // A null info gives a null count. The days fall back to qx5.i rather than
@@ -632,7 +638,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedCallback = new LambdaDispatcher3(4, onUpdate);
                             composer.l0(rememberedCallback);
                         }
-                        ScheduleComponents.ReminderSection(slot, count, days, (a77) rememberedCallback, composer, 0);
+                        ScheduleComponents.ReminderSection(slot, count, days, (Function2) rememberedCallback, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -648,7 +654,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
-                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         ErrorInfo info = LazyFactory.rememberWidState(composer);
                         FlowSlot slot = LazyFactory.rememberFlowState(navigatorScope, composer);
                         // A null info gives a null tile.
@@ -659,7 +665,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedCallback = new RangeLambda(19, onUpdate);
                             composer.l0(rememberedCallback);
                         }
-                        RangeChecker.renderRange(slot, tile, (p67) rememberedCallback, composer, 0);
+                        RangeChecker.renderRange(slot, tile, (Function1) rememberedCallback, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -677,7 +683,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         int scopeFlags = changed & 0xe;
-                        p67 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
+                        Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         k5f koinScope = al9.a(composer);
                         boolean storeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedStore = composer.M();
@@ -716,7 +722,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedSelect = new PreferenceUpdate(2, navigatorScope, onUpdate);
                             composer.l0(rememberedSelect);
                         }
-                        p67 onSelect = (p67) rememberedSelect;
+                        Function1 onSelect = (Function1) rememberedSelect;
                         ProfileQuestion question = GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION;
                         OnboardingLaunchCoordinator launchCoordinator = ((CustomAlignment) navigator.scope).launchCoordinator;
                         AppStore appStore = (AppStore) navigator.appStore;
@@ -727,7 +733,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedDismiss = new EventHandler2(navigatorScope, 6);
                             composer.l0(rememberedDismiss);
                         }
-                        m67 onDismiss = (m67) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         Float factor = 1.0F;
                         // RouteState is built here directly, with a boxed factor of 1.0F and 32
                         // passed last, rather than through TextFieldSection.build.
@@ -765,7 +771,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         RouteState routeState = TextFieldSection.build(navigatorScope, GenderPredicate.NAME_QUESTION, SetupStep.NAME, composer);
                         hpg hint = (hpg) NameStrings.nameHint.getValue();
                         boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
@@ -774,7 +780,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedCallback = new ItemLambda(26, enroller, currentAppScope);
                             composer.l0(rememberedCallback);
                         }
-                        ComposerSetter.NameSection((m67) rememberedCallback, routeState, null, null, null, hint, composer, 448, 56);
+                        ComposerSetter.NameSection((Function0) rememberedCallback, routeState, null, null, null, hint, composer, 448, 56);
                     } else {
                         composer.U();
                     }
@@ -796,7 +802,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         s7g draftState = zl4.o(enroller.draft, composer);
-                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.GOAL, composer);
                         GoalType goalType = ((DraftState) draftState.getValue()).goalType;
                         GoalDetail detail = ((DraftState) draftState.getValue()).detail;
@@ -806,7 +812,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedCallback = new GoalLambda(enroller, currentAppScope, 0);
                             composer.l0(rememberedCallback);
                         }
-                        ComposerSetter.GoalSection(slot, goalType, detail, (a77) rememberedCallback, composer, 8);
+                        ComposerSetter.GoalSection(slot, goalType, detail, (Function2) rememberedCallback, composer, 8);
                     } else {
                         composer.U();
                     }
@@ -828,7 +834,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         s7g draftState = zl4.o(enroller.draft, composer);
-                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.LEVEL, composer);
                         Tile level = ((DraftState) draftState.getValue()).level;
                         boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
@@ -837,7 +843,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedCallback = new LevelLambda(enroller, currentAppScope, 0);
                             composer.l0(rememberedCallback);
                         }
-                        RangeChecker.renderRange(slot, level, (p67) rememberedCallback, composer, 8);
+                        RangeChecker.renderRange(slot, level, (Function1) rememberedCallback, composer, 8);
                     } else {
                         composer.U();
                     }
@@ -859,7 +865,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         s7g draftState = zl4.o(enroller.draft, composer);
-                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.SCHEDULE, composer);
                         Integer count = ((DraftState) draftState.getValue()).count;
                         Set specificDays = ((DraftState) draftState.getValue()).specificDays;
@@ -869,7 +875,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                             rememberedCallback = new GoalLambda(enroller, currentAppScope, 1);
                             composer.l0(rememberedCallback);
                         }
-                        ScheduleComponents.ReminderSection(slot, count, specificDays, (a77) rememberedCallback, composer, 8);
+                        ScheduleComponents.ReminderSection(slot, count, specificDays, (Function2) rememberedCallback, composer, 8);
                     } else {
                         composer.U();
                     }
@@ -890,14 +896,14 @@ public final class WidgetLambdaDispatcher implements b77 {
                         boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                         Object rememberedValue = composer.M();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-                        m67 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
+                        Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
                         Object rememberedCallback = composer.M();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new LevelLambda(enroller, currentAppScope, 2);
                             composer.l0(rememberedCallback);
                         }
-                        p67 onSelect = (p67) rememberedCallback;
+                        Function1 onSelect = (Function1) rememberedCallback;
                         // The dialog starts from DateRange.ScreenTime4h with the Negative button
                         // kind. No choices are passed, unlike the goal dialogs in cases 17 and 23.
                         DialogHelper.showDialog(onSelect, TextFieldSection.build(navigatorScope, GenderPredicate.PHONE_SCREEN_TIME_QUESTION, SetupStep.SCREEN_TIME_CURRENT, composer), DateRange.ScreenTime4h, DialogButtonKind.Negative, null,
@@ -913,7 +919,7 @@ public final class WidgetLambdaDispatcher implements b77 {
                 return overviewContent(first, second, third);
             case 25:
                 {
-                    m67 action = (m67) third;
+                    Function0 action = (Function0) third;
                     // Only third is used; first and second are ignored.
                     action.invoke();
                     return unit;

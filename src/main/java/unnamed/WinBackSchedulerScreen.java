@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class WinBackSchedulerScreen {
 
     static {
@@ -75,13 +77,13 @@ public abstract class WinBackSchedulerScreen {
                 cachedScope = CommonUtils.rememberRecomposer(composer);
                 composer.l0(cachedScope);
             }
-            CoroutineScope4 coroutineScope4 = (CoroutineScope4) cachedScope;
-            LazyValue2 decisionState = ComposeHelpersKt2.rememberFlowState(winbackScheduler.state, composer);
+            CoroutineScope coroutineScope4 = (CoroutineScope) cachedScope;
+            State decisionState = ComposeHelpersKt2.rememberFlowState(winbackScheduler.state, composer);
             // These fallbacks are used until each source emits: null params, default debug
             // overrides, and a ClipSetResult built with null fields.
-            LazyValue2 paramsState = ComposeHelpersKt2.rememberStateOf(winbackParamsSource.getParams(), null, composer, 48);
-            LazyValue2 debugState = ComposeHelpersKt2.rememberStateOf(winbackDebugSource.getOverrides(), new WinbackDebugOverrides(), composer, 0);
-            LazyValue2 localState = ComposeHelpersKt2.rememberStateOf(winbackLocalRepository.getState(), new ClipSetResult(null, null, null, 15), composer, 64);
+            State paramsState = ComposeHelpersKt2.rememberStateOf(winbackParamsSource.getParams(), null, composer, 48);
+            State debugState = ComposeHelpersKt2.rememberStateOf(winbackDebugSource.getOverrides(), new WinbackDebugOverrides(), composer, 0);
+            State localState = ComposeHelpersKt2.rememberStateOf(winbackLocalRepository.getState(), new ClipSetResult(null, null, null, 15), composer, 64);
             DecisionState decision = (DecisionState) decisionState.getValue();
             Params params = (Params) paramsState.getValue();
             ClipSetResult local = (ClipSetResult) localState.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.collections.EmptyList;
 public final class WinbackRepository implements WinbackSource {
     public final Database database;
 

@@ -2,25 +2,27 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 /**
  * Composables for the withdraw screen: an icon label, an alert dialog, and a content screen whose
  * clickable row toggles a bottom sheet.
  */
 public abstract class WithdrawComposables {
     // Start at the origin, end at positive infinity on both axes.
-    public static final GradientBrush primaryPalette = ComposeAuthHelper.linearGradient(new Pair3[]{
-        new Pair3(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorConstants.glowStart, 0.21f))),
-        new Pair3(Float.valueOf(0.8585f), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.0924f)))
+    public static final GradientBrush primaryPalette = ComposeAuthHelper.linearGradient(new Pair[]{
+        new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorConstants.glowStart, 0.21f))),
+        new Pair(Float.valueOf(0.8585f), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.0924f)))
     }, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 9187343241974906880L, 8);
     /**
      * Four stops with glowEdge at both ends and highlight held flat from 0.3582 to 0.5934, so the
      * highlight band sits in the middle of the border.
      */
-    public static final GradientBrush secondaryPalette = ComposeAuthHelper.linearGradient(new Pair3[]{
-        new Pair3(Float.valueOf(0.1777f), new ColorValue(ColorConstants.glowEdge)),
-        new Pair3(Float.valueOf(0.3582f), new ColorValue(ColorValue.highlight)),
-        new Pair3(Float.valueOf(0.5934f), new ColorValue(ColorValue.highlight)),
-        new Pair3(Float.valueOf(0.9413f), new ColorValue(ColorConstants.glowEdge))
+    public static final GradientBrush secondaryPalette = ComposeAuthHelper.linearGradient(new Pair[]{
+        new Pair(Float.valueOf(0.1777f), new ColorValue(ColorConstants.glowEdge)),
+        new Pair(Float.valueOf(0.3582f), new ColorValue(ColorValue.highlight)),
+        new Pair(Float.valueOf(0.5934f), new ColorValue(ColorValue.highlight)),
+        new Pair(Float.valueOf(0.9413f), new ColorValue(ColorConstants.glowEdge))
     }, 0L, 0L, 14);
 
     /**
@@ -68,7 +70,7 @@ public abstract class WithdrawComposables {
      * Shows an alert whose title content and buttons are remembered lambdas. onCancel is passed on
      * as the dismiss action.
      */
-    public static final void showDialog(final String title, final ExerciseSpec mode, final boolean isTwoStep, final Supplier2 onCancel, UiComposer composer, final int changed) {
+    public static final void showDialog(final String title, final ExerciseSpec mode, final boolean isTwoStep, final Function0 onCancel, UiComposer composer, final int changed) {
         composer.beginRestartable(341691074);
         int dirty = changed | (composer.changedValue(title) ? 4 : 2);
         int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changedValue(mode) ? 32 : 16) : dirty) | (composer.changedBoolean(isTwoStep) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
@@ -179,7 +181,7 @@ public abstract class WithdrawComposables {
                 rememberedValue5 = new HapticToggle(7, hapticFacade, sheetVisible);
                 composer.updateRemembered(rememberedValue5);
             }
-            Modifier2 toggleModifier = Paddings.symmetric(Clickable.clickableWith(clippedModifier, interactionSource, null, false, collapseDrawerContentDescription, roleSetter, (Supplier2) rememberedValue5, 4), 8.0f, 6.0f);
+            Modifier2 toggleModifier = Paddings.symmetric(Clickable.clickableWith(clippedModifier, interactionSource, null, false, collapseDrawerContentDescription, roleSetter, (Function0) rememberedValue5, 4), 8.0f, 6.0f);
             BoxLayoutState rowLayout = RowPolicies.rowPolicy(shape, cardNoModifier, composer, 54);
             int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalScope2 = composer.localMap();
@@ -230,7 +232,7 @@ public abstract class WithdrawComposables {
             }
             // sheetVisible drives visibility. leadingLabelTagSize serves both as the clip and as
             // the sheet shape.
-            DialogSheets.showSheet(it, (Supplier2) rememberedValue6, sheetModifier, 0L, null, null, leadingLabelTagSize, contentColor, 0.0f,
+            DialogSheets.showSheet(it, (Function0) rememberedValue6, sheetModifier, 0L, null, null, leadingLabelTagSize, contentColor, 0.0f,
                     UiHelpersKt2.rememberCachedLambda(-604713750, true, new SheetContent(mode, hapticFacade, onEvent, messages, sheetVisible, 20), composer), composer, 920125488, 1080);
             composer.endGroup(true);
         } else {

@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-public final class WorkSchedulersFactory extends FunctionReferenceBase implements ReferralFunction {
+import kotlin.jvm.functions.Function6;
+public final class WorkSchedulersFactory extends FunctionReferenceBase implements Function6 {
     /**
      * Refers to createSchedulers with six arguments. The signature string must match that method's
      * parameter and return types.

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Runs one statement against the workspec tables, chosen by kind, with key bound as its only
  * parameter. Every statement is closed in finally, even when stepping throws.
  */
-public final class WorkSpecDaoQuery implements p67 {
+public final class WorkSpecDaoQuery implements Function1 {
     public final int kind;
     public final String key;
 
@@ -19,7 +21,7 @@ public final class WorkSpecDaoQuery implements p67 {
     public final Object invoke(Object dbObj) {
         try {
             int kind = this.kind;
-            ybi unit = ybi.a;
+            Unit unit = Unit.INSTANCE;
             String key = this.key;
             qye db = (qye) dbObj;
             switch (kind) {

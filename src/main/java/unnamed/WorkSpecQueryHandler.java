@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.Unit;
 /**
  * Each instance's behaviour is fixed when it is built, because invoke reads no state other than
  * operation.

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.LazyKt;
 @Serializable
 public final class Workout implements ScheduleKey {
   public static final Workout INSTANCE = new Workout();

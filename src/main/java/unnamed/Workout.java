@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable workout value: every field is final and equals covers all of them. id and
@@ -21,7 +22,7 @@ public final class Workout {
     public final int rounds;
     public final AppLimitList steps;
     public final long totalDuration;
-    public final Instant2 createdAt;
+    public final Instant createdAt;
     /**
      * Null means there is no generated title, and the built-in table is used instead.
      */
@@ -132,7 +133,7 @@ public final class Workout {
 
     public Workout(String id, String name, WorkoutCategory category, WorkoutDifficulty difficulty,
                    int rounds, AppLimitList steps, long totalDuration,
-                   Instant2 createdAt, TextResource generatedTitleRes) {
+                   Instant createdAt, TextResource generatedTitleRes) {
         // Only these five are rejected when null. id and generatedTitleRes are accepted as null.
         if (name == null) throw new NullPointerException();
         if (category == null) throw new NullPointerException();

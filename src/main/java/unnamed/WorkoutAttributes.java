@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.time.DurationUnit;
 public abstract class WorkoutAttributes
 {
     public static final ResponseIndex ATTRIBUTE_SCHEMA;

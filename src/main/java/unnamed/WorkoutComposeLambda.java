@@ -14,7 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class WorkoutComposeLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+public final class WorkoutComposeLambda implements Function2 {
     /**
      * Chooses the branch in invoke: 0 exercise content, 1 panel, 2 item list section, 3 overlay,
      * and any other value (4 here) the workout screen.
@@ -69,7 +71,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
      * Builds kind 3; action becomes the overlay's remembered callback, and the remaining values
      * are captured in the overlay's content lambda.
      */
-    public WorkoutComposeLambda(final NoArgFunction action, final CoroutineScope4 coroutineScope4, final AnimatedValue animatedValue, final ListItemModel listItemModel, final SingleArgFunction onChange, final NoArgFunction secondAction, final ItemCallbacks itemCallbacks, final boolean flag) {
+    public WorkoutComposeLambda(final NoArgFunction action, final CoroutineScope coroutineScope4, final AnimatedValue animatedValue, final ListItemModel listItemModel, final SingleArgFunction onChange, final NoArgFunction secondAction, final ItemCallbacks itemCallbacks, final boolean flag) {
         this.kind = 3;
         this.arg0 = action;
         this.arg1 = coroutineScope4;
@@ -85,7 +87,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
      * Builds kind 4, the workout screen; state must hold a WorkoutUiState because invoke reads
      * errorMessage and workout from it.
      */
-    public WorkoutComposeLambda(final AppScope appScope, final TabState tabState, final boolean flag, final ActionSink actionSink, final SnapshotValue state, final String s, final CoroutineScope4 coroutineScope4, final SingleArgFunction onChange) {
+    public WorkoutComposeLambda(final AppScope appScope, final TabState tabState, final boolean flag, final ActionSink actionSink, final SnapshotValue state, final String s, final CoroutineScope coroutineScope4, final SingleArgFunction onChange) {
         this.kind = 4;
         this.arg0 = appScope;
         this.arg1 = tabState;
@@ -167,7 +169,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
             }
             case 3: {
                 final NoArgFunction action = (NoArgFunction) arg0;
-                final CoroutineScope4 coroutineScope4 = (CoroutineScope4) arg1;
+                final CoroutineScope coroutineScope4 = (CoroutineScope) arg1;
                 final AnimatedValue animatedValue = (AnimatedValue) arg3;
                 final ListItemModel listItemModel = (ListItemModel) arg2;
                 final NoArgFunction secondAction = (NoArgFunction) arg4;
@@ -204,7 +206,7 @@ public final class WorkoutComposeLambda implements TwoArgFunction {
                 final ActionSink actionSink = (ActionSink) arg3;
                 final ObservableValue uiState = (SnapshotValue) arg2;
                 final String s = (String) arg4;
-                final CoroutineScope4 coroutineScope4 = (CoroutineScope4) arg5;
+                final CoroutineScope coroutineScope4 = (CoroutineScope) arg5;
                 final UiComposer composer = (UiComposer) o;
                 final int changed = (Integer) o2;
                 // Same skip test as kind 3: when shouldRun refuses, skipToGroupEnd keeps the

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * Fixed workout tuning tables. Every map and set here is built once, when the class loads.
  */
@@ -50,22 +53,22 @@ public abstract class WorkoutDefaults2 {
      * ENDURANCE hold identical spans.
      */
     public static final Map brandSpans = MapUtils.mapOf(
-            new Pair3<BrandKind, BrandSpan>(
+            new Pair<BrandKind, BrandSpan>(
                     BrandKind.BRAND_NEW, new BrandSpan(2, 0.0, 3.0, 7.0)
             ),
-            new Pair3<BrandKind, BrandSpan>(
+            new Pair<BrandKind, BrandSpan>(
                     BrandKind.COMING_BACK, new BrandSpan(2, -0.5, 2.0, 6.0)
             ),
-            new Pair3<BrandKind, BrandSpan>(
+            new Pair<BrandKind, BrandSpan>(
                     BrandKind.POWER, new BrandSpan(3, -2.0, 1.0, 5.0)
             ),
-            new Pair3<BrandKind, BrandSpan>(
+            new Pair<BrandKind, BrandSpan>(
                     BrandKind.ENDURANCE, new BrandSpan(3, -2.0, 1.0, 5.0)
             ),
-            new Pair3<BrandKind, BrandSpan>(
+            new Pair<BrandKind, BrandSpan>(
                     BrandKind.SOLID, new BrandSpan(3, -2.0, 1.0, 4.0)
             ),
-            new Pair3<BrandKind, BrandSpan>(
+            new Pair<BrandKind, BrandSpan>(
                     BrandKind.PUSH_ME, new BrandSpan(3, -3.0, 1.0, 3.0)
             )
     );
@@ -75,22 +78,22 @@ public abstract class WorkoutDefaults2 {
      * seconds, since min equals max.
      */
     public static final Map stageSpans = MapUtils.mapOf(
-            new Pair3<BrandKind, StageSpan>(
+            new Pair<BrandKind, StageSpan>(
                     BrandKind.BRAND_NEW, createTimedRange(20, 40, 3, 4.0, 8.0)
             ),
-            new Pair3<BrandKind, StageSpan>(
+            new Pair<BrandKind, StageSpan>(
                     BrandKind.COMING_BACK, createTimedRange(20, 40, 4, 3.0, 7.0)
             ),
-            new Pair3<BrandKind, StageSpan>(
+            new Pair<BrandKind, StageSpan>(
                     BrandKind.POWER, createTimedRange(30, 30, 4, 2.0, 5.0)
             ),
-            new Pair3<BrandKind, StageSpan>(
+            new Pair<BrandKind, StageSpan>(
                     BrandKind.ENDURANCE, createTimedRange(30, 30, 4, 2.0, 5.0)
             ),
-            new Pair3<BrandKind, StageSpan>(
+            new Pair<BrandKind, StageSpan>(
                     BrandKind.SOLID, createTimedRange(30, 30, 4, 2.0, 5.0)
             ),
-            new Pair3<BrandKind, StageSpan>(
+            new Pair<BrandKind, StageSpan>(
                     BrandKind.PUSH_ME, createTimedRange(30, 30, 5, 1.0, 3.0)
             )
     );
@@ -100,13 +103,13 @@ public abstract class WorkoutDefaults2 {
      * in levelMap, but the first field differs from levelMap's fixed 5.
      */
     public static final Map stageLevels = MapUtils.mapOf(
-            new Pair3<Integer, SetRepTarget>(1, new SetRepTarget(6, 3)),
-            new Pair3<Integer, SetRepTarget>(2, new SetRepTarget(6, 3)),
-            new Pair3<Integer, SetRepTarget>(3, new SetRepTarget(5, 3)),
-            new Pair3<Integer, SetRepTarget>(4, new SetRepTarget(4, 3)),
-            new Pair3<Integer, SetRepTarget>(5, new SetRepTarget(4, 3)),
-            new Pair3<Integer, SetRepTarget>(6, new SetRepTarget(4, 2)),
-            new Pair3<Integer, SetRepTarget>(7, new SetRepTarget(4, 2))
+            new Pair<Integer, SetRepTarget>(1, new SetRepTarget(6, 3)),
+            new Pair<Integer, SetRepTarget>(2, new SetRepTarget(6, 3)),
+            new Pair<Integer, SetRepTarget>(3, new SetRepTarget(5, 3)),
+            new Pair<Integer, SetRepTarget>(4, new SetRepTarget(4, 3)),
+            new Pair<Integer, SetRepTarget>(5, new SetRepTarget(4, 3)),
+            new Pair<Integer, SetRepTarget>(6, new SetRepTarget(4, 2)),
+            new Pair<Integer, SetRepTarget>(7, new SetRepTarget(4, 2))
     );
 
     public static final LinkedHashMap levelMap;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 /**
  * Stateless plan generator used through INSTANCE. All move tables are fixed in the static
  * initializer.
@@ -52,25 +53,25 @@ public final class WorkoutGenerator implements PlanGenerator {
         // Levels 1 and 2 are always eligible. Levels 3 and 4 are gated by the stage thresholds in
         // generate.
         moveLevels = MapUtils.mapOfPairs(
-            new Pair3[]{
-                new Pair3(Exercise.SQUAT_JACKS, 2),
-                new Pair3(Exercise.MOUNTAIN_CLIMBERS, 2),
-                new Pair3(Exercise.PLANK_JACKS, 2),
-                new Pair3(Exercise.HALF_BURPEE, 3),
-                new Pair3(Exercise.SWITCH_LUNGE_JUMPS, 3),
-                new Pair3(Exercise.JUMP_SQUAT, 3),
-                new Pair3(Exercise.FULL_BURPEE, 4),
-                new Pair3(Exercise.JUMPING_JACKS, 1)
+            new Pair[]{
+                new Pair(Exercise.SQUAT_JACKS, 2),
+                new Pair(Exercise.MOUNTAIN_CLIMBERS, 2),
+                new Pair(Exercise.PLANK_JACKS, 2),
+                new Pair(Exercise.HALF_BURPEE, 3),
+                new Pair(Exercise.SWITCH_LUNGE_JUMPS, 3),
+                new Pair(Exercise.JUMP_SQUAT, 3),
+                new Pair(Exercise.FULL_BURPEE, 4),
+                new Pair(Exercise.JUMPING_JACKS, 1)
             }
         );
         // Only one step is applied, so FULL_BURPEE becomes HALF_BURPEE, not MOUNTAIN_CLIMBERS.
         // Moves without a key stay as they are.
         easierVariants = MapUtils.mapOfPairs(
-            new Pair3[]{
-                new Pair3(Exercise.JUMP_SQUAT, Exercise.SQUAT_JACKS),
-                new Pair3(Exercise.SWITCH_LUNGE_JUMPS, Exercise.MOUNTAIN_CLIMBERS),
-                new Pair3(Exercise.FULL_BURPEE, Exercise.HALF_BURPEE),
-                new Pair3(Exercise.HALF_BURPEE, Exercise.MOUNTAIN_CLIMBERS)
+            new Pair[]{
+                new Pair(Exercise.JUMP_SQUAT, Exercise.SQUAT_JACKS),
+                new Pair(Exercise.SWITCH_LUNGE_JUMPS, Exercise.MOUNTAIN_CLIMBERS),
+                new Pair(Exercise.FULL_BURPEE, Exercise.HALF_BURPEE),
+                new Pair(Exercise.HALF_BURPEE, Exercise.MOUNTAIN_CLIMBERS)
             }
         );
     }

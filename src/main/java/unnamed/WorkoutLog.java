@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class WorkoutLog {
     public final String id;
     public final String userId;
     public final long durationMs;
     public final long msEarned;
-    public final Instant2 createdAt;
+    public final Instant createdAt;
     public final String workoutId;
     public final String programSessionId;
 
@@ -13,7 +15,7 @@ public final class WorkoutLog {
      * id, userId and createdAt must be non-null or a NullPointerException is thrown. workoutId and
      * programSessionId may be null.
      */
-    public WorkoutLog(String id, String userId, String workoutId, String programSessionId, long durationMs, long msEarned, Instant2 createdAt) {
+    public WorkoutLog(String id, String userId, String workoutId, String programSessionId, long durationMs, long msEarned, Instant createdAt) {
         id.getClass();
         userId.getClass();
         createdAt.getClass();

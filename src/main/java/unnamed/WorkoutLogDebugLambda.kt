@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Two suspend lambda bodies share this class; switchIndex selects the body that runs.
 class WorkoutLogDebugLambda : lyg, p67 {
     @JvmField
@@ -32,7 +33,7 @@ class WorkoutLogDebugLambda : lyg, p67 {
     }
 
     override fun invoke(completion: Any?): Any? {
-        val unit = ybi.a
+        val unit = Unit
         val continuation = completion as bn3
         return when (switchIndex) {
             0 -> (create(continuation) as WorkoutLogDebugLambda).invokeSuspend(unit)
@@ -42,7 +43,7 @@ class WorkoutLogDebugLambda : lyg, p67 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val noArgs = ix5.i
-        val suspended = qq3.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         when (switchIndex) {
             0 -> {

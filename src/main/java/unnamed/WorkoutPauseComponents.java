@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class WorkoutPauseComponents {
     public static final int stable = 0;
     public static final long duration;
@@ -12,7 +16,7 @@ public abstract class WorkoutPauseComponents {
         backgroundColor = lk0.g(2399153151L);
     }
 
-    public static final void PauseControl(boolean paused, m67 onPause, m67 onResume, m67 onStop, g2b modifier, da7 composer, int changed) {
+    public static final void PauseControl(boolean paused, Function0 onPause, Function0 onResume, Function0 onStop, g2b modifier, da7 composer, int changed) {
         composer.d0(1379883764);
         // changed-flags for the parameters; the last one is always treated as unchanged
         int dirty = (composer.h(paused) ? 4 : 2) | changed | (composer.i(onPause) ? 32 : 16) | (composer.i(onResume) ? 256 : 128) | 0x6000;
@@ -33,7 +37,7 @@ public abstract class WorkoutPauseComponents {
             }
             // The effect is keyed on the constant ybi.a, so the key never changes while this call
             // stays in composition.
-            aaj.o((a77) effect, composer, ybi.a);
+            aaj.o((Function2) effect, composer, Unit.INSTANCE);
             // Shifting by 3 moves each flag one slot right, because PauseContent takes iconVisible
             // first. For example, paused's flag 4 becomes 32. The mask 0x7fff0 keeps the slots for
             // paused through onStop.
@@ -52,7 +56,7 @@ public abstract class WorkoutPauseComponents {
         }
     }
 
-    public static final void PauseContent(boolean iconVisible, boolean paused, m67 onPause, m67 onResume, m67 onStop, da7 composer, int changed) {
+    public static final void PauseContent(boolean iconVisible, boolean paused, Function0 onPause, Function0 onResume, Function0 onStop, da7 composer, int changed) {
         composer.d0(1975638100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -92,7 +96,7 @@ public abstract class WorkoutPauseComponents {
                 onClick = new nyh(current, onPause, 3);
                 composer.l0(onClick);
             }
-            g2b clickable = gje.n(background, interactionSource, null, false, description, null, (m67) onClick, 20);
+            g2b clickable = gje.n(background, interactionSource, null, false, description, null, (Function0) onClick, 20);
 
             // outer box
             kta boxPolicy = zf1.c(t7e.n, false);

@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Card-scope body that shows the expandable card and a settings switch tied to primaryAnimation.
  */
-public final class WorkoutScreenContent implements TriFunction {
-   public final CoroutineScope4 scope;
+public final class WorkoutScreenContent implements Function3 {
+   public final CoroutineScope scope;
    public final SfxPlayer sfxPlayer;
    public final AnimatedValue primaryAnimation;
    public final AnimatedValue secondaryAnimation;
    public final AnimatedValue tertiaryAnimation;
    public final ActionSink actionSink;
-   public final Supplier2 primaryAction;
+   public final Function0 primaryAction;
    public final int index;
-   public final Supplier2 secondaryAction;
-   public final Supplier2 toggleAction;
+   public final Function0 secondaryAction;
+   public final Function0 toggleAction;
    public final UiState firstState;
    public final ParcelableMutableIntState counterState;
    public final UiState secondState;
    public final UiState thirdState;
    public final UiState fourthState;
 
-   public WorkoutScreenContent(CoroutineScope4 scope, SfxPlayer sfxPlayer, AnimatedValue primaryAnimation, AnimatedValue secondaryAnimation, AnimatedValue tertiaryAnimation, ActionSink actionSink, Supplier2 primaryAction, int index, Supplier2 secondaryAction, Supplier2 toggleAction, UiState firstState, ParcelableMutableIntState counterState, UiState secondState, UiState thirdState, UiState fourthState) {
+   public WorkoutScreenContent(CoroutineScope scope, SfxPlayer sfxPlayer, AnimatedValue primaryAnimation, AnimatedValue secondaryAnimation, AnimatedValue tertiaryAnimation, ActionSink actionSink, Function0 primaryAction, int index, Function0 secondaryAction, Function0 toggleAction, UiState firstState, ParcelableMutableIntState counterState, UiState secondState, UiState thirdState, UiState fourthState) {
       this.scope = scope;
       this.sfxPlayer = sfxPlayer;
       this.primaryAnimation = primaryAnimation;
@@ -58,7 +62,7 @@ public final class WorkoutScreenContent implements TriFunction {
 
       // If the change bits allow skipping, skipGroup keeps the previous output.
       if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
-         CoroutineScope4 scope = this.scope;
+         CoroutineScope scope = this.scope;
          boolean invalid = composer.hasInstanceChanged(scope);
          SfxPlayer sfxPlayer = this.sfxPlayer;
          invalid |= composer.hasChanged(sfxPlayer);
@@ -70,11 +74,11 @@ public final class WorkoutScreenContent implements TriFunction {
          invalid |= composer.hasInstanceChanged(tertiaryAnimation);
          ActionSink actionSink = this.actionSink;
          invalid |= composer.hasInstanceChanged(actionSink);
-         Supplier2 primaryAction = this.primaryAction;
+         Function0 primaryAction = this.primaryAction;
          invalid |= composer.hasChanged(primaryAction);
          int index = this.index;
          invalid |= composer.hasIntChanged(index);
-         Supplier2 secondaryAction = this.secondaryAction;
+         Function0 secondaryAction = this.secondaryAction;
          invalid |= composer.hasChanged(secondaryAction);
          // Remembered slots are read in a fixed order each composition. Adding, removing or
          // reordering these blocks shifts which value each one reads.
@@ -101,7 +105,7 @@ public final class WorkoutScreenContent implements TriFunction {
          }
 
          Modifier2 modifier = ComposeHelpersKt2.withHandler(Alignment3.DEFAULT, (SingleArgFunction)checkedHandler);
-         Supplier2 toggleAction = this.toggleAction;
+         Function0 toggleAction = this.toggleAction;
          boolean actionsChanged = composer.hasChanged(toggleAction) | composer.hasChanged(primaryAction);
          Object onToggle = composer.getRemembered();
          // Rebuilt when either toggleAction or primaryAction changes, because the invoker captures
@@ -111,7 +115,7 @@ public final class WorkoutScreenContent implements TriFunction {
             composer.setRemembered(onToggle);
          }
 
-         SettingsRows.SettingsSwitchRow(label, checked, modifier, false, (Supplier2)onToggle, composer, 0, 24);
+         SettingsRows.SettingsSwitchRow(label, checked, modifier, false, (Function0)onToggle, composer, 0, 24);
       } else {
          composer.skipGroup();
       }

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.compose.runtime.State;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlinx.datetime.Instant;
 /**
  * Composable drawing code for the exercise session panel and its warning overlays.
  */
@@ -25,9 +33,9 @@ public abstract class WorkoutSessionPanel {
      * that take the defaults below.
      */
     public static final void drawSessionPanel(Modifier modifier, Result result, PoseLandmarkerParams poseLandmarkerParams,
-            PanelState panelState, SingleArgFunction onAction, SuspendFunction3 content, boolean overlayEnabled,
-            float panelScale, Supplier2 onCardClick, ScreenOrientation screenOrientation, float anchorOffset,
-            Supplier2 onClose, boolean showBanner, Composer composer, int changed, int changed1, int defaults) {
+            PanelState panelState, SingleArgFunction onAction, Function3 content, boolean overlayEnabled,
+            float panelScale, Function0 onCardClick, ScreenOrientation screenOrientation, float anchorOffset,
+            Function0 onClose, boolean showBanner, Composer composer, int changed, int changed1, int defaults) {
         Float zero = 0.0F;
         // The getClass calls throw NullPointerException for a null required argument before any
         // group is opened.
@@ -101,9 +109,9 @@ public abstract class WorkoutSessionPanel {
         int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.changedBoolean(showBanner) ? 256 : unchangedBit)
                 : dirty1Base;
         boolean overlayEnabledValue;
-        Supplier2 onCardClickValue;
+        Function0 onCardClickValue;
         float panelScaleValue;
-        Supplier2 onCloseValue;
+        Function0 onCloseValue;
         ScreenOrientation orientationValue;
         // The body is skipped only when no recomposition is forced and every slot in both words
         // has its low unchanged bit set. One changed argument re-runs it.
@@ -123,7 +131,7 @@ public abstract class WorkoutSessionPanel {
                     cardClickSlot = new IntHolder(8);
                     composer.updateRememberedValue(cardClickSlot);
                 }
-                onCardClickValue = (Supplier2) cardClickSlot;
+                onCardClickValue = (Function0) cardClickSlot;
             } else {
                 onCardClickValue = onCardClick;
             }
@@ -140,7 +148,7 @@ public abstract class WorkoutSessionPanel {
                 onCloseSlot = new IntHolder(9);
                 composer.updateRememberedValue(onCloseSlot);
             }
-            onCloseValue = (Supplier2) onCloseSlot;
+            onCloseValue = (Function0) onCloseSlot;
             // While loading, nothing is emitted. A restart block is registered so the panel is
             // drawn again when the loading value changes.
             if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
@@ -180,20 +188,20 @@ public abstract class WorkoutSessionPanel {
                 widthSlot = CaptureManager.mutableStateOf(zero);
                 composer.updateRememberedValue(widthSlot);
             }
-            LazyValue2 widthState = (MutableState2) widthSlot;
+            State widthState = (MutableState2) widthSlot;
             Object heightSlot = composer.rememberedValue();
             if (heightSlot == empty) {
                 heightSlot = CaptureManager.mutableStateOf(zero);
                 composer.updateRememberedValue(heightSlot);
             }
-            LazyValue2 heightState = (MutableState2) heightSlot;
+            State heightState = (MutableState2) heightSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 // FloatMath(0L) packs the pair (0, 0).
                 offsetSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
-            LazyValue2 offsetState = (MutableState2) offsetSlot;
+            State offsetState = (MutableState2) offsetSlot;
             Object contentBoundsSlot = composer.rememberedValue();
             if (contentBoundsSlot == empty) {
                 contentBoundsSlot = CaptureManager.mutableStateOf(null);
@@ -229,7 +237,7 @@ public abstract class WorkoutSessionPanel {
                         overlayEnabledState, deviceOrientationState, orientationState, panelStateState, 0));
                 composer.updateRememberedValue(warningSlot);
             }
-            LazyValue2 warningState = (LazyValue2) warningSlot;
+            State warningState = (State) warningSlot;
             int frameId = result.getFrameId();
             UiState warning = (UiState) warningState.getValue();
             long warningDelay = SessionTimings.WARNING_DELAY;
@@ -253,7 +261,7 @@ public abstract class WorkoutSessionPanel {
                 resetSlot = new ResetWarningEffect(frameId, suppressDuration, warningSuppressed, null);
                 composer.updateRememberedValue(resetSlot);
             }
-            CommonUtils.launchedEffect((SuspendFunction2) resetSlot, composer, frameIdKey);
+            CommonUtils.launchedEffect((Function2) resetSlot, composer, frameIdKey);
             Object activeSlot = composer.rememberedValue();
             if (activeSlot == empty) {
                 activeSlot = CaptureManager.mutableStateOf(null);
@@ -262,7 +270,7 @@ public abstract class WorkoutSessionPanel {
             MutableState2 activeWarning = (MutableState2) activeSlot;
             Object startedSlot = composer.rememberedValue();
             if (startedSlot == empty) {
-                InstantFactory clock = Instant2.SYSTEM;
+                InstantFactory clock = Instant.SYSTEM;
                 startedSlot = CaptureManager.mutableStateOf(InstantFactory.now());
                 composer.updateRememberedValue(startedSlot);
             }
@@ -279,7 +287,7 @@ public abstract class WorkoutSessionPanel {
                 warning = captured;
                 composer.updateRememberedValue(scheduleSlot);
             }
-            CommonUtils.launchedEffect((SuspendFunction2) scheduleSlot, composer, warning);
+            CommonUtils.launchedEffect((Function2) scheduleSlot, composer, warning);
             UiState currentWarning = (UiState) activeWarning.getValue();
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // The view model can't be resolved without a store owner.
@@ -312,7 +320,7 @@ public abstract class WorkoutSessionPanel {
                 composer.updateRememberedValue(readyEffectSlot);
             }
             // Unit as the key runs this effect once per composition.
-            CommonUtils.launchedEffect((SuspendFunction2) readyEffectSlot, composer, Unit.INSTANCE);
+            CommonUtils.launchedEffect((Function2) readyEffectSlot, composer, Unit.INSTANCE);
             Boolean ready = (Boolean) reportReady.getValue();
             ready.booleanValue();
             boolean reportChanged = composer.changedInstance(currentWarning) | composer.changedInstance(reportedWarnings)
@@ -326,10 +334,10 @@ public abstract class WorkoutSessionPanel {
                 composer.updateRememberedValue(reportSlot);
             }
             // The reporter restarts when either the current warning or the ready flag changes.
-            CommonUtils.launchedEffectPair(currentWarning, ready, (SuspendFunction2) reportSlot, composer);
+            CommonUtils.launchedEffectPair(currentWarning, ready, (Function2) reportSlot, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             Object measureSlot = composer.rememberedValue();
-            LazyValue2 widthRef;
+            State widthRef;
             if (measureSlot == empty) {
                 measureSlot = new SwitchingLambda(widthRef = widthState, heightState, offsetState, 26);
                 composer.updateRememberedValue(measureSlot);
@@ -421,7 +429,7 @@ public abstract class WorkoutSessionPanel {
                 SingleArgFunction onBannerAction = (SingleArgFunction) actionSlot;
                 int closeChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object closeSlot = composer.rememberedValue();
-                Supplier2 closeRef;
+                Function0 closeRef;
                 MutableState2 closedRef;
                 if (closeChanged == 0 && closeSlot != empty) {
                     closeRef = onCloseValue;
@@ -430,7 +438,7 @@ public abstract class WorkoutSessionPanel {
                     closeSlot = new FlagAction(closeRef = onCloseValue, closedRef = closedState, 5);
                     composer.updateRememberedValue(closeSlot);
                 }
-                Supplier2 onBannerClose = (Supplier2) closeSlot;
+                Function0 onBannerClose = (Function0) closeSlot;
                 onCloseValue = closeRef;
                 closedState = closedRef;
                 WorkoutAlertBanner.draw(bannerModifier, poseLandmarkerParams, onBannerContent, onBannerAction,
@@ -533,7 +541,7 @@ public abstract class WorkoutSessionPanel {
             float cardWidth = landscape ? width + offsetX * 2.0F : width;
             // The card fades out over 400 ms while a ContentState warning is active, and fades
             // back in when it clears.
-            LazyValue2 warningAlpha = SkAsyncImageRequest.animateFloat(currentWarning instanceof ContentState ? 0.0F : 1.0F,
+            State warningAlpha = SkAsyncImageRequest.animateFloat(currentWarning instanceof ContentState ? 0.0F : 1.0F,
                     AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
             FrameImage image = result.getImage();
             int frameIdValue = result.getFrameId();
@@ -625,8 +633,8 @@ public abstract class WorkoutSessionPanel {
             }
             float contentTarget = contentWarning != null ? 1.0F : 0.0F;
             AnimSpec spec = AnimationSpecFactory.tween(400, 0, null, 6);
-            LazyValue2 shownContentState = shownContent;
-            LazyValue2 contentAlpha = SkAsyncImageRequest.animateFloat(contentTarget, spec, null, null, composer, 48, 28);
+            State shownContentState = shownContent;
+            State contentAlpha = SkAsyncImageRequest.animateFloat(contentTarget, spec, null, null, composer, 48, 28);
             ContentState displayed = (ContentState) shownContentState.getValue();
             Modifier2 modifierCompanion = Modifier2.INSTANCE;
             if (displayed == null) {
@@ -676,7 +684,7 @@ public abstract class WorkoutSessionPanel {
             if (messageWarning != null) {
                 shownMessage.setValue(messageWarning);
             }
-            LazyValue2 messageAlpha = SkAsyncImageRequest.animateFloat(messageWarning != null ? 1.0F : 0.0F,
+            State messageAlpha = SkAsyncImageRequest.animateFloat(messageWarning != null ? 1.0F : 0.0F,
                     AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
             ContentState2 displayedMessage = (ContentState2) shownMessage.getValue();
             if (displayedMessage == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource chosen by a fixed integer index. The index is fixed at
  * construction, so each instance always yields the same key. Every call to invoke builds a new
@@ -7,7 +9,7 @@ package unnamed;
  * that ties a caller to its label, and it doesn't follow the alphabetical order of the keys.
  * Renumbering a case silently changes the label every caller with that number receives.
  */
-public final class WorkoutStringProvider implements Producer {
+public final class WorkoutStringProvider implements Function0 {
    /**
     * Selects the branch in invoke. It is final, so an instance can never switch to another label
     * after construction.

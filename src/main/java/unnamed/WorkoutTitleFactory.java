@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an int to one hpg, built from a "string:" key and a set of eight ResourceFileEntry values:
  * one per locale qualifier and one DefaultLocale entry. The two numbers in each entry are tied to
@@ -9,7 +11,7 @@ package unnamed;
  * the first number of workout_title_doomscroll_breaker. So a change to one .cvr file shifts the
  * numbers of every later key in that file, and all of them have to be updated together.
  */
-public final class WorkoutTitleFactory implements m67 {
+public final class WorkoutTitleFactory implements Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one StringResource chosen by caseIndex. Most indices give a workout title key, but
  * indices 4, 16 and 28 give workout tab label keys, so a result from this class is not always a
  * title.
  */
-public final class WorkoutTitleLoader implements Supplier2 {
+public final class WorkoutTitleLoader implements Function0 {
    /**
     * Set once in the constructor and never reassigned, so one instance always yields the same key.
     * Any int is accepted; values outside 0 to 28 fall to the default branch of invoke.

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.fenvotix.pushscrollapp.R;
 
+import kotlin.jvm.functions.Function2;
 public final class WrappedComposition implements StableKey, LifecycleCallback {
    public final AndroidComposeView view;
    public final Composition original;
@@ -46,7 +47,7 @@ public final class WrappedComposition implements StableKey, LifecycleCallback {
       this.original.dispose();
    }
 
-   public final void setContent(final SuspendFunction2 content) {
+   public final void setContent(final Function2 content) {
       // The content is applied when the view becomes ready for composition, not immediately.
       ComposeHelpersKt3 readyCallback = new ComposeHelpersKt3(17, this, (ComposableLambdaImpl)content);
       this.view.setOnReadyForComposition(readyCallback);

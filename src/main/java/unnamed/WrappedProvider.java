@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies one string resource per instance, chosen by the index given at construction. Each call
  * to invoke() builds a new StringResource and a new entry set, and nothing is cached here. Two
  * calls on the same instance give equal contents but separate objects.
  */
-public final class WrappedProvider implements Supplier2 {
+public final class WrappedProvider implements Function0 {
     /**
      * Picks the branch in invoke(). It is final, so an instance yields the same key for its whole
      * life. Values 0 to 28 each map to one key, and any other value falls to the default branch.

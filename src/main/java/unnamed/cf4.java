@@ -5,8 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class cf4 extends l1 implements SuspendableSource {
-    public cf4(gq3 context, boolean active) {
+    public cf4(CoroutineContext context, boolean active) {
         super(context, active);
     }
 
@@ -21,7 +24,7 @@ public class cf4 extends l1 implements SuspendableSource {
     }
 
     @Override
-    public final Object fetchSuspending(Continuation2 $completion) {
+    public final Object fetchSuspending(Continuation $completion) {
         return A($completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface eq3 extends gq3 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface eq3 extends CoroutineContext {
     fq3 getKey();
 }

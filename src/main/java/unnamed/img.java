@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A Supplier2 whose result depends only on resourceIndex. It yields one of 30 outcomes: indices 0
  * to 28, plus the shared default. All other state is built fresh inside invoke, so two instances
  * with the same index give resources with the same key and entries.
  */
-public final class img implements Supplier2 {
+public final class img implements Function0 {
 
     /**
      * Set once by the constructor and never changed. Any int is accepted, and there is no range

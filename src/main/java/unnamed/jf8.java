@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable set of fourteen defaults with value equality. toString prints them as Defaults(...).
  */
@@ -8,15 +11,15 @@ public final class jf8 {
     public static final jf8 o;
 
     public final aq6 a;
-    public final gq3 b;
-    public final gq3 c;
-    public final gq3 d;
+    public final CoroutineContext b;
+    public final CoroutineContext c;
+    public final CoroutineContext d;
     public final w32 e;
     public final w32 f;
     public final w32 g;
-    public final p67 h;
-    public final p67 i;
-    public final p67 j;
+    public final Function1 h;
+    public final Function1 i;
+    public final Function1 j;
     public final cxf k;
     public final f4f l;
     public final o3d m;
@@ -37,7 +40,7 @@ public final class jf8 {
         o = new jf8(fileSystem, cx5.i, dispatcher, dispatcher, policy = w32.ENABLED, policy, policy, factory, factory, factory, sizeResolver, f4f.FIT, precision, extras);
     }
 
-    public jf8(aq6 fileSystem, gq3 interceptorCoroutineContext, gq3 fetcherCoroutineContext, gq3 decoderCoroutineContext, w32 memoryCachePolicy, w32 diskCachePolicy, w32 networkCachePolicy, p67 placeholderFactory, p67 errorFactory, p67 fallbackFactory, cxf sizeResolver, f4f scale, o3d precision, jl6 extras) {
+    public jf8(aq6 fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, w32 memoryCachePolicy, w32 diskCachePolicy, w32 networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, cxf sizeResolver, f4f scale, o3d precision, jl6 extras) {
         this.a = fileSystem;
         this.b = interceptorCoroutineContext;
         this.c = fetcherCoroutineContext;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * These stages steer the loop below within one invokeSuspend run and are never stored; only
  * resumeLabel survives a suspension.
@@ -92,7 +94,7 @@ class SuspendMapContinuation(arity: Int, completion: Continuation2?) :
     override fun invokeSuspend(result: Any?): Any? {
         var realm = sourceCollector
         val items = resultList
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: JsValue? = null
         val builder: MutableList<Any?>
         var iterator: JsValue? = null

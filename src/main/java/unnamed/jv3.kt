@@ -1,5 +1,8 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DelayedCallContinuation(
     @JvmField val source: PermissionSync,
     completion: Continuation2?,
@@ -27,7 +30,7 @@ class DelayedCallContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspendState = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspendState = COROUTINE_SUSPENDED
         when (resumeLabel) {
             0 -> {
                 result.throwIfFailure()

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 public final class ms9 extends zr9 {
     public final ps9 b;
-    public final a77 c;
+    public final Function2 c;
 
-    public ms9(ps9 state, a77 block, String error) {
+    public ms9(ps9 state, Function2 block, String error) {
         b = state;
         c = block;
         super(error);
@@ -21,7 +22,7 @@ public final class ms9 extends zr9 {
         scope.n = measureScope.getDensity();
         scope.X = measureScope.g0();
         boolean lookingAhead = measureScope.i0();
-        a77 block = this.c;
+        Function2 block = this.c;
         // Outside lookahead, when state.i.x0 is set, block measures with state.x0 and counts into
         // Z. Otherwise it uses scope and Y. The last ls9 argument records which path ran.
         if (!lookingAhead && state.i.x0 != null) {

@@ -9,7 +9,7 @@ import app.actions.CoroutineScope;
 import app.actions.Effect;
 import app.actions.ExecutionScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AssignExpressionContinuation extends ContinuationImpl {
     public PropertyAssigner assigner;

@@ -9,7 +9,7 @@ import app.actions.CoroutineScope;
 
 import app.ops.Value;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmptyObjectPatternContinuation extends ContinuationImpl {
     public Value value;

@@ -12,7 +12,7 @@ import app.ops.Value;
 
 import functions.ComposableFunction4;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EntryEffectContinuation extends ContinuationImpl {
     public ComposableFunction4 block;

@@ -8,7 +8,7 @@ package app.assign;
 import app.actions.CoroutineScope;
 import app.actions.Effect;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EntrySequenceContinuation extends ContinuationImpl {
     public Effect effect;

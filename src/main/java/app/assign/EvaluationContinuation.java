@@ -11,9 +11,9 @@ import app.ops.Value;
 
 import executors.ExecutorProvider;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

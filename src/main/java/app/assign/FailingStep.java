@@ -7,7 +7,7 @@ package app.assign;
 import app.actions.CoroutineScope;
 import app.actions.Effect;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FailingStep extends Effect {
     public final int kind;

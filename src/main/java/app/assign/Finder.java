@@ -6,9 +6,9 @@ package app.assign;
 
 import app.actions.Factory;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class Finder extends ContinuationImpl {
     public Object result;

@@ -7,9 +7,9 @@ package app.assign;
 
 import app.actions.CoroutineScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoopIterationContinuation extends ContinuationImpl {
     public int count;

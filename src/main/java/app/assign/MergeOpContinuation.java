@@ -12,7 +12,7 @@ import app.ops.Value;
 
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MergeOpContinuation extends ContinuationImpl {
     public Store otherStore;

@@ -9,7 +9,7 @@ import app.actions.CoroutineScope;
 
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NamedBindingContinuation extends ContinuationImpl {
     public Iterator iterator;

@@ -7,7 +7,7 @@ package app.assign;
 
 import app.actions.CoroutineScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObjectPatternContinuation extends ContinuationImpl {
     public Object result;

@@ -7,18 +7,18 @@ package app.assign;
 
 import app.actions.CoroutineScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultChecks;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProbeCoroutine extends SuspendLambda implements Function2 {
+public final class ProbeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored, and each call gets a new instance bound to the given

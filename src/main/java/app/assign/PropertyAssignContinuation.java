@@ -10,7 +10,7 @@ import app.actions.Effect;
 
 import app.ops.Value;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PropertyAssignContinuation extends ContinuationImpl {
     public String name;

@@ -9,7 +9,7 @@ import app.actions.Effect;
 
 import app.ops.Value;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SkipPattern extends Effect {
 

@@ -8,7 +8,7 @@ import app.actions.CoroutineScope;
 
 import app.ops.Value;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SpreadOpContinuation extends ContinuationImpl {
     public Value value;

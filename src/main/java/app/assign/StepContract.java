@@ -8,7 +8,7 @@ import app.actions.CoroutineScope;
 
 import app.actions.ScopeHolder;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface StepContract {
     boolean isEnabled();

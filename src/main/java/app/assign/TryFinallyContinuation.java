@@ -5,7 +5,7 @@
  */
 package app.assign;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TryFinallyContinuation extends ContinuationImpl {
     public Object result;

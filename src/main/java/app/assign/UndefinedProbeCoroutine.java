@@ -9,18 +9,18 @@ import app.actions.CoroutineScope;
 
 import app.ops.UndefinedValue;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UndefinedProbeCoroutine extends SuspendLambda implements Function2 {
+public final class UndefinedProbeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; only the continuation is kept.

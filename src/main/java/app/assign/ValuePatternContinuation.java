@@ -4,7 +4,7 @@
  */
 package app.assign;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValuePatternContinuation extends ContinuationImpl {
     public Object result;

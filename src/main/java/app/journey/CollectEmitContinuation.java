@@ -5,9 +5,9 @@ package app.journey;
 
 import app.datastore.convert.FlowMapper;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for a suspended emit on the collector. */
 public final class CollectEmitContinuation extends ContinuationImpl {

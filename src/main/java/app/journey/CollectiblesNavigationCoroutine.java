@@ -7,13 +7,13 @@ package app.journey;
 
 import com.fenvotix.pushscrollapp.ui.Screens$Collectibles;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import results.ResultKt;
 import app.onboarding.NavScreenState;
 
 /** Navigates to the collectibles screen. */
-public final class CollectiblesNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class CollectiblesNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavScreenState navScreenState;
 
     public CollectiblesNavigationCoroutine(NavScreenState navScreenState, Continuation continuation) {

@@ -25,6 +25,7 @@ import lazies.LazyMode;
 
 import app.fenvotix.ui.ClassLookupSupplier;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 /** Exposes the current journey level as state in the view model's scope. */
 public final class ExerciseLoadingHost extends ViewModel {
     /**
@@ -32,7 +33,7 @@ public final class ExerciseLoadingHost extends ViewModel {
      * constructor reads it.
      */
     public final Object progressStoreLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, new ClassLookupSupplier(9, this));
-    public final StateFlowHolder levelState;
+    public final MutableStateFlow levelState;
 
     public ExerciseLoadingHost() {
         AppSession session = (AppSession) ((LazyHolder) progressStoreLazy).getValue();

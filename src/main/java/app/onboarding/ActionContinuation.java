@@ -6,7 +6,7 @@
 package app.onboarding;
 
 import com.fenvotix.pushscrollapp.core.AppSession;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import suspending.ContinuationImpl;

@@ -7,9 +7,9 @@
 package app.onboarding;
 
 import time.Duration;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.datetime.Instant;
 
 import java.util.Map;

@@ -5,15 +5,15 @@
  */
 package app.onboarding;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.compose.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import suspending.SuspendLambda;
 
-public final class ControllerSuspendAction extends SuspendLambda implements Function2 {
+public final class ControllerSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Value state;
 
     public ControllerSuspendAction(Value value, Continuation continuation) {

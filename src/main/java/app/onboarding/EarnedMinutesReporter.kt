@@ -14,6 +14,7 @@ import timespan.SpanConversions
 import timespan.SpanUnit
 import timespan.TimeSpan
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Clears the pending congratulations entry, then reports the total earned
  * minutes of all stored congratulations as the `earned_minutes` event.
@@ -35,7 +36,7 @@ class EarnedMinutesReporter(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.step
         // Step 1 means the store write already finished and execution resumes here; any other
         // nonzero step is not a valid resume.

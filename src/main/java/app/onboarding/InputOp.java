@@ -4,7 +4,7 @@
  */
 package app.onboarding;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 public final class InputOp extends ContinuationImpl {

@@ -7,15 +7,15 @@
 package app.onboarding;
 
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class InvokeIfEnabledAction extends SuspendLambda implements Function2 {
+public final class InvokeIfEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
     public final boolean $enabled;
 

@@ -10,14 +10,14 @@ import app.theme.AppDensity;
 import app.theme.AnalysisConfig;
 import app.theme.AnalysisOptions;
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchPanelSuspend extends SuspendLambda implements Function2 {
+public final class LaunchPanelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDensity $host;
 
     public LaunchPanelSuspend(AppDensity appDensity, Continuation continuation) {

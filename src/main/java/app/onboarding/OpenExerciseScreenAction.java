@@ -10,14 +10,14 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 import com.fenvotix.pushscrollapp.ui.Screens;
 
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OpenExerciseScreenAction extends SuspendLambda implements Function2 {
+public final class OpenExerciseScreenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exercise $exercise;
     public final NavScreenState $navigator;
 

@@ -5,9 +5,9 @@
  */
 package app.onboarding;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction6;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.ResultChecks;
 import suspending.SuspendLambda;

@@ -5,7 +5,7 @@
 package app.onboarding;
 
 import app.ui.compose.ListenerProvider;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {

@@ -7,15 +7,15 @@ package app.onboarding;
 
 import app.theme.AppDensity;
 import app.theme.ThemeDefaults;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.compose.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import suspending.SuspendLambda;
 
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDensity viewModel;
 
     public SuspendAction(AppDensity appDensity, Continuation continuation) {

@@ -23,7 +23,7 @@ import actions.ActionWrapper;
 import J.d_2;
 
 // ExerciseTutorialScreen.Setup to ExerciseTutorialScreen.Sample
-public final class ExerciseSampleLauncher extends SuspendLambda implements Function2 {
+public final class ExerciseSampleLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavScreenState host;
     public final Exercise exercise;
     public final ExerciseTutorialScreen.Setup setup;

@@ -23,7 +23,7 @@ import actions.ActionWrapper;
 import J.d_2;
 
 // ExerciseTutorialScreen.Sample to ExerciseTutorialScreen.Tips
-public final class ExerciseTipsLauncher extends SuspendLambda implements Function2 {
+public final class ExerciseTipsLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavScreenState host;
     public final Exercise exercise;
     public final ExerciseTutorialScreen.Sample sample;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import J.d_2;
 
-public final class InvokeActionJob extends SuspendLambda implements Function2 {
+public final class InvokeActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationAction action;
 
     public InvokeActionJob(NavigationAction action, Continuation interceptor) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import o4.C_2;
 import J.d_2;
 
-public final class OnboardingSetupJob extends SuspendLambda implements Function2 {
+public final class OnboardingSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C_2 navigator;
     public final OnboardingScreen screen;
 

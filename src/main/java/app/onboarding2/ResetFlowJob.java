@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import J.d_2;
 
-public final class ResetFlowJob extends SuspendLambda implements Function2 {
+public final class ResetFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavScreenState host;
 
     public ResetFlowJob(NavScreenState host, Continuation interceptor) {

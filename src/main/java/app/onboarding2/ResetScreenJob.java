@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import J.d_2;
 
-public final class ResetScreenJob extends SuspendLambda implements Function2 {
+public final class ResetScreenJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavScreenState host;
 
     public ResetScreenJob(NavScreenState host, Continuation interceptor) {

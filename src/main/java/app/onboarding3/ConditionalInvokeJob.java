@@ -2,9 +2,9 @@ package app.onboarding3;
 
 import app.result.ResultKt;
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls $onFinish once, and only when $success was true at construction.
  */
-public final class ConditionalInvokeJob extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $success;
     public final Function0 $onFinish;
 

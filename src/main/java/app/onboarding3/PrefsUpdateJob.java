@@ -6,9 +6,9 @@ import app.theme.AppDensity;
 import app.theme.RefreshState;
 import app.theme.ThemeState;
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the captured AppDensity to launch with an accent ThemeState and a
  * RefreshState set to true, then completes without suspending.
  */
-public final class PrefsUpdateJob extends SuspendLambda implements Function2 {
+public final class PrefsUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDensity $viewModel;
 
     public PrefsUpdateJob(AppDensity $viewModel, Continuation $completion) {

@@ -6,13 +6,13 @@ import app.theme.AppDensity;
 import app.theme.RefreshState;
 import app.theme.ThemeState;
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetPrefsJob extends SuspendLambda implements Function2 {
+public final class ResetPrefsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDensity $viewModel;
 
     public ResetPrefsJob(AppDensity $viewModel, Continuation $completion) {

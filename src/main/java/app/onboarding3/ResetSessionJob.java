@@ -6,9 +6,9 @@ import app.theme.DismissState;
 import app.theme.RefreshState;
 import app.theme.ScrollDefaults;
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body like the other session jobs, but it also passes a new DismissState as the fourth
  * argument.
  */
-public final class ResetSessionJob extends SuspendLambda implements Function2 {
+public final class ResetSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDensity $viewModel;
 
     public ResetSessionJob(AppDensity $viewModel, Continuation $completion) {

@@ -5,9 +5,9 @@ import app.theme.AppDensity;
 import app.theme.RefreshState;
 import app.theme.ScrollDefaults;
 import app.ui.compose.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the captured AppDensity to launch with ScrollDefaults.DEFAULT and a
  * RefreshState set to true, then completes at once.
  */
-public final class ToggleStateJob extends SuspendLambda implements Function2 {
+public final class ToggleStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDensity $viewModel;
 
     public ToggleStateJob(AppDensity $viewModel, Continuation $completion) {

@@ -7,7 +7,7 @@
 package app.ops;
 
 import app.actions.CoroutineScope;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ArgumentContinuation extends coroutine.base.Continuation {
     public int index;

@@ -8,7 +8,7 @@ package app.ops;
 import java.util.Collection;
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.RuntimeScope;
 
 public final class BatchState extends ContinuationImpl {

@@ -5,8 +5,8 @@
  */
 package app.ops;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.ranges.IntRange;
 
 public final class ChunkState extends ContinuationImpl {

@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClosureCallContinuation extends coroutine.base.Continuation {
     public Object value;
@@ -22,6 +22,6 @@ public final class ClosureCallContinuation extends coroutine.base.Continuation {
         this.label |= Integer.MIN_VALUE;
         this.owner.construct(null, null, this);
         // The result of construct is discarded, so the caller always receives COROUTINE_SUSPENDED.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,7 +6,7 @@
 package app.ops;
 
 import app.actions.CoroutineScope;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

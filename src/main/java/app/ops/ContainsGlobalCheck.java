@@ -4,15 +4,15 @@
  */
 package app.ops;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 import runtime.RuntimeScope;
 
-public final class ContainsGlobalCheck extends SuspendLambda implements Function2 {
+public final class ContainsGlobalCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Matcher2 matcher;
 
     public ContainsGlobalCheck(Matcher2 matcher2, Continuation completion) {

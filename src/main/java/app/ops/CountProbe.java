@@ -7,16 +7,17 @@ package app.ops;
 
 import java.util.List;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.TriFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import result.ResultKt;
 import runtime.RuntimeScope;
 import values.Identifiers;
 
-public final class CountProbe extends SuspendLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+public final class CountProbe extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * A variant of 0 takes the first case and any other value takes the default. invoke creates a

@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import transform.Transform2;
 
 public final class DelegateContinuation extends coroutine.base.Continuation {

@@ -6,8 +6,8 @@
 package app.ops;
 
 import charsets.CharsetNames;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import runtime.RuntimeScope;
 
 public final class ExecuteState extends ContinuationImpl {

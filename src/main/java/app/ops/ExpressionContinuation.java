@@ -6,7 +6,7 @@
 package app.ops;
 
 import app.actions.CoroutineScope;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import transform.Transform2;
 
 public final class ExpressionContinuation extends coroutine.base.Continuation {

@@ -4,8 +4,8 @@
  */
 package app.ops;
 
-import continuations.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchStepB extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionCallContinuation extends coroutine.base.Continuation {

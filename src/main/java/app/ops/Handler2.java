@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.RuntimeScope;
 
 public interface Handler2 extends Value {

@@ -7,8 +7,8 @@ package app.ops;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import runtime.RuntimeScope;
 import app.util2.AppUtils;
 

@@ -6,8 +6,8 @@ package app.ops;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ListState extends ContinuationImpl {
     public Object result;

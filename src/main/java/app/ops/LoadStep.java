@@ -5,7 +5,7 @@
  */
 package app.ops;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.RuntimeScope;
 
 public final class LoadStep extends ContinuationImpl {

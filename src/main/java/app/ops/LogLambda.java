@@ -11,8 +11,8 @@ import app.actions.CoroutineScope;
 import app.actions.Logger2;
 import app.actions.ReceiverFieldAccessor;
 import app.pointer.ReferenceInvoker;
-import coroutine.Continuation;
-import coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ public final class LogLambda extends coroutine.base.SuspendLambda implements fun
     public final Object invokeSuspend(Object p1) {
         switch (kind) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If throwOnFailure throws for the resume value, nothing reaches the logger.
                 runtime.ResultKt.throwOnFailure(p1);
                 // The ReferenceInvoker is built from the Logger2 that logger.get() returns now,
@@ -117,7 +117,7 @@ public final class LogLambda extends coroutine.base.SuspendLambda implements fun
                 return UndefinedValue.INSTANCE;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 // The same call as kind 0, aimed at info; only the method name, descriptor and
                 // final integer change.
@@ -126,7 +126,7 @@ public final class LogLambda extends coroutine.base.SuspendLambda implements fun
                 return UndefinedValue.INSTANCE;
             }
             case 2: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 // The same call as kind 0, aimed at debug; only the method name, descriptor and
                 // final integer change.
@@ -135,7 +135,7 @@ public final class LogLambda extends coroutine.base.SuspendLambda implements fun
                 return UndefinedValue.INSTANCE;
             }
             case 3: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 // The same call as kind 0, aimed at warn; only the method name, descriptor and
                 // final integer change.
@@ -144,7 +144,7 @@ public final class LogLambda extends coroutine.base.SuspendLambda implements fun
                 return UndefinedValue.INSTANCE;
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 // Kind 4 and any larger kind reach this branch, which targets error with the same
                 // argument shape.

@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.RuntimeScope;
 
 public final class MergeState extends ContinuationImpl {

@@ -6,7 +6,7 @@
 package app.ops;
 
 import app.actions.CoroutineScope;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class OperandContinuation extends coroutine.base.Continuation {
     public Value accessor;

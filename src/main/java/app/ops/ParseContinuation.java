@@ -5,7 +5,7 @@
  */
 package app.ops;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ParseContinuation extends coroutine.base.Continuation {
     public Object value;

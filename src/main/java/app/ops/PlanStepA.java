@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlanStepA extends ContinuationImpl {
     public Object result;

@@ -5,8 +5,8 @@
 package app.ops;
 
 import charsets.CharsetNames;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ReadState extends ContinuationImpl {
     public Object result;

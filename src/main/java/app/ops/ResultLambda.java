@@ -6,12 +6,12 @@
 package app.ops;
 
 import app.actions.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResultLambda extends coroutine.base.SuspendLambda implements Function2 {
+public final class ResultLambda extends coroutine.base.SuspendLambda implements Function2<Object, Object, Object> {
     public ResultLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -33,7 +33,7 @@ public final class ResultLambda extends coroutine.base.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If throwOnFailure throws for the resume value, no result is returned; otherwise the body
         // always yields UndefinedValue.INSTANCE.
         runtime.ResultKt.throwOnFailure(obj);

@@ -4,8 +4,8 @@
  */
 package app.ops;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import runtime.RuntimeScope;
 
 public final class RollbackState extends ContinuationImpl {

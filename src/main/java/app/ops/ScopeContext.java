@@ -10,8 +10,8 @@ package app.ops;
 
 import app.actions.CoroutineScope;
 import clock.ClockSource;
-import coroutine.Continuation;
-import coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.UnimplementedError;
 import gesture.GestureScope;
 import java.util.List;
@@ -114,14 +114,14 @@ public final class ScopeContext extends coroutine.base.SuspendLambda implements 
     public final Object invokeSuspend(Object p1) {
         switch (kind) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If throwOnFailure throws for the resume value, the clock is never read.
                 runtime.ResultKt.throwOnFailure(p1);
                 long millis = ClockSource.system.now().millis();
                 return Identifiers.wrap(new Long(millis));
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 // Each invoke builds a new instance that reaches this branch, so every call draws
                 // a fresh number.
@@ -129,39 +129,39 @@ public final class ScopeContext extends coroutine.base.SuspendLambda implements 
                 return Identifiers.wrap(new Double(nextDouble));
             }
             case 2: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 throw new UnimplementedError(null, 1, null);
             }
             case 3: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 throw new UnimplementedError(null, 1, null);
             }
             case 4: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 throw new UnimplementedError(null, 1, null);
             }
             case 5: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 throw new UnimplementedError(null, 1, null);
             }
             case 6: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 // Kinds 6, 7 and the default end with Unit, not the UndefinedValue that
                 // ResultLambda and LogLambda return.
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 runtime.ResultKt.throwOnFailure(p1);
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@
  */
 package app.ops;
 
-import coroutine.Continuation;
-import coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopeWriteContinuation extends coroutine.base.Continuation {
     public Object value;
@@ -23,6 +23,6 @@ public final class ScopeWriteContinuation extends coroutine.base.Continuation {
         this.label |= Integer.MIN_VALUE;
         this.owner.evaluate(null, null, this);
         // The result of evaluate is dropped, so the caller always receives COROUTINE_SUSPENDED.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,8 +6,8 @@ package app.ops;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.actions.Effect;
 import runtime.RuntimeScope;
 

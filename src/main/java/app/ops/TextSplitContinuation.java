@@ -6,7 +6,7 @@
 package app.ops;
 
 import app.actions.CoroutineScope;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.MiscUtils;
 import java.util.List;
 

@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.datetime.TimeZone;
 
 public final class TimeZoneContinuation extends coroutine.base.Continuation {

@@ -6,7 +6,7 @@
 package app.ops;
 
 import app.actions.CoroutineScope;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Value {
     Object evaluate(Value value, CoroutineScope coroutineScope, Continuation continuation);

@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ValueReadContinuation extends coroutine.base.Continuation {
     public Object value;
@@ -23,6 +23,6 @@ public final class ValueReadContinuation extends coroutine.base.Continuation {
         this.owner.call(null, null, this);
         // The result of call is dropped, so the caller always receives COROUTINE_SUSPENDED, even
         // when call completes at once.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

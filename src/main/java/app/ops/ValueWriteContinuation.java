@@ -4,7 +4,7 @@
  */
 package app.ops;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ValueWriteContinuation extends coroutine.base.Continuation {
     public Object value;

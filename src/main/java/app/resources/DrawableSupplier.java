@@ -3,8 +3,8 @@ package app.resources;
 import kf.D_2;
 import kf.f_2;
 
-import kotlin.collections.M_2;
-import kotlin.collections.a0_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,154 +37,154 @@ public final class DrawableSupplier implements Function0 {
         switch (this.index) {
             case 0:
                 return new f_2("drawable:story_olympian_09",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_olympian_09.xml",
                         -1L, -1L)));
             case 1:
                 return new f_2("drawable:story_olympian_10",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_olympian_10.xml",
                         -1L, -1L)));
             case 2:
                 return new f_2("drawable:story_rookie_01",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_01.xml", -1L,
                         -1L)));
             case 3:
                 return new f_2("drawable:story_rookie_02",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_02.xml", -1L,
                         -1L)));
             case 4:
                 return new f_2("drawable:story_rookie_03",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_03.xml", -1L,
                         -1L)));
             case 5:
                 return new f_2("drawable:story_rookie_04",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_04.xml", -1L,
                         -1L)));
             case 6:
                 return new f_2("drawable:story_rookie_05",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_05.xml", -1L,
                         -1L)));
             case 7:
                 return new f_2("drawable:story_rookie_06",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_06.xml", -1L,
                         -1L)));
             // Index 8 is an onboarding image wedged between story_rookie_06 at 7 and
             // story_rookie_07 at 9, so rookie numbering does not follow the index here.
             case 8:
                 return new f_2("drawable:onboarding_quiz_goals_muscle",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_goals_muscle.xml",
                         -1L, -1L)));
             case 9:
                 return new f_2("drawable:story_rookie_07",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_07.xml", -1L,
                         -1L)));
             // Index 10 likewise breaks the rookie run; story_rookie_08 is at 11, not 10.
             case 10:
                 return new f_2("drawable:onboarding_quiz_tried_browser",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_tried_browser.xml",
                         -1L, -1L)));
             case 11:
                 return new f_2("drawable:story_rookie_08",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_08.xml", -1L,
                         -1L)));
             case 12:
                 return new f_2("drawable:story_rookie_09",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_09.xml", -1L,
                         -1L)));
             case 13:
                 return new f_2("drawable:story_rookie_10",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_10.xml", -1L,
                         -1L)));
             case 14:
                 return new f_2("drawable:story_scout_01",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_01.xml", -1L,
                         -1L)));
             case 15:
                 return new f_2("drawable:story_scout_02",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_02.xml", -1L,
                         -1L)));
             case 16:
                 return new f_2("drawable:story_scout_03",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_03.xml", -1L,
                         -1L)));
             case 17:
                 return new f_2("drawable:story_scout_04",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_04.xml", -1L,
                         -1L)));
             case 18:
                 return new f_2("drawable:story_scout_05",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_05.xml", -1L,
                         -1L)));
             case 19:
                 return new f_2("drawable:story_scout_06",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_06.xml", -1L,
                         -1L)));
             // Indices 20 and 21 are onboarding images placed between story_scout_06 at 19 and
             // story_scout_07 at 22.
             case 20:
                 return new f_2("drawable:onboarding_quiz_goals_present",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_goals_present.xml",
                         -1L, -1L)));
             case 21:
                 return new f_2("drawable:onboarding_quiz_tried_detox",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_tried_detox.xml",
                         -1L, -1L)));
             case 22:
                 return new f_2("drawable:story_scout_07",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_07.xml", -1L,
                         -1L)));
             // No entry for story_titan_01 exists in this table; the titan run starts at 02 on
             // index 23.
             case 23:
                 return new f_2("drawable:story_titan_02",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_02.xml", -1L,
                         -1L)));
             case 24:
                 return new f_2("drawable:story_titan_03",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_03.xml", -1L,
                         -1L)));
             case 25:
                 return new f_2("drawable:story_titan_04",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_04.xml", -1L,
                         -1L)));
             case 26:
                 return new f_2("drawable:story_titan_05",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_05.xml", -1L,
                         -1L)));
             case 27:
                 return new f_2("drawable:story_titan_06",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_06.xml", -1L,
                         -1L)));
             case 28:
                 return new f_2("drawable:story_titan_07",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_07.xml", -1L,
                         -1L)));
             // Catches index 29 and also every other value outside 0 to 28, so an out-of-range
@@ -193,7 +193,7 @@ public final class DrawableSupplier implements Function0 {
             // intended index.
             default:
                 return new f_2("drawable:story_titan_08",
-                        a0_2.b(new D_2(M_2.d,
+                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_08.xml", -1L,
                         -1L)));
         }

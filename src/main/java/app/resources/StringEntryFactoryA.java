@@ -3,7 +3,7 @@ package app.resources;
 import compose.ComposeResourceFile;
 import compose.StringResource;
 
-import kotlin.collections.a0_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 // Builds the string resource entry selected by index.
@@ -43,9 +43,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:app_monitor_service_notification_paused",
                "app_monitor_service_notification_paused",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2213L,
                      75L
@@ -59,9 +59,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:pause_button_label",
                "pause_button_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3314L,
                      34L
@@ -72,9 +72,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_android_notifications_description",
                "permission_android_notifications_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3349L,
                      96L
@@ -88,9 +88,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:app_chooser_average_hours_and_minutes",
                "app_chooser_average_hours_and_minutes",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1584L,
                      89L
@@ -103,9 +103,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_android_notifications_icon_content_description",
                "permission_android_notifications_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3446L,
                      133L
@@ -116,9 +116,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_android_notifications_label",
                "permission_android_notifications_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3580L,
                      66L
@@ -132,9 +132,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_miui_description",
                "permission_autostart_miui_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3647L,
                      157L
@@ -145,9 +145,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_miui_icon_content_description",
                "permission_autostart_miui_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3805L,
                      118L
@@ -158,9 +158,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_miui_label",
                "permission_autostart_miui_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3924L,
                      51L
@@ -171,9 +171,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_oppo_description",
                "permission_autostart_oppo_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      3976L,
                      153L
@@ -184,9 +184,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_oppo_icon_content_description",
                "permission_autostart_oppo_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4130L,
                      118L
@@ -199,9 +199,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:app_monitor_service_notification_running",
                "app_monitor_service_notification_running",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2289L,
                      96L
@@ -212,9 +212,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_oppo_label",
                "permission_autostart_oppo_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4249L,
                      51L
@@ -225,9 +225,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_vivo_description",
                "permission_autostart_vivo_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4301L,
                      153L
@@ -238,9 +238,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_vivo_icon_content_description",
                "permission_autostart_vivo_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4455L,
                      118L
@@ -253,9 +253,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:app_chooser_average_minutes",
                "app_chooser_average_minutes",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1674L,
                      71L
@@ -266,9 +266,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_autostart_vivo_label",
                "permission_autostart_vivo_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4574L,
                      51L
@@ -279,9 +279,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_battery_optimizations_description",
                "permission_battery_optimizations_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4626L,
                      100L
@@ -292,9 +292,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_battery_optimizations_icon_content_description",
                "permission_battery_optimizations_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4727L,
                      141L
@@ -305,9 +305,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_battery_optimizations_label",
                "permission_battery_optimizations_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4869L,
                      86L
@@ -318,9 +318,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_camera_description",
                "permission_camera_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      4956L,
                      85L
@@ -331,9 +331,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_camera_icon_content_description",
                "permission_camera_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5042L,
                      106L
@@ -346,9 +346,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:app_monitor_service_notification_until",
                "app_monitor_service_notification_until",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2386L,
                      98L
@@ -359,9 +359,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_camera_label",
                "permission_camera_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5149L,
                      39L
@@ -372,9 +372,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_ios_camera_description",
                "permission_ios_camera_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5189L,
                      89L
@@ -385,9 +385,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_ios_camera_icon_content_description",
                "permission_ios_camera_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5279L,
                      110L
@@ -398,9 +398,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_ios_camera_label",
                "permission_ios_camera_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5390L,
                      43L
@@ -413,9 +413,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:app_chooser_barely_used",
                "app_chooser_barely_used",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1746L,
                      59L
@@ -426,9 +426,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_ios_notifications_description",
                "permission_ios_notifications_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5434L,
                      152L
@@ -442,9 +442,9 @@ public final class StringEntryFactoryA implements Function0 {
             return new StringResource(
                "string:permission_ios_notifications_icon_content_description",
                "permission_ios_notifications_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5587L,
                      129L

@@ -3,7 +3,7 @@ package app.resources;
 import compose.ComposeResourceFile;
 import compose.StringResource;
 
-import kotlin.collections.a0_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 // Builds the string resource entry selected by index.
@@ -39,9 +39,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_ios_notifications_label",
                "permission_ios_notifications_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5717L,
                      62L
@@ -52,9 +52,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_ios_screen_time_description",
                "permission_ios_screen_time_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5780L,
                      138L
@@ -65,9 +65,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_ios_screen_time_icon_content_description",
                "permission_ios_screen_time_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      5919L,
                      123L
@@ -79,9 +79,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:app_name",
                "app_name",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2485L,
                      32L
@@ -92,9 +92,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_ios_screen_time_label",
                "permission_ios_screen_time_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6043L,
                      56L
@@ -105,9 +105,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_list_status_granted",
                "permission_list_status_granted",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6100L,
                      62L
@@ -118,9 +118,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_list_status_not_granted",
                "permission_list_status_not_granted",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6163L,
                      66L
@@ -131,9 +131,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_overlay_background_description",
                "permission_overlay_background_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6230L,
                      153L
@@ -144,9 +144,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_overlay_background_icon_content_description",
                "permission_overlay_background_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6384L,
                      134L
@@ -159,9 +159,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:app_chooser_disable_dialog_button_cancel",
                "app_chooser_disable_dialog_button_cancel",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1806L,
                      56L
@@ -172,9 +172,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_overlay_background_label",
                "permission_overlay_background_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6519L,
                      115L
@@ -185,9 +185,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_overlay_description",
                "permission_overlay_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6635L,
                      162L
@@ -198,9 +198,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_overlay_icon_content_description",
                "permission_overlay_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6798L,
                      111L
@@ -211,9 +211,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_overlay_label",
                "permission_overlay_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6910L,
                      64L
@@ -225,9 +225,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:close_app",
                "close_app",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2518L,
                      29L
@@ -238,9 +238,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_usage_access_description",
                "permission_usage_access_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      6975L,
                      91L
@@ -251,9 +251,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_usage_access_icon_content_description",
                "permission_usage_access_icon_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7067L,
                      120L
@@ -264,9 +264,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permission_usage_access_label",
                "permission_usage_access_label",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7188L,
                      53L
@@ -280,9 +280,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permissions_privacy",
                "permissions_privacy",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7330L,
                      131L
@@ -295,9 +295,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permissions_privacy_content_description",
                "permissions_privacy_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7242L,
                      87L
@@ -308,9 +308,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permissions_title",
                "permissions_title",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7462L,
                      81L
@@ -322,9 +322,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:app_chooser_disable_dialog_button_confirm",
                "app_chooser_disable_dialog_button_confirm",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1863L,
                      61L
@@ -335,9 +335,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:permissions_tutorial_content_description",
                "permissions_tutorial_content_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7544L,
                      124L
@@ -348,9 +348,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:privacy_policy",
                "privacy_policy",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7669L,
                      42L
@@ -361,9 +361,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:reminder_notification_description",
                "reminder_notification_description",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7712L,
                      89L
@@ -375,9 +375,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:continue_in_app",
                "continue_in_app",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2548L,
                      43L
@@ -388,9 +388,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:reminder_notification_title",
                "reminder_notification_title",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7802L,
                      59L
@@ -403,9 +403,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:report_issue",
                "report_issue",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      8228L,
                      40L
@@ -418,9 +418,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:report_issue_cancel",
                "report_issue_cancel",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7862L,
                      35L
@@ -433,9 +433,9 @@ public final class StringEntryFactoryB implements Function0 {
             return new StringResource(
                "string:report_issue_note",
                "report_issue_note",
-               a0_2.b(
+               SetsKt.setOf(
                   new ComposeResourceFile(
-                     kotlin.collections.M_2.d,
+                     SetsKt.emptySet(),
                      "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7898L,
                      137L

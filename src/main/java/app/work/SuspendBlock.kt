@@ -9,6 +9,7 @@ import coroutine.Resumable
 import coroutine.SuspendMarker
 import coroutine.SuspendingLambda
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Coroutine that starts the tracker, installs a fresh session, then suspends until it is
  * cancelled.
@@ -29,11 +30,11 @@ class SuspendBlock(@JvmField val owner: EntryEffectY, completion: Resumable) : S
     override fun invoke(o1: Any?, o2: Any?): Any {
         val block = this.create(o1 as ModuleLookupContinuation, o2 as Resumable) as SuspendBlock
         block.invokeSuspend(Unit)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any {
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             // Label 1 is the only resume point. Any other value means the coroutine was resumed

@@ -2,7 +2,7 @@ package codec.stream
 
 import app.http.ContentParseException
 import app.ui.compose.Dispatchers
-import coroutines.withContext
+import kotlinx.coroutines.withContext
 import app.datastore.convert.Flow
 import io.ktor.utils.io.D_2
 import io.ktor.utils.io.H_2

@@ -7,12 +7,12 @@
  */
 package com.fenvotix.pushscrollapp.core;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.datastore.convert.BooleanPreferenceState;
 import app.datastore.convert.Flow;
 import app.datastore.convert.FlowCollector;
 import app.datastore.convert.PreferenceValueMapper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class FlagPair implements Flow {

@@ -4,8 +4,8 @@
  */
 package com.fenvotix.pushscrollapp.core;
 
-import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.datastore.convert.PreferenceValueMapper;
 
 public final class ResumableEmitContinuation extends ContinuationImpl {

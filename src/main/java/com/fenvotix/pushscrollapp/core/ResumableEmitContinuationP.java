@@ -1,7 +1,7 @@
 package com.fenvotix.pushscrollapp.core;
 
-import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.datastore.convert.PreferenceValueMapper;
 
 public final class ResumableEmitContinuationP extends ContinuationImpl {

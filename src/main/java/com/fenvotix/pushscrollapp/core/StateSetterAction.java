@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StateSetterAction extends SuspendLambda implements Function2 {
+public final class StateSetterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final B1.l0_2 state;
 

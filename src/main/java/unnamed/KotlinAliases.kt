@@ -1,0 +1,37 @@
+// The names under which the Kotlin files of this package use Kotlin and kotlinx.coroutines types. The Java files name
+// the types themselves; these aliases give the Kotlin files the same types, so that lambdas and continuations handed
+// in by the library pass through them unchanged.
+package unnamed
+
+typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+typealias Supplier2 = Function0<Any?>
+typealias SuspendFunction2 = Function2<Any?, Any?, Any?>
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias SuspendFunction3 = Function3<Any?, Any?, Any?, Any?>
+typealias CoroutineScope4 = kotlinx.coroutines.CoroutineScope
+typealias Pair3<A, B> = Pair<A, B>
+typealias LazyValue2 = androidx.compose.runtime.State<Any?>
+typealias bn3 = kotlin.coroutines.Continuation<Any?>
+typealias a77 = Function2<Any?, Any?, Any?>
+typealias gq3 = kotlin.coroutines.CoroutineContext
+typealias p67 = Function1<Any?, Any?>
+typealias m67 = Function0<Any?>
+typealias c77 = Function4<Any?, Any?, Any?, Any?, Any?>
+typealias pq3 = kotlinx.coroutines.CoroutineScope
+typealias iq3 = kotlinx.coroutines.CoroutineDispatcher
+typealias dva = kotlinx.coroutines.Deferred<Any?>
+typealias ComposeFunction2 = Function<Any?>
+typealias UnitValue = Unit
+typealias Producer = Function0<Any?>
+typealias Invokable = Function0<Any?>
+typealias UnaryFunction = Function1<Any?, Any?>
+typealias ValueFunction = Function1<Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+typealias b77 = Function3<Any?, Any?, Any?, Any?>
+typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
+typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+typealias ComposeFunction4 = Function4<Any?, Any?, Any?, Any?, Any?>
+typealias Stage = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ReferralFunction = Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias SixArgFunction = Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias Instant2 = kotlinx.datetime.Instant
