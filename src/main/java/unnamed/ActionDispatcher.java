@@ -7,6 +7,8 @@ import org.koin.core.module.Module;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /**
  * Single-argument function whose behaviour is picked by tag. Most branches call p.getClass()
@@ -39,13 +41,13 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 sessionLoaderCreator = new ServiceFactory2(26);
                 final Kind kind = lbe.a;
-                final FlowParam sessionLoaderType = kind.typeOf(SessionLoader.class);
+                final KClass sessionLoaderType = kind.typeOf(SessionLoader.class);
                 // The singleton goes through addEntry directly, whereas factories go through
                 // Formatter.register.
                 modules.addEntry(new IndexKey( new BeanDefinition(scope, sessionLoaderType, null, sessionLoaderCreator, singleton, new ArrayList()), 0));
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 final ServiceFactory2 recapCreator = new ServiceFactory2(27);
-                final FlowParam recapViewModelType = kind.typeOf(TrialRecapStoryViewModel.class);
+                final KClass recapViewModelType = kind.typeOf(TrialRecapStoryViewModel.class);
                 Formatter.register(new BeanDefinition(scope, recapViewModelType, null, recapCreator, factory, new ArrayList()), modules);
                 yield k;
             }
@@ -104,7 +106,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 creator = new ServiceFactory2(28);
-                final FlowParam settingsItemType = lbe.a.typeOf(SettingsItem.class);
+                final KClass settingsItemType = lbe.a.typeOf(SettingsItem.class);
                 Formatter.register(new BeanDefinition(scope, settingsItemType, null, creator, factory, new ArrayList()), modules);
                 yield k;
             }
@@ -138,7 +140,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 9 -> {
                 p.getClass();
-                final Pair3 attribute = (Pair3) p;
+                final Pair attribute = (Pair) p;
                 final String name = (String) attribute.key;
                 final Object value = attribute.value;
                 // A null value renders as the bare name, with no "=".
@@ -163,7 +165,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 final KotlinUnit k = KotlinUnit.instance;
                 final ServiceFactory2 creator = new ServiceFactory2(29);
-                final FlowParam stateMachineType = lbe.a.typeOf(StateMachine.class);
+                final KClass stateMachineType = lbe.a.typeOf(StateMachine.class);
                 Formatter.register(new BeanDefinition(scope, stateMachineType, null, creator, factory, new ArrayList()), modules);
                 yield k;
             }
@@ -184,7 +186,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 final Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 final ServiceInitializer initializer = new ServiceInitializer(0);
-                final FlowParam delayedSendHandlerType = lbe.a.typeOf(DelayedSendHandler.class);
+                final KClass delayedSendHandlerType = lbe.a.typeOf(DelayedSendHandler.class);
                 Formatter.register(new BeanDefinition(scope, delayedSendHandlerType, null, initializer, factory, new ArrayList()), modules);
                 yield k;
             }

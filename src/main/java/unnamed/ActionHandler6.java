@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 public final class ActionHandler6 implements SingleArgFunction {
    public final int kind;
    public final Object payload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnchoredLayoutNode extends Modifier.Node implements BoundsResponder, FrameListener {
     /**
@@ -33,7 +34,7 @@ public final class AnchoredLayoutNode extends Modifier.Node implements BoundsRes
         BoundAction boundAction = new BoundAction((Object) this, (Object) coordinates, (Object) boundsProvider, 8);
 
         Object result = ComposeUtils7.executeSuspend(new AppUsageLoader(this, coordinates, boundsProvider, boundAction, null, 0), continuation);
-        return result == SuspendState5.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimatedScrollState {
     public ContentFactory animationBaseContent;
@@ -16,7 +17,7 @@ public final class AnimatedScrollState {
     public long lastTime;
     public final Animatable offsetAnimation;
     public final MutableState offsetState;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Animatable scaleAnimation;
     public ContentFactory startContent;
     /**
@@ -25,7 +26,7 @@ public final class AnimatedScrollState {
     public long frameTime = 9223372034707292159L;
     public long maxTime = 9223372034707292159L;
 
-    public AnimatedScrollState(CoroutineScope4 coroutineScope, LayerHost layerHost, DeferredTaskRunner deferredTaskRunner) {
+    public AnimatedScrollState(CoroutineScope coroutineScope, LayerHost layerHost, DeferredTaskRunner deferredTaskRunner) {
         this.scope = coroutineScope;
         this.callback = layerHost;
         this.config = deferredTaskRunner;

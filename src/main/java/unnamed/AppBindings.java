@@ -14,13 +14,15 @@ import java.util.List;
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the app-wide coroutine scope, two timeout values and the dependency index. All four are
  * set once, in the static initializer, when the class is first touched.
  */
 public abstract class AppBindings {
-    public static final CoroutineScope2 appScope;
+    public static final CoroutineScope appScope;
     public static final long longTimeout;
     public static final long shortTimeout;
     public static final Module container;
@@ -69,7 +71,7 @@ public abstract class AppBindings {
         // Every SerializerModule in this method gets DuelRetentionExemptionStamper.ROOT_KEY as its
         // first argument. Apart from the six StoreMigration entries, the scope argument is null.
         DependencyFactory2 dependencyFactory2 = new DependencyFactory2(12);
-        FlowParam type = ClassRefs.kotlinClassOf(FeatureSource.class);
+        KClass type = ClassRefs.kotlinClassOf(FeatureSource.class);
         BeanDefinition serializerModule = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type, null, dependencyFactory2, Kind.Singleton, new ArrayList()
         );
@@ -80,7 +82,7 @@ public abstract class AppBindings {
         // The first of five Factory-mode entries. The others are MusicPlayer, WebPortalDataSource,
         // WelcomeViewModel and WinbackComebackController; every other entry uses Singleton.
         ComponentFactory componentFactory = new ComponentFactory(7);
-        FlowParam type2 = ClassRefs.kotlinClassOf(SfxPlayer.class);
+        KClass type2 = ClassRefs.kotlinClassOf(SfxPlayer.class);
         BeanDefinition serializerModule2 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type2, null, componentFactory, Kind.Factory, new ArrayList()
         );
@@ -88,19 +90,19 @@ public abstract class AppBindings {
         // SingletonBinding.
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule2));
         ComponentFactory componentFactory2 = new ComponentFactory(19);
-        FlowParam type3 = ClassRefs.kotlinClassOf(MusicPlayer.class);
+        KClass type3 = ClassRefs.kotlinClassOf(MusicPlayer.class);
         BeanDefinition serializerModule3 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type3, null, componentFactory2, Kind.Factory, new ArrayList()
         );
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule3));
         ViewModelFactory playbackTrackerFactory = new ViewModelFactory(1);
-        FlowParam type4 = ClassRefs.kotlinClassOf(PlaybackTracker.class);
+        KClass type4 = ClassRefs.kotlinClassOf(PlaybackTracker.class);
         BeanDefinition serializerModule4 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type4, null, playbackTrackerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule4));
         ViewModelFactory analyticsTrackerFactory = new ViewModelFactory(13);
-        FlowParam type5 = ClassRefs.kotlinClassOf(AnalyticsTracker.class);
+        KClass type5 = ClassRefs.kotlinClassOf(AnalyticsTracker.class);
         BeanDefinition serializerModule5 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type5, null, analyticsTrackerFactory, Kind.Singleton, new ArrayList()
         );
@@ -113,20 +115,20 @@ public abstract class AppBindings {
         // depends only on this call being present after its indexResult.
         module.prepareForCreationAtStart(singletonBinding);
         DependencyFactory2 dependencyFactory22 = new DependencyFactory2(22);
-        FlowParam type6 = ClassRefs.kotlinClassOf(HapticFeedbackPlayer.class);
+        KClass type6 = ClassRefs.kotlinClassOf(HapticFeedbackPlayer.class);
         BeanDefinition serializerModule6 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type6, null, dependencyFactory22, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule6));
         DependencyFactory startupSnackbarGateFactory = new DependencyFactory(5);
-        FlowParam startupSnackbarGateType = ClassRefs.kotlinClassOf(StartupSnackbarGate.class);
+        KClass startupSnackbarGateType = ClassRefs.kotlinClassOf(StartupSnackbarGate.class);
         BeanDefinition startupSnackbarGateMeta = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), startupSnackbarGateType, null,
                 startupSnackbarGateFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(startupSnackbarGateMeta));
         DependencyFactory multiPolicyFactory = new DependencyFactory(17);
-        FlowParam multiPolicyType = ClassRefs.kotlinClassOf(MultiPolicy.class);
+        KClass multiPolicyType = ClassRefs.kotlinClassOf(MultiPolicy.class);
         BeanDefinition multiPolicyMeta = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), multiPolicyType, null,
                 multiPolicyFactory, Kind.Singleton, new ArrayList()
@@ -135,32 +137,32 @@ public abstract class AppBindings {
         module.indexPrimaryType(multiPolicyBinding);
         module.prepareForCreationAtStart(multiPolicyBinding);
         DependencyFactory buddyPassArrivalsFactory = new DependencyFactory(29);
-        FlowParam buddyPassArrivalsType = ClassRefs.kotlinClassOf(BuddyPassArrivals.class);
+        KClass buddyPassArrivalsType = ClassRefs.kotlinClassOf(BuddyPassArrivals.class);
         BeanDefinition buddyPassArrivalsMeta = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), buddyPassArrivalsType, null,
                 buddyPassArrivalsFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(buddyPassArrivalsMeta));
         RepositoryFactory deferredLinkResolverFactory = new RepositoryFactory(11);
-        FlowParam type7 = ClassRefs.kotlinClassOf(DeferredLinkResolver.class);
+        KClass type7 = ClassRefs.kotlinClassOf(DeferredLinkResolver.class);
         BeanDefinition serializerModule7 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type7, null, deferredLinkResolverFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule7));
         DependencyFactory remoteFlagsFactory = new DependencyFactory(4);
-        FlowParam type8 = ClassRefs.kotlinClassOf(RemoteFlags.class);
+        KClass type8 = ClassRefs.kotlinClassOf(RemoteFlags.class);
         BeanDefinition serializerModule8 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type8, null, remoteFlagsFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule8));
         RepositoryFactory notificationSchedulerFactory = new RepositoryFactory(20);
-        FlowParam type9 = ClassRefs.kotlinClassOf(NotificationScheduler.class);
+        KClass type9 = ClassRefs.kotlinClassOf(NotificationScheduler.class);
         BeanDefinition serializerModule9 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type9, null, notificationSchedulerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule9));
         ServiceFactory3 serviceFactory3 = new ServiceFactory3(2);
-        FlowParam type10 = ClassRefs.kotlinClassOf(ExperimentsManager.class);
+        KClass type10 = ClassRefs.kotlinClassOf(ExperimentsManager.class);
         BeanDefinition serializerModule10 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type10, null, serviceFactory3, Kind.Singleton, new ArrayList()
         );
@@ -168,13 +170,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding2);
         module.prepareForCreationAtStart(singletonBinding2);
         ServiceFactory3 serviceFactory32 = new ServiceFactory3(14);
-        FlowParam type11 = ClassRefs.kotlinClassOf(SyncRepository.class);
+        KClass type11 = ClassRefs.kotlinClassOf(SyncRepository.class);
         BeanDefinition serializerModule11 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type11, null, serviceFactory32, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule11));
         ServiceFactory3 serviceFactory33 = new ServiceFactory3(26);
-        FlowParam type12 = ClassRefs.kotlinClassOf(AppUpdateController.class);
+        KClass type12 = ClassRefs.kotlinClassOf(AppUpdateController.class);
         BeanDefinition serializerModule12 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type12, null, serviceFactory33, Kind.Singleton, new ArrayList()
         );
@@ -182,43 +184,43 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding3);
         module.prepareForCreationAtStart(singletonBinding3);
         ComponentFactory componentFactory3 = new ComponentFactory(2);
-        FlowParam type13 = ClassRefs.kotlinClassOf(LoadingStateStore.class);
+        KClass type13 = ClassRefs.kotlinClassOf(LoadingStateStore.class);
         BeanDefinition serializerModule13 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type13, null, componentFactory3, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule13));
         ComponentFactory componentFactory4 = new ComponentFactory(3);
-        FlowParam type14 = ClassRefs.kotlinClassOf(HealthConnectAvailability.class);
+        KClass type14 = ClassRefs.kotlinClassOf(HealthConnectAvailability.class);
         BeanDefinition serializerModule14 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type14, null, componentFactory4, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule14));
         ComponentFactory componentFactory5 = new ComponentFactory(4);
-        FlowParam type15 = ClassRefs.kotlinClassOf(BillingClientHolder.class);
+        KClass type15 = ClassRefs.kotlinClassOf(BillingClientHolder.class);
         BeanDefinition serializerModule15 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type15, null, componentFactory5, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule15));
         ComponentFactory componentFactory6 = new ComponentFactory(5);
-        FlowParam type16 = ClassRefs.kotlinClassOf(ErrorReporter2.class);
+        KClass type16 = ClassRefs.kotlinClassOf(ErrorReporter2.class);
         BeanDefinition serializerModule16 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type16, null, componentFactory6, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule16));
         ComponentFactory componentFactory7 = new ComponentFactory(6);
-        FlowParam type17 = ClassRefs.kotlinClassOf(ConfigHolder4.class);
+        KClass type17 = ClassRefs.kotlinClassOf(ConfigHolder4.class);
         BeanDefinition serializerModule17 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type17, null, componentFactory7, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule17));
         ComponentFactory componentFactory8 = new ComponentFactory(8);
-        FlowParam type18 = ClassRefs.kotlinClassOf(LinkHistory.class);
+        KClass type18 = ClassRefs.kotlinClassOf(LinkHistory.class);
         BeanDefinition serializerModule18 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type18, null, componentFactory8, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule18));
         ComponentFactory componentFactory9 = new ComponentFactory(9);
-        FlowParam type19 = ClassRefs.kotlinClassOf(AuthManager.class);
+        KClass type19 = ClassRefs.kotlinClassOf(AuthManager.class);
         BeanDefinition serializerModule19 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type19, null, componentFactory9, Kind.Singleton, new ArrayList()
         );
@@ -226,7 +228,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding4);
         module.prepareForCreationAtStart(singletonBinding4);
         ComponentFactory componentFactory10 = new ComponentFactory(10);
-        FlowParam type20 = ClassRefs.kotlinClassOf(Context2.class);
+        KClass type20 = ClassRefs.kotlinClassOf(Context2.class);
         BeanDefinition serializerModule20 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type20, null, componentFactory10, Kind.Singleton, new ArrayList()
         );
@@ -234,7 +236,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding5);
         module.prepareForCreationAtStart(singletonBinding5);
         ComponentFactory componentFactory11 = new ComponentFactory(11);
-        FlowParam type21 = ClassRefs.kotlinClassOf(StateHolder.class);
+        KClass type21 = ClassRefs.kotlinClassOf(StateHolder.class);
         BeanDefinition serializerModule21 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type21, null, componentFactory11, Kind.Singleton, new ArrayList()
         );
@@ -242,7 +244,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding6);
         module.prepareForCreationAtStart(singletonBinding6);
         ComponentFactory componentFactory12 = new ComponentFactory(13);
-        FlowParam type22 = ClassRefs.kotlinClassOf(ChannelPair.class);
+        KClass type22 = ClassRefs.kotlinClassOf(ChannelPair.class);
         BeanDefinition serializerModule22 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type22, null, componentFactory12, Kind.Singleton, new ArrayList()
         );
@@ -250,7 +252,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding7);
         module.prepareForCreationAtStart(singletonBinding7);
         ComponentFactory componentFactory13 = new ComponentFactory(14);
-        FlowParam type23 = ClassRefs.kotlinClassOf(BackupRestoreController.class);
+        KClass type23 = ClassRefs.kotlinClassOf(BackupRestoreController.class);
         BeanDefinition serializerModule23 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type23, null, componentFactory13, Kind.Singleton, new ArrayList()
         );
@@ -258,13 +260,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding8);
         module.prepareForCreationAtStart(singletonBinding8);
         ComponentFactory componentFactory14 = new ComponentFactory(15);
-        FlowParam type24 = ClassRefs.kotlinClassOf(QuizConfig.class);
+        KClass type24 = ClassRefs.kotlinClassOf(QuizConfig.class);
         BeanDefinition serializerModule24 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type24, null, componentFactory14, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule24));
         ComponentFactory componentFactory15 = new ComponentFactory(16);
-        FlowParam type25 = ClassRefs.kotlinClassOf(Canvas2.class);
+        KClass type25 = ClassRefs.kotlinClassOf(Canvas2.class);
         BeanDefinition serializerModule25 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type25, null, componentFactory15, Kind.Singleton, new ArrayList()
         );
@@ -272,7 +274,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding9);
         module.prepareForCreationAtStart(singletonBinding9);
         ComponentFactory componentFactory16 = new ComponentFactory(17);
-        FlowParam type26 = ClassRefs.kotlinClassOf(PeriodicPoller.class);
+        KClass type26 = ClassRefs.kotlinClassOf(PeriodicPoller.class);
         BeanDefinition serializerModule26 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type26, null, componentFactory16, Kind.Singleton, new ArrayList()
         );
@@ -280,13 +282,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding10);
         module.prepareForCreationAtStart(singletonBinding10);
         ComponentFactory componentFactory17 = new ComponentFactory(18);
-        FlowParam type27 = ClassRefs.kotlinClassOf(ReferralMarker.class);
+        KClass type27 = ClassRefs.kotlinClassOf(ReferralMarker.class);
         BeanDefinition serializerModule27 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type27, null, componentFactory17, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule27));
         ComponentFactory componentFactory18 = new ComponentFactory(20);
-        FlowParam type28 = ClassRefs.kotlinClassOf(FlowCollector2.class);
+        KClass type28 = ClassRefs.kotlinClassOf(FlowCollector2.class);
         BeanDefinition serializerModule28 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type28, null, componentFactory18, Kind.Singleton, new ArrayList()
         );
@@ -295,7 +297,7 @@ public abstract class AppBindings {
         module.prepareForCreationAtStart(singletonBinding11);
         // FlowCollector2's binding is also registered under CollectorPort. The extra type goes
         // into the module's subtypes list and does not get a binding of its own.
-        FlowParam type29 = ClassRefs.kotlinClassOf(CollectorPort.class);
+        KClass type29 = ClassRefs.kotlinClassOf(CollectorPort.class);
         // the list held before the extra type was added decides the secondary indexing
         List previousSubtypes = serializerModule28.getSecondaryTypes();
         // setSubtypes receives the list returned by collectSubtypes, built from the new type and
@@ -310,13 +312,13 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding11);
         }
         ComponentFactory componentFactory19 = new ComponentFactory(21);
-        FlowParam type30 = ClassRefs.kotlinClassOf(ReferralCommissionsState.class);
+        KClass type30 = ClassRefs.kotlinClassOf(ReferralCommissionsState.class);
         BeanDefinition serializerModule30 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type30, null, componentFactory19, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule30));
         ComponentFactory componentFactory20 = new ComponentFactory(22);
-        FlowParam type31 = ClassRefs.kotlinClassOf(DelayedTaskScheduler.class);
+        KClass type31 = ClassRefs.kotlinClassOf(DelayedTaskScheduler.class);
         BeanDefinition serializerModule31 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type31, null, componentFactory20, Kind.Singleton, new ArrayList()
         );
@@ -324,7 +326,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding12);
         module.prepareForCreationAtStart(singletonBinding12);
         ComponentFactory componentFactory21 = new ComponentFactory(24);
-        FlowParam type32 = ClassRefs.kotlinClassOf(CoroutineContext2.class);
+        KClass type32 = ClassRefs.kotlinClassOf(CoroutineContext2.class);
         BeanDefinition serializerModule32 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type32, null, componentFactory21, Kind.Singleton, new ArrayList()
         );
@@ -332,7 +334,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding13);
         module.prepareForCreationAtStart(singletonBinding13);
         ComponentFactory componentFactory22 = new ComponentFactory(25);
-        FlowParam type33 = ClassRefs.kotlinClassOf(AppStateHolder.class);
+        KClass type33 = ClassRefs.kotlinClassOf(AppStateHolder.class);
         BeanDefinition serializerModule33 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type33, null, componentFactory22, Kind.Singleton, new ArrayList()
         );
@@ -340,7 +342,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding14);
         module.prepareForCreationAtStart(singletonBinding14);
         ComponentFactory componentFactory23 = new ComponentFactory(26);
-        FlowParam type34 = ClassRefs.kotlinClassOf(PushQueue.class);
+        KClass type34 = ClassRefs.kotlinClassOf(PushQueue.class);
         BeanDefinition serializerModule34 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type34, null, componentFactory23, Kind.Singleton, new ArrayList()
         );
@@ -348,13 +350,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding15);
         module.prepareForCreationAtStart(singletonBinding15);
         ComponentFactory componentFactory24 = new ComponentFactory(27);
-        FlowParam type35 = ClassRefs.kotlinClassOf(BillingState.class);
+        KClass type35 = ClassRefs.kotlinClassOf(BillingState.class);
         BeanDefinition serializerModule35 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type35, null, componentFactory24, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule35));
         ComponentFactory componentFactory25 = new ComponentFactory(28);
-        FlowParam type36 = ClassRefs.kotlinClassOf(TrialManager.class);
+        KClass type36 = ClassRefs.kotlinClassOf(TrialManager.class);
         BeanDefinition serializerModule36 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type36, null, componentFactory25, Kind.Singleton, new ArrayList()
         );
@@ -362,43 +364,43 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding16);
         module.prepareForCreationAtStart(singletonBinding16);
         ComponentFactory componentFactory26 = new ComponentFactory(29);
-        FlowParam type37 = ClassRefs.kotlinClassOf(ProgramCatalog.class);
+        KClass type37 = ClassRefs.kotlinClassOf(ProgramCatalog.class);
         BeanDefinition serializerModule37 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type37, null, componentFactory26, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule37));
         ViewModelFactory billingIssueHandlerFactory = new ViewModelFactory(0);
-        FlowParam type38 = ClassRefs.kotlinClassOf(BillingIssueHandler.class);
+        KClass type38 = ClassRefs.kotlinClassOf(BillingIssueHandler.class);
         BeanDefinition serializerModule38 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type38, null, billingIssueHandlerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule38));
         ViewModelFactory billingRetryPaywallGateFactory = new ViewModelFactory(2);
-        FlowParam type39 = ClassRefs.kotlinClassOf(BillingRetryPaywallGate.class);
+        KClass type39 = ClassRefs.kotlinClassOf(BillingRetryPaywallGate.class);
         BeanDefinition serializerModule39 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type39, null, billingRetryPaywallGateFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule39));
         ViewModelFactory deepLinkHandlerFactory = new ViewModelFactory(3);
-        FlowParam type40 = ClassRefs.kotlinClassOf(DeepLinkHandler.class);
+        KClass type40 = ClassRefs.kotlinClassOf(DeepLinkHandler.class);
         BeanDefinition serializerModule40 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type40, null, deepLinkHandlerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule40));
         ViewModelFactory tokenRenewalCheckerFactory = new ViewModelFactory(5);
-        FlowParam type41 = ClassRefs.kotlinClassOf(TokenRenewalChecker.class);
+        KClass type41 = ClassRefs.kotlinClassOf(TokenRenewalChecker.class);
         BeanDefinition serializerModule41 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type41, null, tokenRenewalCheckerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule41));
         ViewModelFactory dayProviderFactory = new ViewModelFactory(6);
-        FlowParam type42 = ClassRefs.kotlinClassOf(DayProvider.class);
+        KClass type42 = ClassRefs.kotlinClassOf(DayProvider.class);
         BeanDefinition serializerModule42 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type42, null, dayProviderFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule42));
         ViewModelFactory trialPushSchedulerFactory = new ViewModelFactory(7);
-        FlowParam type43 = ClassRefs.kotlinClassOf(TrialPushScheduler.class);
+        KClass type43 = ClassRefs.kotlinClassOf(TrialPushScheduler.class);
         BeanDefinition serializerModule43 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type43, null, trialPushSchedulerFactory, Kind.Singleton, new ArrayList()
         );
@@ -406,7 +408,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding17);
         module.prepareForCreationAtStart(singletonBinding17);
         ViewModelFactory trialReminderManagerFactory = new ViewModelFactory(8);
-        FlowParam type44 = ClassRefs.kotlinClassOf(TrialReminderManager.class);
+        KClass type44 = ClassRefs.kotlinClassOf(TrialReminderManager.class);
         BeanDefinition serializerModule44 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type44, null, trialReminderManagerFactory, Kind.Singleton, new ArrayList()
         );
@@ -414,43 +416,43 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding18);
         module.prepareForCreationAtStart(singletonBinding18);
         ViewModelFactory trialOfferHandlerFactory = new ViewModelFactory(9);
-        FlowParam type45 = ClassRefs.kotlinClassOf(TrialOfferHandler.class);
+        KClass type45 = ClassRefs.kotlinClassOf(TrialOfferHandler.class);
         BeanDefinition serializerModule45 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type45, null, trialOfferHandlerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule45));
         ViewModelFactory trialExpiryCheckerFactory = new ViewModelFactory(10);
-        FlowParam type46 = ClassRefs.kotlinClassOf(TrialExpiryChecker.class);
+        KClass type46 = ClassRefs.kotlinClassOf(TrialExpiryChecker.class);
         BeanDefinition serializerModule46 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type46, null, trialExpiryCheckerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule46));
         ViewModelFactory cancellationCheckerFactory = new ViewModelFactory(11);
-        FlowParam type47 = ClassRefs.kotlinClassOf(CancellationChecker.class);
+        KClass type47 = ClassRefs.kotlinClassOf(CancellationChecker.class);
         BeanDefinition serializerModule47 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type47, null, cancellationCheckerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule47));
         ViewModelFactory webPortalFactory = new ViewModelFactory(12);
-        FlowParam type48 = ClassRefs.kotlinClassOf(WebPortal.class);
+        KClass type48 = ClassRefs.kotlinClassOf(WebPortal.class);
         BeanDefinition serializerModule48 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type48, null, webPortalFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule48));
         ViewModelFactory trialRecapWindowRepositoryFactory = new ViewModelFactory(14);
-        FlowParam type49 = ClassRefs.kotlinClassOf(TrialRecapWindowRepository.class);
+        KClass type49 = ClassRefs.kotlinClassOf(TrialRecapWindowRepository.class);
         BeanDefinition serializerModule49 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type49, null, trialRecapWindowRepositoryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule49));
         DependencyFactory2 dependencyFactory23 = new DependencyFactory2(13);
-        FlowParam type50 = ClassRefs.kotlinClassOf(DurationConstants.class);
+        KClass type50 = ClassRefs.kotlinClassOf(DurationConstants.class);
         BeanDefinition serializerModule50 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type50, null, dependencyFactory23, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule50));
         DependencyFactory2 dependencyFactory24 = new DependencyFactory2(14);
-        FlowParam type51 = ClassRefs.kotlinClassOf(StateHolder4.class);
+        KClass type51 = ClassRefs.kotlinClassOf(StateHolder4.class);
         BeanDefinition serializerModule51 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type51, null, dependencyFactory24, Kind.Singleton, new ArrayList()
         );
@@ -463,7 +465,7 @@ public abstract class AppBindings {
         // seventh entry needs a name that is not already in this list.
         Qualifier workoutLogScope = QualifierKt.named("workoutLog");
         DependencyFactory2 dependencyFactory25 = new DependencyFactory2(15);
-        FlowParam type52 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type52 = ClassRefs.kotlinClassOf(StoreMigration.class);
         BeanDefinition serializerModule52 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type52, workoutLogScope, dependencyFactory25,
                 Kind.Singleton, new ArrayList()
@@ -473,7 +475,7 @@ public abstract class AppBindings {
         // separate registration.
         Qualifier exerciseLogScope = QualifierKt.named("exerciseLog");
         DependencyFactory2 dependencyFactory26 = new DependencyFactory2(16);
-        FlowParam type53 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type53 = ClassRefs.kotlinClassOf(StoreMigration.class);
         BeanDefinition serializerModule53 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type53, exerciseLogScope, dependencyFactory26,
                 Kind.Singleton, new ArrayList()
@@ -483,7 +485,7 @@ public abstract class AppBindings {
         // DependencyFactory2 number.
         Qualifier streakTimelineScope = QualifierKt.named("streakTimeline");
         DependencyFactory2 dependencyFactory27 = new DependencyFactory2(17);
-        FlowParam type54 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type54 = ClassRefs.kotlinClassOf(StoreMigration.class);
         BeanDefinition serializerModule54 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type54, streakTimelineScope, dependencyFactory27,
                 Kind.Singleton, new ArrayList()
@@ -492,7 +494,7 @@ public abstract class AppBindings {
         // Fourth StoreMigration entry, told apart by scope name.
         Qualifier journeySettingsScope = QualifierKt.named("journeySettings");
         DependencyFactory2 dependencyFactory28 = new DependencyFactory2(18);
-        FlowParam type55 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type55 = ClassRefs.kotlinClassOf(StoreMigration.class);
         BeanDefinition serializerModule55 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type55, journeySettingsScope, dependencyFactory28,
                 Kind.Singleton, new ArrayList()
@@ -501,7 +503,7 @@ public abstract class AppBindings {
         // Fifth StoreMigration entry, told apart by scope name.
         Qualifier budgetSettingsScope = QualifierKt.named("budgetSettings");
         DependencyFactory2 dependencyFactory29 = new DependencyFactory2(19);
-        FlowParam type56 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type56 = ClassRefs.kotlinClassOf(StoreMigration.class);
         BeanDefinition serializerModule56 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type56, budgetSettingsScope, dependencyFactory29,
                 Kind.Singleton, new ArrayList()
@@ -510,7 +512,7 @@ public abstract class AppBindings {
         // Sixth StoreMigration entry, told apart by scope name.
         Qualifier pastFragmentsBackfillScope = QualifierKt.named("pastFragmentsBackfill");
         DependencyFactory2 dependencyFactory210 = new DependencyFactory2(20);
-        FlowParam type57 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type57 = ClassRefs.kotlinClassOf(StoreMigration.class);
         BeanDefinition serializerModule57 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type57, pastFragmentsBackfillScope, dependencyFactory210,
                 Kind.Singleton, new ArrayList()
@@ -519,7 +521,7 @@ public abstract class AppBindings {
         // Scope returns to null from here on. Only the six StoreMigration entries above carry a
         // named scope.
         DependencyFactory2 dependencyFactory211 = new DependencyFactory2(21);
-        FlowParam type58 = ClassRefs.kotlinClassOf(HeaderSink.class);
+        KClass type58 = ClassRefs.kotlinClassOf(HeaderSink.class);
         BeanDefinition serializerModule58 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type58, null, dependencyFactory211, Kind.Singleton, new ArrayList()
         );
@@ -527,7 +529,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding20);
         module.prepareForCreationAtStart(singletonBinding20);
         DependencyFactory2 dependencyFactory212 = new DependencyFactory2(24);
-        FlowParam type59 = ClassRefs.kotlinClassOf(SessionStore.class);
+        KClass type59 = ClassRefs.kotlinClassOf(SessionStore.class);
         BeanDefinition serializerModule59 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type59, null, dependencyFactory212, Kind.Singleton, new ArrayList()
         );
@@ -535,133 +537,133 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding21);
         module.prepareForCreationAtStart(singletonBinding21);
         DependencyFactory2 dependencyFactory213 = new DependencyFactory2(25);
-        FlowParam type60 = ClassRefs.kotlinClassOf(ProfileRepository.class);
+        KClass type60 = ClassRefs.kotlinClassOf(ProfileRepository.class);
         BeanDefinition serializerModule60 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type60, null, dependencyFactory213, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule60));
         DependencyFactory2 dependencyFactory214 = new DependencyFactory2(26);
-        FlowParam type61 = ClassRefs.kotlinClassOf(AuthErrorResolver.class);
+        KClass type61 = ClassRefs.kotlinClassOf(AuthErrorResolver.class);
         BeanDefinition serializerModule61 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type61, null, dependencyFactory214, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule61));
         DependencyFactory2 dependencyFactory215 = new DependencyFactory2(27);
-        FlowParam type62 = ClassRefs.kotlinClassOf(RemoteFetcher.class);
+        KClass type62 = ClassRefs.kotlinClassOf(RemoteFetcher.class);
         BeanDefinition serializerModule62 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type62, null, dependencyFactory215, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule62));
         DependencyFactory2 dependencyFactory216 = new DependencyFactory2(28);
-        FlowParam type63 = ClassRefs.kotlinClassOf(LifetimePriceCache.class);
+        KClass type63 = ClassRefs.kotlinClassOf(LifetimePriceCache.class);
         BeanDefinition serializerModule63 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type63, null, dependencyFactory216, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule63));
         DependencyFactory2 dependencyFactory217 = new DependencyFactory2(29);
-        FlowParam type64 = ClassRefs.kotlinClassOf(StorePriceRepository.class);
+        KClass type64 = ClassRefs.kotlinClassOf(StorePriceRepository.class);
         BeanDefinition serializerModule64 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type64, null, dependencyFactory217, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule64));
         DependencyFactory dependencyFactory = new DependencyFactory(0);
-        FlowParam type65 = ClassRefs.kotlinClassOf(AppContext.class);
+        KClass type65 = ClassRefs.kotlinClassOf(AppContext.class);
         BeanDefinition serializerModule65 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type65, null, dependencyFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule65));
         DependencyFactory timingConfigFactory = new DependencyFactory(1);
-        FlowParam type66 = ClassRefs.kotlinClassOf(TimingConfig.class);
+        KClass type66 = ClassRefs.kotlinClassOf(TimingConfig.class);
         BeanDefinition serializerModule66 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type66, null, timingConfigFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule66));
         DependencyFactory dependencyFactory3 = new DependencyFactory(2);
-        FlowParam type67 = ClassRefs.kotlinClassOf(SharerPriceLookup2.class);
+        KClass type67 = ClassRefs.kotlinClassOf(SharerPriceLookup2.class);
         BeanDefinition serializerModule67 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type67, null, dependencyFactory3, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule67));
         DependencyFactory dependencyFactory4 = new DependencyFactory(3);
-        FlowParam type68 = ClassRefs.kotlinClassOf(OnboardingState.class);
+        KClass type68 = ClassRefs.kotlinClassOf(OnboardingState.class);
         BeanDefinition serializerModule68 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type68, null, dependencyFactory4, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule68));
         DependencyFactory dependencyFactory5 = new DependencyFactory(6);
-        FlowParam type69 = ClassRefs.kotlinClassOf(ExperimentFlags.class);
+        KClass type69 = ClassRefs.kotlinClassOf(ExperimentFlags.class);
         BeanDefinition serializerModule69 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type69, null, dependencyFactory5, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule69));
         DependencyFactory dependencyFactory6 = new DependencyFactory(7);
-        FlowParam type70 = ClassRefs.kotlinClassOf(SupabaseClientHolder.class);
+        KClass type70 = ClassRefs.kotlinClassOf(SupabaseClientHolder.class);
         BeanDefinition serializerModule70 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type70, null, dependencyFactory6, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule70));
         DependencyFactory dependencyFactory7 = new DependencyFactory(8);
-        FlowParam type71 = ClassRefs.kotlinClassOf(AuthRepository.class);
+        KClass type71 = ClassRefs.kotlinClassOf(AuthRepository.class);
         BeanDefinition serializerModule71 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type71, null, dependencyFactory7, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule71));
         DependencyFactory dependencyFactory8 = new DependencyFactory(9);
-        FlowParam type72 = ClassRefs.kotlinClassOf(SyncChecker.class);
+        KClass type72 = ClassRefs.kotlinClassOf(SyncChecker.class);
         BeanDefinition serializerModule72 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type72, null, dependencyFactory8, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule72));
         DependencyFactory dependencyFactory9 = new DependencyFactory(10);
-        FlowParam type73 = ClassRefs.kotlinClassOf(SupabaseRequestHandler.class);
+        KClass type73 = ClassRefs.kotlinClassOf(SupabaseRequestHandler.class);
         BeanDefinition serializerModule73 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type73, null, dependencyFactory9, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule73));
         DependencyFactory dependencyFactory10 = new DependencyFactory(11);
-        FlowParam type74 = ClassRefs.kotlinClassOf(ServerTimeSync.class);
+        KClass type74 = ClassRefs.kotlinClassOf(ServerTimeSync.class);
         BeanDefinition serializerModule74 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type74, null, dependencyFactory10, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule74));
         DependencyFactory dependencyFactory11 = new DependencyFactory(12);
-        FlowParam type75 = ClassRefs.kotlinClassOf(SettingsBackupDataSource.class);
+        KClass type75 = ClassRefs.kotlinClassOf(SettingsBackupDataSource.class);
         BeanDefinition serializerModule75 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type75, null, dependencyFactory11, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule75));
         DependencyFactory dependencyFactory12 = new DependencyFactory(13);
-        FlowParam type76 = ClassRefs.kotlinClassOf(SettingsBackupRepository.class);
+        KClass type76 = ClassRefs.kotlinClassOf(SettingsBackupRepository.class);
         BeanDefinition serializerModule76 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type76, null, dependencyFactory12, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule76));
         DependencyFactory databaseListInitFactory = new DependencyFactory(14);
-        FlowParam type77 = ClassRefs.kotlinClassOf(DatabaseListInit.class);
+        KClass type77 = ClassRefs.kotlinClassOf(DatabaseListInit.class);
         BeanDefinition serializerModule77 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type77, null, databaseListInitFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule77));
         DependencyFactory dependencyFactory13 = new DependencyFactory(16);
-        FlowParam type78 = ClassRefs.kotlinClassOf(PushTokenRegistrar.class);
+        KClass type78 = ClassRefs.kotlinClassOf(PushTokenRegistrar.class);
         BeanDefinition serializerModule78 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type78, null, dependencyFactory13, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule78));
         DependencyFactory dependencyFactory14 = new DependencyFactory(18);
-        FlowParam type79 = ClassRefs.kotlinClassOf(BuybackRemoteDataSource.class);
+        KClass type79 = ClassRefs.kotlinClassOf(BuybackRemoteDataSource.class);
         BeanDefinition serializerModule79 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type79, null, dependencyFactory14, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule79));
         DependencyFactory dependencyFactory15 = new DependencyFactory(19);
-        FlowParam type80 = ClassRefs.kotlinClassOf(StoreBundle.class);
+        KClass type80 = ClassRefs.kotlinClassOf(StoreBundle.class);
         BeanDefinition serializerModule80 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type80, null, dependencyFactory15, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule80));
         DependencyFactory dependencyFactory16 = new DependencyFactory(20);
-        FlowParam type81 = ClassRefs.kotlinClassOf(WebPortalDataSource.class);
+        KClass type81 = ClassRefs.kotlinClassOf(WebPortalDataSource.class);
         // WebPortalDataSource is the only Factory-mode entry among the DependencyFactory
         // registrations. It is wrapped in FactoryBinding to match.
         BeanDefinition serializerModule81 = new BeanDefinition(
@@ -669,19 +671,19 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule81));
         DependencyFactory dependencyFactory17 = new DependencyFactory(21);
-        FlowParam type82 = ClassRefs.kotlinClassOf(KeyStore2.class);
+        KClass type82 = ClassRefs.kotlinClassOf(KeyStore2.class);
         BeanDefinition serializerModule82 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type82, null, dependencyFactory17, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule82));
         DependencyFactory dependencyFactory18 = new DependencyFactory(22);
-        FlowParam type83 = ClassRefs.kotlinClassOf(SessionRefresher.class);
+        KClass type83 = ClassRefs.kotlinClassOf(SessionRefresher.class);
         BeanDefinition serializerModule83 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type83, null, dependencyFactory18, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule83));
         DependencyFactory dependencyFactory19 = new DependencyFactory(23);
-        FlowParam type84 = ClassRefs.kotlinClassOf(DeviceAttestor.class);
+        KClass type84 = ClassRefs.kotlinClassOf(DeviceAttestor.class);
         BeanDefinition serializerModule84 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type84, null, dependencyFactory19, Kind.Singleton, new ArrayList()
         );
@@ -689,19 +691,19 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding22);
         module.prepareForCreationAtStart(singletonBinding22);
         DependencyFactory dependencyFactory20 = new DependencyFactory(24);
-        FlowParam type85 = ClassRefs.kotlinClassOf(LocalDatabase.class);
+        KClass type85 = ClassRefs.kotlinClassOf(LocalDatabase.class);
         BeanDefinition serializerModule85 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type85, null, dependencyFactory20, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule85));
         DependencyFactory dependencyFactory21 = new DependencyFactory(25);
-        FlowParam type86 = ClassRefs.kotlinClassOf(AppDatabase.class);
+        KClass type86 = ClassRefs.kotlinClassOf(AppDatabase.class);
         BeanDefinition serializerModule86 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type86, null, dependencyFactory21, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule86));
         DependencyFactory dependencyFactory30 = new DependencyFactory(27);
-        FlowParam type87 = ClassRefs.kotlinClassOf(SupabaseUploadConnector.class);
+        KClass type87 = ClassRefs.kotlinClassOf(SupabaseUploadConnector.class);
         BeanDefinition serializerModule87 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type87, null, dependencyFactory30, Kind.Singleton, new ArrayList()
         );
@@ -710,7 +712,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding23);
         // SupabaseUploadConnector's binding is also registered under ConnectivityProbe. It follows
         // the same steps as FlowCollector2 earlier in this method.
-        FlowParam type88 = ClassRefs.kotlinClassOf(ConnectivityProbe.class);
+        KClass type88 = ClassRefs.kotlinClassOf(ConnectivityProbe.class);
         // The earlier list is captured before setSubtypes replaces it. The emptiness check below
         // reads this captured list, not the new one.
         List previousSubtypes2 = serializerModule87.getSecondaryTypes();
@@ -724,7 +726,7 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding23);
         }
         DependencyFactory dependencyFactory31 = new DependencyFactory(28);
-        FlowParam type89 = ClassRefs.kotlinClassOf(StreakWarningScheduler.class);
+        KClass type89 = ClassRefs.kotlinClassOf(StreakWarningScheduler.class);
         BeanDefinition serializerModule89 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type89, null, dependencyFactory31, Kind.Singleton, new ArrayList()
         );
@@ -732,7 +734,7 @@ public abstract class AppBindings {
         SingleInstanceFactory singletonBinding24 = new SingleInstanceFactory(serializerModule89);
         module.indexPrimaryType(singletonBinding24);
         // StreakWarningScheduler's binding is also registered under StreakWarningPort.
-        FlowParam type90 = ClassRefs.kotlinClassOf(StreakWarningPort.class);
+        KClass type90 = ClassRefs.kotlinClassOf(StreakWarningPort.class);
         // The list from before the change is kept. The check below decides on it, not on the list
         // that includes StreakWarningPort.
         List previousSubtypes3 = serializerModule89.getSecondaryTypes();
@@ -745,55 +747,55 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding24);
         }
         RepositoryFactory guidedTourFactory = new RepositoryFactory(0);
-        FlowParam type91 = ClassRefs.kotlinClassOf(GuidedTour.class);
+        KClass type91 = ClassRefs.kotlinClassOf(GuidedTour.class);
         BeanDefinition serializerModule91 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type91, null, guidedTourFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule91));
         RepositoryFactory reviewStatusRepositoryFactory = new RepositoryFactory(1);
-        FlowParam type92 = ClassRefs.kotlinClassOf(ReviewStatusRepository.class);
+        KClass type92 = ClassRefs.kotlinClassOf(ReviewStatusRepository.class);
         BeanDefinition serializerModule92 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type92, null, reviewStatusRepositoryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule92));
         RepositoryFactory ratingPromptStoreFactory = new RepositoryFactory(2);
-        FlowParam type93 = ClassRefs.kotlinClassOf(RatingPromptStore.class);
+        KClass type93 = ClassRefs.kotlinClassOf(RatingPromptStore.class);
         BeanDefinition serializerModule93 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type93, null, ratingPromptStoreFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule93));
         RepositoryFactory duelGateRepositoryFactory = new RepositoryFactory(3);
-        FlowParam type94 = ClassRefs.kotlinClassOf(DuelGateRepository.class);
+        KClass type94 = ClassRefs.kotlinClassOf(DuelGateRepository.class);
         BeanDefinition serializerModule94 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type94, null, duelGateRepositoryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule94));
         RepositoryFactory imageCacheFactory = new RepositoryFactory(4);
-        FlowParam type95 = ClassRefs.kotlinClassOf(ImageCache.class);
+        KClass type95 = ClassRefs.kotlinClassOf(ImageCache.class);
         BeanDefinition serializerModule95 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type95, null, imageCacheFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule95));
         RepositoryFactory exerciseCatalogFactory = new RepositoryFactory(5);
-        FlowParam type96 = ClassRefs.kotlinClassOf(ExerciseCatalog.class);
+        KClass type96 = ClassRefs.kotlinClassOf(ExerciseCatalog.class);
         BeanDefinition serializerModule96 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type96, null, exerciseCatalogFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule96));
         RepositoryFactory cameraSettingsFactory = new RepositoryFactory(6);
-        FlowParam type97 = ClassRefs.kotlinClassOf(CameraSettings.class);
+        KClass type97 = ClassRefs.kotlinClassOf(CameraSettings.class);
         BeanDefinition serializerModule97 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type97, null, cameraSettingsFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule97));
         RepositoryFactory timestampReaderFactory = new RepositoryFactory(8);
-        FlowParam type98 = ClassRefs.kotlinClassOf(TimestampReader.class);
+        KClass type98 = ClassRefs.kotlinClassOf(TimestampReader.class);
         BeanDefinition serializerModule98 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type98, null, timestampReaderFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule98));
         RepositoryFactory healthRecordReaderFactory = new RepositoryFactory(9);
-        FlowParam type99 = ClassRefs.kotlinClassOf(HealthRecordReader.class);
+        KClass type99 = ClassRefs.kotlinClassOf(HealthRecordReader.class);
         BeanDefinition serializerModule99 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type99, null, healthRecordReaderFactory, Kind.Singleton, new ArrayList()
         );
@@ -801,7 +803,7 @@ public abstract class AppBindings {
         SingleInstanceFactory singletonBinding25 = new SingleInstanceFactory(serializerModule99);
         module.indexPrimaryType(singletonBinding25);
         // HealthRecordReader's binding is also registered under ReadinessChecker.
-        FlowParam type100 = ClassRefs.kotlinClassOf(ReadinessChecker.class);
+        KClass type100 = ClassRefs.kotlinClassOf(ReadinessChecker.class);
         // The earlier list is captured before setSubtypes, as in the other secondary-type steps.
         List previousSubtypes4 = serializerModule99.getSecondaryTypes();
         serializerModule99.setSecondaryTypes(CollectionOps.collectSubtypes(type100, previousSubtypes4));
@@ -813,25 +815,25 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding25);
         }
         RepositoryFactory dataFetcherFactory = new RepositoryFactory(10);
-        FlowParam type101 = ClassRefs.kotlinClassOf(DataFetcher.class);
+        KClass type101 = ClassRefs.kotlinClassOf(DataFetcher.class);
         BeanDefinition serializerModule101 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type101, null, dataFetcherFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule101));
         RepositoryFactory programAdaptSessionFactory = new RepositoryFactory(17);
-        FlowParam type102 = ClassRefs.kotlinClassOf(ProgramAdaptSession.class);
+        KClass type102 = ClassRefs.kotlinClassOf(ProgramAdaptSession.class);
         BeanDefinition serializerModule102 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type102, null, programAdaptSessionFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule102));
         RepositoryFactory scheduleManagerFactory = new RepositoryFactory(28);
-        FlowParam type103 = ClassRefs.kotlinClassOf(ScheduleManager.class);
+        KClass type103 = ClassRefs.kotlinClassOf(ScheduleManager.class);
         BeanDefinition serializerModule103 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type103, null, scheduleManagerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule103));
         ServiceFactory3 serviceFactory34 = new ServiceFactory3(9);
-        FlowParam type104 = ClassRefs.kotlinClassOf(PaywallState.class);
+        KClass type104 = ClassRefs.kotlinClassOf(PaywallState.class);
         BeanDefinition serializerModule104 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type104, null, serviceFactory34, Kind.Singleton, new ArrayList()
         );
@@ -839,7 +841,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding26);
         module.prepareForCreationAtStart(singletonBinding26);
         ServiceFactory3 serviceFactory35 = new ServiceFactory3(20);
-        FlowParam type105 = ClassRefs.kotlinClassOf(RestoreOwedStore.class);
+        KClass type105 = ClassRefs.kotlinClassOf(RestoreOwedStore.class);
         BeanDefinition serializerModule105 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type105, null, serviceFactory35, Kind.Singleton, new ArrayList()
         );
@@ -847,7 +849,7 @@ public abstract class AppBindings {
         SingleInstanceFactory singletonBinding27 = new SingleInstanceFactory(serializerModule105);
         module.indexPrimaryType(singletonBinding27);
         // RestoreOwedStore's binding is also registered under RestoreSource.
-        FlowParam type106 = ClassRefs.kotlinClassOf(RestoreSource.class);
+        KClass type106 = ClassRefs.kotlinClassOf(RestoreSource.class);
         // The earlier list is captured before it is replaced. The emptiness check below depends on
         // that list.
         List previousSubtypes5 = serializerModule105.getSecondaryTypes();
@@ -860,7 +862,7 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding27);
         }
         ComponentFactory componentFactory27 = new ComponentFactory(1);
-        FlowParam type107 = ClassRefs.kotlinClassOf(LegacyStore.class);
+        KClass type107 = ClassRefs.kotlinClassOf(LegacyStore.class);
         BeanDefinition serializerModule107 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type107, null, componentFactory27, Kind.Singleton, new ArrayList()
         );
@@ -868,7 +870,7 @@ public abstract class AppBindings {
         SingleInstanceFactory singletonBinding28 = new SingleInstanceFactory(serializerModule107);
         module.indexPrimaryType(singletonBinding28);
         // LegacyStore's binding is also registered under LegacyStoreReader.
-        FlowParam type108 = ClassRefs.kotlinClassOf(LegacyStoreReader.class);
+        KClass type108 = ClassRefs.kotlinClassOf(LegacyStoreReader.class);
         // The earlier list is captured before setSubtypes, as in the other secondary-type steps.
         List previousSubtypes6 = serializerModule107.getSecondaryTypes();
         serializerModule107.setSecondaryTypes(CollectionOps.collectSubtypes(type108, previousSubtypes6));
@@ -880,25 +882,25 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding28);
         }
         ComponentFactory componentFactory28 = new ComponentFactory(12);
-        FlowParam type109 = ClassRefs.kotlinClassOf(AcquisitionSourceStore.class);
+        KClass type109 = ClassRefs.kotlinClassOf(AcquisitionSourceStore.class);
         BeanDefinition serializerModule109 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type109, null, componentFactory28, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule109));
         ComponentFactory componentFactory29 = new ComponentFactory(23);
-        FlowParam type110 = ClassRefs.kotlinClassOf(EligibilityChecker.class);
+        KClass type110 = ClassRefs.kotlinClassOf(EligibilityChecker.class);
         BeanDefinition serializerModule110 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type110, null, componentFactory29, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule110));
         ViewModelFactory accessPolicyFactory = new ViewModelFactory(4);
-        FlowParam type111 = ClassRefs.kotlinClassOf(AccessPolicy.class);
+        KClass type111 = ClassRefs.kotlinClassOf(AccessPolicy.class);
         BeanDefinition serializerModule111 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type111, null, accessPolicyFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule111));
         ViewModelFactory healthSyncWorkerFactory = new ViewModelFactory(15);
-        FlowParam type112 = ClassRefs.kotlinClassOf(HealthSyncWorker.class);
+        KClass type112 = ClassRefs.kotlinClassOf(HealthSyncWorker.class);
         BeanDefinition serializerModule112 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type112, null, healthSyncWorkerFactory, Kind.Singleton, new ArrayList()
         );
@@ -908,38 +910,38 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding29);
         // This extra type uses a different path from the collectSubtypes steps. addKey records it
         // on the module, and putByKey stores the binding straight away with no emptiness check.
-        FlowParam type113 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
+        KClass type113 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
         serializerModule112.setSecondaryTypes(CollectionsKt.plus(serializerModule112.getSecondaryTypes(), type113));
         // The key is the cached class name of the extra type, followed by two more ':'-separated
         // segments, the last one being ROOT_KEY. The binding becomes reachable under this string
         // whatever the module's earlier keys were.
         module.saveMapping(KClassExtKt.getFullName(type113) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding29);
         DependencyFactory2 dependencyFactory220 = new DependencyFactory2(23);
-        FlowParam type114 = ClassRefs.kotlinClassOf(BuddyPassNoticeController.class);
+        KClass type114 = ClassRefs.kotlinClassOf(BuddyPassNoticeController.class);
         BeanDefinition serializerModule113 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type114, null, dependencyFactory220, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule113));
         DependencyFactory dependencyFactory221 = new DependencyFactory(15);
-        FlowParam type115 = ClassRefs.kotlinClassOf(ConditionalReporter.class);
+        KClass type115 = ClassRefs.kotlinClassOf(ConditionalReporter.class);
         BeanDefinition serializerModule114 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type115, null, dependencyFactory221, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule114));
         DependencyFactory dependencyFactory222 = new DependencyFactory(26);
-        FlowParam type116 = ClassRefs.kotlinClassOf(TrialStatusResolver.class);
+        KClass type116 = ClassRefs.kotlinClassOf(TrialStatusResolver.class);
         BeanDefinition serializerModule115 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type116, null, dependencyFactory222, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule115));
         RepositoryFactory attestationRepositoryFactory = new RepositoryFactory(7);
-        FlowParam type117 = ClassRefs.kotlinClassOf(AttestationRepository.class);
+        KClass type117 = ClassRefs.kotlinClassOf(AttestationRepository.class);
         BeanDefinition serializerModule116 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type117, null, attestationRepositoryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule116));
         RepositoryFactory onboardingStoreFactory = new RepositoryFactory(12);
-        FlowParam type118 = ClassRefs.kotlinClassOf(OnboardingStore.class);
+        KClass type118 = ClassRefs.kotlinClassOf(OnboardingStore.class);
         BeanDefinition serializerModule117 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type118, null, onboardingStoreFactory, Kind.Singleton, new ArrayList()
         );
@@ -947,7 +949,7 @@ public abstract class AppBindings {
         SingleInstanceFactory singletonBinding30 = new SingleInstanceFactory(serializerModule117);
         module.indexPrimaryType(singletonBinding30);
         // OnboardingStore's binding is also registered under OnboardingSeeder.
-        FlowParam type119 = ClassRefs.kotlinClassOf(OnboardingSeeder.class);
+        KClass type119 = ClassRefs.kotlinClassOf(OnboardingSeeder.class);
         // The earlier list is captured before it is replaced, as in the other secondary-type
         // steps.
         List previousSubtypes7 = serializerModule117.getSecondaryTypes();
@@ -960,37 +962,37 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding30);
         }
         RepositoryFactory trialRecapSchedulerFactory = new RepositoryFactory(13);
-        FlowParam type120 = ClassRefs.kotlinClassOf(TrialRecapScheduler.class);
+        KClass type120 = ClassRefs.kotlinClassOf(TrialRecapScheduler.class);
         BeanDefinition serializerModule119 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type120, null, trialRecapSchedulerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule119));
         RepositoryFactory healthSyncCoordinatorFactory = new RepositoryFactory(14);
-        FlowParam type121 = ClassRefs.kotlinClassOf(HealthSyncCoordinator.class);
+        KClass type121 = ClassRefs.kotlinClassOf(HealthSyncCoordinator.class);
         BeanDefinition serializerModule120 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type121, null, healthSyncCoordinatorFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule120));
         RepositoryFactory healthPermissionsFactory = new RepositoryFactory(15);
-        FlowParam type122 = ClassRefs.kotlinClassOf(HealthPermissions.class);
+        KClass type122 = ClassRefs.kotlinClassOf(HealthPermissions.class);
         BeanDefinition serializerModule121 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type122, null, healthPermissionsFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule121));
         RepositoryFactory exerciseLoggerFactory = new RepositoryFactory(16);
-        FlowParam type123 = ClassRefs.kotlinClassOf(ExerciseLogger.class);
+        KClass type123 = ClassRefs.kotlinClassOf(ExerciseLogger.class);
         BeanDefinition serializerModule122 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type123, null, exerciseLoggerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule122));
         RepositoryFactory activityRecorderFactory = new RepositoryFactory(18);
-        FlowParam type124 = ClassRefs.kotlinClassOf(ActivityRecorder.class);
+        KClass type124 = ClassRefs.kotlinClassOf(ActivityRecorder.class);
         BeanDefinition serializerModule123 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type124, null, activityRecorderFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule123));
         RepositoryFactory jobFactory = new RepositoryFactory(19);
-        FlowParam type125 = ClassRefs.kotlinClassOf(Job2.class);
+        KClass type125 = ClassRefs.kotlinClassOf(Job2.class);
         BeanDefinition serializerModule124 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type125, null, jobFactory, Kind.Singleton, new ArrayList()
         );
@@ -998,24 +1000,24 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding31);
         module.prepareForCreationAtStart(singletonBinding31);
         RepositoryFactory giftConfigFactory = new RepositoryFactory(21);
-        FlowParam type126 = ClassRefs.kotlinClassOf(GiftConfig.class);
+        KClass type126 = ClassRefs.kotlinClassOf(GiftConfig.class);
         BeanDefinition serializerModule125 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type126, null, giftConfigFactory, Kind.Singleton, new ArrayList()
         );
         // Kept in a variable because the same binding is also stored under a composed key below.
         SingleInstanceFactory singletonBinding32 = new SingleInstanceFactory(serializerModule125);
         module.indexPrimaryType(singletonBinding32);
-        FlowParam type127 = ClassRefs.kotlinClassOf(GiftConfig.class);
+        KClass type127 = ClassRefs.kotlinClassOf(GiftConfig.class);
         serializerModule125.setSecondaryTypes(CollectionsKt.plus(serializerModule125.getSecondaryTypes(), type127));
         module.saveMapping(KClassExtKt.getFullName(type127) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding32);
         RepositoryFactory paywallVariantFactory = new RepositoryFactory(22);
-        FlowParam type128 = ClassRefs.kotlinClassOf(PaywallVariant.class);
+        KClass type128 = ClassRefs.kotlinClassOf(PaywallVariant.class);
         BeanDefinition serializerModule126 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type128, null, paywallVariantFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule126));
         RepositoryFactory navigationHostFactory = new RepositoryFactory(23);
-        FlowParam type129 = ClassRefs.kotlinClassOf(NavigationHost.class);
+        KClass type129 = ClassRefs.kotlinClassOf(NavigationHost.class);
         BeanDefinition serializerModule127 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type129, null, navigationHostFactory, Kind.Singleton, new ArrayList()
         );
@@ -1023,37 +1025,37 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding33);
         module.prepareForCreationAtStart(singletonBinding33);
         RepositoryFactory creatorRepositoryFactory = new RepositoryFactory(24);
-        FlowParam type130 = ClassRefs.kotlinClassOf(CreatorRepository.class);
+        KClass type130 = ClassRefs.kotlinClassOf(CreatorRepository.class);
         BeanDefinition serializerModule128 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type130, null, creatorRepositoryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule128));
         RepositoryFactory winbackRepositoryFactory = new RepositoryFactory(25);
-        FlowParam type131 = ClassRefs.kotlinClassOf(WinbackRepository.class);
+        KClass type131 = ClassRefs.kotlinClassOf(WinbackRepository.class);
         BeanDefinition serializerModule129 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type131, null, winbackRepositoryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule129));
         RepositoryFactory winbackStoreFactory = new RepositoryFactory(26);
-        FlowParam type132 = ClassRefs.kotlinClassOf(WinbackStore.class);
+        KClass type132 = ClassRefs.kotlinClassOf(WinbackStore.class);
         BeanDefinition serializerModule130 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type132, null, winbackStoreFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule130));
         RepositoryFactory winbackOffersFactory = new RepositoryFactory(27);
-        FlowParam type133 = ClassRefs.kotlinClassOf(WinbackOffers.class);
+        KClass type133 = ClassRefs.kotlinClassOf(WinbackOffers.class);
         BeanDefinition serializerModule131 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type133, null, winbackOffersFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule131));
         RepositoryFactory winbackLocalRepositoryFactory = new RepositoryFactory(29);
-        FlowParam type134 = ClassRefs.kotlinClassOf(WinbackLocalRepository.class);
+        KClass type134 = ClassRefs.kotlinClassOf(WinbackLocalRepository.class);
         BeanDefinition serializerModule132 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type134, null, winbackLocalRepositoryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule132));
         ServiceFactory3 deepLinkRouterFactory = new ServiceFactory3(0);
-        FlowParam type135 = ClassRefs.kotlinClassOf(DeepLinkRouter.class);
+        KClass type135 = ClassRefs.kotlinClassOf(DeepLinkRouter.class);
         BeanDefinition serializerModule133 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type135, null, deepLinkRouterFactory, Kind.Singleton, new ArrayList()
         );
@@ -1061,7 +1063,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding34);
         module.prepareForCreationAtStart(singletonBinding34);
         ServiceFactory3 winbackSchedulerFactory = new ServiceFactory3(1);
-        FlowParam type136 = ClassRefs.kotlinClassOf(WinbackScheduler.class);
+        KClass type136 = ClassRefs.kotlinClassOf(WinbackScheduler.class);
         BeanDefinition serializerModule134 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type136, null, winbackSchedulerFactory, Kind.Singleton, new ArrayList()
         );
@@ -1069,19 +1071,19 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding35);
         module.prepareForCreationAtStart(singletonBinding35);
         ServiceFactory3 serviceFactory36 = new ServiceFactory3(3);
-        FlowParam type137 = ClassRefs.kotlinClassOf(ConfigMapLoader.class);
+        KClass type137 = ClassRefs.kotlinClassOf(ConfigMapLoader.class);
         BeanDefinition serializerModule135 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type137, null, serviceFactory36, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule135));
         ServiceFactory3 serviceFactory37 = new ServiceFactory3(4);
-        FlowParam type138 = ClassRefs.kotlinClassOf(ClockSource.class);
+        KClass type138 = ClassRefs.kotlinClassOf(ClockSource.class);
         BeanDefinition serializerModule136 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type138, null, serviceFactory37, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule136));
         ServiceFactory3 serviceFactory38 = new ServiceFactory3(5);
-        FlowParam type139 = ClassRefs.kotlinClassOf(ServiceHolder2.class);
+        KClass type139 = ClassRefs.kotlinClassOf(ServiceHolder2.class);
         BeanDefinition serializerModule137 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type139, null, serviceFactory38, Kind.Singleton, new ArrayList()
         );
@@ -1089,13 +1091,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding36);
         module.prepareForCreationAtStart(singletonBinding36);
         ServiceFactory3 progressSmootherFactory = new ServiceFactory3(6);
-        FlowParam type140 = ClassRefs.kotlinClassOf(ProgressSmoother.class);
+        KClass type140 = ClassRefs.kotlinClassOf(ProgressSmoother.class);
         BeanDefinition serializerModule138 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type140, null, progressSmootherFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule138));
         ServiceFactory3 chartDataSourceFactory = new ServiceFactory3(7);
-        FlowParam type141 = ClassRefs.kotlinClassOf(ChartDataSource.class);
+        KClass type141 = ClassRefs.kotlinClassOf(ChartDataSource.class);
         BeanDefinition serializerModule139 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type141, null, chartDataSourceFactory, Kind.Singleton, new ArrayList()
         );
@@ -1107,19 +1109,19 @@ public abstract class AppBindings {
         // RequestCoordinator. All four entries build the same key string. ResponseIndex.putByKey
         // decides what a repeated key does to the earlier entry, and which of the four a lookup
         // finds can depend on their order here.
-        FlowParam type142 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
+        KClass type142 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
         serializerModule139.setSecondaryTypes(CollectionsKt.plus(serializerModule139.getSecondaryTypes(), type142));
         // Same composed key as the HealthSyncWorker entry above: class name, two ':' segments,
         // ending in ROOT_KEY.
         module.saveMapping(KClassExtKt.getFullName(type142) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding37);
         ServiceFactory3 welcomeBackOfferResolverFactory = new ServiceFactory3(8);
-        FlowParam type143 = ClassRefs.kotlinClassOf(WelcomeBackOfferResolver.class);
+        KClass type143 = ClassRefs.kotlinClassOf(WelcomeBackOfferResolver.class);
         BeanDefinition serializerModule140 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type143, null, welcomeBackOfferResolverFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule140));
         ServiceFactory3 serviceFactory39 = new ServiceFactory3(10);
-        FlowParam type144 = ClassRefs.kotlinClassOf(RouteState.class);
+        KClass type144 = ClassRefs.kotlinClassOf(RouteState.class);
         BeanDefinition serializerModule141 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type144, null, serviceFactory39, Kind.Singleton, new ArrayList()
         );
@@ -1128,13 +1130,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding38);
         // Third binding to take LifecycleCallback as its extra key, after HealthSyncWorker and
         // ChartDataSource.
-        FlowParam type145 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
+        KClass type145 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
         serializerModule141.setSecondaryTypes(CollectionsKt.plus(serializerModule141.getSecondaryTypes(), type145));
         // Builds the same key string as the earlier LifecycleCallback registrations. The order of
         // these calls in this method is the order in which that key is written.
         module.saveMapping(KClassExtKt.getFullName(type145) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding38);
         ServiceFactory3 welcomeViewModelFactory = new ServiceFactory3(11);
-        FlowParam type146 = ClassRefs.kotlinClassOf(WelcomeViewModel.class);
+        KClass type146 = ClassRefs.kotlinClassOf(WelcomeViewModel.class);
         // Factory-mode entry, so it is wrapped in FactoryBinding below, unlike the singletons
         // around it.
         BeanDefinition serializerModule142 = new BeanDefinition(
@@ -1142,7 +1144,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule142));
         ServiceFactory3 winbackComebackControllerFactory = new ServiceFactory3(12);
-        FlowParam type147 = ClassRefs.kotlinClassOf(WinbackComebackController.class);
+        KClass type147 = ClassRefs.kotlinClassOf(WinbackComebackController.class);
         // Also Factory mode. Changing it to Singleton also means changing the wrapper on the next
         // registration line to SingletonBinding.
         BeanDefinition serializerModule143 = new BeanDefinition(
@@ -1150,19 +1152,19 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule143));
         ServiceFactory3 serviceFactory310 = new ServiceFactory3(13);
-        FlowParam type148 = ClassRefs.kotlinClassOf(FeatureToggleCache.class);
+        KClass type148 = ClassRefs.kotlinClassOf(FeatureToggleCache.class);
         BeanDefinition serializerModule144 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type148, null, serviceFactory310, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule144));
         ServiceFactory3 serviceFactory311 = new ServiceFactory3(15);
-        FlowParam type149 = ClassRefs.kotlinClassOf(ShareCardRenderer.class);
+        KClass type149 = ClassRefs.kotlinClassOf(ShareCardRenderer.class);
         BeanDefinition serializerModule145 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type149, null, serviceFactory311, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule145));
         ServiceFactory3 serviceFactory312 = new ServiceFactory3(16);
-        FlowParam type150 = ClassRefs.kotlinClassOf(PaymentRescueArmManager.class);
+        KClass type150 = ClassRefs.kotlinClassOf(PaymentRescueArmManager.class);
         BeanDefinition serializerModule146 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type150, null, serviceFactory312, Kind.Singleton, new ArrayList()
         );
@@ -1170,7 +1172,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding39);
         module.prepareForCreationAtStart(singletonBinding39);
         ServiceFactory3 taggedHolderFactory = new ServiceFactory3(17);
-        FlowParam type151 = ClassRefs.kotlinClassOf(TaggedHolder.class);
+        KClass type151 = ClassRefs.kotlinClassOf(TaggedHolder.class);
         BeanDefinition serializerModule147 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type151, null, taggedHolderFactory, Kind.Singleton, new ArrayList()
         );
@@ -1178,7 +1180,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding40);
         module.prepareForCreationAtStart(singletonBinding40);
         ServiceFactory3 serviceFactory313 = new ServiceFactory3(18);
-        FlowParam type152 = ClassRefs.kotlinClassOf(RequestCoordinator.class);
+        KClass type152 = ClassRefs.kotlinClassOf(RequestCoordinator.class);
         BeanDefinition serializerModule148 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type152, null, serviceFactory313, Kind.Singleton, new ArrayList()
         );
@@ -1187,59 +1189,59 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding41);
         // Fourth and last binding in this method keyed by LifecycleCallback. It writes the
         // composed key after HealthSyncWorker, ChartDataSource and RouteState.
-        FlowParam type153 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
+        KClass type153 = ClassRefs.kotlinClassOf(LifecycleCallback.class);
         serializerModule148.setSecondaryTypes(CollectionsKt.plus(serializerModule148.getSecondaryTypes(), type153));
         module.saveMapping(KClassExtKt.getFullName(type153) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding41);
         ServiceFactory3 budgetEarningsQueryFactory = new ServiceFactory3(19);
-        FlowParam type154 = ClassRefs.kotlinClassOf(BudgetEarningsQuery.class);
+        KClass type154 = ClassRefs.kotlinClassOf(BudgetEarningsQuery.class);
         BeanDefinition serializerModule149 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type154, null, budgetEarningsQueryFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule149));
         ServiceFactory3 serviceFactory314 = new ServiceFactory3(21);
-        FlowParam type155 = ClassRefs.kotlinClassOf(ClipStore.class);
+        KClass type155 = ClassRefs.kotlinClassOf(ClipStore.class);
         BeanDefinition serializerModule150 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type155, null, serviceFactory314, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule150));
         ServiceFactory3 serviceFactory315 = new ServiceFactory3(22);
-        FlowParam type156 = ClassRefs.kotlinClassOf(DuelVideoCaptureController.class);
+        KClass type156 = ClassRefs.kotlinClassOf(DuelVideoCaptureController.class);
         BeanDefinition serializerModule151 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type156, null, serviceFactory315, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule151));
         ServiceFactory3 serviceFactory316 = new ServiceFactory3(23);
-        FlowParam type157 = ClassRefs.kotlinClassOf(DuelHighlightGenerator.class);
+        KClass type157 = ClassRefs.kotlinClassOf(DuelHighlightGenerator.class);
         BeanDefinition serializerModule152 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type157, null, serviceFactory316, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule152));
         ServiceFactory3 serviceFactory317 = new ServiceFactory3(24);
-        FlowParam type158 = ClassRefs.kotlinClassOf(FeedbackRepository.class);
+        KClass type158 = ClassRefs.kotlinClassOf(FeedbackRepository.class);
         BeanDefinition serializerModule153 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type158, null, serviceFactory317, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule153));
         ServiceFactory3 serviceFactory318 = new ServiceFactory3(25);
-        FlowParam type159 = ClassRefs.kotlinClassOf(RequestReviewUseCase.class);
+        KClass type159 = ClassRefs.kotlinClassOf(RequestReviewUseCase.class);
         BeanDefinition serializerModule154 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type159, null, serviceFactory318, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule154));
         ServiceFactory3 serviceFactory319 = new ServiceFactory3(27);
-        FlowParam type160 = ClassRefs.kotlinClassOf(ApiHttpClient.class);
+        KClass type160 = ClassRefs.kotlinClassOf(ApiHttpClient.class);
         BeanDefinition serializerModule155 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type160, null, serviceFactory319, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule155));
         ServiceFactory3 serviceFactory320 = new ServiceFactory3(28);
-        FlowParam type161 = ClassRefs.kotlinClassOf(VideoRepository.class);
+        KClass type161 = ClassRefs.kotlinClassOf(VideoRepository.class);
         BeanDefinition serializerModule156 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type161, null, serviceFactory320, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule156));
         ServiceFactory3 remoteAssetCacheFactory = new ServiceFactory3(29);
-        FlowParam type162 = ClassRefs.kotlinClassOf(RemoteAssetCache.class);
+        KClass type162 = ClassRefs.kotlinClassOf(RemoteAssetCache.class);
         BeanDefinition serializerModule157 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type162, null, remoteAssetCacheFactory, Kind.Singleton, new ArrayList()
         );
@@ -1247,7 +1249,7 @@ public abstract class AppBindings {
         // ComponentFactory(0) is the last registration. Number 0 is still unique among the
         // ComponentFactory instances used in this method.
         ComponentFactory componentFactory30 = new ComponentFactory(0);
-        FlowParam type163 = ClassRefs.kotlinClassOf(RemoteAssetManager.class);
+        KClass type163 = ClassRefs.kotlinClassOf(RemoteAssetManager.class);
         BeanDefinition serializerModule158 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type163, null, componentFactory30, Kind.Singleton, new ArrayList()
         );

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.collections.EmptyList;
 /**
  * One Runnable serves three jobs chosen by kind. The five object slots are cast differently per
  * kind, so callers must pass them in the order each case reads them.

@@ -25,6 +25,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.Instant;
 
 public abstract class BaseSetting {
     public static BitmapShader createBitmapShader(AssetRequest bitmap) {
@@ -142,7 +146,7 @@ public abstract class BaseSetting {
         if (scope != null) scope.updateScope(new RestartLambda(textRes, changed, SelectableChip));
     }
 
-    public static final void FormattedRow(FormattedValue row, Supplier2 scrollToInput, Modifier spacer, Composer composer, int changed) {
+    public static final void FormattedRow(FormattedValue row, Function0 scrollToInput, Modifier spacer, Composer composer, int changed) {
         // Throws NullPointerException on a null row or scrollToInput.
         row.getClass();
         scrollToInput.getClass();
@@ -165,7 +169,7 @@ public abstract class BaseSetting {
                 composer.updateRememberedValue(deviceInputOffset);
             }
             StyleToken token = ColorConstants.defaultToken;
-            AppHelpers4.renderProgressCard(aqua, (Supplier2) deviceInputOffset, null, ColorConstants.roundedShape(15), UiHelpersKt2.rememberCachedLambda(-718774793, true, new ComposableLambdaWrapper3(24, row, deviceInputTotal), composer), composer, 24576, 4);
+            AppHelpers4.renderProgressCard(aqua, (Function0) deviceInputOffset, null, ColorConstants.roundedShape(15), UiHelpersKt2.rememberCachedLambda(-718774793, true, new ComposableLambdaWrapper3(24, row, deviceInputTotal), composer), composer, 24576, 4);
             // The restart lambda receives this value rather than the caller's modifier.
             spacer = deviceInputButton;
         } else {
@@ -175,7 +179,7 @@ public abstract class BaseSetting {
         if (scope != null) scope.updateScope(new ComposableLambda2(changed, 20, row, scrollToInput, spacer));
     }
 
-    public static final void ProvideNotificationsSettings(Supplier2 contentPadding_n1, StringResource uiState, NotificationsViewModel viewModel, Composer composer, int changed, int SelectableChip) {
+    public static final void ProvideNotificationsSettings(Function0 contentPadding_n1, StringResource uiState, NotificationsViewModel viewModel, Composer composer, int changed, int SelectableChip) {
         contentPadding_n1.getClass();
         composer.startRestartGroup(1723369425);
         int i2 = changed | (composer.changedInstance(contentPadding_n1) ? 4 : 2);
@@ -211,7 +215,7 @@ public abstract class BaseSetting {
                 Scope scope = KoinScopes.current(composer);
                 // Whenever defaults are evaluated, viewModel is replaced by the one from the owner
                 // and the Koin scope. The passed value is used only when defaults are skipped.
-                viewModel = (NotificationsViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.factory.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, scope, null);
+                viewModel = (NotificationsViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, scope, null);
                 i2 &= -897;
             }
             composer.endDefaults();
@@ -229,7 +233,7 @@ public abstract class BaseSetting {
                 aqua = new StateSupplierLambda(contentPadding_n1, isAuthorizedLocal, 8);
                 composer.updateRememberedValue(aqua);
             }
-            Supplier2 requestPermission = (Supplier2) aqua;
+            Function0 requestPermission = (Function0) aqua;
             PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(SelectionBar.local);
             // Counts as authorized only when the stored value is exactly TRUE. A missing or null
             // entry counts as false.
@@ -241,7 +245,7 @@ public abstract class BaseSetting {
                 composer.updateRememberedValue(sendTokenInternal);
             }
             // The effect is keyed on isAuthorized and restarts when that value flips.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) sendTokenInternal, composer, isAuthorized);
+            CommonUtils.rememberLaunchedEffect((Function2) sendTokenInternal, composer, isAuthorized);
             // Shifts uiState's flag bits into the first parameter slot.
             Screen(uiState_n3, composer, (i2 >> 3) & 14);
         } else {
@@ -355,7 +359,7 @@ public abstract class BaseSetting {
         }
     }
 
-    public static final int compareDistance(Instant2 intent, Instant2 a, Dispatchers4 viewModelState) {
+    public static final int compareDistance(Instant intent, Instant a, Dispatchers4 viewModelState) {
         intent.getClass();
 
         int days = DateMath.daysBetween(ViewUtils.toLocalDateTime(a, viewModelState).date(),

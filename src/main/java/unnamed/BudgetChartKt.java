@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Compose UI for the budget slider and cards. Every composable here reads and writes the
@@ -43,8 +46,8 @@ public abstract class BudgetChartKt {
 	 * no argument changed.
 	 */
 	public static final void renderBudgetProgress(BudgetWindow budget, Article article, Navigator navigator, BoxScope boxScope,
-			SingleArgFunction onSelect, Function2 onAction, Supplier2 onFirstAction, Supplier2 onSelectionChanged,
-			Supplier2 onThirdAction, int initialValue, BudgetType budgetType, Function2 content, Composer composer, int changed) {
+			SingleArgFunction onSelect, Function2 onAction, Function0 onFirstAction, Function0 onSelectionChanged,
+			Function0 onThirdAction, int initialValue, BudgetType budgetType, Function2 content, Composer composer, int changed) {
 		// getClass() throws NullPointerException at once for a null argument. navigator and
 		// onSelectionChanged get no such check.
 		budget.getClass();
@@ -276,7 +279,7 @@ public abstract class BudgetChartKt {
 	 * Selectable card: a leading slot, a content slot and a status icon in a row, with an optional
 	 * badge near the top edge.
 	 */
-	public static final void BudgetCard(boolean selected, Article article, Supplier2 onClick, Modifier modifier, boolean highlighted,
+	public static final void BudgetCard(boolean selected, Article article, Function0 onClick, Modifier modifier, boolean highlighted,
 			String badge, ComposableSlot leading, ComposableSlot content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1457096391);
 		// Flags passed to the leading and content slots.
@@ -348,7 +351,7 @@ public abstract class BudgetChartKt {
 				click = new SinkClick(sink, onClick, 2);
 				composer.updateRememberedValue(click);
 			}
-			Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Supplier2) click, 15);
+			Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) click, 15);
 			Measurer3 cardMeasurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
 			int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap cardNode = composer.getApplier();

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for segmentedProgress and replays them each time it is invoked. flags is
  * passed through untouched.
  */
-public final class ButtonAction implements SuspendFunction2 {
+public final class ButtonAction implements Function2 {
     public final ItemList owner;
     public final SingleArgFunction content;
     public final Modifier modifier;
@@ -22,14 +24,14 @@ public final class ButtonAction implements SuspendFunction2 {
     public final FontWeight onLongClick;
     public final String label;
     public final TextStyle icon;
-    public final Supplier2 trailingContent;
+    public final Function0 trailingContent;
     public final int changed;
     public final int flags;
 
     public ButtonAction(ItemList itemList, SingleArgFunction singleArgFunction, Modifier modifier,
                  boolean z, int i, int i2, Modifier modifier2, TextStyle textStyle3,
                  FontWeight fontWeight, FontWeight fontWeight2, String str,
-                 TextStyle textStyle32, Supplier2 supplier2, int changed, int flags) {
+                 TextStyle textStyle32, Function0 supplier2, int changed, int flags) {
         this.owner = itemList;
         this.content = singleArgFunction;
         this.modifier = modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackFragment extends Modifier.Node implements ScopedNode {
-    public UnaryFunction callback;
+    public Function1 callback;
 
     @Override
     public final void applyToScope(LayoutScope layoutScope) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable card pieces and the styling constants they share. Each composable opens a restart
@@ -719,7 +720,7 @@ public abstract class CardComponents {
      * Poster with a CountBadge anchored over its lower edge, followed by an optional label row
      * built from entryData or kind.
      */
-    public static final void EntryCard(RecapPosterState state, StatusKind kind, EntryData entryData, boolean highlighted, Supplier2 action, Modifier modifier, Composer composer, int changed) {
+    public static final void EntryCard(RecapPosterState state, StatusKind kind, EntryData entryData, boolean highlighted, Function0 action, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2045077577);
 
         int flags = changed;
@@ -818,7 +819,7 @@ public abstract class CardComponents {
 
             int days = state.days;
             Alignment badgeAnchor = AlignmentCompanion.BadgeAnchor;
-            Supplier2 toggleAction = action;
+            Function0 toggleAction = action;
             // The shift moves this card's highlighted bits (0xC00) to CountBadge's tall slot
             // (0x30) and action bits (0x6000) to its onClick slot (0x180). The mask leaves count's
             // slot (0x6) at zero, so CountBadge compares count itself.
@@ -894,7 +895,7 @@ public abstract class CardComponents {
      * Rounded, shadowed pill showing an icon and the plural count. onClick runs only when the
      * badge is not tall.
      */
-    public static final void CountBadge(int count, int changed, Supplier2 onClick, Composer composer, Modifier modifier, boolean tall) {
+    public static final void CountBadge(int count, int changed, Function0 onClick, Composer composer, Modifier modifier, boolean tall) {
         composer.startRestartGroup(1978010533);
 
         int flags = changed;

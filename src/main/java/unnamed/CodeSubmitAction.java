@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation renders LevelBadgeCard from the stored fields with the given composer and
@@ -13,10 +14,10 @@ public final class CodeSubmitAction implements BiInvokable {
     public final int copies;
     public final Integer badgeCount;
     public final boolean enabled;
-    public final Supplier2 onAction;
+    public final Function0 onAction;
     public final Modifier modifier;
 
-    public CodeSubmitAction(Article article, long j, int i, Integer num, boolean z, Supplier2 supplier2, Modifier modifier2, int i2) {
+    public CodeSubmitAction(Article article, long j, int i, Integer num, boolean z, Function0 supplier2, Modifier modifier2, int i2) {
         this.viewModel = article;
         this.duelId = j;
         this.copies = i;

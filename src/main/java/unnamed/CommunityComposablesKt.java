@@ -13,6 +13,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class CommunityComposablesKt {
    /**
     * Built once from a packed ARGB long.
@@ -67,7 +71,7 @@ public abstract class CommunityComposablesKt {
                composer.updateRememberedValue(remembered);
             }
 
-            Supplier2 factory = (Supplier2)remembered;
+            Function0 factory = (Function0)remembered;
             ItemSource3 owner = OwnerLocator.current(composer);
             // Without an owner the method returns right after Logger2.throwIllegalState and never
             // sets an update block.
@@ -96,7 +100,7 @@ public abstract class CommunityComposablesKt {
             composer.updateRememberedValue(effectHandler);
          }
 
-         ComposeUtils4.ScreenContent(effects, (SuspendFunction2)effectHandler, composer, 0);
+         ComposeUtils4.ScreenContent(effects, (Function2)effectHandler, composer, 0);
          boolean overlayVisible = ((ViewState)state.getValue()).overlayVisible;
          boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
          Object overlayAction = composer.rememberedValue();
@@ -105,7 +109,7 @@ public abstract class CommunityComposablesKt {
             composer.updateRememberedValue(overlayAction);
          }
 
-         AppUtils3.renderDefaultOverlay(0, 0, (Supplier2)overlayAction, composer, overlayVisible);
+         AppUtils3.renderDefaultOverlay(0, 0, (Function0)overlayAction, composer, overlayVisible);
          OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.create(1220113651, true, new UnblockFlowLambda(appScope, resolvedViewModel, 0), composer), composer, 24576, 15);
       } else {
          composer.skipToGroupEnd();

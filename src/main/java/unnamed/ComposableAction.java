@@ -6,10 +6,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements a77 {
+public final class ComposableAction implements Function2 {
     public final LayoutState layoutState;
-    public final a77 content;
+    public final Function2 content;
     public final int startIndex;
     public final int endIndex;
     public final ViewHandler modifier;
@@ -18,7 +19,7 @@ public final class ComposableAction implements a77 {
     public final int extraFlags;
 
     public ComposableAction(LayoutState layoutState,
-                            a77 content,
+                            Function2 content,
                             int startIndex,
                             int endIndex,
                             ViewHandler modifier,

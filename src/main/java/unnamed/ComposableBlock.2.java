@@ -5,9 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content; kind selects which of the five blocks is rendered.
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2 {
 
     public final StepState selectedStep;
     /**
@@ -150,7 +152,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 onClick = new BooleanToggleAction(selectedStep, 6);
                 composer.updateRememberedValue(onClick);
             }
-            AbstractValueDecoder.ComposeButtonContent(text, (Supplier2) onClick, null, null, 0L, null, null, null, composer, 48, 252);
+            AbstractValueDecoder.ComposeButtonContent(text, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
             // A single endGroup, because this branch starts no node.
             composer.endReplaceGroup();
             return KotlinUnit.instance;
@@ -216,7 +218,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 onClick = new BooleanToggleAction(selectedStep, 10);
                 composer.updateRememberedValue(onClick);
             }
-            AbstractValueDecoder.ComposeButtonContent(title, (Supplier2) onClick, null, null, 0L, null, null, null, composer, 48, 252);
+            AbstractValueDecoder.ComposeButtonContent(title, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
             composer.endReplaceGroup();
             return KotlinUnit.instance;
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambdas; {@link #arity} selects the one that {@link #invoke} runs.
  */

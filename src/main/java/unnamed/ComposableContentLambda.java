@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContentLambda implements b77 {
+public final class ComposableContentLambda implements Function3 {
     public final int mode;
     public final ListEntry owner;
     public final SingleArgFunction callback;
@@ -46,7 +48,7 @@ public final class ComposableContentLambda implements b77 {
                         cached = new LambdaDispatcher3(7, callback);
                         composer.updateRememberedValue(cached);
                     }
-                    a77 block = (a77) cached;
+                    Function2 block = (Function2) cached;
                     ComposeUtils6.listItemRow(this.owner, modifier, value, block, composer, 48);
                 } else {
                     composer.skipToGroupEnd();

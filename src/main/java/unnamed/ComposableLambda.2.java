@@ -7,8 +7,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
   public final int kind;
   public final SingleArgFunction onUnlockAllChange;
   public final SingleArgFunction onFiveHundredDonate;

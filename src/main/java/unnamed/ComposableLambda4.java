@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposableLambda4 extends LambdaBase implements Function3 {
+public final class ComposableLambda4 extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object content;
 
    public ComposableLambda4(int kind, Object content) {
+      super(3);
       this.kind = kind;
       this.content = content;
-      super(3);
    }
 
    @Override

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchId picks which composable invoke calls; every branch passes the stored size.
  */
-public final class ComposableLambdaImpl2 implements SuspendFunction2 {
+public final class ComposableLambdaImpl2 implements Function2 {
     public final int switchId;
 
     public final float size;

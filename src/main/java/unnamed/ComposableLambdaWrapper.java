@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper extends LambdaBase implements SuspendFunction2 {
+public final class ComposableLambdaWrapper extends LambdaBase implements Function2<Object, Object, Object> {
    public final Boolean enabled;
    public final Modifier modifier;
    public final ContentFactory state;

@@ -8,12 +8,15 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * One class backs several slot lambdas. The variant picks the body and value is the single
  * captured int they share.
  */
-public final class ComposableSlotLambda2 implements SuspendFunction3 {
+public final class ComposableSlotLambda2 implements Function3 {
     public final int variant;
     public final int value;
 

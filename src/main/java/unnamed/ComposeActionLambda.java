@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeActionLambda implements SuspendFunction2 {
-    public final Supplier2 supplier;
+public final class ComposeActionLambda implements Function2 {
+    public final Function0 supplier;
     public final Article article;
     public final Modifier modifier;
     public final int flags;
@@ -14,7 +16,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
      * kind 1 constructor; the second int is ignored. Its argument order differs from the kind 0
      * constructor, so check call sites when editing either.
      */
-    public ComposeActionLambda(int flags, int unused, Supplier2 supplier, Modifier modifier, Article article) {
+    public ComposeActionLambda(int flags, int unused, Function0 supplier, Modifier modifier, Article article) {
         this.kind = 1;
         this.flags = flags;
         this.article = article;
@@ -25,7 +27,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
     /**
      * kind 0 constructor.
      */
-    public ComposeActionLambda(Supplier2 supplier, Article article, Modifier modifier, int flags) {
+    public ComposeActionLambda(Function0 supplier, Article article, Modifier modifier, int flags) {
         this.kind = 0;
         this.supplier = supplier;
         this.article = article;

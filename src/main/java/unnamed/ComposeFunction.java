@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunction implements SuspendFunction2 {
+public final class ComposeFunction implements Function2 {
   public final int id;
   public final PurchaseHandler arg0;
   public final ContentLambda arg1;

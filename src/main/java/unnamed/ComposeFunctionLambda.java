@@ -7,12 +7,14 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambdas share this class. kind picks the branch in invoke, and payload and
  * content hold its captured values.
  */
-public final class ComposeFunctionLambda implements SuspendFunction2 {
+public final class ComposeFunctionLambda implements Function2 {
   public final float size;
   public final Object payload;
   public final Object content;
@@ -21,7 +23,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
   /**
    * The trailing int argument is ignored here and in the other fixed-kind constructors.
    */
-  public ComposeFunctionLambda(Supplier2 supplier2, float f, Modifier modifier, int i) {
+  public ComposeFunctionLambda(Function0 supplier2, float f, Modifier modifier, int i) {
     this.kind = 1;
     this.content = supplier2;
     this.size = f;
@@ -43,7 +45,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
     this.content = str;
   }
 
-  public ComposeFunctionLambda(ActionSink actionSink, Supplier2 supplier2, float f)
+  public ComposeFunctionLambda(ActionSink actionSink, Function0 supplier2, float f)
   {
     this.kind = 0;
     this.payload = actionSink;
@@ -94,7 +96,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
     switch (this.kind) {
       case 0: {
         ActionSink actionSink = (ActionSink) payload;
-        Supplier2 supplier2 = (Supplier2) content;
+        Function0 supplier2 = (Function0) content;
         Composer composer = (Composer) arg0;
         int intValue = ((Integer) arg1).intValue();
         // The body runs unless the low flag bits equal 2, which reports unchanged input. Otherwise
@@ -110,7 +112,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
             cached = new ActionSinkCallback(actionSink, supplier2, 1);
             composer.updateRememberedValue(cached);
           }
-          Supplier2 supplier2_2 = (Supplier2) cached;
+          Function0 supplier2_2 = (Function0) cached;
           ComposableLambdaImpl composableLambdaImpl = UiHelpersKt2.rememberCachedLambda(-1142144198, true, new ComposableLambdaImpl2(f2), composer);
           AbstractEncoder.HighlightedSurface(supplier2_2, Modifier.Companion, false, null, null, composableLambdaImpl, composer, 1572864, 60);
         } else {
@@ -119,7 +121,7 @@ public final class ComposeFunctionLambda implements SuspendFunction2 {
         return unit;
       }
       case 1: {
-        Supplier2 supplier2 = (Supplier2) content;
+        Function0 supplier2 = (Function0) content;
         Modifier modifier2 = (Modifier) payload;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant picks the body of invoke. The constructor with the extra int sets variant 1 and does not
@@ -15,10 +17,10 @@ public final class ComposeLambda11 implements Function2 {
     public final int flags;
     public final AppStore config;
     public final BoxScope callback;
-    public final Supplier2 content;
+    public final Function0 content;
     public final boolean enabled;
 
-    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Supplier2 supplier2, boolean z) {
+    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Function0 supplier2, boolean z) {
         this.variant = 0;
         this.count = i;
         this.offset = i2;
@@ -55,7 +57,7 @@ public final class ComposeLambda11 implements Function2 {
         }
     }
 
-    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Supplier2 supplier2, boolean z, int i4) {
+    public ComposeLambda11(int i, int i2, int i3, AppStore appStore, BoxScope boxScope, Function0 supplier2, boolean z, int i4) {
         this.variant = 1;
         this.count = i;
         this.offset = i2;

@@ -16,6 +16,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
 
 /**
  * One shared lambda body for several call sites. The kind set at construction picks the branch,
@@ -146,7 +150,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 paywallWebView.post(task);
                 return unit;
             case 6:
-                SuspendFunction3 content = (SuspendFunction3) payload;
+                Function3 content = (Function3) payload;
                 BoxScope box = (BoxScope) p0;
                 ((Integer) p1).intValue();
                 Composer composer4 = (Composer) p2;
@@ -178,7 +182,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 // The body is skippable only when both parameters are unchanged, that is flags &
                 // 0x93 equals 146.
                 if (composer5.shouldExecute((flags5 & 0x93) != 146, flags5 & 1)) {
-                    Pair3 holder2 = new Pair3(p0, p1);
+                    Pair holder2 = new Pair(p0, p1);
                     Applier applier = composer5.getApplier();
                     composer5.provideCompositionLocals(floatLocals, applier, holder2, false);
                 } else {
@@ -226,7 +230,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
             case 10:
                 Metrics metrics = (Metrics) payload;
                 ColumnScope2 column2 = (ColumnScope2) p0;
-                SuspendFunction3 dropdown = (SuspendFunction3) p1;
+                Function3 dropdown = (Function3) p1;
                 Composer composer8 = (Composer) p2;
                 int flags8 = (int) p3;
                 column2.getClass();

@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every ShowDialog argument so the call can be replayed with a new composer. Field order
  * must match ShowDialog's parameter order exactly, since the arguments are passed positionally.
  * Some field names differ from their types, so match by position, not by name.
  */
-public final class ComposeParamsBinder implements SuspendFunction2 {
+public final class ComposeParamsBinder implements Function2 {
     public final AnnotatedString scope;
     public final Modifier source;
     public final long startOffset;

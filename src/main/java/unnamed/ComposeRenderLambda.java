@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single Function3 holding many composable bodies, and caseIndex picks one. Each case casts the
@@ -483,7 +485,7 @@ public final class ComposeRenderLambda implements Function3 {
                         rememberedValue = new LaunchedEffectBlock(onboardingNavigator, null, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedValue, composer, kotlinUnit);
+                    CommonUtils.rememberLaunchedEffect((Function2) rememberedValue, composer, kotlinUnit);
                     composer.endReplaceGroup();
                 }
                 return kotlinUnit;

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreenDefaults {
 	public static final List defaultItems;
@@ -57,7 +59,7 @@ public abstract class ComposeScreenDefaults {
 				composer.updateRememberedValue(m);
 			}
 
-			final SuspendFunction2 suspendFunction2 = (SuspendFunction2)m;
+			final Function2 suspendFunction2 = (Function2)m;
 			ComposeUtils4.collectEffects(events, suspendFunction2, composer, 0);
 
 			AppUtils5.provideDefaultScope(new GradientSpec(ComposeScreenDefaults.defaultItems, null), new ScreenOptions(true), null, composer, 0, 4);
@@ -71,7 +73,7 @@ public abstract class ComposeScreenDefaults {
 				composer.updateRememberedValue(m2);
 			}
 
-			AppUtils3.registerBackHandler(0, 1, (Supplier2)m2, composer, false);
+			AppUtils3.registerBackHandler(0, 1, (Function0)m2, composer, false);
 			OrbComposables.scaffold(null, null, null, null,
 					UiHelpersKt2.rememberCachedLambda(1832667870, true, new ComposableLambda2(appScope, winbackYearlyViewModel, value, 0x17), composer), composer, 24576, 15);
 		}
@@ -109,7 +111,7 @@ public abstract class ComposeScreenDefaults {
 					composer.updateRememberedValue(m);
 				}
 
-				OrbComposables.startsOnNotice(startsOn, (Supplier2)m, composer, 0);
+				OrbComposables.startsOnNotice(startsOn, (Function0)m, composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1794822670);

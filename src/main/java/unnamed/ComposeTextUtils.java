@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Text helpers for the counter screen. Each function re-runs its body only when its dirty bits
@@ -253,7 +255,7 @@ public abstract class ComposeTextUtils {
                     progressProvider = new AnimatedValueLambda(progress, 1);
                     composer.updateRememberedValue(progressProvider);
                 }
-                Clickable.f(ComposerHolder.L(animation, (Supplier2) progressProvider, composer, 0), null,
+                Clickable.f(ComposerHolder.L(animation, (Function0) progressProvider, composer, 0), null,
                         Objects2.u(modifier3, 1.4085988F, false), null, imageScale, 0.0F, null, composer, 25016, 104);
                 // (progress - 0.7) / 0.2 is 0 at progress 0.7 and 1 at 0.9; for example, 0.8 gives
                 // 0.5. 0.0F and 1.0F are passed as bounds.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers that resolve optional text parameters and pass them on. Every flag word keeps bit 0
@@ -23,7 +24,7 @@ public abstract class ComposeUtils5 {
         defaultValues = new or5(serializerProvider3, 0);
     }
 
-    public static final void ShowIcon(TextStyle textStyle, SuspendFunction2 suspendFunction2, da7 composer, int i) {
+    public static final void ShowIcon(TextStyle textStyle, Function2 suspendFunction2, da7 composer, int i) {
         composer.d0(15327438);
         // Slot 0 gets 4 when composer.g(textStyle) is true, else 2; the caller's bits in i are
         // kept. Slot 1 is filled only when bits 4–5 of i are empty.

@@ -1,6 +1,8 @@
 package unnamed;
 import io.ktor.client.HttpClient;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CompressedEntry extends CoroutineScope {
     public final boolean ready;
 

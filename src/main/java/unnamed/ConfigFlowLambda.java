@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfigFlowLambda implements SingleArgFunction {
     public final int index;
@@ -53,7 +55,7 @@ public final class ConfigFlowLambda implements SingleArgFunction {
             // to a ComposeScope.
             case 0:
                 String str = (String) name;
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) scope;
+                CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                 DevSettingsStore devSettingsStore = (DevSettingsStore) settings;
                 DuelRepository duelRepository = (DuelRepository) repository;
                 ProfileDao profileDao = (ProfileDao) client;
@@ -82,8 +84,8 @@ public final class ConfigFlowLambda implements SingleArgFunction {
                 TextStyle textStyle3 = (TextStyle) repository;
                 Modifier modifier2 = (Modifier) client;
                 ItemList itemList = (ItemList) store;
-                LazyValue2 lazyValue2 = (LazyValue2) session;
-                LazyValue2 lazyValue22 = (LazyValue2) next;
+                State lazyValue2 = (State) session;
+                State lazyValue22 = (State) next;
                 LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 // mode reaches ConfigRowLambda unchanged; the other fields are passed in the same

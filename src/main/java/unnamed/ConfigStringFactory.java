@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Maps a fixed integer id to one string-resource entry. Each entry pairs a "string:"-prefixed key
  * with the set of places in the compiled strings files where that key's text is found. The id is

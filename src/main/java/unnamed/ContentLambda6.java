@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda6 implements TriFunction {
+public final class ContentLambda6 implements Function3 {
     public final int variant;
     public final ComposeState state;
     public final String label;

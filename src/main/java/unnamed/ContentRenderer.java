@@ -8,8 +8,10 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -163,7 +165,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                         onClick = new IndexedAction(6, permissionsManager2);
                         composer5.updateRememberedValue(onClick);
                     }
-                    FlowCreator.ActionButton(buttonLabel, (Supplier2) onClick, null, null, 0L, null, null, null, composer5, 0, 252);
+                    FlowCreator.ActionButton(buttonLabel, (Function0) onClick, null, null, 0L, null, null, null, composer5, 0, 252);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.skipToGroupEnd();

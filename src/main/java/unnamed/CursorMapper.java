@@ -11,6 +11,12 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.Instant;
 
 /**
  * mode picks one mapping per case. Any Throwable, checked or not, is rethrown unchanged rather
@@ -36,7 +42,7 @@ public final class CursorMapper implements SingleArgFunction {
                         Module responseIndex = (Module) input;
                         responseIndex.getClass();
                         DispatchingFunction2 dispatching = new DispatchingFunction2(29);
-                        FlowParam flowParam = Reflection.factory.getOrCreateKotlinClass(RegisteredService.class);
+                        KClass flowParam = Reflection.getOrCreateKotlinClass(RegisteredService.class);
                         Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind serializerMode = Kind.Factory;
                         Formatter.register(new BeanDefinition(scope, flowParam, null, dispatching, serializerMode, new ArrayList()), responseIndex);
@@ -70,7 +76,7 @@ public final class CursorMapper implements SingleArgFunction {
                         StreakEventType event = StreakEventType.valueOf(HelperUtils.getStringByName(dbRow, "event"));
                         String createdAtText = HelperUtils.getStringByName(dbRow, "created_at");
                         List list = InstantFormats.patterns;
-                        Instant2 instant = TextFormats.parseInstant(createdAtText);
+                        Instant instant = TextFormats.parseInstant(createdAtText);
                         // local_date is optional. When absent or unparseable, the entry gets null
                         // instead of failing.
                         String localDateText = HelperUtils.getStringOrNull(dbRow, "local_date");
@@ -83,9 +89,9 @@ public final class CursorMapper implements SingleArgFunction {
                             } catch (CancellationException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                candidate = new Failure3(e);
+                                candidate = new Result.Failure(e);
                             }
-                            if (!(candidate instanceof Failure3)) {
+                            if (!(candidate instanceof Result.Failure)) {
                                 parsed = candidate;
                             }
                             localDate = (IsoDate) parsed;
@@ -101,7 +107,7 @@ public final class CursorMapper implements SingleArgFunction {
                         // propagates.
                         IsoDate localDate = ResultFactory.parse(IsoDate.Companion, HelperUtils.getStringByName(dbRow, "local_date"));
                         String type = HelperUtils.getStringByName(dbRow, "type");
-                        return new Pair3(localDate, type);
+                        return new Pair(localDate, type);
                     }
                 case 6:
                     {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomAlignment implements AlignmentSpec {
-    public final SuspendFunction2 left;
-    public final SuspendFunction2 middle;
-    public final SuspendFunction2 right;
+    public final Function2 left;
+    public final Function2 middle;
+    public final Function2 right;
     public final BiasAlignment.Vertical verticalAlignment;
 
-    public CustomAlignment(SuspendFunction2 left, SuspendFunction2 middle, SuspendFunction2 right, BiasAlignment.Vertical verticalAlignment) {
+    public CustomAlignment(Function2 left, Function2 middle, Function2 right, BiasAlignment.Vertical verticalAlignment) {
         // Fails fast when verticalAlignment is null; the three functions may be null.
         verticalAlignment.getClass();
         this.left = left;

@@ -4,6 +4,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DelayedContentKt {
 
     public static final long DefaultDuration;
@@ -86,7 +88,7 @@ public abstract class DelayedContentKt {
                 rememberedValue6 = effect;
             }
             // The effect is keyed only on Unit.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedValue6, composer, KotlinUnit.INSTANCE);
+            CommonUtils.rememberLaunchedEffect((Function2) rememberedValue6, composer, KotlinUnit.INSTANCE);
         } else {
             // When skipped, the given dependencies are passed through unchanged to the restart
             // lambda.

@@ -10,6 +10,10 @@ import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves many dependency definitions. caseIndex chooses what invoke builds, so each
@@ -58,7 +62,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 factory.getClass();
                 parametersHolder3.getClass();
-                return new SharerPriceLookup2((GiftConfig) factory.get(Reflection.factory.getOrCreateKotlinClass(GiftConfig.class), null, null), (AnalyticsTracker) factory.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                return new SharerPriceLookup2((GiftConfig) factory.get(Reflection.getOrCreateKotlinClass(GiftConfig.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             case 3: {
                 Scope factory2 = (Scope) obj;
@@ -67,15 +71,15 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder4.getClass();
                 // Work started by this object runs on the static AppBindings.appScope, not on the
                 // scope that resolved it.
-                return new OnboardingState((OnboardingRepository) factory2.get(Reflection.factory.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (PurchaseState2) factory2.get(Reflection.factory.getOrCreateKotlinClass(PurchaseState2.class), null, null), (AuthRepository) factory2.get(Reflection.factory.getOrCreateKotlinClass(AuthRepository.class), null, null), AppBindings.appScope);
+                return new OnboardingState((OnboardingRepository) factory2.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (PurchaseState2) factory2.get(Reflection.getOrCreateKotlinClass(PurchaseState2.class), null, null), (AuthRepository) factory2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), AppBindings.appScope);
             }
             case 4: {
                 Scope factory3 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 factory3.getClass();
                 parametersHolder5.getClass();
-                AuthManager authManager = (AuthManager) factory3.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null);
-                Object buddyPassIpMatchService = factory3.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassIpMatchService.class), null, null);
+                AuthManager authManager = (AuthManager) factory3.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
+                Object buddyPassIpMatchService = factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassIpMatchService.class), null, null);
                 // This binds claim to the service instance resolved on the line above. The arity 3
                 // and the descriptor string must keep matching claim(Integer, String,
                 // Continuation), or the reference no longer fits the method.
@@ -83,21 +87,21 @@ public final class DependencyFactory implements Function2 {
                 BuddyPassCoordinator$auth$1 buddyPassCoordinator$auth$1 = new BuddyPassCoordinator$auth$1(authManager, null, 1);
                 // This receives the scope itself rather than an instance resolved now.
                 PaywallGateway_Factory paywallGateway_Factory = new PaywallGateway_Factory(factory3, null, 2);
-                return new BuddyPassCoordinator(claimReference, buddyPassCoordinator$auth$1, paywallGateway_Factory, (BuddyPassSyncer) factory3.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (BuddyPassArrivals) factory3.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassArrivals.class), null, null), (AnalyticsTracker) factory3.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), AppBindings.appScope);
+                return new BuddyPassCoordinator(claimReference, buddyPassCoordinator$auth$1, paywallGateway_Factory, (BuddyPassSyncer) factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (BuddyPassArrivals) factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassArrivals.class), null, null), (AnalyticsTracker) factory3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), AppBindings.appScope);
             }
             case 5: {
                 Scope factory4 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 factory4.getClass();
                 parametersHolder6.getClass();
-                return new StartupSnackbarGate((AnalyticsTracker) factory4.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                return new StartupSnackbarGate((AnalyticsTracker) factory4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             case 6: {
                 Scope single3 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 single3.getClass();
                 parametersHolder7.getClass();
-                return new OnboardingAuthHandler((AuthRepository) single3.get(Reflection.factory.getOrCreateKotlinClass(AuthRepository.class), null, null), (OnboardingState) single3.get(Reflection.factory.getOrCreateKotlinClass(OnboardingState.class), null, null));
+                return new OnboardingAuthHandler((AuthRepository) single3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (OnboardingState) single3.get(Reflection.getOrCreateKotlinClass(OnboardingState.class), null, null));
             }
             case 7: {
                 Scope single4 = (Scope) obj;
@@ -127,14 +131,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 factory5.getClass();
                 parametersHolder9.getClass();
-                return new AuthRepository((SupabaseClient) factory5.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (SupabaseRequestHandler) factory5.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null), (AuthManager) factory5.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null));
+                return new AuthRepository((SupabaseClient) factory5.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null), (SupabaseRequestHandler) factory5.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null), (AuthManager) factory5.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
             }
             case 9: {
                 Scope factory6 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 factory6.getClass();
                 parametersHolder10.getClass();
-                return new SyncChecker((BudgetLogRepository) factory6.get(Reflection.factory.getOrCreateKotlinClass(BudgetLogRepository.class), null, null), (ReferralRepository) factory6.get(Reflection.factory.getOrCreateKotlinClass(ReferralRepository.class), null, null), (RequestHandler2) factory6.get(Reflection.factory.getOrCreateKotlinClass(RequestHandler2.class), null, null));
+                return new SyncChecker((BudgetLogRepository) factory6.get(Reflection.getOrCreateKotlinClass(BudgetLogRepository.class), null, null), (ReferralRepository) factory6.get(Reflection.getOrCreateKotlinClass(ReferralRepository.class), null, null), (RequestHandler2) factory6.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null));
             }
             case 10: {
                 Scope factory7 = (Scope) obj;
@@ -142,24 +146,24 @@ public final class DependencyFactory implements Function2 {
                 factory7.getClass();
                 parametersHolder11.getClass();
                 Object companion = SupabaseRequestHandler.Companion;
-                return new SupabaseRequestHandler((SupabaseClient) factory7.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory7.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                return new SupabaseRequestHandler((SupabaseClient) factory7.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory7.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             case 11: {
                 Scope factory8 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 factory8.getClass();
                 parametersHolder12.getClass();
-                return new SettingsSyncAdapter((SettingsSync) factory8.get(Reflection.factory.getOrCreateKotlinClass(SettingsSync.class), null, null));
+                return new SettingsSyncAdapter((SettingsSync) factory8.get(Reflection.getOrCreateKotlinClass(SettingsSync.class), null, null));
             }
             case 12: {
                 Scope factory9 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 factory9.getClass();
                 parametersHolder13.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory9.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory9.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                AuthManager authManager = (AuthManager) factory9.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null);
-                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory9.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory9.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory9.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                AuthManager authManager = (AuthManager) factory9.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
+                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory9.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null);
                 return new SettingsBackupDataSource(analyticsTracker, authManager, supabaseClient, requestHandler);
             }
             case 13: {
@@ -167,16 +171,16 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 factory10.getClass();
                 parametersHolder14.getClass();
-                return new SettingsBackupRepository((SettingsBackupDataSource) factory10.get(Reflection.factory.getOrCreateKotlinClass(SettingsBackupDataSource.class), null, null), (SettingsSyncAdapter) factory10.get(Reflection.factory.getOrCreateKotlinClass(SettingsSyncAdapter.class), null, null));
+                return new SettingsBackupRepository((SettingsBackupDataSource) factory10.get(Reflection.getOrCreateKotlinClass(SettingsBackupDataSource.class), null, null), (SettingsSyncAdapter) factory10.get(Reflection.getOrCreateKotlinClass(SettingsSyncAdapter.class), null, null));
             }
             case 14: {
                 Scope factory11 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 factory11.getClass();
                 parametersHolder15.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory11.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null);
-                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory11.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null);
-                AuthManager authManager = (AuthManager) factory11.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory11.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory11.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null);
+                AuthManager authManager = (AuthManager) factory11.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
                 return new DatabaseListInit();
             }
             case 15: {
@@ -184,16 +188,16 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 factory12.getClass();
                 parametersHolder16.getClass();
-                return new ConditionalReporter((BuddyPassNoticeController) factory12.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassNoticeController.class), null, null), (SnackbarController) factory12.get(Reflection.factory.getOrCreateKotlinClass(SnackbarController.class), null, null));
+                return new ConditionalReporter((BuddyPassNoticeController) factory12.get(Reflection.getOrCreateKotlinClass(BuddyPassNoticeController.class), null, null), (SnackbarController) factory12.get(Reflection.getOrCreateKotlinClass(SnackbarController.class), null, null));
             }
             case 16: {
                 Scope factory13 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 factory13.getClass();
                 parametersHolder17.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory13.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null);
-                AuthManager authManager = (AuthManager) factory13.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory13.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory13.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                AuthManager authManager = (AuthManager) factory13.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory13.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 int level = RuntimeFlags.level;
                 return new PushTokenRegistrar(supabaseClient, authManager, analyticsTracker, AppConfig.defaultUploader);
             }
@@ -203,9 +207,9 @@ public final class DependencyFactory implements Function2 {
                 single5.getClass();
                 parametersHolder18.getClass();
                 Object companion = MultiPolicy.Companion;
-                PolicyProvider policyProvider = (PolicyProvider) single5.get(Reflection.factory.getOrCreateKotlinClass(PolicyProvider.class), null, null);
-                TaskStore taskStore = (TaskStore) single5.get(Reflection.factory.getOrCreateKotlinClass(TaskStore.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) single5.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                PolicyProvider policyProvider = (PolicyProvider) single5.get(Reflection.getOrCreateKotlinClass(PolicyProvider.class), null, null);
+                TaskStore taskStore = (TaskStore) single5.get(Reflection.getOrCreateKotlinClass(TaskStore.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) single5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 ContextCoroutineScope appScope = AppBindings.appScope;
                 // The MultiPolicy is built before the task is launched and returned without
                 // waiting for it. The task runs on the shared app scope and may still be running
@@ -220,10 +224,10 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 factory14.getClass();
                 parametersHolder19.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory14.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null);
-                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory14.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory14.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                AuthManager authManager = (AuthManager) factory14.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory14.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                SupabaseRequestHandler requestHandler = (SupabaseRequestHandler) factory14.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory14.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                AuthManager authManager = (AuthManager) factory14.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
                 return new BuybackRemoteDataSource(analyticsTracker, authManager, supabaseClient, requestHandler);
             }
             case 19: {
@@ -231,14 +235,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 factory15.getClass();
                 parametersHolder20.getClass();
-                return new StoreBundle((SupabaseClient) factory15.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (SupabaseRequestHandler) factory15.get(Reflection.factory.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null));
+                return new StoreBundle((SupabaseClient) factory15.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null), (SupabaseRequestHandler) factory15.get(Reflection.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null));
             }
             case 20: {
                 Scope factory16 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 factory16.getClass();
                 parametersHolder21.getClass();
-                return new WebPortalDataSource((SettingsStore) factory16.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null), (StoreBundle) factory16.get(Reflection.factory.getOrCreateKotlinClass(StoreBundle.class), null, null), PurchaseStore.defaultStore.state, SharedDefaults.instance);
+                return new WebPortalDataSource((SettingsStore) factory16.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (StoreBundle) factory16.get(Reflection.getOrCreateKotlinClass(StoreBundle.class), null, null), PurchaseStore.defaultStore.state, SharedDefaults.instance);
             }
             case 21: {
                 Scope factory17 = (Scope) obj;
@@ -252,7 +256,7 @@ public final class DependencyFactory implements Function2 {
                     // Context is resolved from the global Koin application, not from the scope
                     // passed to invoke. The else branch reports the "not been started" state
                     // through throwIllegalState.
-                    Context context = (Context) (((Scope) ((DuelRetentionExemptionStamper) koinApplication.koinContext).listeners).get(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                    Context context = (Context) (((Scope) ((DuelRetentionExemptionStamper) koinApplication.koinContext).listeners).get(Reflection.getOrCreateKotlinClass(Context.class), null));
                     helper = new IntegrityHelper(context);
                 } else {
                     CheckHelper.throwIllegalState("KoinApplication has not been started");
@@ -264,7 +268,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 factory18.getClass();
                 parametersHolder23.getClass();
-                SupabaseClient supabaseClient = (SupabaseClient) factory18.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                SupabaseClient supabaseClient = (SupabaseClient) factory18.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null);
                 // Both lambdas capture the same client, which is resolved once above.
                 return new SessionRefresher(new SupabaseClientLambda(25, supabaseClient), new DelayedTaskLambda(supabaseClient, null, 1));
             }
@@ -273,14 +277,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 factory19.getClass();
                 parametersHolder24.getClass();
-                IntegrityHelper integrityHelper = (IntegrityHelper) factory19.get(Reflection.factory.getOrCreateKotlinClass(IntegrityHelper.class), null, null);
-                SupabaseClient supabaseClient2 = (SupabaseClient) factory19.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null);
-                AttestationStore attestationStore = (AttestationStore) factory19.get(Reflection.factory.getOrCreateKotlinClass(AttestationStore.class), null, null);
-                DeviceAttestor deviceAttestor = new DeviceAttestor(integrityHelper, supabaseClient2, attestationStore, (AuthManager) factory19.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null), (AnalyticsTracker) factory19.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SessionRefresher) factory19.get(Reflection.factory.getOrCreateKotlinClass(SessionRefresher.class), null, null), AppBindings.appScope);
+                IntegrityHelper integrityHelper = (IntegrityHelper) factory19.get(Reflection.getOrCreateKotlinClass(IntegrityHelper.class), null, null);
+                SupabaseClient supabaseClient2 = (SupabaseClient) factory19.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                AttestationStore attestationStore = (AttestationStore) factory19.get(Reflection.getOrCreateKotlinClass(AttestationStore.class), null, null);
+                DeviceAttestor deviceAttestor = new DeviceAttestor(integrityHelper, supabaseClient2, attestationStore, (AuthManager) factory19.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (AnalyticsTracker) factory19.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SessionRefresher) factory19.get(Reflection.getOrCreateKotlinClass(SessionRefresher.class), null, null), AppBindings.appScope);
                 // Building the attestor also starts background work on its own config scope. The
                 // token read below decides which task is launched, and the attestor is returned
                 // without waiting for either task.
-                CoroutineScope4 coroutineScope4 = deviceAttestor.config;
+                CoroutineScope coroutineScope4 = deviceAttestor.config;
                 String token = (String) deviceAttestor.tokenProvider.invoke();
                 // A stored token is handed to the launched task; otherwise the attestor starts without one
                 if (token != null) {
@@ -298,7 +302,7 @@ public final class DependencyFactory implements Function2 {
                 // databaseScope runs on this element and is shared by the driver lambda and the
                 // Database.
                 HandlerElement handlerElement = new HandlerElement(PluginKey.DEFAULT, 3);
-                ConnectionFactory connectionFactory = (ConnectionFactory) single6.get(Reflection.factory.getOrCreateKotlinClass(ConnectionFactory.class), null, null);
+                ConnectionFactory connectionFactory = (ConnectionFactory) single6.get(Reflection.getOrCreateKotlinClass(ConnectionFactory.class), null, null);
                 ScopeLambda scopeLambda = new ScopeLambda(single6, null, 1);
                 // BlockingRunner.run holds the resolving thread until scopeLambda yields the
                 // environment. Resolving this definition therefore stalls whichever thread asks
@@ -321,7 +325,7 @@ public final class DependencyFactory implements Function2 {
                 }
                 DatabaseHolder databaseHolder = (DatabaseHolder) holder;
                 // The same pair3 object goes to both the driver lambda and the Database.
-                Pair3 pair3 = new Pair3(new DriverFactory(databaseHolder), new ColorHolder(17));
+                Pair pair3 = new Pair(new DriverFactory(databaseHolder), new ColorHolder(17));
                 DriverLambda driverLambda = new DriverLambda(29, connectionFactory, databaseScope, "brilefen.db", pair3, false);
                 DriverProvider driverProvider = new DriverProvider(driverLambda);
                 return new Database(environment, databaseScope, driverProvider, logger, pair3);
@@ -331,14 +335,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 factory20.getClass();
                 parametersHolder26.getClass();
-                return new AppDatabase((Database) factory20.get(Reflection.factory.getOrCreateKotlinClass(Database.class), null, null), (SupabaseClient) factory20.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory20.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AuthManager) factory20.get(Reflection.factory.getOrCreateKotlinClass(AuthManager.class), null, null));
+                return new AppDatabase((Database) factory20.get(Reflection.getOrCreateKotlinClass(Database.class), null, null), (SupabaseClient) factory20.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory20.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AuthManager) factory20.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
             }
             case 26: {
                 Scope factory21 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 factory21.getClass();
                 parametersHolder27.getClass();
-                return new TrialStatusResolver((BuddyPassSyncer) factory21.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (HealthSyncWorker) factory21.get(Reflection.factory.getOrCreateKotlinClass(HealthSyncWorker.class), null, null), (ConditionalReporter) factory21.get(Reflection.factory.getOrCreateKotlinClass(ConditionalReporter.class), null, null));
+                return new TrialStatusResolver((BuddyPassSyncer) factory21.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (HealthSyncWorker) factory21.get(Reflection.getOrCreateKotlinClass(HealthSyncWorker.class), null, null), (ConditionalReporter) factory21.get(Reflection.getOrCreateKotlinClass(ConditionalReporter.class), null, null));
             }
             case 27: {
                 Scope factory22 = (Scope) obj;
@@ -346,14 +350,14 @@ public final class DependencyFactory implements Function2 {
                 factory22.getClass();
                 parametersHolder28.getClass();
                 Object companion = SupabaseUploadConnector.Companion;
-                return new SupabaseUploadConnector((SupabaseClient) factory22.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory22.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                return new SupabaseUploadConnector((SupabaseClient) factory22.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory22.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             case 28: {
                 Scope factory23 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 factory23.getClass();
                 parametersHolder29.getClass();
-                return new StreakWarningScheduler((KeyValueStore) factory23.get(Reflection.factory.getOrCreateKotlinClass(KeyValueStore.class), null, null), (StoreProvider) factory23.get(Reflection.factory.getOrCreateKotlinClass(StoreProvider.class), null, null), new ServiceDispatchCoroutine(factory23, null, 2));
+                return new StreakWarningScheduler((KeyValueStore) factory23.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null), (StoreProvider) factory23.get(Reflection.getOrCreateKotlinClass(StoreProvider.class), null, null), new ServiceDispatchCoroutine(factory23, null, 2));
             }
             // Every caseIndex outside 0 to 28 lands here. A new definition without its own case
             // silently builds BuddyPassArrivals instead of failing.
@@ -364,7 +368,7 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder30.getClass();
                 // check is bound to the BuddyPassChecker instance resolved here. Its descriptor
                 // must keep matching check(String, Continuation).
-                return new BuddyPassArrivals((BuddyPassSyncer) factory24.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (AcquisitionSourceStore) factory24.get(Reflection.factory.getOrCreateKotlinClass(AcquisitionSourceStore.class), null, null), (AnalyticsTracker) factory24.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SnackbarController) factory24.get(Reflection.factory.getOrCreateKotlinClass(SnackbarController.class), null, null), new BinaryMethodReference(2, factory24.get(Reflection.factory.getOrCreateKotlinClass(BuddyPassChecker.class), null, null), BuddyPassChecker.class, "check", "check(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new PaywallGateway_Factory(factory24, null, 7), AppBindings.appScope);
+                return new BuddyPassArrivals((BuddyPassSyncer) factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (AcquisitionSourceStore) factory24.get(Reflection.getOrCreateKotlinClass(AcquisitionSourceStore.class), null, null), (AnalyticsTracker) factory24.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SnackbarController) factory24.get(Reflection.getOrCreateKotlinClass(SnackbarController.class), null, null), new BinaryMethodReference(2, factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassChecker.class), null, null), BuddyPassChecker.class, "check", "check(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new PaywallGateway_Factory(factory24, null, 7), AppBindings.appScope);
             }
         }
     }

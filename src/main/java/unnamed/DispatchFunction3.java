@@ -3,6 +3,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each caseId expects its own argument type, so a mismatched argument throws ClassCastException.
@@ -45,7 +47,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final RouteEntry routeEntry = (RouteEntry)o;
                 routeEntry.getClass();
                 final SortOptions sortOptions = new SortOptions((byte) 0, 5);
-                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.kotlinClass(AnalyticsHolder.class), null, sortOptions, Kind.Factory, new ArrayList()), routeEntry);
+                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, sortOptions, Kind.Factory, new ArrayList()), routeEntry);
                 return instance;
             }
             case 3: {
@@ -79,7 +81,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final RouteEntry routeEntry2 = (RouteEntry)o;
                 routeEntry2.getClass();
                 final SortOptions sortOptions2 = new SortOptions((byte) 0, 6);
-                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.kotlinClass(ItemsHolder.class), null, sortOptions2, Kind.Factory, new ArrayList()), routeEntry2);
+                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, sortOptions2, Kind.Factory, new ArrayList()), routeEntry2);
                 return instance;
             }
             case 8: {
@@ -97,7 +99,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 final String stringByName4 = HelperUtils.getStringByName(dbRow2, "collectible_id");
                 // count is narrowed from long to int. Values above Integer.MAX_VALUE wrap.
                 final Integer i = (int)HelperUtils.getLongByName(dbRow2, "count");
-                return new Pair3(stringByName4, i);
+                return new Pair(stringByName4, i);
             }
             case 10: {
                 final DbRow dbRow3 = (DbRow)o;
@@ -124,7 +126,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 routeEntry3.getClass();
                 // Uses FactoryRegistry(9) where cases 2 and 7 use SortOptions.
                 final FactoryRegistry factoryRegistry = new FactoryRegistry(9);
-                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.kotlinClass(Query.class), null, factoryRegistry, Kind.Factory, new ArrayList()), routeEntry3);
+                Formatter.format(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Query.class), null, factoryRegistry, Kind.Factory, new ArrayList()), routeEntry3);
                 return instance;
             }
             case 15: {
@@ -132,7 +134,7 @@ public final class DispatchFunction3 implements SingleArgFunction
                 configBuilder.getClass();
                 // frozen is dropped only for the setSize(-1) call and then restored. changed is
                 // cleared last. Cases 22, 23, 26 and 27 repeat this for other types.
-                configBuilder.type = Reflection.factory.kotlinClass(ItemInfo.class);
+                configBuilder.type = Reflection.getOrCreateKotlinClass(ItemInfo.class);
                 configBuilder.frozen = false;
                 configBuilder.setSize(-1);
                 configBuilder.frozen = true;
@@ -166,7 +168,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 22: {
                 final ConfigBuilder configBuilder2 = (ConfigBuilder)o;
                 configBuilder2.getClass();
-                configBuilder2.type = Reflection.factory.kotlinClass(MetricsConfig.class);
+                configBuilder2.type = Reflection.getOrCreateKotlinClass(MetricsConfig.class);
                 configBuilder2.frozen = false;
                 configBuilder2.setSize(-1);
                 configBuilder2.frozen = true;
@@ -176,7 +178,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 23: {
                 final ConfigBuilder configBuilder3 = (ConfigBuilder)o;
                 configBuilder3.getClass();
-                configBuilder3.type = Reflection.factory.kotlinClass(SessionConfig.class);
+                configBuilder3.type = Reflection.getOrCreateKotlinClass(SessionConfig.class);
                 configBuilder3.frozen = false;
                 configBuilder3.setSize(-1);
                 configBuilder3.frozen = true;
@@ -186,7 +188,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 24: {
                 final ConfigBuilder configBuilder4 = (ConfigBuilder)o;
                 configBuilder4.getClass();
-                configBuilder4.type = Reflection.factory.kotlinClass(SettingsRecord.class);
+                configBuilder4.type = Reflection.getOrCreateKotlinClass(SettingsRecord.class);
                 configBuilder4.frozen = false;
                 configBuilder4.setSize(-1);
                 configBuilder4.frozen = true;
@@ -204,7 +206,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 26: {
                 final ConfigBuilder configBuilder6 = (ConfigBuilder)o;
                 configBuilder6.getClass();
-                configBuilder6.type = Reflection.factory.kotlinClass(SettingsRecord.class);
+                configBuilder6.type = Reflection.getOrCreateKotlinClass(SettingsRecord.class);
                 configBuilder6.frozen = false;
                 configBuilder6.setSize(-1);
                 configBuilder6.frozen = true;
@@ -214,7 +216,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             case 27: {
                 final ConfigBuilder configBuilder7 = (ConfigBuilder)o;
                 configBuilder7.getClass();
-                configBuilder7.type = Reflection.factory.kotlinClass(ReportConfig.class);
+                configBuilder7.type = Reflection.getOrCreateKotlinClass(ReportConfig.class);
                 configBuilder7.frozen = false;
                 configBuilder7.setSize(-1);
                 configBuilder7.frozen = true;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 // One class for many small lambdas; caseIndex selects which body runs.
 public final class DispatchingLambda2 implements Function1 {
     public final int caseIndex;

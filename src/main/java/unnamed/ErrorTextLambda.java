@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Icon content for a card. Both variants currently render the same 40 dp icon.
  */
-public final class ErrorTextLambda implements b77 {
+public final class ErrorTextLambda implements Function3 {
     public final int variant;
     public final ErrorStateProvider viewModel;
 
@@ -17,7 +19,7 @@ public final class ErrorTextLambda implements b77 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ybi unit = ybi.instance;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         ErrorStateProvider viewModel = this.viewModel;
         switch (variant) {

@@ -5,12 +5,14 @@ import android.content.Context;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Stateless two-argument function selected by selector. Only selectors 0 to 6 have shared
  * constants. Other values must be passed to the constructor, and anything above 25 falls to the
  * default branch.
  */
-public final class FactoryRegistry implements a77 {
+public final class FactoryRegistry implements Function2 {
     public static final FactoryRegistry MAP_GET_C = new FactoryRegistry(0);
     public static final FactoryRegistry MAP_GET_B = new FactoryRegistry(1);
     public static final FactoryRegistry ALWAYS_FALSE = new FactoryRegistry(2);
@@ -147,7 +149,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -186,7 +188,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -201,7 +203,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -214,7 +216,7 @@ public final class FactoryRegistry implements a77 {
                     } else {
                         composer.U();
                     }
-                    return ybi.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {

@@ -4,6 +4,7 @@ import org.koin.core.module.Module;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Singleton feature provider that supplies this feature's descriptor, its dependency modules and
@@ -33,7 +34,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
     }
 
     @Override
-    public final List getModules(final CoroutineScope4 coroutineScope4) {
+    public final List getModules(final CoroutineScope coroutineScope4) {
         Module featureModule = new Module();
         // Singleton binding in the root scope for AccountStateSource. It uses factory id 14, and
         // the Enroller binding below uses 15.

@@ -8,13 +8,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single function object whose behaviour is chosen by variant. Variant 0 draws the header and
  * the feeling text. Variant 1 returns a label string. Variant 2 shows the dialog message. Variant
  * 3 shows the description and the hour range. Any other value shows the divider and subtitle.
  */
-public final class FeelingsContentLambda implements ThreeArgFunction {
+public final class FeelingsContentLambda implements Function3 {
     public final int variant;
     public final GoalSelection goalSelection;
 
@@ -26,7 +28,7 @@ public final class FeelingsContentLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
         GoalSelection goalSelection = this.goalSelection;
         switch (variant) {

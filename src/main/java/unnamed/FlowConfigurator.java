@@ -5,6 +5,8 @@ import java.util.Map;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One function with two behaviours; constructor argument order alone selects mode 0 or 1.
  */

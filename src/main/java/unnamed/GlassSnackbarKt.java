@@ -7,13 +7,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class GlassSnackbarKt {
     /**
      * Seven stops run from 0 to 1, each on ColorValue.unspecified, with alpha between 0.046 and
      * 0.1.
      */
-    public static final Brush gradientStops = ComposeAuthHelper.createFromStops(new Pair3[]{new Pair3(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.1875f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.046f))), new Pair3(Float.valueOf(0.3702f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.5096f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(0.6731f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.073f))), new Pair3(Float.valueOf(0.8125f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair3(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.081f)))});
+    public static final Brush gradientStops = ComposeAuthHelper.createFromStops(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(0.1875f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.046f))), new Pair(Float.valueOf(0.3702f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(0.5096f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(0.6731f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.073f))), new Pair(Float.valueOf(0.8125f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.1f))), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(ColorValue.unspecified, 0.081f)))});
 
     /**
      * Each parameter owns three bits of changed and flags: message at 6, shapeHolder at 48,
@@ -21,7 +25,7 @@ public abstract class GlassSnackbarKt {
      * caller left empty gets its upper value (4, 32, ...) when g or i returns true, and its lower
      * value (2, 16, ...) otherwise.
      */
-    public static final void SnackbarBody(final String message, final ShapeHolder shapeHolder, Modifier modifier, SuspendFunction2 leading, final String actionLabel, Supplier2 onAction, Composer composer, final int changed) {
+    public static final void SnackbarBody(final String message, final ShapeHolder shapeHolder, Modifier modifier, Function2 leading, final String actionLabel, Function0 onAction, Composer composer, final int changed) {
         int flags;
         composer.startRestartGroup(-1554568195);
         if ((changed & 6) == 0) {
@@ -106,7 +110,7 @@ public abstract class GlassSnackbarKt {
         }
     }
 
-    public static final void SnackbarAction(final String label, final Supplier2 onAction, Composer composer, final int changed) {
+    public static final void SnackbarAction(final String label, final Function0 onAction, Composer composer, final int changed) {
         int flags;
         composer.startRestartGroup(-2029849137);
         if ((changed & 6) == 0) {
@@ -134,7 +138,7 @@ public abstract class GlassSnackbarKt {
                 remembered = new ClickableLambda(onAction, 11);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Supplier2) remembered, 10)), 2));
+            Modifier modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Function0) remembered, 10)), 2));
             ComposeUtils5.ShowLabel(label, modifier2, textColor, null, textSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 1597440, 24576, 245544);
         } else {
             composer.skipToGroupEnd();
@@ -145,7 +149,7 @@ public abstract class GlassSnackbarKt {
         }
     }
 
-    public static final void GlassSnackbar(final PurchaseHandler purchaseHandler, final ShapeHolder shapeHolder, Modifier modifier2, SuspendFunction3 content, Composer composer, final int changed, final int defaults) {
+    public static final void GlassSnackbar(final PurchaseHandler purchaseHandler, final ShapeHolder shapeHolder, Modifier modifier2, Function3 content, Composer composer, final int changed, final int defaults) {
         int flags;
         composer.startRestartGroup(1491518912);
         if ((changed & 6) == 0) {
@@ -165,7 +169,7 @@ public abstract class GlassSnackbarKt {
         } else if ((changed & 384) == 0) {
             flags |= composer.changed(modifier2) ? 256 : 128;
         }
-        SuspendFunction3 content2 = content;
+        Function3 content2 = content;
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
             flags |= 3072;
@@ -208,7 +212,7 @@ public abstract class GlassSnackbarKt {
                 remembered3 = new CoroutineScope5(current, state, state2, 10);
                 composer.updateRememberedValue(remembered3);
             }
-            SnapshotEffects.attachSnapshot((Supplier2) remembered3, composer);
+            SnapshotEffects.attachSnapshot((Function0) remembered3, composer);
             // With no current message, the text and action label come from the two remembered
             // states, which start as an empty string and null.
             String shownMessage = message != null ? message : (String) state.getValue();
@@ -248,7 +252,7 @@ public abstract class GlassSnackbarKt {
             if (current == null || current.a.b == null) {
                 current = null;
             }
-            Supplier2 onAction;
+            Function0 onAction;
             if (current == null) {
                 composer.startReplaceGroup(-1381494061);
                 composer.endReplaceGroup();
@@ -261,7 +265,7 @@ public abstract class GlassSnackbarKt {
                     remembered4 = new SnackbarActionLambda(current, 0);
                     composer.updateRememberedValue(remembered4);
                 }
-                onAction = (Supplier2) remembered4;
+                onAction = (Function0) remembered4;
                 composer.endReplaceGroup();
             }
             Modifier padded = Analytics.E(defaultModifier, 12.0f);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared colors, gradient parameters and easings for the card visuals, plus the card and badge
@@ -90,7 +91,7 @@ public abstract class GradientStyles {
                 rememberedEffect = new CoroutineBlock(booleanValue, cardAnimationController, null, 11);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) rememberedEffect, composer, cardAnimationController);
+            CommonUtils.rememberLaunchedEffect((Function2) rememberedEffect, composer, cardAnimationController);
             Modifier base = Modifier.Companion;
             Modifier filled = androidx.compose.foundation.layout.b.c(base, 1.0F);
             boolean controllerChanged = composer.changed(cardAnimationController);

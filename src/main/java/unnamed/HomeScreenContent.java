@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home screen body as a two-argument composable taking the composer and its changed flags.
@@ -12,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * pane, formatter, an outer box holding an inner box, a banner when visible, then the dialog and
  * sheet.
  */
-public final class HomeScreenContent implements TwoArgFunction {
+public final class HomeScreenContent implements Function2 {
    public final AppScope appScope;
    public final SingleArgFunction progressCallback;
    public final HomeViewModel viewModel;
@@ -26,21 +31,21 @@ public final class HomeScreenContent implements TwoArgFunction {
    public final LayoutState layoutState;
    public final Navigator navigator;
    public final EnhProvider enhProvider;
-   public final CoroutineScope4 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final StringResolver stringResolver;
    public final LocaleState localeState;
    public final ActionSink actionSink;
    public final OverlayHost overlayHost;
    public final TrialRecapHomeCardViewModel trialRecapViewModel;
-   public final LazyValue2 uiSettings;
-   public final LazyValue2 exerciseOptions;
-   public final LazyValue2 screenConfig;
+   public final State uiSettings;
+   public final State exerciseOptions;
+   public final State screenConfig;
    public final MutableState purchaseFlow;
    public final PurchaseHandler purchaseHandler;
    public final MutableState dialogState;
    public final MutableState sheetVisibility;
 
-   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, Navigator navigator, EnhProvider enhProvider, CoroutineScope4 coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, LazyValue2 uiSettings, LazyValue2 exerciseOptions, LazyValue2 screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
+   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, Navigator navigator, EnhProvider enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
       this.appScope = appScope;
       this.progressCallback = progressCallback;
       this.viewModel = viewModel;
@@ -82,7 +87,7 @@ public final class HomeScreenContent implements TwoArgFunction {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          AppScope appScope = this.appScope;
          HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
-         LazyValue2 uiStateValue = this.uiState;
+         State uiStateValue = this.uiState;
          LoadState loadState = ((HomeUiState)uiStateValue.getValue()).loadState;
          loadState.getClass();
          // Any state other than PendingLoadState counts as loaded, whatever data it carries.
@@ -214,11 +219,11 @@ public final class HomeScreenContent implements TwoArgFunction {
          ExerciseOptions options = (ExerciseOptions)this.exerciseOptions.getValue();
          boolean homeFlag = appScope.appState().homeFlag;
          Boolean sheetEnabled = sheetState.enabled;
-         ThreeArgFunction listener = (ThreeArgFunction)stateFunctions.listener;
+         Function3 listener = (Function3)stateFunctions.listener;
          ScreenConfig config = ((ScreenConfigState)this.screenConfig.getValue()).config;
          LocaleState localeState = this.localeState;
          boolean localeChanged = composer.changedInstance(localeState);
-         CoroutineScope4 scope = this.coroutineScope;
+         CoroutineScope scope = this.coroutineScope;
          boolean localeOrScopeChanged = localeChanged | composer.changedInstance(scope);
          ActionSink actionSink = this.actionSink;
          // Keyed on the locale, scope, action sink and view model instances; purchaseFlow and the
@@ -343,7 +348,7 @@ public final class HomeScreenContent implements TwoArgFunction {
             composer.updateRememberedValue(dispatch0Value);
          }
 
-         TwoArgFunction firstDispatch = (TwoArgFunction)dispatch0Value;
+         Function2 firstDispatch = (Function2)dispatch0Value;
          boolean dispatch1Changed = composer.changedInstance(viewModel);
          Object dispatch1Value = composer.rememberedValue();
          if (dispatch1Changed || dispatch1Value == empty) {
@@ -351,7 +356,7 @@ public final class HomeScreenContent implements TwoArgFunction {
             composer.updateRememberedValue(dispatch1Value);
          }
 
-         TwoArgFunction secondDispatch = (TwoArgFunction)dispatch1Value;
+         Function2 secondDispatch = (Function2)dispatch1Value;
          TrialRecapHomeCardViewModel trialRecapViewModel = this.trialRecapViewModel;
          boolean trialChanged = composer.changedInstance(trialRecapViewModel);
          Object trialValue = composer.rememberedValue();

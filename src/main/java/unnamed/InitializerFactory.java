@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import viewmodel2.ViewModelInitializer;
 
+import kotlin.jvm.functions.Function1;
 public final class InitializerFactory implements ViewModelFactory {
     public final ViewModelInitializer[] initializers;
 

@@ -9,6 +9,8 @@ import org.koin.core.module.Module;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /**
  * Each kind casts its argument to a different type. Pairing a kind with the wrong argument throws
@@ -32,7 +34,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 l.longValue();
                 return l;
             case 1:
-                FlowParam flowParam = (FlowParam) obj;
+                KClass flowParam = (KClass) obj;
                 flowParam.getClass();
                 return ClassNameCache.getCachedName(flowParam);
             case 2:
@@ -49,7 +51,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 // Kinds 3, 4, 10 and 25 each register one model definition under the root scope in
                 // Factory mode. Only the class and dispatcher number differ.
                 KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(16);
-                FlowParam flowParamB = lbe.a.b(ScreenModel.class);
+                KClass flowParamB = lbe.a.b(ScreenModel.class);
                 Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode = Kind.Factory;
                 ActionBarContext.addFactory(new BeanDefinition(serializerScope, flowParamB, null, koinDefinitionDispatcher, serializerMode, new ArrayList()), responseIndex);
@@ -58,7 +60,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 Module responseIndex2 = (Module) obj;
                 responseIndex2.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(17);
-                FlowParam flowParamB2 = lbe.a.b(DetailModel.class);
+                KClass flowParamB2 = lbe.a.b(DetailModel.class);
                 Qualifier serializerScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode2 = Kind.Factory;
                 ActionBarContext.addFactory(new BeanDefinition(serializerScope2, flowParamB2, null, koinDefinitionDispatcher2, serializerMode2, new ArrayList()), responseIndex2);
@@ -101,7 +103,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 Module responseIndex3 = (Module) obj;
                 responseIndex3.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher3 = new KoinDefinitionDispatcher(18);
-                FlowParam flowParamB3 = lbe.a.b(ListModel.class);
+                KClass flowParamB3 = lbe.a.b(ListModel.class);
                 Qualifier serializerScope3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode3 = Kind.Factory;
                 ActionBarContext.addFactory(new BeanDefinition(serializerScope3, flowParamB3, null, koinDefinitionDispatcher3, serializerMode3, new ArrayList()), responseIndex3);
@@ -173,7 +175,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 float gradientEndY = Float.intBitsToFloat((int) (size & 4294967295L)) * 1.158f;
                 // The outer stops at 0.18 and 0.94 share one color. The middle stops at 0.36 and
                 // 0.59 use the default color.
-                DrawScopeImpl.drawRect(layoutScope, ComposeAuthHelper.createDefaultStops(new Pair3[]{new Pair3(Float.valueOf(0.18f), new ColorValue(ColorFactory.fromArgb(4288322202L))), new Pair3(Float.valueOf(0.36f), new ColorValue(ColorValue.DEFAULT)), new Pair3(Float.valueOf(0.59f), new ColorValue(ColorValue.DEFAULT)), new Pair3(Float.valueOf(0.94f), new ColorValue(ColorFactory.fromArgb(4288322202L)))}, 0L, (long) Float.floatToRawIntBits(gradientEndX) << 32 | Float.floatToRawIntBits(gradientEndY) & 0xffffffffL, 8), 0L, 0L, 0.0f, null, null, 5, 62);
+                DrawScopeImpl.drawRect(layoutScope, ComposeAuthHelper.createDefaultStops(new Pair[]{new Pair(Float.valueOf(0.18f), new ColorValue(ColorFactory.fromArgb(4288322202L))), new Pair(Float.valueOf(0.36f), new ColorValue(ColorValue.DEFAULT)), new Pair(Float.valueOf(0.59f), new ColorValue(ColorValue.DEFAULT)), new Pair(Float.valueOf(0.94f), new ColorValue(ColorFactory.fromArgb(4288322202L)))}, 0L, (long) Float.floatToRawIntBits(gradientEndX) << 32 | Float.floatToRawIntBits(gradientEndY) & 0xffffffffL, 8), 0L, 0L, 0.0f, null, null, 5, 62);
                 return KotlinUnit.instance;
             // Kinds 22 and 23 only null-check their argument.
             case 22:
@@ -191,7 +193,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 Module responseIndex4 = (Module) obj;
                 responseIndex4.getClass();
                 KoinDefinitionDispatcher koinDefinitionDispatcher4 = new KoinDefinitionDispatcher(19);
-                FlowParam flowParamB4 = lbe.a.b(FormModel.class);
+                KClass flowParamB4 = lbe.a.b(FormModel.class);
                 Qualifier serializerScope4 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode4 = Kind.Factory;
                 ActionBarContext.addFactory(new BeanDefinition(serializerScope4, flowParamB4, null, koinDefinitionDispatcher4, serializerMode4, new ArrayList()), responseIndex4);
@@ -204,12 +206,12 @@ public final class InitializerFunction implements SingleArgFunction {
                 // below for these two groups.
                 responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(BuddyPassCodeService.class), null, new KoinDefinitionDispatcher(22), Kind.Singleton, new ArrayList()), 0));
                 KoinDefinitionDispatcher koinDefinitionDispatcher5 = new KoinDefinitionDispatcher(24);
-                FlowParam flowParamB5 = lbe.a.b(BuddyPassCodeManager.class);
+                KClass flowParamB5 = lbe.a.b(BuddyPassCodeManager.class);
                 Qualifier serializerScope5 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode5 = Kind.Singleton;
                 responseIndex5.register(new SingletonFactory(new BeanDefinition(serializerScope5, flowParamB5, null, koinDefinitionDispatcher5, serializerMode5, new ArrayList()), 0));
                 KoinDefinitionDispatcher koinDefinitionDispatcher6 = new KoinDefinitionDispatcher(25);
-                FlowParam flowParamB6 = lbe.a.b(BuddyPassViewModel.class);
+                KClass flowParamB6 = lbe.a.b(BuddyPassViewModel.class);
                 Qualifier serializerScope6 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode6 = Kind.Factory;
                 responseIndex5.register(new PerCallFactory(new BeanDefinition(serializerScope6, flowParamB6, null, koinDefinitionDispatcher6, serializerMode6, new ArrayList()), 0));

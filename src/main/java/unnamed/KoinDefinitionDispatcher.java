@@ -9,6 +9,8 @@ import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 serves every case. Koin definitions take (scope, parameters), composable bodies
@@ -42,7 +44,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     // parameters are null.
                     koinScope.getClass();
                     parametersHolder.getClass();
-                    return new AddActionHandler((AnalyticsTracker) koinScope.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                    return new AddActionHandler((AnalyticsTracker) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 1:
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -146,13 +148,13 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                     koinScope6.getClass();
                     parametersHolder6.getClass();
-                    return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                    return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 19:
                     Scope koinScope7 = (Scope) obj;
                     ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                     koinScope7.getClass();
                     parametersHolder7.getClass();
-                    return new SettingsTracker((AnalyticsTracker) koinScope7.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                    return new SettingsTracker((AnalyticsTracker) koinScope7.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 20:
                     Scope koinScope8 = (Scope) obj;
                     ParametersHolder parametersHolder8 = (ParametersHolder) obj2;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves many call sites. caseIndex, fixed at construction, picks the branch in
@@ -55,12 +57,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g = composer.changed(content);
                     Object cached = composer.rememberedValue();
                     if (!g && cached != absentMarker) {
-                        ContentLambda21.render((Supplier2) cached, composer, 0);
+                        ContentLambda21.render((Function0) cached, composer, 0);
                         return kotlinUnit;
                     }
                     cached = new ActionAdapter(4, content);
                     composer.updateRememberedValue(cached);
-                    ContentLambda21.render((Supplier2) cached, composer, 0);
+                    ContentLambda21.render((Function0) cached, composer, 0);
                     return kotlinUnit;
                 } else {
                     // Nothing is emitted this pass; the whole group is skipped.
@@ -74,12 +76,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g2 = composer2.changed(content);
                     Object cached2 = composer2.rememberedValue();
                     if (!g2 && cached2 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
                         return kotlinUnit;
                     }
                     cached2 = new ActionAdapter(6, content);
                     composer2.updateRememberedValue(cached2);
-                    ComposeUtils.BorderedBox((Supplier2) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached2, 0.0f, 0L, false, null, composer2, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer2.skipToGroupEnd();
@@ -98,12 +100,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g3 = composer4.changed(content);
                     Object cached3 = composer4.rememberedValue();
                     if (!g3 && cached3 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
                         return kotlinUnit;
                     }
                     cached3 = new ActionAdapter(22, content);
                     composer4.updateRememberedValue(cached3);
-                    ComposeUtils.BorderedBox((Supplier2) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached3, 0.0f, 0L, false, null, composer4, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer4.skipToGroupEnd();
@@ -111,11 +113,11 @@ public final class LambdaDispatcher3 implements BiCallback {
                 }
             case 4:
                 // Here obj is an Integer and obj2 a Set. The task is created with no continuation.
-                content.invoke(new MultiStepSuspendTask(((Integer) obj).intValue(), (Continuation2) null, (Set) obj2));
+                content.invoke(new MultiStepSuspendTask(((Integer) obj).intValue(), (Continuation) null, (Set) obj2));
                 return kotlinUnit;
             case 5:
                 // obj and obj2 are a LevelEnum and a GoalDetail. No continuation is passed.
-                content.invoke(new SuspendTask3((LevelEnum) obj, (GoalDetail) obj2, (Continuation2) null, 15));
+                content.invoke(new SuspendTask3((LevelEnum) obj, (GoalDetail) obj2, (Continuation) null, 15));
                 return kotlinUnit;
             case 6:
                 // obj2 is not read. The flags are fixed at mortonSpread(7).
@@ -134,12 +136,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g4 = composer5.changed(content);
                     Object cached4 = composer5.rememberedValue();
                     if (!g4 && cached4 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
                         return kotlinUnit;
                     }
                     cached4 = new ActionInvoker3(24, content);
                     composer5.updateRememberedValue(cached4);
-                    ComposeUtils.BorderedBox((Supplier2) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached4, 0.0f, 0L, false, null, composer5, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer5.skipToGroupEnd();
@@ -152,12 +154,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g5 = composer6.changed(content);
                     Object cached5 = composer6.rememberedValue();
                     if (!g5 && cached5 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
                         return kotlinUnit;
                     }
                     cached5 = new ActionInvoker3(25, content);
                     composer6.updateRememberedValue(cached5);
-                    ComposeUtils.BorderedBox((Supplier2) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached5, 0.0f, 0L, false, null, composer6, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer6.skipToGroupEnd();
@@ -175,12 +177,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g6 = composer8.changed(content);
                     Object cached6 = composer8.rememberedValue();
                     if (!g6 && cached6 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
                         return kotlinUnit;
                     }
                     cached6 = new ActionInvoker3(28, content);
                     composer8.updateRememberedValue(cached6);
-                    ComposeUtils.BorderedBox((Supplier2) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached6, 0.0f, 0L, false, null, composer8, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer8.skipToGroupEnd();
@@ -193,12 +195,12 @@ public final class LambdaDispatcher3 implements BiCallback {
                     boolean g7 = composer9.changed(content);
                     Object cached7 = composer9.rememberedValue();
                     if (!g7 && cached7 != absentMarker) {
-                        ComposeUtils.BorderedBox((Supplier2) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
+                        ComposeUtils.BorderedBox((Function0) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
                         return kotlinUnit;
                     }
                     cached7 = new ActivityTypeCallback(0, content);
                     composer9.updateRememberedValue(cached7);
-                    ComposeUtils.BorderedBox((Supplier2) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
+                    ComposeUtils.BorderedBox((Function0) cached7, 0.0f, 0L, false, null, composer9, 0, 30);
                     return kotlinUnit;
                 } else {
                     composer9.skipToGroupEnd();
@@ -226,7 +228,7 @@ public final class LambdaDispatcher3 implements BiCallback {
                         composer11.updateRememberedValue(activityTypeCallback);
                         cached8 = activityTypeCallback;
                     }
-                    PaymentRescueUiKt.showSelectableCard(a2, (Supplier2) cached8, (Modifier) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer11, 14352384, 28);
+                    PaymentRescueUiKt.showSelectableCard(a2, (Function0) cached8, (Modifier) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer11, 14352384, 28);
                     return kotlinUnit;
                 } else {
                     composer11.skipToGroupEnd();
@@ -253,7 +255,7 @@ public final class LambdaDispatcher3 implements BiCallback {
                         composer13.updateRememberedValue(activityTypeCallback2);
                         cached9 = activityTypeCallback2;
                     }
-                    PaymentRescueUiKt.showSelectableCard(a3, (Supplier2) cached9, (Modifier) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer13, 14352384, 28);
+                    PaymentRescueUiKt.showSelectableCard(a3, (Function0) cached9, (Modifier) null, false, false, ColorValue.primary, HeliumComposeUtils.packEmUnitInt(18), WeightSpec.card, composer13, 14352384, 28);
                     return kotlinUnit;
                 } else {
                     composer13.skipToGroupEnd();

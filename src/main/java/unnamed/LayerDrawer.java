@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places content at (0, 0) with a layer built from the captured state, enabled flag, offsets and

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function3;
 
-public final class LayerDrawerFactory implements TriFunction {
+public final class LayerDrawerFactory implements Function3 {
   public final PaintStates configHolder;
   public final boolean enabled;
   public final float offsetX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -38,5 +40,33 @@ public final class MapUtils {
         LinkedHashMap<K, V> result = new LinkedHashMap<>(first);
         result.putAll(second);
         return result;
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map mapOfPairs(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map fromPairs(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map merge(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -4,6 +4,10 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.qualifier.Qualifier;
 import java.util.ArrayList;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class ModuleDefaults {
     public static final long defaultTimeout;
@@ -16,7 +20,7 @@ public abstract class ModuleDefaults {
         Module responseIndex = new Module();
         ServiceFactory2 serviceFactory2 = new ServiceFactory2(24);
         Kind kind = Reflection.factory;
-        FlowParam orCreateKotlinClass = kind.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
+        KClass orCreateKotlinClass = kind.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
         Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind serializerMode = org.koin.core.definition.Kind.Factory;
         // Both entries share the same scope key and Factory mode and differ only in class and
@@ -25,7 +29,7 @@ public abstract class ModuleDefaults {
         BeanDefinition serializerModule = new BeanDefinition(serializerScope, orCreateKotlinClass, null, serviceFactory2, serializerMode, new ArrayList());
         responseIndex.indexResult(new ModuleEntry(serializerModule, 0));
         ServiceFactory2 serviceFactory22 = new ServiceFactory2(25);
-        FlowParam orCreateKotlinClass2 = kind.getOrCreateKotlinClass(SuspendDelegate3.class);
+        KClass orCreateKotlinClass2 = kind.getOrCreateKotlinClass(SuspendDelegate3.class);
         ModuleRegistration.register(new BeanDefinition(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode, new ArrayList()), responseIndex);
         registry = responseIndex;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.collections.EmptyList;
 /**
  * Caches paragraph intrinsics, the layout result and one width-to-height answer. Density, style
  * and direction changes clear them. generation gains two low bits per event.

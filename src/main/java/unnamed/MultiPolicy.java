@@ -19,6 +19,9 @@ import java.util.concurrent.Executor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class fills many roles. Only equivalentTo and toString read kind; every other method behaves
  * the same for all instances.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 
 import android.util.Log;
@@ -139,4 +141,6 @@ public final class Objects2 {
     public static void logFormat(Object arg, String tag, String format) {
         logDebug(arg, tag, format);
     }
+
+
 }

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Renders one of several onboarding bodies, chosen by screenIndex in invoke(); every body shares
  * the same onAction. Each index expects its own argument types (a scope, a composer and an Integer
  * of flags, or for index 16 a measure scope, a measurable and constraints), so calling with a
  * mismatched index fails at the casts.
  */
-public final class OnboardingScreen2 implements ThreeArgFunction {
+public final class OnboardingScreen2 implements Function3 {
 
     // Selects which of the composable bodies below invoke() renders.
     public final int screenIndex;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that wraps content in a surface box. Every input is captured once at
  * construction and read on each recomposition.
  */
-public final class PaddedSurfaceContent implements SuspendFunction2 {
+public final class PaddedSurfaceContent implements Function2 {
     public final Modifier $modifier;
     public final FrameFactory2 $state;
     public final long $size;

@@ -125,7 +125,7 @@ public abstract class PageLayout {
      * defaults bits: 2 modifier, 4 isEnabled, 8 isActive, 16 startCount, 32 callback, 64 action.
      * Set bits replace the passed value with its default.
      */
-    public static final void renderPager(DailyJourneyGoalState state, Modifier modifier, boolean isEnabled, boolean isActive, Integer startCount, Supplier2 callback, Supplier2 action, SfxPlayer sfxPlayer, Composer composer, int changed, int defaults) {
+    public static final void renderPager(DailyJourneyGoalState state, Modifier modifier, boolean isEnabled, boolean isActive, Integer startCount, Function0 callback, Function0 action, SfxPlayer sfxPlayer, Composer composer, int changed, int defaults) {
         state.getClass();
         List exercises = state.completedExercises;
         composer.startRestartGroup(510534403);
@@ -172,7 +172,7 @@ public abstract class PageLayout {
         }
         int defaultAction = defaults & 64;
         int dirtyAction;
-        Supplier2 action2;
+        Function0 action2;
         if (defaultAction != 0) {
             dirtyAction = dirtyCallback | 1572864;
             action2 = action;
@@ -184,7 +184,7 @@ public abstract class PageLayout {
         int dirtyAll = dirtyAction | 4194304;
         boolean unchanged = false;
         SfxPlayer sfxPlayer2;
-        Supplier2 callback2;
+        Function0 callback2;
         boolean isEnabled2;
         boolean isActive2;
         // 4793490 is the "unchanged" bit of all eight slots; any changed parameter or bit 0 forces
@@ -219,7 +219,7 @@ public abstract class PageLayout {
                         rememberedCallback = new SerializerProvider2(29);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    callback2 = (Supplier2) rememberedCallback;
+                    callback2 = (Function0) rememberedCallback;
                 } else {
                     callback2 = callback;
                 }

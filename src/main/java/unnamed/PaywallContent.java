@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies selected by $id. Each branch casts the first argument to Composer and always
  * returns Unit.
  */
-public final class PaywallContent implements SuspendFunction2 {
+public final class PaywallContent implements Function2 {
     public final int $id;
     public final RecapPosterState figure;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
     public final int axis;

@@ -5,13 +5,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable class with two layouts picked by variant: 0 draws a dual progress bar from two
  * painters, 1 lays out the recap poster column. first, second and extra hold different types per
  * variant.
  */
-public final class PlaybackInfoContent implements TwoArgFunction {
+public final class PlaybackInfoContent implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Pose overlay data plus composables that print per-landmark labels and timing.
  */
@@ -237,7 +238,7 @@ public abstract class PoseLandmarks {
                 rememberedValue3 = suspendLambda;
             }
             // The effect is keyed on landmarkStats and restarts when it changes.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2)rememberedValue3, composer, landmarkStats);
+            CommonUtils.rememberLaunchedEffect((Function2)rememberedValue3, composer, landmarkStats);
             final ColumnMeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.TOP, HealthConnectAvailability.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.key);
             final CompositionLocalMap node = composer.node();

@@ -7,6 +7,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.TuplesKt;
+import kotlin.time.DurationUnit;
 public abstract class PricingRows {
     /**
      * Fixed 33dp height shared by all three row kinds.

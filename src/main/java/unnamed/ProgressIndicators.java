@@ -10,6 +10,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both pickers lay out a lazy column visibleCount rows tall, and the row half positions past the
@@ -17,14 +22,14 @@ import androidx.compose.ui.unit.Density;
  */
 public abstract class ProgressIndicators {
     // Fades the list out towards its top and bottom edges.
-    public static final Brush stops = ComposeAuthHelper.createRangeFromStops(new Pair3[]{new Pair3(Float.valueOf(0.05f), new ColorValue(ColorValue.PRIMARY)), new Pair3(Float.valueOf(0.5f), new ColorValue(ColorValue.SECONDARY)), new Pair3(Float.valueOf(0.95f), new ColorValue(ColorValue.PRIMARY))}, 0.0f, 0.0f, 14);
+    public static final Brush stops = ComposeAuthHelper.createRangeFromStops(new Pair[]{new Pair(Float.valueOf(0.05f), new ColorValue(ColorValue.PRIMARY)), new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.SECONDARY)), new Pair(Float.valueOf(0.95f), new ColorValue(ColorValue.PRIMARY))}, 0.0f, 0.0f, 14);
 
     /**
      * Finite picker with an optional placeholder row. Bits of defaults: 0x4 modifier, 0x8 enabled,
      * 0x10 initialIndex, 0x40 itemModifier, 0x400 placeholder, 0x800 placeholderStyle, 0x1000
      * onSettle. A set bit means the default below replaces the passed value.
      */
-    public static final void segmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier modifier, boolean enabled, int initialIndex, int visibleCount, Modifier itemModifier, TextStyle textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, String placeholder, TextStyle placeholderStyle, Supplier2 onSettle, Composer composer, int changed, int defaults) {
+    public static final void segmentPicker(ItemList segments, SingleArgFunction onSelected, Modifier modifier, boolean enabled, int initialIndex, int visibleCount, Modifier itemModifier, TextStyle textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, String placeholder, TextStyle placeholderStyle, Function0 onSettle, Composer composer, int changed, int defaults) {
         TextStyle resolvedPlaceholderStyle = textStyle;
         composer.startRestartGroup(1282735394);
         // Change flags for each parameter, two or three bits apiece.
@@ -97,7 +102,7 @@ public abstract class ProgressIndicators {
         String finalPlaceholder;
         TextStyle finalPlaceholderStyle;
         boolean finalEnabled;
-        Supplier2 finalOnSettle;
+        Function0 finalOnSettle;
         Modifier finalItemModifier;
         // 0x12492492 is 0x12492493 without bit 0. The body is skipped only when bit 0 is clear and
         // every slot has its low bit set, which codes 2 and 6 do and code 4 does not. Testing 0x93
@@ -145,7 +150,7 @@ public abstract class ProgressIndicators {
                         remembered = new DefaultItemSupplier(0);
                         composer.updateRememberedValue(remembered);
                     }
-                    finalOnSettle = (Supplier2) remembered;
+                    finalOnSettle = (Function0) remembered;
                 } else {
                     finalOnSettle = onSettle;
                 }
@@ -196,7 +201,7 @@ public abstract class ProgressIndicators {
                 effect = new MultiStepCoroutine(listState, items, half, onSelected, finalOnSettle, feedback, null);
                 composer.updateRememberedValue(effect);
             }
-            CommonUtils.runEffect(listState, items, halfKey, (SuspendFunction2) effect, composer);
+            CommonUtils.runEffect(listState, items, halfKey, (Function2) effect, composer);
             Object cachedHeight = composer.rememberedValue();
             IntState itemHeight = (IntState) (cachedHeight == empty ? FloatHashCombiner.rememberInt(0, composer) : cachedHeight);
             float itemSize;
@@ -218,19 +223,19 @@ public abstract class ProgressIndicators {
                 cachedSelected = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, half, 0));
                 composer.updateRememberedValue(cachedSelected);
             }
-            LazyValue2 selectedIndex = (LazyValue2) cachedSelected;
+            State selectedIndex = (State) cachedSelected;
             Object cachedScrolling = composer.rememberedValue();
             if (cachedScrolling == empty) {
                 cachedScrolling = PoolProvider.createSourceWrapper(new ScrollStateLambda(listState, 5));
                 composer.updateRememberedValue(cachedScrolling);
             }
-            LazyValue2 scrolling = (LazyValue2) cachedScrolling;
+            State scrolling = (State) cachedScrolling;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = CommonUtils.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope4 scope = (CoroutineScope4) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // Items minus both spacer runs, minus 1. 8 items with half 2 give 3, and an empty list
             // without a placeholder gives -1, which maxIndex clamps to 0.
             int lastIndex = items.size() - half * 2 - 1;
@@ -240,7 +245,7 @@ public abstract class ProgressIndicators {
                 cachedCurrent = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, lastIndex, 1));
                 composer.updateRememberedValue(cachedCurrent);
             }
-            LazyValue2 currentIndex = (LazyValue2) cachedCurrent;
+            State currentIndex = (State) cachedCurrent;
             // An index past the end yields null. A null row or a spacer gives an empty label.
             ListItem centerItem = (ListItem) CollectionUtils.getOrNull(items, ((Number) currentIndex.getValue()).intValue() + half);
             String label;
@@ -446,7 +451,7 @@ public abstract class ProgressIndicators {
                 composer.updateRememberedValue(task);
                 cachedEffect = task;
             }
-            CommonUtils.runKeyedEffect((SuspendFunction2) cachedEffect, composer, listState);
+            CommonUtils.runKeyedEffect((Function2) cachedEffect, composer, listState);
             Object cachedHeight = composer.rememberedValue();
             IntState itemHeight = (IntState) (cachedHeight == empty ? FloatHashCombiner.rememberInt(0, composer) : cachedHeight);
             float itemSize;
@@ -465,19 +470,19 @@ public abstract class ProgressIndicators {
                 cachedSelected = PoolProvider.createSourceWrapper(new ListIndexLambda(listState, half, 2));
                 composer.updateRememberedValue(cachedSelected);
             }
-            LazyValue2 selectedIndex = (LazyValue2) cachedSelected;
+            State selectedIndex = (State) cachedSelected;
             Object cachedScrolling = composer.rememberedValue();
             if (cachedScrolling == empty) {
                 cachedScrolling = PoolProvider.createSourceWrapper(new ScrollStateLambda(listState, 6));
                 composer.updateRememberedValue(cachedScrolling);
             }
-            LazyValue2 scrolling = (LazyValue2) cachedScrolling;
+            State scrolling = (State) cachedScrolling;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = CommonUtils.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope4 scope = (CoroutineScope4) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int size = sized.getSize();
             // Modulo picks the segment, and + size maps it into the middle third of 0..3 × size -
             // 1. Size 5 and selection 1073741821 give 6, with maxIndex 14.

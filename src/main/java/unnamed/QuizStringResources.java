@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies the localized string resource of a quiz answer, chosen by the index given at construction.
  */

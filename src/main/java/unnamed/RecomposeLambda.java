@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a later recomposition call.
  */
-public final class RecomposeLambda implements SuspendFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final Modifier modifier;
     public final float weight;
     public final int flags;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderAction implements SuspendFunction2 {
+public final class RenderAction implements Function2 {
     public final int style;
     public final boolean enabled;
     public final long startTime;

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds one layer's transform and dirty state. The forward matrix and its inverse are cached and
  * rebuilt only after matrixDirty or inverseDirty is set.
@@ -14,9 +16,9 @@ public final class RenderNodeLayer implements LayerOwnerCallback {
 
     public boolean isDestroyed;
     public RenderNodeParams layerState;
-    public SuspendFunction2 drawingContext;
+    public Function2 drawingContext;
     public CoroutineSupport drawListener;
-    public Supplier2 drawBlock;
+    public Function0 drawBlock;
     public boolean isDirty;
     public int mutationCount;
     public final DirtyReasons dirtyReasons;
@@ -39,8 +41,8 @@ public final class RenderNodeLayer implements LayerOwnerCallback {
             RenderNodeParams layerState,
             LayerHost layerContainer,
             AndroidComposeView androidView,
-            SuspendFunction2 drawingContext,
-            Supplier2 drawBlock
+            Function2 drawingContext,
+            Function0 drawBlock
     ) {
         this.layerState = layerState;
         this.layerContainer = layerContainer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 @SuppressWarnings("ALL")
 public final class ResourceDrawableSupplier implements Function0 {

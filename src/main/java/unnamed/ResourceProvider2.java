@@ -11,6 +11,8 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Picks what to build from classId. Each call to invoke builds a fresh object, except the cases
  * that return the shared ybi.a instance.
@@ -24,7 +26,7 @@ public final class ResourceProvider2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ybi unit = ybi.a;
+        Unit unit = Unit.INSTANCE;
         // The numbers are the only link between a caller and its result, so renumbering or
         // reordering cases changes what every caller receives.
         switch (this.classId) {

@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 /** Suspend lambda whose body is chosen by {@code caseIndex}; each case works on one captured argument. */
-public final class RoutedSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class RoutedSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * This index selects both the cast in create and the body in invokeSuspend. Values 29 and
      * above, and negative values, all run the default body.
@@ -44,15 +44,15 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
      * This constructor always uses case 8. create passes through it to rebuild a case 8 instance.
      */
     public RoutedSuspendLambda(Continuation continuation, CameraDelegateOwner delegateOwner) {
-        this.capturedArg = delegateOwner;
         super(2, continuation);
+        this.capturedArg = delegateOwner;
         this.caseIndex = 8;
     }
 
     public RoutedSuspendLambda(Object capturedArg, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedArg = capturedArg;
-        super(2, continuation);
     }
 
     @Override

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class RowLayoutPolicy implements SingleArgFunction {
    public final DeviceInfo rowItems;

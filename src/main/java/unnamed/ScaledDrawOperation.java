@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaledDrawOperation implements SingleArgFunction {
     public final HeaderSink $color;
     public final float $size;
     public final OutlineHolder $style;
     public final Modifier $shape;
-    public final Supplier2 $shadow;
+    public final Function0 $shadow;
     public final Rect $transformOrigin;
     public final long $drawIsFront;
     public final DrawCallback $onDraw;
 
-    public ScaledDrawOperation(HeaderSink headerSink, float f, OutlineHolder outlineHolder, Modifier modifier4, Supplier2 supplier2, Rect floatRect, long j, DrawCallback drawCallback) {
+    public ScaledDrawOperation(HeaderSink headerSink, float f, OutlineHolder outlineHolder, Modifier modifier4, Function0 supplier2, Rect floatRect, long j, DrawCallback drawCallback) {
         this.$color = headerSink;
         this.$size = f;
         this.$style = outlineHolder;

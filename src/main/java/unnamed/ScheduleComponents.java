@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the reminder schedule UI. Each one opens a restart group, folds parameter
@@ -190,7 +191,7 @@ public abstract class ScheduleComponents {
      * Status chip whose text is formatted once per status and preferred language, then cached
      * across compositions.
      */
-    public static final void StatusLabel(Status status, boolean enabled, Supplier2 onPressed, Composer composer, int changed) {
+    public static final void StatusLabel(Status status, boolean enabled, Function0 onPressed, Composer composer, int changed) {
         composer.startRestartGroup(-1739956467);
         // status is compared by ordinal, so two statuses with the same ordinal count as unchanged.
         int dirty = (composer.changed(status.ordinal()) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
@@ -222,7 +223,7 @@ public abstract class ScheduleComponents {
      * Slot order differs from parameter order. maxFrequency takes the first slot, enabled the
      * second at 16/32, and onPressed the third, although enabled is passed last.
      */
-    public static final void CountLabel(int maxFrequency, int changed, Supplier2 onPressed, Composer composer, boolean enabled) {
+    public static final void CountLabel(int maxFrequency, int changed, Function0 onPressed, Composer composer, boolean enabled) {
         composer.startRestartGroup(106789013);
         int dirty = (composer.changed(maxFrequency) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
         if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -244,7 +245,7 @@ public abstract class ScheduleComponents {
      * Pill-shaped choice that fills with the accent color when selected and shows a 1-unit outline
      * otherwise. 24576 fills the modifier slot so it never counts as changed.
      */
-    public static final void OptionButton(TextResource title, boolean selected, Supplier2 onPressed, Modifier modifier, Composer composer, int changed) {
+    public static final void OptionButton(TextResource title, boolean selected, Function0 onPressed, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(805628204);
         int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onPressed) ? 2048 : 1024) | 24576;
         Modifier resolvedModifier;
@@ -343,7 +344,7 @@ public abstract class ScheduleComponents {
                 frequencyAction = new ActionInvoker3(2, onDaySelect);
                 composer.updateRememberedValue(frequencyAction);
             }
-            OptionButton(frequencyLabel, frequencySelected, (Supplier2) frequencyAction, null, composer, 6);
+            OptionButton(frequencyLabel, frequencySelected, (Function0) frequencyAction, null, composer, 6);
             TextResource daysLabel = (TextResource) ReminderStrings.SPECIFIC_DAYS_LABEL.getValue();
             boolean daysSelected = selectedType == ReminderType.SPECIFIC_DAYS;
             int daysInvalid = callbackChanged == 32 ? 1 : 0;
@@ -352,7 +353,7 @@ public abstract class ScheduleComponents {
                 daysAction = new ActionInvoker3(3, onDaySelect);
                 composer.updateRememberedValue(daysAction);
             }
-            OptionButton(daysLabel, daysSelected, (Supplier2) daysAction, null, composer, 6);
+            OptionButton(daysLabel, daysSelected, (Function0) daysAction, null, composer, 6);
             composer.endNode();
             resolvedModifier = defaultModifier;
         }
@@ -417,7 +418,7 @@ public abstract class ScheduleComponents {
     /**
      * Card showing label plus extra content; its card color follows selected.
      */
-    public static final void LabelBox(String label, boolean selected, Supplier2 onPressed, ComposableBlock content, Modifier modifier, Composer composer, int changed) {
+    public static final void LabelBox(String label, boolean selected, Function0 onPressed, ComposableBlock content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(493712123);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128) | 24576;
         Modifier resolvedModifier;

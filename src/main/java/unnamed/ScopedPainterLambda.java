@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 provides localFlag as true around a remembered mode-1 instance. Mode 1 emits a layout
  * node that paints the current stateRef content.
  */
-public final class ScopedPainterLambda implements TwoArgFunction {
+public final class ScopedPainterLambda implements Function2 {
    public final int switchingId;
    public final AttachedView nodeSource;
    public final ValueState stateRef;
@@ -69,7 +70,7 @@ public final class ScopedPainterLambda implements TwoArgFunction {
                   LayoutModifiers.onPositioned(semanticsModifier, (SingleArgFunction) cachedModifier),
                   nodeSource.getCanCalculatePosition() ? 1.0F : 0.0F
                );
-               TwoArgFunction paint = (TwoArgFunction) stateRef.getValue();
+               Function2 paint = (Function2) stateRef.getValue();
                Object cachedPolicy = composer.rememberedValue();
                if (cachedPolicy == empty) {
                   cachedPolicy = MeasurePolicies.DEFAULT;

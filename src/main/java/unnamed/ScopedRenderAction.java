@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedRenderAction implements SuspendFunction2 {
+public final class ScopedRenderAction implements Function2 {
    public final String tag;
    public final String label;
    public final String title;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda2 implements SuspendFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
    public final int kind;
    public final Workout workout;
 

@@ -5,6 +5,10 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /** Composable wrapper; kind selects which screen content is rendered. */
 public final class ScreenContentWrapper implements Function2 {
 

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content lambda with two layouts: variant 0 shows a content card followed by a spacer, and
  * any other value shows a status banner.
  */
-public final class SectionContentLambda implements b77 {
+public final class SectionContentLambda implements Function3 {
     public final int variant;
     public final RenewalStateCopier config;
     public final RippleAnimator callback;
@@ -20,7 +24,7 @@ public final class SectionContentLambda implements b77 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ybi unit = ybi.instance;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants2.EMPTY;
         Modifier modifier = Modifier.Companion;
         boolean fallback = false;
@@ -43,7 +47,7 @@ public final class SectionContentLambda implements b77 {
                             cache = new ConfigLambda(rippleCallback, 3);
                             composer.l0(cache);
                         }
-                        Supplier2 onClick = (Supplier2) cache;
+                        Function0 onClick = (Function0) cache;
                         Modifier base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
                         boolean changed1 = composer.g(rippleCallback);
                         Object cache2 = composer.M();
@@ -53,7 +57,7 @@ public final class SectionContentLambda implements b77 {
                         }
                         // The ToggleLambda draw block is also cached on the callback, like
                         // onClick.
-                        Modifier clicked = ModifierUtils.withDrawModifier(base, (p67) cache2);
+                        Modifier clicked = ModifierUtils.withDrawModifier(base, (Function1) cache2);
                         ContentCardHelper.setContent(this.config, onClick, clicked, composer, 0, 0);
                         // A fixed 20 dp gap follows the card.
                         ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
@@ -82,7 +86,7 @@ public final class SectionContentLambda implements b77 {
                             cache = new ConfigLambda(rippleCallback, 6);
                             composer.l0(cache);
                         }
-                        Supplier2 onClick = (Supplier2) cache;
+                        Function0 onClick = (Function0) cache;
                         // Clicks go through an 8 dp padded modifier that invokes the remembered
                         // onClick.
                         StatusBannerKt.StatusBanner(isDark, isLight, isHigh, ModifierUtils.withDrawModifier(base, new ContentPadding(8.0F, 2, onClick)), composer, 0);

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public abstract class SelectionBar {
     public static final or5 selectionLocal;
 
@@ -12,7 +14,7 @@ public abstract class SelectionBar {
         selectionLocal = new or5(serviceFactory, 1);
     }
 
-    public static final void show(Set set, Supplier2 supplier2, da7 composer, int i) {
+    public static final void show(Set set, Function0 supplier2, da7 composer, int i) {
         set.getClass();
         supplier2.getClass();
         composer.d0(-773810375);
@@ -59,7 +61,7 @@ public abstract class SelectionBar {
             }
             // The ready flag is passed as the key, so the effect is tied to each change in
             // readiness.
-            CommonUtils.rememberLaunchedEffect((SuspendFunction2) objM, composer, boolValueOf);
+            CommonUtils.rememberLaunchedEffect((Function2) objM, composer, boolValueOf);
         }
         Composer composerScopeT = composer.t();
         if (composerScopeT != null) {

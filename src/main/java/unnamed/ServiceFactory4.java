@@ -5,17 +5,21 @@ import org.koin.core.parameter.ParametersHolder;
 import io.github.jan.supabase.SupabaseClient;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Koin definition bodies selected by id. Each builds a new object from the scope and hands it the
  * shared contextHolder.
  */
-public final class ServiceFactory4 implements SuspendFunction2
+public final class ServiceFactory4 implements Function2
 {
     public final int id;
-    public final CoroutineScope4 contextHolder;
+    public final CoroutineScope contextHolder;
 
-    public ServiceFactory4(CoroutineScope4 contextHolder, int id) {
+    public ServiceFactory4(CoroutineScope contextHolder, int id) {
         this.id = id;
         this.contextHolder = contextHolder;
     }
@@ -27,7 +31,7 @@ public final class ServiceFactory4 implements SuspendFunction2
     @Override
     public final Object invoke(final Object receiver, final Object parameters) {
         final int id = this.id;
-        final CoroutineScope4 contextHolder = this.contextHolder;
+        final CoroutineScope contextHolder = this.contextHolder;
         switch (id) {
             // Every id not listed below builds a ReferralLauncher, including negative ids and ids
             // of 10 or more. There is no failure for an unknown id.
@@ -54,7 +58,7 @@ public final class ServiceFactory4 implements SuspendFunction2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                return new InstalledAppsRepository(contextHolder, (Context)koinScope.get(Reflection.factory.kClass(Context.class), null, null));
+                return new InstalledAppsRepository(contextHolder, (Context)koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 7: {
                 final Scope koinScope = (Scope)receiver;
@@ -121,7 +125,7 @@ public final class ServiceFactory4 implements SuspendFunction2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                return new AvatarLocalStore(contextHolder, (AuthManager)koinScope.get(Reflection.factory.kClass(AuthManager.class), null, null));
+                return new AvatarLocalStore(contextHolder, (AuthManager)koinScope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
             }
             case 1: {
                 final Scope koinScope = (Scope)receiver;

@@ -12,6 +12,8 @@ import org.koin.core.scope.Scope;
 import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
@@ -157,7 +159,7 @@ public abstract class SizeDefaults {
             }
             // ScreenContent receives the model's effects together with the collector built above.
             ComposeUtils4.ScreenContent(
-                    uiEffect, (a77) effectBody, composer, 0);
+                    uiEffect, (Function2) effectBody, composer, 0);
             DescriptorFactory.provideDefaultScope(
                     new ColorGradient(gradientColors, null),
                     new EnabledFlag(true),
@@ -193,7 +195,7 @@ public abstract class SizeDefaults {
      * {@link StatusBadge#content} for the second.
      */
     public static final void content(final RenewalStateCopier featureActions,
-                                            final ComposeFunction2 copyCrossSellNode,
+                                            final Function copyCrossSellNode,
                                             final da7 composer,
                                             final int changed) {
         // getClass() on each argument throws NullPointerException for null before anything is
@@ -243,7 +245,7 @@ public abstract class SizeDefaults {
      * (skipped while loading) and an overlay (skipped while loading or hidden).
      */
     public static final void revealContent(final RenewalStateCopier featureActions,
-                                            final ComposeFunction2 copyCrossSellNode,
+                                            final Function copyCrossSellNode,
                                             final da7 composer,
                                             final int changed) {
         featureActions.getClass();
@@ -282,7 +284,7 @@ public abstract class SizeDefaults {
             }
             final SavedLayerState combinedValues =
                     TextFieldSection.rememberCombinedValues(
-                            flowsKey, (ComposeFunction2) flowsLambda, composer);
+                            flowsKey, (Function) flowsLambda, composer);
 
             // layerOwner comes from combinedValues.layer and is one of the keys of the attach step
             // below.
@@ -304,7 +306,7 @@ public abstract class SizeDefaults {
                     effectBody = new CoroutineBlock(isLoading, rippleAnimator, null, 12);
                     composer.l0(effectBody);
                 }
-                CommonUtils.o((a77) effectBody, composer, rippleAnimator);
+                CommonUtils.o((Function2) effectBody, composer, rippleAnimator);
             }
 
             final Boolean mountFlag = (Boolean) rippleAnimator.overlayState.visible.getValue();
@@ -332,7 +334,7 @@ public abstract class SizeDefaults {
                 CommonUtils.p(
                         layerOwner,
                         mountFlag,
-                        (a77) attachBody,
+                        (Function2) attachBody,
                         composer);
             }
 
@@ -349,7 +351,7 @@ public abstract class SizeDefaults {
                 }
                 chromeRoot = ModifierUtils.withFocusChangeListener(
                         chromeRoot,
-                        (ComposeFunction2) gestureBody);
+                        (Function) gestureBody);
             }
 
             // Box layout node: measure policy, locals, hash and modifier.
@@ -399,7 +401,7 @@ public abstract class SizeDefaults {
                 }
                 final CustomAlignment cellAlign6 =
                         PaywallUtils.v(
-                                (ComposeFunction2) copyBody);
+                                (Function) copyBody);
                 Object sizeBody = composer.M();
                 // CaseFunction(13) has no inputs, so it is created once and kept.
                 if (sizeBody == ComposerConstants2.a) {
@@ -407,7 +409,7 @@ public abstract class SizeDefaults {
                     composer.l0(sizeBody);
                 }
                 final Modifier chipModifier = UiHelpersKt.r(
-                        Modifier.Companion, (ComposeFunction2) sizeBody);
+                        Modifier.Companion, (Function) sizeBody);
                 // The chip content captures hideOverlay, so the chip sees the same
                 // loading-or-hidden result as the overlay branch below.
                 final a23 chipContent =

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class SizedComposableLambda implements SuspendFunction2 {
+public final class SizedComposableLambda implements Function2 {
     public final int kind;
     public final int width;
     public final long timestamp;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 /**
  * kind 0 draws a level chip, and any other kind draws a sport-type chip. Both use the item at
  * index in options.
@@ -89,7 +90,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                         action = new SelectOptionAction(onSelect, level, selected, this.selectedType, 2);
                         composer.updateRememberedValue(action);
                     }
-                    ChipComponents.selectableChip(label, icon, isSelected, (Supplier2) action, null, composer, 0);
+                    ChipComponents.selectableChip(label, icon, isSelected, (Function0) action, null, composer, 0);
                     GaugeTransform3.spacerAndEndGroup(modifier, 10.0f, composer, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +154,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                         composer.updateRememberedValue(selectAction);
                         action = selectAction;
                     }
-                    ChipComponents.selectableChip(label, icon, isSelected, (Supplier2) action, null, composer, 0);
+                    ChipComponents.selectableChip(label, icon, isSelected, (Function0) action, null, composer, 0);
                     GaugeTransform3.spacerAndEndGroup(modifier, 10.0f, composer, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 
+import kotlin.Unit;
 /**
  * One function object whose behavior is picked by selector. Each case casts input to its own type,
  * so a mismatched input throws ClassCastException.

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the composable that invoke calls. The first constructor gives kind 0; the second
  * takes the same values in another order and gives kind 1.
  */
-public final class StepFunction implements SuspendFunction2 {
+public final class StepFunction implements Function2 {
     public StepFunction(int index, Modifier scope,
             ComposableContent content, int flags) {
         this.kind = 0;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /** Builds the localized string resource selected by {@code index}. */
 public final class StringResourceFactory implements Function0 {
     /**

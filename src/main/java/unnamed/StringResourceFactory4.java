@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds the localized string resource descriptor selected by the index given at construction.
 public final class StringResourceFactory4 implements Function0 {
   /**

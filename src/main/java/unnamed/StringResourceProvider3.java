@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /* Builds the localized string resource for the onboarding entry selected by index. */
 public final class StringResourceProvider3 implements Function0 {
     /**

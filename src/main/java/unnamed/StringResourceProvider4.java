@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 // Builds one localized string resource (per-language file, offset and size) chosen by classId.
 public final class StringResourceProvider4 implements Function0 {
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the localized string resource selected by {@code $id}; each entry points at a
  * (offset, size) slice of the per-locale strings file.

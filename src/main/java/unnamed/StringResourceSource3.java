@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 // Builds the localized string resource (key plus per-language file offsets) selected by id.
 public final class StringResourceSource3 implements Function0 {

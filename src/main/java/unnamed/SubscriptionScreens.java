@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.time.DurationUnit;
 public abstract class SubscriptionScreens {
     /**
      * Width 360 and height 640 packed into one long; PaywallContent unpacks them with

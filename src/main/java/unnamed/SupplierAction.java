@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
-public final class SupplierAction implements Supplier2 {
+public final class SupplierAction implements Function0 {
     public final int mode;
     public final Composer source;
 

@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /**
  * Each instance behaves as one single-argument function picked by kind at construction. The cast
@@ -78,10 +80,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
 
                 // A rotation of 90 or 270 degrees swaps width and height
                 if (rotation % 180 == 0) {
-                    return new Pair3(w, h);
+                    return new Pair(w, h);
                 }
 
-                return new Pair3(h, w);
+                return new Pair(h, w);
             }
             case 21: {
                 MediaMetadataRetriever mmr = (MediaMetadataRetriever) p1;
@@ -151,7 +153,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 Module koinApplication = (Module) p1;
                 koinApplication.getClass();
                 HandlerFactoryLambda constructor = new HandlerFactoryLambda(0);
-                FlowParam kClass = lbe.a.b(AddActionHandler.class);
+                KClass kClass = lbe.a.b(AddActionHandler.class);
                 Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 // Registers AddActionHandler as a Factory-mode entry under ROOT_KEY. Kind 6 does
@@ -175,7 +177,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 Module koinApplication = (Module) p1;
                 koinApplication.getClass();
                 FactoryRegistry constructor = new FactoryRegistry(7);
-                FlowParam kClass = lbe.a.b(AccountScreenViewModel.class);
+                KClass kClass = lbe.a.b(AccountScreenViewModel.class);
                 Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 Formatter.process(new BeanDefinition(scope, kClass, null, constructor, kind, new ArrayList()), koinApplication);

@@ -19,8 +19,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements Function2 {
   /**
    * Selects the branch of invoke. Values outside 0..28 fall through to the default branch, which
    * draws the leading icon.
@@ -116,7 +118,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         ParametersHolder parameters = (ParametersHolder) second;
         scope.getClass();
         parameters.getClass();
-        return new AnalyticsHolder((AnalyticsTracker) scope.get(Reflection.factory.classOf(AnalyticsTracker.class), null, null));
+        return new AnalyticsHolder((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
       }
       case 6: {
         Scope scope = (Scope) first;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable;
 
+import kotlin.jvm.functions.Function0;
 /* One lambda class shared by several call sites; {@code kind} selects the body that runs. */
 public final class SwitchLambda7 implements SingleArgFunction {
     /**
@@ -127,7 +128,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
                 accumulated.value += f3;
                 return KotlinUnit.instance;
             case 4:
-                Supplier2 supplier2 = (Supplier2) obj3;
+                Function0 supplier2 = (Function0) obj3;
                 Brush brush = (Brush) obj2;
                 DrawScope drawScopeImpl = (DrawScope) obj;
                 drawScopeImpl.getClass();

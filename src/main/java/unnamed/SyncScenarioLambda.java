@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for six debug buttons, chosen by index. primary and first to third hold different
  * types per constructor, and each case casts them back.
  */
-public final class SyncScenarioLambda implements Lambda2 {
+public final class SyncScenarioLambda implements Function2 {
     public final int index;
     public final RequestHandler2 handler;
     public final WorkoutSyncStore store;
@@ -38,7 +41,7 @@ public final class SyncScenarioLambda implements Lambda2 {
      * Scope-and-snapshot layout used by cases 0 to 4. An index of 5 or more reaches the default
      * case, which expects the index-5 layout instead.
      */
-    public SyncScenarioLambda(CoroutineScope4 scope, RequestHandler2 handler, WorkoutSyncStore store,
+    public SyncScenarioLambda(CoroutineScope scope, RequestHandler2 handler, WorkoutSyncStore store,
                               ExerciseLogRepository exerciseLog, MutableState healthRequestScopeSnapshot,
                               MutableState healthQuery, MutableState healthSyncSnapshot, int index) {
         this.index = index;
@@ -55,7 +58,7 @@ public final class SyncScenarioLambda implements Lambda2 {
      * Fixes index 1. It stores the same kinds of values as the constructor above, in a different
      * parameter order.
      */
-    public SyncScenarioLambda(CoroutineScope4 scope, ExerciseLogRepository exerciseLog, RequestHandler2 handler,
+    public SyncScenarioLambda(CoroutineScope scope, ExerciseLogRepository exerciseLog, RequestHandler2 handler,
                               WorkoutSyncStore store, MutableState healthRequestScopeSnapshot,
                               MutableState healthQuery, MutableState healthSyncSnapshot) {
         index = 1;
@@ -71,7 +74,7 @@ public final class SyncScenarioLambda implements Lambda2 {
     /**
      * Fixes index 4, with the same layout as the two constructors above.
      */
-    public SyncScenarioLambda(CoroutineScope4 scope, WorkoutSyncStore store, RequestHandler2 handler,
+    public SyncScenarioLambda(CoroutineScope scope, WorkoutSyncStore store, RequestHandler2 handler,
                               ExerciseLogRepository exerciseLog, MutableState healthRequestScopeSnapshot,
                               MutableState healthQuery, MutableState healthSyncSnapshot) {
         index = 4;
@@ -108,7 +111,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     // The key passed to b0 is unique per case and is always closed by r(false) on
                     // this same branch. Keep the pair together.
                     composer.startReplaceGroup(156370540);
-                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedScope = composer.changedInstance((CoroutineScope) primary);
                     // Non-short-circuit |, so every input goes through i or g even after one
                     // reports a change.
                     boolean changedHandler = composer.changedInstance(handler) | changedScope;
@@ -123,7 +126,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                         // Same arguments as cases 2 and 3, except the trailing number: 1 here, 0
                         // in case 2 and 3 in case 3.
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.handler,
                                 this.store,
                                 exerciseLog,
@@ -140,7 +143,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     // cases 0 to 4.
                     WorkoutCardsKt.ComposeButtonContent(
                             "Seed run \u00b7 3 days ago",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -165,7 +168,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(-1297474549);
-                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedScope = composer.changedInstance((CoroutineScope) primary);
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
                     // Same inputs as case 0, checked in a different order. With | every check
                     // still runs.
@@ -178,7 +181,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                         // Seven-argument overload with exerciseLog second. It takes no trailing
                         // number.
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 exerciseLog,
                                 this.handler,
                                 this.store,
@@ -192,7 +195,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Clear all HEALTH_WORKOUT rows",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -216,7 +219,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(-646146957);
-                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedScope = composer.changedInstance((CoroutineScope) primary);
                     boolean changedHandler = composer.changedInstance(handler) | changedScope;
                     boolean changedStore = composer.changedInstance(store) | changedHandler;
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
@@ -225,7 +228,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     if (changed || remembered == sentinel) {
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.handler,
                                 this.store,
                                 exerciseLog,
@@ -240,7 +243,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Refresh status",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -264,7 +267,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(502973497);
-                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedScope = composer.changedInstance((CoroutineScope) primary);
                     boolean changedHandler = composer.changedInstance(handler) | changedScope;
                     boolean changedStore = composer.changedInstance(store) | changedHandler;
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
@@ -273,7 +276,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     if (changed || remembered == sentinel) {
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.handler,
                                 this.store,
                                 exerciseLog,
@@ -288,7 +291,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Request workouts scope",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -312,7 +315,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     composer.startReplaceGroup(823222083);
-                    boolean changedScope = composer.changedInstance((CoroutineScope4) primary);
+                    boolean changedScope = composer.changedInstance((CoroutineScope) primary);
                     boolean changedPair = composer.changedInstance(store) | changedScope | composer.changedInstance(handler);
                     ExerciseLogRepository exerciseLog = this.exerciseLog;
                     boolean changed = changedPair | composer.changed(exerciseLog);
@@ -321,7 +324,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     if (changed || remembered == sentinel) {
                         // Seven-argument overload with store before handler.
                         ScenarioContentLambda content = new ScenarioContentLambda(
-                                (CoroutineScope4) primary,
+                                (CoroutineScope) primary,
                                 this.store,
                                 this.handler,
                                 exerciseLog,
@@ -335,7 +338,7 @@ public final class SyncScenarioLambda implements Lambda2 {
 
                     WorkoutCardsKt.ComposeButtonContent(
                             "Rewind last synced date by 4 days",
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,
@@ -396,7 +399,7 @@ public final class SyncScenarioLambda implements Lambda2 {
                     // Passes 0 where the fixed-label cases pass 6. The label here is computed.
                     WorkoutCardsKt.ComposeButtonContent(
                             it,
-                            (Supplier2) remembered,
+                            (Function0) remembered,
                             null,
                             null,
                             0L,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument so renderClickableText can be called again with the same inputs when
@@ -9,14 +10,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextComposable implements PairFunction {
     public final String text;
-    public final Supplier2 style;
+    public final Function0 style;
     public final Modifier modifier;
     public final long startDelay;
     public final long duration;
     public final int flags;
     public final int extraFlags;
 
-    public TextComposable(String text, Supplier2 style, Modifier modifier, long startDelay, long duration, int flags, int extraFlags) {
+    public TextComposable(String text, Function0 style, Modifier modifier, long startDelay, long duration, int flags, int extraFlags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

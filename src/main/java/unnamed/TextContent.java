@@ -5,11 +5,12 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.functions.Function3;
 /**
  * kind picks one of four layouts in invoke. Every layout loads its image from style and shows
  * text.
  */
-public final class TextContent implements SuspendFunction3 {
+public final class TextContent implements Function3 {
     public final int kind;
     public final s05 style;
     public final String text;

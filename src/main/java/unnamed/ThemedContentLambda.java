@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda implements SuspendFunction2 {
+public final class ThemedContentLambda implements Function2 {
     public final int kind;
     public final SingleArgFunction content;
     public final boolean enabled;

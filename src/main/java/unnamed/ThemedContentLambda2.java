@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda2 implements SuspendFunction2 {
+public final class ThemedContentLambda2 implements Function2 {
     public final Modifier style;
     public final int changedFlags;
     public final String subtitle;

@@ -4,6 +4,8 @@ import org.koin.core.definition.BeanDefinition;
 import java.util.ArrayList;
 import org.koin.core.module.Module;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class TimeConstants2 {
     public static final long SHORT_TIMEOUT;
     public static final long ONE_SECOND;

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 public abstract class TimerScreen {
     public static final long backgroundColor = ColorConstants.BACKGROUND;

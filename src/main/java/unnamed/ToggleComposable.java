@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one composable call so the composer can run it again with the same
  * values; invoke ignores its second argument.
  */
-public final class ToggleComposable implements SuspendFunction2 {
+public final class ToggleComposable implements Function2 {
     public final Modifier colors;
     public final boolean checked;
     public final ButtonStyle colorScheme;

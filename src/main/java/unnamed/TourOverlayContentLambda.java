@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the main tour overlay. Every kind makes the same call with the captured
  * callbacks, state and message.
  */
-public final class TourOverlayContentLambda implements Lambda2 {
+public final class TourOverlayContentLambda implements Function2 {
    public final int kind;
    public final UpdateAction onTourCompleted;
    public final DismissHandler onDismiss;
@@ -24,7 +26,7 @@ public final class TourOverlayContentLambda implements Lambda2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) o;

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class TrialOffersScreenKt {
 
     /**
@@ -42,7 +46,7 @@ public abstract class TrialOffersScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            LazyValue2 trialState$delegate = ModifierUtils.collectAsStateWithDefault(billing.state, composer);
+            State trialState$delegate = ModifierUtils.collectAsStateWithDefault(billing.state, composer);
             Object indexValue = composer.rememberedValue();
             ParcelableMutableIntState productIndex$delegate = (ParcelableMutableIntState) (indexValue == empty ? FloatHashCombiner.create(0, composer) : indexValue);
             Object lastOutcomeValue = composer.rememberedValue();
@@ -50,7 +54,7 @@ public abstract class TrialOffersScreenKt {
                 lastOutcomeValue = VectorXmlUtils.wrapState("none");
                 composer.updateRememberedValue(lastOutcomeValue);
             }
-            LazyValue2 lastOutcome$delegate = (TextHolder) lastOutcomeValue;
+            State lastOutcome$delegate = (TextHolder) lastOutcomeValue;
             Object priceCheckValue = composer.rememberedValue();
             if (priceCheckValue == empty) {
                 priceCheckValue = VectorXmlUtils.wrapState("\u2026");

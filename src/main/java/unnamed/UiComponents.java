@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class UiComponents {
     /**
@@ -21,7 +23,7 @@ public abstract class UiComponents {
      * change state: 2 means same, 4 means changed. For list, bit 512 selects an instance
      * comparison.
      */
-    public static final void SelectorCard(String str, String str2, List list, String str3, String str4, Supplier2 supplier2, SuspendFunction3 suspendFunction3, Composer composer, int i2) {
+    public static final void SelectorCard(String str, String str2, List list, String str3, String str4, Function0 supplier2, Function3 suspendFunction3, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(1136860386);
         if ((i2 & 6) == 0) {

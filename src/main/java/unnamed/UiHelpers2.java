@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.collections.EmptyList;
 public abstract class UiHelpers2 {
     /**
      * Returned by toObjectArray for every empty result. It is zero-length, so it has no slots to

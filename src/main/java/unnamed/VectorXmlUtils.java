@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class VectorXmlUtils {
     /**
@@ -945,7 +946,7 @@ public abstract class VectorXmlUtils {
                 composer.updateRememberedValue(effect);
             }
             Callback1 disposeEffect = (Callback1) effect;
-            Effects.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
+            Effects.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
             ComposableLambda body = ComposableLambdas.remember(368995484, true, new ContainerBody(enabled, content, block, 0), composer);
             // In inspection mode the body is drawn in a plain box, because a bottom sheet is not
             // shown there. The two branches use distinct group keys so their slots never mix.
@@ -1933,7 +1934,7 @@ public abstract class VectorXmlUtils {
                         dismissEffect = new DismissEffect(onDismiss, null, 11);
                         composer.updateRememberedValue(dismissEffect);
                     }
-                    Effects.launchedEffect((Callback2) dismissEffect, composer, UnitValue.INSTANCE);
+                    Effects.launchedEffect((Callback2) dismissEffect, composer, Unit.INSTANCE);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.koin.core.error.ScopeAlreadyCreatedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a ViewModel, optionally inside its own Koin scope that is handed to the ViewModel's
@@ -13,10 +14,10 @@ import org.koin.core.error.ScopeAlreadyCreatedException;
  */
 public final class ViewModelScopeFactory implements ScopeCreator {
     public final Scope parentScope;
-    public final Supplier2 parametersFactory;
+    public final Function0 parametersFactory;
     public final KClass2 scopeDefinition;
 
-    public ViewModelScopeFactory(KClass2 scopeDefinition, Scope parentScope, Supplier2 parametersFactory) {
+    public ViewModelScopeFactory(KClass2 scopeDefinition, Scope parentScope, Function0 parametersFactory) {
         this.scopeDefinition = scopeDefinition;
         this.parentScope = parentScope;
         this.parametersFactory = parametersFactory;

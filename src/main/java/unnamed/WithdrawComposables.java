@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composables for the withdraw screen: an icon label, an alert dialog, and a content screen whose
@@ -15,19 +16,19 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class WithdrawComposables {
     // Start at the origin, end at positive infinity on both axes.
-    public static final GradientBrush primaryPalette = ComposeAuthHelper.linearGradient(new Pair3[]{
-        new Pair3(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorConstants.glowStart, 0.21f))),
-        new Pair3(Float.valueOf(0.8585f), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.0924f)))
+    public static final GradientBrush primaryPalette = ComposeAuthHelper.linearGradient(new Pair[]{
+        new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(ColorConstants.glowStart, 0.21f))),
+        new Pair(Float.valueOf(0.8585f), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.0924f)))
     }, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 9187343241974906880L, 8);
     /**
      * Four stops with glowEdge at both ends and highlight held flat from 0.3582 to 0.5934, so the
      * highlight band sits in the middle of the border.
      */
-    public static final GradientBrush secondaryPalette = ComposeAuthHelper.linearGradient(new Pair3[]{
-        new Pair3(Float.valueOf(0.1777f), new ColorValue(ColorConstants.glowEdge)),
-        new Pair3(Float.valueOf(0.3582f), new ColorValue(ColorValue.highlight)),
-        new Pair3(Float.valueOf(0.5934f), new ColorValue(ColorValue.highlight)),
-        new Pair3(Float.valueOf(0.9413f), new ColorValue(ColorConstants.glowEdge))
+    public static final GradientBrush secondaryPalette = ComposeAuthHelper.linearGradient(new Pair[]{
+        new Pair(Float.valueOf(0.1777f), new ColorValue(ColorConstants.glowEdge)),
+        new Pair(Float.valueOf(0.3582f), new ColorValue(ColorValue.highlight)),
+        new Pair(Float.valueOf(0.5934f), new ColorValue(ColorValue.highlight)),
+        new Pair(Float.valueOf(0.9413f), new ColorValue(ColorConstants.glowEdge))
     }, 0L, 0L, 14);
 
     /**
@@ -75,7 +76,7 @@ public abstract class WithdrawComposables {
      * Shows an alert whose title content and buttons are remembered lambdas. onCancel is passed on
      * as the dismiss action.
      */
-    public static final void showDialog(final String title, final ExerciseSpec mode, final boolean isTwoStep, final Supplier2 onCancel, Composer composer, final int changed) {
+    public static final void showDialog(final String title, final ExerciseSpec mode, final boolean isTwoStep, final Function0 onCancel, Composer composer, final int changed) {
         composer.startRestartGroup(341691074);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changed(mode) ? 32 : 16) : dirty) | (composer.changed(isTwoStep) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
@@ -186,7 +187,7 @@ public abstract class WithdrawComposables {
                 rememberedValue5 = new HapticToggle(7, hapticFacade, sheetVisible);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier toggleModifier = Paddings.symmetric(Clickable.clickableWith(clippedModifier, interactionSource, null, false, collapseDrawerContentDescription, roleSetter, (Supplier2) rememberedValue5, 4), 8.0f, 6.0f);
+            Modifier toggleModifier = Paddings.symmetric(Clickable.clickableWith(clippedModifier, interactionSource, null, false, collapseDrawerContentDescription, roleSetter, (Function0) rememberedValue5, 4), 8.0f, 6.0f);
             MeasurePolicy rowLayout = RowPolicies.rowPolicy(shape, cardNoModifier, composer, 54);
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -237,7 +238,7 @@ public abstract class WithdrawComposables {
             }
             // sheetVisible drives visibility. leadingLabelTagSize serves both as the clip and as
             // the sheet shape.
-            DialogSheets.showSheet(it, (Supplier2) rememberedValue6, sheetModifier, 0L, null, null, leadingLabelTagSize, contentColor, 0.0f,
+            DialogSheets.showSheet(it, (Function0) rememberedValue6, sheetModifier, 0L, null, null, leadingLabelTagSize, contentColor, 0.0f,
                     UiHelpersKt2.rememberCachedLambda(-604713750, true, new SheetContent(mode, hapticFacade, onEvent, messages, sheetVisible, 20), composer), composer, 920125488, 1080);
             composer.endNode();
         } else {

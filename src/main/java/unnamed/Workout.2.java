@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.LazyKt;
 @Serializable
 public final class Workout implements ScheduleKey {
   public static final Workout INSTANCE = new Workout();

@@ -4,6 +4,7 @@ import org.koin.core.module.Module;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.time.DurationUnit;
 public abstract class WorkoutAttributes
 {
     public static final Module ATTRIBUTE_SCHEMA;

@@ -10,6 +10,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlinx.datetime.Instant;
 
 /**
  * Composable drawing code for the exercise session panel and its warning overlays.
@@ -33,9 +40,9 @@ public abstract class WorkoutSessionPanel {
      * that take the defaults below.
      */
     public static final void drawSessionPanel(Modifier modifier, Result result, PoseLandmarkerParams poseLandmarkerParams,
-            PanelState panelState, SingleArgFunction onAction, SuspendFunction3 content, boolean overlayEnabled,
-            float panelScale, Supplier2 onCardClick, ScreenOrientation screenOrientation, float anchorOffset,
-            Supplier2 onClose, boolean showBanner, Composer composer, int changed, int changed1, int defaults) {
+            PanelState panelState, SingleArgFunction onAction, Function3 content, boolean overlayEnabled,
+            float panelScale, Function0 onCardClick, ScreenOrientation screenOrientation, float anchorOffset,
+            Function0 onClose, boolean showBanner, Composer composer, int changed, int changed1, int defaults) {
         Float zero = 0.0F;
         // The getClass calls throw NullPointerException for a null required argument before any
         // group is opened.
@@ -109,9 +116,9 @@ public abstract class WorkoutSessionPanel {
         int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.changed(showBanner) ? 256 : unchangedBit)
                 : dirty1Base;
         boolean overlayEnabledValue;
-        Supplier2 onCardClickValue;
+        Function0 onCardClickValue;
         float panelScaleValue;
-        Supplier2 onCloseValue;
+        Function0 onCloseValue;
         ScreenOrientation orientationValue;
         // The body is skipped only when no recomposition is forced and every slot in both words
         // has its low unchanged bit set. One changed argument re-runs it.
@@ -131,7 +138,7 @@ public abstract class WorkoutSessionPanel {
                     cardClickSlot = new IntHolder(8);
                     composer.updateRememberedValue(cardClickSlot);
                 }
-                onCardClickValue = (Supplier2) cardClickSlot;
+                onCardClickValue = (Function0) cardClickSlot;
             } else {
                 onCardClickValue = onCardClick;
             }
@@ -148,7 +155,7 @@ public abstract class WorkoutSessionPanel {
                 onCloseSlot = new IntHolder(9);
                 composer.updateRememberedValue(onCloseSlot);
             }
-            onCloseValue = (Supplier2) onCloseSlot;
+            onCloseValue = (Function0) onCloseSlot;
             // While loading, nothing is emitted. A restart block is registered so the panel is
             // drawn again when the loading value changes.
             if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
@@ -188,20 +195,20 @@ public abstract class WorkoutSessionPanel {
                 widthSlot = CaptureManager.mutableStateOf(zero);
                 composer.updateRememberedValue(widthSlot);
             }
-            LazyValue2 widthState = (MutableState) widthSlot;
+            State widthState = (MutableState) widthSlot;
             Object heightSlot = composer.rememberedValue();
             if (heightSlot == empty) {
                 heightSlot = CaptureManager.mutableStateOf(zero);
                 composer.updateRememberedValue(heightSlot);
             }
-            LazyValue2 heightState = (MutableState) heightSlot;
+            State heightState = (MutableState) heightSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 // FloatMath(0L) packs the pair (0, 0).
                 offsetSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
-            LazyValue2 offsetState = (MutableState) offsetSlot;
+            State offsetState = (MutableState) offsetSlot;
             Object contentBoundsSlot = composer.rememberedValue();
             if (contentBoundsSlot == empty) {
                 contentBoundsSlot = CaptureManager.mutableStateOf(null);
@@ -237,7 +244,7 @@ public abstract class WorkoutSessionPanel {
                         overlayEnabledState, deviceOrientationState, orientationState, panelStateState, 0));
                 composer.updateRememberedValue(warningSlot);
             }
-            LazyValue2 warningState = (LazyValue2) warningSlot;
+            State warningState = (State) warningSlot;
             int frameId = result.getFrameId();
             UiState warning = (UiState) warningState.getValue();
             long warningDelay = SessionTimings.WARNING_DELAY;
@@ -261,7 +268,7 @@ public abstract class WorkoutSessionPanel {
                 resetSlot = new ResetWarningEffect(frameId, suppressDuration, warningSuppressed, null);
                 composer.updateRememberedValue(resetSlot);
             }
-            CommonUtils.launchedEffect((SuspendFunction2) resetSlot, composer, frameIdKey);
+            CommonUtils.launchedEffect((Function2) resetSlot, composer, frameIdKey);
             Object activeSlot = composer.rememberedValue();
             if (activeSlot == empty) {
                 activeSlot = CaptureManager.mutableStateOf(null);
@@ -270,7 +277,7 @@ public abstract class WorkoutSessionPanel {
             MutableState activeWarning = (MutableState) activeSlot;
             Object startedSlot = composer.rememberedValue();
             if (startedSlot == empty) {
-                InstantFactory clock = Instant2.SYSTEM;
+                InstantFactory clock = Instant.SYSTEM;
                 startedSlot = CaptureManager.mutableStateOf(InstantFactory.now());
                 composer.updateRememberedValue(startedSlot);
             }
@@ -287,7 +294,7 @@ public abstract class WorkoutSessionPanel {
                 warning = captured;
                 composer.updateRememberedValue(scheduleSlot);
             }
-            CommonUtils.launchedEffect((SuspendFunction2) scheduleSlot, composer, warning);
+            CommonUtils.launchedEffect((Function2) scheduleSlot, composer, warning);
             UiState currentWarning = (UiState) activeWarning.getValue();
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // The view model can't be resolved without a store owner.
@@ -320,7 +327,7 @@ public abstract class WorkoutSessionPanel {
                 composer.updateRememberedValue(readyEffectSlot);
             }
             // Unit as the key runs this effect once per composition.
-            CommonUtils.launchedEffect((SuspendFunction2) readyEffectSlot, composer, Unit.INSTANCE);
+            CommonUtils.launchedEffect((Function2) readyEffectSlot, composer, Unit.INSTANCE);
             Boolean ready = (Boolean) reportReady.getValue();
             ready.booleanValue();
             boolean reportChanged = composer.changedInstance(currentWarning) | composer.changedInstance(reportedWarnings)
@@ -334,10 +341,10 @@ public abstract class WorkoutSessionPanel {
                 composer.updateRememberedValue(reportSlot);
             }
             // The reporter restarts when either the current warning or the ready flag changes.
-            CommonUtils.launchedEffectPair(currentWarning, ready, (SuspendFunction2) reportSlot, composer);
+            CommonUtils.launchedEffectPair(currentWarning, ready, (Function2) reportSlot, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             Object measureSlot = composer.rememberedValue();
-            LazyValue2 widthRef;
+            State widthRef;
             if (measureSlot == empty) {
                 measureSlot = new SwitchingLambda(widthRef = widthState, heightState, offsetState, 26);
                 composer.updateRememberedValue(measureSlot);
@@ -429,7 +436,7 @@ public abstract class WorkoutSessionPanel {
                 SingleArgFunction onBannerAction = (SingleArgFunction) actionSlot;
                 int closeChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object closeSlot = composer.rememberedValue();
-                Supplier2 closeRef;
+                Function0 closeRef;
                 MutableState closedRef;
                 if (closeChanged == 0 && closeSlot != empty) {
                     closeRef = onCloseValue;
@@ -438,7 +445,7 @@ public abstract class WorkoutSessionPanel {
                     closeSlot = new FlagAction(closeRef = onCloseValue, closedRef = closedState, 5);
                     composer.updateRememberedValue(closeSlot);
                 }
-                Supplier2 onBannerClose = (Supplier2) closeSlot;
+                Function0 onBannerClose = (Function0) closeSlot;
                 onCloseValue = closeRef;
                 closedState = closedRef;
                 WorkoutAlertBanner.draw(bannerModifier, poseLandmarkerParams, onBannerContent, onBannerAction,
@@ -541,7 +548,7 @@ public abstract class WorkoutSessionPanel {
             float cardWidth = landscape ? width + offsetX * 2.0F : width;
             // The card fades out over 400 ms while a ContentState warning is active, and fades
             // back in when it clears.
-            LazyValue2 warningAlpha = SkAsyncImageRequest.animateFloat(currentWarning instanceof ContentState ? 0.0F : 1.0F,
+            State warningAlpha = SkAsyncImageRequest.animateFloat(currentWarning instanceof ContentState ? 0.0F : 1.0F,
                     AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
             FrameImage image = result.getImage();
             int frameIdValue = result.getFrameId();
@@ -633,8 +640,8 @@ public abstract class WorkoutSessionPanel {
             }
             float contentTarget = contentWarning != null ? 1.0F : 0.0F;
             AnimSpec spec = AnimationSpecFactory.tween(400, 0, null, 6);
-            LazyValue2 shownContentState = shownContent;
-            LazyValue2 contentAlpha = SkAsyncImageRequest.animateFloat(contentTarget, spec, null, null, composer, 48, 28);
+            State shownContentState = shownContent;
+            State contentAlpha = SkAsyncImageRequest.animateFloat(contentTarget, spec, null, null, composer, 48, 28);
             ContentState displayed = (ContentState) shownContentState.getValue();
             Modifier modifierCompanion = Modifier2.INSTANCE;
             if (displayed == null) {
@@ -684,7 +691,7 @@ public abstract class WorkoutSessionPanel {
             if (messageWarning != null) {
                 shownMessage.setValue(messageWarning);
             }
-            LazyValue2 messageAlpha = SkAsyncImageRequest.animateFloat(messageWarning != null ? 1.0F : 0.0F,
+            State messageAlpha = SkAsyncImageRequest.animateFloat(messageWarning != null ? 1.0F : 0.0F,
                     AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
             ContentState2 displayedMessage = (ContentState2) shownMessage.getValue();
             if (displayedMessage == null) {

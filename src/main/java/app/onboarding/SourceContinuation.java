@@ -5,7 +5,7 @@
 package app.onboarding;
 import io.github.jan.supabase.SupabaseClient;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
