@@ -39,6 +39,13 @@ def count():
 
 if '--count' in args: count(); sys.exit()
 ex = read() if keep else {}
+# A.2.java declares a public class A in a file of another name, which javac never takes; left in, it would also push
+# A.java out as a duplicate every time. So it waits outside while A.java builds.
+for d, _, fs in os.walk('src/main/java'):
+    for f in fs:
+        m = re.match(r'(.+)\.\d+\.java$', f)
+        if m and (m.group(1) + '.java' in fs or m.group(1) + '.kt' in fs):
+            ex.setdefault(os.path.join(d, f), f'a second file of class {m.group(1)}; {m.group(1)} builds from its own file')
 write(ex)
 for round in range(1, 200):
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', *args], capture_output=True, text=True)

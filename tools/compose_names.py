@@ -1,0 +1,386 @@
+#!/usr/bin/env python3
+"""Applies the Compose shared-name decisions (see README, "Library names under other names"): scripted, exact renames,
+for JAVA files only (Kotlin files reach the same real types through typealiases and extension functions in
+src/main/java/unnamed/ComposeAliases.kt and ComposerCalls.kt, so they need no change).
+
+Usage: python3 tools/compose_names.py [--dry] FILE.java ...
+Only lines that carry a renamed name or a composer call of another form change; comment lines are left alone;
+the imports that the new names need are added (added lines are free).
+"""
+import re, sys
+
+# ---- type names -> real type (simple name, import) ----
+TYPES = {
+    'UiComposer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ComposeContext': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ComposerState': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ComposerHandle': ('Composer', 'androidx.compose.runtime.Composer'),
+    'Composer2': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ComposerImpl': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ComposeRecorder': ('Composer', 'androidx.compose.runtime.Composer'),
+    'NodeComposer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ComposerSession': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ComposerScope': ('ScopeUpdateScope', 'androidx.compose.runtime.ScopeUpdateScope'),
+    'RestartScope': ('ScopeUpdateScope', 'androidx.compose.runtime.ScopeUpdateScope'),
+    'Modifier2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'UiModifier': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'Modifier4': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'Modifier3': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'Alignment3': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'MutableValue': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'MutableState2': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'ComposeNode': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'LocalMap': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'ColorHolder': ('Object', None),
+    'ComposerMarker': ('Object', None),
+    'SlotMarker': ('Object', None),
+    'EmptyModifier': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'ModifierCompanion': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'BaseModifier': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'NodeSetter': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'TextStyle3': ('TextStyle', 'androidx.compose.ui.text.TextStyle'),
+    'FloatRect': ('Rect', 'androidx.compose.ui.geometry.Rect'),
+    'HorizontalAlignment': ('Alignment.Horizontal', 'androidx.compose.ui.Alignment'),
+    'BoxLayoutState': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'ColumnPolicy': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'LayoutPolicy': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'BoxAlignment': ('Alignment', 'androidx.compose.ui.Alignment'),
+    'ModifierNode': ('Modifier.Node', 'androidx.compose.ui.Modifier'),
+    'Modifier5': ('AnnotatedString', 'androidx.compose.ui.text.AnnotatedString'),
+    'TextSelectionSpec': ('Placeable', 'androidx.compose.ui.layout.Placeable'),
+    'LayoutMeasureScope': ('MeasureScope', 'androidx.compose.ui.layout.MeasureScope'),
+    'VerticalBias': ('BiasAlignment.Vertical', 'androidx.compose.ui.BiasAlignment'),
+    'DrawScopeImpl': ('DrawScope', 'androidx.compose.ui.graphics.drawscope.DrawScope'),
+    'ComposeScope': ('LazyListScope', 'androidx.compose.foundation.lazy.LazyListScope'),
+    'RuntimeScope': ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
+}
+# names that are the library's own: only the import is added when the simple name is used
+OWN = {
+    'Composer': 'androidx.compose.runtime.Composer',
+    'MutableState': 'androidx.compose.runtime.MutableState',
+    'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope',
+    'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap',
+    'Function0': 'kotlin.jvm.functions.Function0',
+    'Function2': 'kotlin.jvm.functions.Function2',
+    'TextStyle': 'androidx.compose.ui.text.TextStyle',
+    'Density': 'androidx.compose.ui.unit.Density',
+    'LayoutDirection': 'androidx.compose.ui.unit.LayoutDirection',
+    'Brush': 'androidx.compose.ui.graphics.Brush',
+    'Painter': 'androidx.compose.ui.graphics.painter.Painter',
+    'Shape': 'androidx.compose.ui.graphics.Shape',
+    'BoxScope': 'androidx.compose.foundation.layout.BoxScope',
+    'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope',
+    'RowScope': 'androidx.compose.foundation.layout.RowScope',
+    'ColorKt': 'androidx.compose.ui.graphics.ColorKt',
+    'IntrinsicMeasureScope': 'androidx.compose.ui.layout.IntrinsicMeasureScope',
+    'Measurable': 'androidx.compose.ui.layout.Measurable',
+    'MeasureResult': 'androidx.compose.ui.layout.MeasureResult',
+    'Placeable': 'androidx.compose.ui.layout.Placeable',
+    'MeasureScope': 'androidx.compose.ui.layout.MeasureScope',
+    'BiasAlignment': 'androidx.compose.ui.BiasAlignment',
+    'DrawScope': 'androidx.compose.ui.graphics.drawscope.DrawScope',
+    'LazyListScope': 'androidx.compose.foundation.lazy.LazyListScope',
+    'FontWeight': 'androidx.compose.ui.text.font.FontWeight',
+    'Modifier': 'androidx.compose.ui.Modifier',
+    'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy',
+}
+# made-up import lines -> real import
+IMPORTS = {
+    'runtime.Composer': 'androidx.compose.runtime.Composer',
+    'runtime.UiComposer': 'androidx.compose.runtime.Composer',
+    'composer.Composer': 'androidx.compose.runtime.Composer',
+    'composition.Composer': 'androidx.compose.runtime.Composer',
+    'runtime.MutableState': 'androidx.compose.runtime.MutableState',
+    'runtime.MutableValue': 'androidx.compose.runtime.MutableState',
+    'composer.MutableState': 'androidx.compose.runtime.MutableState',
+    'state.MutableValue': 'androidx.compose.runtime.MutableState',
+    'runtime.State': 'androidx.compose.runtime.State',
+    'runtime.RuntimeScope': 'kotlinx.coroutines.CoroutineScope',
+    'ui.UiModifier': 'androidx.compose.ui.Modifier',
+    'app.modifier.Modifier2': 'androidx.compose.ui.Modifier',
+}
+# Modifier companion references (the `Modifier` object of Kotlin source)
+FONT_WEIGHTS = {'BOLD': 'Bold', 'Bold': 'Bold', 'bold': 'Bold', 'REGULAR': 'Normal', 'Normal': 'Normal',
+                'NORMAL': 'Normal', 'normal': 'Normal', 'MEDIUM': 'Medium', 'Medium': 'Medium', 'medium': 'Medium',
+                'SemiBold': 'SemiBold', 'semiBold': 'SemiBold', 'SEMI_BOLD': 'SemiBold', 'SEMIBOLD': 'SemiBold',
+                'HEAVY': 'Black', 'Black': 'Black', 'BLACK': 'Black', 'ExtraBold': 'ExtraBold', 'EXTRA_BOLD': 'ExtraBold',
+                'Light': 'Light', 'LIGHT': 'Light', 'Thin': 'Thin', 'ExtraLight': 'ExtraLight', 'W400': 'W400',
+                'W500': 'W500', 'W600': 'W600', 'W700': 'W700', 'W800': 'W800', 'W900': 'W900', 'W300': 'W300'}
+FONT_WEIGHT_REF = re.compile(r'(?<![\w.])FontWeight\.(' + '|'.join(FONT_WEIGHTS) + r')\b(?!\s*\()')
+COMPANION = re.compile(r'\b(?:Modifier3|Alignment3)\.(?:INSTANCE|DEFAULT|instance|base|i|Companion|BASE|EMPTY|COMPANION|companion|empty)\b')
+
+MARKER_HOLDERS = 'AbsentMarker|ComposerConstants2|CompositionSentinels|RememberDefaults|ComposerSentinels|ComposerDefaults|ComposerMarkers|RememberSentinel|ComposerCompanion|ComposerMarker|ColorHolder|ComposerConstants|Composables'
+FACTORY_HOLDERS = 'NodeFactories|NodeSetters|UiNodes|LayoutTreeNode|Applier|DefaultsHolder|ComposeNodeCompanion|ComposerConstants'
+COMPOSER_TYPES = ('Composer', 'UiComposer', 'ComposeContext', 'Composer2', 'ComposeRecorder', 'ComposerState',
+                  'ComposerHandle', 'ComposerImpl', 'NodeComposer', 'ComposerSession')
+SCOPE_TYPES = ('ComposerScope', 'RestartScope', 'ScopeUpdateScope', 'ComposerKey')
+
+# composer calls of another form -> real method (None: handled specially)
+CALLS = {
+    'changedInt': 'changed', 'changedBoolean': 'changed', 'changedFloat': 'changed', 'changedLong': 'changed',
+    'changedObject': 'changed', 'changedValue': 'changed', 'changedFlag': 'changed', 'changedObj': 'changed',
+    'changedBool': 'changed', 'changedDouble': 'changed', 'hasChanged': 'changed',
+    'g': 'changed', 'h': 'changed', 'e': 'changed', 'f': 'changed', 'd': 'changed', 'c': 'changed',
+    'i': 'changedInstance',
+    'currentLocalMap': 'getCurrentCompositionLocalMap', 'currentLocals': 'getCurrentCompositionLocalMap',
+    'localsMap': 'getCurrentCompositionLocalMap', 'currentLocalsMap': 'getCurrentCompositionLocalMap',
+    'localMap': 'getCurrentCompositionLocalMap', 'currentCompositionLocals': 'getCurrentCompositionLocalMap',
+    'currentCompositionLocalScope': 'getCurrentCompositionLocalMap',
+    'currentCompositionLocalMap': 'getCurrentCompositionLocalMap', 'm': 'getCurrentCompositionLocalMap',
+    'getApplierHolder': 'getCurrentCompositionLocalMap', 'applierHolder': 'getCurrentCompositionLocalMap',
+    'currentHolder': 'getCurrentCompositionLocalMap',
+    'applier': 'getApplier',
+    'skipGroup': 'skipToGroupEnd', 'skipToEnd': 'skipToGroupEnd', 'skipContent': 'skipToGroupEnd',
+    'skipRendering': 'skipToGroupEnd', 'U': 'skipToGroupEnd',
+    'defaultsInvalid': 'getDefaultsInvalid', 'isDefaultsInvalid': 'getDefaultsInvalid', 'z': 'getDefaultsInvalid',
+    'skipping': 'getSkipping', 'isSkipping': 'getSkipping',
+    'cachedValue': 'rememberedValue', 'getRememberedValue': 'rememberedValue', 'nextSlot': 'rememberedValue',
+    'M': 'rememberedValue', 'K': 'rememberedValue',
+    'storeCachedValue': 'updateRememberedValue', 'updateRemembered': 'updateRememberedValue',
+    'setRememberedValue': 'updateRememberedValue', 'updateValue': 'updateRememberedValue',
+    'updateSlot': 'updateRememberedValue', 'updateCachedValue': 'updateRememberedValue', 'l0': 'updateRememberedValue',
+    'beginRestartGroup': 'startRestartGroup', 'startRestart': 'startRestartGroup',
+    'startRestartable': 'startRestartGroup', 'beginRestartable': 'startRestartGroup', 'd0': 'startRestartGroup',
+    'finishRestartGroup': 'endRestartGroup', 'endRestart': 'endRestartGroup', 'endRestartable': 'endRestartGroup',
+    't': 'endRestartGroup',
+    'startGroup': 'startReplaceGroup', 'markReplaceStart': 'startReplaceGroup', 'beginReplaceGroup': 'startReplaceGroup',
+    'startMapGroup': 'startReplaceGroup', 'b0': 'startReplaceGroup',
+    'beginNode': 'startReusableNode', 'f0': 'startReusableNode', 'reuseNode': 'useNode', 'o0': 'useNode',
+    'insertNode': 'createNode', 'l': 'createNode',
+    'consumeLocal': 'consume', 'readLocal': 'consume', 'k': 'consume',
+    'W': 'startDefaults', 's': 'endDefaults',
+    'shouldExecute': None, 'shouldRun': None, 'shouldCompose': None, 'canExecute': None, 'shouldRender': None,
+    'R': None,
+    'end': None, 'endGroup': None, 'closeGroup': None, 'endKeyed': None, 'endToggleGroup': None,
+    'markReplaceEnd': None, 'r': None,
+}
+SHOULD = {'shouldExecute', 'shouldRun', 'shouldCompose', 'canExecute', 'shouldRender', 'R'}
+ENDS = {'end', 'endGroup', 'closeGroup', 'endKeyed', 'endToggleGroup', 'markReplaceEnd', 'r'}
+FIELDS = {'compoundKeyHash': 'getCompositeKeyHashCode()', 'compositeKeyHash': 'getCompositeKeyHashCode()',
+          'T': 'getCompositeKeyHashCode()', 'S': 'getInserting()', 'inserting': 'getInserting()',
+          'skipping': 'getSkipping()', 'defaultsInvalid': 'getDefaultsInvalid()', 'applier': 'getApplier()'}
+SCOPE_FIELDS = ('updateBlock', 'block', 'updater', 'restartBlock', 'updateScope', 'd')
+
+
+def close_paren(s, i):
+    """s[i] == '('; index of the matching ')' or -1 (strings are skipped)."""
+    depth = 0; q = None; j = i
+    while j < len(s):
+        ch = s[j]
+        if q:
+            if ch == '\\': j += 1
+            elif ch == q: q = None
+        elif ch in '"\'': q = ch
+        elif ch == '(': depth += 1
+        elif ch == ')':
+            depth -= 1
+            if depth == 0: return j
+        j += 1
+    return -1
+
+
+def split_args(a):
+    out = []; depth = 0; q = None; cur = ''
+    for k, ch in enumerate(a):
+        if q:
+            cur += ch
+            if ch == q and a[k - 1] != '\\': q = None
+            continue
+        if ch in '"\'': q = ch
+        elif ch in '([{': depth += 1
+        elif ch in ')]}': depth -= 1
+        elif ch == ',' and depth == 0:
+            out.append(cur); cur = ''; continue
+        cur += ch
+    out.append(cur)
+    return out
+
+
+BOOLISH = re.compile(r'!=|==|\btrue\b|\bfalse\b|\|\||&&|\?|<|>|^\s*!')
+
+
+def rewrite_calls(text, var):
+    """Rewrites var.method(...) calls of another form, var.field reads, in the whole text."""
+    pat = re.compile(r'(?<![\w.$])' + re.escape(var) + r'\.(\w+)\b')
+    pos = 0; out = []
+    while True:
+        m = pat.search(text, pos)
+        if not m: break
+        name = m.group(1); after = m.end()
+        k = after
+        while k < len(text) and text[k] in ' \t': k += 1
+        is_call = k < len(text) and text[k] == '('
+        if is_call and name in CALLS:
+            close = close_paren(text, k)
+            if close < 0: out.append(text[pos:after]); pos = after; continue
+            args = text[k + 1:close]
+            if name in SHOULD:
+                parts = split_args(args)
+                if len(parts) == 2 and BOOLISH.search(parts[1]) and not BOOLISH.search(parts[0].strip().lstrip('(')):
+                    new = f'{var}.shouldExecute({parts[1].strip()}, {parts[0].strip()})'
+                else:
+                    new = f'{var}.shouldExecute({args})'
+            elif name in ENDS:
+                a = args.strip()
+                if a == 'true': new = f'{var}.endNode()'
+                elif a in ('false', ''): new = f'{var}.endReplaceGroup()'
+                else: new = f'{var}.{name}({args})'
+            else:
+                new = f'{var}.{CALLS[name]}({args})'
+            out.append(text[pos:m.start()]); out.append(new); pos = close + 1
+            continue
+        if not is_call and name in FIELDS and not re.match(r'\s*=[^=]', text[after:after + 3]):
+            out.append(text[pos:m.start()]); out.append(f'{var}.{FIELDS[name]}'); pos = after
+            continue
+        out.append(text[pos:after]); pos = after
+    out.append(text[pos:])
+    return ''.join(out)
+
+
+def rewrite_scope_sets(text, var):
+    pat = re.compile(r'(?<![\w.$])' + re.escape(var) + r'\.(' + '|'.join(SCOPE_FIELDS) + r')\s*=(?!=)\s*')
+    pos = 0; out = []
+    while True:
+        m = pat.search(text, pos)
+        if not m: break
+        # the statement ends at the ';' at depth 0
+        j = m.end(); depth = 0; q = None
+        while j < len(text):
+            ch = text[j]
+            if q:
+                if ch == '\\': j += 1
+                elif ch == q: q = None
+            elif ch in '"\'': q = ch
+            elif ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ';' and depth == 0: break
+            j += 1
+        out.append(text[pos:m.start()]); out.append(f'{var}.updateScope(' + text[m.end():j] + ')'); pos = j
+    out.append(text[pos:])
+    return ''.join(out)
+
+
+def is_comment(line):
+    s = line.lstrip()
+    return s.startswith('//') or s.startswith('*') or s.startswith('/*')
+
+
+def process(path, dry=False):
+    src = open(path, encoding='utf-8').read()
+    lines = src.split('\n')
+    imports = set(re.findall(r'^import\s+([\w.]+)\s*;', src, re.M))
+    simple_imported = {i.rsplit('.', 1)[-1]: i for i in imports}
+    need = set()
+    # 1. made-up import lines
+    for n, line in enumerate(lines):
+        m = re.match(r'^import\s+([\w.]+)\s*;\s*$', line)
+        if m and m.group(1) in IMPORTS:
+            real = IMPORTS[m.group(1)]
+            lines[n] = f'import {real};'
+            simple_imported.pop(m.group(1).rsplit('.', 1)[-1], None)
+            simple_imported[real.rsplit('.', 1)[-1]] = real
+    text = '\n'.join(lines)
+    # variables
+    cvars = set()
+    for T in COMPOSER_TYPES:
+        cvars |= set(re.findall(r'\b' + T + r'\s+(\$?\w+)\s*[,;=)]', text))
+        cvars |= set(re.findall(r'\(\s*' + T + r'\s*\)\s*(\$?\w+)\b', text))
+    # a ComposerScope that is named as the composer is the composer
+    cvars |= set(re.findall(r'\bComposerScope\s+(\$?composer\w*)\s*[,;=)]', text))
+    svars = set()
+    for T in SCOPE_TYPES:
+        svars |= set(v for v in re.findall(r'\b' + T + r'\s+(\$?\w+)\s*[,;=)]', text) if not re.match(r'\$?composer', v))
+    # 2. code lines: type renames, companion refs (skipping comment lines)
+    import os
+    pkgdir = os.path.dirname(os.path.abspath(path))
+    def clash(simple, fq):
+        top = simple.split('.')[0]
+        fqtop = fq if fq.endswith('.' + top) else fq
+        return any(i.endswith('.' + top) and i != fqtop for i in imports) or \
+            os.path.exists(os.path.join(pkgdir, top + '.java')) or os.path.exists(os.path.join(pkgdir, top + '.kt')) or \
+            re.search(r'\b(class|interface|enum)\s+' + top + r'\b', src) is not None
+    modifier_clash = clash('Modifier', 'androidx.compose.ui.Modifier')
+    lines = text.split('\n')
+    renamed = set()
+    for n, line in enumerate(lines):
+        if is_comment(line) or line.startswith('import ') or line.startswith('package '): continue
+        new = COMPANION.sub('Modifier.Companion', line)
+        new = re.sub(r'\bComposerScope(?=\s+\$?composer\w*\s*[,;=)])', 'Composer', new)
+        new = re.sub(r'\(ComposerScope\)(?=\s*(\$?composer\w*|p0|arg\w*)\b)', '(Composer)', new)
+        new = FONT_WEIGHT_REF.sub(lambda m: 'FontWeight.Companion.get' + FONT_WEIGHTS[m.group(1)] + '()', new)
+        if re.search(r'\bComposerKey\s+\w+\s*=.*\b(endRestartGroup|endRestart|finishRestartGroup|endRestartable)\(', new):
+            new = re.sub(r'\bComposerKey(?=\s+\w+\s*=)', 'ScopeUpdateScope', new)
+        elif re.search(r'\bComposerKey\s+\w+\s*=\s*(NodeSetters|TypeSystemContextImpl|ComposerConstants|ComposeNodeCompanion|Updater)\.', new):
+            new = re.sub(r'\bComposerKey(?=\s+\w+\s*=)', 'Function2', new)
+        # names that are also classes of the project: renamed only where the value is a Compose one
+        if re.search(r'\bEmptyMarker\s+\w+\s*=\s*(' + MARKER_HOLDERS + r')\.', new):
+            new = re.sub(r'\bEmptyMarker(?=\s+\w+\s*=)', 'Object', new)
+        if re.search(r'\bNodeFactory\s+\w+\s*=\s*(' + FACTORY_HOLDERS + r')\.', new):
+            new = re.sub(r'\bNodeFactory(?=\s+\w+\s*=)', 'Function0', new)
+        if re.search(r'\b(class|interface|enum)\s', new):
+            new = line
+        for old, (simple, fq) in TYPES.items():
+            if re.search(r'\b' + old + r'\b', new):
+                rep = simple if (fq is None or not clash(simple, fq)) else fq.rsplit('.', 1)[0] + '.' + simple
+                if fq and rep == simple: renamed.add((simple.split('.')[0], fq))
+                new = re.sub(r'(?<![\w.])' + old + r'\b(?!\.(?!Companion\b|class\b)\w)', rep, new)
+        if modifier_clash:
+            new = new.replace('Modifier.Companion', 'androidx.compose.ui.Modifier.Companion') if 'androidx.compose.ui.Modifier.Companion' not in new else new
+        lines[n] = new
+    text = '\n'.join(lines)
+    # 3. composer calls and scope sets (comment lines kept: done on code segments only)
+    segs = re.split(r'(\n)', text)
+    code = []
+    for i, seg in enumerate(segs):
+        code.append(seg)
+    text = ''.join(code)
+    for v in sorted(cvars, key=len, reverse=True):
+        text = rewrite_calls_code(text, v)
+    for v in sorted(svars, key=len, reverse=True):
+        text = rewrite_scope_sets(text, v)
+    # 4. imports needed
+    body = '\n'.join(l for l in text.split('\n') if not l.startswith('import '))
+    body_nc = re.sub(r'//[^\n]*|/\*.*?\*/', '', body, flags=re.S)
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', text, re.M)
+    add = []
+    for simple, fq in list(OWN.items()) + sorted(renamed):
+        if clash(simple, fq) or fq in add: continue
+        # a name the project constructs is the project's own class, not the library interface
+        if re.search(r'\bnew\s+' + simple + r'\s*\(', body_nc): continue
+        if re.search(r'(?<![\w.])' + simple + r'\b(?!\s*\()', body_nc) and simple not in simple_imported:
+            add.append(fq)
+    if add:
+        lines = text.split('\n')
+        idx = None
+        for n, l in enumerate(lines):
+            if l.startswith('import '): idx = n
+        if idx is None:
+            idx = next(n for n, l in enumerate(lines) if l.startswith('package ')) if pkg else -1
+            ins = [''] + [f'import {a};' for a in sorted(add)]
+        else:
+            ins = [f'import {a};' for a in sorted(add)]
+        lines[idx + 1:idx + 1] = ins
+        text = '\n'.join(lines)
+    if text != src:
+        if not dry: open(path, 'w', encoding='utf-8').write(text)
+        return True
+    return False
+
+
+def rewrite_calls_code(text, var):
+    # comment lines are not touched: rewrite only the non-comment lines, joined runs at a time
+    lines = text.split('\n'); out = []; run = []
+    def flush():
+        if run: out.extend(rewrite_calls('\n'.join(run), var).split('\n')); run.clear()
+    for l in lines:
+        if is_comment(l): flush(); out.append(l)
+        else: run.append(l)
+    flush()
+    return '\n'.join(out)
+
+
+if __name__ == '__main__':
+    args = sys.argv[1:]
+    dry = '--dry' in args
+    for p in [a for a in args if a != '--dry']:
+        if p.endswith('.java') and process(p, dry): print('changed', p)
