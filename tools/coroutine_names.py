@@ -55,6 +55,9 @@ RENAME = {
     'ReferralFunction': 'kotlin.jvm.functions.Function6',
     'SixArgFunction': 'kotlin.jvm.functions.Function6',
     'FlowParam': 'kotlin.reflect.KClass',
+    'DurationCompanion': 'kotlin.time.Duration.Companion',
+    'CoroutineStartMode': 'androidx.lifecycle.Lifecycle.State',
+    'OverflowPolicy': 'kotlinx.coroutines.channels.BufferOverflow',
     # copies and other names of CoroutineSingletons: the machinery knows only the real COROUTINE_SUSPENDED
     'SuspendState5': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
     'SuspendMarker': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
@@ -71,11 +74,21 @@ RENAME = {
 }
 # member forms that stand for another member of the real type
 MEMBERS = {'ybi': {'a': 'INSTANCE', 'instance': 'INSTANCE'}, 'UnitValue': {'instance': 'INSTANCE'},
-           'EmptyList': {'instance': 'INSTANCE'}}
+           'EmptyList': {'instance': 'INSTANCE'}, 'Unit': {'a': 'INSTANCE', 'instance': 'INSTANCE'},
+           'ResultKt': {'throwIfFailure': 'throwOnFailure'}}
+# names of nested library types: (simple form with its outer class, import, the outer class's simple name)
+NESTED = {'Failure3': ('Result.Failure', 'kotlin.Result', 'Result'),
+          'DurationCompanion': ('Duration.Companion', 'kotlin.time.Duration', 'Duration'),
+          'CoroutineStartMode': ('Lifecycle.State', 'androidx.lifecycle.Lifecycle', 'Lifecycle')}
 # a rename in this position stands for another decided name
 SPECIAL = [(re.compile(r'\bextends(\s+)(?:Continuation2|dn3|ContinuationBase|BaseContinuation|ContinuationFrame|ContinuationImpl13)(?![\w$])'),
             r'extends\1ContinuationImpl2'),
-           (re.compile(r'\bextends(\s+)lyg(?![\w$])'), r'extends\1SuspendLambdaBase')]
+           (re.compile(r'\bextends(\s+)lyg(?![\w$])'), r'extends\1SuspendLambdaBase'),
+           # SuspendContinuationImpl is a final frame of the project: a class that extends it means the frame base
+           (re.compile(r'\bextends(\s+)SuspendContinuationImpl(?![\w$])'), r'extends\1ContinuationImpl2')]
+# Java expressions that stand for a member of a real type: (pattern, replacement, import)
+JAVA_EXPR = [(r'(?<![\w$.])SuspendState\.COROUTINE_SUSPENDED(?![\w$])', 'CoroutineSingletons.COROUTINE_SUSPENDED',
+              'kotlin.coroutines.intrinsics.CoroutineSingletons')]
 # bases that implement kotlin.Function<Object>: a raw FunctionN beside them is given its Object arguments
 # (Kotlin's FunctionReference implements the raw FunctionBase: its subclasses keep raw FunctionN)
 FUNCTION_BASES = ('SuspendLambdaBase', 'SuspendLambda', 'LambdaBase', 'Lambda', 'RestrictedSuspendLambda')
@@ -112,12 +125,13 @@ for _n, _p in [('CoroutineScope', 'kotlinx.coroutines'), ('CoroutineStart', 'kot
                ('MapsKt', 'kotlin.collections'), ('SetsKt', 'kotlin.collections'), ('ArraysKt', 'kotlin.collections'),
                ('StringsKt', 'kotlin.text'), ('EmptyList', 'kotlin.collections'), ('EmptyMap', 'kotlin.collections'),
                ('EmptySet', 'kotlin.collections'), ('DurationKt', 'kotlin.time'), ('DurationUnit', 'kotlin.time'),
-               ('Function4', 'kotlin.jvm.functions'), ('Function5', 'kotlin.jvm.functions'), ('Function6', 'kotlin.jvm.functions')]:
+               ('Function4', 'kotlin.jvm.functions'), ('Function5', 'kotlin.jvm.functions'), ('Function6', 'kotlin.jvm.functions'),
+               ('BufferOverflow', 'kotlinx.coroutines.channels'), ('ProducerScope', 'kotlinx.coroutines.channels')]:
     OWN_JAVA[_n] = _p + '.' + _n
 # Kotlin files: member forms of the shortened names (CoroutineSingletons is internal to Kotlin code)
 KT_REPLACE = [(r'(?<![\w$.])ybi\.(?:a|instance)(?![\w$])', 'Unit', None),
               (r'(?<![\w$.])UnitValue\.(?:INSTANCE|instance)(?![\w$])', 'Unit', None),
-              (r'(?<![\w$.])(?:qq3|CoroutineSingletons|SuspendState5|SuspendMarker|SuspendSignal|CoroutineMarker|SuspensionMarker|CoroutineSingletons2)\.COROUTINE_SUSPENDED(?![\w$])', 'COROUTINE_SUSPENDED',
+              (r'(?<![\w$.])(?:qq3|CoroutineSingletons|SuspendState5|SuspendMarker|SuspendSignal|CoroutineMarker|SuspensionMarker|CoroutineSingletons2|SuspendState)\.COROUTINE_SUSPENDED(?![\w$])', 'COROUTINE_SUSPENDED',
                'kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED')]
 # same-package project classes that the frames' and lambdas' bases are shadowed by
 SHADOWED_BASES = {'ContinuationImpl': 'kotlin.coroutines.jvm.internal.ContinuationImpl',
@@ -248,22 +262,29 @@ def process(path):
                 if mask[m.start()]:
                     out.append(text[last:m.start()]); out.append(m.expand(rep)); last = m.end()
             out.append(text[last:]); text = ''.join(out)
+        for pat, rep, imp in JAVA_EXPR:
+            mask = code_mask(text, java)
+            hits = [m for m in re.finditer(pat, text) if mask[m.start()]]
+            for m in reversed(hits):
+                text = text[:m.start()] + rep + text[m.end():]
+            if hits and imp not in imports:
+                new_imports.add(imp); imports.add(imp)
         for name, mem in MEMBERS.items():
+            if name == 'Unit' and 'kotlin.Unit' not in imports: continue
             mask = code_mask(text, java)
             for m in reversed(list(re.finditer(r'(?<![\w$.])' + name + r'\.(\w+)(?![\w$])', text))):
                 if mask[m.start()] and m.group(1) in mem:
                     text = text[:m.start()] + name + '.' + mem[m.group(1)] + text[m.end():]
         for name, real in RENAME.items():
             if os.path.basename(path).split('.')[0] == name: continue  # the class's own file
-            imp0 = 'kotlin.Result' if name == 'Failure3' else real
+            imp0 = NESTED[name][1] if name in NESTED else real
             text, k = re.subn(r'^import\s+unnamed\.' + name + r'\s*;', 'import ' + imp0 + ';', text, flags=re.M)
             if k: imports.add(imp0)
             mask = code_mask(text, java)
             toks = tokens(text, mask, name)
             if not toks: continue
-            if name == 'Failure3':
-                simple, imp = 'Result.Failure', 'kotlin.Result'
-                probe = 'Result'
+            if name in NESTED:
+                simple, imp, probe = NESTED[name]
             else:
                 simple, imp = real.rsplit('.', 1)[-1], real
                 probe = simple

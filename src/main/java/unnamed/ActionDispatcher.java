@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
+import kotlin.time.Duration;
 
 /**
  * Single-argument function whose behaviour is picked by tag. Most branches call p.getClass()
@@ -65,7 +66,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 // or via is passed as null.
                 final String segmentSignature = CollectionUtils.joinToString(CollectionUtils2.listOf(stageName, specName, labelName, viaLabel), " ", null, null, null, 62);
                 final long duration = segment.duration;
-                final DurationCompanion durationCompanion = Duration2.companion;
+                final Duration.Companion durationCompanion = Duration2.companion;
                 // The stored duration is converted to minutes before printing, so the text always
                 // ends in "m".
                 final long convertedDuration = Duration2.convert(duration, br5.MINUTES);

@@ -20,7 +20,7 @@ public final class ActionHandler3 implements SuspendFunction {
     public final Object invokeWithContinuation(Object obj, Continuation continuation) {
         Object value;
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.owner;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class ActionHandler6 implements SingleArgFunction {
       Object result = null;
       int index = 0;
       boolean defaultAccepted = true;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0:

@@ -49,7 +49,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) obj;
         switch (this.variant) {
             case 0:
@@ -73,9 +73,9 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // A failed result is rethrown here, so no event is tracked after a failure.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The branches differ only in the second argument passed to AnalyticsEvent.
         switch (this.variant) {
             case 0: {

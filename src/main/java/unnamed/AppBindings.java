@@ -16,6 +16,7 @@ import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 import java.util.ArrayList;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.Duration;
 
 /**
  * Holds the app-wide coroutine scope, two timeout values and the dependency index. All four are
@@ -36,7 +37,7 @@ public abstract class AppBindings {
         // launched in appScope therefore runs on that dispatcher unless it picks another one.
         appScope = ComposeUtils7.newScopeWithDispatcher(UiHelpersKt.combineWith(rootJob, DispatcherSet.MAIN));
 
-        DurationCompanion durationCompanion = Duration2.COMPANION;
+        Duration.Companion durationCompanion = Duration2.COMPANION;
         // Built from 30 and SECONDS. Only the value from TimeSpans.durationOf is stored, so code
         // reading it depends on that encoding and not on a plain count of seconds.
         long durationOf = TimeSpans.durationOf(30, TimeSpanUnit.SECONDS);

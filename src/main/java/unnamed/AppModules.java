@@ -6,6 +6,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.time.Duration;
 
 public abstract class AppModules
 {
@@ -13,7 +14,7 @@ public abstract class AppModules
     public static final Module allModules;
     
     static {
-        final DurationCompanion durationCompanion = Duration2.Companion;
+        final Duration.Companion durationCompanion = Duration2.Companion;
         // Three days.
         CACHE_TTL = KotlinUtils.toDuration(3, DurationScale.DAYS);
         final Module responseIndex = new Module();

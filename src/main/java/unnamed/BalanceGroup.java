@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 /**
  * budget is a Duration2 value compared with Duration2.isEqual. The flag is stored apart from
  * budget and both are compared. The hash is budget * 31 + flag hash.
@@ -27,7 +29,7 @@ public final class BalanceGroup {
 
     @Override
     public final int hashCode() {
-        DurationCompanion companion = Duration2.Companion;
+        Duration.Companion companion = Duration2.Companion;
         return Boolean.hashCode(this.isInfiniteMinutes) + (Long.hashCode(this.budget) * 31);
     }
 

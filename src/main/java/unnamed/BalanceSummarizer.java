@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.time.Duration;
 /**
  * Four-argument suspend lambda that merges an earnings snapshot, the account state and a tax flag
  * into one EarningsViewState.
@@ -499,7 +500,7 @@ public final class BalanceSummarizer extends SuspendLambdaBase implements Recycl
         }
         ConvertedUsdAmount tierLimit = BalanceRepository.convertAmount(currency, exchangeRate, secondaryLimit);
         long holdDuration = config.holdDuration;
-        DurationCompanion durationCompanion = Durations.companion;
+        Duration.Companion durationCompanion = Durations.companion;
         // Hold time is shown in whole days, rounded and never below one: 48 hours gives 2, and 6
         // hours gives 1.
         int holdDays = MathHelpers.roundToInt(Durations.toDouble(holdDuration, DurationUnitKind.HOURS) / 24.0);

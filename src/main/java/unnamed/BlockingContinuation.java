@@ -23,14 +23,14 @@ public final class BlockingContinuation extends ContinuationImpl2 {
                 // The state advances before the callback runs, so a resume after it suspends lands
                 // in case 1.
                 this.state = 1;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 callback = this.callback;
                 UiHelpersKt2.checkFunctionType(1, callback);
                 invoke = callback.invoke(this);
                 break;
             case 1:
                 this.state = 2;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 CheckHelper.throwIllegalState("This coroutine had already completed");

@@ -19,7 +19,7 @@ public final class BooleanSetter implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ValueHolder state = this.state;
         switch (kind) {
             case 0: {

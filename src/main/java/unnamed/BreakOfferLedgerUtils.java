@@ -13,6 +13,7 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
 import kotlinx.datetime.Instant;
+import kotlin.time.Duration;
 public abstract class BreakOfferLedgerUtils {
     public static final int VERSION;
     public static final long LEDGER_TTL_MS;
@@ -20,7 +21,7 @@ public abstract class BreakOfferLedgerUtils {
 
     static {
         VERSION = 0;
-        DurationCompanion duration2 = Duration2.Companion;
+        Duration.Companion duration2 = Duration2.Companion;
         LEDGER_TTL_MS = DurationKt.toDuration(60, DurationUnit.DAYS);
         ENTRY_TIMEOUT_MS = DurationKt.toDuration(1, DurationUnit.MINUTES);
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * Compose UI for the budget slider and cards. Every composable here reads and writes the
@@ -84,7 +85,7 @@ public abstract class BudgetChartKt {
 			}
 			Duration2 limit = allowance.limit;
 			Duration2 remainingAllowance = allowance.remainingAllowance();
-			DurationCompanion durationCompanion = Duration2.Companion;
+			Duration.Companion durationCompanion = Duration2.Companion;
 			boolean allowanceExhausted;
 			// A missing remaining allowance counts as not exhausted. Only an exact zero counts as
 			// exhausted.
@@ -145,7 +146,7 @@ public abstract class BudgetChartKt {
 			if (selected <= minutesValue) {
 				minutesValue = selected;
 			}
-			DurationCompanion companion = Duration2.Companion;
+			Duration.Companion companion = Duration2.Companion;
 			long selectedDuration = DurationKt.toDuration(minutesValue, minutes);
 			// Example: minutesValue 10 and divisor 2 give 10 / 2 * 0.5 = 2.5, which rounds up to 3
 			// steps.

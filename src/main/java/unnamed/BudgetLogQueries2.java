@@ -8,6 +8,7 @@ import kotlin.Result;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.datetime.Instant;
+import kotlin.time.Duration;
 public abstract class BudgetLogQueries2 {
    public static final List countedTypes;
    public static final String totalsSql;
@@ -106,7 +107,7 @@ public abstract class BudgetLogQueries2 {
    }
 
    public static final long readSpentTotal(DbRow row) {
-      DurationCompanion companion = Duration2.Companion;
+      Duration.Companion companion = Duration2.Companion;
       Long spentMs = HelperUtils.getLongOrNull(row, "spent_ms");
       // SUM yields NULL when no rows match, so a missing total is read as zero.
       long spent = DurationKt.toDuration(spentMs != null ? spentMs : 0L, DurationUnit.MILLISECONDS);
@@ -115,7 +116,7 @@ public abstract class BudgetLogQueries2 {
       int freeUnlockCount = (int)(freeUnlocks != null ? freeUnlocks : 0L);
       // Each free unlock used today counts with its configured duration.
       Iterable unlockCosts = CollectionUtils.take(FreeUnlockCosts.durations, freeUnlockCount);
-      DurationCompanion sumCompanion = Duration2.Companion;
+      Duration.Companion sumCompanion = Duration2.Companion;
       // Only the first freeUnlockCount configured costs are summed. With two configured durations
       // and three unlocks, the third unlock adds nothing.
       long unlockTotal = 0L;
@@ -125,7 +126,7 @@ public abstract class BudgetLogQueries2 {
 
       long total = Duration2.plus(spent, unlockTotal);
       Duration2 totalDuration = new Duration2(total);
-      DurationCompanion zeroCompanion = Duration2.Companion;
+      Duration.Companion zeroCompanion = Duration2.Companion;
       // The total never goes below zero.
       return ((Duration2)ComposeUtils4.maxOf(totalDuration, new Duration2(0L))).rawValue;
    }

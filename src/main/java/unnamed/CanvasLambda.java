@@ -177,7 +177,7 @@ public final class CanvasLambda implements Function1 {
             // Only the part of the check mark given by the animated fraction is drawn
             pathMeasure.getSegment(0.0F, pathMeasure.internalPathMeasure.getLength() * checkFraction, pathToDraw);
             DrawScope.drawPath(drawScope, pathToDraw, checkColor, 0.0F, checkStroke, 52);
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope)first;
@@ -201,7 +201,7 @@ public final class CanvasLambda implements Function1 {
             items.add(new ComposableLambda(580107903, new RequestHandlerLambda(scope, requestHandler, 0), true));
             items.add(new ComposableLambda(580107903, new RequestHandlerLambda(scope, requestHandler, 1), true));
             items.add(new ComposableLambda(580107903, new ComposeActionLambda2(scope, exerciseLogRepository, paidStepsSyncer, 9), true));
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 2: {
             Iterable workouts = (List)second;
@@ -227,7 +227,7 @@ public final class CanvasLambda implements Function1 {
                items.add(new ComposableLambda(580107903, new WorkoutItemLambda(workout, scope, healthRecordsReader, accountSource, 4), true));
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             ScreenState screenState = (ScreenState)first;
@@ -272,7 +272,7 @@ public final class CanvasLambda implements Function1 {
                ComposeScope.initContainer$default(scope, null, content, 3);
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

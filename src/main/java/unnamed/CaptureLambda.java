@@ -105,7 +105,7 @@ public final class CaptureLambda implements Function1 {
         DrawScope drawScope = (DrawScope) cachedPath.value;
         // This draws on every call, whether or not the path was rebuilt above.
         DrawScopeImpl.drawPath($this$drawWithCache, drawScope, borderBrush, 0.0F, null, null, 0, 60);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 1: {
         LayoutModifierBase[] modifiers = (LayoutModifierBase[]) first;
@@ -126,7 +126,7 @@ public final class CaptureLambda implements Function1 {
           CardKt.placeChild($this$withFrameNanos2, modifier, (Measurable) measurables.get(idx),
               $this$layout.getLayoutDirection(), offsetXPx.value, offsetYPx.value, $this$withFrameNanos.layer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 2: {
         String source = (String) first;
@@ -145,7 +145,7 @@ public final class CaptureLambda implements Function1 {
         ObservabilityScope scope = observScopeProvider.observabilityScopeProvider == null
             ? null : (ObservabilityScope) observScopeProvider.observabilityScopeProvider.invoke();
         ObservabilityAnalytics.trackEvent(event, scope);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 3: {
         State sectionsStart = (State) first;
@@ -166,7 +166,7 @@ public final class CaptureLambda implements Function1 {
         items.add(new ComposableBlock(580107903, new ContentRenderer(4, onSendToWatch), true));
         items.add(new ComposableBlock(580107903, new SectionItems(sectionsClear, 1), true));
         items.add(new ComposableBlock(580107903, new SectionItems(sectionsEnd, 2), true));
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 4: {
         ActionSink onTabSelected = (ActionSink) first;
@@ -186,7 +186,7 @@ public final class CaptureLambda implements Function1 {
         for (TabEntry tab : (List<TabEntry>) TabRegistry.entries) {
           itemList.add(new ComposableBlock(580107903, new ComposeLambda2(6, tab, onTabSelected), true));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 5: {
         List tabs = (List) first;
@@ -208,7 +208,7 @@ public final class CaptureLambda implements Function1 {
           items.add(new ComposableBlock(580107903, new ComposeLambda2(12, tabs, selectedTab), true));
           items.add(new ComposableBlock(580107903, new ContentRenderer(6, tabs), true));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 6: {
         Tab goalInput = (Tab) first;
@@ -228,7 +228,7 @@ public final class CaptureLambda implements Function1 {
           Launcher.launch(consentState, null, null, new PaywallRenderCoroutine(
               messagingService, false, onEvent, consentState, preferences, application, goalLabel, null), 3);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 7: {
         ActionSink navController = (ActionSink) first;
@@ -249,7 +249,7 @@ public final class CaptureLambda implements Function1 {
         repository.saveAnswer(question, new SingleChoiceAnswer(it));
         // This is started only after saveAnswer has returned.
         Launcher.launch(scope, null, null, new PulseAction(migrationRunner, null, 4), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 8: {
         AppScope appScope = (AppScope) first;
@@ -471,7 +471,7 @@ public final class CaptureLambda implements Function1 {
             enter, exit, popEnter, popExit,
             new ComposableBlock(-1566476608,
                 new ViewModelHolder(appScope, contentProvider, offsetProvider, splitInstallChecker, 1), true));
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       default: {
         // Runs for every mode outside 0 to 8. It ignores the invoke argument and returns the built

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 public final class ChannelFlowTransform extends ChannelFlowOperator {
     // Bits of defaultsMask select the default context, capacity and overflow policy
     public ChannelFlowTransform(Flow flow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {

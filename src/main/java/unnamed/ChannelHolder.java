@@ -10,6 +10,6 @@ public final class ChannelHolder implements Releasable {
 
    @Override
    public final void close() {
-      this.channel.send(Unit.instance);
+      this.channel.send(Unit.INSTANCE);
    }
 }

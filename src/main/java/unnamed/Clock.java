@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class Clock implements z1a {
     public final long remaining;
 
@@ -29,7 +31,7 @@ public final class Clock implements z1a {
 
     @Override
     public final int hashCode() {
-        DurationCompanion companion = Duration2.COMPANION;
+        Duration.Companion companion = Duration2.COMPANION;
         // The hash uses the raw long alone.
         return Long.hashCode(this.remaining);
     }

@@ -73,6 +73,6 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

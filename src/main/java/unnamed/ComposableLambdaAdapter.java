@@ -42,7 +42,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
         int i4 = 4;
         int i5 = 16;
         Modifier modifier = Modifier.Companion;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i3) {
             case 0:
                 TransitionTarget others = (TransitionTarget) obj;

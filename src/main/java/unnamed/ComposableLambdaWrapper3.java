@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.collections.EmptyList;
+import kotlin.time.Duration;
 /**
  * Each instance runs one of several lambda bodies, chosen by kind in invoke. capture and secondary
  * hold that body's two captured values, and their types depend on kind. Building an instance with
@@ -107,7 +108,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object applyPathOrQuery(Object obj, Object obj2, Object obj3) {
@@ -155,7 +156,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             // are appended in call order, so argument order decides the segment order.
             workoutParams.path = new StringBuilder((String) workoutParams.path).append('/').append(value).toString();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitle(Object obj, Object obj2, Object obj3) {
@@ -189,7 +190,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object applyFontSpan(Object obj, Object obj2, Object obj3) {
@@ -228,7 +229,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         // The span covers the characters from intValue up to intValue2, in the same half-open form
         // the platform's setSpan expects.
         spannable.setSpan(new FontSpan(1, typeface), intValue, intValue2, 33);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDivider(Object obj, Object obj2, Object obj3) {
@@ -253,7 +254,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIndicator(Object obj, Object obj2, Object obj3) {
@@ -273,7 +274,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlaceholder(Object obj, Object obj2, Object obj3) {
@@ -286,7 +287,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         boolean shouldRender = composer.shouldExecute((intValue & 0x13) != 18, intValue & 1);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             flowHolder.getClass();
             return unit;
@@ -379,7 +380,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusRow(Object obj, Object obj2, Object obj3) {
@@ -475,7 +476,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetails(Object obj, Object obj2, Object obj3) {
@@ -584,7 +585,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSheet(Object obj, Object obj2, Object obj3) {
@@ -621,7 +622,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -631,7 +632,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         Modifier base = Modifier.Companion;
         Object empty = ComposerMarker.EMPTY;
         int unchangedFlag = 2;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean shouldRun = true;
         Object second = this.secondary;
         Object first = this.capture;
@@ -1305,7 +1306,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         StringResource summaryRes = (StringResource) WorkoutStrings.durationSummary.getValue();
                         args[0] = ComposeUtils.stringResource(BodyPart.FULL_BODY.label(), composer, 0);
                         long interval = preview.duration;
-                        DurationCompanion durationCompanion = DurationValue.Companion;
+                        Duration.Companion durationCompanion = DurationValue.Companion;
                         args[1] = DurationValue.of(interval, DurationUnit.MINUTES);
                         String summary = ComposeUtils.stringResourceWithArgs(summaryRes, args, composer);
                         long summarySize = DimensionsHolder.sp(16);

@@ -37,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Composer composer2 = (Composer) composer;
         Integer changedFlags = (Integer) obj;
         switch (kind) {

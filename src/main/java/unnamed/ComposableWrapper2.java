@@ -71,7 +71,7 @@ public final class ComposableWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Function12 function12 = this.arg5;
         Object obj = this.arg4;

@@ -38,7 +38,7 @@ public final class ComposeInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         Object obj3 = this.f$3;
         Object obj4 = this.f$2;

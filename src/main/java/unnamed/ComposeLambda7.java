@@ -128,7 +128,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +191,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -511,7 +511,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -577,7 +577,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -627,7 +627,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSettingsItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -646,7 +646,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -751,7 +751,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -804,7 +804,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -885,7 +885,7 @@ public final class ComposeLambda7 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -896,7 +896,7 @@ public final class ComposeLambda7 implements Function3 {
         Object absent = AbsentMarker.EMPTY;
         int twoFlag = 2;
         boolean enabled = true;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * One shared lambda body for several call sites. The kind set at construction picks the branch,
@@ -252,7 +253,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                     long millis = metrics.totalMillis;
                     int minutes = metrics.minutes;
                     int hours = metrics.seconds;
-                    DurationCompanion dc = Duration2.companion;
+                    Duration.Companion dc = Duration2.companion;
                     // Converting milliseconds to minutes drops the remainder, so 5,430,000 ms
                     // gives 90. The int cast wraps for values beyond int range.
                     int totalMinutes = (int) Duration2.convert(millis, DurationUnit.MINUTES);

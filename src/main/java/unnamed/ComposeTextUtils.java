@@ -236,7 +236,7 @@ public abstract class ComposeTextUtils {
                     effect = new StateEffectLambda(mutableState, null, 2);
                     composer.updateRememberedValue(effect);
                 }
-                LeaderboardScreenHolder.o((SuspendBlock) effect, composer, Unit.a);
+                LeaderboardScreenHolder.o((SuspendBlock) effect, composer, Unit.INSTANCE);
                 Object[] inputs = new Object[0];
                 Object producer = composer.rememberedValue();
                 if (producer == emptySlot) {

@@ -54,7 +54,7 @@ public final class ComposeViewCallback implements Function0 {
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Class cls = AndroidComposeView.Y1;
@@ -100,7 +100,7 @@ public final class ComposeViewCallback implements Function0 {
                         dirtyLayerSet.add(view);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Class cls3 = AndroidComposeView.Y1;
@@ -145,7 +145,7 @@ public final class ComposeViewCallback implements Function0 {
                 }
                 // Q1 runs on every default call, whether or not K1 was posted.
                 view.Q1.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface ConfigurableFlowFactory extends Flow {
    // bits of mask select the default for context, capacity and overflow policy
-   static Flow createFlowDefault(ConfigurableFlowFactory factory, CoroutineContext context, int capacity, OverflowPolicy overflow, int mask) {
+   static Flow createFlowDefault(ConfigurableFlowFactory factory, CoroutineContext context, int capacity, BufferOverflow overflow, int mask) {
       // For example, mask 6 keeps the given context but uses capacity -3 and SUSPEND.
       if ((mask & 1) != 0) {
          context = EmptyCoroutineContext.INSTANCE;
@@ -16,11 +17,11 @@ public interface ConfigurableFlowFactory extends Flow {
       }
 
       if ((mask & 4) != 0) {
-         overflow = OverflowPolicy.SUSPEND;
+         overflow = BufferOverflow.SUSPEND;
       }
 
       return factory.createFlow(context, capacity, overflow);
    }
 
-   Flow createFlow(CoroutineContext context, int capacity, OverflowPolicy overflow);
+   Flow createFlow(CoroutineContext context, int capacity, BufferOverflow overflow);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class ConnectionConfig extends WebRequest implements SessionRequirement {
     public long timeout;
     public boolean requireValidSession;
@@ -31,7 +33,7 @@ public final class ConnectionConfig extends WebRequest implements SessionRequire
         // they are constants, they shift every hash by the same amount.
         int iE = Formatter2.hashInt(8000, LocaleSets.hashBoolean((this.conversionMethod.hashCode() + (this.schema.hashCode() * 31)) * 31, 31, this.requireValidSession), 31);
         long j = this.timeout;
-        DurationCompanion unused = Duration2.Companion;
+        Duration.Companion unused = Duration2.Companion;
         return Integer.hashCode(3) + Formatter.hashLong(j, iE, 31);
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.Duration;
 
 /**
  * One composable body for three unrelated screens. The constructor that was called sets kind, and
@@ -164,7 +165,7 @@ public final class ContentLambda4 implements Function3 {
                     Object[] detailArgs = new Object[2];
                     detailArgs[0] = exercise.label(2, 6, composer);
                     long duration = TimerDefaults.duration;
-                    DurationCompanion durationCompanion = Duration2.Companion;
+                    Duration.Companion durationCompanion = Duration2.Companion;
                     // The timer duration is passed to the string as whole seconds, so a 90-second
                     // default is formatted as 90.
                     detailArgs[1] = (int) Duration2.toLong(duration, DurationUnit.SECONDS);

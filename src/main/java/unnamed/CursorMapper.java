@@ -35,7 +35,7 @@ public final class CursorMapper implements SingleArgFunction {
             int mode = this.mode;
             boolean flag = true;
             int defaultCount = 0;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             switch (mode) {
                 case 0:
                     {

@@ -36,7 +36,7 @@ public final class DeferredAction2 implements Function0 {
                 // Case 0 expects a CoroutineScope and four repositories. It returns Unit without
                 // waiting for the launched work.
                 CoroutineLauncher.launch(coroutineScope, Dispatchers.X, null, new SwitchingCoroutine((DuelRepository) this.firstArg, (ProfileDao) this.secondArg, (ReferralCodeGenerator) this.thirdArg, (AccountSource) this.fourthArg, (Continuation) null, 17), 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DrawContext drawContext = (DrawContext) this.scope;
                 TypeParameterDescriptor typeParameterDescriptor = (TypeParameterDescriptor) this.firstArg;

@@ -28,6 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
 /**
  * Supplier whose action is picked by kind. target is cast to the type that branch expects, so a
  * mismatched kind and target fail with ClassCastException.
@@ -188,7 +189,7 @@ public final class DeferredTaskRunner implements Function0 {
                     // Access order matters. A not-yet-added entry throws first, then a destroyed
                     // one. Only a live entry reaches the holder.
                     if (entryState.added) {
-                        if (entryState.lifecycle.currentState != CoroutineStartMode.DESTROYED) {
+                        if (entryState.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                             ModelProvider provider = ModelProviders.create(entryState.owner, (ModelFactory)entryState.defaultFactory.getValue(), 4);
                             ClassRef type = lbe.instance.classOf(HandlerHolder.class);
                             TaggedHolder taggedHolder = (TaggedHolder)provider.store;

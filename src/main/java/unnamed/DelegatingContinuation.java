@@ -15,8 +15,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final Database owner;
 
     public DelegatingContinuation(Database owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Kind 0 wraps a suspend block. Any other kind treats block as an Iterable of flows merged into
  * one.
@@ -21,7 +22,7 @@ public class DerivedFlow extends ChannelFlow {
             Object block,
             CoroutineContext context,
             int capacity,
-            OverflowPolicy onBufferOverflow,
+            BufferOverflow onBufferOverflow,
             int kind
     ) {
         super(context, capacity, onBufferOverflow);
@@ -59,7 +60,7 @@ public class DerivedFlow extends ChannelFlow {
      * Copies keep their block, and every non-zero kind is rebuilt as kind 1.
      */
     @Override
-    public ChannelFlow withContextAndCapacity(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public ChannelFlow withContextAndCapacity(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         int k = this.kind;
         switch (k) {
             case 0:
@@ -87,7 +88,7 @@ public class DerivedFlow extends ChannelFlow {
                 SuspendCaseLambda producerBlock = new SuspendCaseLambda(this, null, 0);
                 // This channel always suspends on overflow, whatever onBufferOverflow was
                 // configured.
-                BufferedChannel channel = ComposeHelpersKt2.createChannel(this.capacity, OverflowPolicy.SUSPEND, null, 4);
+                BufferedChannel channel = ComposeHelpersKt2.createChannel(this.capacity, BufferOverflow.SUSPEND, null, 4);
                 CoroutineContext context = UiHelpers2.resolveContextType(scope, this.context);
                 BroadcastState producer = new BroadcastState(context, channel);
                 // Starts immediately. The producer acts as both the scope and the completion of

@@ -59,7 +59,7 @@ public final class DialogContentInvoker implements Function2 {
         Object composerMarker = AbsentMarker.INSTANCE;
         // This is full opacity, used once the skeleton reports loaded.
         float f = 1.0f;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.f$9;
         Object obj4 = this.f$8;
         Object obj5 = this.f$7;

@@ -31,7 +31,7 @@ public final class DispatchLambda extends BinaryFunctionBase implements Function
         switch (kind) {
             case 0: {
                 ((FlagState) captured).setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object targetState = ((AnimationState) captured).targetAnim.getCurrentState();
@@ -41,7 +41,7 @@ public final class DispatchLambda extends BinaryFunctionBase implements Function
             }
             case 2: {
                 ((ResponseTransformer) captured).lazyValue.getValue();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProtoBuilder builder2 = m.s();
@@ -92,7 +92,7 @@ public final class DispatchLambda extends BinaryFunctionBase implements Function
                     samplePeriod.value = 1_000_000_000L / samplesPerSecond;
                 }
                 Launcher.launch(ref.scope, null, null, new SuspendLambda2(initialDelay, samplePeriod, ref, now0, null, 4), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a message = ((MessageProvider) captured).getProto();
@@ -145,10 +145,10 @@ public final class DispatchLambda extends BinaryFunctionBase implements Function
                         break;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
         ((EventBatch) captured).dispatch();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

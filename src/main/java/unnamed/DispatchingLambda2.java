@@ -37,7 +37,7 @@ public final class DispatchingLambda2 implements Function1 {
     public final Object invoke(Object p0) {
         int caseIndex = this.caseIndex;
         // Cases that only mutate or check their argument return this Unit instance.
-        Unit instance = Unit.instance;
+        Unit instance = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public abstract class DuelInfoScreens {
    public static final Dp cardCorner = Dp2.of(15.0F);
@@ -475,7 +476,7 @@ public abstract class DuelInfoScreens {
          Object[] args = new Object[2];
          args[0] = details.label.text;
          long duration = DuelTimings.duration;
-         DurationCompanion companion = Duration2.Companion;
+         Duration.Companion companion = Duration2.Companion;
          args[1] = (int)Duration2.toUnits(duration, DurationUnit.SECONDS);
          ComposeUtils5.Text(CoroutineSupport.formattedString(labelResource, args, composer), null, ColorValue.white, null, TextSizes.packEmUnitInt(18), null, FontWeight.Companion.getBold(), null, 0L, null,
                new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261034);

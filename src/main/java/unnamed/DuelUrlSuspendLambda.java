@@ -33,7 +33,7 @@ public final class DuelUrlSuspendLambda extends SuspendLambdaBase implements Fun
         final Map shares = this.shares;
         final DuelOptions options = this.options;
         final InviteState invite = this.invite;
-        ResultKt.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         final DuelStats stats = (DuelStats) param.first;
         final UserProfile user = (UserProfile) param.second;
         Boolean shareEnabled = options.shareEnabled;

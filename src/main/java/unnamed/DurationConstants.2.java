@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public final class DurationConstants {
 	// The computed values are discarded; only the calls run during class initialization.
 	static {
-		DurationCompanion companion = DurationValue.Companion;
+		Duration.Companion companion = DurationValue.Companion;
 		DurationFactory.toDuration(5, DurationUnit.MINUTES);
 		DurationUnit hours = DurationUnit.HOURS;
 		new DurationRange(DurationFactory.toDuration(2, hours), DurationFactory.toDuration(3, hours));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 /**
  * Two durations stored as longs. Equality compares them through Duration2.areEqual.
  */
@@ -29,7 +31,7 @@ public final class EaseBackSpec implements EaseSpec {
 
     @Override
     public final int hashCode() {
-        DurationCompanion companion = Duration2.companion;
+        Duration.Companion companion = Duration2.companion;
         int result = Long.hashCode(this.from);
         // Hash is 31 * hash(from) + hash(to) over the raw long values.
         return Long.hashCode(this.to) + result * 31;

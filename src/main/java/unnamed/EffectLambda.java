@@ -58,7 +58,7 @@ public final class EffectLambda implements Function1 {
               // scrolled is not advanced on a partial consume, so it keeps the last fully applied
               // position.
               animation.cancelAnimation();
-              return Unit.instance;
+              return Unit.INSTANCE;
             }
             scrolled.value += delta;
           }
@@ -67,7 +67,7 @@ public final class EffectLambda implements Function1 {
           if ((Boolean)shouldStop.invoke(scrolled.value)) {
             animation.cancelAnimation();
           }
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 1: {
           NetworkState networkState = (NetworkState)owner;
@@ -79,7 +79,7 @@ public final class EffectLambda implements Function1 {
           // Marked handled before navigating.
           networkState.handled = true;
           obsEffects.navigate(moduleRegistry, rootServiceBundle, connection, EmptyArgs.INSTANCE);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 2: {
           CoroutineScope coroutineScope = (CoroutineScope)owner;
@@ -94,7 +94,7 @@ public final class EffectLambda implements Function1 {
             showNotificationSnackbar.setValue(Boolean.TRUE);
             Launcher.launch(coroutineScope, null, null, new LyricName(onPageChange, pagerState, onDispose, showNotificationSnackbar, null, 8), 3);
           }
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 3: {
           ProgressHolder responseProcessor = (ProgressHolder)owner;
@@ -125,7 +125,7 @@ public final class EffectLambda implements Function1 {
           // Stores the byte count read, which by the ReadableByteChannel contract is -1 at end of
           // stream.
           responseProcessor.value = readed;
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 4: {
           MapPickerLambda mapPicker = (MapPickerLambda)owner;
@@ -136,7 +136,7 @@ public final class EffectLambda implements Function1 {
           scope.getClass();
           FlagToggleLambda section = new FlagToggleLambda(15, syncState, mapPicker, callback, localPlanChange);
           ComposeScope.item(scope, null, new ComposableBlock(1716052191, section, true), 3);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 5: {
           ActionSink launcher = (ActionSink)owner;
@@ -153,11 +153,11 @@ public final class EffectLambda implements Function1 {
             case 0 :
               List scheduleItems = ScheduleComponents.items;
               scope.items(scheduleItems.size(), null, new ListKeyFactory(scheduleItems, 12), new ComposableBlock(802480018, new ReminderItemContent(scheduleItems, launcher, questionnaireInitialIndicator, 4), true));
-              return Unit.instance;
+              return Unit.INSTANCE;
             case 1 :
               FeatureList carouselItemList = FeatureCatalog.carouselFeatures;
               scope.items(carouselItemList.count(), null, new PageKeyFactory(carouselItemList, 2), new ComposableBlock(802480018, new CalculatePreferredOrientation(carouselItemList, launcher, questionCompleteNotifier, 1), true));
-              return Unit.instance;
+              return Unit.INSTANCE;
             default :
               Assertions.fail();
               return null;
@@ -172,7 +172,7 @@ public final class EffectLambda implements Function1 {
           scope.getClass();
           QuestionCardContent cardLaunchedLambda = new QuestionCardContent(adaptLessonTracker, item, callback, onBodyViewError, 1);
           ComposeScope.item(scope, null, new ComposableBlock(-1935441586, cardLaunchedLambda, true), 3);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 7: {
           QuizQuestion this$0 = (QuizQuestion)owner;
@@ -191,7 +191,7 @@ public final class EffectLambda implements Function1 {
           helper.saveAnswer(field, new TextAnswer(answer));
           onComplete.invoke();
           onIncrementAnswers.invoke();
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 8: {
           Modifier callback = (Modifier)owner;
@@ -221,7 +221,7 @@ public final class EffectLambda implements Function1 {
           int remainingDateWidth = multiLimitsSizeInfo.dateOffset;
           ModifierNode2.place(layout, dateLimitsPlaceable, remainingDateWidth, 0);
           ModifierNode2.place(layout, multiLimitsPlaceables, multiLimitsSizeInfo.multiOffset, 0);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 10: {
           CustomAction[] actions = new CustomAction[2];
@@ -239,7 +239,7 @@ public final class EffectLambda implements Function1 {
           PropertyRef property = SemanticsPropertyTable.properties[31];
           customActionsKey.getClass();
           semanticsPropertyReceiver.set(customActionsKey, actionList);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 11: {
           PathPainter mockPlayer = (PathPainter)owner;
@@ -257,7 +257,7 @@ public final class EffectLambda implements Function1 {
           PathPainter.addRect(mockPlayer, SharedUtils.rectOf(0L, onDrawWithContent.size()));
           PathPainter.applyColor(mockPlayer, SharedUtils.withAlpha(color, alpha));
           DrawingScope.drawPath(onDrawWithContent, mockPlayer, callback, 0.0F, null, null, 0, 60);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 12: {
           CancellableRunner model = (CancellableRunner)owner;
@@ -273,7 +273,7 @@ public final class EffectLambda implements Function1 {
           Map handlers = model.handlers;
           // Map.put means a second registration for the same type replaces the earlier handler.
           handlers.put(type, onModify);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         case 13: {
           List circleColors = (List)owner;
@@ -287,7 +287,7 @@ public final class EffectLambda implements Function1 {
           ComposeScope.item(scope, null, new ComposableBlock(1993933605, innerBoxComposable, true), 3);
           scope.items(circleColors.size(), null, new ListKeyFactory(circleColors, 14), new ComposableBlock(2039820996, new CircleItemContent(circleColors, callback, 3), true));
           ProtoUtils.appendFooter(scope);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
         default: {
           Function0 m4aPlaybackProvider = (Function0)owner;
@@ -301,7 +301,7 @@ public final class EffectLambda implements Function1 {
           if (getChapterExoPlayerFactory != null ? ((Boolean)getChapterExoPlayerFactory.invoke()).booleanValue() : true)
             setPlaybackParams.close();
           speed.release(playbackParamsSelectable);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
       }
     } catch (Throwable undeclared) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Slot pool guarded by its own lock. It counts live slots and can mirror that count into a flow.
  */
@@ -86,7 +87,7 @@ public abstract class ElementPool {
             flow = this.subscriptionCount;
             if (flow == null) {
                 int count = this.slotCount;
-                OverflowPolicy policy = OverflowPolicy.DROP_OLDEST;
+                BufferOverflow policy = BufferOverflow.DROP_OLDEST;
                 // Seeded with the current count while the lock is held, so later increments start
                 // from the right value.
                 flow = new SubscriptionCountFlow(1, Integer.MAX_VALUE, policy);

@@ -80,7 +80,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
     public final Object invokeSuspend(final Object o) {
         final Action value = (Action) this.value;
         // Rethrows if resumed with a failure.
-        ResultKt.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         // RepsEvent boxes its three counts and passes them with confirmed to navHost. NoneEvent
         // matches no branch and does nothing.
         if (value instanceof RepsEvent) {

@@ -57,7 +57,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 	public final Object invokeSuspend(Object obj) {
 		return switch (stage) {
 			case 0 -> {
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				ExerciseSpec.Companion.getClass();
 				Iterable iterable = ActivityRegistry.getRecentItems();
 				// If the iterable's size is unknown, 10 is used for sizing, and the map capacity
@@ -131,7 +131,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 				yield linkedHashMap;
 			}
 			case 1 -> {
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// This stays null when rawValue is null, empty or fails to decode; decode errors
 				// are reported.
 				SizeResult duration = null;
@@ -148,7 +148,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 				yield duration;
 			}
 			default -> {
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				yield ExercisePreferencesRepository.parseTutorialSeenExercises(rawValue);
 			}
 		};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine state for FlowWorker.runStep. It keeps the session, worker, block and cancellable
@@ -27,6 +28,6 @@ public final class FlowContinuation4 extends ContinuationImpl2 {
         // returns.
         this.label |= Integer.MIN_VALUE;
         FlowWorker.runStep(this.owner, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -26,6 +26,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.Duration;
 /**
  * Subclasses supply createIntent and parseResult; every other member is static and needs no
  * instance.
@@ -1244,7 +1245,7 @@ public abstract class FreeUnlockNavigator {
                     composer.startReplaceGroup(1079878424);
                     Timestamp startedAt = timed.startedAt();
                     long elapsed = androidx.glance.appwidget.protobuf.n.j(((TimedMatch) state).currentTime(), timed.deadline());
-                    DurationCompanion durationCompanion = Durations.ZERO;
+                    Duration.Companion durationCompanion = Durations.ZERO;
                     long minutes = Durations.inWholeUnits(elapsed, DurationUnitKind.MINUTES);
                     QueuedMatchState queued;
                     if (timed instanceof QueuedMatchState) {

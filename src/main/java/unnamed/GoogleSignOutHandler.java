@@ -49,7 +49,7 @@ public final class GoogleSignOutHandler extends FunctionReferenceBase implements
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       // Reached only when AppContext.context is null.
       Errors.illegalState("Application context not initialized");

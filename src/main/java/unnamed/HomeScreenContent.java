@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.Duration;
 
 /**
  * Home screen body as a two-argument composable taking the composer and its changed flags.
@@ -98,7 +99,7 @@ public final class HomeScreenContent implements Function2 {
          // finished countdown's duration is converted and then discarded.
          if (countdown != null) {
             long duration = countdown.duration;
-            DurationCompanion durationCompanion = Durations.companion;
+            Duration.Companion durationCompanion = Durations.companion;
             // Whole minutes from the countdown duration, narrowed from long to int.
             minutesLeft = (int)Durations.toLong(duration, DurationUnit.MINUTES);
             if (countdown.finished) {

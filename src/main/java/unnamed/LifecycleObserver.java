@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Always reports DESTROYED; attaching or detaching an owner changes nothing.
  */
@@ -10,8 +12,8 @@ public final class LifecycleObserver extends LifecycleBase {
    }
 
    @Override
-   public final CoroutineStartMode getState() {
-      return CoroutineStartMode.DESTROYED;
+   public final Lifecycle.State getState() {
+      return Lifecycle.State.DESTROYED;
    }
 
    @Override

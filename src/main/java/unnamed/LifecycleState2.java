@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleState2
 {
     public int rangeStart;
@@ -9,14 +11,14 @@ public final class LifecycleState2
     public int bindingCode;
     public HostFragment author;
     public boolean fractionRequested;
-    public CoroutineStartMode state;
-    public CoroutineStartMode pendingState;
+    public Lifecycle.State state;
+    public Lifecycle.State pendingState;
     
     public LifecycleState2(final int bindingCode, final HostFragment author) {
         this.bindingCode = bindingCode;
         this.author = author;
         this.fractionRequested = false;
-        this.pendingState = (this.state = CoroutineStartMode.RESUMED);
+        this.pendingState = (this.state = Lifecycle.State.RESUMED);
     }
     
     /**
@@ -27,7 +29,7 @@ public final class LifecycleState2
         this.bindingCode = bindingCode;
         this.author = author;
         this.fractionRequested = true;
-        this.pendingState = (this.state = CoroutineStartMode.RESUMED);
+        this.pendingState = (this.state = Lifecycle.State.RESUMED);
     }
     
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class MinutesLow implements ItemHolder {
     public final long minutes;
     public final ExerciseSpec topMove;
@@ -30,7 +32,7 @@ public final class MinutesLow implements ItemHolder {
 
     @Override
     public final int hashCode() {
-        DurationCompanion companion = Duration2.Companion;
+        Duration.Companion companion = Duration2.Companion;
         int hashCode = Long.hashCode(this.minutes) * 31;
         ExerciseSpec exerciseSpec = this.topMove;
         // topMove may be null and then contributes 0. The hash is ((minutes * 31) + topMove) * 31

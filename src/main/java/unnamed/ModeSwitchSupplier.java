@@ -15,7 +15,7 @@ public final class ModeSwitchSupplier implements Function0 {
     @Override // unnamed.Supplier2
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         NodeKey abstractMeasureScope = this.target;
         // Mode 0 draws the pending canvas into the draw layer. Any other mode only invalidates the
         // parent's layer, and does nothing when there is no parent.

@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public abstract class ModuleDefaults {
     public static final long defaultTimeout;
     public static final Module registry;
 
     static {
-        DurationCompanion durationCompanion = Clock.Companion;
+        Duration.Companion durationCompanion = Clock.Companion;
         // Set once when the class loads: one minute.
         defaultTimeout = DurationKt.toDuration(1, DurationUnit.MINUTES);
         Module responseIndex = new Module();

@@ -52,7 +52,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 final BannerItem candidate = (BannerItem) this.second;
                 // Rethrows if the value the lambda resumed with is a failure, so no summary is
                 // built from a failed step.
-                ResultKt.throwIfFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (firstItem == null || !enabled) {
                     firstItem = null;
                 }
@@ -68,7 +68,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 final BottomSheetContent content = (BottomSheetContent) this.first;
                 final String s = (String) this.second;
                 final SheetValue sheetValue = (SheetValue) this.third;
-                ResultKt.throwIfFailure(o);
+                ResultKt.throwOnFailure(o);
                 return new SheetSummary(enabled, flag, content, s, sheetValue);
             }
             case 4: {
@@ -77,7 +77,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 final boolean flag = this.flag;
                 final Set selected = (Set) this.second;
                 final Set set = (Set) this.third;
-                ResultKt.throwIfFailure(o);
+                ResultKt.throwOnFailure(o);
                 return new SelectionSummary(map, enabled, flag, selected, set);
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 final AccountInfo account = (AccountInfo) this.first;
                 final PlanInfo plan = (PlanInfo) this.second;
                 final LimitInfo limit = (LimitInfo) this.third;
-                ResultKt.throwIfFailure(o);
+                ResultKt.throwOnFailure(o);
                 return new AccountSummary(enabled, flag, account, plan, limit);
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 final boolean flag = this.flag;
                 final Instant start = (Instant) this.second;
                 final Instant end = (Instant) this.third;
-                ResultKt.throwIfFailure(o);
+                ResultKt.throwOnFailure(o);
                 return new StatusSummary(enabled, status, flag, start, end);
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 final boolean enabled = this.enabled;
                 final Instant instant = (Instant) this.third;
                 final boolean flag = this.flag;
-                ResultKt.throwIfFailure(o);
+                ResultKt.throwOnFailure(o);
                 return new DuelOptions(shareEnabled, name, enabled, instant, flag);
             }
             // The result is null unless the snapshot is a ProfileLoaded with a non-null value and
@@ -115,7 +115,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 final List list = (List) this.first;
                 final ProfileSnapshot profileSnapshot = (ProfileSnapshot) this.second;
                 final ReferralRequest request = (ReferralRequest) this.third;
-                ResultKt.throwIfFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ProfileLoaded loaded;
                 if (profileSnapshot instanceof ProfileLoaded) {
                     loaded = (ProfileLoaded) profileSnapshot;

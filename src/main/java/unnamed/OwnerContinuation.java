@@ -9,8 +9,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final LoadingStateStore owner;
 
     public OwnerContinuation(LoadingStateStore owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

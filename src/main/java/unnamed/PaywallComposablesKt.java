@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * Static helpers: slot-table moves, pssh parsing, text range math, UI functions and precondition
@@ -1345,7 +1346,7 @@ public abstract class PaywallComposablesKt {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
             long totalDuration = workout.totalDuration;
-            DurationCompanion durationCompanion = Duration2.Companion;
+            Duration.Companion durationCompanion = Duration2.Companion;
             DurationUnit seconds = DurationUnit.SECONDS;
             long remainingValue = Duration2.plusLong(totalDuration, DurationUtils.durationOf(elapsedSeconds, seconds));
             Duration2 remaining = new Duration2(remainingValue);

@@ -16,7 +16,7 @@ public final class PaywallEventHandler implements SingleArgFunction {
     public final Object invoke(Object obj) {
         String str;
         int i2 = kind;
-        Unit u = Unit.instance;
+        Unit u = Unit.INSTANCE;
         Function2 function = callback;
         int i;
 

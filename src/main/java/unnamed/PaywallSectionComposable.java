@@ -53,7 +53,7 @@ public final class PaywallSectionComposable implements Function3 {
         // skipped call must still close the group through skipToGroupEnd.
         if (!composer2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             composer2.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         RenderScope contentState = paywallState;
         // Non-short-circuit | makes every changed call run and record its slot. With ||, later
@@ -115,6 +115,6 @@ public final class PaywallSectionComposable implements Function3 {
             composer2.startReplaceGroup(-1518895557);
             composer2.endReplaceGroup(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

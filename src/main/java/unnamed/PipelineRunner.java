@@ -42,7 +42,7 @@ public final class PipelineRunner implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps owner.poll's state across suspensions. Each resume calls poll again and passes this
  * continuation to it.
  */
-public final class PollingContinuation extends SuspendContinuationImpl {
+public final class PollingContinuation extends ContinuationImpl2 {
     public DeviceInfo state;
     public int label;
     public Object result;

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 /**
  * Classifies each frame's landmarks as IDLE, DOWN or UP and debounces the phase through
  * StateDebouncer. selectedIndices is reused by every call, so one instance must not serve frames
@@ -38,7 +39,7 @@ public final class PoseStateClassifier implements FrameClassifier {
    public PoseStateClassifier(final DetectorTuning config) {
       this.config = config;
 
-      DurationCompanion durationCompanion = Duration2.n;
+      Duration.Companion durationCompanion = Duration2.n;
       // Both tuning values are read as milliseconds. The machine starts in IDLE.
       long maxNoiseBridge = DurationKt.Y(config.C, DurationUnit.MILLISECONDS);
       long minRepInterval = DurationKt.Y(config.j, DurationUnit.MILLISECONDS);

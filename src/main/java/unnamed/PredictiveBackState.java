@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 public final class PredictiveBackState {
     public final CoroutineScope scope;
     public Function2 content;
@@ -50,7 +51,7 @@ public final class PredictiveBackState {
             this.isPending = false;
             // Capacity -2 with SUSPEND overflow; a job is launched in the scope alongside the
             // channel.
-            BackEventChannel channel = ComposeHelpersKt2.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            BackEventChannel channel = ComposeHelpersKt2.createChannel(-2, BufferOverflow.SUSPEND, null, 4);
             this.pendingResult = channel;
             this.pendingJob = CoroutineLauncher.launch(this.scope, null, null, new SuspendCaseLambda(this, null, 11), 3);
         }
@@ -67,7 +68,7 @@ public final class PredictiveBackState {
         // Preparation happens only when the callback is enabled and predictive back has callbacks.
         if (canHandleBack()) {
             this.isPending = true;
-            this.pendingResult = ComposeHelpersKt2.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            this.pendingResult = ComposeHelpersKt2.createChannel(-2, BufferOverflow.SUSPEND, null, 4);
             this.pendingJob = CoroutineLauncher.launch(this.scope, null, null, new SuspendCaseLambda(this, null, 11), 3);
         }
     }

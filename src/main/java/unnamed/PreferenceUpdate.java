@@ -15,6 +15,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.Duration;
 // Single-argument callbacks selected by classId; first and second hold the captured values.
 public final class PreferenceUpdate implements SingleArgFunction {
     /**
@@ -445,7 +446,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 request.getClass();
                 request.contentType = contentType;
                 request.requestBuilder = new CredentialsLambda(credentials, token, 12);
-                DurationCompanion companion = Duration.Companion;
+                Duration.Companion companion = Duration.Companion;
                 TimeUnitKind seconds = TimeUnitKind.SECONDS;
                 // 20 s connect and 30 s request timeouts become 20000 and 30000 ms. They are
                 // clamped to the int range before narrowing.

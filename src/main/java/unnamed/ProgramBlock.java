@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class ProgramBlock {
     public final BlockRole role;
     public final String clipId;
@@ -40,7 +42,7 @@ public final class ProgramBlock {
     public final int hashCode() {
         int iCombine = LocaleSets.combine(this.role.hashCode() * 31, 31, this.clipId);
         int iHashCode = (this.exercise.hashCode() + iCombine) * 31;
-        DurationCompanion durationCompanion = Duration2.companion;
+        Duration.Companion durationCompanion = Duration2.companion;
         int iCombineLong = LocaleSets.combineBoolean(Formatter.combineLong(this.seconds, iHashCode, 31), 31, this.perSide);
         BucketType bucketType = this.bucket;
         // bucket is the only field hashCode lets be null.

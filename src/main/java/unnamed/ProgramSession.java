@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.time.Duration;
 
 public final class ProgramSession {
     public final qhd name;
@@ -67,7 +68,7 @@ public final class ProgramSession {
         hash = LocaleSets.hashBoolean(Formatter2.hashInt(this.minutes, hash, 31), 31, this.light);
         hash = (hash + this.structure.hashCode()) * 31;
         hash = Formatter2.hashList(this.warmup, hash, 31);
-        DurationCompanion durationCompanion = Duration2.Companion;
+        Duration.Companion durationCompanion = Duration2.Companion;
         hash = cq3.h(this.warmupRest, hash, 31);
         hash = Formatter2.hashList(this.slots, hash, 31);
         hash = Formatter2.hashList(this.cooldown, hash, 31);

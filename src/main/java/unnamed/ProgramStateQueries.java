@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
+import kotlin.time.Duration;
 /**
  * Column lists and row readers for the program_state table. The order of COLUMNS fixes the bind
  * positions for every statement built here.
@@ -56,7 +57,7 @@ public abstract class ProgramStateQueries {
 
     // Reads a column stored in minutes as a duration; rows without it are skipped
     public static final long readDuration(DbRow row, String column) throws SkipRowException {
-        DurationCompanion companion = Duration2.companion;
+        Duration.Companion companion = Duration2.companion;
         Long value = ColumnReader.getLongOrNull(row, column);
         if (value == null) {
             throw new SkipRowException();
@@ -127,7 +128,7 @@ public abstract class ProgramStateQueries {
             Long pendingValue = ColumnReader.getLongOrNull(row, "limit_pending");
             Duration2 pending = null;
             if (pendingValue != null) {
-                DurationCompanion companion = Duration2.companion;
+                Duration.Companion companion = Duration2.companion;
                 long duration = DurationKt.toDuration(pendingValue.longValue(), DurationUnit.MINUTES);
                 pending = new Duration2(duration);
             }

@@ -7,7 +7,7 @@ import kotlin.Function;
  * Keeps owner.runAnimation's state across suspensions. On resume the owner receives null arguments
  * plus this continuation.
  */
-public final class ProgressContinuation extends SuspendContinuationImpl {
+public final class ProgressContinuation extends ContinuationImpl2 {
     public float progress;
     public Function lock;
     public Function0 handler;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
+import kotlin.time.Duration;
 /**
  * Composables for an animated indicator and its track, plus shadow modifiers built from brush
  * definitions.
@@ -31,7 +32,7 @@ public abstract class ProgressIndicators2 {
     static {
         IndicatorStyle.Companion.getClass();
         defaultBrush = IndicatorStyle.DEFAULT.shadow;
-        DurationCompanion companion = Duration2.Companion;
+        Duration.Companion companion = Duration2.Companion;
         // Default duration of 50 milliseconds.
         defaultDuration = Analytics2.toDuration(50, DurationUnit.MILLISECONDS);
     }

@@ -47,7 +47,7 @@ public final class PurchaseFlowEffect extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object p0, Object p1) {
       int kind = this.kind;
-      Unit instance = Unit.instance;
+      Unit instance = Unit.INSTANCE;
       switch (kind) {
       case 0:
          ((PurchaseFlowEffect) this.create((FlowEffect) p0, (Continuation) p1)).invokeSuspend(instance);
@@ -61,7 +61,7 @@ public final class PurchaseFlowEffect extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object p0) {
       int kind = this.kind;
-      Unit instance = Unit.instance;
+      Unit instance = Unit.INSTANCE;
       TaskLambda task = this.task;
       Cache2 appState = this.appState;
       Object event = this.event;

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.time.Duration;
 public final class PushUpPoseEvaluator implements PoseEvaluator {
 
     public static final Pair HIP_RANGE = new Pair(Double.valueOf(115.0d), Double.valueOf(200.0d));
@@ -26,7 +27,7 @@ public final class PushUpPoseEvaluator implements PoseEvaluator {
 
     public PushUpPoseEvaluator(DetectorTuning config) {
         this.config = config;
-        DurationCompanion durationCompanion = Duration2.Companion;
+        Duration.Companion durationCompanion = Duration2.Companion;
         // Both durations come from config in milliseconds: the noise bridge and the minimum
         // interval between counted reps.
         this.stateMachine = new StateDebouncer(PushUpState.IDLE, PushUpState.DOWN, PushUpState.UP, PushUpState.IDLE, DurationConversions.toDuration(config.maxNoiseBridgeMs, TimeUnitKind.MILLISECONDS), DurationConversions.toDuration(config.minRepIntervalMs, TimeUnitKind.MILLISECONDS));

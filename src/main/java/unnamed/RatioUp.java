@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$RatioUp$$serializer;
 
 /**
@@ -76,7 +78,7 @@ public final class RatioUp implements MilestoneEvent {
    public final int hashCode() {
       // at must be non-null. Fields are hashed in declaration order with multiplier 31.
       int hash = this.at.value.hashCode() * 31;
-      DurationCompanion cmp = Duration2.Companion;
+      Duration.Companion cmp = Duration2.Companion;
       hash = Formatter.addLongHash(this.fromWork, hash, 31);
       hash = Formatter.addLongHash(this.fromRest, hash, 31);
       hash = Formatter.addLongHash(this.toWork, hash, 31);

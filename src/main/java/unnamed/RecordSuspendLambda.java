@@ -46,7 +46,7 @@ public final class RecordSuspendLambda extends SuspendLambda implements Function
                 lambda.secondArg = figure;
                 // invokeSuspend never suspends in any case, so its return value is the callback's
                 // result.
-                return lambda.invokeSuspend(Unit.instance);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 ErrorInfo errorInfo = (ErrorInfo)arg1;
@@ -57,7 +57,7 @@ public final class RecordSuspendLambda extends SuspendLambda implements Function
                 lambda.receiver = errorInfo;
                 lambda.firstArg = day;
                 lambda.secondArg = workouts;
-                return lambda.invokeSuspend(Unit.instance);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 CallUiState uiState = (CallUiState)arg1;
@@ -68,7 +68,7 @@ public final class RecordSuspendLambda extends SuspendLambda implements Function
                 lambda.receiver = uiState;
                 lambda.firstArg = deadline;
                 lambda.secondArg = holder;
-                return lambda.invokeSuspend(Unit.instance);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

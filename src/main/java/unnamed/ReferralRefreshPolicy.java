@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.Instant;
+import kotlin.time.Duration;
 
 public abstract class ReferralRefreshPolicy {
 
@@ -19,7 +20,7 @@ public abstract class ReferralRefreshPolicy {
     public static final long timeout;
 
     static {
-        DurationCompanion duration = Duration2.Companion;
+        Duration.Companion duration = Duration2.Companion;
 
         // refreshInterval is one day and timeout is five seconds.
         refreshInterval = jf2.X(1, br5.DAYS);

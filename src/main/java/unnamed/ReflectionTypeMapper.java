@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import kotlin.time.Duration;
 
 /**
  * Each constant is one mapping, picked by $id in invoke. The id alone fixes the behaviour, so
@@ -115,7 +116,7 @@ public final class ReflectionTypeMapper implements SingleArgFunction {
             return ((ValueParameter)p1).getType();
          case 15:
             p1 = (DbRow)p1;
-            DurationCompanion companion = Duration2.Companion;
+            Duration.Companion companion = Duration2.Companion;
             // "unlocked_ms" is read as milliseconds, e.g. 1500 becomes a duration of 1.5 seconds.
             return new Duration2(TimeFunctions.toDuration(HelperUtils.getLongByName(((DbRow)p1), "unlocked_ms"), TimeScale.MILLISECONDS));
          case 16:

@@ -17,7 +17,7 @@ public final class RegisterFunction extends FunctionReferenceBase implements Fun
         TimeoutClause clause = (TimeoutClause) clauseObject;
         SelectRegistration select = (SelectRegistration) selectObject;
         long timeout = clause.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // A timeout at or below zero stores Unit in select.Z at once and schedules nothing.
         if (timeout <= 0L) {
             select.Z = unit;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.time.Duration;
 
 public abstract class RenewalEligibility {
     public static final Set reasons = CollectionUtils3.setOf(new String[]{"renewed", "redeemed", "product_change"});
     public static final long windowLength;
 
     static {
-        DurationCompanion companion = DurationMath.Companion;
+        Duration.Companion companion = DurationMath.Companion;
         windowLength = ConfigTimeout.of(14, TimeUnit2.DAYS);
     }
 

@@ -22,7 +22,7 @@ public final class ResultForwarder implements SingleArgFunction {
    public final Object invoke(Object o) {
       int kind = this.kind;
       Result2 idle = Result2.INSTANCE;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       SingleArgFunction next = this.next;
       ActionSink sink = this.sink;
       switch (kind) {

@@ -44,7 +44,7 @@ public final class ResultMapper implements SingleArgFunction {
                 // 0x0000000300000005.
                 long packed = density.toPixels(DimensionPair.height(size.packed)) & 0xffffffffL | (long) width << 32;
                 this.result.setValue(new PackedSize(packed));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function0 sourceCenter = (Function0) p1;
@@ -60,7 +60,7 @@ public final class ResultMapper implements SingleArgFunction {
                 int width = density.toPixels(DimensionPair.width(size.packed));
                 long packed = density.toPixels(DimensionPair.height(size.packed)) & 0xffffffffL | (long) width << 32;
                 this.result.setValue(new PackedSize(packed));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class Reward
 {
     public final long duration;
@@ -29,7 +31,7 @@ public final class Reward
 
     @Override
     public final int hashCode() {
-        DurationCompanion durationCompanion = Duration2.n;
+        Duration.Companion durationCompanion = Duration2.n;
         // Hashes the raw duration long, so durations that Duration2.f treats as equal need the
         // same long to keep hashCode consistent.
         return (((Long.hashCode(this.duration) * 31) + this.source.hashCode()) * 31) + Integer.hashCode(this.repetitions);

@@ -188,6 +188,6 @@ public final class RowLayoutPolicy implements SingleArgFunction {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class RowMapper implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DbRow row = (DbRow) obj;

@@ -33,6 +33,6 @@ public final class ScopedCallback implements Function0 {
         // The request is always sent first; the action's own return value is discarded.
         action.invoke();
         // Callers always receive Unit.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenContentWrapper implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       int kind = this.kind;
-      Unit instance = Unit.instance;
+      Unit instance = Unit.INSTANCE;
       int changedBits = this.changedBits;
       Object onDismiss = this.onDismiss;
       Object dialog = this.dialog;

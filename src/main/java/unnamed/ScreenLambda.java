@@ -55,6 +55,6 @@ public final class ScreenLambda implements SingleArgFunction {
         ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-384070286, composeLambda7, true), 3);
         // Added last, so it always follows the two lambda items.
         ComposeScope.addItem(composeScope, null, AppUtils2.overlineStyle, 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class ScreenTimeAverage {
 	public final long daily;
 	public final ScreenTimeSource source;
@@ -25,7 +27,7 @@ public final class ScreenTimeAverage {
 
 	@Override
 	public final int hashCode() {
-		DurationCompanion durationCompanion = Duration2.COMPANION;
+		Duration.Companion durationCompanion = Duration2.COMPANION;
 		return this.source.hashCode() + Long.hashCode(this.daily) * 31;
 	}
 

@@ -32,7 +32,7 @@ public final class SerializerDescriptorFactory implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         GeneratedSerialDescriptor generatedSerialDescriptor = null;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ExerciseRefSerializer exerciseRefSerializer = ExerciseRefSerializer.INSTANCE;

@@ -23,7 +23,7 @@ public final class StateActionHandler implements SingleArgFunction {
         int selector = this.selector;
         FloatMath state = null;
         Object result = null;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         SelectionController owner = this.owner;
         switch (selector) {
             case 0:

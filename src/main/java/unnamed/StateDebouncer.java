@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public final class StateDebouncer {
 
@@ -25,7 +26,7 @@ public final class StateDebouncer {
          holdState = null;
       }
 
-      DurationCompanion cmp = Duration2.Companion;
+      Duration.Companion cmp = Duration2.Companion;
       DurationUnit unit = DurationUnit.MILLISECONDS;
       this(currentState, fromState, toState, holdState, DurationKt.toDuration(250, unit), DurationKt.toDuration(300, unit));
    }

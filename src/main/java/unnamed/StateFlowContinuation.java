@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateFlowContinuation extends ContinuationImpl2 {
     public int label;
     public String lastKey;
@@ -23,6 +25,6 @@ public final class StateFlowContinuation extends ContinuationImpl2 {
         // object. Whatever load returns is dropped, and COROUTINE_SUSPENDED is always returned.
         this.label |= 0x80000000;
         this.owner.load(this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

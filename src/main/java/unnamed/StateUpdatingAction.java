@@ -21,7 +21,7 @@ public final class StateUpdatingAction implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
         Function1 function1 = this.next;
         // Every branch except 5 calls getClass first, so a null input throws NullPointerException

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 public abstract class SubscriptionScreens {
     /**
      * Width 360 and height 640 packed into one long; PaywallContent unpacks them with
@@ -206,7 +207,7 @@ public abstract class SubscriptionScreens {
             StringResource str5 = (StringResource) ExtraStringResources.LOCAL_VALUE.getValue();
             Object[] objArr = new Object[1];
             long zeroDuration = TimeValues.ZERO_DURATION;
-            DurationCompanion duration = Duration2.INSTANCE;
+            Duration.Companion duration = Duration2.INSTANCE;
             DurationUnit unit = DurationUnit.SECONDS;
             long j = Duration2.convert(zeroDuration, unit);
             objArr[0] = (int) j;

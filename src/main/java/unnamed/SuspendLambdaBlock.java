@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 /**
  * Suspend lambda with two parameters whose stateId picks one of thirty bodies. capture always
  * holds the value the lambda closed over. outer holds either a second closed-over value or the
@@ -171,7 +172,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 LifecycleRegistry registry = helper.registry;
                 // The observer is registered only if the lifecycle state is at least INITIALIZED.
                 // Otherwise the enclosing coroutine's job is cancelled.
-                if (registry.getCurrentState().compareTo(CoroutineStartMode.INITIALIZED) >= 0) {
+                if (registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     registry.addObserver(helper);
                 } else {
                     AppUtils3.cancelJob(((CoroutineScope) outer).getCoroutineContext(), null);

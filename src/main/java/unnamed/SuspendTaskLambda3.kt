@@ -21,6 +21,7 @@ import java.net.SocketTimeoutException
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class for many suspend blocks: caseId selects the block, the untyped fields hold
 // its captured values and the locals kept across suspension points.
@@ -182,7 +183,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             arg3 = null
             label = 1
             outcome = ImageMemoryCache.INSTANCE.getOrLoad(key, DecodeLambda(scale, decoder, name, null, 5), this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                return suspended
             }
@@ -203,7 +204,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
     * normally, only by exception or cancellation.
     */
    private fun runGestureLoop(result: Any?): Any? {
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val state = label
       val scope: TaskScope
       val progress: FloatHolder
@@ -267,7 +268,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             arg3 = null
             label = 1
             source.collect(forward, this)
-            return SuspendState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
          }
          1 -> {
             ResultUtils.throwOnFailure(result)
@@ -285,7 +286,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
     * offset. The scroll's own result becomes the block's result.
     */
    private fun scrollAfterBlock(result: Any?): Any? {
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val controller: GestureController
       when (label) {
          0 -> {
@@ -334,7 +335,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
       val controller = captured as GestureController
       val updater = arg2 as SelectionUpdater
       val empty = EmptyListValue.INSTANCE
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       var failure: Throwable? = null
       when (label) {
          0 -> {
@@ -412,7 +413,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             )
             val sink = CollectorLambda(3, captured as FeedSink)
             label = 1
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (combined.collect(sink, this) === suspended) {
                return suspended
             }
@@ -438,7 +439,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             val offerToken = (arg3 as PlanContext).offerToken
             val callback = captured as PurchaseCallback
             label = 1
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (manager.purchase(product, offerToken, callback, this) === suspended) {
                return suspended
             }
@@ -459,7 +460,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
     */
    private fun flushSegmentFiles(result: Any?): Any? {
       var outcome = result
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val state = label
       val uploader: BatchUploader
       val channel: ReceivingChannel
@@ -612,7 +613,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
    private fun launchSharing(result: Any?): Any? {
       val upstream = arg2 as FlowSource
       val target = captured as SharedTarget
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       when (label) {
          0 -> {
             ResultUtils.throwOnFailure(result)
@@ -701,7 +702,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                // The command is dropped before suspending, since state 1 does not read it.
                arg3 = null
                label = 1
-               val suspended = SuspendState.COROUTINE_SUSPENDED
+               val suspended = COROUTINE_SUSPENDED
                if (upstream.collect(target, this) === suspended) {
                   return suspended
                }
@@ -737,7 +738,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                )
             }
             label = 1
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (ScopeUtils.awaitAll(updates, this) === suspended) {
                return suspended
             }
@@ -758,7 +759,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
    private fun loadRemoteViews(result: Any?): Any? {
       val item = arg2 as WidgetItem
       val service: GlanceRemoteViewsService = (arg1 as RemoteViewsConnection).service
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val state = label
       val cache: RemoteViewsCache
       var outcome = result
@@ -819,7 +820,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             val request = KeyedRequest(requestKey, sessionId)
             arg3 = null
             label = 1
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (executor.execute(target, request, this) === suspended) {
                return suspended
             }
@@ -838,7 +839,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
     * lock is taken, every exit path unlocks exactly once.
     */
    private fun loadUnderLock(result: Any?): Any? {
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val state = label
       val lock: MutexLock
       var outcome: Any? = null
@@ -912,7 +913,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
    private fun spinOnEvents(result: Any?): Any? {
       val rotation = arg3 as AnimatableValue
       val channel = arg2 as ReceivingChannel
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val iterator: ChannelIteratorImpl
       var outcome = result
       // 0: wait for the next event, 1: check the event, 2: a spin has finished
@@ -1003,7 +1004,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             val shown = PromptPlacement.present(
                placement, showPrompt, null, null, null, null, null, callback, this, 126
             )
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (shown === suspended) {
                return suspended
             }
@@ -1022,7 +1023,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
     * predicate, then animates the rotation back to 0.
     */
    private fun resetRotationWhenReady(result: Any?): Any? {
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       when (label) {
          0 -> {
             ResultUtils.throwOnFailure(result)
@@ -1082,7 +1083,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                context.unregisterReceiver(receiver)
                throw e
             }
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                return suspended
             }
@@ -1289,7 +1290,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
          // no normal value is lost here.
          23 -> {
             (create(p1 as TaskScope, p2 as TaskContinuation) as SuspendTaskLambda3).invokeSuspend(unit)
-            SuspendState.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
          }
          25 -> (create(p1 as GestureController, p2 as TaskContinuation) as SuspendTaskLambda3).invokeSuspend(unit)
          else -> (create(p1 as TaskScope, p2 as TaskContinuation) as SuspendTaskLambda3).invokeSuspend(unit)
@@ -1305,7 +1306,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
       val milliseconds = DurationKind.MILLISECONDS
       val seconds = DurationKind.SECONDS
       val unit = Unit
-      val suspended = SuspendState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val captured = this.captured
       return when (caseId) {
          // Case 0: finds the duel for the loader's code and streams it together with its

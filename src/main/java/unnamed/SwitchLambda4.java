@@ -138,7 +138,7 @@ public final class SwitchLambda4 implements Function1 {
             controller.state = textFieldModifierNode != null ? textFieldModifierNode.state : null;
             controller.textLayout = textFieldModifierNode != null ? textFieldModifierNode.textLayout : null;
             controller.flow = textFieldModifierNode != null ? (CoroutineFlow) Analytics.readLocal(textFieldModifierNode, LocalDensityKey.key) : null;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             AttachedView view = (AttachedView)this.primary;
@@ -175,7 +175,7 @@ public final class SwitchLambda4 implements Function1 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             CoroutineScope coroutineScope = (CoroutineScope)this.primary;
@@ -190,7 +190,7 @@ public final class SwitchLambda4 implements Function1 {
                CoroutineLauncher.launch(coroutineScope, null, null, new OnboardingWarmupSuspendLambda(navigator, config, dao, started, null), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Function0 first = (Function0)this.primary;
@@ -206,7 +206,7 @@ public final class SwitchLambda4 implements Function1 {
             list.add(new ComposableLambda(580107903, header, true));
             ComposeActionLambda2 action = new ComposeActionLambda2(third, callback, str);
             list.add(new ComposableLambda(580107903, action, true));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Uri[] uriArr = (Uri[])this.primary;
@@ -219,7 +219,7 @@ public final class SwitchLambda4 implements Function1 {
             // A false result passes a null URI. uriArr[0] is still read, so the array cannot be
             // empty.
             PhotoCapture.handleResult(photoArr, coroutineScope, state, context, bool ? firstUri : null);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             CoroutineScope coroutineScope = (CoroutineScope)this.primary;
@@ -237,7 +237,7 @@ public final class SwitchLambda4 implements Function1 {
                ), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             CoroutineScope coroutineScope = (CoroutineScope)this.primary;
@@ -260,7 +260,7 @@ public final class SwitchLambda4 implements Function1 {
                ), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             SectionState section = (SectionState)this.primary;
@@ -276,7 +276,7 @@ public final class SwitchLambda4 implements Function1 {
             ComposeScope.addItem(scope, null, new ComposableLambda(1967774727, indicator, true), 3);
             ComposeContentLambda2 content = new ComposeContentLambda2(animator, section, str, 21);
             ComposeScope.addItem(scope, null, new ComposableLambda(-744840504, content, true), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             DragTracker tracker = (DragTracker)this.primary;
@@ -328,7 +328,7 @@ public final class SwitchLambda4 implements Function1 {
             }
 
             listener.onEntry(entry.destination, bundle, entry, subList);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             CoroutineScope coroutineScope = (CoroutineScope)this.primary;
@@ -345,7 +345,7 @@ public final class SwitchLambda4 implements Function1 {
                new CoroutineTask(source, event, exerciseState, exercisePreferencesRepository, appScope, null, 0),
                3
             );
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             ActionSink sink = (ActionSink)this.primary;
@@ -365,7 +365,7 @@ public final class SwitchLambda4 implements Function1 {
             // onDone runs last, after the event is sent, the analytics call is made and the answer
             // is saved.
             onDone.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             CoroutineScope coroutineScope = (CoroutineScope)this.primary;
@@ -376,7 +376,7 @@ public final class SwitchLambda4 implements Function1 {
             CoroutineLauncher.launch(
                coroutineScope, null, null, new SuspendStateMachine2(p1, resolver, settings, permissions, store, null, 9), 3
             );
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             CursorAnimation animation = (CursorAnimation)this.primary;
@@ -446,7 +446,7 @@ public final class SwitchLambda4 implements Function1 {
                );
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             String amLabel = (String)this.label;
@@ -473,7 +473,7 @@ public final class SwitchLambda4 implements Function1 {
             int minute = ((Number)minuteState.getValue()).intValue();
             // For example, 3 PM produces hour 15.
             onTimeChanged.invoke(new TimeOfDay(hour24, minute));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

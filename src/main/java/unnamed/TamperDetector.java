@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 /**
  * Reports tamper screens seen in accessibility events through tamperCallback, with code 2, and
  * throttles how often screens are checked.
@@ -124,7 +125,7 @@ public final class TamperDetector implements AccessibilityHandler {
         if (!this.scheduled.compareAndSet(false, true)) {
             return;
         }
-        DurationCompanion duration = Duration2.Companion;
+        Duration.Companion duration = Duration2.Companion;
         long millis = delayMs;
         // A negative delay is clamped to zero.
         if (millis < 0L) {

@@ -49,6 +49,6 @@ public final class TextInsertAction implements Function1 {
       // The result is clamped to the range 0 to buffer length.
       int clamped = Ranges.coerceIn(position, 0, state.buffer.length());
       state.setSelection(RangeUtils.range(clamped, clamped));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public abstract class TimeConstants {
     /**
@@ -10,7 +11,7 @@ public abstract class TimeConstants {
     public static final long TIMEOUT;
 
     static {
-        DurationCompanion Companion = Duration2.Companion;
+        Duration.Companion Companion = Duration2.Companion;
         TIMEOUT = DurationKt.toDuration(10, DurationUnit.SECONDS);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * All durations are in minutes. Four are 5 minutes and the session timeout is 60 minutes.
@@ -13,7 +14,7 @@ public abstract class TimeoutDefaults {
     public static final long cacheDuration;
 
     static {
-        DurationCompanion durationCompanion = DurationSupport.companion;
+        Duration.Companion durationCompanion = DurationSupport.companion;
         DurationUnit durationUnit = DurationUnit.MINUTES;
         // Each constant is independent, so changing one 5-minute value leaves the others as they
         // are.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public final class TimeoutOptions {
    public final long initialTimeout;
@@ -13,7 +14,7 @@ public final class TimeoutOptions {
     * long Duration value.
     */
    public TimeoutOptions() {
-      DurationCompanion companion = Duration.n;
+      Duration.Companion companion = Duration.n;
       DurationUnit unit = DurationUnit.SECONDS;
       long initial = DurationKt.toDuration(45, unit);
       long additional = DurationKt.toDuration(5, unit);
@@ -41,7 +42,7 @@ public final class TimeoutOptions {
    }
 
    public int hashCode() {
-      DurationCompanion companion = Duration.n;
+      Duration.Companion companion = Duration.n;
       int result = Long.hashCode(this.initialTimeout) * 31;
       result = HashCodes.addLong(this.additionalTime, result, 31);
       result = HashCodes.addLong(this.idleTimeout, result, 31);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.Duration;
 /**
  * Holds at most one timeout job. A shorter new timeout replaces the deadline and the pending job.
  */
@@ -38,7 +39,7 @@ public final class TimeoutScheduler implements CoroutineScope {
             clock.getClass();
             // Uses wall-clock time, so clock changes shift the remaining time.
             long remaining = deadlineValue - System.currentTimeMillis();
-            DurationCompanion companion = Duration2.Companion;
+            Duration.Companion companion = Duration2.Companion;
             return DurationKt.toDuration(remaining, DurationUnit.MILLISECONDS);
         }
         return Duration2.INFINITE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * Holds four seconds and two seconds, both built once when the class loads.
@@ -11,7 +12,7 @@ public abstract class Timeouts {
     public static final long SHORT_TIMEOUT;
 
     static {
-        DurationCompanion companion = Duration2.Companion;
+        Duration.Companion companion = Duration2.Companion;
         DurationUnit unit = DurationUnit.SECONDS;
         LONG_TIMEOUT = DurationFactory.toDuration(4, unit);
         SHORT_TIMEOUT = DurationFactory.toDuration(2, unit);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public abstract class Timeouts2 {
 	public static final long defaultTimeout;
 
 	static {
-		DurationCompanion durationcompanion = Duration2.companion;
+		Duration.Companion durationcompanion = Duration2.companion;
 		// Three seconds, held in the form DurationMath produces rather than as a count of
 		// milliseconds.
 		defaultTimeout = DurationMath.toDuration(3, DurationUnits.SECONDS);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public abstract class TimerScreen {
     public static final long backgroundColor = ColorConstants.BACKGROUND;
@@ -608,7 +609,7 @@ public abstract class TimerScreen {
                     null, copy2, composer, 48, 0, 131068);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 28.0f));
 
-            DurationCompanion durationCompanion = Duration2.companion;
+            Duration.Companion durationCompanion = Duration2.companion;
             DurationUnit minutes = DurationUnit.MINUTES;
             String stringResource;
             // Compares the two times at minute granularity. Equal minute values show the elapsed
@@ -644,7 +645,7 @@ public abstract class TimerScreen {
     }
 
     public static final String formatDuration(long j, Composer composer) {
-        DurationCompanion durationCompanion = Duration2.companion;
+        Duration.Companion durationCompanion = Duration2.companion;
         // The hour value is cast to int, and the minute value is reduced modulo 60. An exact 120
         // minutes gives 2 hours and 0 minutes, so only the hours text is used.
         int unitValue = (int) Duration2.toUnitValue(j, DurationUnit.HOURS);

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.EmptyList;
+import kotlin.time.Duration;
 public abstract class UiHelpers2 {
     /**
      * Returned by toObjectArray for every empty result. It is zero-length, so it has no slots to
@@ -1872,7 +1873,7 @@ public abstract class UiHelpers2 {
             if (inspecting) {
                 composer.startReplaceGroup(2129068149);
                 composer.endReplaceGroup();
-                DurationCompanion companion = DurationValue.Companion;
+                Duration.Companion companion = DurationValue.Companion;
                 remaining = KotlinInterop.toDuration(1, TimeUnitKind.HOURS);
             } else {
                 composer.startReplaceGroup(2129068523);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.Instant;
+import kotlin.time.Duration;
 
 /**
  * A time window [from, until). An extra DEFAULT_DURATION before from also counts as inside it.
@@ -12,7 +13,7 @@ public final class UnlockWindow {
    public final Instant until;
 
    static {
-      DurationCompanion durationCompanion = Duration2.n;
+      Duration.Companion durationCompanion = Duration2.n;
       DEFAULT_DURATION = jf2.X(2, br5.MINUTES);
       TransactionsModule instantCompanion = Instant.X;
       Instant start = TransactionsModule.minInstant();
@@ -48,7 +49,7 @@ public final class UnlockWindow {
          Instant until = this.until;
          return ((Duration2)ComposeUiUtils2.minComparable(new Duration2(until.c(instant)), new Duration2(until.c(this.from)))).i;
       } else {
-         DurationCompanion durationCompanion = Duration2.n;
+         Duration.Companion durationCompanion = Duration2.n;
          return 0L;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class ValueTimeMark implements Comparable {
     public final long reading;
 
@@ -26,7 +28,7 @@ public final class ValueTimeMark implements Comparable {
         if ((origin - 1L | 1L) == Long.MAX_VALUE) {
             // Two equal infinite marks are zero apart, which avoids infinity minus infinity.
             if (reading == origin) {
-                DurationCompanion companion = Duration2.Companion;
+                Duration.Companion companion = Duration2.Companion;
                 return 0L;
             }
             return Duration2.negate(SaturatedMath.infinityOfSign(origin));

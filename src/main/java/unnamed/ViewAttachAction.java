@@ -21,7 +21,7 @@ public final class ViewAttachAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ComposerConstants layoutNode = this.layoutNode;
         InteropViewHolder view = this.view;
         switch (mode) {

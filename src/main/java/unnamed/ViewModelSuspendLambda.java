@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 /**
  * One class carries 30 separate lambda bodies, chosen by caseIndex. The numbering must match
  * across create, invoke and invokeSuspend.
@@ -421,9 +422,9 @@ public final class ViewModelSuspendLambda extends SuspendLambdaBase implements F
             }
             // true at RESUMED or any later stage.
             case 17: {
-                CoroutineStartMode lifecycle = (CoroutineStartMode) this.state;
+                Lifecycle.State lifecycle = (Lifecycle.State) this.state;
                 UtilsKt.throwIfFailure(object);
-                return lifecycle.isAtLeast(CoroutineStartMode.RESUMED);
+                return lifecycle.isAtLeast(Lifecycle.State.RESUMED);
             }
             // Returns the receiver itself, not a Boolean.
             case 18: {

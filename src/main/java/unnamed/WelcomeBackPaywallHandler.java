@@ -16,7 +16,7 @@ public final class WelcomeBackPaywallHandler implements SingleArgFunction {
     public final Object invoke(Object obj) {
         // Kind 0 takes an error string; any other kind takes a PaywallOutcome.
         int i = kind;
-        Unit u = Unit.instance;
+        Unit u = Unit.INSTANCE;
 
         WelcomeViewModel handler = owner;
 

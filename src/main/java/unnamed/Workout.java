@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlinx.datetime.Instant;
+import kotlin.time.Duration;
 
 /**
  * Immutable workout value: every field is final and equals covers all of them. id and
@@ -194,7 +195,7 @@ public final class Workout {
         result = (difficulty.hashCode() + result) * 31;
         result = IntHashHelper.mixInt(rounds, result, 31);
         result = (steps.hashCode() + result) * 31;
-        DurationCompanion companion = Duration2.COMPANION;
+        Duration.Companion companion = Duration2.COMPANION;
         result = LongHashHelper.mixLong(totalDuration, result, 31);
         result = HashHelper.mixObject(createdAt, result, 31);
         // Only the title resource's id is hashed, so equal TextResources must share an id for

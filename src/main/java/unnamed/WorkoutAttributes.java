@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 public abstract class WorkoutAttributes
 {
     public static final Module ATTRIBUTE_SCHEMA;
@@ -33,7 +34,7 @@ public abstract class WorkoutAttributes
         String difficulty = workout.difficulty.name().toLowerCase(locale);
         pairs[3] = new KeyValuePair(WorkoutAttributeKey.DIFFICULTY, difficulty);
         long totalDuration = workout.totalDuration;
-        DurationCompanion companion = Duration2.Companion;
+        Duration.Companion companion = Duration2.Companion;
         // The total duration becomes a whole-minute count and is sent as text.
         String minutes = String.valueOf(Duration2.toLong(totalDuration, DurationUnit.MINUTES));
         pairs[4] = new KeyValuePair(WorkoutAttributeKey.DURATION_MINS, minutes);

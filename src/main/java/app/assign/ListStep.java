@@ -42,6 +42,6 @@ public final class ListStep implements DestructuringPattern {
     public final Object execute(Value value, ExecutionScope executionScope, CoroutineScope coroutineScope, LockedRunner lockedRunner, ContinuationImpl continuation) {
         PatternBody patternBody = (PatternBody) this.body;
         Object outcome = patternBody.apply(value, executionScope, coroutineScope, lockedRunner, continuation);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class ChipScreenLambda implements Function2 {
         switch (this.actionKind) {
             case 0:
                 ChipScreenKt.ChipScreen(this.host, composer, ComposeEffects.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AppChooserKt.AppChooser(this.host, composer, ComposeEffects.updateChangedFlags(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 OnboardingScreens.OnboardingScreen(this.host, composer, ComposeEffects.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class BuildStateSuspend extends SuspendLambda implements fd.o_2 {
         buildStateSuspend.L$1 = instant2;
         buildStateSuspend.L$2 = map;
         buildStateSuspend.J$1 = longValue;
-        return buildStateSuspend.invokeSuspend(Unit.a);
+        return buildStateSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

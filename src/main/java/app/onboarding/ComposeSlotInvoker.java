@@ -147,6 +147,6 @@ public final class ComposeSlotInvoker implements Function2 {
                 OnboardingScreens.ContinueEffectPanel(this.$primaryContent, this.$secondaryContent, composer, changedFlags11);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ContentInvoker implements Function2 {
                 this.transition.RevealContent(this.$config, this.$lead, this.$tail, this.$modifier, this.$align, composer, changedFlags2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

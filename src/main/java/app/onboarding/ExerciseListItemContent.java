@@ -99,6 +99,6 @@ public final class ExerciseListItemContent implements fd.m_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

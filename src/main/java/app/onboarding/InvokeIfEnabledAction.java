@@ -32,7 +32,7 @@ public final class InvokeIfEnabledAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvokeIfEnabledAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((InvokeIfEnabledAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class InvokeIfEnabledAction extends SuspendLambda implements Functi
         if (this.$enabled) {
             this.$action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

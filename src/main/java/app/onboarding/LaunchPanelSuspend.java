@@ -32,7 +32,7 @@ public final class LaunchPanelSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPanelSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LaunchPanelSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LaunchPanelSuspend extends SuspendLambda implements Function2
         // The last two arguments are left null, and the trailing 12 is the defaults mask for the
         // $default helper, so those parameters use their declared defaults.
         AppDensity.updateSpec$default(this.$host, AnalysisConfig.DEFAULT, analysisOptions, null, null, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class OpenExerciseScreenAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenExerciseScreenAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((OpenExerciseScreenAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class OpenExerciseScreenAction extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J.d_2.A0(obj);
         o4.C_2.b(this.$navigator.navController, new Screens.Exercise(this.$exercise.name(), 2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

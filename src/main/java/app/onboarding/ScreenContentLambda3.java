@@ -48,6 +48,6 @@ public final class ScreenContentLambda3 implements Function2 {
         // Fields go out in the same order the constructor received them, so swapping two callbacks
         // of the same type would compile but wire the wrong actions.
         SettingsComponents.ActionButtons(this.$genericStateObj, this.$scaffoldParamsInstance, this.$onBack, this.$onChange, this.$onSubmit, this.$onRetry, this.$onDismiss, this.$onConfirm, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StateValueCallback implements Function0 {
         Function1 callback = this.$callback;
         switch (i) {
             case 0:
-                DurationCompanion companion = Duration.Companion;
+                kotlin.time.Duration.Companion companion = Duration.Companion;
                 // Variant 0 expects a Number. Its float value is cut toward zero to a long and
                 // passed as a Duration in minutes. For example, 2.9 becomes 2 minutes and -2.9
                 // becomes -2, so any fraction of a minute is lost.
@@ -49,6 +49,6 @@ public final class StateValueCallback implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

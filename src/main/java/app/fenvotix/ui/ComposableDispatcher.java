@@ -34,21 +34,21 @@ public final class ComposableDispatcher implements Function2 {
                // then normalised.
                int bottomFlags = P0.b_2.D(this.changed | 1);
                BlockStatus.BottomButtonRow(this.first, this.second, bottomComposer, bottomFlags);
-               result = Unit.a;
+               result = Unit.INSTANCE;
                return result;
            case 1:
                P0.r_2 topComposer = (P0.r_2)arg1;
 
                int topFlags = P0.b_2.D(this.changed | 1);
                BlockStatus.TopButtonRow(this.first, this.second, topComposer, topFlags);
-               result = Unit.a;
+               result = Unit.INSTANCE;
                return result;
            default:
                P0.r_2 composer = (P0.r_2)arg1;
 
                int flags = P0.b_2.D(this.changed | 1);
                OnboardingScreens.showUsageAccessPrompt(this.first, this.second, composer, flags);
-               result = Unit.a;
+               result = Unit.INSTANCE;
                return result;
        }
    }

@@ -124,7 +124,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                // 3072 | 1 forces a run with fixed change bits; the stored defaults go as the last
                // argument.
                BlockStatus.StatusButton(onClick, buttonSecond, buttonThird, content, composer, P0.b_2.D(3072 | 1), this.flags);
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 1: {
                Function0 onBack = (Function0)this.first;
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                P0.r_2 composer = (P0.r_2)arg1;
 
                NavigationHost.AppNavHost(onBack, navController, transition, session, composer, P0.b_2.D(this.flags | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 2: {
                String title = (String)this.first;
@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                ((Integer)arg2).getClass();
                int changed = this.flags;
                ChartComposables.TimePeriodSelector(title, period, onSelect, content, composer, P0.b_2.D(changed | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 3: {
                b1.r_2 modifier = (b1.r_2)this.first;
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                P0.r_2 composer = (P0.r_2)arg1;
 
                ExerciseScreens.showPoseCamera(modifier, params, onFirst, onSecond, composer, P0.b_2.D(this.flags | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 4: {
                Exercise exercise = (Exercise)this.second;
@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                // Here flags is the first argument of the call, so change flags are built from 1
                // alone.
                ExerciseScreens.showAddTimeButton(this.flags, exercise, state, onClick, modifier, composer, P0.b_2.D(1));
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 5: {
                LandmarkerResultCommon landmarkerResult = (LandmarkerResultCommon)this.first;
@@ -178,7 +178,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
                int changed = this.flags;
                PoseFeedback.show(landmarkerResult, checker, modifier, items, composer, P0.b_2.D(changed | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 6: {
                q0.r_2 firstValue = (q0.r_2)this.first;
@@ -189,7 +189,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                ((Integer)arg2).getClass();
                int changed = this.flags;
                JourneyComposablesKt.JourneyButton(firstValue, appState, onFirst, onSecond, composer, P0.b_2.D(changed | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 7: {
                ChallengeLevel level = (ChallengeLevel)this.second;
@@ -199,7 +199,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                P0.r_2 composer = (P0.r_2)arg1;
                ((Integer)arg2).getClass();
                ChallengeScreensKt.showActiveLevel(level, instant, onFirst, onSecond, composer, P0.b_2.D(this.flags | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 8: {
                List options = (List)this.first;
@@ -211,7 +211,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
                 QuizScreensKt.OptionCheckboxList(options, selected, onToggle, modifier, composer, P0.b_2.D(this.flags | 1));
 
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            default: {
                X0.c_2 content = (X0.c_2)this.fourth;
@@ -219,7 +219,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                int changed = this.flags;
                // The 1 is added after normalising, unlike the other cases, which set it before.
                content.i(this.first, this.second, this.third, composer, P0.b_2.D(changed) | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
            }
        }
    }

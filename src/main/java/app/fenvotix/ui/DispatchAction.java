@@ -35,22 +35,22 @@ public final class DispatchAction implements Function0 {
                // The same flags as case 3; cases 0 and 3 behave identically.
                mainIntent.setFlags(335544320);
                ((Context) payload).startActivity(mainIntent);
-               return Unit.a;
+               return Unit.INSTANCE;
            case 1:
            case 2:
                // Codes 1, 2 and 4 all send the user home.
                BlockStatus.goHome(this.context);
-               return Unit.a;
+               return Unit.INSTANCE;
            case 3:
                payload = this.context;
                Intent launchIntent = new Intent((Context) payload, MainActivity.class);
                launchIntent.setAction("android.intent.action.MAIN");
                launchIntent.setFlags(335544320);
                ((Context) payload).startActivity(launchIntent);
-               return Unit.a;
+               return Unit.INSTANCE;
            case 4:
                BlockStatus.goHome(this.context);
-               return Unit.a;
+               return Unit.INSTANCE;
            case 5:
                payload = this.context;
                // Codes 5 to 7 and the default return the library call's result instead of Unit.

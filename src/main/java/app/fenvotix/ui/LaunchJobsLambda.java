@@ -37,7 +37,7 @@ public final class LaunchJobsLambda extends Wc.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LaunchJobsLambda)this.create((De.E_2) scope, (Uc.a_2) completion)).invokeSuspend(Unit.a);
+      return ((LaunchJobsLambda)this.create((De.E_2) scope, (Uc.a_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -53,6 +53,6 @@ public final class LaunchJobsLambda extends Wc.i_2 implements Function2 {
        H_2.A(scope, null, null, new FirstLaunchJobLambda(core, first, null), 3);
        H_2.A(scope, null, null, new SecondLaunchJobLambda(core, this.second, this.third, null), 3);
        // Completes without waiting for the launched jobs; they run on in the scope.
-       return Unit.a;
+       return Unit.INSTANCE;
    }
 }

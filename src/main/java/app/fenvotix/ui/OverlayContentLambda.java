@@ -58,6 +58,6 @@ public final class OverlayContentLambda implements Function2 {
          composer.p(false);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

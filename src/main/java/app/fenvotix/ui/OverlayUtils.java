@@ -28,7 +28,7 @@ public abstract class OverlayUtils {
          Context appContext = ((Context)composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
          OnboardingStatus status = (OnboardingStatus)composer.j(PermissionsLocal.LOCAL);
          l0_2 appIcon = ((ManagerHolder)composer.j(ManagerHolderLocal.LOCAL)).manager;
-         Unit key = Unit.a;
+         Unit key = Unit.INSTANCE;
          // Any change in these three inputs forces a new observer, so the effect is not left
          // holding stale values.
          boolean changedInputs = composer.f(status) | composer.f(appIcon) | composer.h(appContext);

@@ -27,12 +27,12 @@ public final class StateEmitter implements Ge.i_2 {
          // Copies the duration into a new wrapper so the state gets a fresh object.
          long duration = ((Be.c_2)value).d;
          this.state.setValue(new Be.c_2(duration));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          // Stores true when the emitted set has at least one element; an empty set stores false.
          Boolean notEmpty = !((Collection)(Set)value).isEmpty();
          this.state.setValue(notEmpty);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          float delta = ((Number)value).floatValue();
          a0_2 target = this.state;
@@ -48,7 +48,7 @@ public final class StateEmitter implements Ge.i_2 {
             target.setValue(new va.l(packed));
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

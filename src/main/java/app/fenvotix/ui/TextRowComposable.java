@@ -33,6 +33,6 @@ public final class TextRowComposable implements Function2 {
       // Always forces the restarted call to run, whatever the original change flags were.
       int flags = P0.b_2.D(1);
       BlockStatus.TimerSection(this.text, this.timeValue, this.session, this.onPrimary, this.onSecondary, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,12 @@
+// Members that the Kotlin files call on Instant2 (kotlinx.datetime.Instant) under other names, on the real Instant.
+package unnamed
+
+import kotlinx.datetime.Instant
+
+fun Instant.Companion.fromEpochMillis(millis: Long): Instant = fromEpochMilliseconds(millis)
+
+// The ends of the range that fromEpochSeconds clamps to.
+val Instant.Companion.MIN: Instant get() = fromEpochSeconds(-31_557_014_167_219_200L, 0)
+val Instant.Companion.MAX: Instant get() = fromEpochSeconds(31_556_889_864_403_199L, 999_999_999)
+
+fun Instant.Companion.minInstant(): Instant = MIN
