@@ -58,8 +58,8 @@ public final class CameraPreviewContent implements Function2 {
         // Bit 0 is forced on before mortonSpread, while sizeFlags is spread as given. For example,
         // flags 0 is spread as 1.
         int skipFlags = this.flags | 0x1;
-        skipFlags = FlowUtils.mortonSpread(skipFlags);
-        int sizeFlags = FlowUtils.mortonSpread(this.sizeFlags);
+        skipFlags = ComposeNodeOps.updateChangedFlags(skipFlags);
+        int sizeFlags = ComposeNodeOps.updateChangedFlags(this.sizeFlags);
 
         BlendModeMapper.e(
             this.modifier, this.state, this.callbacks, this.config, this.surfaceInfo,

@@ -31,7 +31,7 @@ public final class CodeSubmitAction implements BiInvokable {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
-        ComposeUtils2.LevelBadgeCard(this.viewModel, this.duelId, this.copies, this.badgeCount, this.enabled, this.onAction, this.modifier, composer, FlowUtils.mortonSpread(1));
+        ComposeUtils2.LevelBadgeCard(this.viewModel, this.duelId, this.copies, this.badgeCount, this.enabled, this.onAction, this.modifier, composer, ComposeNodeOps.updateChangedFlags(1));
         return KotlinUnit.instance;
     }
 }

@@ -40,9 +40,9 @@ public final class ComposableAction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         da7 composer = (da7)o;
-        // Bit 0 of flags is forced on before the value goes through FlowUtils.mortonSpread. For
+        // Bit 0 of flags is forced on before the value goes through ComposeNodeOps.updateChangedFlags. For
         // example, flags 6 becomes mortonSpread(7). extraFlags is passed through unchanged.
-        int updatedFlags = FlowUtils.mortonSpread(this.flags | 1);
+        int updatedFlags = ComposeNodeOps.updateChangedFlags(this.flags | 1);
         UiHelpers.MultilineLabel(this.layoutState, this.content, this.startIndex, this.endIndex, this.modifier, this.colors, composer, updatedFlags, this.extraFlags);
         return KotlinUnit.instance;
     }

@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer)arg1;
                 // Sets the lowest bit of changed before updateChangedFlags, as Compose restart
                 // calls do.
-                int updatedChanged = FlowUtils.updateChangedFlags(changed | 1);
+                int updatedChanged = ComposeNodeOps.updateChangedFlags(changed | 1);
                 ButtonComponents.textButton(enabled, buttonText, modifier, composer, updatedChanged, changedBits);
                 break;
             }
@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer)arg1;
                 // Case 1 sets the bit on changedBits instead of changed, and passes the unmodified
                 // changed first; the argument order differs from the other cases.
-                int updatedChanged = FlowUtils.updateChangedFlags(changedBits | 1);
+                int updatedChanged = ComposeNodeOps.updateChangedFlags(changedBits | 1);
                 CardComponents.card(this.changed, updatedChanged, title, composer, subtitle, enabled);
                 break;
             }
@@ -68,7 +68,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 onClick = (Function0)content;
                 ItemList items = (ItemList)stateHolder;
                 Composer composer = (Composer)arg1;
-                int updatedChanged = FlowUtils.updateChangedFlags(changed | 1);
+                int updatedChanged = ComposeNodeOps.updateChangedFlags(changed | 1);
                 AppHelpers2.listSection(enabled, onClick, items, composer, updatedChanged, changedBits);
                 break;
             }

@@ -51,7 +51,7 @@ public final class ComposableLambda2 implements Function2 {
             FigureState figure = (FigureState)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
-            TimerScreen.showContent(event, figure, modifier, composer, FlowUtils.mortonSpread(385));
+            TimerScreen.showContent(event, figure, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -59,7 +59,7 @@ public final class ComposableLambda2 implements Function2 {
             Function1 callback = (Function1)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
-            TransactionComposablesKt.card(state, callback, modifier, composer, FlowUtils.mortonSpread(1));
+            TransactionComposablesKt.card(state, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -190,7 +190,7 @@ public final class ComposableLambda2 implements Function2 {
             String text = (String)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
             da7 composer = (da7)p1;
-            androidx.health.platform.client.proto.c0.h(resource, text, content, composer, FlowUtils.mortonSpread(385));
+            androidx.health.platform.client.proto.c0.h(resource, text, content, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -198,7 +198,7 @@ public final class ComposableLambda2 implements Function2 {
             AccountSourceSettings settings = (AccountSourceSettings)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
             da7 composer = (da7)p1;
-            AwaitHelper.AccountSourceItem(source, settings, content, composer, FlowUtils.mortonSpread(385));
+            AwaitHelper.AccountSourceItem(source, settings, content, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
          case 9: {
@@ -206,7 +206,7 @@ public final class ComposableLambda2 implements Function2 {
             Function1 callback = (Function1)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
-            FenvoTixLayout.IdentifierRow(identifier, callback, modifier, composer, FlowUtils.mortonSpread(1));
+            FenvoTixLayout.IdentifierRow(identifier, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -228,7 +228,7 @@ public final class ComposableLambda2 implements Function2 {
             Function0 supplier = (Function0)this.capturedSecond;
             PermissionManager permissions = (PermissionManager)this.capturedThird;
             da7 composer = (da7)p1;
-            ComposeHelpers2.PermissionPrompt(scope, supplier, permissions, composer, FlowUtils.mortonSpread(1));
+            ComposeHelpers2.PermissionPrompt(scope, supplier, permissions, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 12: {
@@ -236,7 +236,7 @@ public final class ComposableLambda2 implements Function2 {
             Modifier options = (Modifier)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
-            ViewUtils.ContextView(context, options, modifier, composer, FlowUtils.mortonSpread(385));
+            ViewUtils.ContextView(context, options, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
          case 13: {
@@ -278,7 +278,7 @@ public final class ComposableLambda2 implements Function2 {
             StreakRepository streaks = (StreakRepository)this.capturedSecond;
             AccountSource source = (AccountSource)this.capturedThird;
             da7 composer = (da7)p1;
-            OrbComposables.Orb(calendar, streaks, source, composer, FlowUtils.mortonSpread(1));
+            OrbComposables.Orb(calendar, streaks, source, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 15: {
@@ -399,7 +399,7 @@ public final class ComposableLambda2 implements Function2 {
             TrialEndedOfferArgs args = (TrialEndedOfferArgs)this.capturedSecond;
             GsTrialEndedOfferViewModel viewModel = (GsTrialEndedOfferViewModel)this.capturedThird;
             da7 composer = (da7)p1;
-            ResourceUtils.TrialEndedOfferScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
+            ResourceUtils.TrialEndedOfferScreen(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 19: {
@@ -407,7 +407,7 @@ public final class ComposableLambda2 implements Function2 {
             TrialOfferArgs args = (TrialOfferArgs)this.capturedSecond;
             TrialOfferViewModel viewModel = (TrialOfferViewModel)this.capturedThird;
             da7 composer = (da7)p1;
-            PaywallComponents.TrialOfferScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
+            PaywallComponents.TrialOfferScreen(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 20: {
@@ -415,7 +415,7 @@ public final class ComposableLambda2 implements Function2 {
             Function0 supplier = (Function0)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
-            BaseSetting.SettingRow(item, supplier, modifier, composer, FlowUtils.mortonSpread(1));
+            BaseSetting.SettingRow(item, supplier, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 21: {
@@ -423,7 +423,7 @@ public final class ComposableLambda2 implements Function2 {
             LaunchArgs args = (LaunchArgs)this.capturedSecond;
             TrialRecapStoryViewModel viewModel = (TrialRecapStoryViewModel)this.capturedThird;
             da7 composer = (da7)p1;
-            ResultKt.TrialRecapStoryScreen(scope, args, viewModel, composer, FlowUtils.mortonSpread(1));
+            ResultKt.TrialRecapStoryScreen(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 22: {
@@ -500,7 +500,7 @@ public final class ComposableLambda2 implements Function2 {
             PanelConfig config = (PanelConfig)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
             da7 composer = (da7)p1;
-            UtilsKt.Panel(panelState, config, content, composer, FlowUtils.mortonSpread(393));
+            UtilsKt.Panel(panelState, config, content, composer, ComposeNodeOps.updateChangedFlags(393));
             return Unit.INSTANCE;
          }
          case 26: {
@@ -548,7 +548,7 @@ public final class ComposableLambda2 implements Function2 {
             Function1 callback = (Function1)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
             da7 composer = (da7)p1;
-            ActivityTypeChips.Chips(type, callback, modifier, composer, FlowUtils.mortonSpread(385));
+            ActivityTypeChips.Chips(type, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
          case 28: {
@@ -556,7 +556,7 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedSecond;
             Screen screen = (Screen)this.capturedThird;
             da7 composer = (da7)p1;
-            androidx.health.platform.client.proto.c0.m(text, scope, screen, composer, FlowUtils.mortonSpread(1));
+            androidx.health.platform.client.proto.c0.m(text, scope, screen, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {
@@ -564,7 +564,7 @@ public final class ComposableLambda2 implements Function2 {
             String text = (String)this.capturedSecond;
             Function1 callback = (Function1)this.capturedThird;
             da7 composer = (da7)p1;
-            TextActionKt.TextAction(scope, text, callback, composer, FlowUtils.mortonSpread(1));
+            TextActionKt.TextAction(scope, text, callback, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

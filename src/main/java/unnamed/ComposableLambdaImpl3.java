@@ -143,7 +143,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 // The second argument is only cast and null-checked above; its value is not used.
                 // The same holds in every case that calls getClass on it, and a null or
                 // non-Integer throws before the screen is called.
-                ProfileUi.ProfileScreen(appScope, action, secondAction, feature, composer, FlowUtils.mortonSpread(1));
+                ProfileUi.ProfileScreen(appScope, action, secondAction, feature, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 1: {
@@ -153,7 +153,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 ScopeHolder scopeHolder = (ScopeHolder) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ProfileSettingsScreenKt.showSettings(appScope, callback, action, scopeHolder, composer, FlowUtils.mortonSpread(1));
+                ProfileSettingsScreenKt.showSettings(appScope, callback, action, scopeHolder, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 2: {
@@ -163,7 +163,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                EditorComponents.showTextField(text, callback, action, modifier, composer, FlowUtils.mortonSpread(3073));
+                EditorComponents.showTextField(text, callback, action, modifier, composer, ComposeNodeOps.updateChangedFlags(3073));
                 return kotlinUnit;
             }
             case 3: {
@@ -238,7 +238,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 DuelViewModel duelViewModel = (DuelViewModel) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DuelScreens.ShowDuelScreen(appScope, action, duelOutcome, duelViewModel, composer, FlowUtils.mortonSpread(1));
+                DuelScreens.ShowDuelScreen(appScope, action, duelOutcome, duelViewModel, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 6: {
@@ -279,7 +279,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 thirdAction = (Function0) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DuelInfoScreens.showDuelInfo(duelInfoContent, action, secondAction, thirdAction, composer, FlowUtils.mortonSpread(1));
+                DuelInfoScreens.showDuelInfo(duelInfoContent, action, secondAction, thirdAction, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 8: {
@@ -289,7 +289,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 SingleArgFunction callback = (SingleArgFunction) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DuelInviteScreen_androidKt.renderOpponentPicker(appScope, text, secondText, callback, composer, FlowUtils.mortonSpread(1));
+                DuelInviteScreen_androidKt.renderOpponentPicker(appScope, text, secondText, callback, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 9: {
@@ -349,7 +349,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                Lists2.showRow(text, secondText, action, modifier, composer, FlowUtils.mortonSpread(385));
+                Lists2.showRow(text, secondText, action, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
                 return kotlinUnit;
             }
             case 11: {
@@ -375,7 +375,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, FlowUtils.mortonSpread(1));
+                WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 13: {
@@ -385,7 +385,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 AuthManager authManager = (AuthManager) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeUtils7.LoadDependencies(navigator, duelRepository, onboardingPreferencesRepository, authManager, composer, FlowUtils.mortonSpread(1));
+                ComposeUtils7.LoadDependencies(navigator, duelRepository, onboardingPreferencesRepository, authManager, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 14: {
@@ -395,7 +395,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, FlowUtils.mortonSpread(3073));
+                PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, ComposeNodeOps.updateChangedFlags(3073));
                 return kotlinUnit;
             }
             case 15: {
@@ -405,7 +405,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ExerciseComposables.showExerciseLabel(duelExercise, text, secondText, modifier, composer, FlowUtils.mortonSpread(1));
+                ExerciseComposables.showExerciseLabel(duelExercise, text, secondText, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 16: {
@@ -415,7 +415,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HolderComposables.showHolder(wrappedHolder, callback, action, modifier, composer, FlowUtils.mortonSpread(1));
+                HolderComposables.showHolder(wrappedHolder, callback, action, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 17: {
@@ -425,7 +425,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 TabStateViewModel tabStateViewModel = (TabStateViewModel) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AppUiComponents.renderTopBarWithViewModel(appScope, navigator, enhProvider, tabStateViewModel, composer, FlowUtils.mortonSpread(1));
+                AppUiComponents.renderTopBarWithViewModel(appScope, navigator, enhProvider, tabStateViewModel, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 18: {
@@ -435,7 +435,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                Objects2.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, FlowUtils.mortonSpread(1));
+                Objects2.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 19: {
@@ -445,7 +445,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ArrayUtils.renderList(listItemData, itemHost, action, secondAction, composer, FlowUtils.mortonSpread(1));
+                ArrayUtils.renderList(listItemData, itemHost, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 20: {
@@ -455,7 +455,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpersKt2.OtpInputField(text, callback, otpTextState, modifier, composer, FlowUtils.mortonSpread(25009));
+                UiHelpersKt2.OtpInputField(text, callback, otpTextState, modifier, composer, ComposeNodeOps.updateChangedFlags(25009));
                 return kotlinUnit;
             }
             case 21: {
@@ -481,7 +481,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 ContentStyle contentStyle = (ContentStyle) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CountdownComposables.ShowCountdown(lifetime, progressState, action, contentStyle, composer, FlowUtils.mortonSpread(1));
+                CountdownComposables.ShowCountdown(lifetime, progressState, action, contentStyle, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 23: {
@@ -491,7 +491,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ActionButtons.renderIconButton(isoDate, action, contentStyle, modifier, composer, FlowUtils.mortonSpread(1));
+                ActionButtons.renderIconButton(isoDate, action, contentStyle, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 24: {
@@ -501,7 +501,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 BannerState bannerState = (BannerState) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BannerHost.showBanner(disposable, action, secondAction, bannerState, composer, FlowUtils.mortonSpread(1));
+                BannerHost.showBanner(disposable, action, secondAction, bannerState, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 25: {
@@ -653,7 +653,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ColorFactory.showColorSwatch(colorSpec, floatRect, action, secondAction, composer, FlowUtils.mortonSpread(385));
+                ColorFactory.showColorSwatch(colorSpec, floatRect, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(385));
                 return kotlinUnit;
             }
             case 27: {
@@ -663,7 +663,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 AuthManager authManager = (AuthManager) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                MetadataBase.showMetadata(colorSpec, action, journeyLogRepository, authManager, composer, FlowUtils.mortonSpread(1));
+                MetadataBase.showMetadata(colorSpec, action, journeyLogRepository, authManager, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 28: {
@@ -689,7 +689,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 FrameFactory frameFactory = (FrameFactory) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UtilityHub.ComposeButtonRow(action, modifier, scaffoldConfig, frameFactory, composer, FlowUtils.mortonSpread(1));
+                UtilityHub.ComposeButtonRow(action, modifier, scaffoldConfig, frameFactory, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
         }

@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
       ((Number) changed).intValue();
       // Flags come only from changedFlags with bit 0 forced on, then passed through mortonSpread.
       // For example, changedFlags 4 becomes 5 before spreading.
-      int flags = FlowUtils.mortonSpread(this.changedFlags | 1);
+      int flags = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
       int changedFlagsExtra = this.changedFlagsExtra;
       ColorFactory.renderContent(this.enabled, this.modifier, this.state, this.label, this.content, context, flags, changedFlagsExtra);
       return KotlinUnit.instance;

@@ -42,7 +42,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier modifier2 = (Modifier) this.component5;
                 da7 composer = (da7) obj;
                 ((Integer) obj2).getClass();
-                int changed = FlowUtils.mortonSpread(1);
+                int changed = ComposeNodeOps.updateChangedFlags(1);
                 PageLayout.renderSlot(duelExercise, this.component3, this.component2, modifier2, composer, changed);
                 return KotlinUnit.instance;
             }
@@ -51,7 +51,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier modifier2 = (Modifier) this.component5;
                 da7 composer = (da7) obj;
                 ((Integer) obj2).getClass();
-                int changed = FlowUtils.mortonSpread(1);
+                int changed = ComposeNodeOps.updateChangedFlags(1);
                 PageLayout.renderSlot(duelExercise, this.component3, this.component2, modifier2, composer, changed);
                 return KotlinUnit.instance;
             }

@@ -44,7 +44,7 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 changedFlags.getClass();
                 // changed | 1 sets the force bit, so this content always recomposes.
-                IconMap.render(content, composer2, FlowUtils.mortonSpread(changed | 1));
+                IconMap.render(content, composer2, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements Function2 {
             }
             default: {
                 changedFlags.getClass();
-                ContentHostRenderer.render(changed, content, composer2, FlowUtils.mortonSpread(1));
+                ContentHostRenderer.render(changed, content, composer2, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
         }

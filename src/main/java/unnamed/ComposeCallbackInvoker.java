@@ -37,10 +37,10 @@ public final class ComposeCallbackInvoker implements Function2 {
       switch(mode) {
          case 0:
             // The lowest bit of flags is always set before the value is transformed and passed on.
-            AppUtils4.SectionTitle(name, handler, modifier, composer, FlowUtils.mortonSpread(flags | 1));
+            AppUtils4.SectionTitle(name, handler, modifier, composer, ComposeNodeOps.updateChangedFlags(flags | 1));
             return unit;
          default:
-            androidx.health.platform.client.proto.c0.e(name, handler, modifier, composer, FlowUtils.mortonSpread(flags | 1));
+            androidx.health.platform.client.proto.c0.e(name, handler, modifier, composer, ComposeNodeOps.updateChangedFlags(flags | 1));
             return unit;
       }
    }

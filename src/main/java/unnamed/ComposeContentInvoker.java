@@ -42,7 +42,7 @@ public final class ComposeContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is always set before they are spread and passed on.
-        ComposeHelpersKt.ScreenPanelContent(this.$content, this.$state, this.$style, this.$onCancel, this.$onDismiss, this.$onConfirm, this.$visible, this.$enabled, this.$progress, this.$onClose, this.$expanded, composer, FlowUtils.mortonSpread(this.$$changed | 1));
+        ComposeHelpersKt.ScreenPanelContent(this.$content, this.$state, this.$style, this.$onCancel, this.$onDismiss, this.$onConfirm, this.$visible, this.$enabled, this.$progress, this.$onClose, this.$expanded, composer, ComposeNodeOps.updateChangedFlags(this.$$changed | 1));
         return KotlinUnit.instance;
     }
 }

@@ -47,7 +47,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         this.weight,
                         this.flag,
                         composer,
-                        FlowUtils.mortonSpread(this.index | 1),
+                        ComposeNodeOps.updateChangedFlags(this.index | 1),
                         this.mask
                 );
                 yield KotlinUnit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         (DuelExercise) this.second,
                         this.weight,
                         composer,
-                        FlowUtils.mortonSpread(this.mask | 1)
+                        ComposeNodeOps.updateChangedFlags(this.mask | 1)
                 );
                 yield KotlinUnit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         this.weight,
                         (SlotContent) this.first,
                         composer,
-                        FlowUtils.mortonSpread(this.index | 1),
+                        ComposeNodeOps.updateChangedFlags(this.index | 1),
                         this.mask
                 );
                 yield KotlinUnit.INSTANCE;

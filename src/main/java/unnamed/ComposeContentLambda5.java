@@ -61,7 +61,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int y = FlowUtils.mortonSpread(1);
+                int y = ComposeNodeOps.updateChangedFlags(1);
                 ComposeUiUtils.ContextAwareScreen(this.f$0, this.f$1, this.f$2, this.f$3, composer3, y);
                 return KotlinUnit.instance;
             case 3:
@@ -76,7 +76,7 @@ public final class ComposeContentLambda5 implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int y2 = FlowUtils.mortonSpread(1);
+                int y2 = ComposeNodeOps.updateChangedFlags(1);
                 ComposeUiUtils.NavigationHost(this.f$0, this.f$1, this.f$2, this.f$3, composer5, y2);
                 return KotlinUnit.instance;
         }

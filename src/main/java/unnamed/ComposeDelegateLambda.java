@@ -45,7 +45,7 @@ public final class ComposeDelegateLambda implements Function2 {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				// Bit 0 of the stored flags is always set before they are passed on.
-				int flags = FlowUtils.mortonSpread(this.changedFlags | 1);
+				int flags = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
 				OrbComposables.OrbExplosion(
 						this.article,
 						this.modifier,
@@ -59,7 +59,7 @@ public final class ComposeDelegateLambda implements Function2 {
 			default:
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
-				int flags2 = FlowUtils.mortonSpread(this.changedFlags | 1);
+				int flags2 = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
 				OrbComposables.OrbIn(
 						this.article,
 						this.modifier,

@@ -39,7 +39,7 @@ public final class ComposeDispatcher implements Function2 {
         float f = this.weight;
         // OR-ing with 1 sets bit 0 of flags before mortonSpread. A stored value that already has
         // bit 0 set is unchanged.
-        int iMortonSpread = FlowUtils.mortonSpread(this.flags | 1);
+        int iMortonSpread = ComposeNodeOps.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
                 KotlinUnit kotlinUnit = KotlinUnit.instance;

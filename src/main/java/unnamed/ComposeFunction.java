@@ -37,7 +37,7 @@ public final class ComposeFunction implements Function2 {
           Integer intValue = (Integer) obj2;
           // The passed flags are read but unused. Content always renders with fixed flags.
           intValue.intValue();
-          ComposeUiUtils2.renderContent(arg0, arg1, composer, FlowUtils.mortonSpread(7));
+          ComposeUiUtils2.renderContent(arg0, arg1, composer, ComposeNodeOps.updateChangedFlags(7));
           return unit;
         }
       default:

@@ -125,7 +125,7 @@ public final class ComposeFunctionLambda implements Function2 {
         Modifier modifier2 = (Modifier) payload;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        EmptyByteBuffer.render(supplier2, f2, modifier2, composer, FlowUtils.mortonSpread(1));
+        EmptyByteBuffer.render(supplier2, f2, modifier2, composer, ComposeNodeOps.updateChangedFlags(1));
         return unit;
       }
       case 2: {
@@ -133,7 +133,7 @@ public final class ComposeFunctionLambda implements Function2 {
         Modifier modifier4 = (Modifier) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        ComposeHelpersKt.drawScaled(modifier2, modifier4, f2, composer, FlowUtils.mortonSpread(7));
+        ComposeHelpersKt.drawScaled(modifier2, modifier4, f2, composer, ComposeNodeOps.updateChangedFlags(7));
         return unit;
       }
       case 3: {
@@ -178,7 +178,7 @@ public final class ComposeFunctionLambda implements Function2 {
         Modifier modifier2 = (Modifier) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        ComposeHelpers2.renderList(list, f2, modifier2, composer, FlowUtils.mortonSpread(385));
+        ComposeHelpers2.renderList(list, f2, modifier2, composer, ComposeNodeOps.updateChangedFlags(385));
         return unit;
       }
       case 5: {
@@ -198,7 +198,7 @@ public final class ComposeFunctionLambda implements Function2 {
         Brush brush = (Brush) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        ComposeHelpersKt.drawResource(drawableResource, f2, brush, composer, FlowUtils.mortonSpread(49));
+        ComposeHelpersKt.drawResource(drawableResource, f2, brush, composer, ComposeNodeOps.updateChangedFlags(49));
         return unit;
       }
       case 7: {
@@ -206,7 +206,7 @@ public final class ComposeFunctionLambda implements Function2 {
         DistanceUnit distanceUnit = (DistanceUnit) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        ViewUtils.renderDistance(distanceValue, distanceUnit, f2, composer, FlowUtils.mortonSpread(1));
+        ViewUtils.renderDistance(distanceValue, distanceUnit, f2, composer, ComposeNodeOps.updateChangedFlags(1));
         return unit;
       }
       // Covers kind 8 and any kind value not listed above.
@@ -215,7 +215,7 @@ public final class ComposeFunctionLambda implements Function2 {
         ComposableLambdaImpl block = (ComposableLambdaImpl) content;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        ExerciseFactory.renderContent(f2, modifier2, block, composer, FlowUtils.mortonSpread(385));
+        ExerciseFactory.renderContent(f2, modifier2, block, composer, ComposeNodeOps.updateChangedFlags(385));
         return unit;
     }
   }

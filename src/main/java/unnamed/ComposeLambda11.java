@@ -51,7 +51,7 @@ public final class ComposeLambda11 implements Function2 {
                 // mortonSpread(1) as the last argument.
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spread = FlowUtils.mortonSpread(1);
+                int spread = ComposeNodeOps.updateChangedFlags(1);
                 SharedComposables.Content(this.count, this.offset, this.flags, this.config, this.callback, this.content, this.enabled, composer2, spread);
                 return unit;
         }

@@ -113,7 +113,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
 
     /**
      * For every case but 22, p1 is the Composer and p2 an Integer of flags. Cases that only
-     * forward to another composable ignore p2 and pass FlowUtils.mortonSpread(n) instead. Case 22
+     * forward to another composable ignore p2 and pass ComposeNodeOps.updateChangedFlags(n) instead. Case 22
      * takes an Integer index and a SizedCollections. Always returns KotlinUnit.instance.
      */
     @Override
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 secondAction = (Function0) secondArg;
                 Function0 thirdAction = (Function0) thirdArg;
                 SubscriptionState subscriptionState = (SubscriptionState) fourthArg;
-                UiHelpersKt.SubscriptionRoute(firstAction, secondAction, thirdAction, subscriptionState, (Composer) p1, FlowUtils.mortonSpread(391));
+                UiHelpersKt.SubscriptionRoute(firstAction, secondAction, thirdAction, subscriptionState, (Composer) p1, ComposeNodeOps.updateChangedFlags(391));
                 return unit;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ScreenContext screenContext = (ScreenContext) secondArg;
                 Function2 content = (Function2) thirdArg;
                 Function1 onEvent = (Function1) fourthArg;
-                ComposeUtils7.RouteContent(screenArgs, screenContext, content, onEvent, (Composer) p1, FlowUtils.mortonSpread(385));
+                ComposeUtils7.RouteContent(screenArgs, screenContext, content, onEvent, (Composer) p1, ComposeNodeOps.updateChangedFlags(385));
                 return unit;
             }
             case 2: {
@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 String text = (String) thirdArg;
                 LabelStyle style = (LabelStyle) fourthArg;
                 Function0 onClick = (Function0) firstArg;
-                ComposeUtils7.LabeledContent(icon, text, style, onClick, (Composer) p1, FlowUtils.mortonSpread(1));
+                ComposeUtils7.LabeledContent(icon, text, style, onClick, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 firstAction = (Function0) firstArg;
                 Function0 secondAction = (Function0) secondArg;
                 NavigationHost host = (NavigationHost) fourthArg;
-                ContextUtils.ScopedScreen(scope, firstAction, secondAction, host, (Composer) p1, FlowUtils.mortonSpread(1));
+                ContextUtils.ScopedScreen(scope, firstAction, secondAction, host, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -255,7 +255,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Navigator navigator = (Navigator) secondArg;
                 EnhProvider enhProvider = (EnhProvider) thirdArg;
                 ScreenActions screenActions = (ScreenActions) fourthArg;
-                ComposeHelper.renderScreen(scope, navigator, enhProvider, screenActions, (Composer) p1, FlowUtils.mortonSpread(1));
+                ComposeHelper.renderScreen(scope, navigator, enhProvider, screenActions, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -339,7 +339,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function1 onEvent = (Function1) fourthArg;
                 Function0 firstAction = (Function0) firstArg;
                 Function0 secondAction = (Function0) secondArg;
-                ComposeUtils7.BuddyPassContent(buddyPassUiState, onEvent, firstAction, secondAction, (Composer) p1, FlowUtils.mortonSpread(1));
+                ComposeUtils7.BuddyPassContent(buddyPassUiState, onEvent, firstAction, secondAction, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 PanelHandler panelHandler = (PanelHandler) fourthArg;
                 Function0 firstAction = (Function0) firstArg;
                 Function0 secondAction = (Function0) secondArg;
-                CommonUtils.PanelContent(panelState, panelHandler, firstAction, secondAction, (Composer) p1, FlowUtils.mortonSpread(1));
+                CommonUtils.PanelContent(panelState, panelHandler, firstAction, secondAction, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -368,17 +368,17 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 return unit;
             }
             case 12:
-                JsonUtil.render((String) firstArg, secondArg, (PersistentMap) thirdArg, (Function1) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                JsonUtil.render((String) firstArg, secondArg, (PersistentMap) thirdArg, (Function1) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 13:
-                UiHelpers2.BlockingSettings((AuthManager) firstArg, (BudgetLogRepository) secondArg, (BreakOfferRepository) thirdArg, (BlockingPreferences) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                UiHelpers2.BlockingSettings((AuthManager) firstArg, (BudgetLogRepository) secondArg, (BreakOfferRepository) thirdArg, (BlockingPreferences) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 14: {
                 JourneyLogRepository journeyLogRepository = (JourneyLogRepository) firstArg;
                 AuthManager authManager = (AuthManager) secondArg;
                 JourneyStateStore journeyStateStore = (JourneyStateStore) thirdArg;
                 DevSettingsStore devSettingsStore = (DevSettingsStore) fourthArg;
-                EmptyByteBuffer.JourneyRoute(journeyLogRepository, authManager, journeyStateStore, devSettingsStore, (Composer) p1, FlowUtils.mortonSpread(1));
+                EmptyByteBuffer.JourneyRoute(journeyLogRepository, authManager, journeyStateStore, devSettingsStore, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -386,7 +386,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 TrialOfferHandler trialOfferHandler = (TrialOfferHandler) secondArg;
                 TrialManager trialManager = (TrialManager) thirdArg;
                 SnackbarController snackbarController = (SnackbarController) fourthArg;
-                TrialOffersScreenKt.TrialOffersContent(trialOffersHost, trialOfferHandler, trialManager, snackbarController, (Composer) p1, FlowUtils.mortonSpread(513));
+                TrialOffersScreenKt.TrialOffersContent(trialOffersHost, trialOfferHandler, trialManager, snackbarController, (Composer) p1, ComposeNodeOps.updateChangedFlags(513));
                 return unit;
             }
             case 16: {
@@ -394,11 +394,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 WinbackOfferStore winbackOfferStore = (WinbackOfferStore) secondArg;
                 WinbackNotifier winbackNotifier = (WinbackNotifier) thirdArg;
                 WinbackLocalRepository winbackLocalRepository = (WinbackLocalRepository) fourthArg;
-                WinBackSchedulerScreen.Content(winbackScheduler, winbackOfferStore, winbackNotifier, winbackLocalRepository, (Composer) p1, FlowUtils.mortonSpread(1));
+                WinBackSchedulerScreen.Content(winbackScheduler, winbackOfferStore, winbackNotifier, winbackLocalRepository, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 17:
-                ContextUtils.IconTextRow((String) firstArg, (String) secondArg, (DrawableResource) thirdArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ContextUtils.IconTextRow((String) firstArg, (String) secondArg, (DrawableResource) thirdArg, (Modifier) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 18: {
                 PersistentMap persistentMap = (PersistentMap) firstArg;
@@ -427,7 +427,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             }
             case 19:
                 // firstArg is passed last here, in the onClick position.
-                AppHelpers3.BuybackCard((BuybackState) secondArg, (PersistentMap) thirdArg, (ExerciseRef) fourthArg, (Function0) firstArg, (Composer) p1, FlowUtils.mortonSpread(513));
+                AppHelpers3.BuybackCard((BuybackState) secondArg, (PersistentMap) thirdArg, (ExerciseRef) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(513));
                 return unit;
             case 20: {
                 AppScope scope = (AppScope) firstArg;
@@ -461,7 +461,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 IsoDate isoDate = (IsoDate) secondArg;
                 RecapRepository recapRepository = (RecapRepository) thirdArg;
                 DailyRecapStateLoader dailyRecapStateLoader = (DailyRecapStateLoader) fourthArg;
-                HomeScreens.DailyRecapScreen(scope, isoDate, recapRepository, dailyRecapStateLoader, (Composer) p1, FlowUtils.mortonSpread(1));
+                HomeScreens.DailyRecapScreen(scope, isoDate, recapRepository, dailyRecapStateLoader, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -483,22 +483,22 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 return unit;
             }
             case 23:
-                ListHolder2.renderSteps((StepDuration) fourthArg, (Function0) firstArg, (Function0) secondArg, (Function0) thirdArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ListHolder2.renderSteps((StepDuration) fourthArg, (Function0) firstArg, (Function0) secondArg, (Function0) thirdArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 24:
-                MoneyComposables.PriceRow((Money) thirdArg, (Function0) firstArg, (Function0) secondArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                MoneyComposables.PriceRow((Money) thirdArg, (Function0) firstArg, (Function0) secondArg, (Modifier) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 25:
-                ResourceComposables.ResourceRow((DrawableResource) secondArg, (String) thirdArg, (Function0) firstArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ResourceComposables.ResourceRow((DrawableResource) secondArg, (String) thirdArg, (Function0) firstArg, (Modifier) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 26:
-                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, FlowUtils.mortonSpread(3073));
+                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(3073));
                 return unit;
             case 27:
-                UiHelpers.DateRow((IsoDate) secondArg, (Function1) thirdArg, (Function0) firstArg, (Modifier) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                UiHelpers.DateRow((IsoDate) secondArg, (Function1) thirdArg, (Function0) firstArg, (Modifier) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 28:
-                ComposeHelpersKt2.DuelAcceptScreen((AppScope) firstArg, (String) secondArg, (String) thirdArg, (DuelAcceptViewModel) fourthArg, (Composer) p1, FlowUtils.mortonSpread(1));
+                ComposeHelpersKt2.DuelAcceptScreen((AppScope) firstArg, (String) secondArg, (String) thirdArg, (DuelAcceptViewModel) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             // Reached by caseId 29 from its constructor and by any unlisted caseId.
             default: {

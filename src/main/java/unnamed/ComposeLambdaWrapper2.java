@@ -85,28 +85,28 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // Most branches OR 1 into changed before mortonSpread. Kind 7 ORs after spreading,
                 // kind 27 passes 0, and kinds 26 and 28 pass mortonSpread(1), so keep each form as
                 // it stands when editing a branch.
-                UiHelpers2.TutorialAccessibilityLabel(FlowUtils.mortonSpread(changed | 1), viewModel, composer2, modifier2);
+                UiHelpers2.TutorialAccessibilityLabel(ComposeNodeOps.updateChangedFlags(changed | 1), viewModel, composer2, modifier2);
                 return unit;
             case 1:
                 AnnotatedString modifier5 = (AnnotatedString) receiver;
                 List list = (List) payload;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ListRenderer.render(modifier5, list, composer3, FlowUtils.mortonSpread(changed | 1));
+                ListRenderer.render(modifier5, list, composer3, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 Object[] objArr = (Object[]) receiver;
                 Function0 body = (Function0) payload;
                 Composer composer11 = (Composer) composer;
                 ((Integer) flags).intValue();
-                DescriptorFactory.withKeyedValues(objArr, body, composer11, FlowUtils.mortonSpread(changed | 1));
+                DescriptorFactory.withKeyedValues(objArr, body, composer11, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 Article article2 = (Article) receiver;
                 String articleId = (String) payload;
                 Composer composer12 = (Composer) composer;
                 ((Integer) flags).intValue();
-                BudgetChart.ArticleChart(article2, articleId, composer12, FlowUtils.mortonSpread(changed | 1));
+                BudgetChart.ArticleChart(article2, articleId, composer12, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 BudgetWindow budgetWindow = (BudgetWindow) receiver;
@@ -130,14 +130,14 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ScreenState screenState = (ScreenState) payload;
                 Composer composer14 = (Composer) composer;
                 ((Integer) flags).intValue();
-                AppScreens.Content(appScope, screenState, composer14, FlowUtils.mortonSpread(changed | 1));
+                AppScreens.Content(appScope, screenState, composer14, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 ComebackState comeback3 = (ComebackState) receiver;
                 Function0 ctaContent = (Function0) payload;
                 Composer composer15 = (Composer) composer;
                 ((Integer) flags).intValue();
-                MiscComposeUtils.SlotContent(comeback3, ctaContent, composer15, FlowUtils.mortonSpread(changed | 1));
+                MiscComposeUtils.SlotContent(comeback3, ctaContent, composer15, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 7:
                 ComposableBlock composableLambdaImpl2 = (ComposableBlock) receiver;
@@ -145,28 +145,28 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) flags).intValue();
                 // Unlike the other branches, the 1 is ORed after mortonSpread. payload is handed
                 // to call uncast.
-                composableLambdaImpl2.call(payload, composer16, FlowUtils.mortonSpread(changed) | 1);
+                composableLambdaImpl2.call(payload, composer16, ComposeNodeOps.updateChangedFlags(changed) | 1);
                 return unit;
             case 8:
                 ProvidedEntry[] providedValueArr = (ProvidedEntry[]) receiver;
                 Function2 content7 = (Function2) payload;
                 Composer composer17 = (Composer) composer;
                 ((Integer) flags).intValue();
-                Objects2.provideAll(providedValueArr, content7, composer17, FlowUtils.mortonSpread(changed | 1));
+                Objects2.provideAll(providedValueArr, content7, composer17, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
                 ProvidedEntry surface = (ProvidedEntry) receiver;
                 Function2 content = (Function2) payload;
                 Composer composer18 = (Composer) composer;
                 ((Integer) flags).intValue();
-                Objects2.provide(surface, content, composer18, FlowUtils.mortonSpread(changed | 1));
+                Objects2.provide(surface, content, composer18, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
                 Transform transform = (Transform) receiver;
                 SingleArgFunction content2 = (SingleArgFunction) payload;
                 Composer composer19 = (Composer) composer;
                 ((Integer) flags).intValue();
-                FileAttributeSupplier.TransformContent(transform, content2, composer19, FlowUtils.mortonSpread(changed | 1));
+                FileAttributeSupplier.TransformContent(transform, content2, composer19, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 // Argument order is reversed here: payload goes first and receiver second. Kinds
@@ -175,91 +175,91 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function0 onDiscard = (Function0) receiver;
                 Composer composer20 = (Composer) composer;
                 ((Integer) flags).intValue();
-                Analytics.SaveDiscardRow(onSave, onDiscard, composer20, FlowUtils.mortonSpread(changed | 1));
+                Analytics.SaveDiscardRow(onSave, onDiscard, composer20, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 Function0 copyText = (Function0) payload;
                 Double percent = (Double) receiver;
                 Composer composer21 = (Composer) composer;
                 ((Integer) flags).intValue();
-                DescriptorFactory.renderPercentLabel(copyText, percent, composer21, FlowUtils.mortonSpread(changed | 1));
+                DescriptorFactory.renderPercentLabel(copyText, percent, composer21, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
                 String subtitle = (String) receiver;
                 String title = (String) payload;
                 Composer composer22 = (Composer) composer;
                 ((Integer) flags).intValue();
-                DuelInfoScreens.TitleWithSubtitle(subtitle, title, composer22, FlowUtils.mortonSpread(changed | 1));
+                DuelInfoScreens.TitleWithSubtitle(subtitle, title, composer22, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
                 ScreenModel item = (ScreenModel) payload;
                 Modifier modifier = (Modifier) receiver;
                 Composer composer23 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ComposeComponents.RenderImage(item, modifier, composer23, FlowUtils.mortonSpread(changed | 1));
+                ComposeComponents.RenderImage(item, modifier, composer23, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 15:
                 ScreenUiState uiState = (ScreenUiState) receiver;
                 ScreenModel viewModel4 = (ScreenModel) payload;
                 Composer composer24 = (Composer) composer;
                 ((Integer) flags).intValue();
-                StateScreen.Content(uiState, viewModel4, composer24, FlowUtils.mortonSpread(changed | 1));
+                StateScreen.Content(uiState, viewModel4, composer24, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 16:
                 ItemValue target = (ItemValue) receiver;
                 SingleArgFunction sendReaction = (SingleArgFunction) payload;
                 Composer composer25 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ShareSheetKt.ShareTargetRow(target, sendReaction, composer25, FlowUtils.mortonSpread(changed | 1));
+                ShareSheetKt.ShareTargetRow(target, sendReaction, composer25, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
                 SessionInfo session2 = (SessionInfo) receiver;
                 Function0 inComboPeak = (Function0) payload;
                 Composer composer26 = (Composer) composer;
                 ((Integer) flags).intValue();
-                PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, FlowUtils.mortonSpread(changed | 1));
+                PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
                 WrappedHolder holder = (WrappedHolder) receiver;
                 Function0 shouldContinue = (Function0) payload;
                 Composer composer27 = (Composer) composer;
                 ((Integer) flags).intValue();
-                HolderScreen.Content(holder, shouldContinue, composer27, FlowUtils.mortonSpread(changed | 1));
+                HolderScreen.Content(holder, shouldContinue, composer27, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 19:
                 ColumnArea columnScope = (ColumnArea) receiver;
                 LoadedState state = (LoadedState) payload;
                 Composer composer28 = (Composer) composer;
                 ((Integer) flags).intValue();
-                CountryListScreens.CountryCardWithToggle(columnScope, state, composer28, FlowUtils.mortonSpread(changed | 1));
+                CountryListScreens.CountryCardWithToggle(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 20:
                 ColumnArea columnScope2 = (ColumnArea) receiver;
                 Function0 onNavigateBackWithDelay = (Function0) payload;
                 Composer composer29 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ColumnComposables.BackContent(columnScope2, onNavigateBackWithDelay, composer29, FlowUtils.mortonSpread(changed | 1));
+                ColumnComposables.BackContent(columnScope2, onNavigateBackWithDelay, composer29, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
                 String text = (String) receiver;
                 Function0 onDismiss = (Function0) payload;
                 Composer composer30 = (Composer) composer;
                 ((Integer) flags).intValue();
-                GlassSnackbarKt.SnackbarAction(text, onDismiss, composer30, FlowUtils.mortonSpread(changed | 1));
+                GlassSnackbarKt.SnackbarAction(text, onDismiss, composer30, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 22:
                 Function0 modifier3 = (Function0) payload;
                 Composer composer31 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // receiver is passed without a cast, so any type is accepted here.
-                ComposeUiUtils2.SubtitleText(receiver, modifier3, composer31, FlowUtils.mortonSpread(changed | 1));
+                ComposeUiUtils2.SubtitleText(receiver, modifier3, composer31, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 23:
                 SingletonHolder singletonHolder = (SingletonHolder) receiver;
                 ComposableBlock composableLambdaImpl = (ComposableBlock) payload;
                 Composer composer32 = (Composer) composer;
                 ((Integer) flags).intValue();
-                singletonHolder.content(composableLambdaImpl, composer32, FlowUtils.mortonSpread(changed | 1));
+                singletonHolder.content(composableLambdaImpl, composer32, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 24:
                 PurchaseHandler purchaseHandler = (PurchaseHandler) receiver;
@@ -281,7 +281,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function0 viewModel2 = (Function0) payload;
                 Composer composer34 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ThemeSections.ThemeSectionContent(section, viewModel2, composer34, FlowUtils.mortonSpread(changed | 1));
+                ThemeSections.ThemeSectionContent(section, viewModel2, composer34, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 26:
                 IndexedItemProvider factory3 = (IndexedItemProvider) receiver;
@@ -289,7 +289,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) flags).intValue();
                 // changed serves as the item index here, not as flags. The flags argument is
                 // always mortonSpread(1).
-                factory3.Item(changed, payload, composer4, FlowUtils.mortonSpread(1));
+                factory3.Item(changed, payload, composer4, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 27:
                 ItemContentProvider factory2 = (ItemContentProvider) receiver;
@@ -307,7 +307,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 KeyedItemProvider factory = (KeyedItemProvider) receiver;
                 Composer composer6 = (Composer) composer;
                 ((Integer) flags).intValue();
-                factory.Item(changed, payload, composer6, FlowUtils.mortonSpread(1));
+                factory.Item(changed, payload, composer6, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             default:
                 // Also reached for every unlisted kind, so receiver must be an AppScope and
@@ -316,7 +316,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ComposableBlock lambda2 = (ComposableBlock) payload;
                 Composer composer7 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ComposeModifiers.ScopedContent(arg0, lambda2, composer7, FlowUtils.mortonSpread(changed | 1));
+                ComposeModifiers.ScopedContent(arg0, lambda2, composer7, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

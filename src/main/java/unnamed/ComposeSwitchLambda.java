@@ -88,31 +88,31 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 0: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				RegionLabelKt.RegionLabel((String) this.first, (Region2) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(1));
+				RegionLabelKt.RegionLabel((String) this.first, (Region2) this.second, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 1: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				DurationKt.OptionalLabelButtonContent((Function0) this.second, (String) this.first, (ComposableLambdaImpl) this.third, composer, FlowUtils.mortonSpread(385));
+				DurationKt.OptionalLabelButtonContent((Function0) this.second, (String) this.first, (ComposableLambdaImpl) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
 				return kotlinUnit;
 			}
 			case 2: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				HandleRegionKt.HandleRegion((Region2) this.second, (Handle) this.first, (SingleArgFunction) this.third, composer, FlowUtils.mortonSpread(1));
+				HandleRegionKt.HandleRegion((Region2) this.second, (Handle) this.first, (SingleArgFunction) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 3: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				CommonUtils.LaunchWhenStartedArray((Object[]) this.first, (LaunchTarget) this.second, (SingleArgFunction) this.third, composer, FlowUtils.mortonSpread(1));
+				CommonUtils.LaunchWhenStartedArray((Object[]) this.first, (LaunchTarget) this.second, (SingleArgFunction) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 4: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				RenewalSectionKt.RenewalSection((RenewalUiState) this.second, (String) this.first, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
+				RenewalSectionKt.RenewalSection((RenewalUiState) this.second, (String) this.first, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
 				return kotlinUnit;
 			}
 			case 5: {
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 6: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				RenewalScreenKt.RenewalRoute((AppScope) this.first, (TaskLambda) this.second, (RenewalScope) this.third, composer, FlowUtils.mortonSpread(513));
+				RenewalScreenKt.RenewalRoute((AppScope) this.first, (TaskLambda) this.second, (RenewalScope) this.third, composer, ComposeNodeOps.updateChangedFlags(513));
 				return kotlinUnit;
 			}
 			case 7: {
@@ -178,7 +178,7 @@ public final class ComposeSwitchLambda implements Function2 {
 				Link link = (Link) this.third;
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				AnimationConstants.SuccessRoute(appScope, taskLambda, link, composer, FlowUtils.mortonSpread(1));
+				AnimationConstants.SuccessRoute(appScope, taskLambda, link, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 9: {
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 11: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ColorFactory.SheetContent((SheetScope) this.first, (SheetState) this.second, (ComposableLambdaImpl) this.third, composer, FlowUtils.mortonSpread(385));
+				ColorFactory.SheetContent((SheetScope) this.first, (SheetState) this.second, (ComposableLambdaImpl) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
 				return kotlinUnit;
 			}
 			case 12: {
@@ -275,13 +275,13 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 13: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				UtilsKt.showViewModelScreen((Function0) this.first, (Function0) this.second, (ScreenConfig) this.third, composer, FlowUtils.mortonSpread(7));
+				UtilsKt.showViewModelScreen((Function0) this.first, (Function0) this.second, (ScreenConfig) this.third, composer, ComposeNodeOps.updateChangedFlags(7));
 				return kotlinUnit;
 			}
 			case 14: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProtoUtils.showIconBadge((PermissionType) this.first, (Function0) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
+				ProtoUtils.showIconBadge((PermissionType) this.first, (Function0) this.second, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
 				return kotlinUnit;
 			}
 			case 15: {
@@ -310,25 +310,25 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 16: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				IconLabelComponent.show((AppScope) this.first, (Import) this.second, (PasscodeViewModel) this.third, composer, FlowUtils.mortonSpread(1));
+				IconLabelComponent.show((AppScope) this.first, (Import) this.second, (PasscodeViewModel) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 17: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.ItemCard((CardItem) this.first, (Function0) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.ItemCard((CardItem) this.first, (Function0) this.second, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
 				return kotlinUnit;
 			}
 			case 18: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.DetailCard((CardDetail) this.first, (Function0) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.DetailCard((CardDetail) this.first, (Function0) this.second, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
 				return kotlinUnit;
 			}
 			case 19: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ProgramCardsKt.SummaryCard((CardSummary) this.first, (Function0) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(385));
+				ProgramCardsKt.SummaryCard((CardSummary) this.first, (Function0) this.second, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
 				return kotlinUnit;
 			}
 			case 20: {
@@ -369,13 +369,13 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 21: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ScreenComponents.ProgramLimitScreen((ProgramLimitState) this.first, (SingleArgFunction) this.second, (Function0) this.third, composer, FlowUtils.mortonSpread(1));
+				ScreenComponents.ProgramLimitScreen((ProgramLimitState) this.first, (SingleArgFunction) this.second, (Function0) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 22: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ViewHelpers.IconLabelContent((GoalCardModel) this.first, (SingleArgFunction) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(1));
+				ViewHelpers.IconLabelContent((GoalCardModel) this.first, (SingleArgFunction) this.second, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 23: {
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 24: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ReminderComponents.DaySelectionRow((ReminderType) this.first, (SingleArgFunction) this.second, (Modifier) this.third, composer, FlowUtils.mortonSpread(1));
+				ReminderComponents.DaySelectionRow((ReminderType) this.first, (SingleArgFunction) this.second, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 25: {
@@ -459,7 +459,7 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 26: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				ThreadChecker.SessionRoute((AppScope) this.second, (String) this.first, (ProgramSessionViewModel) this.third, composer, FlowUtils.mortonSpread(1));
+				ThreadChecker.SessionRoute((AppScope) this.second, (String) this.first, (ProgramSessionViewModel) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 27: {

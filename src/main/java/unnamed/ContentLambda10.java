@@ -37,7 +37,7 @@ public final class ContentLambda10 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is set before it is passed through mortonSpread.
-        ComposeUiUtils2.GaugeLayout(this.modifier, this.size, this.alignment, this.elevation, this.enabled, this.shape, this.content, this.trailing, composer, FlowUtils.mortonSpread(this.flags | 1));
+        ComposeUiUtils2.GaugeLayout(this.modifier, this.size, this.alignment, this.elevation, this.enabled, this.shape, this.content, this.trailing, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
         return KotlinUnit.instance;
     }
 }

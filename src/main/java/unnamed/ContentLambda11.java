@@ -38,9 +38,9 @@ public final class ContentLambda11 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Bit 0 is always forced on, whatever was captured; for example, 4 becomes 5. The result
-        // goes through FlowUtils.mortonSpread, while endIndex passes through unchanged.
+        // goes through ComposeNodeOps.updateChangedFlags, while endIndex passes through unchanged.
         int startIndex = this.startIndex | 1;
-        ComposeUtils2.ActivityTile(this.content, this.modifier, this.enabled, this.minWidth, this.maxWidth, this.shape, this.visible, this.tint, composer, FlowUtils.mortonSpread(startIndex), this.endIndex);
+        ComposeUtils2.ActivityTile(this.content, this.modifier, this.enabled, this.minWidth, this.maxWidth, this.shape, this.visible, this.tint, composer, ComposeNodeOps.updateChangedFlags(startIndex), this.endIndex);
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class ContentLambda15 implements Function2 {
             Composer composer = (Composer) $composer;
             int changed2 = this.flagsSecondary;
             // The secondary path passes both flag words through mortonSpread.
-            int changed3 = FlowUtils.mortonSpread(flags);
-            int changed4 = FlowUtils.mortonSpread(changed2);
+            int changed3 = ComposeNodeOps.updateChangedFlags(flags);
+            int changed4 = ComposeNodeOps.updateChangedFlags(changed2);
             ContentScreens.secondaryContent(this.navigator, this.modifier, this.enabled, this.shape, this.colors,
                     this.typography, this.contentState, this.layoutState, this.motionState,
                     this.elevation, this.strings, this.insets, composer, changed3, changed4);
@@ -67,7 +67,7 @@ public final class ContentLambda15 implements Function2 {
             int changed2 = this.flagsSecondary;
             // The primary path transforms only the first flag word. The second goes through
             // unchanged, so keep the two branches distinct.
-            flags = FlowUtils.mortonSpread(flags);
+            flags = ComposeNodeOps.updateChangedFlags(flags);
             ContentScreens.primaryContent(this.navigator, this.modifier, this.enabled, this.shape, this.colors,
                     this.typography, this.contentState, this.layoutState, this.motionState,
                     this.elevation, this.strings, this.insets, composer, flags, changed2);

@@ -81,7 +81,7 @@ public final class ContentLambda16 implements Function2 {
                 Composer composer = null;
                 da7 composer0 = (da7) obj;
                 ((Integer) obj2).getClass();
-                int k = FlowUtils.mortonSpread(1);
+                int k = ComposeNodeOps.updateChangedFlags(1);
                 ComposeHelpersKt.ColorSwatchContent(this.value, text, modifier, composer0, k);
                 return kotlinUnit;
             case 1:
@@ -116,7 +116,7 @@ public final class ContentLambda16 implements Function2 {
                 LabelStyle style = (LabelStyle) obj3;
                 da7 composer4 = (da7) obj;
                 ((Integer) obj2).getClass();
-                int k2 = FlowUtils.mortonSpread(49);
+                int k2 = ComposeNodeOps.updateChangedFlags(49);
                 ScreenComponents.LabelText(text2, style, this.value, composer4, k2);
                 return kotlinUnit;
             // Only the fifth constructor sets kind 4, so this branch always serves that variant.
@@ -125,7 +125,7 @@ public final class ContentLambda16 implements Function2 {
                 Modifier modifier2 = (Modifier) obj3;
                 da7 composer5 = (da7) obj;
                 ((Integer) obj2).getClass();
-                int k3 = FlowUtils.mortonSpread(9);
+                int k3 = ComposeNodeOps.updateChangedFlags(9);
                 HealthWatchComponents.StageEntry(stageSegment, this.value, modifier2, composer5, k3);
                 return kotlinUnit;
         }

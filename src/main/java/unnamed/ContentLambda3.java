@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Function taking four arguments.
  */

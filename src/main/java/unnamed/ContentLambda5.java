@@ -59,14 +59,14 @@ public final class ContentLambda5 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The incoming flags are replaced by a fixed value.
-                int spread = FlowUtils.mortonSpread(9);
+                int spread = ComposeNodeOps.updateChangedFlags(9);
                 ViewHelpers.ScreenContent(this.rootState, this.presenter, this.onEvent, this.onDismiss, composer, spread);
                 break;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int spread = FlowUtils.mortonSpread(9);
+                int spread = ComposeNodeOps.updateChangedFlags(9);
                 ViewHelpers.ModalContent(this.rootState, this.presenter, this.onEvent, this.onDismiss, composer, spread);
                 break;
             }

@@ -35,20 +35,20 @@ public final class DispatchLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every branch sets the low bit of the changed flags before passing them through
-                // FlowUtils.mortonSpread.
-                SectionContent.Render(FlowUtils.mortonSpread(changed | 1), nested, composer, flag);
+                // ComposeNodeOps.updateChangedFlags.
+                SectionContent.Render(ComposeNodeOps.updateChangedFlags(changed | 1), nested, composer, flag);
                 return unit;
             case 1: SingleArgFunction callback = (SingleArgFunction) lambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreferenceItems.StatusIcon(flag, callback, composer2, FlowUtils.mortonSpread(changed | 1));
+                PreferenceItems.StatusIcon(flag, callback, composer2, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             // Any mode other than 0 or 1 lands here, so the delegate must then be a
             // SuspendFunction2.
             default: Function2 content = (Function2) lambda;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConditionalContent.Render(flag, content, composer3, FlowUtils.mortonSpread(changed | 1));
+                ConditionalContent.Render(flag, content, composer3, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class ExerciseComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Objects2.ExerciseTile(this.$exercise, this.$enabled, this.$onClick, this.$onDismiss, this.$icon, composer2, FlowUtils.mortonSpread(1));
+                Objects2.ExerciseTile(this.$exercise, this.$enabled, this.$onClick, this.$onDismiss, this.$icon, composer2, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
         }
     }

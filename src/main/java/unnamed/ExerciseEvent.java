@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each constant reports its fixed string through getName. Renaming a constant does not change the
+ * Each constant reports its fixed string through getEventName. Renaming a constant does not change the
  * reported event name.
  */
 public enum ExerciseEvent implements NamedEvent {
@@ -20,7 +20,7 @@ public enum ExerciseEvent implements NamedEvent {
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return this.eventName;
     }
 }

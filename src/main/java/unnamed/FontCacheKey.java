@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.Font;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys are equal only when their fonts are equal. toString always shows loaderKey as null.
  */
 public final class FontCacheKey {
-   public final FontSource font;
+   public final Font font;
 
-   public FontCacheKey(FontSource font) {
+   public FontCacheKey(Font font) {
       this.font = font;
    }
 

@@ -31,12 +31,12 @@ public final class IconRowLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ArrayUtils.setContent(this.article, composer, FlowUtils.mortonSpread(1));
+                ArrayUtils.setContent(this.article, composer, ComposeNodeOps.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ArrayUtils.setContent(this.article, composer2, FlowUtils.mortonSpread(1));
+                ArrayUtils.setContent(this.article, composer2, ComposeNodeOps.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

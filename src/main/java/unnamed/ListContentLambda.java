@@ -53,9 +53,9 @@ public final class ListContentLambda implements Function2 {
             default:
                 da7 composer3 = (da7) composer;
                 ((Integer) flags).getClass();
-                // The flags value is cast but otherwise ignored here. FlowUtils.mortonSpread(1)
+                // The flags value is cast but otherwise ignored here. ComposeNodeOps.updateChangedFlags(1)
                 // replaces the 0 passed by kind 0.
-                AppHelpers2.renderSubscriptionSection(FlowUtils.mortonSpread(1), content, composer3, items, flag);
+                AppHelpers2.renderSubscriptionSection(ComposeNodeOps.updateChangedFlags(1), content, composer3, items, flag);
                 break;
         }
         return unit;

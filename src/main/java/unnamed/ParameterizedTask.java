@@ -127,7 +127,7 @@ public final class ParameterizedTask implements Function2 {
                 ((Integer) arg2).getClass();
                 // arg2 is only cast-checked, so a null or non-Integer fails fast. Its value is not
                 // forwarded; the callee receives a fixed flag word instead.
-                DuelsUi.DuelsScreen(onAction, devSettings, duelRepository, profileDao, referralCodeGenerator, accountSource, composer, FlowUtils.mortonSpread(1));
+                DuelsUi.DuelsScreen(onAction, devSettings, duelRepository, profileDao, referralCodeGenerator, accountSource, composer, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class ParameterizedTask implements Function2 {
                 Function0 onDismiss = (Function0) sixth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DuelInfoScreens.DuelInfoScreen(scope, text, secondaryText, callback, secondaryCallback, onDismiss, composer, FlowUtils.mortonSpread(1));
+                DuelInfoScreens.DuelInfoScreen(scope, text, secondaryText, callback, secondaryCallback, onDismiss, composer, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -204,7 +204,7 @@ public final class ParameterizedTask implements Function2 {
                 ContentLambda content = (ContentLambda) sixth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ViewHelpers.ConfirmationDialog(icon, message, confirmationState, onResult, dialogModifier, content, composer, FlowUtils.mortonSpread(196993));
+                ViewHelpers.ConfirmationDialog(icon, message, confirmationState, onResult, dialogModifier, content, composer, ComposeNodeOps.updateChangedFlags(196993));
                 return unit;
             }
             case 5: {
@@ -216,7 +216,7 @@ public final class ParameterizedTask implements Function2 {
                 Transform transform = (Transform) sixth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                GoalComposables.GoalEditor(onAction, controller, dateRange, daySelection, goalSelection, transform, composer, FlowUtils.mortonSpread(65));
+                GoalComposables.GoalEditor(onAction, controller, dateRange, daySelection, goalSelection, transform, composer, ComposeNodeOps.updateChangedFlags(65));
                 return unit;
             }
             case 6: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 import android.graphics.Path;
 
 /*
@@ -10,8 +12,8 @@ public abstract class PathUtils {
     /**
      * Each call wraps a new android Path.
      */
-    public static final PathHandle createPath() {
-        return new PathHandle(new Path());
+    public static final AndroidPath createPath() {
+        return new AndroidPath(new Path());
     }
 
     /**

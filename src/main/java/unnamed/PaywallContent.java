@@ -58,7 +58,7 @@ public final class PaywallContent implements Function2 {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 // This branch never consults the skip bits, so it runs on every call.
-                CardComponents.SectionWrapper(figure, composer2, FlowUtils.mortonSpread(9));
+                CardComponents.SectionWrapper(figure, composer2, ComposeNodeOps.updateChangedFlags(9));
                 return instance;
             }
             case 2: {

@@ -26,7 +26,7 @@ public final class RecomposeLambda implements Function2 {
         int i = this.flags;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before the value is passed on. For example, flags 4 becomes 5.
-        BlendModeMapper.applyWeight(this.modifier, this.weight, composer, FlowUtils.mortonSpread(i | 1), this.extra);
+        BlendModeMapper.applyWeight(this.modifier, this.weight, composer, ComposeNodeOps.updateChangedFlags(i | 1), this.extra);
         return KotlinUnit.instance;
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         this.content,
                         this.callback,
                         composer,
-                        FlowUtils.mortonSpread(4097)
+                        ComposeNodeOps.updateChangedFlags(4097)
                 );
                 yield KotlinUnit.INSTANCE;
             }

@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored and the callee gets flags derived from a constant
                 // instead; cases 5 and 7 to 10 do the same.
-                int mortonSpread = FlowUtils.mortonSpread(221185);
+                int mortonSpread = ComposeNodeOps.updateChangedFlags(221185);
                 DuelScreensKt.DuelFinishScreen(duelFinishState, modifierChain, supplier24, this.enabled, supplier25, composableLambda, composer4, mortonSpread);
                 return unit;
             case 4:
@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function2 {
                 m20 boxScope2 = (m20) obj4;
                 da7 composer6 = (da7) obj;
                 ((Integer) obj2).intValue();
-                DuelComposablesKt.showDuelPanel(duelState, supplier26, supplier27, this.enabled, appStore2, boxScope2, composer6, FlowUtils.mortonSpread(1));
+                DuelComposablesKt.showDuelPanel(duelState, supplier26, supplier27, this.enabled, appStore2, boxScope2, composer6, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 6:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) obj7;
@@ -367,10 +367,10 @@ public final class ScreenLambda implements Function2 {
                 String str2 = (String) obj3;
                 da7 composer8 = (da7) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers2.StatusBanner(supplier210, supplier211, this.enabled, composeState, supplier212, str2, composer8, FlowUtils.mortonSpread(1));
+                UiHelpers2.StatusBanner(supplier210, supplier211, this.enabled, composeState, supplier212, str2, composer8, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 8:
-                DelayedContentKt.DelayedContent((ActionFlow) this.primary, this.enabled, (OnboardingPreferencesRepository) this.secondary, (BlockingPreferences) this.tertiary, (JourneyStateStore) this.quaternary, (DuelGateRepository) this.quinary, (da7) obj, FlowUtils.mortonSpread(1));
+                DelayedContentKt.DelayedContent((ActionFlow) this.primary, this.enabled, (OnboardingPreferencesRepository) this.secondary, (BlockingPreferences) this.tertiary, (JourneyStateStore) this.quaternary, (DuelGateRepository) this.quinary, (da7) obj, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 9:
                 ResourceRef resourceRef = (ResourceRef) obj7;
@@ -380,7 +380,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier modifier4 = (Modifier) obj3;
                 da7 composer9 = (da7) obj;
                 ((Integer) obj2).intValue();
-                QuestionScreens.ShortAnswerField(resourceRef, str3, supplier213, contentSpec, this.enabled, modifier4, composer9, FlowUtils.mortonSpread(196609));
+                QuestionScreens.ShortAnswerField(resourceRef, str3, supplier213, contentSpec, this.enabled, modifier4, composer9, ComposeNodeOps.updateChangedFlags(196609));
                 return unit;
             default:
                 ToggleModel toggleModel = (ToggleModel) obj7;
@@ -390,7 +390,7 @@ public final class ScreenLambda implements Function2 {
                 Function2 function22 = (Function2) obj3;
                 da7 composer10 = (da7) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils.ToggleSurface(toggleModel, this.enabled, supplier214, supplier215, function13, function22, composer10, FlowUtils.mortonSpread(1));
+                ComposeUiUtils.ToggleSurface(toggleModel, this.enabled, supplier214, supplier215, function13, function22, composer10, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
         }
     }

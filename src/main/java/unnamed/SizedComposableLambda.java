@@ -26,13 +26,13 @@ public final class SizedComposableLambda implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) obj;
                 SizedContent.render(this.width, this.timestamp, composer,
-                        FlowUtils.mortonSpread(this.height | 1));
+                        ComposeNodeOps.updateChangedFlags(this.height | 1));
                 yield KotlinUnit.instance;
             }
             default -> {
                 Composer composer2 = (Composer) obj;
                 SizedContent.render(this.width, this.timestamp, composer2,
-                        FlowUtils.mortonSpread(this.height | 1));
+                        ComposeNodeOps.updateChangedFlags(this.height | 1));
                 yield KotlinUnit.instance;
             }
         };

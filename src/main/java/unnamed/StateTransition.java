@@ -36,7 +36,7 @@ public final class StateTransition implements Function2 {
       ((Integer) changedArg).getClass();
       // The change mask passed to render always comes from mortonSpread(433). changedArg is only
       // null-checked.
-      int mortonSpread = FlowUtils.mortonSpread(433);
+      int mortonSpread = ComposeNodeOps.updateChangedFlags(433);
       this.component.render(
           this.insets,
           this.first,
@@ -49,7 +49,7 @@ public final class StateTransition implements Function2 {
     }
     Composer composer2 = (Composer) composerArg;
     ((Integer) changedArg).getClass();
-    int mortonSpread2 = FlowUtils.mortonSpread(433);
+    int mortonSpread2 = ComposeNodeOps.updateChangedFlags(433);
     this.component.render(
         this.insets,
         this.first,

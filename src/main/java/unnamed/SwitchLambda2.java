@@ -30,10 +30,10 @@ public final class SwitchLambda2 implements Callback2 {
             case 0:
                 // changed | 1 sets bit 0, which the skip tests treat as forcing recomposition, so
                 // the card always redraws on restart.
-                PaywallComposablesKt.renderGradientCard(this.workout, this.index, this.modifier, composer, FlowUtils.mortonSpread(this.changed | 1));
+                PaywallComposablesKt.renderGradientCard(this.workout, this.index, this.modifier, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return KotlinUnit.instance;
             default:
-                PaywallComposablesKt.renderPlainCard(this.workout, this.index, this.modifier, composer, FlowUtils.mortonSpread(this.changed | 1));
+                PaywallComposablesKt.renderPlainCard(this.workout, this.index, this.modifier, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return KotlinUnit.instance;
         }
     }

@@ -102,7 +102,7 @@ public final class SwitchLambda9 implements Function2 {
                 ScopedLaunchModel scopedLaunchModel = (ScopedLaunchModel) obj3;
                 Composer composerImpl2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoroutineUtils.launchScoped(scopedLaunchModel, composerImpl2, FlowUtils.mortonSpread(1));
+                CoroutineUtils.launchScoped(scopedLaunchModel, composerImpl2, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 4:
                 Long l = (Long) obj2;
@@ -115,12 +115,12 @@ public final class SwitchLambda9 implements Function2 {
             case 5:
                 Composer composerImpl3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpersKt.ColorPairContent((ColorPairModel) obj3, composerImpl3, FlowUtils.mortonSpread(1));
+                ComposeHelpersKt.ColorPairContent((ColorPairModel) obj3, composerImpl3, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composerImpl4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SharedUtils3.SettingsPane((Analytics3) obj3, composerImpl4, FlowUtils.mortonSpread(1));
+                SharedUtils3.SettingsPane((Analytics3) obj3, composerImpl4, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 7:
                 // Builds the sheet anchors for the measured height and picks the target value for the current state.
@@ -187,12 +187,12 @@ public final class SwitchLambda9 implements Function2 {
             case 8:
                 Composer composerImpl5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EarningsComposablesKt.EarningsItem((ShareConfig) obj3, composerImpl5, FlowUtils.mortonSpread(1));
+                EarningsComposablesKt.EarningsItem((ShareConfig) obj3, composerImpl5, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 9:
                 Composer composerImpl6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListItemsKt.ItemContent((ItemHolder) obj3, composerImpl6, FlowUtils.mortonSpread(1));
+                ListItemsKt.ItemContent((ItemHolder) obj3, composerImpl6, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 10:
                 Composer composerImpl7 = (Composer) obj;
@@ -258,7 +258,7 @@ public final class SwitchLambda9 implements Function2 {
             case 13:
                 Composer composerImpl10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ContentSlot) obj3).show(FlowUtils.mortonSpread(1), composerImpl10);
+                ((ContentSlot) obj3).show(ComposeNodeOps.updateChangedFlags(1), composerImpl10);
                 return unit;
             case 14:
                 Composer ownerComposer = (Composer) obj3;
@@ -301,37 +301,37 @@ public final class SwitchLambda9 implements Function2 {
             case 16:
                 Composer composerImpl11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.CollectiblesSection((SubscriptionSyncCoordinator) obj3, composerImpl11, FlowUtils.mortonSpread(1));
+                UiHelpers.CollectiblesSection((SubscriptionSyncCoordinator) obj3, composerImpl11, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 17:
                 Composer composerImpl12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionKt.AccountMenuContent((CreatorRepository) obj3, composerImpl12, FlowUtils.mortonSpread(1));
+                ActionKt.AccountMenuContent((CreatorRepository) obj3, composerImpl12, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composerImpl13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FloatLerp.ExerciseContent((ExerciseLogRepository) obj3, composerImpl13, FlowUtils.mortonSpread(1));
+                FloatLerp.ExerciseContent((ExerciseLogRepository) obj3, composerImpl13, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 19:
                 Composer composerImpl14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentKeys.DatabaseContent((Database2) obj3, composerImpl14, FlowUtils.mortonSpread(1));
+                ContentKeys.DatabaseContent((Database2) obj3, composerImpl14, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 20:
                 Composer composerImpl15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChartKt.ScreenTimeStatusScreen((PaywallLauncher) obj3, composerImpl15, FlowUtils.mortonSpread(1));
+                ChartKt.ScreenTimeStatusScreen((PaywallLauncher) obj3, composerImpl15, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 21:
                 Composer composerImpl16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChartKt.ActivityItemRow((ScreenTimeDebugEvent) obj3, composerImpl16, FlowUtils.mortonSpread(1));
+                ChartKt.ActivityItemRow((ScreenTimeDebugEvent) obj3, composerImpl16, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 22:
                 Composer composerImpl17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelper.ScreenContent((ScreenRepository) obj3, composerImpl17, FlowUtils.mortonSpread(1));
+                ComposeHelper.ScreenContent((ScreenRepository) obj3, composerImpl17, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 23:
                 HeartRateModel heartRateModel = (HeartRateModel) obj3;

@@ -25,14 +25,14 @@ public final class ThemedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ExerciseFactory.render(this.content, this.enabled,
                         this.viewModel, composer,
-                        FlowUtils.mortonSpread(1));
+                        ComposeNodeOps.updateChangedFlags(1));
                 yield KotlinUnit.instance;
             }
             default -> {
                 Composer composer2 = (Composer) obj;
                 ExerciseFactory.render(this.content, this.enabled,
                         this.viewModel, composer2,
-                        FlowUtils.mortonSpread(1));
+                        ComposeNodeOps.updateChangedFlags(1));
                 yield KotlinUnit.instance;
             }
         };

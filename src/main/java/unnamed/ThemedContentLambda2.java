@@ -43,13 +43,13 @@ public final class ThemedContentLambda2 implements Function2 {
             case 0: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                Analytics.TitleSubtitleItem(FlowUtils.updateChangedFlags(changedFlags | 0x1), this.defaultFlags, composer, this.style, this.title, this.subtitle, this.enabled);
+                Analytics.TitleSubtitleItem(ComposeNodeOps.updateChangedFlags(changedFlags | 0x1), this.defaultFlags, composer, this.style, this.title, this.subtitle, this.enabled);
                 break;
             }
             default: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                StatusComposablesKt.LabeledValue(FlowUtils.updateChangedFlags(changedFlags | 0x1), this.defaultFlags, composer2, this.style, this.title, this.subtitle, this.enabled);
+                StatusComposablesKt.LabeledValue(ComposeNodeOps.updateChangedFlags(changedFlags | 0x1), this.defaultFlags, composer2, this.style, this.title, this.subtitle, this.enabled);
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class TransitionHandler extends LambdaBase implements Function2<Obj
                 final a23 composableLambda = (a23) payload;
                 final da7 composer = (da7) p;
                 final int i = ((Number) p2).intValue();
-                ComposeRunner.run(composableLambda, composer, FlowUtils.mortonSpread(7));
+                ComposeRunner.run(composableLambda, composer, ComposeNodeOps.updateChangedFlags(7));
                 yield KotlinUnit.instance;
             }
             default -> {

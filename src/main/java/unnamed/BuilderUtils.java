@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The string building of the generated toString() methods: each call appends the given parts in
+ * order. The name also stands for other helpers in the files; those members are not here.
+ */
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    /** The parts joined in order, as string concatenation does. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String buildString(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the flag, then suffix. */
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the flag, then suffix. */
+    public static String format(String prefix, String suffix, boolean value) {
+        return concatBoolean(prefix, suffix, value);
+    }
+
+    /** Appends the first flag, the label of the second, the second flag and the next label. */
+    public static StringBuilder appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String next) {
+        return sb.append(first).append(label).append(second).append(next);
+    }
+
+    /** Appends the value and the closing character and returns the whole text. */
+    public static String appendAndClose(StringBuilder sb, long value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Steps of the generated toString() methods. The name also stands for other helpers in the files
+ * (exception unwrapping, checks); those members are not here.
+ */
+public final class ExceptionUnwrapper {
+    private ExceptionUnwrapper() {
+    }
+
+    /** A builder holding prefix, the first value, the second label, the second value and the next label. */
+    public static StringBuilder builderOf(int first, int second, String prefix, String label, String next) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The hashCode() and toString() steps of the generated data classes: a hash step adds one field's
+ * hash to the running value and multiplies by the factor; the appends add fields in order. The name
+ * also stands for other helpers in the files; those members are not here.
+ */
+public final class Formatter2 {
+    private Formatter2() {
+    }
+
+    /** (hash + value) * factor: one step of a data class hashCode over an int field. */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + value) * factor: one step of a data class hashCode over an int field. */
+    public static int hashInt(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    /** Appends the last value and the closing text and returns the whole text. */
+    public static String appendAndClose(Object value, String close, StringBuilder sb) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Appends the last value and the closing text and returns the whole text. */
+    public static String appendClosing(Object value, String close, StringBuilder sb) {
+        return appendAndClose(value, close, sb);
+    }
+
+    /** Appends a value, the next field's label, that field's value and the label after it. */
+    public static String appendFields(StringBuilder sb, Object first, String label, Object second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+        return sb.toString();
+    }
+}

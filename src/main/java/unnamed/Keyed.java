@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A constant that reports its analytics key (ExerciseField).
+ */
+public interface Keyed {
+    String getKey();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the recommended-update prompt (shown, closed); it declares no members.
+ */
+public interface RecommendedAction {
+}

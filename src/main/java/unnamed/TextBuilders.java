@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Steps of the generated toString() methods. The name also stands for other helpers in the files;
+ * those members are not here.
+ */
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    /** Appends the last flag and the closing text and returns the whole text. */
+    public static String appendBoolean(StringBuilder sb, boolean value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
