@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.extractor.ts.Ac4Reader;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+
 /**
  * Extracts AC-4 bitstreams.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs an account action and hands it a toggle on the loading state. Kind 0 signs out; any other
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 public final class AccountActionRunner implements Function0 {
     public final int kind;
     public final Function3 actionHandler;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
 
-    public AccountActionRunner(Function3 actionHandler, MutableState2 loadingState, int kind) {
+    public AccountActionRunner(Function3 actionHandler, MutableState loadingState, int kind) {
         this.kind = kind;
         this.actionHandler = actionHandler;
         this.loadingState = loadingState;
@@ -21,7 +22,7 @@ public final class AccountActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
-        MutableState2 mutableState2 = this.loadingState;
+        MutableState mutableState2 = this.loadingState;
         Function3 suspendFunction3 = this.actionHandler;
         switch (this.kind) {
             case 0:

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.lazy.LazyListScope;
+import org.koin.core.definition.Kind;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Single-argument function whose behaviour is picked by tag. Most branches call p.getClass()
@@ -154,7 +158,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 11 -> {
                 // No null check here, unlike the other branches.
-                ComposeScope scope = (ComposeScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 ComposeScope.attach(scope, null, ComposeUiUtils2.retryState, 3);
                 yield KotlinUnit.instance;
             }
@@ -171,7 +175,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 13 -> {
                 p.getClass();
-                ComposeScope scope = (ComposeScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 ComposeScope.attach(scope, null, ComposeUtils3.shrinkSpec, 3);
                 final List list = ComposeThemeStyles.themeItems;
                 // The item count comes from the same list handed to the mapper and the block, so

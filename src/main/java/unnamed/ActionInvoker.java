@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable renderings; the constructor used fixes kind (0 header item, 1
@@ -24,7 +25,7 @@ public final class ActionInvoker implements Function2 {
     * Kind 2: the modifier goes in trailing and the secondary action in secondary, as the default
     * branch expects.
     */
-   public ActionInvoker(final ContentDescriptor descriptor, final Modifier2 modifier, final SingleArgFunction onAction, final SingleArgFunction onSecondaryAction, final StringResolver resolver, final ResolverConfig config, final a23 content, final a23 overlay, final int changedFlags) {
+   public ActionInvoker(final ContentDescriptor descriptor, final Modifier modifier, final SingleArgFunction onAction, final SingleArgFunction onSecondaryAction, final StringResolver resolver, final ResolverConfig config, final a23 content, final a23 overlay, final int changedFlags) {
       super();
       this.kind = 2;
       this.primary = descriptor;
@@ -40,7 +41,7 @@ public final class ActionInvoker implements Function2 {
    /**
     * Kind 0: trailing holds the modifier and handler holds the click callback.
     */
-   public ActionInvoker(final HeaderItem header, final AppScope scope, final me1 destination, final hpg title, final s05 icon, final s05 selectedIcon, final SingleArgFunction onClick, final Modifier2 modifier, final int changedFlags) {
+   public ActionInvoker(final HeaderItem header, final AppScope scope, final me1 destination, final hpg title, final s05 icon, final s05 selectedIcon, final SingleArgFunction onClick, final Modifier modifier, final int changedFlags) {
       super();
       this.kind = 0;
       this.primary = header;
@@ -84,7 +85,7 @@ public final class ActionInvoker implements Function2 {
                (s05)this.fifth,
                (s05)this.sixth,
                this.handler,
-               (Modifier2)this.trailing,
+               (Modifier)this.trailing,
                (da7)composer,
                BufferUtils.mortonSpread(this.changedFlags | 1)
             );
@@ -109,7 +110,7 @@ public final class ActionInvoker implements Function2 {
             ((Integer)changed).getClass();
             SharedUtils2.AnimatedOverlay(
                (ContentDescriptor)this.primary,
-               (Modifier2)this.trailing,
+               (Modifier)this.trailing,
                this.handler,
                (SingleArgFunction)this.secondary,
                (StringResolver)this.third,

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of two card composables and replays them when invoked; mode selects
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker2 implements Function2 {
    public final int mode;
    public final Article session;
-   public final Modifier2 flowBuilder;
+   public final Modifier flowBuilder;
    public final Function0 handler;
    public final Function0 fallbackHandler;
    public final boolean useFallback;
@@ -20,7 +22,7 @@ public final class ActionInvoker2 implements Function2 {
     * Argument order alone separates this constructor (mode 1, CardSection) from the next one (mode
     * 0, ProfileCardSection).
     */
-   public ActionInvoker2(Article session, Modifier2 flowBuilder, Function0 handler, Function0 fallbackHandler, boolean useFallback, int flags) {
+   public ActionInvoker2(Article session, Modifier flowBuilder, Function0 handler, Function0 fallbackHandler, boolean useFallback, int flags) {
       this.mode = 1;
       this.session = session;
       this.flowBuilder = flowBuilder;
@@ -30,7 +32,7 @@ public final class ActionInvoker2 implements Function2 {
       this.flags = flags;
    }
 
-   public ActionInvoker2(Article session, Modifier2 flowBuilder, boolean useFallback, Function0 handler, Function0 fallbackHandler, int flags) {
+   public ActionInvoker2(Article session, Modifier flowBuilder, boolean useFallback, Function0 handler, Function0 fallbackHandler, int flags) {
       this.mode = 0;
       this.session = session;
       this.flowBuilder = flowBuilder;
@@ -48,12 +50,12 @@ public final class ActionInvoker2 implements Function2 {
       // Any mode other than 0 calls CardSection.
       switch (mode) {
          case 0: {
-            UiComposer uiComposer = (UiComposer)composer;
+            Composer uiComposer = (Composer)composer;
             ProfileCardComposables.ProfileCardSection(FlowUtils.updateChangedFlags(flags | 1), this.handler, this.fallbackHandler, uiComposer, this.flowBuilder, this.session, this.useFallback);
             return unit;
          }
          default: {
-            UiComposer uiComposer = (UiComposer)composer;
+            Composer uiComposer = (Composer)composer;
             OrbComposables.CardSection(FlowUtils.updateChangedFlags(flags | 1), this.handler, this.fallbackHandler, uiComposer, this.flowBuilder, this.session, this.useFallback);
             return unit;
          }

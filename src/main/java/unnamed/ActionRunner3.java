@@ -32,6 +32,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlinx.coroutines.CancellableContinuation;
+import androidx.media3.common.Timeline;
+import com.google.android.gms.common.api.PendingResult;
 /**
  * Runs one of many small tasks chosen by kind. Target and payload are cast to the types that kind
  * expects, so a mismatched pair fails with ClassCastException only when run, not when built.

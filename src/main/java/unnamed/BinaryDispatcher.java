@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose first argument is the composer. switchId picks which action composable
@@ -26,32 +27,32 @@ public final class BinaryDispatcher implements Function2 {
                 // This throws NullPointerException when arg2 is null; otherwise its value is
                 // unused.
                 arg2.getClass();
-                OrbComposables.OrbButtons(this.first, this.second, (ComposerImpl) arg1, FlowUtils.updateChangedFlags(1));
+                OrbComposables.OrbButtons(this.first, this.second, (Composer) arg1, FlowUtils.updateChangedFlags(1));
                 break;
             case 1:
                 arg2.getClass();
-                ResourceUtils.PrimaryActions(this.first, this.second, (ComposerImpl) arg1, FlowUtils.updateChangedFlags(49));
+                ResourceUtils.PrimaryActions(this.first, this.second, (Composer) arg1, FlowUtils.updateChangedFlags(49));
                 break;
             case 2:
                 arg2.getClass();
-                ResourceUtils.SecondaryActions(this.first, this.second, (ComposerImpl) arg1, FlowUtils.updateChangedFlags(49));
+                ResourceUtils.SecondaryActions(this.first, this.second, (Composer) arg1, FlowUtils.updateChangedFlags(49));
                 break;
             case 3:
                 arg2.getClass();
-                ResourceUtils.TertiaryActions(this.first, this.second, (ComposerImpl) arg1, FlowUtils.updateChangedFlags(49));
+                ResourceUtils.TertiaryActions(this.first, this.second, (Composer) arg1, FlowUtils.updateChangedFlags(49));
                 break;
             case 4:
                 arg2.getClass();
-                ResourceUtils.CompactActions(this.first, this.second, (ComposerImpl) arg1, FlowUtils.updateChangedFlags(1));
+                ResourceUtils.CompactActions(this.first, this.second, (Composer) arg1, FlowUtils.updateChangedFlags(1));
                 break;
             case 5:
                 arg2.getClass();
-                SharedUtilsKt.SharedActions(this.first, this.second, (ComposerImpl) arg1, FlowUtils.updateChangedFlags(1));
+                SharedUtilsKt.SharedActions(this.first, this.second, (Composer) arg1, FlowUtils.updateChangedFlags(1));
                 break;
             // Every id above 5 renders BoundActions.
             default:
                 arg2.getClass();
-                Binder3.BoundActions(this.first, this.second, (ComposerImpl) arg1, FlowUtils.updateChangedFlags(1));
+                Binder3.BoundActions(this.first, this.second, (Composer) arg1, FlowUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

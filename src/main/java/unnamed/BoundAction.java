@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 /**
  * Runs one of many small actions chosen by kind, using the three stored objects. What first,
  * second and third hold depends on kind. A kind paired with the wrong constructor fails with a
@@ -148,7 +150,7 @@ public final class BoundAction implements Function0 {
             case 5: {
                 PendingRequest request = (PendingRequest) first;
                 CoroutineScope coroutineScope4 = (CoroutineScope) second;
-                MutableState2 mutableState2 = (MutableState2) third;
+                MutableState mutableState2 = (MutableState) third;
                 // An invalid request does nothing: nothing is launched and the state stays as it
                 // was.
                 if (request.isValid()) {
@@ -177,7 +179,7 @@ public final class BoundAction implements Function0 {
             }
             case 8: {
                 AnchoredLayoutNode anchoredLayoutNode = (AnchoredLayoutNode) first;
-                FloatRect localRect = AnchoredLayoutNode.resolveBounds(anchoredLayoutNode, (NodeKey) second, (DispatchingAction2) third);
+                Rect localRect = AnchoredLayoutNode.resolveBounds(anchoredLayoutNode, (NodeKey) second, (DispatchingAction2) third);
                 if (localRect != null) {
                     Presenter presenter = anchoredLayoutNode.parent;
                     // Only warns; the transform still runs against the unplaced parent.
@@ -204,7 +206,7 @@ public final class BoundAction implements Function0 {
             case 10: {
                 ActionSink actionSink = (ActionSink) first;
                 Function0 supplier2 = (Function0) second;
-                ((MutableState2) third).setValue(Boolean.TRUE);
+                ((MutableState) third).setValue(Boolean.TRUE);
                 actionSink.send(UnitAction.INSTANCE);
                 supplier2.invoke();
                 return kotlinUnit;
@@ -263,7 +265,7 @@ public final class BoundAction implements Function0 {
             case 17: {
                 ActionSink actionSink = (ActionSink) first;
                 Destination destination = (Destination) second;
-                MutableState2 mutableState2 = (MutableState2) third;
+                MutableState mutableState2 = (MutableState) third;
                 actionSink.send(destination);
                 mutableState2.setValue(Boolean.TRUE);
                 return kotlinUnit;
@@ -271,7 +273,7 @@ public final class BoundAction implements Function0 {
             case 18: {
                 StateFunctions stateFunctions = (StateFunctions) first;
                 PasscodeViewModel passcodeViewModel = (PasscodeViewModel) second;
-                MutableState2 mutableState22 = (MutableState2) third;
+                MutableState mutableState22 = (MutableState) third;
                 Boolean value = ((PasscodeState) stateFunctions.state).value;
                 Boolean isTrue = Boolean.TRUE;
                 // Only a TRUE state sends the event. False, or any other value, sets the state
@@ -293,7 +295,7 @@ public final class BoundAction implements Function0 {
             case 20: {
                 Function0 supplier2 = (Function0) second;
                 IntHolder tapCount = (IntHolder) first;
-                MutableState2 mutableState23 = (MutableState2) third;
+                MutableState mutableState23 = (MutableState) third;
                 long now = SystemTime.now();
                 // taps less than two seconds apart add up; five in a row run the action
                 countTap: {
@@ -348,7 +350,7 @@ public final class BoundAction implements Function0 {
                         return obj;
                     }
                     size--;
-                    FloatRect floatRectInvoke = (FloatRect) ((PendingEntry) binder2.items[size]).provider.invoke();
+                    Rect floatRectInvoke = (Rect) ((PendingEntry) binder2.items[size]).provider.invoke();
                     boolean settled;
                     if (floatRectInvoke == null) {
                         settled = true;
@@ -365,7 +367,7 @@ public final class BoundAction implements Function0 {
                 // The flag is cleared only when the provider yields a rect and the snap succeeds.
                 // Otherwise it is retried on the next call.
                 if (presenter2.pendingFlag) {
-                    FloatRect floatRectInvoke2 = (FloatRect) presenter2.provider.invoke();
+                    Rect floatRectInvoke2 = (Rect) presenter2.provider.invoke();
                     if (floatRectInvoke2 != null && Presenter.trySnap(presenter2, floatRectInvoke2, 0L, 0L, 3)) {
                         presenter2.pendingFlag = false;
                     }
@@ -405,7 +407,7 @@ public final class BoundAction implements Function0 {
                 ((Store2) first).update((BooleanResult) second, (BooleanResult) third);
                 return kotlinUnit;
             case 25: {
-                MutableState2 mutableState2 = (MutableState2) first;
+                MutableState mutableState2 = (MutableState) first;
                 CompletionCallback callback = (CompletionCallback) third;
                 Function0 supplier2 = (Function0) second;
                 mutableState2.setValue(Boolean.TRUE);
@@ -470,7 +472,7 @@ public final class BoundAction implements Function0 {
             case 27: {
                 SingleArgFunction singleArgFunction = (SingleArgFunction) first;
                 DuelExercise duelExercise = (DuelExercise) second;
-                MutableState2 mutableState2 = (MutableState2) third;
+                MutableState mutableState2 = (MutableState) third;
                 // Runs only on the first call while the state is false. Later calls are ignored
                 // until something resets the state.
                 if (!(Boolean) mutableState2.getValue()) {
@@ -481,8 +483,8 @@ public final class BoundAction implements Function0 {
             }
             case 28: {
                 ActionSink actionSink = (ActionSink) first;
-                ReadableState readableState = (MutableState2) second;
-                MutableState2 mutableState2 = (MutableState2) third;
+                ReadableState readableState = (MutableState) second;
+                MutableState mutableState2 = (MutableState) third;
                 actionSink.send(request2);
                 // The flag is set only when no request call is currently held.
                 if ((RequestCall) readableState.getValue() == null) {

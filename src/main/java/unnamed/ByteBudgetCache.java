@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 
 import java.util.TreeSet;
+import androidx.media3.datasource.cache.CacheWriter;
 
 public final class ByteBudgetCache {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class CacheSizeEncoder implements ValueEncoder {
 

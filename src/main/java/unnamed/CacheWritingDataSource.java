@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 // Reads from an upstream source and copies everything read into a cache sink.
 public final class CacheWritingDataSource implements DataSource2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
 
 /**
  * A callable's parameters, receivers, return type, type parameters and overridden callables, with

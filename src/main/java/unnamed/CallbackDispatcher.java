@@ -42,6 +42,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.datetime.Instant;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.gms.cloudmessaging.CompletionCallback;
+import com.google.android.gms.common.Feature;
 
 public final class CallbackDispatcher implements Callback3, Tracker, Handler2, Loader, CodecScorer, Sender, Receiver, Converter2, Resolver2, Consumer2, Sink, Pipe, Emitter, Listener2, Mapper {
     public final int kind;

@@ -11,6 +11,7 @@ import androidx.camera.camera2.compat.quirk.PreviewPixelHDRnetQuirk;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import androidx.camera.camera2.Camera2Config;
 
 /**
  * Builds camera session settings from a use-case config and a surface size.

@@ -24,6 +24,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One function object whose behavior is chosen by kind. Each case casts the four captured values
  * to the types its constructor call supplied, so a kind must be paired with matching arguments.
@@ -67,7 +70,7 @@ public final class CaptureDispatcher implements Function1 {
         this.capturedD = clampedFlag;
     }
 
-    public CaptureDispatcher(LaunchScope capturedA, RefreshSource capturedB, MutableValue capturedC, MutableValue capturedD) {
+    public CaptureDispatcher(LaunchScope capturedA, RefreshSource capturedB, MutableState capturedC, MutableState capturedD) {
         this.kind = 20;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -85,7 +88,7 @@ public final class CaptureDispatcher implements Function1 {
                     AnimatedValue first = (AnimatedValue) this.capturedB;
                     AnimatedValue second = (AnimatedValue) this.capturedC;
                     AnimatedValue third = (AnimatedValue) this.capturedD;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    LazyListScope composeScope = (LazyListScope) obj;
                     ComposeContentLambda2 content = new ComposeContentLambda2(updatable, first, second, 1);
                     ComposeScope.itemDefault(composeScope, null, new ComposableBlock(1031621238, content, true), 3);
                     ComposeLambda5 footer = new ComposeLambda5(0, updatable, third);
@@ -135,7 +138,7 @@ public final class CaptureDispatcher implements Function1 {
                     BudgetChooserViewModel budgetChooserViewModel = (BudgetChooserViewModel) this.capturedA;
                     String str = (String) this.capturedB;
                     BudgetWindow budgetWindow = (BudgetWindow) this.capturedC;
-                    MutableValue mutableValue = (MutableValue) this.capturedD;
+                    MutableState mutableValue = (MutableState) this.capturedD;
                     DurationOption option = (DurationOption) obj;
                     // The flag makes this one-shot: only the first chosen duration sends an
                     // action. It is set before the action is sent.
@@ -252,7 +255,7 @@ public final class CaptureDispatcher implements Function1 {
                     Function1 function12 = (Function1) this.capturedB;
                     Function1 function13 = (Function1) this.capturedC;
                     Function0 supplier22 = (Function0) this.capturedD;
-                    ComposeScope composeScope2 = (ComposeScope) obj;
+                    LazyListScope composeScope2 = (LazyListScope) obj;
                     FeedItemContent content = new FeedItemContent(feedScreenState, function12, function13, supplier22, 1);
                     ComposeScope.itemDefault(composeScope2, null, new ComposableBlock(58063958, content, true), 3);
                     ComposeScope.itemDefault(composeScope2, null, ComposeModifiers.footerItem, 3);
@@ -263,7 +266,7 @@ public final class CaptureDispatcher implements Function1 {
                     LaunchScope coroutineScope5 = (LaunchScope) this.capturedA;
                     Function0 first = (Function0) this.capturedB;
                     Function0 second = (Function0) this.capturedC;
-                    MutableValue mutableValue2 = (MutableValue) this.capturedD;
+                    MutableState mutableValue2 = (MutableState) this.capturedD;
                     Function1 it = (Function1) obj;
                     // This kind returns the launched job instead of UnitValue.
                     return Launcher.launch(coroutineScope5, null, null, new SwitchingCoroutine(it, first, second, mutableValue2, null), 3);
@@ -274,7 +277,7 @@ public final class CaptureDispatcher implements Function1 {
                     AnimatedValue scaleAnimation = (AnimatedValue) this.capturedB;
                     AnimatedValue offsetAnimation = (AnimatedValue) this.capturedC;
                     CaptureIndicatorSpec spec = (CaptureIndicatorSpec) this.capturedD;
-                    DrawScopeImpl drawScope = (DrawScopeImpl) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     AndroidImage image = imageHolder.image;
                     // The draw size packs the width in the high 32 bits and the height in the low
                     // 32 bits. For example, a 200×100 area gives a center of (100, 50).
@@ -347,13 +350,13 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 14:
                 // Kind 14 forwards everything, with the picked Uri, to the helper.
-                ComposeHelpers.pickImage((CancellableState[]) this.capturedA, (LaunchScope) this.capturedB, (MutableValue) this.capturedC, (Context) this.capturedD, (Uri) obj);
+                ComposeHelpers.pickImage((CancellableState[]) this.capturedA, (LaunchScope) this.capturedB, (MutableState) this.capturedC, (Context) this.capturedD, (Uri) obj);
                 return Unit.INSTANCE;
             case 15:
                 {
                     Uri[] uriHolder = (Uri[]) this.capturedA;
                     ListenerHolder pickImageLauncher = (ListenerHolder) this.capturedB;
-                    MutableState2 onImagePicked = (MutableValue) this.capturedC;
+                    MutableState onImagePicked = (MutableState) this.capturedC;
                     Context context = (Context) this.capturedD;
                     boolean granted = (Boolean) obj;
                     Unit result = Unit.INSTANCE;
@@ -395,7 +398,7 @@ public final class CaptureDispatcher implements Function1 {
                     String str3 = (String) this.capturedB;
                     Function1 function14 = (Function1) this.capturedC;
                     Function0 supplier23 = (Function0) this.capturedD;
-                    ComposeScope composeScope3 = (ComposeScope) obj;
+                    LazyListScope composeScope3 = (LazyListScope) obj;
                     ItemKeyProvider keyProvider = new ItemKeyProvider(5);
                     int size = list.size();
                     IndexedKey indexedKey = new IndexedKey(15, keyProvider, list);
@@ -412,7 +415,7 @@ public final class CaptureDispatcher implements Function1 {
                     String str4 = (String) this.capturedB;
                     Function1 myContributionAction = (Function1) this.capturedC;
                     Function1 function15 = (Function1) this.capturedD;
-                    ComposeScope composeScope4 = (ComposeScope) obj;
+                    LazyListScope composeScope4 = (LazyListScope) obj;
                     int size2 = rewardList.rewards.size();
                     RewardKey rewardKey = new RewardKey(29, rewardList);
                     RewardItemContent itemContent = new RewardItemContent(rewardList, str4, myContributionAction, function15, 0);
@@ -425,7 +428,7 @@ public final class CaptureDispatcher implements Function1 {
                     ArrayList commands = (ArrayList) this.capturedB;
                     List currentCheckpointIds = (List) this.capturedC;
                     Map currentPositionMap = (Map) this.capturedD;
-                    DrawScopeImpl drawScope = (DrawScopeImpl) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                     float right = bounds.right;
                     float left = bounds.left;
@@ -504,8 +507,8 @@ public final class CaptureDispatcher implements Function1 {
                 {
                     LaunchScope coroutineScope7 = (LaunchScope) this.capturedA;
                     RefreshSource refreshSource = (RefreshSource) this.capturedB;
-                    MutableValue mutableValue3 = (MutableValue) this.capturedC;
-                    MutableValue mutableValue4 = (MutableValue) this.capturedD;
+                    MutableState mutableValue3 = (MutableState) this.capturedC;
+                    MutableState mutableValue4 = (MutableState) this.capturedD;
                     ProfileCardSection profileCardSection = (ProfileCardSection) obj;
                     // The launched job is returned inside the item details along with the section.
                     Continuation continuation2 = Launcher.launch(coroutineScope7, null, null, new ResumableCoroutine(refreshSource, mutableValue3, mutableValue4, null, 1), 3);
@@ -516,7 +519,7 @@ public final class CaptureDispatcher implements Function1 {
                     PreviewView previewView2 = (PreviewView) this.capturedA;
                     LifecycleHost lifecycleHost = (LifecycleHost) this.capturedB;
                     Context context4 = (Context) this.capturedC;
-                    MutableValue mutableValue5 = (MutableValue) this.capturedD;
+                    MutableState mutableValue5 = (MutableState) this.capturedD;
                     TickCounter tickListener = new TickCounter(0, mutableValue5);
                     // The tick listener observes the preview stream with the lifecycle host and is
                     // handed to the disposer.
@@ -637,12 +640,12 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 24:
                 {
-                    MutableState2 onPositionProvided = (MutableValue) this.capturedA;
+                    MutableState onPositionProvided = (MutableState) this.capturedA;
                     InfiniteAnimationState animationState = (InfiniteAnimationState) this.capturedB;
                     FloatHolder durationScaleHolder = (FloatHolder) this.capturedC;
                     LaunchScope scope = (LaunchScope) this.capturedD;
                     long frameTime = (Long) obj;
-                    MutableState2 sample = (MutableState2) onPositionProvided.getValue();
+                    MutableState sample = (MutableState) onPositionProvided.getValue();
                     // A provided sample overrides the frame time as the play-time source. The
                     // start time itself is always taken from frameTime.
                     long playTimeSource = sample != null ? ((Number) sample.getValue()).longValue() : frameTime;
@@ -758,7 +761,7 @@ public final class CaptureDispatcher implements Function1 {
                     String title = (String) this.capturedB;
                     String condition = (String) this.capturedC;
                     String description = (String) this.capturedD;
-                    ComposeScope composeScope5 = (ComposeScope) obj;
+                    LazyListScope composeScope5 = (LazyListScope) obj;
                     ComposeLambda7 header = new ComposeLambda7(request, title, condition, description, 12);
                     ComposeScope.itemDefault(composeScope5, null, new ComposableBlock(-674560085, header, true), 3);
                     PurchaseBodyContent body = new PurchaseBodyContent(20, request);
@@ -770,8 +773,8 @@ public final class CaptureDispatcher implements Function1 {
             case 28:
                 {
                     LaunchScope scope2 = (LaunchScope) this.capturedA;
-                    MutableState2 targetHolder = (MutableValue) this.capturedB;
-                    MutableValue animationHolder = (MutableValue) this.capturedC;
+                    MutableState targetHolder = (MutableState) this.capturedB;
+                    MutableState animationHolder = (MutableState) this.capturedC;
                     AnimationSpecHolder spec = (AnimationSpecHolder) this.capturedD;
                     TimeAmount target = (TimeAmount) targetHolder.getValue();
                     TimeAmount result;

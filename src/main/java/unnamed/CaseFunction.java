@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Runs one of several fixed behaviours chosen by caseId. The argument's expected type depends on
  * the case, and a non-null argument of another type throws ClassCastException at the cast. Any
@@ -474,7 +475,7 @@ public final class CaseFunction implements SingleArgFunction {
                         new Pair(1.0F, new ColorValue(ColorFactory.fromArgb(4288448353L))),
                 };
 
-                DrawScopeImpl scope = guide.canvasScope;
+                DrawScope scope = guide.canvasScope;
                 float w = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float h = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
 
@@ -504,7 +505,7 @@ public final class CaseFunction implements SingleArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                DrawScopeImpl drawScope = (DrawScopeImpl) arg;
+                DrawScope drawScope = (DrawScope) arg;
 
                 // The shine centre is horizontally in the middle. Its y is CENTER_Y converted to
                 // pixels.

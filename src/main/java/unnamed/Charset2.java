@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowKt;
+import io.ktor.http.auth.HeaderValueEncoding;
 public final class Charset2 {
    /**
     * As a pattern in matches, ANY accepts every value: both wildcards pass and its empty parameter

@@ -11,6 +11,7 @@ import com.google.common.io.BaseEncoding;
 import java.io.EOFException;
 import java.util.ConcurrentModificationException;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serving several interfaces; kind picks the behaviour in methods that switch on it. The

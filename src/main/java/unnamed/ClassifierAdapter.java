@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public final class ClassifierAdapter extends AbstractTypeMapper {
     public final TypeMapping mapper;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
 
 /**
  * Client that binds the Cloud Messaging service through the platform's service-connection base

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.KotlinNothingValueException;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public abstract class CommonUtils3 {
     public static ColorPair newPairWithInteger(int start, int end, Integer extra) {
         IntSpan span = new IntSpan(start, end);

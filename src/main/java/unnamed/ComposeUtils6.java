@@ -44,6 +44,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.ui.node.DelegatingNode;
 
 public abstract class ComposeUtils6 {
 

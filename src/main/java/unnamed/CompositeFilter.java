@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
 public final class CompositeFilter extends TypeSubstitution {
     public final TypeSubstitution first;
     public final TypeSubstitution second;

@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 
 /**
  * Combines several loaders. Child i is paired with the list at list2.get(i), and that list decides

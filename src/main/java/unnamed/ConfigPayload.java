@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ConfigPayload implements ApiPayload {
     public static final ConfigPayloadCompanion Companion = new ConfigPayloadCompanion();

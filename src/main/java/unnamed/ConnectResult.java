@@ -9,10 +9,10 @@ public final class ConnectResult {
     * Bit 4 of defaultsMask drops the throwable; nextPlan is always null through this constructor.
     */
    public ConnectResult(PendingOperation plan, Throwable throwable, int defaultsMask) {
-      this(plan, (QueuedOperation)null, (defaultsMask & 4) != 0 ? null : throwable);
+      this(plan, (PendingOperation)null, (defaultsMask & 4) != 0 ? null : throwable);
    }
 
-   public ConnectResult(PendingOperation plan, QueuedOperation nextPlan, Throwable throwable) {
+   public ConnectResult(PendingOperation plan, PendingOperation nextPlan, Throwable throwable) {
       super();
       this.plan = plan;
       this.nextPlan = nextPlan;

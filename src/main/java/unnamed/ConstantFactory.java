@@ -9,6 +9,8 @@ import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PairSerializer;
 /**
  * A zero-argument factory; kind picks what invoke returns.
  */

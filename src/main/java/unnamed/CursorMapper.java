@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.datetime.Instant;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * mode picks one mapping per case. Any Throwable, checked or not, is rethrown unchanged rather

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Builds default values, serializers and lookups selected by index. An index with no case throws.
  */

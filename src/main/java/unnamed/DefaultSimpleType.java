@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
 
 public final class DefaultSimpleType extends SimpleTypeNode {
     public final JavaAnnotationMapper constructor;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one LevelProgressBar call so the call can be replayed later with a
  * fresh da7.
  */
 public final class DeferredRenderer implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final Article $journey;
     public final String $journeyTitle;
@@ -16,7 +17,7 @@ public final class DeferredRenderer implements Function2 {
     public final Function0 $trackList;
     public final float $trackProgress;
 
-    public DeferredRenderer(String str, Article article, float f, Function0 supplier2, boolean z, Modifier2 modifier2, int i) {
+    public DeferredRenderer(String str, Article article, float f, Function0 supplier2, boolean z, Modifier modifier2, int i) {
         this.$journeyTitle = str;
         this.$journey = article;
         this.$trackProgress = f;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind records which constructor ran and selects the composable that invoke calls. What first,
@@ -16,7 +17,7 @@ public final class DelegatingFunction2 implements Function2 {
     public final Object third;
     public final int changed;
 
-    public DelegatingFunction2(StatusState state, TickTimer timer, boolean primaryFlag, boolean secondaryFlag, Modifier2 modifier, int changed) {
+    public DelegatingFunction2(StatusState state, TickTimer timer, boolean primaryFlag, boolean secondaryFlag, Modifier modifier, int changed) {
         this.kind = 1;
         this.first = state;
         this.second = timer;
@@ -38,7 +39,7 @@ public final class DelegatingFunction2 implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingFunction2(Region2 region, boolean primaryFlag, Modifier2 modifier, boolean secondaryFlag, a23 content, int changed) {
+    public DelegatingFunction2(Region2 region, boolean primaryFlag, Modifier modifier, boolean secondaryFlag, a23 content, int changed) {
         this.kind = 0;
         this.first = region;
         this.primaryFlag = primaryFlag;
@@ -56,10 +57,10 @@ public final class DelegatingFunction2 implements Function2 {
             case 0:
                 // Every invocation passes the saved flags with bit 0 set, whatever the caller
                 // sent.
-                ComposeUiUtils.GradientCard((Region2) this.first, this.primaryFlag, (Modifier2) this.third, this.secondaryFlag, (a23) this.second, composer, BufferUtils.mortonSpread(this.changed | 1));
+                ComposeUiUtils.GradientCard((Region2) this.first, this.primaryFlag, (Modifier) this.third, this.secondaryFlag, (a23) this.second, composer, BufferUtils.mortonSpread(this.changed | 1));
                 return KotlinUnit.instance;
             case 1:
-                StatusRowComposables.StatusRow((StatusState) this.first, (TickTimer) this.second, this.primaryFlag, this.secondaryFlag, (Modifier2) this.third, composer, BufferUtils.mortonSpread(this.changed | 1));
+                StatusRowComposables.StatusRow((StatusState) this.first, (TickTimer) this.second, this.primaryFlag, this.secondaryFlag, (Modifier) this.third, composer, BufferUtils.mortonSpread(this.changed | 1));
                 return KotlinUnit.instance;
             default:
                 WorkoutPauseComponents.PauseContent(this.primaryFlag, this.secondaryFlag, (Function0) this.first, (Function0) this.third, (Function0) this.second, composer, BufferUtils.mortonSpread(this.changed | 1));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
  * Scope, arguments, annotations, constructor and nullability all come from getDelegate().

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Caches the result of calculation per snapshot record, together with the states it read and their
  * nesting depths.
  */
-public final class DerivedSnapshotState extends AtomicFlagSet implements MutableState2 {
+public final class DerivedSnapshotState extends AtomicFlagSet implements MutableState {
     public final Function0 calculation;
     public final MutationPolicy policy;
     /**

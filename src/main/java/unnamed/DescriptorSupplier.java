@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 public final class DescriptorSupplier implements Function0 {
     public final int kind;
     public final DescriptorHost owner;

@@ -26,6 +26,8 @@ import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * One adapter object serves many callback interfaces. `kind` picks the branch in methods that

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.health.platform.client.impl.ipc.internal.ConnectionManager;
 /**
  * Function reference whose invoke runs one of several bodies chosen by stateIndex. Each case casts
  * receiver to a different type, so stateIndex and receiver must be paired correctly at

@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlinx.datetime.Instant;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One class serves many single-argument functions, and caseIndex picks the body. Any index above
  * 28 runs the default branch.
@@ -256,7 +257,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 return kotlinUnit;
             }
             case 23: {
-                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                DrawScope drawScopeImpl = (DrawScope) obj;
                 drawScopeImpl.getClass();
                 // Size packs width as float bits in the high 32 bits and height in the low 32
                 // bits. The 2.5 stroke is converted to pixels.
@@ -290,7 +291,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 return kotlinUnit;
             }
             case 25: {
-                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                DrawScope drawScopeImpl = (DrawScope) obj;
                 drawScopeImpl.getClass();
                 float radius = drawScopeImpl.toPx(80.0f);
                 // The centre is half the size on each axis.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import io.ktor.http.HeadersBuilder;
 
 public final class DispatchFunction22 implements Function2 {
     public final Duration2 first;

@@ -5,6 +5,7 @@ import org.koin.core.definition.BeanDefinition;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each caseId expects its own argument type, so a mismatched argument throws ClassCastException.

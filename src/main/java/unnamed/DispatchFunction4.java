@@ -12,6 +12,10 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.SpanStyle;
+import org.koin.core.definition.Kind;
 
 /**
  * A one-argument function whose behavior is chosen by caseId. Any id not listed below, including
@@ -49,7 +53,7 @@ public final class DispatchFunction4 implements SingleArgFunction {
                 return kotlinUnit;
             }
             case 27: {
-                ComposeScope composeScope = (ComposeScope) object;
+                LazyListScope composeScope = (LazyListScope) object;
                 composeScope.getClass();
                 // Registers all three keys with the same trailing arguments.
                 ComposeScope.registerKey(composeScope, null, ContextUtils.KEY_A, 3);
@@ -217,7 +221,7 @@ public final class DispatchFunction4 implements SingleArgFunction {
             }
             case 13: {
                 // Returns true only for a null argument.
-                return (FloatRect) object == null;
+                return (Rect) object == null;
             }
             case 12: {
                 ScreenEvents screenEvents = (ScreenEvents) object;

@@ -18,6 +18,8 @@ import com.revenuecat.purchases.amazon.AmazonBilling;
 
 import java.util.ArrayList;
 import java.util.logging.Level;
+import androidx.dynamicanimation.animation.SpringAnimation;
+import androidx.dynamicanimation.animation.SpringForce;
 
 /**
  * Runnable that performs one of several actions on its target, selected by {@code kind}.

@@ -17,6 +17,8 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.Instant;
+import io.ktor.client.content.ProgressListener;
+import io.ktor.client.request.HttpRequest;
 /**
  * One class serves many suspend lambdas. caseIndex selects the body, and invoke and invokeSuspend
  * must use the same index for each case. Each invoke builds a fresh instance bound to the given

@@ -42,6 +42,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.Instant;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 /**
  * One task class whose behaviour depends on mode and three untyped slots. Each interface method
  * casts the slots to the types its branch expects, so a mode paired with slot objects of other
@@ -100,7 +106,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
     @Override
     public Object apply(Object obj) {
         int i = this.mode;
-        RetryReason retryReason = RetryReason.CACHE_FULL;
+        LogEventDropped.Reason retryReason = LogEventDropped.Reason.CACHE_FULL;
         Object obj2 = this.tertiary;
         Object obj3 = this.secondary;
         Object obj4 = this.primary;
@@ -262,20 +268,20 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                     // Stored reason codes 0 to 6 map to the reasons below. Any other value is
                     // logged and counted as REASON_UNKNOWN, so changing this mapping reinterprets
                     // rows already stored.
-                    RetryReason retryReason2 = RetryReason.REASON_UNKNOWN;
+                    LogEventDropped.Reason retryReason2 = LogEventDropped.Reason.REASON_UNKNOWN;
                     if (reasonCode != 0) {
                         if (reasonCode == 1) {
-                            retryReason2 = RetryReason.MESSAGE_TOO_OLD;
+                            retryReason2 = LogEventDropped.Reason.MESSAGE_TOO_OLD;
                         } else if (reasonCode == 2) {
                             retryReason2 = retryReason;
                         } else if (reasonCode == 3) {
-                            retryReason2 = RetryReason.PAYLOAD_TOO_BIG;
+                            retryReason2 = LogEventDropped.Reason.PAYLOAD_TOO_BIG;
                         } else if (reasonCode == 4) {
-                            retryReason2 = RetryReason.MAX_RETRIES_REACHED;
+                            retryReason2 = LogEventDropped.Reason.MAX_RETRIES_REACHED;
                         } else if (reasonCode == 5) {
-                            retryReason2 = RetryReason.INVALID_PAYLOD;
+                            retryReason2 = LogEventDropped.Reason.INVALID_PAYLOD;
                         } else if (reasonCode == 6) {
-                            retryReason2 = RetryReason.SERVER_ERROR;
+                            retryReason2 = LogEventDropped.Reason.SERVER_ERROR;
                         } else {
                             Objects2.logFormat(reasonCode, "SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN");
                         }

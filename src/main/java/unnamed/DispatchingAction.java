@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class DispatchingAction implements Function2Callback {
     public final int kind;
     public final long first;
@@ -15,7 +18,7 @@ public final class DispatchingAction implements Function2Callback {
         this.payload = payload;
     }
 
-    public DispatchingAction(String payload, long first, long second, Modifier2 target, int flags) {
+    public DispatchingAction(String payload, long first, long second, Modifier target, int flags) {
         this.kind = 1;
         this.payload = payload;
         this.first = first;
@@ -40,7 +43,7 @@ public final class DispatchingAction implements Function2Callback {
                         (String) this.payload,
                         this.first,
                         this.second,
-                        (ComposerScope) composer,
+                        (Composer) composer,
                         Updater.updateChangedFlags(1));
                 return KotlinUnit.instance;
             case 1:
@@ -48,8 +51,8 @@ public final class DispatchingAction implements Function2Callback {
                         (String) this.payload,
                         this.first,
                         this.second,
-                        (Modifier2) this.target,
-                        (ComposerScope) composer,
+                        (Modifier) this.target,
+                        (Composer) composer,
                         Updater.updateChangedFlags(385));
                 return KotlinUnit.instance;
             default:
@@ -58,7 +61,7 @@ public final class DispatchingAction implements Function2Callback {
                         (RowValue) this.target,
                         this.second,
                         (Article) this.payload,
-                        (ComposerScope) composer,
+                        (Composer) composer,
                         Updater.updateChangedFlags(1));
                 return KotlinUnit.instance;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchingFunction3 implements Function2 {
     public final int kind;
@@ -10,7 +12,7 @@ public final class DispatchingFunction3 implements Function2 {
     /**
      * Kind 0 draws TugProgressBar, kind 1 draws LinearSpacer, and other kinds draw StyledHeadline.
      */
-    public DispatchingFunction3(float f2, int i, int i2, Modifier2 modifier2) {
+    public DispatchingFunction3(float f2, int i, int i2, Modifier modifier2) {
         this.kind = i2;
         this.scale = f2;
         this.target = modifier2;
@@ -33,18 +35,18 @@ public final class DispatchingFunction3 implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                Modifier2 modifier = (Modifier2) obj3;
-                ComposeContext composer = (ComposeContext) obj;
+                Modifier modifier = (Modifier) obj3;
+                Composer composer = (Composer) obj;
                 DuelRevealComponents.TugProgressBar(f2, modifier, composer, FlowUtils.mortonSpread(1));
                 break;
             case 1:
-                Modifier2 modifier2 = (Modifier2) obj3;
-                ComposeContext composer2 = (ComposeContext) obj;
+                Modifier modifier2 = (Modifier) obj3;
+                Composer composer2 = (Composer) obj;
                 ResourceUtils.LinearSpacer(f2, modifier2, composer2, FlowUtils.mortonSpread(1));
                 break;
             default:
                 String str = (String) obj3;
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 AppHelpers3.StyledHeadline(str, f2, composer3, FlowUtils.mortonSpread(1));
                 break;
         }

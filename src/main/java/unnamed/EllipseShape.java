@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 @SerializableMarker
 public final class EllipseShape implements CopyableShape, DrawableShape {
     public static final EllipseShapeSerializerHolder Companion = new EllipseShapeSerializerHolder();

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Builder for {@link EndMessage}.

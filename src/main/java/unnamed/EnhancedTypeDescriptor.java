@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 /**
  * A marker descriptor. Only its presence matters, so every accessor except getLocation and

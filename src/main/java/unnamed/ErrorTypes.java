@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScope;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 /**
  * Static fields initialize in textual order, so the types built in the static block exist as soon
  * as the class is loaded.

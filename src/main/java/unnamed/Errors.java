@@ -39,4 +39,44 @@ public final class Errors {
     public static void report(Throwable failure) {
         throw new RuntimeException(failure);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwEmptyCollection() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noAccessor(Object property, String message) {
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + property);
+    }
 }

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 public final class EventDatabaseTask implements BudgetRule {
     public final int mode;
@@ -33,7 +35,7 @@ public final class EventDatabaseTask implements BudgetRule {
                     while (cursor.moveToNext()) {
                         int count = cursor.getInt(0);
                         String transportName = cursor.getString(1);
-                        this.repository.recordDroppedEvents(count, RetryReason.MESSAGE_TOO_OLD, transportName);
+                        this.repository.recordDroppedEvents(count, LogEventDropped.Reason.MESSAGE_TOO_OLD, transportName);
                     }
                 } finally {
                     cursor.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
 /**
  * This joins both parent interfaces and adds access to a TypeResult handler.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 public final class ExtensionInfo extends ExtensionBase {
     public final MessageInstance containingTypeDefault;
     public final Object defaultValue;

@@ -5,6 +5,7 @@ import org.koin.core.module.Module;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.HeadersBuilder;
 
 /**
  * Singleton feature provider that supplies this feature's descriptor, its dependency modules and

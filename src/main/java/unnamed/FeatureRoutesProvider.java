@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.HeadersBuilder;
 /**
  * Stateless singleton that supplies the ItemInfo and ActionInfo routes.
  */
@@ -30,7 +32,7 @@ public final class FeatureRoutesProvider implements FeatureProvider {
     }
 
     @Override
-    public final List getModules(CoroutineScope4 coroutineScope) {
+    public final List getModules(CoroutineScope coroutineScope) {
         RouteScopeInitializer initializer = new RouteScopeInitializer(coroutineScope, 0);
         Module[] indexes = new Module[4];
         // Only the first index is fresh and goes through the initializer. The other three are

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import androidx.camera.core.impl.stabilization.StabilizationMode;
 
 /**
  * Immutable camera feature request. equals and hashCode cover all ten fields, so a new field must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 /**
  * A Cancel frame whose stream id is the wrapped value. It has no flags, no payload to dispatch and
  * nothing to close.

@@ -37,4 +37,20 @@ public final class Formatter {
     public static String join(char separator, String first, String second) {
         return first + separator + second;
     }
+
+    public static int combineLong(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
+
+    public static int mixHash(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
+
+    public static int mixLong(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
+
+    public static int mixLongHash(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
 }

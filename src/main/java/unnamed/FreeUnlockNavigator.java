@@ -26,6 +26,27 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.reflect.jvm.internal.JvmFunctionSignature;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.calls.ThrowingCaller;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.InlineClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 /**
  * Subclasses supply createIntent and parseResult; every other member is static and needs no
  * instance.
@@ -78,7 +99,7 @@ public abstract class FreeUnlockNavigator {
     public static final ColorToken placeholderColor;
     public static final ColorToken hoverSupportingColor;
     public static final SymbolKey pushLegacyKey;
-    public static final FloatRect emptyBounds;
+    public static final Rect emptyBounds;
     public static final PriceDataCodec defaultLayoutConfig;
 
     static {
@@ -136,7 +157,7 @@ public abstract class FreeUnlockNavigator {
         pushLegacyKey = new SymbolKey("push_legacy");
         // Left and top are +infinity and right and bottom are -infinity, so no point lies inside;
         // containsPoint is false for every point.
-        emptyBounds = new FloatRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        emptyBounds = new Rect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         defaultLayoutConfig = new PriceDataCodec(17);
     }
 
@@ -599,18 +620,18 @@ public abstract class FreeUnlockNavigator {
         }
     }
 
-    public static final FloatRect boundsInRoot(NodeCoordinates coordinates) {
-        FloatRect localBounds = ComposeUtils.localBoundingBox(coordinates, true);
+    public static final Rect boundsInRoot(NodeCoordinates coordinates) {
+        Rect localBounds = ComposeUtils.localBoundingBox(coordinates, true);
         // Only the top-left and bottom-right corners are mapped; the other two corners are not
         // used.
         long topLeft = coordinates.localToRoot(localBounds.topLeft());
         long bottomRight = coordinates.localToRoot(localBounds.bottomRight());
-        return new FloatRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void ActionButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColors colors, Elevation elevation, BorderSpec border, ComposableLambda content, ComposeRecorder composer,
+    public static final void ActionButton(NoArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ShapeSpec shape,
+            ButtonColors colors, Elevation elevation, BorderSpec border, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2136075085);
         int dirty;
@@ -626,7 +647,7 @@ public abstract class FreeUnlockNavigator {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(shape) ? 2048 : 1024;
@@ -667,7 +688,7 @@ public abstract class FreeUnlockNavigator {
         // 6 means static, and 0 means unknown, in which case the composer is asked. The mask tests
         // each slot's low bit plus bit 0, so the body runs unless all nine slots read unchanged or
         // static.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -692,7 +713,7 @@ public abstract class FreeUnlockNavigator {
             // survives recompositions and feeds both the elevation state and the surface.
             InteractionHub interactionSource = (InteractionHub) (remembered == ComposerSentinels.EMPTY
                     ? ComposeHelpers.newInteractionSource(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             SurfaceComponents.clickableSurface(onClick, modifier, enabled, shape,
                     enabled ? colors.containerColor : colors.disabledContainerColor,
                     enabled ? colors.contentColor : colors.disabledContentColor,
@@ -703,21 +724,21 @@ public abstract class FreeUnlockNavigator {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update block captures the resolved elevation, not the raw argument, so a restart
             // reuses what this pass used.
-            scope.updateBlock = new ButtonRecomposer(onClick, modifier, enabled, shape, colors, currentElevation, border,
-                    content, changed, defaults, 2);
+            scope.updateScope(new ButtonRecomposer(onClick, modifier, enabled, shape, colors, currentElevation, border,
+                    content, changed, defaults, 2));
         }
     }
 
-    public static final void SurfaceCard(UiModifier modifier, ShapeSpec shape, ButtonColors colors, Elevation elevation,
-            BorderSpec border, ComposableLambda content, ComposeRecorder composer, int changed, int defaults) {
+    public static final void SurfaceCard(androidx.compose.ui.Modifier modifier, ShapeSpec shape, ButtonColors colors, Elevation elevation,
+            BorderSpec border, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -753,7 +774,7 @@ public abstract class FreeUnlockNavigator {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         Elevation currentElevation;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -781,19 +802,19 @@ public abstract class FreeUnlockNavigator {
             composer.skipToGroupEnd();
             currentElevation = elevation;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRecomposer(currentModifier, shape, colors, currentElevation, currentBorder, content,
-                    changed, defaults);
+            scope.updateScope(new CardRecomposer(currentModifier, shape, colors, currentElevation, currentBorder, content,
+                    changed, defaults));
         }
     }
 
     public static final void MeasuredLayout(MeasurePolicyHolder policy, int index, ComposableLambda content,
-            ComposeRecorder composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1883910253);
         // The content slot is forced to static (0x30). The group is skipped only when policy and
         // index both read unchanged (0x492 under mask 0x493) and the composer is skipping.
-        if ((((composer.changed(policy) ? 4 : 2) | changed | 0x30 | (composer.changedInt(index) ? 256 : 128)) & 0x493) == 1170
+        if ((((composer.changed(policy) ? 4 : 2) | changed | 0x30 | (composer.changed(index) ? 256 : 128)) & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -802,14 +823,14 @@ public abstract class FreeUnlockNavigator {
             composer.startReplaceableGroup(-548224868);
             // If invalidApplier returns, throw null raises NullPointerException, so no node is
             // ever created under another applier.
-            if (!(composer.applier instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // While inserting, a new node is created; otherwise the existing node at this position
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -823,23 +844,23 @@ public abstract class FreeUnlockNavigator {
             content.invoke(LayoutScopeInstance.INSTANCE, composer, contentFlags);
             // These ends close the node and then the two replaceable groups, in reverse order of
             // their starts.
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MeasuredLayoutRecomposer(policy, index, content, changed);
+            scope.updateScope(new MeasuredLayoutRecomposer(policy, index, content, changed));
         }
     }
 
-    public static final void GradientDivider(UiModifier modifier, ComposeRecorder composer, int changed) {
+    public static final void GradientDivider(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-876227973);
         // The modifier slot is forced static, so only bit 0 can force this body to run.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(empty, 1.0F), 2.0F);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.Modifier empty = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(empty, 1.0F), 2.0F);
             ColorValue[] colors = new ColorValue[5];
             long transparent = ColorValue.TRANSPARENT;
             // Five stops: transparent, three equal tints, transparent, so the line fades out at
@@ -859,14 +880,14 @@ public abstract class FreeUnlockNavigator {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRecomposer(modifier, changed, 3);
+            scope.updateScope(new ModifierRecomposer(modifier, changed, 3));
         }
     }
 
     public static final void ContentSection(String title, String subtitle, IconResource icon, BinaryFunction trailing,
-            Function1 content, ComposeRecorder composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(89770198);
         int dirty;
         if ((changed & 6) == 0) {
@@ -910,7 +931,7 @@ public abstract class FreeUnlockNavigator {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaulted parameters become null only when the body runs; on a skip the stored
             // values stay.
             if (subtitleDefault != 0) {
@@ -927,14 +948,14 @@ public abstract class FreeUnlockNavigator {
             // section lambda uses it.
             content.invoke(builder);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(11));
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
+            androidx.compose.ui.Modifier empty = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -949,36 +970,36 @@ public abstract class FreeUnlockNavigator {
                     ComposeSupport.rememberLambda(1812107606, true,
                             new SectionContentLambda(title, builder, currentIcon, currentTrailing, currentSubtitle), composer),
                     composer, 24582, 14);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRecomposer(title, currentSubtitle, currentIcon, currentTrailing, content, changed,
-                    defaults);
+            scope.updateScope(new SectionRecomposer(title, currentSubtitle, currentIcon, currentTrailing, content, changed,
+                    defaults));
         }
     }
 
-    public static final void SectionHeader(String title, IconResource icon, BinaryFunction trailing, ComposeRecorder composer,
+    public static final void SectionHeader(String title, IconResource icon, BinaryFunction trailing, Composer composer,
             int changed) {
         composer.startRestartGroup(50006561);
         // All three parameters are compared on every call, whatever changed already reports. The
         // mask 0x93 against 0x92 requires all three to read unchanged.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
                 | (composer.changedInstance(trailing) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier empty = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
             PaddingValues defaultPadding = Paddings.DEFAULT;
-            UiModifier padded = Layouts.paddingEdges(fillWidth, 26.0F, 24.0F, 36.0F, 0.0F, 8);
+            androidx.compose.ui.Modifier padded = Layouts.paddingEdges(fillWidth, 26.0F, 24.0F, 36.0F, 0.0F, 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowPolicies.rowPolicy(Layouts.START_ARRANGEMENT, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -993,14 +1014,14 @@ public abstract class FreeUnlockNavigator {
             // are never reused for each other.
             if (icon == null) {
                 composer.startReplaceGroup(969656638);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(969656639);
                 VectorPainter painter = Painters.vectorPainter(icon, composer, 0);
                 long tint = ColorValue.WHITE;
                 Icons.icon(painter, null, androidx.compose.foundation.layout.b.m(
                         Layouts.paddingEdges(empty, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F), tint, composer, 3504, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long textColor = Palette.TEXT_PRIMARY;
             long fontSize = Units.sp(20);
@@ -1016,28 +1037,28 @@ public abstract class FreeUnlockNavigator {
                 // shared end below closes whichever group was started.
                 trailing.invoke(composer, dirty >> 6 & 0xe);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRecomposer(title, icon, trailing, changed, 15);
+            scope.updateScope(new HeaderRecomposer(title, icon, trailing, changed, 15));
         }
     }
 
     public static final void MatchStatusBar(MatchState state, PlayerProfile profile, NoArgFunction onBack,
-            NoArgFunction onTimeout, UiModifier modifier, boolean rotated, float alpha, ComposeRecorder composer, int changed,
+            NoArgFunction onTimeout, androidx.compose.ui.Modifier modifier, boolean rotated, float alpha, Composer composer, int changed,
             int defaults) {
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Horizontal start = Alignments.START;
         VerticalArrangement top = Layouts.TOP_ARRANGEMENT;
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
         NodeUpdater setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
         NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
         NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-        BoxAlignment topStart = Alignments.TOP_START;
+        Alignment topStart = Alignments.TOP_START;
         composer.startRestartGroup(-206332506);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1072,19 +1093,19 @@ public abstract class FreeUnlockNavigator {
         if (rotatedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(rotated) ? 131072 : 65536;
+            dirty |= composer.changed(rotated) ? 131072 : 65536;
         }
         int alphaDefault = defaults & 0x40;
         if (alphaDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFloat(alpha) ? 1048576 : 524288;
+            dirty |= composer.changed(alpha) ? 1048576 : 524288;
         }
-        UiModifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         float currentAlpha;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
-            UiModifier empty = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier empty = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentOnTimeout = onTimeout;
@@ -1109,19 +1130,19 @@ public abstract class FreeUnlockNavigator {
                 }
             }
             composer.endDefaults();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
-            NodeFactory layoutNode = NodeFactories.LAYOUT_NODE;
+            Object emptyMarker = ComposerSentinels.EMPTY;
+            Function0 layoutNode = NodeFactories.LAYOUT_NODE;
             if (rotated) {
                 composer.startReplaceGroup(-753084590);
                 float rotation = RotationUtils.degreesFor(DisplayInfo.current(composer), composer);
-                UiModifier rotatedModifier = androidx.compose.foundation.layout.b.d(
+                androidx.compose.ui.Modifier rotatedModifier = androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.e(currentModifier, 130.0F), 1.0F).then(ComposeUtils.rotate(rotation));
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, rotatedModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rotatedModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
@@ -1130,7 +1151,7 @@ public abstract class FreeUnlockNavigator {
                 Updater.set(setLocals, composer, locals);
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                UiModifier padded = Layouts.paddingSymmetric(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(empty, 1.0F));
+                androidx.compose.ui.Modifier padded = Layouts.paddingSymmetric(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(empty, 1.0F));
                 // An alpha slot reading changed (1048576) rebuilds the layer lambda; otherwise the
                 // remembered lambda is reused.
                 int alphaChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -1141,13 +1162,13 @@ public abstract class FreeUnlockNavigator {
                     remembered = new AlphaLambda(9, currentAlpha = alpha);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier layered = LayerModifiers.layer(padded, (Function1) remembered);
+                androidx.compose.ui.Modifier layered = LayerModifiers.layer(padded, (Function1) remembered);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, layered);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(composer, layered);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
@@ -1159,7 +1180,7 @@ public abstract class FreeUnlockNavigator {
                 long iconTint = ColorValue.BLACK;
                 // Only a rotation of exactly -90 aligns the back button to start; any other angle
                 // aligns it to end.
-                HorizontalAlignment iconAlignment = rotation != -90.0F ? Alignments.END : start;
+                Alignment.Horizontal iconAlignment = rotation != -90.0F ? Alignments.END : start;
                 AlignModifier alignModifier = new AlignModifier(iconAlignment);
                 empty.then(alignModifier);
                 // dirty >> 6 & 0xe passes onBack's slot as the callee's first slot.
@@ -1173,11 +1194,11 @@ public abstract class FreeUnlockNavigator {
                 if (isActive) {
                     composer.startReplaceGroup(1077386458);
                     ColumnMeasurePolicy badgePolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
-                    int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap badgeLocals = composer.currentCompositionLocalMap();
-                    UiModifier badgeModifier = ModifierMaterializer.materialize(composer, empty);
+                    int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier badgeModifier = ModifierMaterializer.materialize(composer, empty);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
@@ -1207,12 +1228,12 @@ public abstract class FreeUnlockNavigator {
                             brush, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     Texts.text(text, null, 0L, null, fontSize, null, FontWeightValue.MEDIUM, null, 0L, null, new TextAlignment(3),
                             lineHeight, 0, false, 0, 0, null, style, composer, 1597440, 48, 127918);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1079274017);
                     Placeholders.emptyBadge(null, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Spacers.spacer(composer, columnScope.weight(empty, 2.0F, true));
                 boolean goalReached;
@@ -1239,7 +1260,7 @@ public abstract class FreeUnlockNavigator {
                 }
                 if (timed == null) {
                     composer.startReplaceGroup(1079878423);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1079878424);
                     Timestamp startedAt = timed.startedAt();
@@ -1279,16 +1300,16 @@ public abstract class FreeUnlockNavigator {
                     // With zero whole minutes and no target, onBack replaces the timeout action.
                     NoArgFunction timerAction = minutes == 0L && target == null ? onBack : currentOnTimeout;
                     Timers.countdown(startedAt, minutes, timed.deadline(), target, goalReached, timerAction, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Spacers.spacer(composer, columnScope.weight(empty, 1.0F, true));
                 // Closes, in order, the column node, the box node and the rotated replace group.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-748437969);
-                UiModifier padded = Layouts.paddingHV(androidx.compose.foundation.layout.b.d(currentModifier, 1.0F), 32.0F, 12.0F);
+                androidx.compose.ui.Modifier padded = Layouts.paddingHV(androidx.compose.foundation.layout.b.d(currentModifier, 1.0F), 32.0F, 12.0F);
                 int alphaChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (alphaChanged == 0 && remembered != emptyMarker) {
@@ -1297,13 +1318,13 @@ public abstract class FreeUnlockNavigator {
                     remembered = new AlphaLambda(10, currentAlpha = alpha);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier layered = LayerModifiers.layer(padded, (Function1) remembered);
+                androidx.compose.ui.Modifier layered = LayerModifiers.layer(padded, (Function1) remembered);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, layered);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, layered);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
@@ -1312,16 +1333,16 @@ public abstract class FreeUnlockNavigator {
                 Updater.set(setLocals, composer, locals);
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                BoxAlignment centerStart = Alignments.CENTER_START;
+                Alignment centerStart = Alignments.CENTER_START;
                 AlignScope boxScope = AlignScope.INSTANCE;
                 Avatars.avatar(profile, boxScope.align(empty, centerStart), composer, dirty >> 3 & 0xe, 0);
-                UiModifier centered = boxScope.align(empty, Alignments.CENTER);
+                androidx.compose.ui.Modifier centered = boxScope.align(empty, Alignments.CENTER);
                 BoxMeasurePolicy innerPolicy = BoxPolicies.boxPolicy(topStart, false);
-                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap innerLocals = composer.currentCompositionLocalMap();
-                UiModifier innerModifier = ModifierMaterializer.materialize(composer, centered);
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier innerModifier = ModifierMaterializer.materialize(composer, centered);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
@@ -1333,11 +1354,11 @@ public abstract class FreeUnlockNavigator {
                 if (state instanceof ActiveMatchState) {
                     composer.startReplaceGroup(-251537503);
                     ColumnMeasurePolicy badgePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-                    int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap badgeLocals = composer.currentCompositionLocalMap();
-                    UiModifier badgeModifier = ModifierMaterializer.materialize(composer, empty);
+                    int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier badgeModifier = ModifierMaterializer.materialize(composer, empty);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
@@ -1368,19 +1389,19 @@ public abstract class FreeUnlockNavigator {
                             brush, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     Texts.text(text, null, 0L, null, fontSize, null, FontWeightValue.MEDIUM, null, 0L, null, new TextAlignment(3),
                             lineHeight, 0, false, 0, 0, null, style, composer, 1597440, 48, 127918);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-249803704);
                     Placeholders.emptyBadge(null, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the centred inner box before the back button is placed in the outer box.
-                composer.end(true);
+                composer.endNode();
                 PropertySignatureBase.backButton(onBack, 0.0F, 0L, false, boxScope.align(empty, Alignments.CENTER_END), composer,
                         dirty >> 6 & 0xe, 14);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1388,16 +1409,16 @@ public abstract class FreeUnlockNavigator {
             currentModifier = modifier;
             currentAlpha = alpha;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MatchStatusBarRecomposer(state, profile, onBack, currentOnTimeout, currentModifier, rotated,
-                    currentAlpha, changed, defaults);
+            scope.updateScope(new MatchStatusBarRecomposer(state, profile, onBack, currentOnTimeout, currentModifier, rotated,
+                    currentAlpha, changed, defaults));
         }
     }
 
     public static final void LevelScreen(PagerHost pager, List levels, HealthConnectAvailabilityHolder selected,
             ProgressInfo progress, Set unlockedKeys, Set viewedKeys, BinaryFunction header, Function1 onSelect,
-            Integer highlight, ComposeRecorder composer, int changed) {
+            Integer highlight, Composer composer, int changed) {
         composer.startRestartGroup(1364744153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1431,7 +1452,7 @@ public abstract class FreeUnlockNavigator {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changed(highlight) ? 67108864 : 33554432;
         }
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             String headerText = StringLookup.string((StringResource) ScreenStrings.HEADER.getValue(), composer, 0);
             String emptyText = StringLookup.string((StringResource) ScreenStrings.EMPTY_MESSAGE.getValue(), composer, 0);
             String actionText = StringLookup.string((StringResource) ScreenStrings.ACTION_LABEL.getValue(), composer, 0);
@@ -1440,7 +1461,7 @@ public abstract class FreeUnlockNavigator {
             // is also built when nothing is remembered yet.
             int pagerChanged = pagerBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = ComposerSentinels.EMPTY;
             if (pagerChanged != 0 || remembered == emptyMarker) {
                 remembered = new ScrollLambda(pager, 0);
                 composer.updateRememberedValue(remembered);
@@ -1458,7 +1479,7 @@ public abstract class FreeUnlockNavigator {
             float threshold = ((ScreenDensity) composer.consume(CompositionLocals.DENSITY)).toPx(80.0F);
             // The non-short-circuit | makes all three comparisons run on every pass. Compose's
             // changed() records into the slot table, so skipping one would misalign later slots.
-            boolean scrollerChanged = pagerBits == 4 | composer.changedFloat(threshold) | composer.changed(coroutineScope);
+            boolean scrollerChanged = pagerBits == 4 | composer.changed(threshold) | composer.changed(coroutineScope);
             Object rememberedScroller = composer.rememberedValue();
             if (scrollerChanged || rememberedScroller == emptyMarker) {
                 rememberedScroller = new PageScroller(pager, threshold, coroutineScope);
@@ -1480,16 +1501,16 @@ public abstract class FreeUnlockNavigator {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LevelScreenRecomposer(pager, levels, selected, progress, unlockedKeys, viewedKeys, header,
-                    onSelect, highlight, changed);
+            scope.updateScope(new LevelScreenRecomposer(pager, levels, selected, progress, unlockedKeys, viewedKeys, header,
+                    onSelect, highlight, changed));
         }
     }
 
     public static final void LevelPage(PageScope pageScope, int page, NoArgFunction onClick, boolean compact,
             HealthConnectAvailabilityHolder selected, ProgressInfo progress, Set unlockedKeys, Integer highlight,
-            BinaryFunction header, ComposeRecorder composer, int changed) {
+            BinaryFunction header, Composer composer, int changed) {
         composer.startRestartGroup(-1221797016);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1498,13 +1519,13 @@ public abstract class FreeUnlockNavigator {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(page) ? 32 : 16;
+            dirty |= composer.changed(page) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 2048 : 1024;
+            dirty |= composer.changed(compact) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(selected) ? 16384 : 8192;
@@ -1523,9 +1544,9 @@ public abstract class FreeUnlockNavigator {
             dirty |= composer.changedInstance(header) ? 67108864 : 33554432;
         }
         int unchanged = 0;
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         LevelPageRecomposer recomposer;
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The page list is rebuilt when the page slot reads changed (32) or unlockedKeys reads
             // changed. It is also rebuilt when unlockedKeys is marked unstable (0x200000) and
             // compares unequal now.
@@ -1556,7 +1577,7 @@ public abstract class FreeUnlockNavigator {
                 if (restartScope != null) {
                     recomposer = new LevelPageRecomposer(pageScope, page, onClick, compact, selected, progress, unlockedKeys,
                             highlight, header, changed, 0);
-                    restartScope.updateBlock = recomposer;
+                    restartScope.updateScope(recomposer);
                     return;
                 }
                 return;
@@ -1576,14 +1597,14 @@ public abstract class FreeUnlockNavigator {
         }
         recomposer = new LevelPageRecomposer(pageScope, page, onClick, compact, selected, progress, unlockedKeys, highlight,
                 header, changed, 1);
-        restartScope.updateBlock = recomposer;
+        restartScope.updateScope(recomposer);
     }
 
-    public static final void EmptyStateImage(UiModifier modifier, ComposeRecorder composer, int changed) {
+    public static final void EmptyStateImage(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(294901999);
         int dirty = changed | 6;
-        UiModifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.ui.Modifier currentModifier;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ImagePainter painter = Painters.rememberPainter((IconResource) Drawables.EMPTY_STATE.getValue(), composer, 0);
             String description = StringLookup.string((StringResource) ImageStrings.DESCRIPTION.getValue(), composer, 0);
             // The modifier argument is not used when the body runs; the empty modifier is drawn
@@ -1595,15 +1616,15 @@ public abstract class FreeUnlockNavigator {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRecomposer(currentModifier, changed, 22);
+            scope.updateScope(new ModifierRecomposer(currentModifier, changed, 22));
         }
     }
 
-    public static final void ElevatedActionButton(NoArgFunction onClick, UiModifier modifier, boolean enabled,
+    public static final void ElevatedActionButton(NoArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             ShapeSpec shape, ButtonColors colors, Elevation elevation, BorderSpec border, ComposableLambda content,
-            ComposeRecorder composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1401605899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1629,7 +1650,7 @@ public abstract class FreeUnlockNavigator {
             withBorder |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         Elevation currentElevation;
-        if (composer.shouldExecute(withBorder & 1, (0x2492493 & withBorder) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & withBorder) != 38347922, withBorder & 1)) {
             composer.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1651,14 +1672,14 @@ public abstract class FreeUnlockNavigator {
             composer.skipToGroupEnd();
             currentElevation = elevation;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ElevatedButtonRecomposer(onClick, modifier, enabled, shape, colors, currentElevation, border,
-                    content, changed);
+            scope.updateScope(new ElevatedButtonRecomposer(onClick, modifier, enabled, shape, colors, currentElevation, border,
+                    content, changed));
         }
     }
 
-    public static final void addVisibleLines(CursorAnchorInfo.Builder builder, TextLayout layout, FloatRect bounds) {
+    public static final void addVisibleLines(CursorAnchorInfo.Builder builder, TextLayout layout, Rect bounds) {
         if (!bounds.isEmpty()) {
             MultiLineText paragraphs = layout.paragraphs;
             int lastLine = paragraphs.lineCount - 1;
@@ -2066,7 +2087,7 @@ public abstract class FreeUnlockNavigator {
         return !TypeUtils.isNullable(accessor.getProperty().getDescriptor().getType());
     }
 
-    public static final boolean containsPoint(long point, FloatRect rect) {
+    public static final boolean containsPoint(long point, Rect rect) {
         float left = rect.left;
         float right = rect.right;
         float x = Float.intBitsToFloat((int) (point >> 32));

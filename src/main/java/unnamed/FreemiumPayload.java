@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.SerializerFactory;
 @SerializableMarker
 public final class FreemiumPayload {
     public final static FreemiumPayloadCompanion Companion;

@@ -15,6 +15,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 public final class FunctionSignatureChecker implements SingleArgFunction {
     /**
      * CHECK_n is the shared instance for kind n. The offset branches pass CHECK_2, CHECK_4,

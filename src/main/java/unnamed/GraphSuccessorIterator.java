@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.graph.Graph;
 
 import java.util.Iterator;
 

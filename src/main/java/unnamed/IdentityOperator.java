@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdentityOperator extends ModifierNode implements Resolver {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+public final class IdentityOperator extends Modifier.Node implements Resolver {
 
    public AlignmentStrategy delegate;
    public boolean flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
+
 public abstract class InlineClassChecks {
     /**
      * True only for a ClassCandidate whose descriptor is an InlineClassDescriptor. Any other node,

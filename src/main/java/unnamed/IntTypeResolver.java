@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * The index is passed to the base class only. Resolution always gives the int primitive type.
  */

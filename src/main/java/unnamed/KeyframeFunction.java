@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class KeyframeFunction implements SingleArgFunction {
 
@@ -27,7 +29,7 @@ public final class KeyframeFunction implements SingleArgFunction {
             return KotlinUnit.instance;
         }
         default: {
-            final DrawScopeImpl thisDrawScope = (DrawScopeImpl) arg;
+            final DrawScope thisDrawScope = (DrawScope) arg;
             final MultiColorGradient gradient = (MultiColorGradient) config;
             final List a = gradient.colors;
             final int size = a.size();

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 public final class LazyClassMemberScope extends JavaMemberScope {
     public final LazyNameSet declaredNames;
     public final MemoizedLookup memoizedClassifiers;

@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.SerializerFactory;
 public final class LazyFactory implements Function0 {
     public final int kind;
 

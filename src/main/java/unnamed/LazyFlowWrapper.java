@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 /**
  * Every type query is delegated to the type that lazyValue computes once, on the first resolve().
  */

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Delivered listener holders live in a CopyOnWriteArrayList, so iteration sees a snapshot and

@@ -47,4 +47,150 @@ public final class LocaleSets {
     public static Set forTag(String language) {
         return forLanguage(language);
     }
+
+    // The generated hashCode and toString steps that the data classes call under this name (added for the
+    // library and SDK copies). A hash step adds the value's hash to the running result and multiplies the sum:
+    // (result + hash(value)) * multiplier, a null value adding 0.
+
+    private static int step(int result, int multiplier, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int e(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashWith(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashStep(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashString(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int addHash(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int addBooleanHash(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int combine(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int combineBoolean(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int mixBoolean(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int mixHash(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashBoolean(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int mixBooleanHash(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashWithString(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int combineString(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int mixStringHash(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int mixString(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int mix(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int combineHash(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static int combineHash(Object value, int result, int multiplier) {
+        return step(result, multiplier, value);
+    }
+
+    public static int addHash(Object value, int result, int multiplier) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashObject(Object value, int result, int multiplier) {
+        return step(result, multiplier, value);
+    }
+
+    public static int addObjectHash(Object value, int result, int multiplier) {
+        return step(result, multiplier, value);
+    }
+
+    public static int hashDouble(double value, int result, int multiplier) {
+        return (result + Double.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(char end, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendNumberAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String concatIntChar(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String join(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

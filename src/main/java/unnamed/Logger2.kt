@@ -32,4 +32,25 @@ object Logger2 {
     /** An I/O error of an in-memory stream, which can't happen. */
     @JvmStatic
     fun get(e: IOException): Nothing = throw IllegalStateException(e)
+
+    @JvmStatic
+    fun report(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun raise(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun requiredNull(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun throwUnsupported(): Nothing = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun throwIndexOutOfBoundsMessage(message: String): Nothing = throw IndexOutOfBoundsException(message)
+
+    @JvmStatic
+    fun throwWithPrefix(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
+
+    @JvmStatic
+    fun throwWithSuffix(value: Any?, suffix: String): Nothing = throw IllegalStateException(value.toString() + suffix)
 }

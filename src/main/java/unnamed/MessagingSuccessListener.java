@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.installations.remote.TokenResult;
 
 public final class MessagingSuccessListener implements SuccessCallback {
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Metadata;
 
 import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 public final class MetadataHolder extends MetadataBase
 {
     public final ProtoPackage descriptor;

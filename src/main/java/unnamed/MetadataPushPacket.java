@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 public final class MetadataPushPacket extends Http2Frame {
     public final ByteBuffer2 writer;
 

@@ -24,6 +24,12 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 /**
  * Holder of static helpers plus three abstract hooks that subclasses implement to measure, pick an
  * offset for, and animate a view.
@@ -388,7 +394,7 @@ public abstract class MiscComposeUtils {
      * Ordinal 0 and 1 each read their own string inside a distinct replace group. Any further
      * ordinal throws.
      */
-    public static final String getLabelText(FigureState mode, ComposerScope composer) {
+    public static final String getLabelText(FigureState mode, Composer composer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -396,12 +402,12 @@ public abstract class MiscComposeUtils {
             }
             composer.startReplaceGroup(-161618434);
             String text = ComposeStrings.stringResource((StringResource) FigureStrings.SECOND_MODE.getValue(), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
         composer.startReplaceGroup(-161621188);
         String text = ComposeStrings.stringResource((StringResource) FigureStrings.FIRST_MODE.getValue(), composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -443,7 +449,7 @@ public abstract class MiscComposeUtils {
         return new TaggedHolder(applier, key, entries, list);
     }
 
-    public static final Modifier2 applyModifier(Modifier2 modifier, Callback block) {
+    public static final androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, Callback block) {
         // The new element is appended, so everything already in the chain comes before it.
         return modifier.then(new TransformWrapper(block));
     }
@@ -622,11 +628,11 @@ public abstract class MiscComposeUtils {
     }
 
     public static final void ShowLabel(FigureState value, Callback onValueChange, Action onDismiss,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1281902955);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(value.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(value.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -638,7 +644,7 @@ public abstract class MiscComposeUtils {
         }
         // 146 is 2 | 16 | 128, the "unchanged" pattern for all three slots. The body is skipped
         // only for that pattern with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String title = ComposeStrings.stringResource((StringResource) FigureStrings.TITLE.getValue(), composer, 0);
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants2.EMPTY) {
@@ -664,26 +670,26 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void DurationText(int seconds, int changed, ComposerScope composer) {
+    public static final void DurationText(int seconds, int changed, Composer composer) {
         composer.startRestartGroup(352745821);
         // The "? 4 : 2" pattern used throughout: 4 sets the slot's "changed" bit, 2 its
         // "unchanged" bit.
-        int dirty = (composer.changedInt(seconds) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(seconds) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Java integer division truncates toward zero. 125 gives "2:" plus the padded "5", and
             // a negative count gives 0 minutes with a negative remainder.
             String text = seconds / 60 + ":" + StringUtils2.padTo(2, String.valueOf(seconds % 60));
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowPolicies.measurePolicy(LayoutDefaults.rowStart, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChildrenSlot slot = ChildrenSlot.INSTANCE;
-            Modifier2 modifier = ComposeModifiers.materialize(composer, slot);
+            androidx.compose.ui.Modifier modifier = ComposeModifiers.materialize(composer, slot);
             // Emitting a layout node follows one fixed order: start the node, create it on first
             // insertion or reuse it, then set measure policy, locals, key hash and modifier.
             // Reordering these calls desynchronises the composer's slot table.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -702,7 +708,7 @@ public abstract class MiscComposeUtils {
             TextWeight weight = TextWeight.REGULAR;
             TextComposables.text(text, null, color, null, ComposeUtilsDimension.sp(18), null, weight, family, 0L, null,
                     new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 260906);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -712,12 +718,12 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void TwoSlotContent(SlotHolder slotHolder, Action first, Action second, ComposerScope composer,
+    public static final void TwoSlotContent(SlotHolder slotHolder, Action first, Action second, Composer composer,
             int changed) {
         composer.startRestartGroup(-1688129679);
         int dirty = (composer.changed(slotHolder) ? 4 : 2) | changed | (composer.changedInstance(first) ? 32 : 16)
                 | (composer.changedInstance(second) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty & 0x7e forwards the slots of slotHolder and first (bits 1-6) unchanged.
             TextComposable.renderFirst(slotHolder, first, composer, dirty & 0x7e);
             // second's slot moves from bits 7-9 down to 4-6 and slotHolder keeps bits 1-3,
@@ -732,13 +738,13 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void SlotContent(SlotHolder slotHolder, Action content, ComposerScope composer, int changed) {
+    public static final void SlotContent(SlotHolder slotHolder, Action content, Composer composer, int changed) {
         composer.startRestartGroup(1755908857);
         int dirty = (composer.changed(slotHolder) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EffectsHelper.dialog(content, null, false, null,
                     ComposableLambdaHelper.rememberLambda(120635817, true, new SlotLambda(8, slotHolder, content), composer),
                     composer, dirty >> 3 & 0xe | 0x6000, 14);
@@ -754,26 +760,26 @@ public abstract class MiscComposeUtils {
     public static final void ShowOptionsPanel(boolean firstEnabled, Callback onFirstClick, boolean secondEnabled,
             Callback onSecondClick, LabelMode labelMode, Callback onLabelSelected, FigureState figureState,
             Callback onFigureSelected, SortMode sortMode, Callback onSortSelected, Action onConfirm,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1819024832);
-        int dirty = changed | (composer.changedBoolean(firstEnabled) ? 4 : 2)
+        int dirty = changed | (composer.changed(firstEnabled) ? 4 : 2)
                 | (composer.changedInstance(onFirstClick) ? 32 : 16)
-                | (composer.changedBoolean(secondEnabled) ? 256 : 128)
+                | (composer.changed(secondEnabled) ? 256 : 128)
                 | (composer.changedInstance(onSecondClick) ? 2048 : 1024)
-                | (composer.changedInt(labelMode.ordinal()) ? 16384 : 8192)
+                | (composer.changed(labelMode.ordinal()) ? 16384 : 8192)
                 | (composer.changedInstance(onLabelSelected) ? 131072 : 65536)
-                | (composer.changedInt(figureState.ordinal()) ? 1048576 : 524288)
+                | (composer.changed(figureState.ordinal()) ? 1048576 : 524288)
                 | (composer.changedInstance(onFigureSelected) ? 8388608 : 4194304)
-                | (composer.changedInt(sortMode.ordinal()) ? 67108864 : 33554432)
+                | (composer.changed(sortMode.ordinal()) ? 67108864 : 33554432)
                 | (composer.changedInstance(onSortSelected) ? 536870912 : 268435456);
         int dirty1 = composer.changedInstance(onConfirm) ? 4 : 2;
         // Each of the ten parameters owns 3 bits starting at bit 1, and the low bit of a slot
         // means "unchanged". 0x12492493 selects bit 0 plus every low bit. 306783378 is 2 + 16 +
         // 128 + ... + 268435456, the value when all ten are unchanged and bit 0 is clear. The body
         // also runs when onConfirm, tracked apart in dirty1, is not unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Object cached = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             if (cached == empty) {
                 cached = EffectsHelper.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
@@ -820,10 +826,10 @@ public abstract class MiscComposeUtils {
                 // value slot of ExpandableSection. 0x180 marks onDismiss as already settled, since
                 // onClose is remembered once and never changes.
                 ExpandableSection(labelMode, selectCallback, (Action) onClose, composer, dirty >> 12 & 0xe | 0x180);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(967462882);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) figureOpen.getValue()) {
                 composer.startReplaceGroup(967504298);
@@ -841,10 +847,10 @@ public abstract class MiscComposeUtils {
                 }
                 // figureState's slot moves from bits 19-21 down to bits 1-3.
                 ShowLabel(figureState, selectCallback, (Action) onClose, composer, dirty >> 18 & 0xe | 0x180);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(967804130);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) sortOpen.getValue()) {
                 composer.startReplaceGroup(967840524);
@@ -862,10 +868,10 @@ public abstract class MiscComposeUtils {
                 }
                 // sortMode's slot moves from bits 25-27 down to bits 1-3.
                 SortSection(sortMode, selectCallback, (Action) onClose, composer, dirty >> 24 & 0xe | 0x180);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(968138434);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) confirmOpen.getValue()) {
                 composer.startReplaceGroup(968201798);
@@ -885,10 +891,10 @@ public abstract class MiscComposeUtils {
                 }
                 EffectsHelper.confirmDialog(acceptAction, (Action) onClose, null, title, body, false,
                         DialogDefaults.CONTENT, composer, 1572912, 36);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(968818946);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String panelTitle = ComposeStrings.stringResource((StringResource) OptionStrings.PANEL_TITLE.getValue(),
                     composer, 0);
@@ -917,19 +923,19 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void SectionHeader(Modifier2 modifier, ComposerScope composer, int changed) {
+    public static final void SectionHeader(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1770698679);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 padded = LayoutDefaults.paddingDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F,
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Modifier padded = LayoutDefaults.paddingDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F,
                     16.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnTop, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, padded);
+            MeasurePolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnTop, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -942,7 +948,7 @@ public abstract class MiscComposeUtils {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxContent.render(ModifierChains.combine(new Padding(1.0F, false), new OptionRowContent(8)), composer, 0);
             ItemsList(LayoutDefaults.paddingDefault(ChildrenSlot.INSTANCE, 0.0F, 28.0F, 0.0F, 0.0F, 13), composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -952,12 +958,12 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void NumberedStep(int number, String text, ComposerScope composer, int changed) {
+    public static final void NumberedStep(int number, String text, Composer composer, int changed) {
         composer.startRestartGroup(825091410);
         int dirty = changed | (composer.changed(text) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String line = number + ". " + text;
-            TextStyle3 style = TextStyle3.copy((TextStyle3) composer.consume(TextComposables.LOCAL_STYLE), Palette.accent,
+            TextStyle style = TextStyle3.copy((TextStyle) composer.consume(TextComposables.LOCAL_STYLE), Palette.accent,
                     ComposeUtilsDimension.sp(18), TextWeight.REGULAR, null, null, 0L, null, null, null, 3, 0L, null,
                     16744440);
             TextComposables.text(line, androidx.compose.foundation.layout.b.d(ChildrenSlot.INSTANCE, 1.0F), 0L, null, 0L,
@@ -971,17 +977,17 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void ItemsList(Modifier2 modifier, ComposerScope composer, int changed) {
+    public static final void ItemsList(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-93372726);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 sized = androidx.compose.foundation.layout.b.s(0.0F, 338.0F, 1, modifier);
-            ColumnPolicy policy = ColumnHelpers.measurePolicy(new SpacedArrangement(12.0F, true, new Checks(11)),
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b.s(0.0F, 338.0F, 1, modifier);
+            MeasurePolicy policy = ColumnHelpers.measurePolicy(new SpacedArrangement(12.0F, true, new Checks(11)),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, sized);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, sized);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -996,7 +1002,7 @@ public abstract class MiscComposeUtils {
                     composer, 6);
             NumberedStep(2, ComposeStrings.stringResource((StringResource) StepStrings.STEP_TWO.getValue(), composer, 0),
                     composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1006,7 +1012,7 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void IconBox(IconItem item, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void IconBox(IconItem item, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2087401433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1023,8 +1029,8 @@ public abstract class MiscComposeUtils {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        Modifier2 actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.ui.Modifier actualModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ChildrenSlot slot = ChildrenSlot.INSTANCE;
             // The default is resolved inside the body only. The restart block still gets defaults,
             // so a restart resolves it again the same way.
@@ -1034,13 +1040,13 @@ public abstract class MiscComposeUtils {
                 actualModifier = modifier;
             }
             Alignment2 alignment = Alignments.CENTER;
-            Modifier2 sized = androidx.compose.foundation.layout.b.m(actualModifier, 48.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b.m(actualModifier, 48.0F);
             BoxPolicy policy = BoxPolicies.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, sized);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, sized);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1054,7 +1060,7 @@ public abstract class MiscComposeUtils {
             Icon2.describedImage(PainterResources.fromResource(item.getIcon(), composer, 0),
                     ComposeStrings.stringResource(item.getLabel(), composer, 0),
                     androidx.compose.foundation.layout.b.m(slot, 58.0F), null, composer, 384, 120);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the passed value is kept so the restart block has a modifier to hand
@@ -1067,18 +1073,18 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void ItemSummary(ResultItem item, ComposerScope composer, int changed) {
+    public static final void ItemSummary(ResultItem item, Composer composer, int changed) {
         composer.startRestartGroup(-767036585);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowPolicies.measurePolicy(LayoutDefaults.rowStart, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChildrenSlot slot = ChildrenSlot.INSTANCE;
-            Modifier2 materialized = ComposeModifiers.materialize(composer, slot);
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, slot);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1099,7 +1105,7 @@ public abstract class MiscComposeUtils {
             TextWeight weight = TextWeight.REGULAR;
             TextComposables.text(text, null, color, null, ComposeUtilsDimension.sp(18), null, weight, family, 0L, null,
                     new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 260906);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1110,7 +1116,7 @@ public abstract class MiscComposeUtils {
     }
 
     public static final void ItemScreen(ResultItem item, ScreenState state, Action onBack, Action onConfirm,
-            ItemViewModel viewModel, ComposerScope composer, int changed) {
+            ItemViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(772304968);
         // 0x2000 presets viewModel's slot (bits 13-15) as unchanged, because its value is resolved
         // from defaults below rather than compared.
@@ -1118,9 +1124,9 @@ public abstract class MiscComposeUtils {
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024) | 0x2000;
         ItemViewModel resolvedViewModel;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the all-unchanged pattern for the five slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            ComposerMarker empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             int dirtyWithDefaults;
             // A caller that already supplied defaults (bit 0 of changed) and valid defaults skip
             // resolving them and keep the given view model.
@@ -1162,11 +1168,11 @@ public abstract class MiscComposeUtils {
     }
 
     public static final void ExpandableSection(LabelMode value, Callback onValueChange, Action onDismiss,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-379684375);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(value.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(value.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1176,7 +1182,7 @@ public abstract class MiscComposeUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String title = ComposeStrings.stringResource((StringResource) LabelStrings.TITLE.getValue(), composer, 0);
             EnumEntryList entries = LabelMode.ENTRIES;
             Object cached = composer.rememberedValue();
@@ -1198,20 +1204,20 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void ItemCard(ResultItem item, Action onAction, ComposerScope composer, int changed) {
+    public static final void ItemCard(ResultItem item, Action onAction, Composer composer, int changed) {
         composer.startRestartGroup(979102129);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ChildrenSlot slot = ChildrenSlot.INSTANCE;
-            Modifier2 padded = LayoutDefaults.padding(androidx.compose.foundation.layout.b.c(slot, 1.0F), 16.0F, 33.0F,
+            androidx.compose.ui.Modifier padded = LayoutDefaults.padding(androidx.compose.foundation.layout.b.c(slot, 1.0F), 16.0F, 33.0F,
                     16.0F, 16.0F);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnSpaced, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, padded);
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnSpaced, alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1229,7 +1235,7 @@ public abstract class MiscComposeUtils {
             ResultActions.show(ResultMappers.levelOf(item),
                     ComposeStrings.stringResource((StringResource) ResultStrings.ACTION_LABEL.getValue(), composer, 0),
                     onAction, androidx.compose.foundation.layout.b.d(slot, 1.0F), composer, dirty << 3 & 0x380 | 0xc00, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1239,21 +1245,21 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void ItemDetails(ResultItem item, ComposerScope composer, int changed) {
+    public static final void ItemDetails(ResultItem item, Composer composer, int changed) {
         composer.startRestartGroup(-1354790384);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Integer duration = item.durationSeconds;
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            ComposerMarker arrangement = LayoutDefaults.rowSpaced;
+            Object arrangement = LayoutDefaults.rowSpaced;
             ChildrenSlot slot = ChildrenSlot.INSTANCE;
-            Modifier2 filled = androidx.compose.foundation.layout.b.d(slot, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.b.d(slot, 1.0F);
             RowPolicy policy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, filled);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, filled);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1270,13 +1276,13 @@ public abstract class MiscComposeUtils {
                 composer.startReplaceGroup(-761697132);
                 DurationText(duration, 0, composer);
                 Spacers.add(composer, androidx.compose.foundation.layout.b.r(slot, 26.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-761572202);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ItemSummary(item, composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1286,20 +1292,20 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void RatingRow(ResultLevel level, int count, ComposerScope composer, int changed) {
+    public static final void RatingRow(ResultLevel level, int count, Composer composer, int changed) {
         composer.startRestartGroup(-741328449);
-        int dirty = changed | (composer.changedInt(level.ordinal()) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(level.ordinal()) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            ComposerMarker arrangement = LayoutDefaults.rowSpaced;
+            Object arrangement = LayoutDefaults.rowSpaced;
             ChildrenSlot slot = ChildrenSlot.INSTANCE;
-            Modifier2 filled = androidx.compose.foundation.layout.b.d(slot, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.b.d(slot, 1.0F);
             RowPolicy policy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, filled);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, filled);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1322,7 +1328,7 @@ public abstract class MiscComposeUtils {
             long lineHeight = ComposeUtilsDimension.sp(22);
             TextComposables.text(text, null, color, null, fontSize, null, weight, family, 0L, null, new TextIndentation(3),
                     lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258858);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1332,8 +1338,8 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void ObserveState(Modifier2 modifier, StateProvider provider, ComposeLambda content,
-            ComposerScope composer, int changed) {
+    public static final void ObserveState(androidx.compose.ui.Modifier modifier, StateProvider provider, ComposeLambda content,
+            Composer composer, int changed) {
         // fallback is not a parameter but is still tracked in slot 3 (bits 7-9) like one.
         ComposeLambda fallback = LayoutDefaults.defaultContent;
         composer.startRestartGroup(-714464401);
@@ -1353,11 +1359,11 @@ public abstract class MiscComposeUtils {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, all four slots unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants2.EMPTY) {
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
-                MutableValue mutableValue = new MutableValue(null, policy);
+                MutableState mutableValue = new MutableState(null, policy);
                 composer.updateRememberedValue(mutableValue);
                 cached = mutableValue;
             }
@@ -1376,7 +1382,7 @@ public abstract class MiscComposeUtils {
     }
 
     public static final void TitledContent(String title, List options, Object selected, Callback labelOf,
-            Content3 rowContent, Callback onSelect, Action onDismiss, ComposerScope composer, int changed) {
+            Content3 rowContent, Callback onSelect, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-974517555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1404,7 +1410,7 @@ public abstract class MiscComposeUtils {
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 1048576 : 524288) : dirty;
         // 599186 is the all-unchanged pattern for the seven slots: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288.
-        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             ActivityHandle activity = (ActivityHandle) composer.consume(Locals.ACTIVITY);
             EffectsHelper.dialog(onDismiss, null, false, null, ComposableLambdaHelper.rememberLambda(2075568669, true,
                     new TitledContentBody(title, options, activity, onSelect, labelOf, rowContent, fullDirty, selected),
@@ -1419,14 +1425,14 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void TitleText(String text, ComposerScope composer, int changed) {
+    public static final void TitleText(String text, Composer composer, int changed) {
         composer.startRestartGroup(-293066591);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle3 baseStyle = (TextStyle3) composer.consume(TextComposables.LOCAL_STYLE);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle baseStyle = (TextStyle) composer.consume(TextComposables.LOCAL_STYLE);
             long color = Palette.subtle;
             TextWeight weight = TextWeight.REGULAR;
-            TextStyle3 style = TextStyle3.copy(baseStyle, color, ComposeUtilsDimension.sp(14), weight, null, null, 0L,
+            TextStyle style = TextStyle3.copy(baseStyle, color, ComposeUtilsDimension.sp(14), weight, null, null, 0L,
                     null, null, null, 3, ComposeUtilsDimension.sp(19), null, 16613368);
             TextComposables.text(text, androidx.compose.foundation.layout.b.d(ChildrenSlot.INSTANCE, 1.0F), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0,
@@ -1440,25 +1446,25 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final void LabeledRow(int changed, ComposerScope composer, Modifier2 modifier, String title,
+    public static final void LabeledRow(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String title,
             String caption) {
         composer.startRestartGroup(1996819421);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(caption) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(16.0F);
             // Padding comes last in the chain, so it insets the text inside the clipped, bordered
             // shape rather than outside it.
-            Modifier2 decorated = LayoutDefaults.paddingAxes(0.0F, 13.0F, 1,
+            androidx.compose.ui.Modifier decorated = LayoutDefaults.paddingAxes(0.0F, 13.0F, 1,
                     CoroutineUtils.clip(ClassUtils.border(Backgrounds2.background(Shadows.shadow(modifier, shape),
                             ColorValue.withAlpha(ColorValue.BASE, 0.5F), shape), 1.0F, Palette.outline, shape), shape));
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnTop, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifiers.materialize(composer, decorated);
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnTop, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeModifiers.materialize(composer, decorated);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1470,22 +1476,22 @@ public abstract class MiscComposeUtils {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             CompositionKey styleKey = TextComposables.LOCAL_STYLE;
-            TextStyle3 titleBase = (TextStyle3) composer.consume(styleKey);
+            TextStyle titleBase = (TextStyle) composer.consume(styleKey);
             long titleColor = ColorValue.PRIMARY;
             TextWeight titleWeight = TextWeight.STRONG;
             TextComposables.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(titleBase, titleColor, ComposeUtilsDimension.sp(24), titleWeight, null, null, 0L, null,
                             null, null, 3, ComposeUtilsDimension.sp(30), null, 16613368),
                     composer, dirty & 0xe, 0, 131070);
-            TextStyle3 captionBase = (TextStyle3) composer.consume(styleKey);
+            TextStyle captionBase = (TextStyle) composer.consume(styleKey);
             long captionColor = Palette.subtle;
             TextWeight captionWeight = TextWeight.REGULAR;
-            TextStyle3 captionStyle = TextStyle3.copy(captionBase, captionColor, ComposeUtilsDimension.sp(12),
+            TextStyle captionStyle = TextStyle3.copy(captionBase, captionColor, ComposeUtilsDimension.sp(12),
                     captionWeight, null, null, 0L, null, null, null, 3, ComposeUtilsDimension.sp(16), null, 16613368);
             TextComposables.text(caption, LayoutDefaults.paddingAxes(8.0F, 0.0F, 2, ChildrenSlot.INSTANCE), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1496,11 +1502,11 @@ public abstract class MiscComposeUtils {
     }
 
     public static final void SortSection(SortMode value, Callback onValueChange, Action onDismiss,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1084575506);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(value.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(value.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1510,7 +1516,7 @@ public abstract class MiscComposeUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String title = ComposeStrings.stringResource((StringResource) OptionStrings.SORT_TITLE.getValue(), composer, 0);
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants2.EMPTY) {
@@ -1565,14 +1571,14 @@ public abstract class MiscComposeUtils {
         }
     }
 
-    public static final ContentHolder rememberHandler(ComposeLambda content, ComposerScope composer, int changed) {
+    public static final ContentHolder rememberHandler(ComposeLambda content, Composer composer, int changed) {
         // Reads the 3-bit slot for content in bits 1-3. (slot ^ 6) > 4 holds for slot 0, where the
         // caller knows nothing, and for slots 8-14. Only then is composer.changed consulted. Slot
         // 4 means the caller already saw a change and forces a new holder. Slots 2 and 6 reuse the
         // remembered one.
         boolean contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
         Object cached = composer.rememberedValue();
-        ComposerMarker empty = ComposerConstants2.EMPTY;
+        Object empty = ComposerConstants2.EMPTY;
         if (contentChanged || cached == empty) {
             cached = new ContentHolder(content);
             composer.updateRememberedValue(cached);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import org.koin.core.definition.Kind;
 
 public abstract class ModuleDefaults {
     public static final long defaultTimeout;

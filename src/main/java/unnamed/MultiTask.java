@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.Instant;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 /**
  * One class serves several callback interfaces. kind picks the behaviour, and payload and extra
  * hold that behaviour's two inputs.
@@ -70,7 +72,7 @@ public final class MultiTask implements Callback3, StatementCallback, PacketList
                 // and each entry is recorded as a dropped event.
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) extra).entrySet()) {
                     EventStore store = (EventStore) _obj.cache;
-                    store.recordDroppedEvent(((Integer) entry.getValue()).intValue(), RetryReason.INVALID_PAYLOD, (String) entry.getKey());
+                    store.recordDroppedEvent(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

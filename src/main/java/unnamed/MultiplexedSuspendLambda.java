@@ -27,6 +27,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.MutableState;
+import androidx.camera.core.ExposureState;
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects which body runs.
  */
@@ -77,7 +79,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 	public final Continuation create(Object value, Continuation completion) {
 		switch (this.variant) {
 			case 0:
-				return new MultiplexedSuspendLambda((AnalyticsTracker) this.receiver, (MutableValue) this.payload, completion, 0);
+				return new MultiplexedSuspendLambda((AnalyticsTracker) this.receiver, (MutableState) this.payload, completion, 0);
 			case 1: {
 				MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda((AnalyticsTracker) this.receiver, completion);
 				lambda.payload = value;
@@ -86,7 +88,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 			case 2:
 				return new MultiplexedSuspendLambda((LabelledCode) this.receiver, (ActionSink) this.payload, completion, 2);
 			case 3:
-				return new MultiplexedSuspendLambda((LabelledCode) this.receiver, (MutableValue) this.payload, completion, 3);
+				return new MultiplexedSuspendLambda((LabelledCode) this.receiver, (MutableState) this.payload, completion, 3);
 			case 4:
 				return new MultiplexedSuspendLambda((SingleArgFunction) this.receiver, (Throwable) this.payload, completion, 4);
 			case 5:
@@ -157,7 +159,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				return lambda;
 			}
 			case 25:
-				return new MultiplexedSuspendLambda((ScreenItem) this.receiver, (MutableValue) this.payload, completion, 25);
+				return new MultiplexedSuspendLambda((ScreenItem) this.receiver, (MutableState) this.payload, completion, 25);
 			case 26: {
 				MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda((Navigator2) this.payload, completion, 26);
 				lambda.receiver = value;
@@ -290,7 +292,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 			case 0: {
 				KotlinUnit unit = KotlinUnit.INSTANCE;
 				SharedUtilsKt.throwIfFailure(result);
-				MutableValue shown = (MutableValue) this.payload;
+				MutableState shown = (MutableState) this.payload;
 				int screenFlags = PostPurchaseScreens.flags;
 				// The flag is set before tracking, so the event is logged only once while the flag
 				// stays true.
@@ -322,7 +324,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				SharedUtilsKt.throwIfFailure(result);
 				LabelledCode code = (LabelledCode) this.receiver;
 				String label = code.getLabel();
-				MutableValue current = (MutableValue) this.payload;
+				MutableState current = (MutableState) this.payload;
 				// The value is written only when the label differs, so equal labels cause no
 				// update.
 				if (!Objects2.equal(label, (String) current.getValue())) {
@@ -756,7 +758,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 			}
 			case 25: {
 				SharedUtilsKt.throwIfFailure(result);
-				((SingleArgFunction) ((MutableValue) this.payload).getValue()).invoke(new ItemClicked((ScreenItem) this.receiver));
+				((SingleArgFunction) ((MutableState) this.payload).getValue()).invoke(new ItemClicked((ScreenItem) this.receiver));
 				return KotlinUnit.INSTANCE;
 			}
 			case 26: {

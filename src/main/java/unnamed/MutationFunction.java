@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One class backs thirty two-argument callbacks. The mode fixed at construction picks which body
@@ -324,7 +325,7 @@ public final class MutationFunction extends LambdaBase implements Function2<Obje
             case 0: {
                 long a = ((PackedSize) target).packedValue;
                 long b = ((PackedSize) arg).packedValue;
-                FloatRect whiteBox = DefaultAnimationValues.WHITE;
+                Rect whiteBox = DefaultAnimationValues.WHITE;
                 // A new spring spec is built on every call.
                 return AppUtils2.createSpringSpec(
                         0.0f,

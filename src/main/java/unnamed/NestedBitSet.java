@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.VideoFrameProcessingException;
 
 import com.google.common.collect.ImmutableList;
+import io.ktor.http.HeadersBuilder;
 
 /**
  * Tagged by kind: 0 is a bit set chained through payload in 64-bit words, 1 reads headers, 2 pairs

@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.google.android.gms.auth.blockstore.BlockstoreClient;
 
 /**
  * Each method casts target to the one type it needs, so calling a method meant for another kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.health.platform.client.request.RequestContext;
+
 /**
  * One shared implementation of SingleArgFunction whose behaviour is picked entirely by opIndex.
  * Several bodies hand back another instance of this class (OP_4, OP_8, ...) as a callback, so the

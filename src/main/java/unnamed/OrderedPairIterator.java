@@ -3,12 +3,13 @@ package unnamed;
 import com.google.common.graph.EndpointPair;
 
 import java.util.Objects;
+import com.google.common.graph.Graph;
 
 /**
  * Yields an ordered {@link EndpointPair} from the current node to each of its successors.
  */
 public final class OrderedPairIterator extends GraphSuccessorIterator {
-    public OrderedPairIterator(j01 graph) {
+    public OrderedPairIterator(Graph graph) {
         super(graph);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.StateObject;
 public final class ParcelableMutableIntState extends AtomicFlagSet implements Parcelable, MutableIntStateValue, State, MutableStateValue {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ParcelCreatorFactory(6);
     public CounterSample state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import io.ktor.http.HeadersBuilder;
 
 public final class ParcelableSnapshot extends ParcelableBase {
 

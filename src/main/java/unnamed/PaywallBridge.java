@@ -35,6 +35,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.serialization.json.JsonNull;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusOwner;
 /**
  * Every method casts the delegate to the type it needs, so each method works only on an instance
  * built with that kind of delegate. For example, parseBackground needs a PaywallLogger,

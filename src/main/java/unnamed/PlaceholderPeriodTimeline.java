@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Forwards to the wrapped timeline and alters only the periods it returns.
  */

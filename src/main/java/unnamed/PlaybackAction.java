@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * A two-argument composable callback. variant 0 renders the content inline and variant 1 hands
  * every field to ParcelWriter.render.
@@ -42,14 +44,14 @@ public final class PlaybackAction implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute is false, the whole group is skipped with skipToGroupEnd
                 // instead of being rendered.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorPalette.DEFAULT), new EnabledFlag(true), null, composer, 0, 4);
                     QuizResponsesRepository quizResponsesRepository = this.repository;
-                    MutableState2 stateFlowAsState = ModifierUtils.collectAsStateWithDefault(quizResponsesRepository.responsesFlow, composer);
+                    MutableState stateFlowAsState = ModifierUtils.collectAsStateWithDefault(quizResponsesRepository.responsesFlow, composer);
                     DiskManager diskManager = this.diskManager;
                     TrackPlayer trackPlayer = this.trackPlayer;
                     // Uses | rather than || so every changed check runs on each pass, even after
@@ -75,7 +77,7 @@ public final class PlaybackAction implements BinaryFunction {
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int iA = BitUtils.mortonSpread(65);
                 ParcelWriter.render(this.onAction, this.diskManager, this.enabled, this.repository, this.trackPlayer, composer2, iA);
                 return unit;

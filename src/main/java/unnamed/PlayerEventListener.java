@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerEventListener implements PlaybackListener {
 

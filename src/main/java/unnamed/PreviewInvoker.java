@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of a fixed set of screen bodies chosen by index. Each one builds an OnboardingNavigator
@@ -47,7 +48,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer.startReplaceGroup(-2135184453);
                 // Closing right after opening leaves the group empty; keep the two calls together
                 // so the group count stays balanced.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Case 0 alone passes DuelOpponentResult to loadAction.
                 ListHolder2.loadAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope, Reflection.instance.getOrCreateKotlinClass(DuelOpponentResult.class)), this.content, contentScope), composer, 0);
                 // Every branch returns the shared Unit instance; the result carries no data.
@@ -58,7 +59,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer2 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope2, sheetScope2);
                 composer2.startReplaceGroup(-1091505932);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 // Cases 1 and 2 both pass StatsViewModel to saveAction.
                 ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope2, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope2), composer2, 0);
                 return KotlinUnit.instance;
@@ -68,7 +69,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer3 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope3, sheetScope3);
                 composer3.startReplaceGroup(-2135184453);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope3, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope3), composer3, 0);
                 return KotlinUnit.instance;
             case 3:
@@ -77,7 +78,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer4 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope4, sheetScope4);
                 composer4.startReplaceGroup(-1091505932);
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
                 // Cases 3 and 4 both pass ProfileViewModel to clearAction.
                 ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope4, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope4), composer4, 0);
                 return KotlinUnit.instance;
@@ -87,7 +88,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer5 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope5, sheetScope5);
                 composer5.startReplaceGroup(-2135184453);
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
                 ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope5, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope5), composer5, 0);
                 return KotlinUnit.instance;
             case 5:
@@ -96,7 +97,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer6 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope6, sheetScope6);
                 composer6.startReplaceGroup(-1091505932);
-                composer6.endGroup(false);
+                composer6.endReplaceGroup();
                 // Cases 5 and 6 both pass SettingsViewModel to deleteAction.
                 ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope6, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope6), composer6, 0);
                 return KotlinUnit.instance;
@@ -106,7 +107,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer7 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope7, sheetScope7);
                 composer7.startReplaceGroup(-2135184453);
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope7, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope7), composer7, 0);
                 return KotlinUnit.instance;
             case 7:
@@ -115,7 +116,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer8 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope8, sheetScope8);
                 composer8.startReplaceGroup(-2135184453);
-                composer8.endGroup(false);
+                composer8.endReplaceGroup();
                 // Case 7 alone passes DuelPickOpponent to resetAction.
                 ListHolder2.resetAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope8, Reflection.instance.getOrCreateKotlinClass(DuelPickOpponent.class)), this.content, contentScope8), composer8, 0);
                 return KotlinUnit.instance;
@@ -125,7 +126,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer9 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope9, sheetScope9);
                 composer9.startReplaceGroup(-1091505932);
-                composer9.endGroup(false);
+                composer9.endReplaceGroup();
                 // Cases 8 and 9 both pass HistoryViewModel to ABSENT_SERIALIZER.
                 AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope9, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope9), composer9, 0);
                 return KotlinUnit.instance;
@@ -135,7 +136,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer10 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope10, sheetScope10);
                 composer10.startReplaceGroup(-2135184453);
-                composer10.endGroup(false);
+                composer10.endReplaceGroup();
                 AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope10, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope10), composer10, 0);
                 return KotlinUnit.instance;
             case 10:
@@ -144,7 +145,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer11 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope11, sheetScope11);
                 composer11.startReplaceGroup(-1091505932);
-                composer11.endGroup(false);
+                composer11.endReplaceGroup();
                 // Cases 10 and 11 both pass ShareViewModel to ShareViewModelCallback.
                 ScreenContents.ShareViewModelCallback.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope11, Reflection.instance.getOrCreateKotlinClass(ShareViewModel.class)), this.content, contentScope11), composer11, 0);
                 return KotlinUnit.instance;
@@ -154,7 +155,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer12 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope12, sheetScope12);
                 composer12.startReplaceGroup(-2135184453);
-                composer12.endGroup(false);
+                composer12.endReplaceGroup();
                 ScreenContents.ShareViewModelCallback.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope12, Reflection.instance.getOrCreateKotlinClass(ShareViewModel.class)), this.content, contentScope12), composer12, 0);
                 return KotlinUnit.instance;
             case 12:
@@ -163,7 +164,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer13 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope13, sheetScope13);
                 composer13.startReplaceGroup(-1091505932);
-                composer13.endGroup(false);
+                composer13.endReplaceGroup();
                 // Cases 12 and 13 both pass OverviewViewModel to composeLambdaTwo.
                 ScreenContents.composeLambdaTwo.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope13, Reflection.instance.getOrCreateKotlinClass(OverviewViewModel.class)), this.content, contentScope13), composer13, 0);
                 return KotlinUnit.instance;
@@ -173,7 +174,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer14 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope14, sheetScope14);
                 composer14.startReplaceGroup(-2135184453);
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
                 ScreenContents.composeLambdaTwo.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope14, Reflection.instance.getOrCreateKotlinClass(OverviewViewModel.class)), this.content, contentScope14), composer14, 0);
                 return KotlinUnit.instance;
             case 14:
@@ -182,7 +183,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer15 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope15, sheetScope15);
                 composer15.startReplaceGroup(-1091505932);
-                composer15.endGroup(false);
+                composer15.endReplaceGroup();
                 // Cases 14 and 15 both pass RankingViewModel to secondaryHasher.
                 JsonUtil.secondaryHasher.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope15, Reflection.instance.getOrCreateKotlinClass(RankingViewModel.class)), this.content, contentScope15), composer15, 0);
                 return KotlinUnit.instance;
@@ -192,7 +193,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer16 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope16, sheetScope16);
                 composer16.startReplaceGroup(-2135184453);
-                composer16.endGroup(false);
+                composer16.endReplaceGroup();
                 JsonUtil.secondaryHasher.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope16, Reflection.instance.getOrCreateKotlinClass(RankingViewModel.class)), this.content, contentScope16), composer16, 0);
                 return KotlinUnit.instance;
             case 16:
@@ -201,7 +202,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer17 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope17, sheetScope17);
                 composer17.startReplaceGroup(-2135184453);
-                composer17.endGroup(false);
+                composer17.endReplaceGroup();
                 // Case 16 pairs with case 21, not with 17: both pass Licenses to
                 // quaternaryDecoder.
                 AppHelpers.quaternaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope17, Reflection.instance.getOrCreateKotlinClass(Licenses.class)), this.content, contentScope17), composer17, 0);
@@ -212,7 +213,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer18 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope18, sheetScope18);
                 composer18.startReplaceGroup(-1091505932);
-                composer18.endGroup(false);
+                composer18.endReplaceGroup();
                 // Cases 17 and 18 both pass DebugConfig to quinaryDecoder.
                 AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope18, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope18), composer18, 0);
                 return KotlinUnit.instance;
@@ -222,7 +223,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer19 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope19, sheetScope19);
                 composer19.startReplaceGroup(-2135184453);
-                composer19.endGroup(false);
+                composer19.endReplaceGroup();
                 AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope19, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope19), composer19, 0);
                 return KotlinUnit.instance;
             case 19:
@@ -231,7 +232,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer20 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope20, sheetScope20);
                 composer20.startReplaceGroup(-1091505932);
-                composer20.endGroup(false);
+                composer20.endReplaceGroup();
                 // Cases 19 and 20 both pass AnalyticsConfig to tertiaryDecoder.
                 AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope20, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope20), composer20, 0);
                 return KotlinUnit.instance;
@@ -241,7 +242,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer21 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope21, sheetScope21);
                 composer21.startReplaceGroup(-2135184453);
-                composer21.endGroup(false);
+                composer21.endReplaceGroup();
                 AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope21, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope21), composer21, 0);
                 return KotlinUnit.instance;
             case 21:
@@ -250,7 +251,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer22 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope22, sheetScope22);
                 composer22.startReplaceGroup(-1091505932);
-                composer22.endGroup(false);
+                composer22.endReplaceGroup();
                 AppHelpers.quaternaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope22, Reflection.instance.getOrCreateKotlinClass(Licenses.class)), this.content, contentScope22), composer22, 0);
                 return KotlinUnit.instance;
             case 22:
@@ -259,7 +260,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer23 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope23, sheetScope23);
                 composer23.startReplaceGroup(-1091505932);
-                composer23.endGroup(false);
+                composer23.endReplaceGroup();
                 // Case 22 and the default both pass OnboardingViewModel to SPEC_STIFF_MAX, so an
                 // index out of range still shows this screen.
                 ComposeHelpersKt.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope23, Reflection.instance.getOrCreateKotlinClass(OnboardingViewModel.class)), this.content, contentScope23), composer23, 0);
@@ -271,7 +272,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 Composer composer24 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope24, sheetScope24);
                 composer24.startReplaceGroup(-2135184453);
-                composer24.endGroup(false);
+                composer24.endReplaceGroup();
                 ComposeHelpersKt.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope24, Reflection.instance.getOrCreateKotlinClass(OnboardingViewModel.class)), this.content, contentScope24), composer24, 0);
                 return KotlinUnit.instance;
         }

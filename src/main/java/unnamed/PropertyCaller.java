@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 
 /**
  * Caller for a constant property: it has no reflective member, takes no parameters and is never

@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 public final class ProtoParser {
     public final int type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ULongValue;
+
 /**
  * Holds four long values, one per corner. Equality and hashing use all four.
  */

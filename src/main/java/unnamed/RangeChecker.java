@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
@@ -49,17 +54,17 @@ public abstract class RangeChecker {
       ErrorHelper.illegalArgument("null key in entry: null=".concat(String.valueOf(value)));
    }
 
-   public static final void renderOrbStatus(StatusData data, StatusKind kind, UnaryCallback onAction, UiComposer composer, int changed) {
+   public static final void renderOrbStatus(StatusData data, StatusKind kind, UnaryCallback onAction, Composer composer, int changed) {
       composer.startRestartGroup(1904368067);
       // Each parameter gets a 3-bit slot in dirty: 4 when it changed, 2 when it did not. Bit 8 of
       // the caller's flags picks whether data is compared with changed or changedInstance.
       int dirty = changed
          | (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2)
-         | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 32 : 16)
+         | (composer.changed(kind == null ? -1 : kind.ordinal()) ? 32 : 16)
          | (composer.changedInstance(onAction) ? 256 : 128);
       // 146 (0x92) is the unchanged bit of all three slots with bit 0 clear, so the second
       // argument is false only when nothing changed and no recompose is forced.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          OrbComposables.container(
             null,
             null,
@@ -75,19 +80,19 @@ public abstract class RangeChecker {
       }
 
       // A non-null scope receives a lambda holding the same arguments and the caller's flags.
-      ComposerScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusRestartLambda(changed, 6, data, kind, onAction);
+         scope.updateScope(new StatusRestartLambda(changed, 6, data, kind, onAction));
       }
    }
 
-   public static final void renderLabeledStatus(StatusData data, StatusKind kind, UnaryCallback onAction, UiComposer composer, int changed) {
+   public static final void renderLabeledStatus(StatusData data, StatusKind kind, UnaryCallback onAction, Composer composer, int changed) {
       composer.startRestartGroup(1321879685);
       int dirty = (composer.changed(data) ? 4 : 2)
          | changed
-         | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 32 : 16)
+         | (composer.changed(kind == null ? -1 : kind.ordinal()) ? 32 : 16)
          | (composer.changedInstance(onAction) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Object remembered = composer.rememberedValue();
          // The kind is wrapped only on the first composition; a later kind value does not replace
          // the remembered holder.
@@ -104,20 +109,20 @@ public abstract class RangeChecker {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableSlotLambda(data, kind, onAction, changed);
+         scope.updateScope(new ComposableSlotLambda(data, kind, onAction, changed));
       }
    }
 
-   public static final void renderBoxScope(PositionHolder positionFlow, Modifier2 modifier, SingletonHolder holder, ComposableLambda content, UiComposer composer, int changed) {
+   public static final void renderBoxScope(PositionHolder positionFlow, Modifier modifier, SingletonHolder holder, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(1275320333);
       // 0xb0 fills the modifier and holder slots so the skip test treats them as unchanged; only
       // positionFlow and the caller's bits decide skipping.
       int dirty = changed | (composer.changed(positionFlow) ? 4 : 2) | 0xb0;
       SingletonHolder currentHolder;
-      Modifier2 currentModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      Modifier currentModifier;
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composer.startDefaults();
          int dirtyDefaults;
          // Bit 0 of changed with valid defaults means modifier and holder were resolved on an
@@ -146,12 +151,12 @@ public abstract class RangeChecker {
          }
 
          CommonUtils.attachSnapshot((Function0)remembered, composer);
-         LayoutPolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeNode locals = composer.currentLocalsMap();
-         Modifier2 materialized = ComposeModifiers.materialize(composer, currentModifier);
+         MeasurePolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.TopStart, false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeModifiers.materialize(composer, currentModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeConstructors.Root);
          } else {
             composer.useNode();
@@ -168,27 +173,27 @@ public abstract class RangeChecker {
          // when the value switches.
          if (value == null) {
             composer.startReplaceGroup(1722409434);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1722409435);
             currentHolder.show(ComposableLambdas.create(-2076055025, true, new ValueContentLambda(4, value), composer), composer, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          currentModifier = modifier;
          currentHolder = holder;
       }
 
-      ComposerScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda4(positionFlow, currentModifier, currentHolder, content, changed);
+         scope.updateScope(new ComposeLambda4(positionFlow, currentModifier, currentHolder, content, changed));
       }
    }
 
-   public static final void renderViewModelScreen(ScreenSpec screen, Function0 onSearch, Function0 onSelect, ExercisePreferencesRepository repository, ScreenViewModel viewModel, UiComposer composer, int changed) {
+   public static final void renderViewModelScreen(ScreenSpec screen, Function0 onSearch, Function0 onSelect, ExercisePreferencesRepository repository, ScreenViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1816255166);
       // 0x2400 marks the repository and viewModel slots as unchanged for the skip test; both are
       // resolved as defaults, not compared.
@@ -199,7 +204,7 @@ public abstract class RangeChecker {
          | 0x2400;
       ExercisePreferencesRepository currentRepository;
       ScreenViewModel currentViewModel;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composer.startDefaults();
          // On a restart with valid defaults, the repository and view model resolved earlier are
          // passed back in and reused.
@@ -248,13 +253,13 @@ public abstract class RangeChecker {
 
       // The restart lambda captures the resolved repository and view model, not the incoming
       // parameters.
-      ComposerScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ScreenContentLambda(screen, onSearch, onSelect, currentRepository, currentViewModel, changed);
+         restartScope.updateScope(new ScreenContentLambda(screen, onSearch, onSelect, currentRepository, currentViewModel, changed));
       }
    }
 
-   public static final void renderLayoutScope(ScreenSpec screen, Function0 onSearch, Function0 onSelect, ExercisePreferencesRepository repository, UnaryCallback onEvent, UiComposer composer, int changed) {
+   public static final void renderLayoutScope(ScreenSpec screen, Function0 onSearch, Function0 onSelect, ExercisePreferencesRepository repository, UnaryCallback onEvent, Composer composer, int changed) {
       composer.startRestartGroup(823647070);
       int dirty = changed
          | (composer.changed(screen) ? 4 : 2)
@@ -262,7 +267,7 @@ public abstract class RangeChecker {
          | (composer.changedInstance(onSelect) ? 256 : 128)
          | (composer.changedInstance(repository) ? 2048 : 1024)
          | (composer.changedInstance(onEvent) ? 16384 : 8192);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -277,7 +282,7 @@ public abstract class RangeChecker {
          // The two rememberedValue reads must stay in this order, since each reads the next
          // remembered slot of the group. uiState is captured only on the first composition.
          Object remembered = composer.rememberedValue();
-         ColorHolder empty = AbsentMarker.EMPTY;
+         Object empty = AbsentMarker.EMPTY;
          if (remembered == empty) {
             remembered = VectorXmlUtils.wrapState(uiState);
             composer.updateRememberedValue(remembered);
@@ -298,9 +303,9 @@ public abstract class RangeChecker {
          composer.skipToGroupEnd();
       }
 
-      ComposerScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ComposeLambda8(screen, onSearch, onSelect, repository, onEvent, changed);
+         restartScope.updateScope(new ComposeLambda8(screen, onSearch, onSelect, repository, onEvent, changed));
       }
    }
 
@@ -467,7 +472,7 @@ public abstract class RangeChecker {
       return Float.intBitsToFloat((int)(packed & 0xffffffffL));
    }
 
-   public static final Modifier2 withInnerShadow(Modifier2 modifier, FrameFactory2 linearTransform, ShadowStyle style) {
+   public static final Modifier withInnerShadow(Modifier modifier, FrameFactory2 linearTransform, ShadowStyle style) {
       return modifier.then(new InnerShadowElement(linearTransform, style));
    }
 
@@ -618,7 +623,7 @@ public abstract class RangeChecker {
     * Bit 4 of flags requests clipping, honoured only for positive elevation. At or below zero
     * elevation the modifier is returned unchanged. Both shadow colors use the default color.
     */
-   public static Modifier2 withShadow(Modifier2 modifier, float elevation, FrameFactory2 shape, int flags) {
+   public static Modifier withShadow(Modifier modifier, float elevation, FrameFactory2 shape, int flags) {
       boolean clip = (flags & 4) != 0 && DimensionUtils.compare(elevation, 0.0F) > 0;
       long color = ColorDefaults.defaultColor;
       if (DimensionUtils.compare(elevation, 0.0F) <= 0 && !clip) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.video.AudioStats;
+
 public final class RecordingStats {
     public final long recordedDurationNanos;
     public final long numBytesRecorded;

@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each variant is a separate function body. Any variant above 28 treats its argument as a Context.

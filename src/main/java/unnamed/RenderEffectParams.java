@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * equals and hashCode cover all nine fields, so two params with the same settings compare equal
@@ -14,10 +15,10 @@ public final class RenderEffectParams {
     public final long contentOffset;
     public final List tints;
     public final float tintAlphaModulate;
-    public final Modifier4 mask;
+    public final Modifier mask;
     public final int blurTileMode;
 
-    public RenderEffectParams(float blurRadius, float noiseFactor, float scale, long contentSize, long contentOffset, List tints, float tintAlphaModulate, Modifier4 shaderBrush, int blurTileMode) {
+    public RenderEffectParams(float blurRadius, float noiseFactor, float scale, long contentSize, long contentOffset, List tints, float tintAlphaModulate, Modifier shaderBrush, int blurTileMode) {
         this.blurRadius = blurRadius;
         this.noiseFactor = noiseFactor;
         this.scale = scale;

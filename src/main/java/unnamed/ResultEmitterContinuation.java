@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Settles the latch with the first script argument: kind 0 completes it exceptionally, kind 1
  * completes it normally.
@@ -24,7 +25,7 @@ public final class ResultEmitterContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object coroutineScope2, Object obj, Object obj2) {
         int kind = this.kind;
-        RuntimeScope runtimeScope = (RuntimeScope) coroutineScope2;
+        CoroutineScope runtimeScope = (CoroutineScope) coroutineScope2;
         List args = (List) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {

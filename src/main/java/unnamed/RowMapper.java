@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import org.koin.core.module.Module;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlinx.serialization.internal.SerializerFactory;
 
 // Row mappers and small module/drawing lambdas, selected by kind.
 public final class RowMapper implements Invokable1 {
@@ -173,7 +176,7 @@ public final class RowMapper implements Invokable1 {
                 return unit;
             }
             case 24: {
-                TextSelectionSpec textSelectionSpec = (TextSelectionSpec) o;
+                Placeable textSelectionSpec = (Placeable) o;
                 textSelectionSpec.getClass();
                 return textSelectionSpec.toMeasured();
             }
@@ -204,7 +207,7 @@ public final class RowMapper implements Invokable1 {
             }
             // Any kind above 28, or negative, ends up here.
             default: {
-                ComposeScope scope = (ComposeScope) o;
+                LazyListScope scope = (LazyListScope) o;
                 scope.getClass();
                 ComposeScope.invalidateWithDefaults(scope, null, ComposeDefaults.standard, 3);
                 return unit;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 /**
  * Each instance fixes one selector, and invoke() builds that case's value on every call. Most
  * cases therefore return a new object each time, so callers wanting a single instance must keep
@@ -144,7 +145,7 @@ public final class SelectorSupplier implements Function0 {
                 return new g16("com.fenvotix.pushscrollapp.core.model.RewardFlowStep.AddWidget", AddWidgetStep.INSTANCE, new Annotation[0]);
             }
             case 26: {
-                Modifier2[] values3 = Modifier2.values();
+                Modifier[] values3 = Modifier2.values();
                 values3.getClass();
                 return new g16("com.fenvotix.pushscrollapp.core.model.Rank", values3);
             }
@@ -153,7 +154,7 @@ public final class SelectorSupplier implements Function0 {
             }
             case 28: {
                 // Same value as case 26, built again on each call.
-                Modifier2[] values4 = Modifier2.values();
+                Modifier[] values4 = Modifier2.values();
                 values4.getClass();
                 return new g16("com.fenvotix.pushscrollapp.core.model.Rank", values4);
             }

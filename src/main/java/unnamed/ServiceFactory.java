@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One supplier class serves many factories. index picks what invoke builds, so the meaning of each
  * index must stay fixed.

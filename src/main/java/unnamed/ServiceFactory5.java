@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
+import androidx.camera.core.impl.QuirkSettings;
 /**
  * Returns a value chosen by kind. Kinds 11 and 12 return null, kind 4 returns a boxed 0.0f, kind 5
  * always throws, and the rest build a new object on each call.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SetAccumulatorStage extends ArgBinderBase {
     /**
@@ -10,7 +12,7 @@ public final class SetAccumulatorStage extends ArgBinderBase {
 
     @Override
     public final void accumulate(BindingScope bindingScope, rd0 applier, NodeSpec nodeSpec, BindingContext bindingContext, ItemSource4 itemSource) {
-        ComposerScope composerScope = (ComposerScope) bindingScope.objectAt(0);
+        Composer composerScope = (ScopeUpdateScope) bindingScope.objectAt(0);
         Set onDispose = (Set) bindingContext.trackedValues;
         // Nothing is recorded when the context has no tracked set.
         if (onDispose == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsFragment extends ModifierNode implements EventReceiver {
+import androidx.compose.ui.Modifier;
+
+public final class SettingsFragment extends Modifier.Node implements EventReceiver {
     public DispatchFunction3 callbacks;
 
     @Override

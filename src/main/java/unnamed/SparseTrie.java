@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public final class SparseTrie {
 
-    public CharEntry value;
+    public TypefaceEmojiRasterizer value;
     public final SparseArray children;
 
     public SparseTrie(int childCapacity) {
@@ -16,7 +17,7 @@ public final class SparseTrie {
      * charListIndex. Example: starting at 0 with size 2, it reads positions 0, 1 and 2 and stores
      * the entry three levels down.
      */
-    public final void insert(CharEntry charEntry, int charListIndex, int charListSize) {
+    public final void insert(TypefaceEmojiRasterizer charEntry, int charListIndex, int charListSize) {
         int charKey = charEntry.getCodepointAt(charListIndex);
         SparseArray sparseArray = this.children;
         SparseTrie sparseTrie = (SparseTrie) sparseArray.get(charKey);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.jan.supabase.auth.providers.builtin.SSO$Result$$serializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SsoResult {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateCallbacks extends StateCallbackBase {
    public final MutableState loadingState;
    public final SqlDriver holder;

@@ -3,6 +3,7 @@ package unnamed;
 import io.github.alexzhirkevich.fentevia.statemachine.SMInteraction$PointerDown$$serializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializerFactory;
 
 @SerializableMarker
 public final class StateMachineInput implements StateMachineContract {

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Each kind sets state to TRUE or FALSE; kind 6 cycles the colour instead. Kinds not listed,
  * including negatives and kinds above 10, set FALSE.
  */
 public final class StateToggleAction implements Action0 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateToggleAction(MutableValue state, int kind) {
+    public StateToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class StateToggleAction implements Action0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -106,4 +106,33 @@ public final class StringUtils3 {
     public static RuntimeException uncheckedFailure(Object message) {
         return new ClassCastException((message == null ? "null" : message.getClass().getName()) + " is not an extendable message");
     }
+
+    public static int a(List<?> list, int accumulated, int multiplier) {
+        return hashList(list, accumulated, multiplier);
+    }
+
+    public static String f(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder startBuilder(String a, Object first, String b, Object second, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(first);
+        builder.append(b);
+        builder.append(second);
+        builder.append(c);
+        return builder;
+    }
+
+    public static StringBuilder newBuilder(String a, Object first, String b, Object second, String c) {
+        return startBuilder(a, first, b, second, c);
+    }
+
+    public static StringBuilder newBuilder(int first, int second, String a, String b, String c) {
+        return builderOf(first, second, a, b, c);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

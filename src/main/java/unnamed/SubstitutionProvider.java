@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationKt;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 public final class SubstitutionProvider implements Function0 {
     public final int kind;
 

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import androidx.camera.core.impl.StreamUseCase;
 public final class SurfaceConfig {
 
     public static final StreamUseCase defaultStreamUseCase;

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.MutableState;
+import com.segment.analytics.kotlin.core.ScreenEvent;
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body that runs.
  */
@@ -42,7 +44,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
     public final Object second;
     public Object state;
 
-    public SuspendLambda(SideEffectDispatcher sideEffectDispatcher, MutableValue mutableValue, Continuation continuation2) {
+    public SuspendLambda(SideEffectDispatcher sideEffectDispatcher, MutableState mutableValue, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 21;
         this.second = sideEffectDispatcher;
@@ -71,7 +73,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
         this.second = obj3;
     }
 
-    public SuspendLambda(Function0 supplier2, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation2) {
+    public SuspendLambda(Function0 supplier2, MutableState mutableValue, MutableState mutableValue2, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 26;
         this.first = supplier2;
@@ -97,18 +99,18 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
             case 2:
                 return new SuspendLambda((BillingClientWrapper) this.state, (Activity) this.first, (PanelState) this.second, continuation2, 2);
             case 3:
-                return new SuspendLambda((SfxPlayer) this.state, (Article) this.first, (MutableValue) this.second, continuation2, 3);
+                return new SuspendLambda((SfxPlayer) this.state, (Article) this.first, (MutableState) this.second, continuation2, 3);
             case 4:
                 return new SuspendLambda((ArrayDeque2) this.state, (DurationSample) this.first, (AverageRecorder) this.second, continuation2, 4);
             case 5:
-                return new SuspendLambda((MutableValue) this.state, (BottomSheetNavigator) this.first, (ListSnapshot) this.second, continuation2, 5);
+                return new SuspendLambda((MutableState) this.state, (BottomSheetNavigator) this.first, (ListSnapshot) this.second, continuation2, 5);
             case 6: {
                 SuspendLambda lambda = new SuspendLambda((Context) this.first, (Uri) this.second, continuation2, 6);
                 lambda.state = obj;
                 return lambda;
             }
             case 7:
-                return new SuspendLambda((MutableValue) this.state, (MutableValue) this.first, (MutableValue) this.second, continuation2, 7);
+                return new SuspendLambda((MutableState) this.state, (MutableState) this.first, (MutableState) this.second, continuation2, 7);
             case 8:
                 return new SuspendLambda((ExercisePreferencesRepository) this.state, (String) this.first, (String) this.second, continuation2, 8);
             case 9:
@@ -127,14 +129,14 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
             case 14:
                 return new SuspendLambda((LoadingStateStore) this.state, (LoaderState) this.first, (Disposable) this.second, continuation2, 14);
             case 15:
-                return new SuspendLambda((StoreProvider) this.state, (MutableValue) this.first, (MutableValue) this.second, continuation2, 15);
+                return new SuspendLambda((StoreProvider) this.state, (MutableState) this.first, (MutableState) this.second, continuation2, 15);
             case 16: {
                 SuspendLambda lambda = new SuspendLambda((PreferenceKey) this.first, (Long) this.second, continuation2, 16);
                 lambda.state = obj;
                 return lambda;
             }
             case 17:
-                return new SuspendLambda((SingleArgFunction) this.state, (MutableValue) this.first, (MutableValue) this.second, continuation2, 17);
+                return new SuspendLambda((SingleArgFunction) this.state, (MutableState) this.first, (MutableState) this.second, continuation2, 17);
             case 18:
                 return new SuspendLambda((InputStreamSource) this.state, (TypeInfo) this.first, (JsonFormat) this.second, continuation2, 18);
             case 19: {
@@ -150,7 +152,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
             case 21: {
                 // This constructor fixes the variant at 21 and takes its arguments in swapped
                 // order, so second and first end up back in their own fields.
-                SuspendLambda lambda = new SuspendLambda((SideEffectDispatcher) this.second, (MutableValue) this.first, continuation2);
+                SuspendLambda lambda = new SuspendLambda((SideEffectDispatcher) this.second, (MutableState) this.first, continuation2);
                 lambda.state = obj;
                 return lambda;
             }
@@ -168,7 +170,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
             case 26:
                 // This constructor fixes the variant at 26 and puts the first MutableValue into
                 // state.
-                return new SuspendLambda((Function0) this.first, (MutableValue) this.state, (MutableValue) this.second, continuation2);
+                return new SuspendLambda((Function0) this.first, (MutableState) this.state, (MutableState) this.second, continuation2);
             case 27:
                 return new SuspendLambda((Analytics2) this.state, (String) this.first, (String) this.second, continuation2, 27);
             case 28:
@@ -319,7 +321,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                 case 3:
                     SharedUtilsKt.throwIfFailure(obj);
                     // The sound plays only while the flag in the second value is true.
-                    if (((Boolean) ((MutableValue) this.second).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                         SfxPlayer sfxPlayer = (SfxPlayer) this.state;
                         Article article = (Article) this.first;
                         article.getClass();
@@ -380,7 +382,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                 }
                 case 5: {
                     SharedUtilsKt.throwIfFailure(obj);
-                    Iterable sheets = (Iterable) (Set) ((MutableValue) this.state).getValue();
+                    Iterable sheets = (Iterable) (Set) ((MutableState) this.state).getValue();
                     SheetNavigatorBase navigator = (BottomSheetNavigator) this.first;
                     ListSnapshot listSnapshot = (ListSnapshot) this.second;
                     for (SheetScope sheetScope : (Iterable<SheetScope>) sheets) {
@@ -429,8 +431,8 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     SharedUtilsKt.throwIfFailure(obj);
                     // The flag is only ever set to true here, and only when the first value is
                     // true and the count is zero. It is never reset.
-                    if (((Boolean) ((MutableValue) this.state).getValue()).booleanValue() && ((CounterSnapshot) ((MutableValue) this.first).getValue()).count == 0) {
-                        ((MutableValue) this.second).setValue(Boolean.TRUE);
+                    if (((Boolean) ((MutableState) this.state).getValue()).booleanValue() && ((CounterSnapshot) ((MutableState) this.first).getValue()).count == 0) {
+                        ((MutableState) this.second).setValue(Boolean.TRUE);
                     }
                     return KotlinUnit.instance;
                 case 8: {
@@ -538,7 +540,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     SharedUtilsKt.throwIfFailure(obj);
                     // Nothing is written while the first flag is false, so the second value keeps
                     // its last month start.
-                    if (((Boolean) ((MutableValue) this.first).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                         Instant instant2 = ((StoreProvider) this.state).provideStore();
                         LogScope logScope = Dispatchers4.DEFAULT;
                         // For a date on day 17 the day offset is 16, which lands on day 1. On day
@@ -546,7 +548,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                         IsoDate isoDate = DateConversions.toIsoDate(instant2);
                         // Steps back to the first day of the current month.
                         IsoDate firstOfMonth = DateMath.minus(isoDate, new DateOffset(0, 0, isoDate.date.getDayOfMonth() - 1));
-                        ((MutableValue) this.second).setValue(firstOfMonth);
+                        ((MutableState) this.second).setValue(firstOfMonth);
                     }
                     return KotlinUnit.instance;
                 case 16: {
@@ -561,9 +563,9 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                 case 17: {
                     KotlinUnit unit = KotlinUnit.instance;
                     SharedUtilsKt.throwIfFailure(obj);
-                    ComposeContentHost composeContentHost = (ComposeContentHost) ((MutableValue) this.first).getValue();
+                    ComposeContentHost composeContentHost = (ComposeContentHost) ((MutableState) this.first).getValue();
                     // This runs only when the first value holds a host and the second holds none.
-                    if (composeContentHost != null && ((ComposeContentHost) ((MutableValue) this.second).getValue()) == null) {
+                    if (composeContentHost != null && ((ComposeContentHost) ((MutableState) this.second).getValue()) == null) {
                         // The pending action is cleared before the callback runs, so the callback
                         // cannot see the action that led to it.
                         SharedUiStateHolder.pendingAction.set(null);
@@ -652,7 +654,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                 }
                 case 21: {
                     SideEffectDispatcher sideEffectDispatcher = (SideEffectDispatcher) this.second;
-                    MutableValue mutableValue = (MutableValue) this.first;
+                    MutableState mutableValue = (MutableState) this.first;
                     DialogResult dialogResult = (DialogResult) this.state;
                     SharedUtilsKt.throwIfFailure(obj);
                     if (dialogResult instanceof DialogConfirmed) {
@@ -782,7 +784,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     SharedUtilsKt.throwIfFailure(obj);
                     // The supplier runs only when the flag is true and the collection reports
                     // ready.
-                    if (((Boolean) ((MutableValue) this.state).getValue()).booleanValue() && ((SizedCollections) ((MutableValue) this.second).getValue()).isReady()) {
+                    if (((Boolean) ((MutableState) this.state).getValue()).booleanValue() && ((SizedCollections) ((MutableState) this.second).getValue()).isReady()) {
                         ((Function0) this.first).invoke();
                     }
                     return KotlinUnit.instance;

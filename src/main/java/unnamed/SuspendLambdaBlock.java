@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 /**
  * Suspend lambda with two parameters whose stateId picks one of thirty bodies. capture always
  * holds the value the lambda closed over. outer holds either a second closed-over value or the
@@ -155,7 +156,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 boolean leftActive = ((Boolean) handle.left.getValue()).booleanValue();
                 // The value is cleared only when neither side is active.
                 if (!leftActive && !((Boolean) handle.right.getValue()).booleanValue()) {
-                    ((MutableValue) capture).setValue(null);
+                    ((MutableState) capture).setValue(null);
                 }
                 return KotlinUnit.instance;
             }
@@ -186,7 +187,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 // second run does nothing.
                 if (((Boolean) scope.isVisible.getValue()).booleanValue()) {
                     scope.isVisible.setValue(Boolean.FALSE);
-                    ((MutableValue) capture).setValue(Boolean.TRUE);
+                    ((MutableState) capture).setValue(Boolean.TRUE);
                 }
                 return unit;
             }
@@ -320,7 +321,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
             case 15: {
                 SharedUtilsKt.throwIfFailure(result);
                 HomeViewModel vm = (HomeViewModel) outer;
-                IsoDate day = (IsoDate) ((MutableValue) capture).getValue();
+                IsoDate day = (IsoDate) ((MutableState) capture).getValue();
                 vm.handleEvent(new DayEvent(day));
                 return KotlinUnit.instance;
             }
@@ -521,7 +522,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 if (suffix == null) {
                     suffix = "";
                 }
-                ErrorStateProvider state = (ErrorStateProvider) ((MutableValue) capture).getValue();
+                ErrorStateProvider state = (ErrorStateProvider) ((MutableState) capture).getValue();
                 String msg = "uiState changed: " + Reflection.getOrCreateKotlinClass(state.getClass()).simpleName() + suffix;
                 ErrorReporter.addBreadcrumb(msg, "exercise", null);
                 return KotlinUnit.instance;
@@ -820,9 +821,9 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 return copy;
             }
             case 25:
-                return new SuspendLambdaBlock((Handle) outer, (MutableValue) field, completion, 25);
+                return new SuspendLambdaBlock((Handle) outer, (MutableState) field, completion, 25);
             case 24:
-                return new SuspendLambdaBlock((AppScope) outer, (MutableValue) field, completion, 24);
+                return new SuspendLambdaBlock((AppScope) outer, (MutableState) field, completion, 24);
             case 23:
                 return new SuspendLambdaBlock((JourneyPreferences) outer, (String) field, completion, 23);
             case 22: {
@@ -855,7 +856,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 return copy;
             }
             case 15:
-                return new SuspendLambdaBlock((HomeViewModel) outer, (MutableValue) field, completion, 15);
+                return new SuspendLambdaBlock((HomeViewModel) outer, (MutableState) field, completion, 15);
             case 14:
                 return new SuspendLambdaBlock((Function0) outer, (HomePopupViewModel) field, completion, 14);
             case 13: {
@@ -890,7 +891,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
             case 3:
                 return new SuspendLambdaBlock((AppScope) outer, (FlowExit) field, completion, 3);
             case 2:
-                return new SuspendLambdaBlock((RunPhase) outer, (MutableValue) field, completion, 2);
+                return new SuspendLambdaBlock((RunPhase) outer, (MutableState) field, completion, 2);
             case 1:
                 return new SuspendLambdaBlock((ReadyJourney) outer, (SfxPlayer) field, completion, 1);
             case 0:

@@ -26,6 +26,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One UnaryFunction whose behaviour is chosen by i. Each case casts p to its own type, so passing
  * the wrong argument type for an index fails with a ClassCastException, which is rethrown
@@ -363,7 +365,7 @@ public final class SwitchFunction implements Function1 {
                 case 16:
                     return ((String) p).concat(" = ?");
                 case 17: {
-                    DrawScopeImpl dsi = (DrawScopeImpl) p;
+                    DrawScope dsi = (DrawScope) p;
                     float adjusted = dsi.toPx(1.5f);
                     long lineColor = ColorPalette.DEFAULT_COLOR;
                     // getSize packs width into the high 32 bits and height into the low 32 bits,
@@ -476,7 +478,7 @@ public final class SwitchFunction implements Function1 {
                             variant1
                     );
                     // Modifier3.INSTANCE is the starting modifier the first shadow is applied to.
-                    StyledModifier modifier = RangeChecker.apply(Modifier3.INSTANCE, shape, shadow);
+                    StyledModifier modifier = RangeChecker.apply(Modifier.Companion, shape, shadow);
 
                     // 872415231 is 0x33FFFFFF, which is alpha 0x33 on white.
                     long variant012 = ColorOf.fromArgb(872415231);

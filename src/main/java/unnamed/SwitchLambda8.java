@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 /**
  * Single-argument function whose body is picked by {@link #switchLambdaIndex}; the two captured
@@ -200,7 +205,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             case 9: {
                 final StepsEarnedUiState stepsEarnedUiState = (StepsEarnedUiState) this.first;
                 final SingleArgFunction function = (SingleArgFunction) this.second;
-                final ComposeScope composeScope = (ComposeScope) arg;
+                final LazyListScope composeScope = (LazyListScope) arg;
                 final KotlinUnit instance = KotlinUnit.instance;
                 composeScope.getClass();
                 // While loading, nothing is added to the scope and only the unit value is
@@ -215,7 +220,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             case 10: {
                 final ProgressRingStyle progressRingStyle = (ProgressRingStyle) this.first;
                 final AnimatedValue progress = (AnimatedValue) this.second;
-                final DrawScopeImpl drawScopeImpl = (DrawScopeImpl) arg;
+                final DrawScope drawScopeImpl = (DrawScope) arg;
                 drawScopeImpl.getClass();
                 // 14 is converted to pixels. Because a stroke is centred on its path, subtracting
                 // the full stroke width from the shorter side keeps the ring inside the bounds.
@@ -441,10 +446,10 @@ public final class SwitchLambda8 implements SingleArgFunction {
                             final int end = range.end;
                             final int start = range.start;
                             path = current.rangeAt(start, end);
-                            final FloatRect startRect = current.rectAt(start);
+                            final Rect startRect = current.rectAt(start);
                             // end is exclusive, so the last character is at end - 1.
                             final int last = end - 1;
-                            final FloatRect endRect = current.rectAt(last);
+                            final Rect endRect = current.rectAt(last);
                             // x is the leftmost start only when the range sits on one line. A
                             // range spanning lines starts at x 0.
                             final float x = levels.lineIndexOf(start) == levels.lineIndexOf(last) ? Math.min(endRect.x, startRect.x) : 0.0f;
@@ -567,7 +572,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             default: {
                 final ContentHolder contentHolder = (ContentHolder) this.first;
                 final SingleArgFunction singleArgFunction = (SingleArgFunction) this.second;
-                final ComposeScope composeScope = (ComposeScope) arg;
+                final LazyListScope composeScope = (LazyListScope) arg;
                 composeScope.getClass();
                 final ContentRenderer contentRenderer = new ContentRenderer(16, contentHolder);
                 ComposeScope.setContent$default(composeScope, null, new ComposableBlock(-223984414, contentRenderer, true), 3);

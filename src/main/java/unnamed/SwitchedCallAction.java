@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Re-invokes one of several composables; kind selects which one.
 public final class SwitchedCallAction implements Function2 {
@@ -37,7 +38,7 @@ public final class SwitchedCallAction implements Function2 {
    }
 
    // Case 2
-   public SwitchedCallAction(Modifier4 arg0, Theme arg1, Function1 arg2, Function1 arg3, Function0 arg4, boolean flag, int flags, int extraFlags) {
+   public SwitchedCallAction(Modifier arg0, Theme arg1, Function1 arg2, Function1 arg3, Function0 arg4, boolean flag, int flags, int extraFlags) {
       this.kind = 2;
       this.arg0 = arg0;
       this.arg1 = arg1;
@@ -50,7 +51,7 @@ public final class SwitchedCallAction implements Function2 {
    }
 
    // Case 3
-   public SwitchedCallAction(Function0 arg4, Modifier4 arg0, boolean flag, gc8 arg1, ynf arg2, a23 arg3, int flags, int extraFlags) {
+   public SwitchedCallAction(Function0 arg4, Modifier arg0, boolean flag, gc8 arg1, ynf arg2, a23 arg3, int flags, int extraFlags) {
       this.kind = 3;
       this.arg4 = arg4;
       this.arg0 = arg0;
@@ -99,7 +100,7 @@ public final class SwitchedCallAction implements Function2 {
                Layout2 arg4Local = (Layout2) arg4;
                a23 arg0Local = (a23) arg0;
                jjh arg1Local = (jjh) arg1;
-               Modifier4 arg2Local = (Modifier4) arg2;
+               Modifier arg2Local = (Modifier) arg2;
                Function2 arg3Local = (Function2) arg3;
 
                // changed must be a non-null Integer. The getClass call on the next line throws on
@@ -125,7 +126,7 @@ public final class SwitchedCallAction implements Function2 {
          case 3:
             {
                Function0 arg4Local = (Function0) arg4;
-               Modifier4 arg0Local = (Modifier4) arg0;
+               Modifier arg0Local = (Modifier) arg0;
                gc8 arg1Local = (gc8) arg1;
                ynf arg2Local = (ynf) arg2;
                a23 arg3Local = (a23) arg3;
@@ -146,7 +147,7 @@ public final class SwitchedCallAction implements Function2 {
             }
          case 2:
             {
-               Modifier4 arg0Local = (Modifier4) arg0;
+               Modifier arg0Local = (Modifier) arg0;
                Theme arg1Local = (Theme) arg1;
                Function1 arg2Local = (Function1) arg2;
                Function1 arg3Local = (Function1) arg3;
@@ -220,7 +221,7 @@ public final class SwitchedCallAction implements Function2 {
             {
                String arg4Local = (String) arg4;
                String arg0Local = (String) arg0;
-               Modifier4 arg1Local = (Modifier4) arg1;
+               Modifier arg1Local = (Modifier) arg1;
                ynf arg2Local = (ynf) arg2;
                String arg3Local = (String) arg3;
                da7 composer2 = (da7) composer;

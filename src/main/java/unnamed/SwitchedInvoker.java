@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that runs content with block. Both variants behave the same, so variant never
@@ -27,8 +28,7 @@ public final class SwitchedInvoker implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When R returns false, the group is skipped and content is not invoked.
-                if (composer.R(
-                        changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content call passes 6 as its flags and always returns Unit.
                     this.content.invoke(this.block, composer, 6);
                     kotlinUnit = KotlinUnit.instance;
@@ -40,8 +40,7 @@ public final class SwitchedInvoker implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = (Integer) changedObject;
-                if (composer2.R(
-                        changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     this.content.invoke(this.block, composer2, 6);
                     kotlinUnit = KotlinUnit.instance;
                     return kotlinUnit;

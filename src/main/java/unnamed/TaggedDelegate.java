@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlinx.serialization.SerializationException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.android.gms.identitycredentials.IdentityCredentialClient;
 /**
  * One object serves many callback interfaces. Each method casts delegate to the type it needs, so
  * a method called on an instance built for another role fails with ClassCastException. Only

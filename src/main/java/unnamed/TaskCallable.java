@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.Callables;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * kind picks the job, and payload must have the type that job casts it to.

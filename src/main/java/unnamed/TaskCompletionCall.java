@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.Feature;
 
 public final class TaskCompletionCall extends ApiCallBase {
 

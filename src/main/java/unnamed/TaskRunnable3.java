@@ -23,6 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
 
 import kotlinx.coroutines.CancellableContinuation;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FutureCallback;
 /**
  * One Runnable that branches on kind. What target and payload hold depends on the kind, so each
  * constructor call must pair the right objects with it. Any kind with no case of its own runs

@@ -6,6 +6,7 @@ import androidx.media3.extractor.text.SubtitleDecoderException;
 import com.google.common.base.Preconditions;
 
 import java.nio.ByteBuffer;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
 /**
  * Two input and two output buffers are cycled. Decoding is handed to the wrapped decoder.

@@ -8,6 +8,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Ordering;
 
 import java.util.Objects;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 
 /**
  * One audio track scored for selection. The constructor computes every score once, and compareTo

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public interface TrackOutput
 {
     void sampleMetadata(long timeUs, int flags, int size, int offset, final CryptoData cryptoData);

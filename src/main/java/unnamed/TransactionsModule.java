@@ -13,6 +13,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlinx.datetime.Instant;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 /**
  * Unrelated static helpers sit alongside the Resolver4, InstanceProvider and ModuleDescriptor

@@ -6,6 +6,7 @@ import com.google.common.base.Preconditions;
 import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.Map;
+import com.google.common.collect.ForwardingListIterator;
 
 /**
  * Maps each element read from the delegate. Kind 0 yields map entry values, kind 1 applies the

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Restart lambda that calls a composable again with the captured interval, scheduler, callback and
  * flags. Kind 0 selects ProvideLocalContent and any other kind selects showEntitlement.
@@ -10,11 +12,11 @@ import kotlin.Unit;
 public final class TwoArgDispatcher2 implements Function2 {
    public final int kind;
    public final long interval;
-   public final TextStyle3 scheduler;
+   public final TextStyle scheduler;
    public final Function2 callback;
    public final int flags;
 
-   public TwoArgDispatcher2(long interval, TextStyle3 scheduler, Function2 callback, int flags, int kind) {
+   public TwoArgDispatcher2(long interval, TextStyle scheduler, Function2 callback, int flags, int kind) {
       this.kind = kind;
       this.interval = interval;
       this.scheduler = scheduler;
@@ -30,7 +32,7 @@ public final class TwoArgDispatcher2 implements Function2 {
       switch (kind) {
          case 0:
             {
-               ComposerScope composerScope = (ComposerScope) composer;
+               Composer composerScope = (Composer) composer;
                ((Integer) changed).getClass();
                // Bit 0 is set on the captured flags before mortonSpread; the changed argument is
                // only checked to be a non-null Integer.
@@ -40,7 +42,7 @@ public final class TwoArgDispatcher2 implements Function2 {
             }
          default:
             {
-               ComposerScope composerScope = (ComposerScope) composer;
+               Composer composerScope = (Composer) composer;
                ((Integer) changed).getClass();
                int updatedFlags = BufferUtils.mortonSpread(flags | 1);
                EntitlementResult.showEntitlement(interval, scheduler, callback, composerScope, updatedFlags);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose kind field picks which of two item renderers runs.
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 public final class TwoWayInvoker implements Function2 {
     public final int kind;
     public final ExerciseRef argument;
-    public final Modifier2 handler;
+    public final Modifier handler;
 
     // The variant is chosen by the constructor used; the int argument is ignored.
-    public TwoWayInvoker(ExerciseRef argument, Modifier2 handler, int kind) {
+    public TwoWayInvoker(ExerciseRef argument, Modifier handler, int kind) {
         this.kind = 1;
         this.argument = argument;
         this.handler = handler;
     }
 
-    public TwoWayInvoker(Modifier2 handler, ExerciseRef argument, int kind) {
+    public TwoWayInvoker(Modifier handler, ExerciseRef argument, int kind) {
         this.kind = 0;
         this.handler = handler;
         this.argument = argument;
@@ -27,7 +28,7 @@ public final class TwoWayInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         KotlinUnit c = KotlinUnit.instance;
-        Modifier2 handler = this.handler;
+        Modifier handler = this.handler;
         ExerciseRef function = this.argument;
         // p1 must be a FiniteCheck, otherwise the cast throws ClassCastException.
         FiniteCheck finiteCheck = (FiniteCheck) p1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 public abstract class TypeBase implements TypeDescriptor, Item2 {
    public int hashCodeCache;

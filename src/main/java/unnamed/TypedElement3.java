@@ -4,6 +4,8 @@ import java.lang.reflect.Type;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
 public abstract class TypedElement3 implements Annotated {
     public abstract Type javaType();
 

@@ -4,12 +4,13 @@ import com.google.common.graph.EndpointPair;
 
 import java.util.HashSet;
 import java.util.Objects;
+import com.google.common.graph.Graph;
 
 public final class UnorderedPairIterator extends GraphSuccessorIterator {
 
     public HashSet visited;
 
-    public UnorderedPairIterator(j01 graph) {
+    public UnorderedPairIterator(Graph graph) {
         super(graph);
     }
 

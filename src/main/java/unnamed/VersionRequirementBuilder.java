@@ -4,6 +4,8 @@ import java.util.Objects;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * bitField0 records which fields are set: 1 version, 2 versionFull, 4 level, 8 errorCode, 16

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.stabilization.StabilizationMode;
+
 public final class VideoStabilizationFeature extends CameraFeatureBase {
 
 	public static final StabilizationMode DEFAULT_MODE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Ticker;
 
 /**
  * Rate limiter whose stored permits cost more the colder it is. Worked example: with a period of

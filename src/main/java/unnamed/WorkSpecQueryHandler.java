@@ -274,7 +274,7 @@ public final class WorkSpecQueryHandler implements SingleArgFunction {
                     return new PackedSize((long) width << 32 | height & 0xffffffffL);
                 }
                 case 12: {
-                    FloatRect floatRect = (FloatRect) object;
+                    Rect floatRect = (Rect) object;
                     float f = floatRect.left;
                     float f8 = floatRect.top;
                     float f9 = floatRect.right;
@@ -289,7 +289,7 @@ public final class WorkSpecQueryHandler implements SingleArgFunction {
                     float f11 = floatBox.top;
                     float f12 = floatBox.right;
                     float f13 = floatBox.bottom;
-                    return new FloatRect(f, f11, f12, f13);
+                    return new Rect(f, f11, f12, f13);
                 }
                 case 14:
                     // Returns the float, autoboxed as a Float.

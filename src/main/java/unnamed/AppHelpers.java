@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's list builders under the names the code calls them by (listOf, the one-element list, the
+ * list builder and its build step, the overflow throws of indexed loops): each calls the standard
+ * library's own function. Only the collection members are here; the other members that files call
+ * under this name (composables, the shared preferences instance, delays) are not.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArgs(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfVarargs(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> newArrayListFrom(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <T> List<T> newPooledList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <T> List<T> toImmutableList(List<T> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

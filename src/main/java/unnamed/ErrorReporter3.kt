@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * The throw helpers that the code calls under this name (Kotlin's `require`/`error`, Guava's AssertionError
+ * checks, the `when` fallthrough). Each one throws, so Kotlin callers see it return Nothing.
+ */
+object ErrorReporter3 {
+    @JvmStatic
+    fun fail(): Nothing = throw AssertionError()
+
+    @JvmStatic
+    fun fail(message: String?): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun report(message: String?): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun reportIllegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun illegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun illegalArgumentOf(prefix: String?, value: Any?, suffix: String?): Nothing =
+        throw IllegalArgumentException(prefix + value + suffix)
+
+    @JvmStatic
+    fun reportInconsistency(): Nothing = throw AssertionError()
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.camera.core.Logger;
+
+/**
+ * CameraX logging under the name the camera copies use: each member passes the tag and message to
+ * the library's own {@link Logger} (isLoggable to {@link Log#isLoggable}, level first as the
+ * callers pass it). The other members that files of other parts call under this name are not here.
+ */
+public final class ListHolder2 {
+    private ListHolder2() {
+    }
+
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static void debug(String tag, String message) {
+        Logger.d(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        Logger.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Logger.w(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Logger.w(tag, message);
+    }
+
+    public static void logWarning(String tag, String message, Throwable throwable) {
+        Logger.w(tag, message, throwable);
+    }
+
+    public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
+        Logger.w(tag, message, throwable);
+    }
+
+    public static void error(String tag, String message) {
+        Logger.e(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable throwable) {
+        Logger.e(tag, message, throwable);
+    }
+}
