@@ -10,6 +10,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
+import androidx.compose.foundation.lazy.LazyListScope;
+import org.koin.core.definition.Kind;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Single-argument function whose behaviour is picked by tag. Most branches call p.getClass()
@@ -155,7 +159,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 11 -> {
                 // No null check here, unlike the other branches.
-                ComposeScope scope = (ComposeScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 ComposeScope.attach(scope, null, ComposeUiUtils2.retryState, 3);
                 yield KotlinUnit.instance;
             }
@@ -172,7 +176,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 13 -> {
                 p.getClass();
-                ComposeScope scope = (ComposeScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 ComposeScope.attach(scope, null, ComposeUtils3.shrinkSpec, 3);
                 final List list = ComposeThemeStyles.themeItems;
                 // The item count comes from the same list handed to the mapper and the block, so

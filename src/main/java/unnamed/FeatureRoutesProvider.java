@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.HeadersBuilder;
 /**
  * Stateless singleton that supplies the ItemInfo and ActionInfo routes.
  */

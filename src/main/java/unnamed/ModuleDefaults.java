@@ -9,6 +9,7 @@ import kotlin.reflect.KClass;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import org.koin.core.definition.Kind;
 
 public abstract class ModuleDefaults {
     public static final long defaultTimeout;
