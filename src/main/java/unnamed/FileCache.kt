@@ -18,7 +18,7 @@ class FileCache(
         private val TEMP_DIR_SUFFIX = "temp"
 
         @JvmStatic
-        fun fileExists(cache: FileCache, filename: String): Boolean {
+        fun hasCachedFile(cache: FileCache, filename: String): Boolean {
             return cache.fileFor(filename, StorageLocation.CACHE).exists()
         }
 
@@ -33,7 +33,9 @@ class FileCache(
      * Each directory is looked up once, on first use, and then reused.
      */
     val internalCacheDir: File by lazy { context.cacheDir }
-    val externalCacheDir: File by lazy { context.externalCacheDir }
+    val externalCacheDir: File by lazy { context.externalCacheDir!! }
+
+    fun hasCachedFile(filename: String): Boolean = hasCachedFile(this, filename)
 
     fun resolveDirectory(storage: StorageLocation): File {
         // The mapping follows StorageLocation declaration order: 0 is the internal cache, 1 the

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.qualifier.Qualifier;
@@ -24,13 +25,12 @@ public abstract class ModuleDefaults {
         Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind serializerMode = org.koin.core.definition.Kind.Factory;
         // Both entries share the same scope key and Factory mode and differ only in class and
-        // factory. The first is indexed directly; the second goes through
-        // ModuleRegistration.register on the same index.
+        // factory; both are indexed as factories on the same index.
         BeanDefinition serializerModule = new BeanDefinition(serializerScope, orCreateKotlinClass, null, serviceFactory2, serializerMode, new ArrayList());
-        responseIndex.indexResult(new ModuleEntry(serializerModule, 0));
+        responseIndex.indexPrimaryType(new FactoryInstanceFactory(serializerModule));
         ServiceFactory2 serviceFactory22 = new ServiceFactory2(25);
         KClass orCreateKotlinClass2 = kind.getOrCreateKotlinClass(SuspendDelegate3.class);
-        ModuleRegistration.register(new BeanDefinition(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode, new ArrayList()), responseIndex);
+        responseIndex.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode, new ArrayList())));
         registry = responseIndex;
     }
 }

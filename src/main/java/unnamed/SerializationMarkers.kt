@@ -25,6 +25,10 @@ annotation class Serializable2
 @Target(AnnotationTarget.CLASS)
 annotation class SynthesizedSerializer
 
+/** Marks a serializer that the serialization plugin would generate. */
+@Target(AnnotationTarget.CLASS)
+annotation class SynthesizedDeclaration
+
 /** The failures that generated serializers report while decoding. */
 object SerializationErrors {
     /** The decoder returned an element index that the descriptor doesn't have. */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Implements one FlowCollector whose emit behaviour is chosen by switchId, so a single class
  * serves as many different operators and UI collectors. Each constructor fixes switchId and fills

@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import java.util.ArrayList;
@@ -18,10 +21,10 @@ public abstract class SharedConfig {
       Module registry = new Module();
       ServiceFactory2 factory = new ServiceFactory2(20);
       ClassRef type = ClassRefs.factory.classFor(TrialEndedOfferViewModel.class);
-      ScopeQualifier qualifier = Qualifiers.root;
+      Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind mode = Kind.Factory;
       // The entry is registered before the registry is published.
-      ModuleRegistrar.configure(new BeanDefinition(qualifier, type, null, factory, mode, new ArrayList()), registry);
+      registry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, type, null, factory, mode, new ArrayList())));
       defaultRegistry = registry;
    }
 }

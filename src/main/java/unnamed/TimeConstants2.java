@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import java.util.ArrayList;
@@ -22,11 +25,11 @@ public abstract class TimeConstants2 {
         Module responseIndex = new Module();
         SerializerFactory serializerFactory = new SerializerFactory(17);
         KClass2 viewModelClass = Reflection.a.classOf(TaggedViewModel.class);
-        ScopeQualifier rootQualifier = DuelRetentionExemptionStamper.ROOT;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind serializerMode = Kind.Factory;
         // Registers a factory for TaggedViewModel under the root qualifier in appModule, using the
         // Factory mode.
-        ExceptionUtils.register(new BeanDefinition(rootQualifier, viewModelClass, null, serializerFactory, serializerMode, new ArrayList()), responseIndex);
+        responseIndex.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, viewModelClass, null, serializerFactory, serializerMode, new ArrayList())));
         appModule = responseIndex;
     }
 }

@@ -64,7 +64,7 @@ class EarnedMinutesReporter(
                 // Each entry is converted to whole minutes before summing, so fractions are
                 // dropped per entry: 90 s plus 90 s gives 2, not 3.
                 minutes += TimeSpan.inUnit(
-                    SpanConversions.toSpan(data.earnedMillis, SpanUnit.MILLISECONDS),
+                    SpanConversions.toSpan(data.ms, SpanUnit.MILLISECONDS),
                     SpanUnit.MINUTES
                 )
             }

@@ -109,7 +109,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
                     var totalMillis = 0L
                     for (data in map.values) {
                         // Every map value must be ExerciseCongratulationsData or this cast throws.
-                        totalMillis += (data as ExerciseCongratulationsData).durationMillis
+                        totalMillis += (data as ExerciseCongratulationsData).ms
                     }
                     LevelScreensKt.DurationSummary(DurationKt.toDuration(totalMillis, DurationUnit.MILLISECONDS), composer, 0)
                     val columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.ScheduledExerciseTime
 import unnamed.SynthesizedDeclaration
-import unnamed.ThrowableUtils
+import unnamed.SerializationErrors
 
 /**
  * Serializer for ScheduledExerciseTime: hour and minute as two plain ints.
@@ -53,7 +53,7 @@ object `ScheduledExerciseTime$$serializer` :
                     minute = input.decodeIntElement(descriptor, decodeElementIndex)
                     seenMask = seenMask or 2
                 }
-                else -> ThrowableUtils.Unreachable(decodeElementIndex)
+                else -> SerializationErrors.throwUnknownField(decodeElementIndex)
             }
         }
         input.endStructure(descriptor)

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import unnamed.ArmedTrialPush
 import unnamed.SynthesizedDeclaration
-import unnamed.ThrowableUtils
+import unnamed.SerializationErrors
 
 /**
  * Serializer for ArmedTrialPush: five required elements followed by an optional nullable variant.
@@ -88,7 +88,7 @@ object `ArmedTrialPush$$serializer` :
                     variant = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer, variant)
                     seenMask = seenMask or 0x20
                 }
-                else -> ThrowableUtils.Unreachable(decodeElementIndex)
+                else -> SerializationErrors.throwUnknownField(decodeElementIndex)
             }
         }
         input.endStructure(descriptor)

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.LongSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.SynthesizedDeclaration
-import unnamed.ThrowableUtils
+import unnamed.SerializationErrors
 import unnamed.TrialPushState
 
 /**
@@ -90,7 +90,7 @@ object `TrialPushState$$serializer` :
                     movedRecapReadyAtMs = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, LongSerializer, movedRecapReadyAtMs)
                     seenMask = seenMask or 0x20
                 }
-                else -> ThrowableUtils.Unreachable(decodeElementIndex)
+                else -> SerializationErrors.throwUnknownField(decodeElementIndex)
             }
         }
         input.endStructure(descriptor)
