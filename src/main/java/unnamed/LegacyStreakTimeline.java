@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.model.StreakEvent;
+
 /**
  * id and event must be non-null, because hashCode and equals call methods on id and hashCode calls
  * event.hashCode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.model.StreakEvent;
+
 import kotlin.jvm.functions.Function3;
 
 public final class StreakEventFactory extends FunctionReferenceBase implements Function3 {

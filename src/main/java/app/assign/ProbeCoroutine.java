@@ -9,7 +9,7 @@ import app.actions.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import unnamed.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import unnamed.ResultChecks;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,5 +1,7 @@
 package app.auth
 
+import androidx.credentials.Credential
+
 /**
  * Wraps one credential so it can be passed as a single callback argument.
  */

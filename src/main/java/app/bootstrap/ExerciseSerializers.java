@@ -8,7 +8,7 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 
 import lazy.LazyHolder;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 

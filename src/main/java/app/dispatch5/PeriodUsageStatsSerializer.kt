@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch5
 
 import com.fenvotix.pushscrollapp.ui.charts.PeriodUsageStats

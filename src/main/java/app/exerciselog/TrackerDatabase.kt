@@ -1,7 +1,7 @@
 package app.exerciselog
 
 import callbacks.IndexedCallback
-import com.fenvotix.pushscrollapp.core.StreakEvent
+import com.fenvotix.pushscrollapp.core.model.StreakEvent
 import database.TransacterBase
 import logadapters.ExerciseLogAdapter
 import sql.Driver

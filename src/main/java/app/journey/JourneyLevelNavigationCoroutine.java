@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.onboarding.NavScreenState;
 

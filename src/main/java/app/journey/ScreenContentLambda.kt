@@ -7,7 +7,7 @@ import components.SharedComponents
 import dates.DateTimes
 import errors.DateArithmeticException
 import font.Weight
-import functions.ThreeArgFunction
+import unnamed.ThreeArgFunction
 import graphics.BrushFactory
 import images.ImageResource
 import images.Painters

@@ -12,7 +12,7 @@ import app.db.SqlQuery;
 import builders.DescriptorBuilders;
 
 import app.ui.compose.CoroutineLauncher;
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import generated.EnumSerialDescriptor;
 import generated.GeneratedSerialDescriptor;

@@ -24,7 +24,7 @@ import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import app.video.VideoPlayerController
 import com.fenvotix.pushscrollapp.core.AppModule
 import com.fenvotix.pushscrollapp.core.AuthService
-import com.fenvotix.pushscrollapp.core.TransactionEvent
+import com.fenvotix.pushscrollapp.core.model.StreakEvent
 import com.dornetia.sdk.billing.BillingClientUseCase
 import com.dornetia.sdk.billing.BillingError
 import com.dornetia.sdk.config.Assignments
@@ -101,8 +101,8 @@ class SwitchedLambda(@JvmField val kind: Int, @JvmField val ref: Any?) : Functio
             }
         6 -> { val tracker = ref as TrackerDatabase
             // BREAK is recorded before START, so the old streak closes before the new one opens.
-            tracker.addStreakEvent(TransactionEvent.BREAK)
-            tracker.addStreakEvent(TransactionEvent.START)
+            tracker.addStreakEvent(StreakEvent.BREAK)
+            tracker.addStreakEvent(StreakEvent.START)
             Unit }
         7 -> { val st = ref as ListenerProvider
             val e = p1 as Throwable

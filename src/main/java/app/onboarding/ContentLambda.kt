@@ -18,7 +18,7 @@ import runtime.ComposeEffects
 import runtime.Composer
 import state.ContentState
 import strings.StringResolver
-import theme.AppColors
+import app.theme.AppColors
 import ui.AlignmentValues
 import ui.ModifierCompanion
 import ui.ModifierMaterializer

@@ -6,11 +6,11 @@
 package app.onboarding;
 
 import kotlin.coroutines.Continuation;
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import unnamed.ResultChecks;
 import suspending.SuspendLambda;
 
 public final class ControllerSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {

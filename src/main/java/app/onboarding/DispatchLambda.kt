@@ -14,7 +14,7 @@ import app.dispatch2.Transformer
 import app.exercise.ui.JourneyLevelCompleteEffect
 import app.exercise.ui.JourneyScreenState
 import app.quiz.DelayedSubmitCoroutine
-import app.ui.compose.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.compose.Dispatchers
 import app.ui.compose.launch
 import app.work.DisposableCallback

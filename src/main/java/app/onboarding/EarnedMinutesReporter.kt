@@ -6,7 +6,7 @@ import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ExerciseCongratulationsData
 import continuation.SuspendContinuation
 import maps.MapFactory
-import results.ResultChecks
+import unnamed.ResultChecks
 import runtime.MutableValueState
 import suspending.SuspendingBlock
 import suspendstate.SuspendMarker

@@ -3,7 +3,7 @@ package app.onboarding
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import font.FontWeights
-import functions.ThreeArgFunction
+import unnamed.ThreeArgFunction
 import helpers.ComposeHelpers
 import layout.Arrangements
 import app.review.ColumnComposable

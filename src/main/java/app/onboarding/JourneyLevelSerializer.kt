@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.onboarding
 
 import com.fenvotix.pushscrollapp.ui.Screens

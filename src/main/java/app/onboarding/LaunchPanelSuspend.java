@@ -7,9 +7,9 @@
 package app.onboarding;
 
 import app.theme.AppDensity;
-import app.theme.AnalysisConfig;
+import app.theme.BackgroundType;
 import app.theme.AnalysisOptions;
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,9 +40,8 @@ public final class LaunchPanelSuspend extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J.d_2.A0(obj);
         AnalysisOptions analysisOptions = new AnalysisOptions(true);
-        // The last two arguments are left null, and the trailing 12 is the defaults mask for the
-        // $default helper, so those parameters use their declared defaults.
-        AppDensity.updateSpec$default(this.$host, AnalysisConfig.DEFAULT, analysisOptions, null, null, 12);
+        // The waves and mountains are left null: the spec holds only the type and the stars.
+        this.$host.updateSpec(BackgroundType.Default.INSTANCE, analysisOptions, null, null);
         return Unit.a;
     }
 }

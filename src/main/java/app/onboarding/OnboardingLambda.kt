@@ -7,9 +7,9 @@ import callbacks.SelectionCallback
 import com.fenvotix.pushscrollapp.core.EarnedTimeStore
 import com.fenvotix.pushscrollapp.ui.RevealScreens
 import components.OnboardingComponents
-import app.ui.compose.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import font.FontWeights
-import functions.ThreeArgFunction
+import unnamed.ThreeArgFunction
 import generated.Drawables
 import graphics.ColorConstants
 import graphics.ColorValue

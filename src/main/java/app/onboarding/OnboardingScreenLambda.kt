@@ -15,7 +15,7 @@ import exerciseui.ExerciseMenuText
 import app.exercise.ui.ExerciseScreens
 import font.FontStyle
 import font.FontWeights
-import functions.ThreeArgFunction
+import unnamed.ThreeArgFunction
 import layout.ArrangementDefaults
 import layout.ColumnLayout
 import layout.ColumnScope
@@ -36,7 +36,7 @@ import text.TextStyle
 import textstyle.TextAlignment
 import theme.AppColors
 import time.DurationKt
-import time.DurationUnit
+import kotlin.time.DurationUnit
 import app.fenvotix.ui.TutorialSetupLambda
 import ui.AlignmentValues
 import ui.ModifierCompanion

@@ -9,7 +9,7 @@ package app.onboarding;
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 import com.fenvotix.pushscrollapp.ui.Screens;
 
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

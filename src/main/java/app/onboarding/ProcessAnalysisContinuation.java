@@ -1,10 +1,10 @@
 /*
- * Coroutine body that applies one update to an AppDensity: it calls updateSpec$default with
- * AnalysisConfig.DEFAULT and AnalysisOptions(true), then completes without suspending.
+ * Coroutine body that applies one update to an AppDensity: it calls updateSpec with
+ * the default background type and the stars on, then completes without suspending.
  */
 package app.onboarding;
 
-import app.theme.AnalysisConfig;
+import app.theme.BackgroundType;
 import app.theme.AnalysisOptions;
 import app.theme.AppDensity;
 
@@ -36,9 +36,8 @@ public final class ProcessAnalysisContinuation extends Wc.i_2 implements Functio
         Vc.a_2 suspended = Vc.a_2.COROUTINE_SUSPENDED;
         J.d_2.A0(obj);
         AppDensity appDensity = this.$analysis;
-        // Only the config and options are supplied. The next two arguments are null, followed by
-        // 12.
-        AppDensity.updateSpec$default(appDensity, AnalysisConfig.DEFAULT, new AnalysisOptions(true), null, null, 12);
+        // Only the type and the stars are supplied: no waves or mountains.
+        appDensity.updateSpec(BackgroundType.Default.INSTANCE, new AnalysisOptions(true), null, null);
         return Unit.INSTANCE;
     }
 }

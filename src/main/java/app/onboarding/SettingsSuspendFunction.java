@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.ResultChecks;
+import unnamed.ResultChecks;
 import suspending.SuspendLambda;
 
 public final class SettingsSuspendFunction extends SuspendLambda implements SuspendFunction6 {

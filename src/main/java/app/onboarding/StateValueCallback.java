@@ -7,7 +7,7 @@ package app.onboarding;
 import time.Duration;
 import time.DurationCompanion;
 import time.DurationKt;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import runtime.MutableState;
 import runtime.State;
 

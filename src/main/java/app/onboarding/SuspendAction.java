@@ -8,11 +8,11 @@ package app.onboarding;
 import app.theme.AppDensity;
 import app.theme.ThemeDefaults;
 import kotlin.coroutines.Continuation;
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import unnamed.ResultChecks;
 import suspending.SuspendLambda;
 
 public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {

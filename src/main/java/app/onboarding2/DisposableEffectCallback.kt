@@ -16,11 +16,11 @@ internal class DisposableEffectCallback(
         return when (kind) {
             0 -> {
                 onEnter()
-                DisposeCallbackResult(0, onDispose)
+                DisposeCallback(0, onDispose)
             }
             else -> {
                 onEnter()
-                DisposeCallbackResult(1, onDispose)
+                DisposeCallback(1, onDispose)
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Adapts a Function0 to H_2 for indices 0 through 28 and beyond: a() runs the stored callback
+ * Adapts a Function0 to DisposableEffectResult for indices 0 through 28 and beyond: dispose() runs the stored callback
  * exactly once per call. index does not change which function runs or how often. Since the
  * callback is invoked on every call to a(), calling a() twice runs it twice, and nothing here
  * stops a repeat. Any exception from the callback leaves a() as thrown.
@@ -8,9 +8,9 @@ package app.onboarding2;
 
 import kotlin.jvm.functions.Function0;
 
-import P0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeAction implements H_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int index;
     public final Function0 callback;
 
@@ -24,7 +24,7 @@ public final class DisposeAction implements H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Every index runs the same callback.
         switch (this.index) {
             // Each case ends in break, so there is no fall-through into a later case that would

@@ -1,5 +1,5 @@
 /*
- * Adapts a Function0 to H_2: each call to a() runs the stored callback once and does nothing else.
+ * Adapts a Function0 to DisposableEffectResult: each call to dispose() runs the stored callback once and does nothing else.
  * Because the switch has a default branch, any index value, including negative or unlisted ones,
  * leads to that same single call.
  */
@@ -7,9 +7,9 @@ package app.onboarding2;
 
 import kotlin.jvm.functions.Function0;
 
-import P0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeCallback implements H_2 {
+public final class DisposeCallback implements DisposableEffectResult {
     public final int index;
     public final Function0 callback;
 
@@ -23,7 +23,7 @@ public final class DisposeCallback implements H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Every index runs the same callback.
         switch (this.index) {
             case 0:

@@ -1,10 +1,10 @@
 package app.onboarding3;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.theme.AppDensity;
-import app.theme.RefreshState;
-import app.theme.ScrollDefaults;
-import app.ui.compose.CoroutineScope;
+import app.theme.AnalysisOptions;
+import app.theme.BackgroundType;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,8 +40,8 @@ public final class ClearSessionJob extends SuspendLambda implements Function2<Ob
         // A failed resume result is rethrown before any launch.
         ResultKt.throwOnFailure(obj);
         AppDensity appDensity = $viewModel;
-        // Mask 12 defaults the third and fourth arguments, so the nulls here are ignored.
-        AppDensity.launch$default(appDensity, ScrollDefaults.DEFAULT, new RefreshState(true), null, null, 12);
+        // No waves or mountains: the spec keeps only the default type and the stars.
+        appDensity.updateSpec(BackgroundType.Default.INSTANCE, new AnalysisOptions(true), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.onboarding3;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.theme.AppDensity;
-import app.theme.RefreshState;
-import app.theme.ScrollDefaults;
-import app.ui.compose.CoroutineScope;
+import app.theme.AnalysisOptions;
+import app.theme.BackgroundType;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,8 +40,8 @@ public final class ClearStateJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any launch happens.
         ResultKt.throwOnFailure(obj);
-        // Mask 12 defaults the third and fourth arguments, so the nulls passed here are ignored.
-        AppDensity.launch$default($viewModel, ScrollDefaults.DEFAULT, new RefreshState(true), null, null, 12);
+        // No waves or mountains: the spec keeps only the default type and the stars.
+        $viewModel.updateSpec(BackgroundType.Default.INSTANCE, new AnalysisOptions(true), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
-import app.result.ResultKt;
-import app.ui.compose.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.fenvotix.ui.AppColors
+import app.theme.AppColors
 import app.fenvotix.ui.DensityLocal
 import app.resources.OnboardingDrawables
 import app.review.ColumnComposable

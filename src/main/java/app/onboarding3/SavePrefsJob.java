@@ -1,11 +1,11 @@
 package app.onboarding3;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.theme.AppColors;
 import app.theme.AppDensity;
 import app.theme.RefreshState;
 import app.theme.ThemeState;
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

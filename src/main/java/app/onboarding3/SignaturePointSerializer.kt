@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Converts SignaturePoint to and from kotlinx.serialization structures with two optional float
  * elements, x and y. deserialize accepts the elements in any order, records which ones arrived in

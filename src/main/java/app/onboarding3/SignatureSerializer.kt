@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Writes and reads a Signature as a structure with one optional element, strokes, using the
  * serializer that Signature.childSerializers holds at index 0. Deserialize reads elements until

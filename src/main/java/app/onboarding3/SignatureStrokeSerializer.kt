@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Converts SignatureStroke to and from a structure with one optional element, points, a list of
  * SignaturePoint. Both directions use the list serializer stored at index 0 of SignatureStroke's

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import functions.TriFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.RuntimeScope;
 import values.Identifiers;
 

@@ -1,6 +1,6 @@
 package app.pointer
 
-import app.ui.compose.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.menus.StateHolder
 
 class GuardedCoroutine(

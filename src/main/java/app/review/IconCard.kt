@@ -1,7 +1,7 @@
 package app.review
 
 import M0.k3_2
-import app.ui.theme.AppColors
+import app.theme.AppColors
 
 class IconCard(val icon: kf.f_2, val tint: Long, val label: String) : fd.l<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

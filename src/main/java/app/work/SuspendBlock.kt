@@ -1,7 +1,7 @@
 package app.work
 
 import app.core.IllegalStateError
-import app.result.ResultChecks
+import unnamed.ResultChecks
 import app.textinput.InputSession
 import app.ui.compose.ViewModelHost
 import coroutine.Interception

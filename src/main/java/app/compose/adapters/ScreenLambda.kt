@@ -114,7 +114,7 @@ import text.TextRanges
 import theme.ThemeOption
 import time.DurationFactory
 import time.DurationMath
-import time.DurationUnit
+import kotlin.time.DurationUnit
 import unit.Constraints
 import util.ComposeUtils
 import widgets.Layouts

@@ -63,7 +63,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
-import common.AppColors
+import app.theme.AppColors
 import common.LocalAnalyticsTracker
 import common.logExerciseEvent
 import components.ScreenContainer

@@ -22,7 +22,7 @@ class ThrottledUpdate(
     private val timeState: MutableState<Instant>,
     private val labelState: MutableState<String?>,
     private val iconState: MutableState<DrawableResource?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val pendingLabel = label
         val pendingIcon = icon

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.layer.serializers
 
 import kotlinx.serialization.KSerializer

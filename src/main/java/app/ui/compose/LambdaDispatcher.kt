@@ -30,7 +30,7 @@ import effects.EffectsState
 import effects.InviteAnimation
 import effects.Palette
 import effects.StarPoint
-import functions.ThreeArgFunction
+import unnamed.ThreeArgFunction
 import geometry.DensityScale
 import geometry.LayoutConstraints
 import graphics.Colors

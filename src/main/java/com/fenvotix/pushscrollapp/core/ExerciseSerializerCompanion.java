@@ -5,7 +5,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import org.jetbrains.annotations.NotNull;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ExerciseSerializerCompanion {
 	@NotNull

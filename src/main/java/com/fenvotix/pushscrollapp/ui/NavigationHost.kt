@@ -189,22 +189,3 @@ fun InfoCard(
         Text(text = contentDescription)
     }
 }
-
-// Reads the serialized "type" discriminator of the screen.
-fun getScreenType(screen: OnboardingScreen): String =
-    Json.parseToJsonElement(
-        Json.encodeToString(OnboardingScreen.serializer(), screen)
-    ).jsonObject["type"]?.jsonPrimitive?.content ?: "UNKNOWN"
-
-fun NavHostController.navigateTo(route: Any) {
-    this.navigate(route) {
-        // Pops back to the graph's start destination and saves the popped entries' state, so
-        // switching routes never grows the back stack and returning to a route restores its saved
-        // state.
-        popUpTo(this@navigateTo.graph.findStartDestination().id) { saveState = true }
-        // Navigating to the route already on top reuses that entry instead of stacking a
-        // duplicate.
-        launchSingleTop = true
-        restoreState = true
-    }
-}

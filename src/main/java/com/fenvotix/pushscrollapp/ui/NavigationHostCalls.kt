@@ -1,9 +1,13 @@
 package com.fenvotix.pushscrollapp.ui
 
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The navigation helpers of NavigationHost.kt under the name their callers use
+ * The navigation helpers (moved here from NavigationHost.kt) under the name their callers use
  * (NavigationHost.getScreenType, NavigationHost.navigateTo).
  */
 object NavigationHost {
@@ -12,4 +16,23 @@ object NavigationHost {
 
     @JvmStatic
     fun navigateTo(navController: NavHostController, route: Any) = navController.navigateTo(route)
+}
+
+// Reads the serialized "type" discriminator of the screen.
+fun getScreenType(screen: OnboardingScreen): String =
+    Json.parseToJsonElement(
+        Json.encodeToString(OnboardingScreen.serializer(), screen)
+    ).jsonObject["type"]?.jsonPrimitive?.content ?: "UNKNOWN"
+
+fun NavHostController.navigateTo(route: Any) {
+    this.navigate(route) {
+        // Pops back to the graph's start destination and saves the popped entries' state, so
+        // switching routes never grows the back stack and returning to a route restores its saved
+        // state.
+        popUpTo(this@navigateTo.graph.findStartDestination().id) { saveState = true }
+        // Navigating to the route already on top reuses that entry instead of stacking a
+        // duplicate.
+        launchSingleTop = true
+        restoreState = true
+    }
 }

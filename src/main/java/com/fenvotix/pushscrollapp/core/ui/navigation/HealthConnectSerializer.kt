@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.fenvotix.pushscrollapp.core.ui.navigation
 
 import kotlinx.serialization.KSerializer
